@@ -1,0 +1,13 @@
+package com.galrolix.android.data.exceptions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateUserGoalsException extends Exception {
+    /**
+     * A null message fails the null check after super has already run.
+     */
+    public UpdateUserGoalsException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

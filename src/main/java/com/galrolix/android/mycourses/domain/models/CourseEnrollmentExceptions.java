@@ -1,0 +1,4 @@
+package com.galrolix.android.mycourses.domain.models;
+
+public final class CourseEnrollmentExceptions extends Exception {
+}

@@ -1,0 +1,71 @@
+package com.galrolix.android.notifications.presentation.viewmodel;
+
+import unnamed.O40;
+import unnamed.S41;
+import unnamed.UserNotificationList;
+
+/**
+ * Closed set of list states: the private constructor keeps subclasses inside this class. Idle and
+ * Refreshing exist once, as instance, so they can be compared by identity.
+ */
+public abstract class ItemsState {
+    private ItemsState() {
+    }
+
+    public ItemsState(O40 constructorMarker) {
+        this();
+    }
+
+    public static final class Idle extends ItemsState {
+        public static final Idle instance = new Idle();
+
+        private Idle() {
+            super(null);
+        }
+    }
+
+    public static final class Refreshing extends ItemsState {
+        public static final Refreshing instance = new Refreshing();
+
+        private Refreshing() {
+            super(null);
+        }
+    }
+
+    public static final class Success extends ItemsState {
+        private final UserNotificationList data;
+
+        public Success(UserNotificationList data) {
+            super(null);
+            S41.h(data, "data");
+            this.data = data;
+        }
+
+        public final UserNotificationList getData() {
+            return data;
+        }
+
+        /**
+         * Equality and hash depend only on data, so two Success states with equal data compare
+         * equal.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof Success)) return false;
+            Success other = (Success) obj;
+            if (!S41.c(data, other.data)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return data.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Success(data=" + data + ")";
+        }
+    }
+}

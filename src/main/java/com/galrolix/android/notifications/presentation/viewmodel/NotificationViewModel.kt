@@ -1,0 +1,45 @@
+package com.galrolix.android.notifications.presentation.viewmodel
+
+import androidx.lifecycle.LiveData
+import unnamed.BaseLiveDataViewModel
+import unnamed.CoroutineContextProvider
+import unnamed.DegreeFetcher
+import unnamed.Result12
+import unnamed.aA1
+import unnamed.s42
+
+class NotificationViewModel(
+    coroutineContext: CoroutineContextProvider,
+    private val markUserNotificationAsReadUseCase: DegreeFetcher
+) : BaseLiveDataViewModel(coroutineContext) {
+
+    private val mutableState = aA1<ItemsState>()
+    val state: LiveData<ItemsState> get() = mutableState
+
+    /**
+     * A null message is ignored: no coroutine is launched and state keeps its value.
+     */
+    fun onRemoteMessage(remoteMessage: s42?) {
+        remoteMessage?.also(::handleRemoteMessage)
+    }
+
+
+    /**
+     * Each call starts its own collection, so several messages can post states in any order.
+     * Success carries the original message back to the observer.
+     */
+    fun handleRemoteMessage(remoteMessage: s42) {
+        launchInBackground {
+            val userNotificationId = remoteMessage.a().a()
+            markUserNotificationAsReadUseCase.fetch(userNotificationId).collect {
+                if (it is Result12.Success) {
+                    mutableState.l(ItemsState.Success(remoteMessage))
+                } else if (it is Result12.Idle) {
+                    mutableState.l(ItemsState.Refreshing)
+                } else {
+                    mutableState.l(ItemsState.Idle)
+                }
+            }
+        }
+    }
+}

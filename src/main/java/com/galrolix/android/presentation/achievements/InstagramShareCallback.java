@@ -1,0 +1,28 @@
+package com.galrolix.android.presentation.achievements;
+
+import unnamed.VF0;
+import unnamed.VJ2;
+import unnamed.w91;
+
+/**
+ * Passed to the Instagram share; when invoked, it resets the activity's progress view, which was
+ * paused while sharing.
+ */
+final class InstagramShareCallback extends w91 implements VF0 {
+    final PersonalAchievementsActivity achievementsActivity;
+
+    @Override
+    public Object invoke() {
+        handleShareFinished();
+        return VJ2.a;
+    }
+
+    public final void handleShareFinished() {
+        achievementsActivity.onShareFinished();
+    }
+
+    InstagramShareCallback(PersonalAchievementsActivity achievementsActivity) {
+        super(0);
+        this.achievementsActivity = achievementsActivity;
+    }
+}

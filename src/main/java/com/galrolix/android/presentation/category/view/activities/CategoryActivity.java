@@ -1,0 +1,31 @@
+package com.galrolix.android.presentation.category.view.activities;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.BaseActivity;
+import unnamed.CategoryListFragment;
+import unnamed.LayoutIds;
+import unnamed.ViewIds;
+
+public final class CategoryActivity extends BaseActivity {
+
+	private final void showFragment(Fragment fragment) {
+		// Uses the fragment's simple class name as its tag, so instances of one class share a tag.
+		getSupportFragmentManager()
+				.p()
+				.r(ViewIds.fragmentContainer, fragment, fragment.getClass().getSimpleName())
+				.h();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(LayoutIds.activityCategory);
+		// A new fragment is shown on every onCreate, including recreation from saved state.
+		CategoryListFragment fragment = CategoryListFragment.Companion.newInstanceWithDefaults(CategoryListFragment.Companion, null, 1, null);
+		showFragment(fragment);
+
+	}
+}

@@ -1,0 +1,247 @@
+package com.galrolix.android.presentation.downloads.view.activities;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.ActivityDownloadedCourseBinding;
+import unnamed.BaseActivity;
+import unnamed.BasePresenter;
+import unnamed.C2;
+import unnamed.DownloadActionReceiver;
+import unnamed.DownloadPresenter;
+import unnamed.DownloadState;
+import unnamed.DownloadedCourse;
+import unnamed.DownloadedCourseView;
+import unnamed.DownloadedModulesFragment;
+import unnamed.ImageViewExtensionsKt2;
+import unnamed.O40;
+import unnamed.S41;
+import unnamed.VJ2;
+import unnamed.pM;
+
+/**
+ * Screen for one downloaded course. The presenter drives it through DownloadedCourseView, and
+ * download broadcasts reach the presenter only between onResume and onPause.
+ */
+public final class DownloadedCourseActivity extends BaseActivity implements
+    DownloadedCourseView {
+
+  private ActivityDownloadedCourseBinding binding;
+
+  public static final Companion Companion = new Companion(null);
+  private DownloadPresenter downloadedCoursePresenter;
+  private DownloadedModulesFragment mDownloadedVideosFragment;
+  private DownloadActionReceiver downloadReceiver;
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(O40 constructorMarker) {
+      this();
+    }
+  }
+
+  /**
+   * Puts the fragment into the content container, tagged with its simple class name. The binding
+   * must already be set, so this may only run after onCreate.
+   */
+  private final int replaceFragment(Fragment fragment) {
+    ActivityDownloadedCourseBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      S41.y("binding");
+      currentBinding = null;
+    }
+
+    return getSupportFragmentManager().p().r(currentBinding.contentContainer.getId(), fragment,
+        fragment.getClass().getSimpleName()).h();
+  }
+
+  /**
+   * The toolbar arrow goes through onBackPressed, so the presenter, not the activity, decides
+   * whether the screen closes.
+   */
+  private static final void onNavigationClick$lambda$1(DownloadedCourseActivity this$0,
+      View it) {
+    S41.h(this$0, "this$0");
+    this$0.onBackPressed();
+  }
+
+  @Override
+  public void showCourseHeader(String courseName, String courseImage,
+      String imagePlaceholder, String size) {
+    S41.h(courseName, "title");
+    S41.h(courseImage, "image");
+    S41.h(imagePlaceholder, "placeholder");
+    S41.h(size, "size");
+    ActivityDownloadedCourseBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      S41.y("binding");
+      currentBinding = null;
+    }
+
+    ActivityDownloadedCourseBinding binding = currentBinding;
+    setSupportActionBar(binding.toolbar);
+    // The action bar title is cleared because the course name is shown in titleText instead.
+    setTitle((CharSequence)null);
+    binding.titleText.setText(courseName);
+    binding.sizeText.setText(size);
+    binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+      public final void onClick(View it) {
+        DownloadedCourseActivity.onNavigationClick$lambda$1(DownloadedCourseActivity.this, it);
+      }
+    });
+    C2 supportActionBar = this.getSupportActionBar();
+    if (supportActionBar != null) {
+      supportActionBar.t(true);
+    }
+
+    ImageView ivCover = binding.ivCover;
+    S41.g(ivCover, "ivCover");
+    ImageViewExtensionsKt2.loadImageWithPlaceholderSimple(ivCover, courseImage, imagePlaceholder);
+  }
+
+  /**
+   * Each call builds a new modules fragment and keeps it as the target for later progress and
+   * retry callbacks.
+   */
+  @Override
+  public void showDownloadedCourse(DownloadedCourse downloadedCourse) {
+    S41.h(downloadedCourse, "downloadedCourse");
+    DownloadedModulesFragment.Companion fragmentFactory = DownloadedModulesFragment.Companion;
+    Bundle bundle = new Bundle();
+    bundle.putParcelable("downloadedCourse", downloadedCourse);
+    VJ2 unit = VJ2.a;
+    DownloadedModulesFragment fragment = fragmentFactory.newInstance(bundle);
+    this.mDownloadedVideosFragment = fragment;
+    fragment = this.mDownloadedVideosFragment;
+    S41.e(fragment);
+    this.replaceFragment(fragment);
+  }
+
+  @Override
+  public String getScreenName() {
+    return DownloadedCourseView.DefaultImpls.getScreenName(this);
+  }
+
+  /**
+   * Progress that arrives before showDownloadedCourse has created the fragment is dropped.
+   */
+  @Override
+  public void updateDownloadProgress(int progress, int total, DownloadState downloadState) {
+    S41.h(downloadState, "downloadState");
+    DownloadedModulesFragment fragment = this.mDownloadedVideosFragment;
+    if (fragment != null) {
+      fragment.onDownloadStateChanged(progress, total, downloadState);
+    }
+
+  }
+
+  @Override
+  public void retryDownload() {
+    // A retry is handled by the fragment's deleteSelected. It is ignored if no fragment exists
+    // yet.
+    DownloadedModulesFragment fragment = this.mDownloadedVideosFragment;
+    if (fragment != null) {
+      fragment.deleteSelected();
+    }
+
+  }
+
+  /**
+   * The presenter calls this once it lets the screen close. It runs the default back behaviour
+   * that onBackPressed below skips.
+   */
+  @Override
+  public void finishBackPressed() {
+    super.onBackPressed();
+  }
+
+  /**
+   * Back is routed to the presenter, which may call finishBackPressed. Calling super here would
+   * close the screen without the presenter.
+   */
+  @Override
+  public void onBackPressed() {
+    DownloadPresenter presenter = this.downloadedCoursePresenter;
+    if (presenter == null) {
+      S41.y("downloadedCoursePresenter");
+      presenter = null;
+    }
+
+    presenter.onBackPressed();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityDownloadedCourseBinding inflatedBinding = ActivityDownloadedCourseBinding.inflate(this.getLayoutInflater());
+    S41.g(inflatedBinding, "inflate(layoutInflater)");
+    this.binding = inflatedBinding;
+    ActivityDownloadedCourseBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      S41.y("binding");
+      currentBinding = null;
+    }
+
+    this.setContentView(currentBinding.getRoot());
+    // The presenter must exist before bindDownload and before onResume builds a receiver that
+    // forwards to it.
+    this.downloadedCoursePresenter = new DownloadPresenter(this, this);
+    // The course comes from the "downloadedCourse" extra. If that extra is absent, bindDownload
+    // receives null.
+    DownloadedCourse downloadedCourse = (DownloadedCourse)this.getIntent().getParcelableExtra("downloadedCourse");
+    this.downloadedCoursePresenter.bindDownload(downloadedCourse);
+
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    BasePresenter presenter = this.downloadedCoursePresenter;
+    if (presenter == null) {
+      S41.y("downloadedCoursePresenter");
+      presenter = null;
+    }
+
+    presenter.destroy();
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    // This pairs with onResume: each resume creates and registers a new receiver, and each pause
+    // unregisters the latest one.
+    this.unregisterReceiver(this.downloadReceiver);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    Context context = this;
+    // Forwards every "download_action" broadcast to the presenter as progress, total and state.
+    // The currentTime value is not used.
+    DownloadActionReceiver receiver = new DownloadActionReceiver((progress, total, currentTime, downloadState) -> {
+      S41.h(downloadState, "downloadState");
+      if (DownloadedCourseActivity.this.downloadedCoursePresenter != null) {
+        DownloadPresenter presenter = DownloadedCourseActivity.this.downloadedCoursePresenter;
+        if (presenter == null) {
+          S41.y("downloadedCoursePresenter");
+          presenter = null;
+        }
+
+        presenter.onDownloadProgress(progress, total, downloadState);
+      }
+
+      return VJ2.a;
+    });
+    this.downloadReceiver = receiver;
+    IntentFilter filter = new IntentFilter("download_action");
+    pM.registerReceiver(context, receiver, filter, 2);
+  }
+}

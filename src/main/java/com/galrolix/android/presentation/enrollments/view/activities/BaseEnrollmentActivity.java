@@ -1,0 +1,43 @@
+package com.galrolix.android.presentation.enrollments.view.activities;
+
+import android.content.Context;
+
+import unnamed.AnalyticsViewModel;
+import unnamed.EnrollmentComponent;
+import unnamed.ZG0;
+import unnamed.nK2;
+import unnamed.pI1;
+
+/**
+ * Injects the enrollment component as soon as a context is available, before subclasses touch
+ * injected fields.
+ */
+public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
+
+    private boolean injected4 = false;
+
+    BaseEnrollmentActivity() {
+        super();
+        setupContextListener();
+    }
+
+    private void setupContextListener() {
+        addOnContextAvailableListener(new pI1() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag makes injection happen at most once, even if inject is reached both from the
+        // listener and directly.
+        if (!injected4) {
+            injected4 = true;
+            ((EnrollmentComponent) ((ZG0) nK2.a(this)).w7()).inject(
+                    ((EnrollmentActivity) nK2.a(this)));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galrolix.android.presentation.enrollments.view.activities
+
+class DismissAndFinishAction(
+    private val activity: EnrollmentActivity
+) : kotlin.jvm.functions.Function0<Unit> {
+
+    override fun invoke() {
+        // Needs temporalAccessLockedDialogFragment set; if it is null, this throws before
+        // finish().
+        activity.temporalAccessLockedDialogFragment!!.dismissAllowingStateLoss()
+        activity.finish()
+    }
+}

@@ -1,0 +1,25 @@
+package com.galrolix.android.presentation.enrollments.view.activities
+
+import androidx.lifecycle.Observer
+
+class FunctionObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, unnamed.FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    /**
+     * Equality and hash depend only on the wrapped function. Two wrappers around the same lambda
+     * count as the same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is unnamed.FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,26 @@
+package com.galrolix.android.presentation.enrollments.view.activities.videoplayer;
+
+import android.view.Menu;
+
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
+
+import unnamed.MenuResources;
+import unnamed.ResourceIds2;
+import unnamed.S41;
+
+/**
+ * Full-screen cast controller with a cast route button added to its menu.
+ */
+public final class ExpandedControlsActivity extends ExpandedControllerActivity {
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        S41.h(menu, "menu");
+        super.onCreateOptionsMenu(menu);
+        this.getMenuInflater().inflate(MenuResources.expandedController, menu);
+        // The mediaRouteMenuItem id must exist in the expandedController menu inflated above.
+        CastButtonFactory.setUpMediaRouteButton(this, menu, ResourceIds2.mediaRouteMenuItem);
+        // Returning true keeps the menu shown.
+        return true;
+    }
+}

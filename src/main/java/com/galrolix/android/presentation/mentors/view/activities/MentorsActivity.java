@@ -1,0 +1,26 @@
+package com.galrolix.android.presentation.mentors.view.activities;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.AnalyticsViewModel;
+import unnamed.MentorsBinding;
+import unnamed.MentorsFragment;
+
+public final class MentorsActivity extends AnalyticsViewModel {
+    private MentorsBinding binding;
+
+    private void showFragment(Fragment fragment) {
+        this.getSupportFragmentManager().p().r(this.binding.container.getId(), fragment, fragment.getClass().getSimpleName()).h();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = MentorsBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.binding.getRoot());
+        // Shows the mentors fragment with empty arguments, tagged with its simple class name.
+        this.showFragment(MentorsFragment.FACTORY.newInstance(new Bundle()));
+    }
+}

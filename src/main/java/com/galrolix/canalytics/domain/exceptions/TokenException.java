@@ -1,0 +1,13 @@
+package com.galrolix.canalytics.domain.exceptions;
+
+import unnamed.Intrinsics;
+
+public final class TokenException extends Exception {
+    /**
+     * Null message passes to super, then fails the check and throws.
+     */
+    public TokenException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

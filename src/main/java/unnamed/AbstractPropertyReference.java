@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Reference to a property with no parameters. Invoking it just reads the property through get.
+ */
+public abstract class AbstractPropertyReference extends PropertyReference implements KProperty0 {
+    public AbstractPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        return Reflection.property0(this);
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it is only a shared subtype of AbstractQuery.
+ */
+abstract class AbstractSharedSource extends AbstractQuery {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AchievementDownloadedEvent extends AnalyticsEvent {
+
+    private final String title;
+
+    public AchievementDownloadedEvent() {
+        super(null);
+        this.title = "Achievement Downloaded";
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public Map getParameters() {
+        // The parameters are fixed, so every instance reports the same source and achievement
+        // type.
+        return Uj1.k(
+                fJ2.a("Source", "Home"),
+                fJ2.a("Achievement Type", "Monthly")
+        );
+    }
+}

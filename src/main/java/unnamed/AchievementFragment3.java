@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows one achievement's title over a fixed background image. The achievement is passed in the
+ * arguments under "achievement".
+ */
+public final class AchievementFragment3 extends Fragment {
+    public static final Factory FACTORY = new Factory(null);
+    private LectureItemBinding binding;
+
+    private final void showAchievement(AchievementData achievement) {
+        getBinding().titleText.setText(achievement.getTitle());
+    }
+
+    /**
+     * binding is non-null only between onCreateView and onDestroyView, so call this only inside
+     * that window.
+     */
+    private final LectureItemBinding getBinding() {
+        LectureItemBinding accessor;
+        accessor = this.binding;
+        S41.e(accessor);
+        return accessor;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        AppCompatImageView appCompatImageView = getBinding().oneBackgroundImageView;
+        S41.g(appCompatImageView, "binding.oneBackgroundImageView");
+        ImageViewExtensionsKt2.loadResourceImage(appCompatImageView, DrawableIds4.achievementBackground);
+        Bundle arguments = getArguments();
+        // Missing arguments or a missing achievement leave the title unset; neither is treated as
+        // an error.
+        if (arguments != null) {
+            AchievementData achievementData = (AchievementData) arguments.getParcelable("achievement");
+            if (achievementData != null) {
+                showAchievement(achievementData);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        S41.h(inflater, "inflater");
+        this.binding = LectureItemBinding.inflate(inflater, container, false);
+        ConstraintLayout root = getBinding().getRoot();
+        S41.g(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding releases the destroyed views while the fragment itself may stay
+        // alive.
+        this.binding = null;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(O40 marker) {
+            this();
+        }
+
+        /**
+         * For the title to appear, the bundle should hold an AchievementData parcelable under
+         * "achievement".
+         */
+        public final AchievementFragment3 newInstance(Bundle bundle) {
+            S41.h(bundle, "bundle");
+            AchievementFragment3 achievementFragment = new AchievementFragment3();
+            achievementFragment.setArguments(bundle);
+            return achievementFragment;
+        }
+    }
+}

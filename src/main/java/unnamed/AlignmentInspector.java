@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Inspector callback holding a vertical alignment; align creates it only when
+ * InspectableModifiers.isEnabled() is true.
+ */
+public final class AlignmentInspector extends LambdaBase implements ValueCallback3 {
+    final Alignment.Vertical $alignment;
+
+    public AlignmentInspector(Alignment.Vertical alignment) {
+        super(1);
+        this.$alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ArgumentChecks.check(obj);
+        invoke((InspectorScope) null);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(InspectorScope inspectorScope) {
+        Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
+        throw null;
+    }
+}

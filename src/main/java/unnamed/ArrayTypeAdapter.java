@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ArrayTypeAdapter extends CollectionDescriptor {
+    private final String name;
+
+    public ArrayTypeAdapter(SchemaDescriptor primitive) {
+        super(primitive, null);
+        Intrinsics.checkNotNullParameter(primitive, "primitive");
+        // The name is the element's name with "Array" appended, so an element named Int gives
+        // IntArray.
+        this.name = Intrinsics.stringPlus(primitive.getName(), "Array");
+    }
+
+    @Override
+    public String typeName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import android.content.Context
+import com.galrolix.android.data.exceptions.NetworkException
+import com.galrolix.android.data.exceptions.NotFoundException
+import kotlinx.coroutines.launch
+
+class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : BasePresenter(iView){
+
+    private val meUseCase: MeProvider
+    private val articleDetailUseCase: GetBlogUseCase
+    private val relatedArticlesUseCase: BlogSearchRepositoryImpl
+    private var relatedArticles: List<BlogHeader> = emptyList()
+    var position: Int = 0
+    private var query: String? = null
+    var isFavorite: Boolean = false
+    var cursor: String? = null
+    private lateinit var articleDetail: ArticleDetail
+    private val articleMapper = ArticleMapper()
+
+    init {
+        articleDetailUseCase = GetBlogUseCase(
+            ServiceBuilder(DataStoreFactory19(context)).apply {
+                addConfig(
+                    ServiceConfig(
+                        LoggingInterceptor(), ConverterFactory(), ResultMapper(),
+                        ErrorMapper()
+                    )
+                )
+            }
+        )
+
+        meUseCase = MeProvider(ClientBuilder(DataStoreFactory8(context)).apply {
+            addMapper(
+                UserRealmMapper(
+                    UserMembershipMapper(),
+                    JsonConverter(HttpLogger())
+                )
+            )
+        })
+
+        relatedArticlesUseCase = BlogSearchRepositoryImpl( ServiceBuilder(DataStoreFactory19(context)).apply{
+            addMapper(PageDataMapper( StringFieldsMapper(), ArticleHeaderMapper( ResultMapper())))
+        })
+    }
+
+    fun bindArticle(article: BlogHeader?, articleId: String?) {
+        // Prefer the header's title as the lookup key and fall back to the id; if the result is
+        // null or empty, refreshArticle stops before any loading.
+        query = if (article != null && article.title != null)
+            article.title
+        else articleId
+        (stateHolder as? ArticleDetailView)?.also {
+            it.bindHeader(article, position)
+        }
+        refreshArticle()
+    }
+
+    fun retry() {
+        refreshArticle()
+    }
+
+
+    private fun refreshArticle() {
+        // Without a lookup key there is nothing to fetch, so no loading state is shown either.
+        if(query.isNullOrEmpty()) return
+        (stateHolder as? ArticleDetailView)?.also {
+            it.showLoading()
+            it.onClose()
+            it.onRetry()
+        }
+        // The profile is fetched first so the favorite state is known before the article request
+        // starts.
+        fetchMeProfile()
+    }
+
+    /**
+     * Call only after getBlog has succeeded; articleDetail is lateinit and throws if read earlier.
+     */
+    fun showArticle() {
+        val view = stateHolder as? ArticleDetailView
+        view?.showArticleDetail(articleDetail)
+    }
+
+    fun showSuggestions(items: List<BlogHeader>, blogIndex: BlogIndex) {
+        (stateHolder as? ArticleDetailView)?.showSuggestions(items, blogIndex)
+    }
+
+    fun showArticleHeader(articleHeader: ArticleHeaderItem) {
+        (stateHolder as? ArticleDetailView)?.showArticleHeaderItem(articleHeader)
+    }
+
+    private fun updateViewState() {
+        val view = stateHolder as? ArticleDetailView
+        if(isFavorite) view?.showFavoriteAdded()
+        else view?.showFavoriteRemoved()
+        view?.setFavoriteState(isFavorite)
+        launch {
+            // The NetworkException and NotFoundException catches must stay ahead of Exception,
+            // which would otherwise absorb them; not found shows the not-found screen instead of
+            // offering retry.
+            try {
+                // query is non-null here because this is reached only through refreshArticle,
+                // which returns on a null or empty query.
+                articleDetail = articleDetailUseCase.getBlog(query!!)
+                loadRelatedArticles(articleDetail)
+            } catch (e: NetworkException) {
+                (stateHolder as? ArticleDetailView)?.onStateUpdated(ErrorType.ARTICLE_DETAIL_QUERY_NO_CONNECTION){retry()}
+            } catch (e: NotFoundException){
+                (stateHolder as? ArticleDetailView)?.onStateUpdated(ErrorType.ARTICLE_DETAIL_QUERY_NOT_FOUND){
+                    (stateHolder as? ArticleDetailView)?.showNotFound()
+                }
+            } catch (e: Exception){
+                (stateHolder as? ArticleDetailView)?.onStateUpdated(ErrorType.ARTICLE_DETAIL_QUERY_GENERIC_ERROR){retry()}
+            }
+        }
+    }
+
+    private fun loadRelatedArticles(article: ArticleDetail) = launch {
+        try {
+            // Asks for 6 related articles on tablets and 4 otherwise. Loading is hidden only when
+            // the result is non-empty; an empty result or any failure leaves the loading state as
+            // it is.
+            val response = relatedArticlesUseCase.fetchBlogs(
+                listOf(articleDetail.originalId),
+                listOf(articleDetail.category.title),
+                "-publishing_date",
+                if (context.resources.getBoolean(R.bool.is_tablet)) 6 else 4,
+                null,
+                null,
+                null
+            )
+            if(response.articles.isNotEmpty()) {
+                relatedArticles = response.articles
+                (stateHolder as? ArticleDetailView)?.also {
+                    with(it) {
+                        showRelatedArticles(articleMapper.map(response.articles), article)
+                        onClose()
+                        hideLoading()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun fetchMeProfile() = launch {
+        try {
+            val body = meUseCase.fetchMe()
+            isFavorite = body.hasBlogSubscription
+            cursor = body.email
+            updateViewState()
+        } catch (e: Exception){
+            // A failed profile lookup still loads the article; isFavorite and cursor keep their
+            // previous values.
+            updateViewState()
+        }
+    }
+
+
+
+
+}

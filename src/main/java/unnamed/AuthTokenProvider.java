@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.AuthException;
+
+public final class AuthTokenProvider {
+    private final CourseRemoteSource authRepository;
+
+    public AuthTokenProvider(CourseRemoteSource authRepository) {
+        S41.h(authRepository, "authRepository");
+        this.authRepository = authRepository;
+    }
+
+    /**
+     * Continuation-passing call; returns exactly what the remote source returns.
+     */
+    public Object getToken(AM continuation) throws AuthException {
+        return this.authRepository.fetchSchedule(continuation);
+    }
+}

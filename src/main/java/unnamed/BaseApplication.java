@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.galrolix.android.GalrolixApplication;
+
+public abstract class BaseApplication extends Application implements ZG0 {
+    /**
+     * The component builder receives this application as its context module.
+     */
+    private final Hd component = new Hd(new aJ() {
+        @Override
+        public Object get() {
+            return Dagger_AppComponent.builder().applicationContextModule(new Id(BaseApplication.this)).build();
+        }
+    });
+    private boolean injected = false;
+
+    public final Hd getComponent() {
+        return this.component;
+    }
+
+    /**
+     * The flag is set before initialize runs, so a reentrant call during initialization does not
+     * run it twice.
+     */
+    protected void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            AppInitializer appInitializer = (AppInitializer)this.w7();
+            appInitializer.initialize((GalrolixApplication)nK2.a(this));
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Initialization runs before super.onCreate(), so what it sets up is in place before the
+        // base class's onCreate.
+        this.injectIfNeeded();
+        super.onCreate();
+    }
+
+    @Override
+    public final Object w7() {
+        return this.getComponent().w7();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Subclasses can construct it only through the public marker constructor.
+ */
+public abstract class BaseConfig {
+    private BaseConfig() {
+    }
+
+    public BaseConfig(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no state or behavior.
+ */
+public abstract class BaseModel {
+}

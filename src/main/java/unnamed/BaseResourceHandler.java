@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base that only binds subclasses to RealmColumnAccessor.
+ */
+public abstract class BaseResourceHandler implements RealmColumnAccessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members; subclasses inherit nothing from it.
+ */
+public abstract class BaseStub {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. All behaviour comes from ParentTemplate.
+ */
+abstract class BaseTemplate extends ParentTemplate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so it adds no state or behaviour.
+ */
+public abstract class BaseType {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Closeable and Flushable, so it can be used in try-with-resources.
+ */
+public interface BufferSink extends Closeable, Flushable {
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    Timeout timeout();
+
+    void write(Buffer2 source, long byteCount);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Write methods return a sink so calls can be chained. Written bytes may sit in the buffer until
+ * emit, emitCompleteSegments or flush pushes them on.
+ */
+public interface BufferedByteSink extends BufferSink, WritableByteChannel
+{
+    BufferedByteSink emit();
+
+    BufferedByteSink writeDecimalLong(long v);
+
+    BufferedByteSink writeUtf8(String source);
+
+    BufferedByteSink writeByteString(Ho byteString);
+
+    BufferedByteSink writeUtf8Range(String string, int beginIndex, int endIndex);
+
+    long writeAllFrom(ByteSource source);
+
+    Buffer2 getBuffer();
+
+    @Override
+    void flush();
+
+    BufferedByteSink writeHexadecimalLong(long v);
+
+    Buffer2 getBufferSink();
+
+    BufferedByteSink emitCompleteSegments();
+
+    BufferedByteSink write(byte[] source);
+
+    BufferedByteSink write(byte[] source, int offset, int byteCount);
+
+    BufferedByteSink writeByte(int b);
+
+    BufferedByteSink writeInt(int i);
+
+    BufferedByteSink writeShort(int s);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+/**
+ * Content that can draw onto a Canvas under a matrix and an alpha.
+ */
+public interface CanvasDrawable extends Content {
+   void draw(Canvas canvas, Matrix matrix, int alpha);
+
+   void drawBounds(RectF bounds, Matrix matrix, boolean applyParents);
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shows message items as text rows. A click reports this delegate's data, not the item in the row.
+ */
+public final class CardItemDelegate implements ViewHolderDelegate {
+    private final CourseSectionItem data;
+    private final XF0 onClick;
+    private final Integer viewType;
+
+    public CardItemDelegate(CourseSectionItem data, XF0 onClick, Integer viewType) {
+        this.data = data;
+        this.onClick = onClick;
+        this.viewType = viewType;
+    }
+
+    public final XF0 getOnClick() {
+        return this.onClick;
+    }
+
+    @Override // unnamed.ViewHolderDelegate
+    public String getName() {
+        return ViewHolderDelegate.DelegateDefaults.describe(this);
+    }
+
+    @Override // unnamed.ViewHolderDelegate
+    public CardViewHolder createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        // Every row uses the textItem layout, whatever viewType the delegate was given.
+        return new CardViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.textItem, false, 2, null));
+    }
+
+    @Override // unnamed.ViewHolderDelegate
+    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+        S41.h(holder, "holder");
+        S41.h(item, "item");
+        ((CardViewHolder) holder).bindItem((MessageItem2) item);
+    }
+
+    public final CourseSectionItem getData() {
+        return this.data;
+    }
+
+    public final class CardViewHolder extends RecyclerView.G {
+        private final TextItemBinding binding;
+
+        public CardViewHolder(View view) {
+            super(view);
+            S41.h(view, "view");
+            TextItemBinding bind = TextItemBinding.bind(view);
+            S41.g(bind, "bind(view)");
+            this.binding = bind;
+        }
+
+        public final void bindItem(MessageItem2 item) {
+            S41.h(item, "item");
+            TextItemBinding textItemBinding = this.binding;
+            final CardItemDelegate cardItemDelegate = CardItemDelegate.this;
+            textItemBinding.messageText.setText(item.getMessage());
+            // The listener is replaced on every bind, so a recycled row never keeps a listener
+            // from its earlier item.
+            textItemBinding.container.setOnClickListener(view -> invokeClick(cardItemDelegate, view));
+        }
+
+        // Passes the data to the click callback when both are set.
+        private static final void invokeClick(CardItemDelegate cardItemDelegate, View view) {
+            S41.h(cardItemDelegate, "this$0");
+            if (cardItemDelegate.getData() != null) {
+                XF0 onClick = cardItemDelegate.getOnClick();
+                if (onClick != null) {
+                    onClick.invoke(cardItemDelegate.getData());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.CareerException;
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.NotFoundException;
+
+public final class CareersRepositoryImpl implements CareerRepository2 {
+    private final SkillPathApi2 repository;
+
+    public CareersRepositoryImpl(SkillPathApi2 careersRepository) {
+        Intrinsics.checkNotNullParameter(careersRepository, "careersRepository");
+        this.repository = careersRepository;
+    }
+
+    @Override
+    public Object fetchCareerPath(Integer id, String lang, Integer pageId, String mode, Continuation continuation) throws CareerException, NetworkException, NotFoundException {
+        return this.repository.searchPaths(id, lang, pageId, mode, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity;
+
+/**
+ * Static setters that put each dependency into the matching field of the course detail activity; a
+ * later call replaces the earlier value.
+ */
+public abstract class CatalogActivityInjector {
+
+    public static void certificationByCourseUseCase(CatalogCourseDetailActivity instance, GetCertificationByCourseUseCase useCase) {
+        instance.certificationByCourseUseCase = useCase;
+    }
+
+    public static void certificationsRulesUseCase(CatalogCourseDetailActivity instance, GetCertificationsRulesUseCase useCase) {
+        instance.certificationsRulesUseCase = useCase;
+    }
+
+    public static void courseDetailsUseCase(CatalogCourseDetailActivity instance, CourseUseCase useCase) {
+        instance.courseDetailsUseCase = useCase;
+    }
+
+    /**
+     * This field is filled with a CurrentUserLoader, not with a use case class.
+     */
+    public static void itemValuesUseCase(CatalogCourseDetailActivity instance, CurrentUserLoader loader) {
+        instance.itemValuesUseCase = loader;
+    }
+
+    public static void unseenReachedEventsUseCase(CatalogCourseDetailActivity instance, GetUnseenReachedEventsUseCase useCase) {
+        instance.unseenReachedEventsUseCase = useCase;
+    }
+
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Shows a mixed catalog list with one view type per CatalogItemViewType subtype, each bound to its
+ * own holder class.
+ */
+class CatalogAdapter3 (
+
+) : ListAdapter<CatalogItemViewType , RecyclerView.ViewHolder >(CoverItemComparator()) {
+    /**
+     * Each holder receives the listener value current when onCreateViewHolder builds it. Call the
+     * setters before the first submitList, because later calls do not reach holders that already
+     * exist.
+     */
+    private var categoryListener: ((CatalogItemViewType) -> Unit)? = null
+    private var courseOfInterestListener: ((CatalogItemViewType) -> Unit)? = null
+    private var ownCourseCoverListener: ((CatalogItemViewType) -> Unit)? = null
+    private var hubCatalogListener: ((CatalogItemViewType) -> Unit)? = null
+    private var itemListener: ((CatalogItemViewType) -> Unit)? = null
+    private var searchedCourseListener: ((CatalogItemViewType) -> Unit)? = null
+
+    fun setCategoryListener(listener: ((CatalogItemViewType) -> Unit)?) {
+        categoryListener = listener
+    }
+
+    /**
+     * These codes must match the branches in onCreateViewHolder. An item of any subtype not listed
+     * here throws while the list is laid out.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val currentItem = getItem(position)
+        return when (currentItem) {
+            is CatalogItemViewType.Item -> {
+                100
+            }
+            is CatalogItemViewType.OwnCourseCover -> {
+                200
+            }
+            is CatalogItemViewType.CourseOfInterestCover -> {
+                300
+            }
+            is CatalogItemViewType.SearchedCourse -> {
+                400
+            }
+            is CatalogItemViewType.Category -> {
+                500
+            }
+            is CatalogItemViewType.HubCatalog -> {
+                600
+            }
+            else -> throw Exception("viewType not found")
+        }
+    }
+
+    fun setItemListener(listener: ((CatalogItemViewType) -> Unit)?) {
+        itemListener = listener
+    }
+
+    fun setSearchedCourseListener(listener: ((CatalogItemViewType) -> Unit)?) {
+        searchedCourseListener = listener
+    }
+
+    /**
+     * Each cast holds only because getItemViewType and onCreateViewHolder pair every subtype with
+     * exactly one holder class. Changing one side without the other gives a ClassCastException
+     * here. A holder class not listed is left unbound.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val currentItem = getItem(position)
+        when (holder) {
+            is CourseItemViewHolder -> {
+                holder.bind(currentItem as CatalogItemViewType.Item)
+            }
+             is CourseOfInterestViewHolder -> {
+                holder.bind(currentItem as CatalogItemViewType.OwnCourseCover)
+            }
+            is CourseOfInterestViewHolder2 -> {
+                holder.bind(currentItem as CatalogItemViewType.CourseOfInterestCover)
+            }
+            is ContentItemViewHolder -> {
+                holder.bind(currentItem as CatalogItemViewType.SearchedCourse)
+            }
+            is CategoryViewHolder -> {
+                holder.bind(currentItem as CatalogItemViewType.Category)
+            }
+            is HorizontalListViewHolder -> {
+                holder.bind(currentItem as CatalogItemViewType.HubCatalog)
+            }
+        }
+
+    }
+
+    /**
+     * Each code creates the holder that onBindViewHolder casts its item for. An unknown code
+     * throws.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            100 -> {
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogItem
+                )
+                CourseItemViewHolder(view,itemListener)
+            }
+            200->{
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogOwnCourseCover
+                )
+                CourseOfInterestViewHolder(view,ownCourseCoverListener)
+            }
+            300->{
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogCourseOfInterestCover
+                )
+                CourseOfInterestViewHolder2(view,courseOfInterestListener)
+            }
+            400->{
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogSearchedCourse
+                )
+                ContentItemViewHolder(view,searchedCourseListener)
+            }
+            500->{
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogCategory
+                )
+                CategoryViewHolder(view,categoryListener)
+            }
+            600->{
+                val view = ViewInflater.inflate(
+                    parent,
+                    DataBindingIds.catalogHub
+                )
+                // This holder also receives itemListener, alongside hubCatalogListener.
+                HorizontalListViewHolder(view,hubCatalogListener,itemListener)
+            }
+
+            else -> throw Exception("viewType not found")
+        }
+    }
+
+}
+
+/**
+ * Tells DiffUtil which entries are the same entry (by index) and whether they need rebinding (by
+ * equals).
+ */
+class CoverItemComparator : DiffUtil.ItemCallback<CatalogItemViewType>() {
+    override fun areContentsTheSame(oldItem: CatalogItemViewType, newItem: CatalogItemViewType): Boolean {
+        return oldItem == newItem
+    }
+
+    /**
+     * Identity rests on index alone, so index must be unique within one submitted list. Two
+     * entries sharing an index, even of different subtypes, are matched as the same entry.
+     */
+    override fun areItemsTheSame(oldItem: CatalogItemViewType, newItem: CatalogItemViewType): Boolean {
+        return oldItem.index == newItem.index
+    }
+}

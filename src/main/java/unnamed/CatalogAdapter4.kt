@@ -1,0 +1,521 @@
+package unnamed
+
+import android.os.Parcelable
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * RecyclerView adapter over a shared mutable list of CatalogItem. Each row is created and bound by
+ * the delegate registered for its viewType. Every callback is optional and is handed to the
+ * delegates only once, at construction.
+ */
+internal class CatalogAdapter4(
+    private val items: MutableList<CatalogItem>,
+    onCourseClick: ValueCallback3<CourseItem?>? = null,
+    onHeaderClick: ValueCallback3<Void1?>? = null,
+    onFooterClick: ValueCallback3<RecyclerView.ViewHolder?>? = null,
+    onItemClick: ValueCallback3<*>? = null,
+    onShowMoreClick: ValueCallback3<*>? = null,
+    onSeeAllClick: ValueCallback3<*>? = null,
+    onPromoItemClick: ValueCallback3<*>? = null,
+    onSessionFooterClick: ValueCallback3<LearningPathGroup>? = null,
+    onChipClick: ValueCallback3<RadioButton?>? = null,
+    onSeeAll: ValueCallback3<VideoItem?>? = null,
+    onSectionItemClick: ValueCallback3<Void1?>? = null,
+    onSessionItemClick: ValueCallback3<CatalogLiveSessionB2BGroup?>? = null,
+    onBannerClick: ValueCallback3<CatalogLearningPathB2B?>? = null,
+    binder: ViewBinder? = null,
+    onCourseSelect: ValueCallback3<*>? = null,
+    binder1: BiValueCallback<*, *, Boolean?>? = null,
+    binder2: BiValueCallback<*, *, Boolean?>? = null,
+    onCourseItemClick: ValueCallback3<ViewBinding>? = null,
+    onPromoClick: ValueCallback3<*>? = null,
+    binder3: BiValueCallback<*, *, Boolean?>? = null,
+    onPageClick: ValueCallback3<CreateActivityItem?>? = null,
+    onNewCourseClick: ValueCallback3<Void1?>? = null,
+    binder4: BiValueCallback<*, CatalogItem?, Boolean?>? = null,
+    onTrackClick: ValueCallback3<SessionFooterDelegate?>? = null,
+    onTrackSelect: ValueCallback3<CourseTrack>? = null,
+    onCardClick: ValueCallback3<VideoItem?>? = null,
+    onSectionClick: ValueCallback3<SectionItem?>? = null,
+    onSectionHeaderClick: ValueCallback3<ScheduleItem?>? = null,
+    onSectionSeeAll: ValueCallback3<Void1?>? = null,
+    onRetry: NoArgCallback<Void1?>? = null,
+    onArticleClick: ValueCallback3<Any?>? = null,
+    onArticleSelect: ValueCallback3<*>? = null,
+    onArticleHeader: ValueCallback3<*>? = null,
+    onArticleRetry: NoArgCallback<*>? = null,
+    onNameClick: ValueCallback3<Any?>? = null,
+    onAvatarClick: ValueCallback3<Any?>? = null,
+    onSectionChange: ValueCallback3<Any?>? = null,
+    onArticleGroupSeeAll: ValueCallback3<Offer1>? = null,
+    onArticleGroupItem: ValueCallback3<Offer?>? = null,
+    onArticleGroupArticle: ValueCallback3<Offer1>? = null,
+    onArticleGroupRetry: NoArgCallback<Offer1>? = null,
+    onScheduledCourseClick: ValueCallback3<*>? = null,
+    onScheduledCourseSelect: ValueCallback3<NotificationItem>? = null,
+    onScheduledCourseItemClick: ValueCallback3<PolicyObject?>? = null,
+    onLivesSeeAll: ValueCallback3<SuccessState?>? = null,
+    onLivesItem: ValueCallback3<Void1?>? = null,
+    onLivesDownload: ValueCallback3<Module1?>? = null,
+    onActionCardClick: ValueCallback3<Void1?>? = null,
+    onPromoBannerClick: ValueCallback3<Void1?>? = null,
+    onSkillXpClick: ValueCallback3<*>? = null,
+    onSkillXpHeaderClick: ValueCallback3<*>? = null,
+    onSkillXpItemClick: ValueCallback3<*>? = null,
+    onSkillXpRetry: NoArgCallback<Void1?>? = null,
+    spanCount: Int? = null,
+    private val showEmpty: Boolean = false,
+    private val showLoading: Boolean = false,
+    private val courseCatalog: CourseCatalog? = null,
+    private val trackCatalog: CatalogB2BGroup? = null,
+    private val sessionCatalog: LearningPathGroup? = null,
+    private val sessionsCatalog: CatalogLiveSessionB2BGroup? = null,
+    private val planCatalog: PlanCatalog? = null,
+    private val tracksCatalog: CourseSectionItem? = null,
+    private val articlesCatalog: AcademiesHeaderGroup? = null,
+    private val teamCoursesCatalog: CatalogAssignedTeamCoursesHeaderGroup? = null,
+    private val skillXpCatalog: CatalogSkillXPHeaderGroup? = null,
+    private val catalogItem: CatalogLivesHeaderGroup? = null,
+    private val articleCatalog: CatalogArticleHeaderGroup? = null,
+    private val courseListCatalog: CatalogScheduleCourseHeaderGroup? = null,
+    private val isCompact: Boolean = false
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    // View type -> delegate that creates and binds the rows of that type.
+    private val delegates: DelegateArray<CatalogItemDelegate>
+
+    // Each view type maps to exactly one delegate. Putting the same key twice would keep only the
+    // later delegate, so new types need unused keys.
+    init {
+        val registry = DelegateArray<CatalogItemDelegate>()
+        registry.put(0, DefaultItemDelegate())
+        registry.put(1023, CourseTrackListDelegate(onTrackClick, onTrackSelect, spanCount))
+        registry.put(1024, CatalogSeparatorDelegate())
+        // This delegate takes a non-null span count, with 0 standing in for a missing spanCount.
+        // The other delegates receive spanCount as passed, null included.
+        registry.put(3008, CourseTrackDelegate(onTrackSelect, spanCount ?: 0))
+        registry.put(1010, CourseCatalogDelegate(onCourseClick, onItemClick, binder, binder1, binder2, onCourseItemClick, onHeaderClick, onCardClick, spanCount))
+        registry.put(1076, CatalogB2BGroupDelegate(onCourseSelect, onItemClick, binder, binder1, binder2, onCourseItemClick, onFooterClick, onCardClick, spanCount))
+        registry.put(1081, LearningPathGroupDelegate(onSeeAllClick, onSectionItemClick, onShowMoreClick, spanCount))
+        registry.put(1088, LiveSessionB2BGroupDelegate(onSessionFooterClick, onSessionItemClick, onPromoItemClick, spanCount))
+        registry.put(1078, PlanCatalogDelegate(onCourseClick, onSeeAll, onChipClick, onCardClick, spanCount))
+        registry.put(1016, LearningPathB2BDelegate(onBannerClick, spanCount))
+        registry.put(1017, LearningPathB2BListDelegate(onBannerClick, spanCount))
+        // This delegate receives the items list itself rather than a filtered snapshot.
+        registry.put(1011, CatalogCourseDelegate(binder, binder1, spanCount, items))
+        registry.put(1012, CourseCatalogFooterDelegate(onCourseItemClick, spanCount, courseCatalog))
+        // These filtered lists are built once, from the rows present when the adapter is
+        // constructed. Rows added later through addItem or addItems never reach these delegates.
+        // For example, if items holds two CatalogCourseRow entries at construction,
+        // CatalogCourseRowDelegate keeps a two-element list even after a third row is added.
+        val courseRows = items.filterIsInstance<CatalogCourseRow>().map { it.course }
+        registry.put(1050, CatalogCourseRowDelegate(binder, binder2, spanCount, courseRows))
+        val b2bCourses = items.filterIsInstance<CatalogB2BCourseRow>().mapNotNull { it.data.courseInfo }
+        registry.put(1075, CatalogB2BCourseDelegate(onCourseSelect, binder, binder2, spanCount, b2bCourses))
+        val planCourses = items.filterIsInstance<PlanCourseRow>().mapNotNull { it.data.courseInfo }
+        registry.put(1079, PlanCourseDelegate(onSeeAll, spanCount, planCourses))
+        val b2bPaths = items.filterIsInstance<CatalogB2BPathRow>().mapNotNull { it.data.courseInfo }
+        registry.put(1080, CatalogB2BPathDelegate(onCourseSelect, spanCount, b2bPaths))
+        val learningPaths = items.filterIsInstance<LearningPathRow>().mapNotNull { it.learningPath }
+        registry.put(1082, LearningPathRowDelegate(onShowMoreClick, spanCount, learningPaths))
+        registry.put(1086, LiveSessionB2BItemDelegate(onPromoItemClick, spanCount))
+        registry.put(1083, CatalogB2BHeaderDelegate(onItemClick, spanCount, trackCatalog))
+        registry.put(1084, LearningPathHeaderDelegate(onSeeAllClick, spanCount, sessionCatalog))
+        registry.put(1087, LiveSessionB2BHeaderDelegate(onSessionFooterClick, spanCount, sessionsCatalog))
+        registry.put(1085, CatalogB2BFooterDelegate(onItemClick, spanCount, trackCatalog))
+        registry.put(1051, CourseCatalogHeaderDelegate(onCourseClick, spanCount, courseCatalog))
+        registry.put(1001, EmptyStateDelegate(onPromoClick, showEmpty, showLoading))
+        registry.put(1002, CatalogSpacerDelegate())
+        registry.put(1003, CatalogDividerDelegate())
+        registry.put(1006, FilterChipsDelegate(binder3, spanCount))
+        registry.put(1004, CreateActivityDelegate(onPageClick, onNewCourseClick, spanCount))
+        registry.put(1022, ItemActionDelegate(binder4))
+        // Types 2001 and 2002 use separate VideoCardDelegate instances built with the same
+        // callback and span count, so both render identically.
+        registry.put(2001, VideoCardDelegate(onCardClick, spanCount))
+        registry.put(2002, VideoCardDelegate(onCardClick, spanCount))
+        registry.put(1013, CourseLoadingDelegate(spanCount))
+        // The empty-state delegate reads the catalog objects passed to the constructor, not the
+        // sections currently in items.
+        registry.put(1014, CatalogEmptyDelegate(courseCatalog, onHeaderClick, trackCatalog, onFooterClick, planCatalog, onChipClick, spanCount))
+        registry.put(1015, CourseCardDelegate(onCourseClick, spanCount))
+        registry.put(1057, TeamCourseGroupDelegate(onNameClick, onAvatarClick, onSectionChange, spanCount))
+        registry.put(1058, TeamCourseItemDelegate(onSectionChange, spanCount))
+        registry.put(1059, TeamCourseLoadingDelegate(spanCount))
+        registry.put(1060, TeamCourseHeaderDelegate(teamCoursesCatalog, onAvatarClick, spanCount))
+        registry.put(1027, TrackGroupDelegate(onSectionClick, onSectionHeaderClick, onSectionSeeAll, onRetry, spanCount))
+        registry.put(1028, TrackItemDelegate(onSectionSeeAll, isCompact, spanCount))
+        registry.put(1030, TrackLoadingDelegate(spanCount))
+        registry.put(1031, TrackHeaderDelegate(tracksCatalog, onSectionHeaderClick, spanCount))
+        registry.put(1029, TrackErrorDelegate(onRetry, spanCount))
+        registry.put(1061, AcademyGroupDelegate(onArticleClick, onArticleSelect, onArticleHeader, onArticleRetry, spanCount))
+        registry.put(1062, AcademyItemDelegate(onArticleHeader, isCompact, spanCount))
+        registry.put(1063, AcademyLoadingDelegate(spanCount))
+        registry.put(1064, AcademyHeaderDelegate(articlesCatalog, onArticleSelect, spanCount))
+        registry.put(1065, AcademyErrorDelegate(onArticleRetry, spanCount))
+        registry.put(1032, ArticleGroupDelegate(onArticleGroupSeeAll, onArticleGroupItem, onArticleGroupArticle, onArticleGroupRetry, spanCount))
+        registry.put(1033, ArticleItemDelegate(onArticleGroupArticle, spanCount))
+        registry.put(1074, ArticleNewCardDelegate(onArticleGroupArticle, spanCount))
+        registry.put(1035, ArticleLoadingDelegate(spanCount))
+        registry.put(1036, ArticleHeaderDelegate(articleCatalog, onArticleGroupItem, spanCount))
+        registry.put(1034, ArticleErrorDelegate(onArticleGroupRetry, spanCount))
+        registry.put(1037, LivesGroupDelegate(onLivesSeeAll, onLivesItem, onLivesDownload, spanCount))
+        registry.put(1038, LivesItemDelegate(onLivesDownload, spanCount))
+        registry.put(1039, LivesLoadingDelegate(spanCount))
+        registry.put(1040, LivesHeaderDelegate(catalogItem, onLivesItem, spanCount))
+        registry.put(1056, ActionCardDelegate(onActionCardClick))
+        registry.put(1073, PromoBannerDelegate(onPromoBannerClick))
+        registry.put(1068, SkillXpGroupDelegate(onSkillXpClick, onSkillXpHeaderClick, onSkillXpItemClick, onSkillXpRetry, spanCount))
+        registry.put(1069, SkillXpItemDelegate(onSkillXpItemClick, spanCount))
+        registry.put(1071, SkillXpLoadingDelegate(spanCount))
+        registry.put(1072, SkillXpHeaderDelegate(skillXpCatalog, onSkillXpHeaderClick, spanCount))
+        registry.put(1041, FooterSpaceDelegate())
+        registry.put(1052, ScheduledCourseGroupDelegate(onScheduledCourseClick, onScheduledCourseSelect, onScheduledCourseItemClick, spanCount))
+        registry.put(1053, ScheduledCourseItemDelegate(onScheduledCourseItemClick, spanCount))
+        registry.put(1054, ScheduledCourseLoadingDelegate(spanCount))
+        registry.put(1055, ScheduledCourseHeaderDelegate(courseListCatalog, onScheduledCourseSelect, spanCount))
+        delegates = registry
+    }
+
+    // Central notify for the section updates. With loading true nothing is redrawn. An exception
+    // thrown by notifyDataSetChanged, for instance while the RecyclerView is computing a layout,
+    // is logged instead of propagated, so a state update never crashes the caller.
+    private final fun notifyUnlessLoading(loading: Boolean = false) {
+        if (!loading) {
+            try {
+                notifyDataSetChanged()
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+            }
+        }
+    }
+
+    public final fun updateLives(oldCatalog: CatalogLivesHeaderGroup, lives: List<*>) {
+        // Sections are matched by type and index, not by identity, so the argument can be a
+        // different copy of the section. Only the first match is updated. With no match nothing
+        // changes, but the adapter is still notified.
+        val match = items.firstOrNull { it is CatalogLivesHeaderGroup && (it as CatalogLivesHeaderGroup).index == oldCatalog.index } as? CatalogLivesHeaderGroup
+        match?.loadState = SuccessState(lives)
+        notifyUnlessLoading()
+    }
+
+    public final fun updateTracks(oldCatalog: CourseSectionItem, tracks: List<CatalogLivesHeaderGroup>) {
+        val match = items.firstOrNull { it is CourseSectionItem && (it as CourseSectionItem).index == oldCatalog.index } as? CourseSectionItem
+        match?.loadState = SuccessState(tracks)
+        notifyUnlessLoading()
+    }
+
+    public final fun setArticleError(oldCatalog: CatalogArticleHeaderGroup, message: String) {
+        val match = items.firstOrNull { it is CatalogArticleHeaderGroup && (it as CatalogArticleHeaderGroup).index == oldCatalog.index } as? CatalogArticleHeaderGroup
+        // An error never replaces data already shown. Only a section that is not in SuccessState
+        // is switched to ErrorState, so a failed refresh leaves loaded content on screen. The
+        // adapter is notified whether or not a section matched.
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun updateCourseList(oldCatalog: CatalogScheduleCourseHeaderGroup, courses: List<CatalogLivesHeaderGroup>) {
+        val match = items.firstOrNull { it is CatalogScheduleCourseHeaderGroup && (it as CatalogScheduleCourseHeaderGroup).index == oldCatalog.index } as? CatalogScheduleCourseHeaderGroup
+        match?.loadState = SuccessState(courses)
+        notifyUnlessLoading()
+    }
+
+    // Builds one SuccessState list for the first CourseCatalog with the same index: memberships
+    // first, then courses. Every course element is cast to Parcelable, so a non-Parcelable entry
+    // throws ClassCastException. If no section matches, only the notify happens.
+    public final fun mergeCourseMemberships(oldCatalog: CourseCatalog, courses: List<*>, memberships: List<MembershipBenefitItem>) {
+        val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
+        if (match != null) {
+            val existing = memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable }
+            if (existing != null && !existing.isEmpty()) {
+                match.loadState = SuccessState(
+                    (memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable })
+                        .sortedWith(EmptyParcelable3())
+                )
+            }
+            match.loadState = SuccessState(memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable })
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun updateArticles(oldCatalog: CatalogArticleHeaderGroup, articles: List<*>, newCardGroup: Boolean) {
+        val match = items.firstOrNull { it is CatalogArticleHeaderGroup && (it as CatalogArticleHeaderGroup).index == oldCatalog.index } as? CatalogArticleHeaderGroup
+        if (match != null) {
+            // The card-group flag is set before the new state, so the section carries both values
+            // when the notify below rebinds it.
+            match.newCardGroup = newCardGroup
+            match.loadState = SuccessState(articles)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun setCourseLoading(catalog: CourseCatalog, loading: Boolean) {
+        val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == catalog.index } as? CourseCatalog
+        // The section is always set to LoadingState(true), whatever loading is. The loading
+        // argument only decides whether the adapter is notified: passing true changes the state
+        // but skips the redraw until a later notify.
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setTrackLoading(catalog: CourseSectionItem, loading: Boolean) {
+        val match = items.firstOrNull { it is CourseSectionItem && (it as CourseSectionItem).index == catalog.index } as? CourseSectionItem
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setArticleLoading(catalog: CatalogArticleHeaderGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is CatalogArticleHeaderGroup && (it as CatalogArticleHeaderGroup).index == catalog.index } as? CatalogArticleHeaderGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setSessionError(oldCatalog: LearningPathGroup, message: String) {
+        val match = items.firstOrNull { it is LearningPathGroup && (it as LearningPathGroup).index == oldCatalog.index } as? LearningPathGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun updateSessions(oldCatalog: LearningPathGroup, courses: List<CatalogItem>) {
+        val match = items.firstOrNull { it is LearningPathGroup && (it as LearningPathGroup).index == oldCatalog.index } as? LearningPathGroup
+        match?.loadState = SuccessState(courses)
+        notifyUnlessLoading()
+    }
+
+    public final fun setPlanError(oldCatalog: PlanCatalog, message: String) {
+        val match = items.firstOrNull { it is PlanCatalog && (it as PlanCatalog).index == oldCatalog.index } as? PlanCatalog
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun setSessionLoading(catalog: LearningPathGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is LearningPathGroup && (it as LearningPathGroup).index == catalog.index } as? LearningPathGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    // This does not notify the adapter. Callers adding rows one at a time must notify afterwards,
+    // or use addItems, or the RecyclerView will see a count that disagrees with the list.
+    public final fun addItem(item: CatalogItem) {
+        items.add(item)
+    }
+
+    // Unlike the section updates, this notify is not guarded, so an exception from
+    // notifyDataSetChanged reaches the caller.
+    public final fun addItems(list: List<CatalogItem>) {
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    public final fun setCourseListLoading(catalog: CatalogScheduleCourseHeaderGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is CatalogScheduleCourseHeaderGroup && (it as CatalogScheduleCourseHeaderGroup).index == catalog.index } as? CatalogScheduleCourseHeaderGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setCatalogLoading(catalog: CatalogLivesHeaderGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is CatalogLivesHeaderGroup && (it as CatalogLivesHeaderGroup).index == catalog.index } as? CatalogLivesHeaderGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setTrackError(oldCatalog: CatalogB2BGroup, message: String) {
+        val match = items.firstOrNull { it is CatalogB2BGroup && (it as CatalogB2BGroup).index == oldCatalog.index } as? CatalogB2BGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    // Clears the shared list in place, so anyone holding it through getItems sees it emptied too.
+    public final fun clearItems() {
+        items.clear()
+        notifyDataSetChanged()
+    }
+
+    // Returns the adapter's own list, not a copy. Changes made through it bypass every notify call
+    // here.
+    public final fun getItems(): MutableList<CatalogItem> {
+        return items
+    }
+
+    public final fun updateTrackList(oldCatalog: CatalogB2BGroup, courses: List<CourseCatalog>) {
+        val match = items.firstOrNull { it is CatalogB2BGroup && (it as CatalogB2BGroup).index == oldCatalog.index } as? CatalogB2BGroup
+        match?.loadState = SuccessState(courses)
+        notifyUnlessLoading()
+    }
+
+    public final fun setTrackListLoading(catalog: CatalogB2BGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is CatalogB2BGroup && (it as CatalogB2BGroup).index == catalog.index } as? CatalogB2BGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setArticlesError(oldCatalog: AcademiesHeaderGroup, message: String) {
+        val match = items.firstOrNull { it is AcademiesHeaderGroup && (it as AcademiesHeaderGroup).index == oldCatalog.index } as? AcademiesHeaderGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun setSessionsLoading(catalog: CatalogLiveSessionB2BGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is CatalogLiveSessionB2BGroup && (it as CatalogLiveSessionB2BGroup).index == catalog.index } as? CatalogLiveSessionB2BGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun updateArticlesList(oldCatalog: AcademiesHeaderGroup, tracks: List<CatalogScheduleCourseHeaderGroup>) {
+        val match = items.firstOrNull { it is AcademiesHeaderGroup && (it as AcademiesHeaderGroup).index == oldCatalog.index } as? AcademiesHeaderGroup
+        match?.loadState = SuccessState(tracks)
+        notifyUnlessLoading()
+    }
+
+    public final fun setSessionsError(oldCatalog: CatalogLiveSessionB2BGroup, message: String) {
+        val match = items.firstOrNull { it is CatalogLiveSessionB2BGroup && (it as CatalogLiveSessionB2BGroup).index == oldCatalog.index } as? CatalogLiveSessionB2BGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun removeItemAt(index: Int) {
+        // An index outside the list is ignored instead of throwing IndexOutOfBoundsException. Only
+        // a real removal sends notifyItemRemoved, so rows after the index shift up by one without
+        // a full rebind.
+        val item = items.getOrNull(index)
+        if (item == null) {
+            return
+        }
+        items.removeAt(index)
+        notifyItemRemoved(index)
+    }
+
+    public final fun setCourseListError(oldCatalog: CatalogScheduleCourseHeaderGroup, message: String) {
+        val match = items.firstOrNull { it is CatalogScheduleCourseHeaderGroup && (it as CatalogScheduleCourseHeaderGroup).index == oldCatalog.index } as? CatalogScheduleCourseHeaderGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun removeTrack(catalog: CatalogB2BGroup) {
+        // Removes the first section with a matching index, then notifies. Any exception, whether
+        // from the list or from the notify, is dropped without logging.
+        try {
+            val match = items.firstOrNull { it is CatalogB2BGroup && (it as CatalogB2BGroup).index == catalog.index }
+            if (match != null) {
+                items.remove(match)
+            }
+            notifyUnlessLoading()
+        } catch (ignored: Exception) {
+        }
+    }
+
+    public final fun updatePlans(oldCatalog: PlanCatalog, courses: List<CatalogItem>) {
+        val match = items.firstOrNull { it is PlanCatalog && (it as PlanCatalog).index == oldCatalog.index } as? PlanCatalog
+        match?.loadState = SuccessState(courses)
+        notifyUnlessLoading()
+    }
+
+    public final fun setTracksError(oldCatalog: CourseSectionItem, message: String) {
+        val match = items.firstOrNull { it is CourseSectionItem && (it as CourseSectionItem).index == oldCatalog.index } as? CourseSectionItem
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun removeSession(catalog: LearningPathGroup) {
+        try {
+            val match = items.firstOrNull { it is LearningPathGroup && (it as LearningPathGroup).index == catalog.index }
+            if (match != null) {
+                items.remove(match)
+            }
+            notifyUnlessLoading()
+        } catch (ignored: Exception) {
+        }
+    }
+
+    public final fun setArticlesLoading(catalog: AcademiesHeaderGroup, loading: Boolean) {
+        val match = items.firstOrNull { it is AcademiesHeaderGroup && (it as AcademiesHeaderGroup).index == catalog.index } as? AcademiesHeaderGroup
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setPlanLoading(catalog: PlanCatalog, loading: Boolean) {
+        val match = items.firstOrNull { it is PlanCatalog && (it as PlanCatalog).index == catalog.index } as? PlanCatalog
+        match?.loadState = LoadingState(true)
+        notifyUnlessLoading(loading)
+    }
+
+    public final fun setCourseError(oldCatalog: CourseCatalog, message: String) {
+        val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    public final fun updateSessionsList(oldCatalog: CatalogLiveSessionB2BGroup, sessions: List<CatalogSkillXPHeaderGroup>) {
+        val match = items.firstOrNull { it is CatalogLiveSessionB2BGroup && (it as CatalogLiveSessionB2BGroup).index == oldCatalog.index } as? CatalogLiveSessionB2BGroup
+        match?.loadState = SuccessState(sessions)
+        notifyUnlessLoading()
+    }
+
+    public final fun removePlan(catalog: PlanCatalog) {
+        try {
+            val match = items.firstOrNull { it is PlanCatalog && (it as PlanCatalog).index == catalog.index }
+            if (match != null) {
+                items.remove(match)
+            }
+            notifyUnlessLoading()
+        } catch (ignored: Exception) {
+        }
+    }
+
+    public final fun updateCourses(oldCatalog: CourseCatalog, courses: List<CatalogLearningPathB2B>) {
+        val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
+        match?.loadState = SuccessState(courses)
+        notifyUnlessLoading()
+    }
+
+    public final fun setCatalogError(oldCatalog: CatalogLivesHeaderGroup, message: String) {
+        val match = items.firstOrNull { it is CatalogLivesHeaderGroup && (it as CatalogLivesHeaderGroup).index == oldCatalog.index } as? CatalogLivesHeaderGroup
+        if (match != null && match.loadState !is SuccessState) {
+            match.loadState = ErrorState(message)
+        }
+        notifyUnlessLoading()
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    // The position must lie within items. getItemCount reports items.size, so the list must not
+    // shrink without a matching notify.
+    override fun getItemViewType(position: Int): Int {
+        return items[position].viewType
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The view type must have a registered delegate. An unknown type makes the !! throw a
+        // NullPointerException during binding, so every CatalogItem.viewType has to be one of the
+        // keys put in init.
+        delegates.get(getItemViewType(position))!!.bindViewHolder(holder, items[position])
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Same rule as binding: an unregistered viewType throws here, before any holder exists.
+        return delegates.get(viewType)!!.createViewHolder(parent)
+    }
+}

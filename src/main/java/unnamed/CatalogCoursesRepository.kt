@@ -1,0 +1,53 @@
+package unnamed
+
+import com.galrolix.android.data.exceptions.CatalogException
+
+class CatalogCoursesRepository(private val catalogRepository: CatalogRepository3) {
+
+    /**
+     * Must be assigned before fetchCatalogCourses runs, or mapping the first course throws.
+     */
+    lateinit var catalogCoursesHomeMapper: CatalogCoursesHomeMapper
+
+    @Throws(CatalogException::class)
+    suspend fun fetchCatalogCourses(
+        fields: String?,
+        limit: Int?,
+        sort: String?,
+        filterPro: String?,
+        filterCreator: String?,
+        filterLevel: String?,
+        filterNew: String?,
+        filterTrending: String?,
+        filterUnlocked: String?,
+        count: Int?,
+        skip: String?,
+        rp: Int?,
+        filters: String?
+    ): List<Any> {
+         catalogRepository.getCourses(
+            fields,
+            limit,
+            sort,
+            filterPro,
+            filterCreator,
+            filterLevel,
+            filterNew,
+            filterTrending,
+            filterUnlocked,
+            count,
+            skip,
+            rp,
+            filters
+        ).let { course ->
+            var tab = mutableListOf<Any>()
+            course.courses.forEach { course ->
+                tab.add(TrackItem(catalogCoursesHomeMapper.mapCourse(course)))
+            }
+            // The last element is always a CourseCard with totalCount, even when no courses came
+            // back. For two courses the list is TrackItem, TrackItem, CourseCard.
+            tab.add(CourseCard(course.totalCount))
+            return tab
+        }
+    }
+}

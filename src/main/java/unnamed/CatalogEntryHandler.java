@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Handler for a kind of marker; canHandle reports whether handle applies to it.
+ */
+public interface CatalogEntryHandler extends f41 {
+    boolean canHandle(Marker4 marker);
+
+    Object handle(Marker4 marker, AM continuation);
+}

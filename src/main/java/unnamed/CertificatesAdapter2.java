@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CertificatesAdapter2 implements F5 {
+   public static final CertificatesAdapter2 INSTANCE = new CertificatesAdapter2();
+   private static final List RESPONSE_NAMES;
+
+   private CertificatesAdapter2() {
+   }
+
+   @Override
+   public void a(e71 writer, rZ customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (GetSecureCertificatesQuery.CertificateCollaborator)value);
+   }
+
+   @Override
+   public GetSecureCertificatesQuery.CertificateCollaborator b(S61 reader, rZ customScalarAdapters) {
+      S41.h(reader, "reader");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      GetSecureCertificatesQuery.GetCertificates certificates = null;
+
+      while(true) {
+         if (reader.S0(RESPONSE_NAMES) != 0) {
+            // certificates is still null here if the field never appeared in the object.
+            S41.e(certificates);
+            return new GetSecureCertificatesQuery.CertificateCollaborator(certificates);
+         }
+
+         certificates = (GetSecureCertificatesQuery.GetCertificates)I5.d(PageConnectionAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      }
+   }
+
+   /**
+    * Writes the single field under the same name that RESPONSE_NAMES lists for reading.
+    */
+   public void write(e71 writer, rZ customScalarAdapters, GetSecureCertificatesQuery.CertificateCollaborator value) {
+      S41.h(writer, "writer");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      S41.h(value, "value");
+      writer.c0("get_certificates");
+      I5.d(PageConnectionAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCertificates());
+   }
+
+   static {
+      RESPONSE_NAMES = mG.e("get_certificates");
+   }
+}

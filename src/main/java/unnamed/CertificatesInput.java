@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Value object. equals and hashCode both cover all three fields, so a new field must be added to
+ * both.
+ */
+public final class CertificatesInput {
+    private final uJ1 certificateTypeFilterEnum;
+    private final uJ1 first;
+    private final uJ1 page;
+
+    public CertificatesInput(uJ1 certificate_type_filter_enum, uJ1 first, uJ1 page) {
+        S41.h(certificate_type_filter_enum, "certificate_type_filter_enum");
+        S41.h(first, "first");
+        S41.h(page, "page");
+        this.certificateTypeFilterEnum = certificate_type_filter_enum;
+        this.first = first;
+        this.page = page;
+    }
+
+    public final uJ1 getCertificateTypeFilterEnum() {
+        return this.certificateTypeFilterEnum;
+    }
+
+    public final uJ1 getFirst() {
+        return this.first;
+    }
+
+    public final uJ1 getPage() {
+        return this.page;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CertificatesInput)) {
+            return false;
+        }
+        CertificatesInput certificatesInput = (CertificatesInput) other;
+        if (!S41.c(this.certificateTypeFilterEnum, certificatesInput.certificateTypeFilterEnum)) {
+            return false;
+        }
+        if (!S41.c(this.first, certificatesInput.first)) {
+            return false;
+        }
+        if (!S41.c(this.page, certificatesInput.page)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // The result depends on field order: field hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+        return (((this.certificateTypeFilterEnum.hashCode() * 31) + this.first.hashCode()) * 31) + this.page.hashCode();
+    }
+
+    public String toString() {
+        return "GetCertificatesInput(certificate_type_filter_enum=" + this.certificateTypeFilterEnum + ", first=" + this.first + ", page=" + this.page + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that is handed a CertificatesFragment when an event fires.
+ */
+public interface CertificatesListener {
+
+    void onEvent(CertificatesFragment listener);
+}

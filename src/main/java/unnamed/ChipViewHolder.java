@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ChipViewHolder extends RecyclerView.ViewHolder {
+    private final XF0 onCloseClick;
+    private final View rootView;
+
+    public ChipViewHolder(View view, XF0 onCloseClick) {
+        super(view);
+        S41.h(view, "view");
+        this.rootView = view;
+        this.onCloseClick = onCloseClick;
+    }
+
+    private static final void bind$onChipCloseClicked(ChipViewHolder holder, CategoryFilter.SubCategoryItem item, View view) {
+        S41.h(holder, "this$0");
+        S41.h(item, "$item");
+        XF0 onCloseClick = holder.onCloseClick;
+        if (onCloseClick != null) {
+            onCloseClick.invoke(item);
+        }
+    }
+
+    public final void bind(CategoryFilter.SubCategoryItem item) {
+        S41.h(item, "item");
+        // The binding is looked up again on every bind rather than cached in the holder.
+        ItemSubCategoryChipBinding binding = ItemSubCategoryChipBinding.bind(this.rootView);
+        binding.chip.setText(item.getCategory().getName());
+        ChipViewHolder holder = this;
+        // The listener is replaced on each bind, so a recycled chip reports the sub-category it
+        // now shows. A null onCloseClick makes the close icon do nothing.
+        binding.chip.setOnCloseIconClickListener(view -> bind$onChipCloseClicked(holder, item, view));
+    }
+}

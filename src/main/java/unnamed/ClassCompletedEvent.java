@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Analytics event whose name is always "Class Completed". toString uses the label ClassCompleted
+ * instead.
+ */
+public final class ClassCompletedEvent extends AnalyticsEvent {
+
+    private final int classId;
+
+    private final String className;
+
+    private final String classDuration;
+
+    private final int courseProgress;
+
+    private final String courseId;
+
+    private final String courseName;
+
+    private final String courseType;
+
+    private final String category;
+
+    private final String subCategory;
+
+    private final String enrollmentType;
+
+    private final String enrollmentOrigin;
+
+    private final String playerName;
+
+    private final float playerSpeed;
+
+    private final String playerState;
+
+    /**
+     * This is the only reference field not passed to S41.h in the constructor. hashCode guards it
+     * against null.
+     */
+    private final Integer videoQuality;
+
+    private final String platformType;
+
+    private final boolean offlineView;
+
+    private final String network;
+
+    private final String screenOrientation;
+
+    private final String eventName;
+
+    public ClassCompletedEvent(int classId, String className, String classDuration, int courseProgress, String courseId, String courseName, String courseType, String category, String subCategory, String enrollmentType, String enrollmentOrigin, String playerName, float playerSpeed, String playerState, Integer videoQuality, String platformType, boolean offlineView, String network, String screenOrientation) {
+        super(null);
+        S41.h(className, "className");
+        S41.h(classDuration, "classDuration");
+        S41.h(courseId, "courseId");
+        S41.h(courseName, "courseName");
+        S41.h(courseType, "courseType");
+        S41.h(category, "category");
+        S41.h(subCategory, "subCategory");
+        S41.h(enrollmentType, "enrollmentType");
+        S41.h(enrollmentOrigin, "enrollmentOrigin");
+        S41.h(playerName, "playerName");
+        S41.h(playerState, "playerState");
+        S41.h(platformType, "platformType");
+        S41.h(network, "network");
+        S41.h(screenOrientation, "screenOrientation");
+        this.classId = classId;
+        this.className = className;
+        this.classDuration = classDuration;
+        this.courseProgress = courseProgress;
+        this.courseId = courseId;
+        this.courseName = courseName;
+        this.courseType = courseType;
+        this.category = category;
+        this.subCategory = subCategory;
+        this.enrollmentType = enrollmentType;
+        this.enrollmentOrigin = enrollmentOrigin;
+        this.playerName = playerName;
+        this.playerSpeed = playerSpeed;
+        this.playerState = playerState;
+        this.videoQuality = videoQuality;
+        this.platformType = platformType;
+        this.offlineView = offlineView;
+        this.network = network;
+        this.screenOrientation = screenOrientation;
+        // Set here rather than taken as a parameter, so every instance reports the same name. It
+        // is left out of equals, hashCode and toString.
+        this.eventName = "Class Completed";
+    }
+
+    @Override
+    public String getEventName() {
+        return this.eventName;
+    }
+
+    @Override
+    public Map getProperties() {
+        // These string keys name the properties. offlineView goes out as the text "true" or
+        // "false", while classId, courseProgress and playerSpeed are boxed numbers. Renaming a key
+        // changes the property name.
+        return Uj1.k(fJ2.a("Class ID", Integer.valueOf(this.classId)), fJ2.a("Class Name", this.className), fJ2.a("Course ID", this.courseId), fJ2.a("Course Name", this.courseName), fJ2.a("Course Type", this.courseType), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Class Duration", this.classDuration), fJ2.a("Course Progress", Integer.valueOf(this.courseProgress)), fJ2.a("Player Name", this.playerName), fJ2.a("Video Quality", this.videoQuality), fJ2.a("Player Speed", Float.valueOf(this.playerSpeed)), fJ2.a("Player Platform Type", this.platformType), fJ2.a("Offline View", String.valueOf(this.offlineView)), fJ2.a("Payer State", this.playerState), fJ2.a("Screen Orientation", this.screenOrientation), fJ2.a("Category", this.category), fJ2.a("Subcategory", this.subCategory), fJ2.a("Network", this.network), fJ2.a("Enrollment Origin", this.enrollmentOrigin));
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassCompletedEvent)) {
+            return false;
+        }
+        ClassCompletedEvent classCompletedEvent = (ClassCompletedEvent) other;
+        // playerSpeed is compared with Float.compare, so NaN equals NaN and 0.0f differs from
+        // -0.0f. All other fields are compared by value.
+        return this.classId == classCompletedEvent.classId && S41.c(this.className, classCompletedEvent.className) && S41.c(this.classDuration, classCompletedEvent.classDuration) && this.courseProgress == classCompletedEvent.courseProgress && S41.c(this.courseId, classCompletedEvent.courseId) && S41.c(this.courseName, classCompletedEvent.courseName) && S41.c(this.courseType, classCompletedEvent.courseType) && S41.c(this.category, classCompletedEvent.category) && S41.c(this.subCategory, classCompletedEvent.subCategory) && S41.c(this.enrollmentType, classCompletedEvent.enrollmentType) && S41.c(this.enrollmentOrigin, classCompletedEvent.enrollmentOrigin) && S41.c(this.playerName, classCompletedEvent.playerName) && Float.compare(this.playerSpeed, classCompletedEvent.playerSpeed) == 0 && S41.c(this.playerState, classCompletedEvent.playerState) && S41.c(this.videoQuality, classCompletedEvent.videoQuality) && S41.c(this.platformType, classCompletedEvent.platformType) && this.offlineView == classCompletedEvent.offlineView && S41.c(this.network, classCompletedEvent.network) && S41.c(this.screenOrientation, classCompletedEvent.screenOrientation);
+    }
+
+    public int hashCode() {
+        // This is a 31-multiplier chain in constructor field order. Every field except
+        // videoQuality is hashed without a null guard.
+        int result = ((((((((((((((((((((((((((Integer.hashCode(this.classId) * 31) + this.className.hashCode()) * 31) + this.classDuration.hashCode()) * 31) + Integer.hashCode(this.courseProgress)) * 31) + this.courseId.hashCode()) * 31) + this.courseName.hashCode()) * 31) + this.courseType.hashCode()) * 31) + this.category.hashCode()) * 31) + this.subCategory.hashCode()) * 31) + this.enrollmentType.hashCode()) * 31) + this.enrollmentOrigin.hashCode()) * 31) + this.playerName.hashCode()) * 31) + Float.hashCode(this.playerSpeed)) * 31) + this.playerState.hashCode()) * 31;
+        Integer num = this.videoQuality;
+        int result2 = (((result + (num == null ? 0 : num.hashCode())) * 31) + this.platformType.hashCode()) * 31;
+        // offlineView contributes 1 for true and 0 for false.
+        int offlineViewHash = this.offlineView ? 1 : 0;
+        return ((((result2 + offlineViewHash) * 31) + this.network.hashCode()) * 31) + this.screenOrientation.hashCode();
+    }
+
+    public String toString() {
+        return "ClassCompleted(classId=" + this.classId + ", className=" + this.className + ", classDuration=" + this.classDuration + ", courseProgress=" + this.courseProgress + ", courseId=" + this.courseId + ", courseName=" + this.courseName + ", courseType=" + this.courseType + ", category=" + this.category + ", subCategory=" + this.subCategory + ", enrollmentType=" + this.enrollmentType + ", enrollmentOrigin=" + this.enrollmentOrigin + ", playerName=" + this.playerName + ", playerSpeed=" + this.playerSpeed + ", playerState=" + this.playerState + ", videoQuality=" + this.videoQuality + ", platformType=" + this.platformType + ", offlineView=" + this.offlineView + ", network=" + this.network + ", screenOrientation=" + this.screenOrientation + ')';
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.launch
+
+class ClassNotePresenter(private val context: Context, iView: MessageSource) :
+        BasePresenter(iView) {
+
+    private val interactor = DeviceAndMeLoader(
+        DeviceRepository3(
+            DeviceFactory(context)
+        ).apply {
+            deviceMapper = DeviceMapper2()
+            deviceRealmMapper = DeviceRealmMapper()
+        },
+        ClientBuilder(
+            DataStoreFactory8(context)
+        ).apply {
+            userRealmMapper = UserRealmMapper(
+                UserMembershipMapper2(),
+                JsonConverter2(
+                    HttpLogger()
+                )
+            )
+        }
+    )
+
+    /**
+     * Any Exception from the sync is swallowed, so the launched job always completes normally;
+     * value defaults to null.
+     */
+    fun loadContent(value: String? = null) = launch {
+        try {
+            interactor.syncDeviceState(value)
+        } catch (e: Exception) {
+            // Sync failures are deliberately ignored
+        }
+    }
+}

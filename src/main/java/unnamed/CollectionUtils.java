@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Internal utilities for creating immutable collections.
+ *
+ * <p>Provides helpers that minimize allocations for common small collection sizes
+ * and wrap larger collections to prevent external mutation.</p>
+ */
+public abstract class CollectionUtils {
+
+    /**
+     * Creates an immutable {@link List} copy of the provided list.
+     *
+     * @param lists the list whose contents will be copied
+     * @return immutable list containing the elements of the provided list
+     * @throws NullPointerException if the provided list is {@code null}
+     */
+    public static final List immutableList(List lists) {
+
+        // Sizes 0 and 1 avoid allocating a copy. Larger lists are copied and then wrapped, so
+        // later changes to the source list are not seen.
+        switch (lists.size()) {
+            case 0:
+                return mG.k();
+
+            case 1:
+                // The only element is taken out and wrapped in a singleton list.
+                return Collections.singletonList(mG.Z(lists));
+
+            default:
+                return Collections.unmodifiableList(new ArrayList(lists));
+        }
+    }
+
+    /**
+     * Creates an immutable {@link Map} from the provided entries.
+     *
+     * @param map the map whose entries will be copied
+     * @return immutable map containing the provided entries
+     * @throws NullPointerException if map is {@code null}
+     */
+    public static final Map immutableMap(Map map) {
+
+        switch (map.size()) {
+            case 0:
+                return Uj1.h();
+
+            case 1:
+                // The single entry's key and value are copied into a singleton map.
+                Map.Entry entry = (Map.Entry) mG.Y(map.entrySet());
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+
+            default:
+                // LinkedHashMap keeps the source map's iteration order in the copy.
+                return Collections.unmodifiableMap(new LinkedHashMap(map));
+        }
+    }
+}

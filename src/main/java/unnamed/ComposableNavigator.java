@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+@DD1.b("composable")
+public final class ComposableNavigator extends DD1 {
+   public static final ComposableNavigator.Companion Companion = new ComposableNavigator.Companion((O40)null);
+
+   @Override
+   public void j(AC1 popUpTo, boolean flag) {
+      S41.h(popUpTo, "popUpTo");
+      this.b().h(popUpTo, flag);
+   }
+
+   @Override
+   public ComposableNavigator.ComposableDestination a() {
+      // New destinations start with the default content from jJ.a_4.
+      return new ComposableNavigator.ComposableDestination(this, jJ.a_4.a());
+   }
+
+   @Override
+   public void e(List entries, TC1 options, DD1.a extras) {
+      S41.h(entries, "entries");
+      // Entries are pushed one by one in list order; options and extras are not used.
+      for (Object value : entries) {
+         this.b().j((AC1) value);
+      }
+
+   }
+
+   public final void pushBackStackEntry(AC1 entry) {
+      S41.h(entry, "entry");
+      this.b().e(entry);
+   }
+
+   public static final class ComposableDestination extends JC1 {
+      /**
+       * Content is checked on construction and never changes.
+       */
+      private final nG0 content;
+
+      public ComposableDestination(ComposableNavigator navigator, nG0 content) {
+         S41.h(navigator, "navigator");
+         S41.h(content, "content");
+         super(navigator);
+         this.content = content;
+      }
+
+      public final nG0 getContent() {
+         return this.content;
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(O40 marker) {
+         this();
+      }
+   }
+}

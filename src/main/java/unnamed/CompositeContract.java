@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines MutableValue with CoroutineScope and declares nothing of its own.
+ */
+public interface CompositeContract extends MutableValue, CoroutineScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConfigInjector {
+    /**
+     * Assigns the field directly, replacing any config already held, including with null.
+     */
+    public static void setConfig(ConfigHolder configHolder, Config config) {
+        configHolder.config = config;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConnectionAdapter2 implements F5 {
+    public static final ConnectionAdapter2 INSTANCE = new ConnectionAdapter2();
+    private static final List<String> RESPONSE_NAMES;
+
+    static {
+        // S0 returns a position in this list, so reordering the list would swap which branch reads
+        // which field.
+        RESPONSE_NAMES = mG.n(new String[]{"pageInfo", "edges"});
+    }
+
+    private ConnectionAdapter2() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (PageInfoData.Connection) value);
+    }
+
+    @Override
+    public PageInfoData.Connection b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        PageInfoData.PageInfo pageInfo = null;
+        List list = null;
+        while (true) {
+            int index = reader.S0(RESPONSE_NAMES);
+            if (index == 0) {
+                pageInfo = (PageInfoData.PageInfo) I5.c(PageInfoAdapter4.INSTANCE, true).b(reader, customScalarAdapters);
+            } else if (index != 1) {
+                S41.e(pageInfo);
+                S41.e(list);
+                return new PageInfoData.Connection(pageInfo, list);
+            } else {
+                list = I5.a(I5.b(I5.d(NodeAdapter2.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, PageInfoData.Connection value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("pageInfo");
+        // Fields are written in the same order as RESPONSE_NAMES, each under the name the reader
+        // matches.
+        I5.c(PageInfoAdapter4.INSTANCE, true).a(writer, customScalarAdapters, value.getPageInfo());
+        writer.c0("edges");
+        I5.a(I5.b(I5.d(NodeAdapter2.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
+    }
+}

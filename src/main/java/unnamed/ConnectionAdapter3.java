@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConnectionAdapter3 implements F5 {
+    public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
+    /**
+     * Positions here fix the indices tested in b: 0 is totalCount, 1 is pageInfo, 2 is edges.
+     */
+    private static final List RESPONSE_NAMES = mG.n(new String[]{"totalCount", "pageInfo", "edges"});
+
+    private ConnectionAdapter3() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CoursesQuery.Courses) value);
+    }
+
+    @Override
+    public CoursesQuery.Courses b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        Integer totalCount = null;
+        CoursesQuery.PageInfo pageInfo = null;
+        List list = null;
+        // Reads until an index outside 0–2 arrives. A repeated key replaces the earlier value, and
+        // keys never seen stay null.
+        while (true) {
+            int index = reader.S0(RESPONSE_NAMES);
+            if (index == 0) {
+                totalCount = (Integer) I5.k_3.b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                pageInfo = (CoursesQuery.PageInfo) I5.c(ConnectionAdapter4.INSTANCE, true).b(reader, customScalarAdapters);
+            } else if (index == 2) {
+                list = I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+            } else {
+                break;
+            }
+        }
+        // Only pageInfo and list pass through S41.e. totalCount reaches Courses as read, so it may
+        // be null.
+        S41.e(pageInfo);
+        S41.e(list);
+        return new CoursesQuery.Courses(totalCount, pageInfo, list);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, CoursesQuery.Courses value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("totalCount");
+        I5.k_3.a(writer, customScalarAdapters, value.getTotalCount());
+        writer.c0("pageInfo");
+        // These adapter wrappers must mirror the ones in b so that the written output reads back
+        // in the same shape.
+        I5.c(ConnectionAdapter4.INSTANCE, true).a(writer, customScalarAdapters, value.getPageInfo());
+        writer.c0("edges");
+        I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own and only extends BaseContract.
+ */
+public interface ContentContract extends BaseContract {
+}

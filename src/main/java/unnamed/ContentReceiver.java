@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentReceiver {
+    /**
+     * Returns a Content, which may be a different instance from the argument.
+     */
+    Content onReceiveContent(Content content);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ContentSource {
+    /**
+     * Each subclass decides how its Content is produced. No default is provided here.
+     */
+    public abstract Content getContent();
+}

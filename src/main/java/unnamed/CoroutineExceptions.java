@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+
+public abstract class CoroutineExceptions {
+   public static final void handleCoroutineException(fN context, Throwable exception) {
+      // Handlers run in iteration order until one signals the exception is processed.
+      Iterator iterator = ((Collection)lN.a()).iterator();
+
+      while(iterator.hasNext()) {
+         kN handler = (kN)iterator.next();
+
+         try {
+            // Never runs; lets the checked exception be caught below.
+            if (false) {
+               throw (ExceptionSuccessfullyProcessed)null;
+            }
+            handler.t0(context, exception);
+         } catch (ExceptionSuccessfullyProcessed processed) {
+            return;
+         } catch (Throwable handlerError) {
+            // A failing handler does not stop the loop; its error is reported together with the
+            // original exception.
+            lN.b(nN.b(exception, handlerError));
+         }
+      }
+
+      try {
+         vs0.a(exception, (Throwable)(new DiagnosticCoroutineContextException(context)));
+      } catch (Throwable ignored) {
+      }
+
+      // Reached only when no handler returned early.
+      lN.b(exception);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single int count; implementations decide what is counted.
+ */
+public interface CountProvider {
+    int getCount();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CountriesAdapter implements F5 {
+    public static final CountriesAdapter INSTANCE = new CountriesAdapter();
+    private static final List<String> RESPONSE_NAMES;
+
+    static {
+        RESPONSE_NAMES = mG.e("countries");
+    }
+
+    private CountriesAdapter() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CountriesQuery.CountriesData) value);
+    }
+
+    @Override
+    public CountriesQuery.CountriesData b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Only "countries" yields 0. A repeated key overwrites the list, and an absent key leaves
+        // it null.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            // CountryAdapter sits inside three wrappers, and write uses the same stack so both
+            // directions agree.
+            list = (List) I5.b(I5.a(I5.b(I5.d(CountryAdapter.INSTANCE, false, 1, null)))).b(reader, customScalarAdapters);
+        }
+        return new CountriesQuery.CountriesData(list);
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, CountriesQuery.CountriesData value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("countries");
+        I5.b(I5.a(I5.b(I5.d(CountryAdapter.INSTANCE, false, 1, null)))).a(writer, customScalarAdapters, value.getCountries());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CourseAdapterProvider implements CourseLoader {
+    /**
+     * The module's result passes through checkNotNull before the cast to Adapter.
+     */
+    public static Adapter getAdapter() {
+        return (Adapter) ProvidedValues.checkNotNull(CourseAdapterModule.INSTANCE.provideAdapter());
+    }
+}

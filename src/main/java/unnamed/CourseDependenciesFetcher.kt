@@ -1,0 +1,23 @@
+package unnamed
+
+class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : CourseDependenciesSource {
+    override suspend fun fetchCourseDependencies(teamCourseId: Int): OrganizationTeamCourseDependencies? {
+        return try {
+            val request = apollo.client(
+                QueryDescriptor(
+                    "GetCourseDependenciesQuery",
+                    "d947c7ae2bdbac72ce82be4c0235140a26ccf236741fff0ae91a0f25896d8e76"
+                )
+            )
+            val response = request
+                .query(GetCourseDependenciesQuery(teamCourseId.toString()))
+                .execute()
+            // Null when the response carries no data; this case is not treated as an error.
+            response.data?.organizationTeamCourseDependencies
+        } catch (e: Exception) {
+            // Every failure becomes a plain Exception with a fixed message, and the cause is not
+            // kept.
+            throw Exception("No se pudo obtener las dependencias")
+        }
+    }
+}

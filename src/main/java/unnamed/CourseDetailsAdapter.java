@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import unnamed.CourseNode.Professor;
+import unnamed.CourseNode.PromoImage;
+
+public final class CourseDetailsAdapter implements FieldAdapter {
+    public static final CourseDetailsAdapter INSTANCE = new CourseDetailsAdapter();
+
+    /**
+     * Field indices below follow this order; reordering the list means reordering the branches in
+     * fromJson.
+     */
+    private static final List RESPONSE_FIELDS = ListFactory.listOf(new String[]{"originalId", "title", "professor", "promoImage"});
+
+    private CourseDetailsAdapter() {
+    }
+
+    @Override
+    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CourseNode) value);
+    }
+
+    @Override
+    public CourseNode fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String originalId = null;
+        String title = null;
+        Professor professor = null;
+        PromoImage promoImage = null;
+        while (true) {
+            int fieldIndex = reader.selectName(RESPONSE_FIELDS);
+            if (fieldIndex == 0) {
+                originalId = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (fieldIndex == 1) {
+                title = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            } else if (fieldIndex == 2) {
+                professor = (Professor) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0–3 ends the object. originalId and title are required, so
+                // a response missing either fails the null check. professor and promoImage may
+                // stay null.
+                if (fieldIndex != 3) {
+                    NullChecks.checkNotNull(originalId);
+                    NullChecks.checkNotNull(title);
+                    return new CourseNode(originalId, title, professor, promoImage);
+                }
+                // promoImage uses obj(..., true) while professor uses objWithDefaults; toJson
+                // keeps the same pairing so output reads back the same way.
+                promoImage = (PromoImage) BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, CourseNode value) {
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(value, "value");
+        // All four fields are written, nulls included, in RESPONSE_FIELDS order.
+        writer.name("originalId");
+        BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("title");
+        BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getTitle());
+        writer.name("professor");
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
+        writer.name("promoImage");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getPromoImage());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class CourseItemMapper3 extends Mapper {
+   private final ScheduleMapper courseMapper;
+
+   public CourseItemMapper3(ScheduleMapper courseMapper) {
+      S41.h(courseMapper, "courseMapper");
+      super();
+      this.courseMapper = courseMapper;
+   }
+
+   @Override
+   public Object map(Object value) {
+      return this.mapCourse((TrackDetailResponse)value);
+   }
+
+   public TrackDetail2 mapCourse(TrackDetailResponse value) {
+      S41.h(value, "value");
+      int originalId = value.getOriginalId();
+      String title = value.getTitle();
+      String centralTitle = value.getCentralTitle();
+      String description = value.getDescription();
+      CategoryModel promoImage = value.getPromoImage();
+      int courseTotalDuration = value.getCourseTotalDuration();
+      String syllabusUrl = value.getSyllabusUrl();
+      List courses = courseMapper.mapList(value.getCourses());
+      // The same three fixed benefits are attached to every track, whatever the response holds.
+      List benefits = mG.n(new TrackBenefit[]{new TrackBenefit(TrackBenefitIcons.FIRST_BENEFIT, TrackBenefitTexts.FIRST_BENEFIT_TITLE, TrackBenefitTexts.FIRST_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.SECOND_BENEFIT, TrackBenefitTexts.SECOND_BENEFIT_TITLE, TrackBenefitTexts.SECOND_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.THIRD_BENEFIT, TrackBenefitTexts.THIRD_BENEFIT_TITLE, TrackBenefitTexts.THIRD_BENEFIT_DESCRIPTION)});
+      Parcelable state;
+      // Checks run in priority order. A track flagged both active and expired maps to
+      // ActiveTrackState. Available is reached only when none of the other checks match.
+      if (value.isActive()) {
+         state = new ActiveTrackState(0, 1, null);
+      } else if (value.isExpired()) {
+         state = new ExpiredTrackState(0, 1, null);
+      } else if (!value.isAvailable()) {
+         state = new UnavailableTrackState(0, 1, null);
+      } else {
+         state = new AvailableTrackState(0, 1, null);
+      }
+
+      // The constructor order differs from the reading order above: description comes before
+      // centralTitle, and syllabusUrl before courseTotalDuration.
+      return new TrackDetail2(originalId, title, description, centralTitle, promoImage, syllabusUrl, courseTotalDuration, courses, benefits, state);
+   }
+}

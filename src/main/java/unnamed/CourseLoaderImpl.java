@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class CourseLoaderImpl implements OV1 {
+	public static ResultUnwrapperTarget unwrap(ResultRepository resultRepository) {
+		// The looked-up store is cast, so a different type throws ClassCastException.
+		return (ResultUnwrapperTarget)LS1.d(
+				RepositoryModule.INSTANCE.provideDataStore(resultRepository));
+	}
+}

@@ -1,0 +1,451 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.snackbar.Snackbar
+
+class CourseModulesFragment : BaseFragment(), DownloadVideosView {
+    private var binding: CourseModulesBinding? = null
+    private lateinit var modulesPresenter: CoursePresenter
+    private var adapter: CourseContentAdapter? = null
+    private lateinit var linearLayoutManager: LinearLayoutManager
+    private var autoPlay = true
+    private var videoLectureCallback: ((VideoLecture?) -> Unit)? = null
+    private var selectionCallback: ((List<VideoLecture>) -> Unit)? = null
+    private var resumeCallback: ((Int?, Int?) -> Unit)? = null
+    private var nextLectureCallback: ((VideoLecture) -> Unit)? = null
+    private var courseCallback: ((Course) -> Unit)? = null
+    private var initialVideoLectureId: Int? = null
+    var activeDialog: AlertDialog? = null
+    private val wifiDialog = WifiDownloadUnavailableDialogFragment.newInstance()
+
+    companion object Factory {
+        fun newInstance(bundle: Bundle?): CourseModulesFragment {
+            val courseModulesFragment = CourseModulesFragment()
+            courseModulesFragment.arguments = bundle
+            return courseModulesFragment
+        }
+    }
+
+    fun setCourseCallback(callback: ((Course) -> Unit)?) {
+        this.courseCallback = callback
+    }
+
+    fun setVideoLectureCallback(callback: ((VideoLecture?) -> Unit)?) {
+        this.videoLectureCallback = callback
+    }
+
+    fun setSelectionCallback(callback: ((List<VideoLecture>) -> Unit)?) {
+        this.selectionCallback = callback
+    }
+
+    fun setResumeCallback(callback: ((Int?, Int?) -> Unit)?) {
+        this.resumeCallback = callback
+    }
+
+    fun setNextLectureCallback(callback: ((VideoLecture) -> Unit)?) {
+        this.nextLectureCallback = callback
+    }
+
+    fun setAutoPlay(autoPlay: Boolean) {
+        this.autoPlay = autoPlay
+        // Before the first playlist arrives there is no adapter. onPlaylistUpdated reapplies the
+        // flag to each new adapter.
+        adapter?.setDownloadsEnabled(autoPlay)
+    }
+
+    fun selectItem(originalId: Int) {
+        adapter?.selectLecture(originalId)
+    }
+
+    fun selectLecture(id: Int) {
+        val nextLecture = modulesPresenter.lectures.findNextLectureAfter(id)
+        nextLecture?.let {videoLectureCallback?.invoke(it)}
+    }
+
+    fun updateDownloadStatus(originalId: Int, progress: Int, state: DownloadState) {
+        adapter?.updateLectureAttachment(originalId, progress, state)
+    }
+
+    /**
+     * Groups lectures by module id in ascending order. It is true only for the last lecture of the
+     * module with the highest id. With modules 3 and 7, only the final lecture of module 7
+     * matches.
+     */
+    fun isInLastGroup(item: VideoLecture): Boolean {
+        adapter?.items?.let { items ->
+            val grouped = items.filterIsInstance<VideoLecture>().groupBy { it.moduleOriginalId }.toSortedMap()
+            val lastGroup = grouped.values.lastOrNull() ?: return false
+            val test = lastGroup.lastOrNull()
+            return test != null && test.originalId == item.originalId
+        }
+        return false
+    }
+
+    /**
+     * Skips non-lecture rows and returns the next lecture after the one with this id. If the id is
+     * absent, indexOfFirst gives -1, so the scan starts at 0 and returns the first lecture. If the
+     * id is the last lecture, the result is null.
+     */
+    fun List<ListItem>.findNextLectureAfter(id: Int): VideoLecture? {
+        val itemPosition = indexOfFirst { it is VideoLecture && it.originalId == id }
+        if (size > itemPosition + 1) {
+            for (i in itemPosition + 1 until size) {
+                val item = get(i)
+                if (item is VideoLecture) return item
+            }
+        }
+        return null
+    }
+
+    private fun findPositionById(id: Int): Int? {
+        val items = adapter?.items ?: return null
+        val lecture = adapter?.items?.filterIsInstance<VideoLecture>()?.firstOrNull { item -> item.originalId == id }
+        return items.indexOf(lecture)
+    }
+
+    // With an initial lecture id, look for that lecture; otherwise take the first one not yet complete.
+    private fun findNextLecture(list: List<ListItem>, id: Int): ListItem? {
+        list.filterIsInstance<VideoLecture>().forEach {
+            // Bundle.getInt yields 0 when the key is missing, so 0 is treated the same as no
+            // initial lecture. In that case the id argument is ignored.
+            if (initialVideoLectureId != null && initialVideoLectureId != 0) {
+                if (it.originalId == id) return@findNextLecture it
+            } else if (!it.isComplete) {
+                return@findNextLecture it
+            }
+        }
+        return null
+    }
+
+    fun initialize() {
+        modulesPresenter = CoursePresenter(activity as Context, this)
+        // Must be set before onPlaylistUpdated builds the adapter, which copies this flag into it.
+        autoPlay = (activity as Context).isNetworkAvailable()
+        setupRecyclerView()
+        // Set before loadCourse because the presenter's callbacks, such as onItemsAdded, read this
+        // value.
+        initialVideoLectureId = arguments?.getInt("videoLectureOriginalId")
+        // Throws when no arguments were passed. A missing key loads course 0.
+        modulesPresenter.loadCourse(arguments?.getInt("courseOriginalId")!!)
+    }
+
+    override fun setupRecyclerView() {
+        val binding = getBinding()
+        val manager = LinearLayoutManager(activity as Context)
+        linearLayoutManager = manager
+        binding.modulesList.apply {
+            layoutManager = manager
+            setHasFixedSize(true)
+            isNestedScrollingEnabled = true
+            clearOnScrollListeners()
+        }
+    }
+
+    private val moduleListener = object : ItemActionListener {
+        override fun onItemSelected(item: Module) {
+            val details = mutableMapOf<String, String>()
+            // Keys are 1-based. Two lectures give "Course ID 1", "Course Name 1", "Course ID 2"
+            // and "Course Name 2".
+            item.videoLectures.forEachIndexed { i, test ->
+                details["Course ID ${i + 1}"] = test.originalId.toString()
+                details["Course Name ${i + 1}"] = test.title
+            }
+            firebase.logEvent(ItemDownloadIntentModule(details))
+            // Only lectures not already in one of these states, and not marked not downloadable,
+            // are started. If all are filtered out, an empty array is passed.
+            item.videoLectures.filterIsInstance<VideoLecture>().filter {
+                it.downloadState !is IntParcelable
+                        && it.downloadState !is DownloadCompletedState
+                        && it.downloadState !is DownloadIdleState
+                        && it.type !is Captions.NotDownloadable
+            }.let {
+                modulesPresenter.downloadVideos(it.map { item ->
+                    item.originalId
+                }.toTypedArray(), VideoLectureActionHandler.PlaybackAction.START)
+            }
+        }
+
+        override fun onItemToggled(item: Module) {
+            item.videoLectures.filterIsInstance<VideoLecture>().filter {
+                // Cancels every lecture that has a download state, except IntParcelable ones.
+                it.downloadState !is IntParcelable
+                        && it.downloadState != null
+            }.let {
+                modulesPresenter.downloadVideos(it.map {
+                    it.originalId
+                }.toTypedArray(), VideoLectureActionHandler.PlaybackAction.CANCEL)
+            }
+        }
+
+        override fun onItemDismissed(item: Module) {
+            modulesPresenter.saveVideos(item.videoLectures.map {
+                it.originalId
+            }.toTypedArray())
+        }
+    }
+
+    private val lectureListener = object : ItemCallbacks {
+        override fun onCreate(item: VideoLecture) {
+            modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.RESTART)
+        }
+
+
+        override fun onStart(item: VideoLecture) {
+            modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.RESUME)
+        }
+
+        override fun onResume(item: VideoLecture) {
+            // Opens the library screen, then finishes the current activity, so back does not
+            // return here.
+            activity?.let {
+                val intent = Intent(it, NavigationActivity:: class.java)
+                intent.putExtra("navId", R.id.navViewLibrary)
+                it.startActivity(intent)
+            }
+            activity?.finish()
+        }
+
+        override fun onPause(item: VideoLecture) {
+            modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.PAUSE)
+        }
+
+        override fun onStop(item: VideoLecture) {
+            videoLectureCallbackForItem()?.invoke(item)
+        }
+
+        override fun onRemove(item: VideoLecture, shouldConfirm: Boolean) {
+            // With confirmation, deletion happens only on the positive button, and the early
+            // return skips the direct save below.
+            if (shouldConfirm) {
+                // Kept in a field so onDestroyView can dismiss it if it is still showing.
+                activeDialog = MaterialAlertDialogBuilder(activity as Context)
+                        .setTitle(R.string.title_attention)
+                        .setMessage(getString(R.string.confirm_delete_video, item.title))
+                        .setPositiveButton(R.string.confirm_continue) { _, _ ->
+                            modulesPresenter.saveVideos(arrayOf(item.originalId)) }
+                        .setNegativeButton(R.string.button_cancel, null)
+                        .create()
+                activeDialog?.show()
+                return
+            }
+            modulesPresenter.saveVideos(arrayOf(item.originalId))
+        }
+
+        override fun onDestroy(item: VideoLecture) {
+            modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.CANCEL)
+        }
+
+        override fun onClear(item: VideoLecture) {
+            modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.START)
+        }
+    }
+
+    fun videoLectureCallbackForItem(): ((VideoLecture?) -> Unit)? {
+        return videoLectureCallback
+    }
+
+    override fun onReset() {
+        getBinding().loadingView.setVisibility(View.GONE)
+    }
+
+    override fun onStateChanged(course: Course) {
+        courseCallback?.invoke(course)
+    }
+
+    override fun hideFinalQuiz() {
+        getBinding().apply {
+            finalQuizLayout.setVisibility(View.GONE)
+            finalQuizSeparator.setVisibility(View.GONE)
+        }
+    }
+
+    override fun onPlaylistUpdated(items: List<ListItem>, isComplete: Boolean, hasStarted: Boolean) {
+        getBinding().let {
+            selectionCallback?.let { callback ->
+                callback(items.mapNotNull { i ->
+                    i as? VideoLecture
+                })
+            }
+            it.loadingView.setVisibility(View.GONE)
+            // A fresh adapter is built on every update from a mutable copy, so the presenter's
+            // list is never edited through the adapter.
+            adapter = CourseContentAdapter(items.toMutableList(), lectureListener, moduleListener, isComplete, hasStarted)
+            adapter?.setDownloadsEnabled(autoPlay)
+            it.modulesList.apply {
+                setVisibility(View.VISIBLE)
+                // Inside apply the bare name means RecyclerView.adapter, so the fragment's adapter
+                // has to be named with the qualified this.
+                adapter = this@CourseModulesFragment.adapter
+            }
+        }
+    }
+
+    override fun onIndexChanged(index: Int) {
+        // The argument is matched as a lecture originalId, not as a list position.
+        findPositionById(index)?.let {
+            try {
+                // Guards against a callback arriving before setupRecyclerView has assigned the
+                // manager.
+                if (this::linearLayoutManager.isInitialized) {
+                    linearLayoutManager.startSmoothScroll(object: LinearSmoothScroller(context) {
+                        override fun getVerticalSnapPreference(): Int {
+                            // Snaps the target row to the top of the list instead of scrolling the
+                            // least distance.
+                            return SNAP_TO_START
+                        }
+                    }.apply {
+                        this.targetPosition = it
+                    })
+                }
+            } catch (e: Exception) {
+                // Scrolling to the lecture is best effort.
+            }
+        }
+    }
+
+    override fun onModeChanged(mode: Int) {
+        // A null lecture is passed on every mode change.
+        videoLectureCallback?.invoke(null)
+    }
+
+    override fun onProgressChanged(id: Int, progress: Float, index: Int, total: Float) {
+        adapter?.updateWatchProgress(id, progress, index, total)
+        // Once total progress is full, the summary is reloaded from the adapter's current items.
+        if (total.isFullProgress()) {
+            modulesPresenter.loadCourseSummary(adapter?.items)
+        }
+    }
+
+    override fun onItemMoved(nextQuiz: QuizResult, originalId: Int) {
+        val binding = getBinding()
+        // The count picks the plural form and also fills the number. For example, 1 gives the
+        // singular text.
+        binding.finalQuizQuestionsText.text = resources.getQuantityString(R.plurals.fmt_course_final_quiz, nextQuiz.questions, nextQuiz.questions)
+        binding.finalQuizButton.setOnClickListener { openQuizWebView(originalId) }
+        // The quiz block and its separator show only when nextQuiz.isComplete is true. The button
+        // itself is always made visible.
+        binding.finalQuizSeparator.setVisibility(if (nextQuiz.isComplete) View.VISIBLE else View.GONE)
+        binding.finalQuizLayout.setVisibility(if (nextQuiz.isComplete) View.VISIBLE else View.GONE)
+        binding.finalQuizButton.setVisibility(View.VISIBLE)
+    }
+
+    override fun onItemsAdded(items: List<ListItem>) {
+        try {
+            findNextLecture(items, initialVideoLectureId?: 0)?.let { it as? VideoLecture }?.let {
+                nextLectureCallback?.invoke(it)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onItemsRemoved(items: List<ListItem>) {
+        selectionCallback?.let {
+            it(items.mapNotNull { i ->
+                i as? VideoLecture
+            })
+        }
+        adapter?.updateItems(items)
+    }
+
+    override fun onItemSelected(item: AnalyticsEvent) {
+        firebase.logEvent(item)
+    }
+
+    override fun onSelectionChanged(modules: Array<Int>) {
+        adapter?.clearDownloads(modules)
+    }
+    override fun onErrorMessage(message: String) {
+        getBinding().mainContainer.let { snack ->
+            snack.showSnackbarWithActionText(message, Snackbar.LENGTH_INDEFINITE, "Reintentar") { modulesPresenter.loadCourse(arguments?.getInt("courseOriginalId")!!) }
+        }
+    }
+
+    override fun onError(message: String) {
+        getBinding().loadingView.setVisibility(View.GONE)
+        activity?.showToast(message)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initialize()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            123 -> if (resultCode == Activity.RESULT_OK) {
+                val videoLectureId = data?.getIntExtra("resultVideoLectureId", 0) ?: 0
+                val position = data?.getIntExtra("resultPosition", 0) ?: 0
+                // 0 is the default for a missing extra, so it is read as no lecture to resume.
+                if (videoLectureId != 0) {
+                    resumeCallback?.invoke(videoLectureId, position)
+                }
+            }
+            1111 -> if (resultCode == Activity.RESULT_OK) {
+                // A missing extra yields id 0, which is still passed on with a rate of 100.
+                saveProgress(100f, data?.getIntExtra("resultVideoLectureId", 0) ?: 0)
+            }
+            1114 -> if (resultCode == Activity.RESULT_OK) {
+                saveProgress(100f, data?.getIntExtra("resultVideoQuizId", 0) ?: 0)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = CourseModulesBinding.inflate(inflater, container, false)
+        return getBinding().root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared last, so any getBinding call after this point throws until
+        // onCreateView runs again.
+        modulesPresenter.destroy()
+        activeDialog?.takeIf { it.isShowing }?.dismiss()
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.logScreenView(javaClass.simpleName)
+    }
+
+    private fun getBinding(): CourseModulesBinding {
+        val value = binding
+        // Throws if called outside the onCreateView to onDestroyView window.
+        return value!!
+    }
+
+    fun saveProgress(rate: Float, videoLectureOriginalId: Int) {
+        modulesPresenter.updateProgress(rate, videoLectureOriginalId)
+    }
+
+    override fun showWifiDownloadUnavailableDialog() {
+        // One dialog instance is reused, and the visibility check keeps it from being shown twice.
+        if (!wifiDialog.isVisible) {
+            wifiDialog.show(requireActivity().supportFragmentManager, "WifiDownloadUnavailableDialogFragment")
+        }
+    }
+
+    fun openQuizWebView(moduleId: Int) {
+        val intent = Intent(context, QuizWebViewActivity:: class.java)
+        val url = "https://www.learning.example/clases/v2/$moduleId/player/examen-final/?hidden_button_quizzes=true"
+        intent.putExtra("nextUrl", url)
+        intent.putExtra("fallBackUrl", url)
+        intent.putExtra("requiresAuthentication", true)
+        startActivityForResult(intent, 1112)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Methods take a Continuation and return Object, the calling form of suspending functions.
+ */
+public interface CourseRemoteSource2 {
+    Object fetchCertificate(String courseId, String userId, String tokenId, Continuation continuation);
+
+    Object fetchDetails(Continuation continuation);
+
+    Object fetchPage(User2 user, Continuation continuation);
+
+    Object fetchSummary(Continuation continuation);
+}

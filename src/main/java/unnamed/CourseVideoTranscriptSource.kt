@@ -1,0 +1,26 @@
+package unnamed
+
+class CourseVideoTranscriptSource(
+    private val apollo: DR2
+) : CourseVideoTranscriptPort {
+
+    /**
+     * Returns null when the response has no data. Any failure is rethrown as a plain Exception
+     * that carries only the original's text.
+     */
+    override suspend fun fetchVideoTranscript(videoLectureId: String): String? {
+        try {
+            val cache = apollo.query(
+                OperationRequest(
+                    "GetCourseVideoTranscript",
+                    "a65fb894f50bcd60238c2284bd18f80b34ea4d4534958d2b69449399f87adab8"
+                )
+            ).withVariables(GetCourseVideoTranscriptQuery(videoLectureId))
+            val response = cache.execute();
+            return response.data?.courseVideoTranscript;
+        } catch (e: Exception) {
+            throw Exception("Error $e");
+        }
+    }
+
+}

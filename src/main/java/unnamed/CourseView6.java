@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CourseView6 extends MessageSource, StateObserver {
+    void onRetry4();
+
+    void showLectures(List list);
+
+    void showCount(int i);
+
+    void setLocked(boolean z);
+
+    void setControlsEnabled(boolean z, boolean z2);
+
+    void showModules(List list);
+
+    void showItemState(int i, boolean z);
+
+    void showEmpty();
+
+    void showError();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showMessage(String str);
+
+    public abstract class Defaults {
+        /**
+         * The screen name is delegated to MessageSource.Delegates.describe for this view.
+         */
+        public static String getScreenName(CourseView6 courseView6) {
+            return MessageSource.Delegates.describe(courseView6);
+        }
+    }
+}

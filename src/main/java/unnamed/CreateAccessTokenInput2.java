@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Input for creating an access token from credentials. Every field is required, and
+ * clientMutationId has a default value.
+ */
+public final class CreateAccessTokenInput2 {
+    private final String apiKey;
+    private final uJ1 clientMutationId;
+    private final String password;
+    private final String secretAccess;
+    private final String username;
+
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId) {
+        S41.h(apiKey, "apiKey");
+        S41.h(secretAccess, "secretAccess");
+        S41.h(username, "username");
+        S41.h(password, "password");
+        S41.h(clientMutationId, "clientMutationId");
+        this.apiKey = apiKey;
+        this.secretAccess = secretAccess;
+        this.username = username;
+        this.password = password;
+        this.clientMutationId = clientMutationId;
+    }
+
+    public final String getApiKey() {
+        return this.apiKey;
+    }
+
+    public final uJ1 getClientMutationId() {
+        return this.clientMutationId;
+    }
+
+    public final String getPassword() {
+        return this.password;
+    }
+
+    public final String getSecretAccess() {
+        return this.secretAccess;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    /**
+     * All five fields take part in equality, which must stay in step with hashCode.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreateAccessTokenInput2)) {
+            return false;
+        }
+        CreateAccessTokenInput2 createAccessTokenInput2 = (CreateAccessTokenInput2) other;
+        return S41.c(this.apiKey, createAccessTokenInput2.apiKey) && S41.c(this.secretAccess, createAccessTokenInput2.secretAccess) && S41.c(this.username, createAccessTokenInput2.username) && S41.c(this.password, createAccessTokenInput2.password) && S41.c(this.clientMutationId, createAccessTokenInput2.clientMutationId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined with the multiplier 31 in the same order that equals compares them.
+        return (((((((this.apiKey.hashCode() * 31) + this.secretAccess.hashCode()) * 31) + this.username.hashCode()) * 31) + this.password.hashCode()) * 31) + this.clientMutationId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed name is CreateAccessTokenFromCredentialsMutationInput, not the class name.
+        return "CreateAccessTokenFromCredentialsMutationInput(apiKey=" + this.apiKey + ", secretAccess=" + this.secretAccess + ", username=" + this.username + ", password=" + this.password + ", clientMutationId=" + this.clientMutationId + ')';
+    }
+
+    /**
+     * Bit 16 of mask stands for the fifth argument: when it is set, the given clientMutationId is
+     * replaced by uJ1.a.b. marker is never read.
+     */
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId, int mask, O40 marker) {
+        this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? uJ1.a.b : clientMutationId);
+    }
+}

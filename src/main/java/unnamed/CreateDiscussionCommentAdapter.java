@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CreateDiscussionCommentAdapter implements F5 {
+    public static final CreateDiscussionCommentAdapter INSTANCE = new CreateDiscussionCommentAdapter();
+    private static final List<String> keys = mG.e("createDiscussionComment");
+
+    private CreateDiscussionCommentAdapter() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CreateDiscussionCommentMutation.Data) value);
+    }
+
+    @Override
+    public CreateDiscussionCommentMutation.Data b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        CreateDiscussionCommentMutation.CreateDiscussionCommentPayload result = null;
+        // A repeated key keeps the last payload read. With no createDiscussionComment key, Data is
+        // built with null.
+        while (reader.S0(keys) == 0) {
+            result = (CreateDiscussionCommentMutation.CreateDiscussionCommentPayload)I5.b(I5.d(DiscussionResultAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+        }
+        return new CreateDiscussionCommentMutation.Data(result);
+    }
+
+    public void toJson(e71 writer, rZ customScalarAdapters, CreateDiscussionCommentMutation.Data value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("createDiscussionComment");
+        // The field is written with the same adapter chain used for reading, so toJson output can
+        // be read back by b.
+        I5.b(I5.d(DiscussionResultAdapter.instance, false, 1, null)).a(writer, customScalarAdapters, value.getCreateDiscussionComment());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CreationExtrasProvider extends w91 implements VF0 {
+    final VF0 parentProvider;
+    final ib1 owner;
+
+    public CreationExtrasProvider(VF0 parentProvider, ib1 owner) {
+        super(0);
+        this.parentProvider = parentProvider;
+        this.owner = owner;
+    }
+
+    /**
+     * Order of precedence: a non-null result from the parent provider, then the owner's default
+     * extras, then hX.a.b. The result is therefore never null.
+     */
+    @Override
+    public final hX invoke() {
+        hX extras;
+        VF0 parent = this.parentProvider;
+        if (parent != null) {
+            extras = (hX) parent.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        UV2 storeOwner = HE0.a(this.owner);
+        androidx.lifecycle.d factoryOwner;
+        // Only owners that are androidx.lifecycle.d supply default extras. Any other owner falls
+        // through to the fallback.
+        if (storeOwner instanceof androidx.lifecycle.d) {
+            factoryOwner = (androidx.lifecycle.d) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
+        } else {
+            extras = null;
+        }
+
+        if (extras == null) {
+            extras = hX.a.b;
+        }
+
+        return extras;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CriteriaDialogFragment$OwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public CriteriaDialogFragment$OwnerProducer(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // Throws ClassCastException if the produced object is not a ViewModelStoreOwner.
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}

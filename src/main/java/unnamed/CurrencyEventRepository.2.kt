@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+class CurrencyEventRepository constructor(
+        private val dataStore: CurrencyEventSource
+) : DataRepository3<String, EventData> {
+
+    /**
+     * Idle is always emitted first. A null fetch or any thrown exception becomes Error. An empty
+     * item list becomes Loading, not Success.
+     */
+    override suspend fun observeValue(id: String): Flow<Result> {
+        return flow {
+                    try {
+                        val value2 = dataStore.fetch(id)
+
+                        when {
+                            value2 == null -> {
+                                emit(Result.Error(NoDataException()))
+                            }
+                            value2.items.isEmpty() -> {
+                                emit(Result.Loading)
+                            }
+                            else -> emit(Result.Success(EventData(value2)))
+                        }
+                    } catch (exception: Exception) {
+                        emit(Result.Error(NoDataException()))
+                    }
+                }
+                .onStart { emit(Result.Idle) }
+    }
+}

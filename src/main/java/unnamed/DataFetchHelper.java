@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DataFetchHelper implements CourseLoader {
+    /**
+     * Casts the checked result; any other type throws ClassCastException.
+     */
+    public static RepositoryAccessChecker fetchResult(ApolloClient2 repository) {
+        return (RepositoryAccessChecker) ResultUnwrapper.checkProvidesResult(UseCaseProvider.INSTANCE.provideReviews(repository));
+    }
+}

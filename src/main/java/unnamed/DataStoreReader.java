@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DataStoreReader implements Resolver2 {
+
+    private final DataStore dataStore;
+
+    public DataStoreReader(DataStore dataStore) {
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public Object resolve(Continuation continuation) {
+        // Delegates directly to the data store. Suspension and the result come from its read.
+        return this.dataStore.read(continuation);
+    }
+}

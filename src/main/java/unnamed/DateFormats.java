@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class DateFormats {
+    public static final Companion Companion = new Companion(null);
+    private static final CustomScalarType SIMPLE_STR_DATE_TIME;
+
+    public static final CustomScalarType getDateTimeFormat() {
+        return SIMPLE_STR_DATE_TIME;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        /**
+         * Both getters return the same single instance built in the static block, so callers share
+         * one scalar definition.
+         */
+        public final CustomScalarType getDateTimeFormat() {
+            return DateFormats.getDateTimeFormat();
+        }
+    }
+
+    static {
+        // Maps the scalar named "SimpleStrDateTime" to java.util.Date; the name must match the
+        // schema exactly.
+        SIMPLE_STR_DATE_TIME = new CustomScalarType("SimpleStrDateTime", "java.util.Date");
+    }
+}

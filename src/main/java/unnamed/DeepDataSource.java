@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.DeepException;
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.NotFoundException;
+
+public final class DeepDataSource {
+    private final CourseLoader deepRepository;
+
+    public DeepDataSource(CourseLoader deepRepository) {
+        S41.h(deepRepository, "deepRepository");
+        this.deepRepository = deepRepository;
+    }
+
+    public Object fetch(String str, AM continuation) throws DeepException, NetworkException, NotFoundException {
+        // Forwards straight to loadCourse. The declared exceptions are the ones Java callers have
+        // to handle.
+        return this.deepRepository.loadCourse(str, continuation);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Every item's getViewType() must be one of the codes registered in the constructor: 0, 0x401 or
+ * 0x402.
+ */
+public final class DelegatingAdapter extends RecyclerView.h {
+   private final Cs2 delegate;
+   private final List items;
+
+   public final void addItem(ListItem2 item) {
+      S41.h(item, "item");
+      this.items.add(item);
+   }
+
+   public final void addItems(List list) {
+      S41.h(list, "list");
+      this.items.addAll(list);
+      this.notifyDataSetChanged();
+   }
+
+   public final void clear() {
+      this.items.clear();
+      this.notifyDataSetChanged();
+   }
+
+   /**
+    * Returns the backing list itself, so changes made through it skip the notify calls in this
+    * class.
+    */
+   public final List getItems() {
+      return this.items;
+   }
+
+   /**
+    * The entry is removed and its removal notified only when mG.c0 gives a non-null result for the
+    * index.
+    */
+   public final void removeItem(int index) {
+      Object response = mG.c0(this.items, index);
+      if (response != null) {
+         this.items.remove(index);
+         this.notifyItemRemoved(index);
+      }
+
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public int getItemViewType(int position) {
+      return ((ListItem2)this.items.get(position)).getViewType();
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.G holder, int position) {
+      S41.h(holder, "holder");
+      Object delegateResponse = this.delegate.g(this.getItemViewType(position));
+      S41.e(delegateResponse);
+      ((ViewHolderDelegate)delegateResponse).bindViewHolder(holder, (ListItem2)this.items.get(position));
+   }
+
+   @Override
+   public RecyclerView.G onCreateViewHolder(ViewGroup parent, int viewType) {
+      S41.h(parent, "parent");
+      Object delegateResponse = this.delegate.g(viewType);
+      S41.e(delegateResponse);
+      return ((ViewHolderDelegate)delegateResponse).createViewHolder(parent);
+   }
+
+   /**
+    * The given list is kept, not copied, so the caller and the adapter share it.
+    */
+   public DelegatingAdapter(List items) {
+      S41.h(items, "items");
+      super();
+      this.items = items;
+      Cs2 delegate = new Cs2();
+      delegate.l(0, new EmptyItemDelegate());
+      delegate.l(0x401, new ItemDelegateOne());
+      delegate.l(0x402, new ItemDelegateTwo());
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingRepository {
+   private final QueryExecutor3 repository;
+
+   public DelegatingRepository(QueryExecutor3 repository) {
+      Intrinsics.h(repository, "repository");
+      this.repository = repository;
+   }
+
+   /**
+    * Passes the filter and continuation straight through and returns the repository's result
+    * unchanged.
+    */
+   public final Object fetch(CourseStatusFilter filter, Continuation continuation) {
+      return this.repository.executeWithoutArgument(filter, continuation);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.text.TextPaint;
+
+/**
+ * Holds the caller's text and paint references and measures them when invoked.
+ */
+final class DesiredWidthProvider extends LambdaBase implements Function0 {
+    final CharSequence charSequence;
+    final TextPaint textPaint;
+
+    DesiredWidthProvider(CharSequence charSequence, TextPaint textPaint) {
+        super(0);
+        this.charSequence = charSequence;
+        this.textPaint = textPaint;
+    }
+
+    @Override
+    public final Float invoke() {
+        return TextWidthUtils.computeDesiredWidth(charSequence, textPaint);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Predicate for removeIf: true for targets that are no longer attached.
+ */
+final class DetachedNodeFilter extends Lambda implements Function1 {
+   public static final DetachedNodeFilter INSTANCE = new DetachedNodeFilter();
+
+   DetachedNodeFilter() {
+      super(1);
+   }
+
+   @Override
+   public final Boolean invoke(Object it) {
+      Checks.checkParameter(it, "it");
+      return ((ObservedTarget)it).isAttached() ^ true;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DetailsProvider {
+    /**
+     * Returns the Details held by the implementer.
+     */
+    Details getDetails ();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionSignature.
+ */
+public interface Dispatchable extends FunctionSignature {
+}

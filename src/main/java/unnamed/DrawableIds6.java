@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Drawable ids. Each name holds its value in hex, e.g. 0x7f0800a0 = 2131230880.
+ */
+public abstract class DrawableIds6 {
+    public static int drawable7f0800a0 = 2131230880;
+    public static int drawable7f080237 = 2131231287;
+    public static int drawable7f08023d = 2131231293;
+    public static int drawable7f08033b = 2131231547;
+    public static int drawable7f0803fb = 2131231739;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Singleton adapter between an object holding one "edges" list and EdgesQuery.EdgeList.
+ */
+public final class EdgesAdapter implements Adapter {
+    public static final EdgesAdapter INSTANCE;
+    private static final List<String> EDGES_NAME;
+
+    private EdgesAdapter() {
+    }
+
+    static {
+        EdgesAdapter edgesAdapter = new EdgesAdapter();
+        INSTANCE = edgesAdapter;
+        EDGES_NAME = CollectionsKt.e("edges");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (EdgesQuery.EdgeList) value);
+    }
+
+    @Override
+    public EdgesQuery.EdgeList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reads while the next name is "edges", so a repeated key replaces the earlier list.
+        while (reader.selectName(EDGES_NAME) == 0) {
+            list = Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        // list is still null here if no "edges" name was read.
+        Intrinsics.e(list);
+        return new EdgesQuery.EdgeList(list);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.EdgeList value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // The name is written before the list value, matching the single field read in fromJson.
+        writer.c0("edges");
+        Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.EducationAcademiesException;
+import com.galrolix.android.data.exceptions.NetworkException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pass-through to the academies service. It adds no mapping or caching.
+ */
+public final class EducationAcademiesSource {
+
+    // Fields
+    private final EducationAcademiesService repository;
+
+    // Constructor
+    public EducationAcademiesSource(EducationAcademiesService repositoryEducation) {
+        Intrinsics.checkNotNullParameter(repositoryEducation, "repositoryEducation");
+        this.repository = repositoryEducation;
+    }
+
+    // Methods
+    public Object fetchAcademies(Continuation continuation) throws EducationAcademiesException, NetworkException {
+        // Whatever the service returns is returned as is, including COROUTINE_SUSPENDED.
+        // Exceptions from the call reach the caller unchanged.
+        return this.repository.fetchAllAcademies(continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EightSlotNode extends SlotNode {
+    public EightSlotNode(TreeNode node) {
+        // slots(node) is evaluated before the super constructor runs, so the node check happens
+        // before SlotNode receives it.
+        super(node, slots(node));
+    }
+
+    // Checks the node before the eight slots are created, each with a fresh default slot.
+    private static Slot[] slots(TreeNode node) {
+        S41.h(node, "node");
+        Slot[] slots = new Slot[8];
+        for (int i = 0; i < 8; i++) {
+            slots[i] = new DefaultSlot();
+        }
+        return slots;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; subclasses inherit only Object behaviour.
+ */
+public abstract class EmptyBase4 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * No-op default body for IntentLaunchHelper.launch$default. It only null-checks the intent and
+ * returns Unit.
+ */
+final class EmptyIntentBlock extends Lambda implements Function1 {
+    public static final EmptyIntentBlock INSTANCE = new EmptyIntentBlock();
+
+    EmptyIntentBlock() {
+        super(1);
+    }
+
+    public final void apply(Intent $this$null) {
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        apply((Intent) object);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds an Engine for a context, reporting to the given listener.
+ */
+public interface EngineFactory {
+    Engine create(Context context, Engine.Listener listener);
+}

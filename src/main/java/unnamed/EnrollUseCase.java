@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.EnrollmentException;
+import com.galrolix.android.data.exceptions.NetworkException;
+
+public final class EnrollUseCase {
+   private final CourseRepository enrollmentRepository;
+
+   public EnrollUseCase(CourseRepository enrollmentRepository) {
+      S41.h(enrollmentRepository, "enrollmentRepository");
+      super();
+      this.enrollmentRepository = enrollmentRepository;
+   }
+
+   /**
+    * Forwards unchanged to the repository; EnrollmentException and NetworkException propagate to
+    * the caller.
+    */
+   public Object enroll(int courseId, String paymentMethod, AM continuation) throws EnrollmentException, NetworkException {
+      return this.enrollmentRepository.enroll(courseId, paymentMethod, continuation);
+   }
+}

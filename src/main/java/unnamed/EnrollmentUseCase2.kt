@@ -1,0 +1,15 @@
+package unnamed
+
+class EnrollmentUseCase2 (
+    private val enrollmentRepository: CourseRepository
+) {
+    suspend fun loadNumberedEnrollments(page: Int): Course3 {
+        return enrollmentRepository.getEnrollments(page)
+            .apply {
+                // Numbers modules from 1 in place, e.g. "Intro" becomes "1. Intro".
+                modules = modules.mapIndexed { i, m ->
+                    m.apply { name = "${i + 1}. $name" }
+                }
+            }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A stateless singleton that maps EnrollmentsField to and from JSON with the single field
+ * "enrollments".
+ */
+public final class EnrollmentsAdapter implements Adapter<EnrollmentsQuery.EnrollmentsField> {
+    public static final EnrollmentsAdapter INSTANCE = new EnrollmentsAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("enrollments");
+
+    @Override
+    public EnrollmentsQuery.EnrollmentsField fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        EnrollmentsQuery.EnrollmentsConnectionField enrollmentsConnectionField = null;
+        // Index 0 is "enrollments", and the loop ends on any other result. If the field is absent
+        // it stays null, and if repeated the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            enrollmentsConnectionField = (EnrollmentsQuery.EnrollmentsConnectionField) Adapters.nullable(Adapters.obj(EnrollmentItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new EnrollmentsQuery.EnrollmentsField(enrollmentsConnectionField);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentsQuery.EnrollmentsField value) {
+        writeValue(writer, customScalarAdapters, value);
+    }
+
+    private EnrollmentsAdapter() {
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentsQuery.EnrollmentsField value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("enrollments");
+        // A null enrollments value is still written under its name.
+        Adapters.nullable(Adapters.obj(EnrollmentItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrollments());
+    }
+}

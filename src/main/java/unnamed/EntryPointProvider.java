@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class EntryPointProvider
+{
+    public static final EntryPointProvider INSTANCE = new EntryPointProvider();
+
+    private EntryPointProvider()
+    {
+    }
+
+    public static final Object getEntryPoint(Context context, Class entryPoint)
+    {
+        S41.h(context, "context");
+        S41.h(entryPoint, "entryPoint");
+        // Uses the application context, so the result does not depend on which component's context
+        // was passed in.
+        return Lq0.a(zM.a(context.getApplicationContext()), entryPoint);
+    }
+}

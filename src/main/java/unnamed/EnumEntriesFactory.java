@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EnumEntriesFactory {
+    /**
+     * Wraps the constants array in an EnumEntriesList; null is rejected.
+     */
+    public static final EnumEntries ofEntries(Enum[] entries) {
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        return new EnumEntriesList(entries);
+    }
+}

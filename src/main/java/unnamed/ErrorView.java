@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface ErrorView extends MessageSource {
+    /**
+     * Static helpers that forward to MessageSource.Delegates, with the view passed explicitly.
+     */
+    public abstract class MessageLoggerDefaults {
+        public static int sendMessage(ErrorView errorView, String message) {
+            S41.h(message, "message");
+            return MessageSource.Delegates.resolveIndex(errorView, message);
+        }
+
+        public static String describe(ErrorView errorView) {
+            return MessageSource.Delegates.describe(errorView);
+        }
+    }
+
+    void onDebug(String msg);
+
+    void onError(String msg);
+
+    void onMessage(String msg);
+
+    void onWarning(String msg);
+}

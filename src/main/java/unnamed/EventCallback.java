@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback handed a Navigable for each event.
+ */
+public interface EventCallback {
+    void onEvent(Navigable navigable);
+}

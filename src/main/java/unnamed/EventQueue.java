@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Lock-free queue. The current segment lives in _cur and is replaced by compare-and-set.
+ */
+class EventQueue {
+    private static final AtomicReferenceFieldUpdater CUR_UPDATER;
+    private volatile Object _cur;
+
+    public EventQueue(boolean singleConsumer) {
+        super();
+        this._cur = (new QueueSegment(8, singleConsumer));
+    }
+
+    public final boolean offer(Object element) {
+        while(true) {
+            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
+
+            int result = cur.tryAdd(element);
+            switch (result) {
+                case 0:
+                    return true;
+                case 1:
+                    // Result 1 means the segment cannot take the element. A copy replaces it and
+                    // the add is retried. If the CAS loses, the loop retries with the winning
+                    // segment.
+                    CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+                    break;
+                case 2:
+                    // Result 2 means closed. The element is not added.
+                    return false;
+            }
+        }
+    }
+
+    public final void close() {
+        while(true) {
+            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
+            if (cur.isClosed()) {
+                return;
+            }
+
+            CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+        }
+    }
+
+    public final int size() {
+        return ((QueueSegment)CUR_UPDATER.get(this)).size();
+    }
+
+    public final Object poll() {
+        while(true) {
+            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
+
+            Object result = cur.removeFirstOrNull();
+            // Any result other than EMPTY is returned, including null. EMPTY makes the loop
+            // replace the segment and retry.
+            if (result != QueueSegment.EMPTY) {
+                return result;
+            }
+            CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+        }
+    }
+
+    static {
+        // The updater looks up the field by the name "_cur". Renaming the field makes class
+        // initialisation fail.
+        CUR_UPDATER = AtomicReferenceFieldUpdater.newUpdater(EventQueue.class, Object.class, "_cur");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes an int argument and a continuation, and returns an untyped Object.
+ */
+public interface Fetcher {
+    Object fetch(int argument, CoroutineContinuation callback);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class FieldSetter {
+  /**
+   * Assigns the fragment's fields directly, with no null checks on the value.
+   */
+  public static void setNavigateToRouteFactory(UserNotificationsFragment _this, OnActionListener value) {
+    _this.navigateToRouteFactory = value;
+  }
+
+  public static void setNavigateToCourseFactory(UserNotificationsFragment _this, CourseNavigatorFactory value) {
+    _this.navigateToCourseFactory = value;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Flow {
+   /**
+    * Suspending call in continuation-passing form; the return value may be null.
+    */
+   @Nullable
+   Object collect(@NotNull FlowCollector collector, @NotNull Continuation continuation);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+// Read from a system property, bounded to 1..Int.MAX_VALUE, 16 when unset.
+private val DEFAULT_CONCURRENCY = readIntOrDefault("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Int.MAX_VALUE)
+
+fun <T, R> transformFlow(flow: Flow<T>, transform: suspend (FlowCollector<R>, T) -> Unit): Flow<R> =
+        LatestTransformFlow(transform, flow)
+
+/**
+ * Each upstream value goes through transform, and its result is emitted to the collector.
+ */
+fun <T, R> mapLatestFlow(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> =
+        transformFlow(flow) { collector, value -> collector.emit(transform(value)) }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was given, used as the owner producer.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.fragment.app.f;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FragmentTabsAdapter extends BasePagerAdapter {
+    public static final Factory FACTORY = new Factory((O40) null);
+    private List fragments = new ArrayList();
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * The O40 argument is ignored; it only selects this overload.
+         */
+        public Factory(O40 o40) {
+            this();
+        }
+
+        /**
+         * Tabs follow insertion order: the gamification fragment is page 0 and the second tab is
+         * page 1.
+         */
+        public final BasePagerAdapter create(f fVar) {
+            S41.h(fVar, "fa");
+            FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (O40) null);
+            fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.newInstance());
+            fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.newInstance());
+            return fragmentTabsAdapter;
+        }
+    }
+
+    public FragmentTabsAdapter(f fVar, O40 o40) {
+        this(fVar);
+    }
+
+    @Override
+    public List getFragments() {
+        return this.fragments;
+    }
+
+    private FragmentTabsAdapter(f fVar) {
+        super(fVar);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Futures value, so it can be given as a lambda.
+ */
+interface FuturesProvider {
+    Futures provide();
+}

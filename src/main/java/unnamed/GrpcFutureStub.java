@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.grpc.CallOptions;
+
+public abstract class GrpcFutureStub extends AbstractStub {
+    protected GrpcFutureStub(Channel channel, CallOptions callOptions) {
+        super(channel, callOptions);
+    }
+
+    public static <T extends AbstractStub> T newStub(AbstractStub.StubFactory stubFactory, Channel channel) {
+        return newStub(stubFactory, channel, CallOptions.DEFAULT);
+    }
+
+    public static <T extends AbstractStub> T newStub(AbstractStub.StubFactory stubFactory, Channel channel, CallOptions callOptions) {
+        // Tags the options so the factory builds a future-style stub; any options the caller
+        // passed are kept alongside this tag.
+        CallOptions withOption = callOptions.withOption(StubConfig.TYPE_OPTION, StubConfig.StubType.FUTURE);
+        return (T) stubFactory.newStub(channel, withOption);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface HeaderProvider {
+    public static final HeaderProvider EMPTY = new HeaderProvider() {
+        @Override
+        public Map getHeaders() {
+            return Collections.emptyMap();
+        }
+    };
+
+    /**
+     * Unlike EMPTY, DEFAULT comes from a ConfiguredHeaders builder with nothing set.
+     */
+    public static final HeaderProvider DEFAULT = new ConfiguredHeaders.Builder().build();
+
+    Map getHeaders();
+}

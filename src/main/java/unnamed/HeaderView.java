@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The screen-side contract for showing a header.
+ */
+public interface HeaderView extends PayloadListener {
+
+    void showHeader(TopViewModel topViewModel);
+}

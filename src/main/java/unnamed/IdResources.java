@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A non-final static, so the value is read at run time, not inlined.
+ */
+public abstract class IdResources {
+  public static int idA = 2131362453;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Callbacks reporting either failure or readiness for one image request.
+ */
+public interface ImageLoadListener {
+    boolean onLoadFailed(GlideException e, Object model, ImageTarget target, boolean isFirstResource);
+
+    boolean onResourceReady(Object resource, Object model, ImageTarget target, DataSource2 dataSource, boolean isFirstResource);
+}

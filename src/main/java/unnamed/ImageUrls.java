@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds image URLs by formatting a string resource with url, size and extra arguments. The
+ * resource text decides where each argument lands.
+ */
+public abstract class ImageUrls {
+
+    // Static methods
+
+    public static final String careerHeaderUrl (Context context, String url, int w, int h)
+    {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        String string = context.getString(ResourceIds6.D, url, w, h);
+        S41.g(string, "getString(R.string.career_header_url, url, w, h)");
+        return string;
+    }
+
+    public static final String categoryUrl (Context context, String url, int w, int h)
+    {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        String string = context.getString(ResourceIds6.R0, url, w, h);
+        S41.g(string, "getString(R.string.category_url, url, w, h)");
+        return string;
+    }
+
+    /**
+     * Bits 2 and 4 of mask mark w and h as omitted, giving 500x500. url has no default.
+     */
+    public static String categoryUrl$default (Context context, String url, int w, int h, int mask, Object marker) {
+        if((mask & 2) != 0)
+        {
+            w = 500;
+        }
+
+        if((mask & 4) != 0)
+        {
+            h = 500;
+        }
+
+        return ImageUrls.categoryUrl(context, url, w, h);
+    }
+
+    public static final String profileUrl (Context context, String url, int w, int h)
+    {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        String string = context.getString(ResourceIds6.x9, url, w, h);
+        S41.g(string, "getString(R.string.profile_url, url, w, h)");
+        return string;
+    }
+
+    /**
+     * Omitted w and h default to 400x400.
+     */
+    public static String profileUrl$default (Context context, String url, int w, int h, int mask, Object marker) {
+        if((mask & 2) != 0)
+        {
+            w = 400;
+        }
+
+        if((mask & 4) != 0)
+        {
+            h = 400;
+        }
+
+        return ImageUrls.profileUrl(context, url, w, h);
+    }
+
+    public static final String coverUrl (Context context, String url, int w, int h, String blur)
+    {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        S41.h(blur, "blur");
+        String string = context.getString(ResourceIds6.h2, url, w, h, blur);
+        S41.g(string, "getString(R.string.cover_url, url, w, h, blur)");
+        return string;
+    }
+
+    public static String coverUrl$default (Context context, String url, int w, int h, String blur, int mask, Object marker) {
+        String blurValue;
+        if((mask & 2) != 0)
+        {
+            w = 400;
+        }
+
+        if((mask & 4) != 0)
+        {
+            h = 400;
+        }
+
+        // An omitted blur is passed as an empty string, never null.
+        if((mask & 8) != 0)
+        {
+            blurValue = "";
+        }
+        else
+        {
+            blurValue = blur;
+        }
+
+        return ImageUrls.coverUrl(context, url, w, h, blurValue);
+    }
+
+    /**
+     * Uses the same resource as coverUrl, so the same arguments give the same URL.
+     */
+    public static final String coverThumbnailUrl(Context context, String url, int w, int h, String blur) {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        S41.h(blur, "blur");
+        String string = context.getString(ResourceIds6.h2, url, w, h, blur);
+        S41.g(string, "getString(R.string.cover_url, url, w, h, blur)");
+        return string;
+    }
+
+    /**
+     * Uses the same resource as profileUrl, so the same arguments give the same URL.
+     */
+    public static final String profileThumbnailUrl(Context context, String url, int w, int h) {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        String string = context.getString(ResourceIds6.x9, url, w, h);
+        S41.g(string, "getString(R.string.profile_url, url, w, h)");
+        return string;
+    }
+
+    public static final String profileFaceUrl (Context context, String url, int w, int h, int faceIndex)
+    {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        // faceIndex is the fourth format argument, after url, w and h.
+        String string = context.getString(ResourceIds6.y9, url, w, h, faceIndex);
+        S41.g(string, "getString(R.string.profi\u2026_1, url, w, h, faceIndex)");
+        return string;
+    }
+
+    public static final String topBannerUrl(Context context, String url, int w, int h) {
+        S41.h(context, "<this>");
+        S41.h(url, "url");
+        String string = context.getString(ResourceIds6.cc, url, w, h);
+        S41.g(string, "getString(R.string.top_banner_url, url, w, h)");
+        return string;
+    }
+}

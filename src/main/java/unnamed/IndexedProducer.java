@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IndexedProducer {
+    /**
+     * Returns an untyped result, so each caller casts it to the type it expects.
+     */
+    Object produce(int index, ContinuationHandle continuation);
+}

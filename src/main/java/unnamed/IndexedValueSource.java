@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a Continuation, so the value for index may arrive asynchronously.
+ */
+public interface IndexedValueSource {
+    Object computeValue(int index, Continuation continuation);
+}

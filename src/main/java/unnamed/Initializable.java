@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument setup hook. What it does is up to each implementation.
+ */
+public interface Initializable {
+    void initialize();
+}

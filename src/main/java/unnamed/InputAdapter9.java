@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InputAdapter9 implements F5 {
+    public static final InputAdapter9 INSTANCE = new InputAdapter9();
+
+    private InputAdapter9() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (SendMessageInput) value);
+    }
+
+    /**
+     * This type only appears in input position, so reading always throws.
+     */
+    @Override
+    public SendMessageInput b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Writes one "input" field that wraps the value, using the adapter built by I5.d.
+     */
+    public void write(e71 writer, rZ customScalarAdapters, SendMessageInput value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("input");
+        I5.d(SendMessageInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
+    }
+}

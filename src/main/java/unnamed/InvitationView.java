@@ -1,0 +1,26 @@
+package unnamed;
+
+public interface InvitationView extends MessageSource {
+
+    void showCount(int count);
+
+    void showItems(InvitationList list);
+
+    void hideLoading();
+
+    void showDialog(TrackDetail2 track, String str);
+
+    void showMessage(String str);
+
+    void setProgress(int progress);
+
+    public static abstract class ViewHelper {
+        /**
+         * Static forward to MessageSource.Delegates.describe, passing the given view as the
+         * source.
+         */
+        public static String describe(InvitationView appCompatActivity) {
+            return MessageSource.Delegates.describe(appCompatActivity);
+        }
+    }
+}

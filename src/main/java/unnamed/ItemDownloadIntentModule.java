@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Analytics event for downloading a module. The event name is fixed, so equality and hashing
+ * depend on courses alone.
+ */
+public final class ItemDownloadIntentModule extends AnalyticsEvent {
+
+    private final Map courses;
+
+    private final String eventName;
+
+    public ItemDownloadIntentModule(Map courses) {
+        super(null);
+        S41.h(courses, "courses");
+        this.courses = courses;
+        this.eventName = "Item Downloaded Intent";
+    }
+
+    @Override // unnamed.AnalyticsEvent
+    public String getEventName() {
+        return this.eventName;
+    }
+
+    @Override // unnamed.AnalyticsEvent
+    public Map getParams() {
+        // Builds a fresh map on each call: an "Item Type" entry set to "MODULE", combined with the
+        // courses map.
+        return AbstractBaseItem.plus(AbstractBaseItem.mapOf(EventParam.create("Item Type", "MODULE")), this.courses);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ItemDownloadIntentModule)) {
+            return false;
+        }
+        if (!S41.c(this.courses, ((ItemDownloadIntentModule) other).courses)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.courses.hashCode();
+    }
+
+    public String toString() {
+        return "ItemDownloadIntentModule(courses=" + this.courses + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemFactory3 {
+    ApolloQuery create(EventPayload eventPayload);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface KeyFetcher {
+    /**
+     * Takes a Continuation, so Kotlin callers invoke it as a suspend function.
+     */
+    Object fetch(String key, Continuation continuation);
+}

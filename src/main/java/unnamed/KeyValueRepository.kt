@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+class KeyValueRepository(private val dataStore: DataStore) : KeyValueStore {
+
+    /**
+     * Collectors get Loading first, then one Success or Error; a null value and any exception both
+     * yield the empty-state Error.
+     */
+    override suspend fun fetchValue(key: String): Flow<ValueFlowState> = flow {
+        try {
+            val data = dataStore.handle(key)
+
+            if (data != null) {
+                emit(ValueFlowState.Success(ValueContent(data)))
+            } else {
+                emit(ValueFlowState.Error(ValueEmptyState()))
+            }
+        } catch (e: Exception) {
+            emit(ValueFlowState.Error(ValueEmptyState()))
+        }
+    }.onStart { emit(ValueFlowState.Loading) }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a string key and a SessionTimeFilter and returns its result untyped, as Object.
+ */
+public interface KeyedFetcher {
+	Object fetch(String str, SessionTimeQuery.SessionTimeFilter sessionTimeFilter, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface KeyedLookup {
+   /**
+    * Looks up a value by key; the continuation makes it a suspending call.
+    */
+   Object lookup(String key, Continuation continuation);
+}

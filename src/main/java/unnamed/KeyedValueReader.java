@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Looks up a value by key as a Kotlin suspend call.
+ */
+public interface KeyedValueReader {
+    Object resolve(String key, Continuation continuation);
+}

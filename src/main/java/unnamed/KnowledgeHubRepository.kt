@@ -1,0 +1,43 @@
+package unnamed
+
+import com.apollographql.apollo.api.Optional
+
+class KnowledgeHubRepository(
+    private val apollo: ApolloClientProvider
+) : KnowledgeHubSource {
+    override suspend fun fetchKnowledgeHub(
+        organizationSlug: Int,
+        parentSlug: String?,
+        parentId: Int?,
+        after: String?,
+        before: String?,
+        first: Int?,
+        last: Int?,
+        contentType: ContentType?
+    ): KnowledgeHubQuery.Data? {
+
+        return try {
+            val client = apollo.client(
+                OperationInfo("GetKnowledgeHubQuery", "9f889e3430b27affdaf8300e82e26726f7e8edaa7d4ecc240d0a223ad053eb52")
+            )
+            // Null arguments become absent variables, so they are left out of the request rather
+            // than sent as explicit nulls.
+            val query = KnowledgeHubQuery(
+                organizationId = organizationSlug,
+                parentSlug = Optional.presentIfNotNull(parentSlug),
+                after = Optional.presentIfNotNull(after),
+                before = Optional.presentIfNotNull(before),
+                first = Optional.presentIfNotNull(first),
+                last = Optional.presentIfNotNull(last),
+                parentId = Optional.presentIfNotNull(parentId),
+                filterBy = Optional.presentIfNotNull(contentType)
+            )
+
+            // Null when the response carries no data.
+            client.query(query).execute().data
+        } catch (e: Exception) {
+            // Every failure maps to this one message, and the original cause is not attached.
+            throw Exception("No se pudo obtener el contenido")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Renaming a constant changes what name() returns and what valueOf() accepts.
+ */
+public enum LayoutMode {
+    Wrap,
+    Expand
+}

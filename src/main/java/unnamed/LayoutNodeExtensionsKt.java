@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class LayoutNodeExtensionsKt {
+   /**
+    * Throws IllegalStateException for a detached node rather than returning a null owner.
+    */
+   public static final Owner requireLayoutNode(LayoutNode layoutNode) {
+      Owner owner = layoutNode.getOwner();
+      if (owner == null) {
+         throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
+      } else {
+         return owner;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Start and stop hooks; each implementation decides what they do.
+ */
+public interface Lifecycle {
+   void start();
+
+   void stop();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+
+import androidx.recyclerview.widget.RecyclerView
+
+/** Draws a divider below each item except the last one. */
+class ListDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
+
+    private val divider = pM.getDrawable(context, R.drawable.divider_list_primary) as Drawable
+
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val dividerLeft = parent.paddingLeft
+        val dividerRight = parent.width - parent.paddingRight
+
+        // Throws if no adapter is set.
+        val adapter = parent.adapter!!
+        val itemCount = adapter.itemCount
+        for (i in 0 until itemCount) {
+            // The last adapter position gets no divider.
+            if (i == itemCount - 1) continue
+            // getChildAt returns null past the attached children; those indexes are skipped.
+            val child = parent.getChildAt(i) ?: continue
+            val params = child.layoutParams as RecyclerView.LayoutParams? ?: continue
+            val dividerTop = child.bottom + params.bottomMargin
+            // E.g. bottom 100, margin 8, height 2 gives 108..110.
+            val dividerBottom = dividerTop + divider.intrinsicHeight
+
+            divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)
+            divider.draw(c)
+        }
+    }
+}

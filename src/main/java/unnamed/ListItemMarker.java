@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from lJ1.
+ */
+public interface ListItemMarker extends lJ1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one result per onResult call.
+ */
+public interface Listener {
+    void onResult(lG0 result);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Route state carrying a payload that must not be null and never changes.
+ */
+final class LoadedState extends Route {
+    private final DataPayload data;
+
+    public LoadedState(DataPayload data) {
+        super(null);
+        S41.h(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public DataPayload getData() {
+        return this.data;
+    }
+}

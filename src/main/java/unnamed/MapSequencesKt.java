@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+abstract class MapSequencesKt extends MapHelpersBase {
+    /**
+     * Yields the map's entries as Map.Entry values. The map must not be null.
+     */
+    public static LazySequence asSequence(Map map) {
+        return CollectionHelpers.asSequence(map.entrySet());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class MapValuesIterator extends MapIterator implements Iterator, StatefulIterator {
+    public MapValuesIterator(StateMap stateMap, Iterator it) {
+        super(stateMap, it);
+        S41.h(stateMap, "map");
+        S41.h(it, "iterator");
+    }
+
+    @Override // java.util.Iterator
+    public Object next() {
+        // The current entry is read before advance() moves on. A null entry means nothing is left,
+        // and the call throws.
+        Map.Entry<Object, Object> nextEntry = getNextEntry();
+        if (nextEntry == null) {
+            throw new IllegalStateException();
+        }
+        advance();
+        return nextEntry.getValue();
+    }
+}

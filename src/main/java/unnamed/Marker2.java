@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract class that declares no members.
+ */
+public abstract class Marker2 {}

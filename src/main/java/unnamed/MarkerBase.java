@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base. Subclasses inherit no state or behaviour from it.
+ */
+public abstract class MarkerBase {
+}

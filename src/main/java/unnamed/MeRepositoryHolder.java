@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MeRepositoryHolder {
+
+    private final SuspendResultSource meRepository;
+
+    public MeRepositoryHolder(SuspendResultSource meRepository) {
+        Intrinsics.checkNotNullParameter(meRepository, "meRepository");
+        this.meRepository = meRepository;
+    }
+
+    /**
+     * Passes the continuation straight to loadCount and returns whatever it returns, unchanged.
+     */
+    public final Object fetchMe(Continuation continuation) {
+        return meRepository.loadCount(continuation);
+    }
+}

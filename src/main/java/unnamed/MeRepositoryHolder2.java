@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class MeRepositoryHolder2 {
+
+    private final SuspendResultSource meRepository;
+
+    public MeRepositoryHolder2(SuspendResultSource meRepository) {
+        // Rejects a null repository at construction rather than storing it.
+        Intrinsics.checkNotNullParameter(meRepository, "meRepository");
+        this.meRepository = meRepository;
+    }
+}

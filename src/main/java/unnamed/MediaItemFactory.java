@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a media item from a single timed input buffer.
+ */
+public interface MediaItemFactory {
+    androidx.media3.common.m createMediaItem(TimedInputBuffer timedInputBuffer);
+}

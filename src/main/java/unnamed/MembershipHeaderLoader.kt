@@ -1,0 +1,11 @@
+package unnamed
+
+class MembershipHeaderLoader(private val membershipRepository: MembershipRepositoryContract) {
+
+    lateinit var membershipHeaderMapper: BenefitMapper
+
+    suspend fun fetchMemberships(key: String): Any? {
+        // membershipHeaderMapper must be assigned before this runs, or lateinit access throws.
+        return membershipHeaderMapper.mapAll(membershipRepository.load(key))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.MentorException;
+import com.galrolix.android.data.exceptions.NetworkException;
+
+public final class MentorFetcher {
+    private final MentorApi repository;
+
+    public MentorFetcher(MentorApi repository) {
+        S41.h(repository, "mentorRepository");
+        this.repository = repository;
+    }
+
+    /**
+     * Passes id, name, email and continuation unchanged to the repository and returns its result
+     * as is.
+     */
+    public Object fetchMentor(int id, String name, String email, AM continuation) throws MentorException, NetworkException {
+        return repository.sendMentorRequest(id, name, email, continuation);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import android.content.Context
+import com.galrolix.android.data.exceptions.NetworkException
+import kotlinx.coroutines.Job
+
+/**
+ * Holds only the latest page: each load replaces the mentor list and page info instead of
+ * appending to them.
+ */
+class MentorsPresenter(
+    context: Context,
+    mentorsView: CourseView7
+) : BasePresenter<CourseView7>(mentorsView) {
+
+    private val pageSize = 30
+
+    private val networkClient = CategoryViewModel(
+        ApiClientBuilder(DataStoreFactory18(context)).apply {
+            setConfig(ApiConfig(ResponseHandler(RequestBuilder(), ResultMapper())))
+        }
+    ).apply {
+        setState(ValueMapper6())
+    }
+
+    private val mentorsRepository: MentorRepositoryWrapper = MentorRepositoryWrapper(
+        MessagingRepository(ApiFactory(context)).apply {
+            setMentorsPageMapper(
+                MentorPageMapper(
+                    MentorProfileMapper(ItemMapper8()),
+                    ErrorHandler()
+                )
+            )
+        }
+    )
+
+    private var selectedSubCategoryId: Int? = null
+
+    private var mentors: List<MentorHeader> = emptyList()
+
+    private var selectedCategory: PageInfo? = null
+
+
+    // PRIVATE
+
+    private fun selectedSubCategoryIds(): List<Int>? {
+        // No selected subcategory means no filter, so null is passed rather than an empty list.
+        return selectedSubCategoryId?.let { listOf(it) }
+    }
+
+    private fun setMentors(list: List<MentorHeader>) {
+        mentors = list
+    }
+
+    private fun setCurrentCategory(pageInfo: PageInfo?) {
+        selectedCategory = pageInfo
+    }
+
+    /**
+     * reloadCurrentCategory passes the stored page cursor as this argument.
+     */
+    private fun loadMentorsBySubCategory(subCategoryId: String?): Job = RequestFacade.createSession(this) {
+        try {
+            mentorsRepository(
+                pageSize,
+                subCategoryId,
+                null,
+                null,
+                selectedSubCategoryIds()
+            ).let { page ->
+                setMentors(page.mentors)
+                // Stored so reloadCurrentCategory can check hasNextPage and the cursor.
+                setCurrentCategory(page.pageInfo)
+
+                stateHolder?.showMentors(mentors)
+            }
+        } catch (error: Exception) {
+            // The list is cleared before the error is shown, so stale mentors are not left
+            // visible.
+            stateHolder?.showMentors(emptyList())
+            stateHolder?.showError(error.messageOrEmpty())
+        }
+    }
+
+    private fun loadMentors(): Job = RequestFacade.createSession(this) {
+        try {
+            mentorsRepository(
+                pageSize,
+                null,
+                null,
+                null,
+                selectedSubCategoryIds()
+            ).let { page ->
+                setMentors(page.mentors)
+                setCurrentCategory(page.pageInfo)
+
+                // An empty result is shown as a not-found state with a retry action, not as an
+                // empty list.
+                if (mentors.isNotEmpty()) {
+                    stateHolder?.showMentorsList(mentors)
+                    stateHolder?.onClose()
+                    stateHolder?.showContent()
+                } else {
+                    stateHolder?.onStateUpdated(QueryErrorType.MENTORS_QUERY_NOT_FOUND) {
+                        resetAndLoadMentors()
+                    }
+                }
+            }
+        } catch (e: NetworkException) {
+            stateHolder?.onStateUpdated(QueryErrorType.MENTORS_QUERY_NO_CONNECTION) {
+                resetAndLoadMentors()
+            }
+        } catch (e: Exception) {
+            stateHolder?.onStateUpdated(QueryErrorType.MENTORS_QUERY_GENERIC_ERROR) {
+                resetAndLoadMentors()
+            }
+        }
+    }
+
+    private fun resetAndLoadMentors() {
+        stateHolder?.showLoading()
+        stateHolder?.onClose()
+        stateHolder?.onRetry()
+        loadMentors()
+    }
+
+
+    // PUBLIC
+
+    fun onPullToRefresh() {
+        stateHolder?.showRefreshing()
+        stateHolder?.hideRefreshing()
+        resetAndLoadMentors()
+    }
+
+    fun onMentorClicked(mentor: MentorHeader) {
+        stateHolder?.openMentor(mentor)
+    }
+
+    fun reloadCurrentCategory() {
+        // Does nothing unless another page exists and a cursor is known.
+        if (selectedCategory?.hasNextPage == true && selectedCategory?.cursor != null) {
+            stateHolder?.showPageLoading()
+            loadMentorsBySubCategory(selectedCategory?.cursor)
+        }
+    }
+
+    fun onSubCategorySelected(subCategory: SubCategory2) {
+        stateHolder?.showSubCategory(subCategory)
+        // Set before reloading so that selectedSubCategoryIds() includes the new id.
+        selectedSubCategoryId = subCategory.id
+        resetAndLoadMentors()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ModelConverter implements CourseLoader {
+   public static RepositoryViewModel toDomain(ProfileRepository repository) {
+      Object viewModel = CourseViewModelProvider.instance.createCourseViewModel(repository);
+      // The provider's result passes through ResultUnwrapper before the cast.
+      return (RepositoryViewModel)ResultUnwrapper.checkProvidesResult(viewModel);
+   }
+}

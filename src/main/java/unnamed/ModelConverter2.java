@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ModelConverter2 implements OV1 {
+
+    /**
+     * The result passes through LS1.d, and the cast throws if that returns another type.
+     */
+    public static RepositoryDelegate2 convert(RepositorySource source) {
+        RepositoryConverter delegateModelRepository = RepositoryConverter.INSTANCE;
+        RepositoryDelegate2 delegateModel = delegateModelRepository.convert(source);
+
+        return (RepositoryDelegate2) LS1.d(delegateModel);
+    }
+
+}

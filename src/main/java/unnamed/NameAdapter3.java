@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared stateless adapter for SkillPathAcademyQuery.Level2, which carries only the "name" field.
+ * Reading and writing both use I5.i.
+ */
+public final class NameAdapter3 implements F5 {
+    public static final NameAdapter3 INSTANCE = new NameAdapter3();
+    private static final List NAME_FIELDS = mG.e("name");
+
+    private NameAdapter3() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SkillPathAcademyQuery.Level2) value);
+    }
+
+    @Override
+    public SkillPathAcademyQuery.Level2 b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // str stays null if the loop body never runs, and repeated reads keep the last value.
+        while (reader.S0(NAME_FIELDS) == 0) {
+            str = (String) I5.i.b(reader, customScalarAdapters);
+        }
+        return new SkillPathAcademyQuery.Level2(str);
+    }
+
+    public void toJson(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.Level2 value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        // The key must match NAME_FIELDS so that b can read back what toJson writes.
+        writer.c0("name");
+        I5.i.a(writer, customScalarAdapters, value.getName());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NameSlugAdapter implements F5 {
+    public static final NameSlugAdapter INSTANCE = new NameSlugAdapter();
+    private static final List<String> RESPONSE_NAMES;
+
+    static {
+        // S0 returns a position in this list: 0 is name and 1 is slug.
+        RESPONSE_NAMES = mG.n(new String[]{"name", "slug"});
+    }
+
+    private NameSlugAdapter() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Level2) value);
+    }
+
+    @Override
+    public GetOrganizationTeamsQuery.Level2 b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int index = reader.S0(RESPONSE_NAMES);
+            if (index == 0) {
+                str = (String) I5.i.b(reader, customScalarAdapters);
+            } else if (index != 1) {
+                // Any index other than 0 or 1 ends the object. A name or slug never seen stays
+                // null.
+                return new GetOrganizationTeamsQuery.Level2(str, str2);
+            } else {
+                str2 = (String) I5.i.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, GetOrganizationTeamsQuery.Level2 value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("name");
+        // One string adapter writes both fields; it is the same I5.i that the reader uses.
+        wG1 stringAdapter = I5.i;
+        stringAdapter.a(writer, customScalarAdapters, value.getName());
+        writer.c0("slug");
+        stringAdapter.a(writer, customScalarAdapters, value.getSlug());
+    }
+}

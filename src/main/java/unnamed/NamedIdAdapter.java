@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a video lecture module as its originalId and a required name.
+ */
+public final class NamedIdAdapter implements Adapter {
+
+    public static final NamedIdAdapter INSTANCE = new NamedIdAdapter();
+
+    private static final List RESPONSE_NAMES = Lists.of("originalId", "name");
+
+    private NamedIdAdapter() {
+    }
+
+    @Override
+    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (VideoLectureNodeFragment.Module) value);
+    }
+
+    @Override
+    public VideoLectureNodeFragment.Module deserialize(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter(jsonReader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        String name = null;
+        while (true) {
+            // Index 0 is originalId and 1 is name, per RESPONSE_NAMES. Any other index ends the
+            // object, and a repeated field keeps its last value.
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // name must have appeared in the object, or this throws. A missing originalId
+                    // stays null.
+                    NullChecks.checkNotNull(name);
+                    return new VideoLectureNodeFragment.Module(originalId, name);
+                }
+                name = (String) Adapters.stringAdapter.deserialize(jsonReader, customScalarAdapters);
+            } else {
+                originalId = (Integer) Adapters.integerAdapter.deserialize(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Module value) {
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(value, "value");
+        jsonWriter.writeName("originalId");
+        Adapters.integerAdapter.serialize(jsonWriter, customScalarAdapters, value.getOriginalId());
+        jsonWriter.writeName("name");
+        Adapters.stringAdapter.serialize(jsonWriter, customScalarAdapters, value.getName());
+    }
+}

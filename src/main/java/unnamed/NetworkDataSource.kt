@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import com.galrolix.channels.usercases.domain.exceptions.EventException
+import com.galrolix.channels.usercases.domain.exceptions.NetworkException
+
+/**
+ * Offline use fails fast with NetworkException. Any failure during the request itself becomes an
+ * EventException instead.
+ */
+class NetworkDataSource(private val appContext: Context) : EventDataSource {
+
+    override suspend fun submitEvents(events: List<BaseEventRequest>): LoadResult<List<BaseEventRequest>> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun updateProfile(id: Int, firstName: String, lastName: String, subscribedToNewsletter: Boolean,
+        phone: String?): LoadResult<User> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun registerUser(email: String, age: Int?, password: String, firstName: String, lastName: String,
+                                      country: String?, state: String?, city: String?, referralCode: String?,
+                                      phone: String?, birthdate: String?, source: String?): LoadResult<User> {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun createOrder(order: OrderRequest): OrderResponse {
+        if (!isNetworkAvailable(appContext)) {
+            throw NetworkException("No Internet")
+        }
+
+        // Every exception from the call is rethrown as an EventException with a fixed message. The
+        // original exception is not attached.
+        return try {
+            ApiClient.apiService.createOrder(order)
+        } catch (e: Exception) {
+            throw EventException("Ocurrió un error")
+        }
+    }
+
+    /**
+     * Same contract as createOrder: NetworkException when offline, EventException when the request
+     * fails.
+     */
+    override suspend fun updateOrder(order: EventRequest): EventResponse {
+        if (!isNetworkAvailable(appContext)) {
+            throw NetworkException("No Internet")
+        }
+
+        return try {
+            ApiClient.apiService.updateOrder(order)
+        } catch (e: Exception) {
+            throw EventException("Ocurrió un error")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface NetworkRequest {
+
+  void start();
+
+  void cancel();
+
+  Class getDataClass();
+
+  /**
+   * The result or failure comes back through the callback, not as a return value.
+   */
+  void load(TaskPriority taskPriority, Callback2 callback);
+
+    DataSource2 getDataSource();
+
+  interface Callback2 {
+
+    void onDataReady(Object entity);
+
+    void onLoadFailed(Exception e);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class NeverEqualPolicy implements ScreenState {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+
+    private NeverEqualPolicy() {
+    }
+
+    /**
+     * Always reports the two values as different, so every write counts as a change.
+     */
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "NeverEqualPolicy";
+    }
+}

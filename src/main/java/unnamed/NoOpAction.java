@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared Function0 that does nothing and returns Unit.a. It is PermissionRequester's default grant
+ * callback.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.a;
+    }
+
+    public final void invokeAction() {
+    }
+}

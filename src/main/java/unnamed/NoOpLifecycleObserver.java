@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * All three lifecycle callbacks are empty, so registering this listener has no effect.
+ */
+class NoOpLifecycleObserver implements LifecycleListener {
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NodeAdapter26 implements F5 {
+  public static final NodeAdapter26 INSTANCE = new NodeAdapter26();
+
+  private NodeAdapter26() {
+  }
+
+  private static final List<String> RESPONSE_NAMES = mG.e("node");
+
+  @Override
+  public void a(e71 writer, rZ customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (ContentQuery.Node) value);
+  }
+
+  @Override
+  public ContentQuery.Node b(JsonReader2 reader, rZ customScalarAdapters) {
+    S41.h(reader, "reader");
+    S41.h(customScalarAdapters, "customScalarAdapters");
+    ContentQuery.ContentItem node = null;
+    // Reads while the next name is index 0 ("node"). A repeated node overwrites the earlier one,
+    // and any other result ends the loop.
+    while(reader.S0(RESPONSE_NAMES) == 0) {
+      node = (ContentQuery.ContentItem) I5.d(ContentItemAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    }
+    // node stays null if the key never appeared; it passes through S41.e before ContentQuery.Node
+    // is built.
+    S41.e(node);
+    return new ContentQuery.Node(node);
+  }
+
+  public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.Node value) {
+    S41.h(writer, "writer");
+    S41.h(customScalarAdapters, "customScalarAdapters");
+    S41.h(value, "value");
+    writer.c0("node");
+    I5.d(ContentItemAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getNode());
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class NotificationFetcher(private val apollo: GraphQlClientProvider) : BooleanCallback {
+
+    override suspend fun onResult(first: Int, isRead: Boolean?): Any? {
+        return try {
+            val body =
+                    apollo
+                            .query(
+                                    EventPayload(
+                                            "GetUserNotificationsQuery",
+                                            "da09591f5955e9895c6ac91eeeb60913c7122c2a27d2d449fe0e861022614c23"
+                                    )
+                            )
+                            .withQuery(
+                                    UserNotificationsQuery(
+                                            first = first,
+                                            isRead = Optional.presentIfNotNull(isRead)
+                                    )
+                            )
+                            .awaitResponse()
+
+            // Null when the response has no data.
+            body.data?.userNotifications
+        } catch (exception: Exception) {
+            // Any failure surfaces as a new exception with an empty message. The original cause is
+            // dropped.
+            throw Exception("")
+        }
+    }
+}

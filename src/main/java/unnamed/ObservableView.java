@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that joins ObservableSource and CancellableTimer and declares nothing itself.
+ */
+public interface ObservableView extends ObservableSource, CancellableTimer {
+}

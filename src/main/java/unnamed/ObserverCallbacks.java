@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subscribe, error and success callbacks for a single response of type T.
+ */
+public interface ObserverCallbacks<T> {
+    void onSubscribe(Disposable disposable);
+
+    void onError(Throwable throwable);
+
+    void onSuccess(T response);
+}

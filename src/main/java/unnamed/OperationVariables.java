@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Exposes an operation's variables as a map.
+ */
+public interface OperationVariables {
+    Map variables();
+}

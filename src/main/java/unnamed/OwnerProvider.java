@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Casts whatever the inner provider returns. A non-owner throws ClassCastException.
+ */
+public final class OwnerProvider extends LambdaBase implements Provider {
+    final Provider function;
+
+    public OwnerProvider(Provider function) {
+        super(0);
+        this.function = function;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) function.invoke();
+    }
+}

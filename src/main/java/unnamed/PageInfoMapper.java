@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PageInfoMapper extends Mapper {
+    /**
+     * Null cursors become empty strings, so the model never holds null cursors. The two page flags
+     * pass through unchanged.
+     */
+    public PageInfoModel map(Source value) {
+        NullChecks.checkNotNullParameter(value, "value");
+        String startCursor = value.getStartCursor();
+        if (startCursor == null) {
+            startCursor = "";
+        }
+        String endCursor = value.getEndCursor();
+        return new PageInfoModel(value.getHasNextPage(), value.getHasPreviousPage(), startCursor, endCursor == null ? "" : endCursor);
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        return map((Source) obj);
+    }
+}

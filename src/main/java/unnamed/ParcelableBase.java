@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    /**
+     * Reachable only through the marker constructor, whose argument is ignored.
+     */
+    private ParcelableBase() {
+    }
+
+    public ParcelableBase(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was given. Nothing is looked up.
+ */
+public final class ParentFragmentProvider extends w91 implements VF0 {
+    final Fragment fragment;
+
+    public ParentFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import unnamed.ParticipationCertificatesQuery.Data;
+import unnamed.ParticipationCertificatesQuery.ParticipationCertificates;
+
+public final class ParticipationCertificatesAdapter implements FieldAdapter {
+    public static final ParticipationCertificatesAdapter INSTANCE = new ParticipationCertificatesAdapter();
+
+    private static final List RESPONSE_FIELDS = ListFactory.singleItemList("participationCertificates");
+
+    private ParticipationCertificatesAdapter() {
+    }
+
+    @Override
+    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        // A value of any type other than Data throws ClassCastException.
+        toJson(writer, customScalarAdapters, (Data) value);
+    }
+
+    @Override
+    public Data fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ParticipationCertificates participationCertificates = null;
+        // Reading stops on the first name that is not participationCertificates. An absent field
+        // leaves the certificates null, and a repeated one keeps the last value.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            participationCertificates = (ParticipationCertificates) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new Data(participationCertificates);
+    }
+
+    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Data value) {
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(value, "value");
+        writer.name("participationCertificates");
+        // Uses the same adapter chain as fromJson, so written JSON reads back into an equal Data.
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getParticipationCertificates());
+    }
+}

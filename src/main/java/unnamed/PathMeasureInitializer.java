@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless initializer shared by every DashedPathDrawable; each invoke asks the factory for a
+ * measure.
+ */
+final class PathMeasureInitializer extends LambdaBase implements Function0 {
+    public static final PathMeasureInitializer INSTANCE = new PathMeasureInitializer();
+
+    PathMeasureInitializer() {
+        super(0);
+    }
+
+    @NotNull
+    public final TextSelectionHandler invoke() {
+        return PathMeasureFactory.createPathMeasure();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one Payload per call to handle.
+ */
+public interface PayloadHandler {
+    void handle(Payload payload);
+}

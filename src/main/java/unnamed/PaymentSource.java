@@ -1,0 +1,55 @@
+package unnamed;
+
+public enum PaymentSource {
+    BUNDLE_DETAIL_VIEW("BUNDLE_DETAIL_VIEW"),
+    CHECKOUT_VIEW("CHECKOUT_VIEW"),
+    COURSE_DETAIL_POP_UP_VIEW("COURSE_DETAIL_POP_UP_VIEW"),
+    COURSE_DETAIL_VIEW("COURSE_DETAIL_VIEW"),
+    CUSTOM_BUNDLE_POP_UP_VIEW("CUSTOM_BUNDLE_POP_UP_VIEW"),
+    LANDING_COURSE_POP_UP_VIEW("LANDING_COURSE_POP_UP_VIEW"),
+    MEMBERSHIP_LANDING_POP_UP_VIEW("MEMBERSHIP_LANDING_POP_UP_VIEW"),
+    MEMBERSHIP_VIEW("MEMBERSHIP_VIEW"),
+    SHOPPING_CART_VIEW("SHOPPING_CART_VIEW"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion;
+    private static final Rq0 type;
+    private final String value;
+
+    static {
+        Companion = new Companion((O40) null);
+        // Lists every constant except UNKNOWN__. A new constant has to be added here as well to be
+        // part of this list.
+        type = new Rq0("PaymentSourceEnum", mG.n(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
+    }
+
+    private PaymentSource(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(O40 o40) {
+            this();
+        }
+
+        // Values that are not known fall back to UNKNOWN__.
+        public final PaymentSource fromRawValue(String rawValue) {
+            S41.h(rawValue, "rawValue");
+            // Linear scan over all constants, so the raw string UNKNOWN__ matches UNKNOWN__
+            // directly.
+            for (PaymentSource paymentSource : PaymentSource.values()) {
+                if (S41.c(paymentSource.getValue(), rawValue)) {
+                    return paymentSource;
+                }
+            }
+            return PaymentSource.UNKNOWN__;
+        }
+    }
+}

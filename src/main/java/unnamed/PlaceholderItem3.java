@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaceholderItem3 implements ListItem {
+    @Override
+    public int getViewType() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface PlayerRepository {
+	SessionState getSession();
+
+	ScrollAxisRange getStream();
+
+	/**
+	 * Results arrive through the Continuation; seekTo takes seconds as a float.
+	 */
+	Object loadPage(int pageNumber, Continuation continuation);
+
+	Object seekTo(float seconds, Continuation continuation);
+}

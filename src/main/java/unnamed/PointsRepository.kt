@@ -1,0 +1,26 @@
+package unnamed
+
+class PointsRepository(private val apollo: GraphQlClientProvider) : PointsSummaryRepository {
+
+    override suspend fun getPointsSummary(userId: String): GetCurrencyPointAndUserSummaryQuery.Data {
+        try {
+            val response = apollo.newCall(
+                EventPayload(
+                    operationName = "GetCurrencyPointAndUserSummaryQuery",
+                    hash = "366d45b4b79c3c88efee8fce63bd0aa746788605732c425a35112cb6f8aef433"
+                )
+            ).query(
+                GetCurrencyPointAndUserSummaryQuery(
+                    userId = userId,
+                    status = Optional.present(CurrencyPointStatus.PUBLISHED)
+                )
+            ).execute()
+
+            // A null data throws here and is caught below, so it surfaces as the same
+            // empty-message Exception as any other failure.
+            return response.data!!
+        } catch (ex: Exception) {
+            throw Exception("")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+internal class PreferencesRepository2(private val dataStore: Fetcher3) : ConvertedResponse {
+    override suspend fun fetchSetting(key: String?): Flow<Result12> = flow {
+        try {
+            val data = dataStore.fetch(key) ?: return@flow emit(Result12.Error(NoDataException()))
+
+            // A missing notification fragment yields Loading; only a null fetch or an exception
+            // yields Error.
+            emit(data.userNotification?.userNotificationFragment?.let { Result12.Success(UserNotification(it)) } ?: Result12.Loading)
+        } catch (e: Exception) {
+            emit(Result12.Error(NoDataException()))
+        }
+    }.onStart { emit(Result12.Idle) }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The constructor is internal, so only this module can create instances.
+ */
+class PresenterLogTag internal constructor() : MessageSource

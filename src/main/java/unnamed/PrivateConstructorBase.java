@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The no-arg constructor is private, so subclasses must go through the marker constructor.
+ */
+public abstract class PrivateConstructorBase {
+    private PrivateConstructorBase() {
+    }
+
+    public PrivateConstructorBase(DefaultConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Every request emits Loading first, then exactly one Success or Error. Callers get no cause,
+ * because a null result and any thrown exception both become a GenericErrorException.
+ */
+class ProductFeedRepository(private val dataStore: ClassNoteSource) : ResultFactory {
+    override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<Result<CreateClassNoteSet>> =
+        flow<Result<CreateClassNoteSet>> {
+            try {
+                val result: CreateClassNoteResult? = dataStore.createClassNote(productId, text, rating, templateId)
+                if (result == null) {
+                    emit(Result.Error(GenericErrorException()))
+                } else {
+                    emit(Result.Success(CreateClassNoteSet(result.getClassNote())))
+                }
+            } catch (e: Exception) {
+                emit(Result.Error(GenericErrorException()))
+            }
+        }.onStart {
+            // Loading state goes out before the request starts
+            emit(Result.Loading)
+        }
+}

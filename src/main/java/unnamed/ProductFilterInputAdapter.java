@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class ProductFilterInputAdapter implements F5 {
+    public static final ProductFilterInputAdapter INSTANCE;
+
+    private ProductFilterInputAdapter() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SearchCoursesQuery) value);
+    }
+
+    /**
+     * This type is only ever written, so reading one always throws.
+     */
+    @Override
+    public SearchCoursesQuery b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Only fields whose value is a uJ1.c are written. Other fields are left out entirely instead
+     * of being sent as null, so an unset filter never appears in the output. Keys are written in a
+     * fixed order. first and last go through a different adapter than the rest.
+     */
+    public void toJson(e71 writer, rZ customScalarAdapters, SearchCoursesQuery value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        // indices uses a list adapter, unlike the single-value fields below.
+        if (value.getIndices() instanceof uJ1.c) {
+            writer.c0("indices");
+            I5.e(I5.b(I5.a(I5.i))).d(writer, customScalarAdapters, (uJ1.c) value.getIndices());
+        }
+
+        if (value.getBestSeller() instanceof uJ1.c) {
+            writer.c0("bestSeller");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getBestSeller());
+        }
+
+        if (value.getListRecommended() instanceof uJ1.c) {
+            writer.c0("listRecommended");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getListRecommended());
+        }
+
+        if (value.getOrderBy() instanceof uJ1.c) {
+            writer.c0("orderBy");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getOrderBy());
+        }
+
+        if (value.getCategories() instanceof uJ1.c) {
+            writer.c0("categories");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getCategories());
+        }
+
+        if (value.getSubCategories() instanceof uJ1.c) {
+            writer.c0("subCategories");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getSubCategories());
+        }
+
+        if (value.getFirst() instanceof uJ1.c) {
+            writer.c0("first");
+            I5.e(I5.k_3).d(writer, customScalarAdapters, (uJ1.c) value.getFirst());
+        }
+
+        if (value.getAfter() instanceof uJ1.c) {
+            writer.c0("after");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getAfter());
+        }
+
+        if (value.getLast() instanceof uJ1.c) {
+            writer.c0("last");
+            I5.e(I5.k_3).d(writer, customScalarAdapters, (uJ1.c) value.getLast());
+        }
+
+        if (value.getBefore() instanceof uJ1.c) {
+            writer.c0("before");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getBefore());
+        }
+
+        if (value.getExclude() instanceof uJ1.c) {
+            writer.c0("exclude");
+            I5.e(I5.i).d(writer, customScalarAdapters, (uJ1.c) value.getExclude());
+        }
+
+    }
+
+    static {
+        ProductFilterInputAdapter adapter = new ProductFilterInputAdapter();
+        INSTANCE = adapter;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import com.galrolix.android.data.exceptions.NetworkException
+import com.galrolix.android.data.exceptions.ParseException
+import com.galrolix.android.data.exceptions.TokenException
+import kotlinx.coroutines.launch
+
+class ProfilePresenter(context: Context, iView: ViewContract2) : BasePresenter(iView) {
+
+  private var useCase: ProfileUseCase
+
+  init {
+    val api = ProfileRemoteSource(context)
+    // The credit mapper is set before the repository is handed to the use case.
+    this.useCase = ProfileUseCase(ReferAFriendRepository(api).apply {
+      this.setCreditMapper(ItemFactory2())
+    })
+  }
+
+  /**
+   * Every path ends with stop(). The specific catches come before Exception, which would otherwise
+   * take them.
+   */
+  fun loadData() = launch {
+    try {
+      val url = useCase.execute()
+      // The view may be null, and then the safe calls skip the callbacks.
+      val iView = getStateHolder() as ViewContract2?
+      iView?.setController(url)
+      (getStateHolder() as ViewContract2?)?.stop()
+
+    } catch (ex: TokenException) {
+      (getStateHolder() as ViewContract2?)?.onTokenError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ViewContract2?)?.stop()
+
+    } catch (ex: ParseException) {
+      (getStateHolder() as ViewContract2?)?.onParseError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ViewContract2?)?.stop()
+
+    } catch (ex: NetworkException) {
+      (getStateHolder() as ViewContract2?)?.onNetworkError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ViewContract2?)?.stop()
+
+    } catch (ex: Exception) {
+      (getStateHolder() as ViewContract2?)?.onError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ViewContract2?)?.stop()
+    }
+  }
+}

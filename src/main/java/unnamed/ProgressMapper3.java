@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Date;
+import org.jetbrains.annotations.NotNull;
+
+public final class ProgressMapper3 extends Mapper {
+  @Override
+  public Object convert(final Object value) {
+    return mapProgress((MembershipQuery.Membership) value);
+  }
+
+  @NotNull
+  public UserMembership mapProgress(@NotNull final MembershipQuery.Membership value) {
+    S41.h(value, "value");
+    final Date expired = value.getExpireDate();
+    final boolean isSubscription = value.isSubscription();
+    final MembershipQuery.MembershipType membershipType = value.getMembershipType();
+    int months;
+    if (membershipType != null) {
+      months = membershipType.getMonths();
+    }
+    else {
+      months = 0;
+    }
+    String tagName;
+    if (value.getMembershipType() != null) {
+      final MembershipTag tag = value.getMembershipType().getTag();
+      String name;
+      if (tag != null) {
+        name = tag.getName();
+      }
+      else {
+        name = null;
+      }
+      // A type whose tag is null, or whose tag name is null, also gives "".
+      if (name == null) {
+        tagName = "";
+      }
+      else {
+        tagName = name;
+      }
+    }
+    else {
+      tagName = "";
+    }
+    // The id is always -1 here, whatever the membership.
+    return new UserMembership(-1, expired, isSubscription, months, tagName);
+  }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Card row for an enrolled academies header. onClick may be null, in which case clicks do nothing.
+ */
+public final class PromoCardAdapter implements ViewHolderDelegate {
+    private final Integer headerResId;
+    private final XF0 onClick;
+
+    public PromoCardAdapter(XF0 onClick, Integer headerResId) {
+        this.onClick = onClick;
+        this.headerResId = headerResId;
+    }
+
+    public static final XF0 access$getOnClick$p(PromoCardAdapter adapter) {
+        return adapter.onClick;
+    }
+
+    @Override
+    public String getViewTypeName() {
+        return ViewHolderDelegate.DefaultImpls.getViewTypeName(this);
+    }
+
+    @Override
+    public RecyclerView.G createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        View itemView = ViewUtils.inflate(parent, LayoutIds.row_card, false, 2, null);
+        return new PromoCardAdapter.PromoViewHolder(itemView);
+    }
+
+    /**
+     * The holder must be a PromoViewHolder and the item an EnrolledAcademiesHeader, or the casts
+     * throw ClassCastException.
+     */
+    @Override
+    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+        S41.h(holder, "holder");
+        S41.h(item, "item");
+        ((PromoCardAdapter.PromoViewHolder) holder).bind((EnrolledAcademiesHeader) item);
+    }
+
+    public final class PromoViewHolder extends RecyclerView.G {
+        private final RowCardBinding binding;
+
+        public PromoViewHolder(View view) {
+            super(view);
+            S41.h(view, "view");
+            RowCardBinding binding = RowCardBinding.bind(view);
+            S41.g(binding, "bind(view)");
+            this.binding = binding;
+        }
+
+        private static final void onItemClicked(PromoCardAdapter this$0, EnrolledAcademiesHeader $this_with, View it) {
+            S41.h(this$0, "this$0");
+            S41.h($this_with, "$this_with");
+            XF0 onClick = PromoCardAdapter.access$getOnClick$p(this$0);
+            if (onClick != null) {
+                onClick.invoke($this_with);
+            }
+        }
+
+        public final void bind(EnrolledAcademiesHeader item) {
+            S41.h(item, "item");
+            RowCardBinding binding = this.binding;
+            PromoCardAdapter adapter = PromoCardAdapter.this;
+            // With no academy configuration, both the detail text and the image source are null.
+            binding.detailTextView.setText(item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getTitle() : null);
+            AppCompatImageView promoImageView = binding.promoImageView;
+            S41.g(promoImageView, "promoImageView");
+            ImageViewExtensionsKt.loadImageWithThumbnail(promoImageView, item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getImageBannerMobile() : null);
+            TextView titleTextView = binding.titleTextView;
+            Resources resources = this.itemView.getContext().getResources();
+            // The same count picks the plural form and fills the placeholder. Null skill paths
+            // count as zero.
+            int pluralsId = StringsResIds.zero_days_multiplural;
+            int count = item.getEnrolledSkillPaths() != null ? item.getEnrolledSkillPaths().size() : 0;
+            titleTextView.setText(resources.getQuantityString(pluralsId, count,
+                    Integer.valueOf(item.getEnrolledSkillPaths() != null ? item.getEnrolledSkillPaths().size() : 0)));
+            // Sums the durations of all skill paths. A path with no duration, or with null
+            // seconds, adds 0.
+            int totalSeconds = 0;
+            Iterable skillPaths = item.getEnrolledSkillPaths();
+            if (skillPaths != null) {
+                for (SkillPath skillPath : (Iterable<SkillPath>) skillPaths) {
+                    SkillPathDuration duration = skillPath.getDuration();
+                    Integer seconds;
+                    int value;
+                    if (duration != null && (seconds = duration.getSeconds()) != null) {
+                        value = seconds;
+                    } else {
+                        value = 0;
+                    }
+                    totalSeconds += value;
+                }
+            }
+
+            // Whole hours, then the leftover minutes. Leftover seconds are dropped, so 3725
+            // seconds shows as "1h 2m".
+            int hours = totalSeconds / 3600;
+            int minutes = totalSeconds % 3600 / 60;
+            binding.subtitleTextView.setText(hours + "h " + minutes + "m");
+            // The listener is replaced on every bind, so a recycled card reports its current item.
+            binding.cardView.setOnClickListener((v) -> {
+                onItemClicked(adapter, item, v);
+            });
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.NotFoundException;
+
+public interface QuizzesSource {
+    /**
+     * Fetches one quiz and delivers the result through the Continuation. It throws on network
+     * failure or when nothing is found.
+     */
+    Object fetchQuiz(int i, Continuation continuation) throws NetworkException, NotFoundException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ValueSource subtype that declares no members of its own.
+ */
+public interface ReadableSource extends ValueSource {
+}

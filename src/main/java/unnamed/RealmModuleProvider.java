@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own.
+ */
+public final class RealmModuleProvider implements io.realm.internal.d.a {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class RectFactory {
+    public static final BoundsRect rectFromPoints(long topLeft, long bottomRight) {
+        return new BoundsRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
+    }
+
+    /**
+     * Right and bottom are the top-left coordinates plus width and height. For example, (10, 20)
+     * with size 30x40 gives (10, 20, 40, 60).
+     */
+    public static final BoundsRect rectFromOffsetAndSize(long topLeft, long size) {
+        return new BoundsRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size3.getWidth(size), Offset.getY(topLeft) + Size3.getHeight(size));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RemoteDataSource {
+    /**
+     * Suspending request. number is boxed so it can be null.
+     */
+    Object request(int id, String text, Integer number, String secondText, String thirdText, RequestOptions requestOptions, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.ResourceException;
+
+/**
+ * Fetches one page for the given id, reporting the result through the continuation argument.
+ */
+public interface RemoteFetcher {
+   Object fetch(String id, int page, ContinuationCallback continuation) throws NetworkException, ResourceException;
+}

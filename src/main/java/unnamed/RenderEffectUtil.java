@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+final class RenderEffectUtil {
+    public static final RenderEffectUtil INSTANCE = new RenderEffectUtil();
+
+    private RenderEffectUtil() {
+    }
+
+    public final void clearRenderEffect(View view, RenderEffectConfig effectConfig) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Passing null to setRenderEffect removes whatever effect the view had.
+        view.setRenderEffect(null);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RenderProjectEvent extends AnalyticsEvent {
+    private final int courseId;
+    private final String courseCategory;
+    private final String courseName;
+    private final String courseSubCategory;
+    private final String courseType;
+    private final String enrollmentType;
+    private final String eventName;
+
+    public RenderProjectEvent(int courseId, String courseCategory, String courseSubCategory, String enrollmentType, String courseType, String courseName) {
+        super(null);
+        S41.h(courseCategory, "courseCategory");
+        S41.h(courseSubCategory, "courseSubCategory");
+        S41.h(enrollmentType, "enrollmentType");
+        S41.h(courseType, "courseType");
+        S41.h(courseName, "courseName");
+        this.courseId = courseId;
+        this.courseCategory = courseCategory;
+        this.courseSubCategory = courseSubCategory;
+        this.enrollmentType = enrollmentType;
+        this.courseType = courseType;
+        this.courseName = courseName;
+        // This is a fixed name; it is not passed in and not part of equals.
+        this.eventName = "Render Project App";
+    }
+
+    @Override
+    public String getEventName() {
+        return this.eventName;
+    }
+
+    @Override
+    public Map getParams() {
+        // "Source" is always "Course Landing App" and does not come from any field. The key
+        // strings are the exact parameter names sent, and courseId is passed as an int.
+        return Uj1.k(fJ2.a("Source", "Course Landing App"), fJ2.a("Course Subcategory", this.courseSubCategory), fJ2.a("Course Name", this.courseName), fJ2.a("Course Category", this.courseCategory), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Course Type", this.courseType), fJ2.a("Course ID", this.courseId));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenderProjectEvent)) {
+            return false;
+        }
+        RenderProjectEvent renderProjectEvent = (RenderProjectEvent) obj;
+        // Compares all six constructor fields. eventName is left out because it is constant.
+        return this.courseId == renderProjectEvent.courseId && S41.c(this.courseCategory, renderProjectEvent.courseCategory) && S41.c(this.courseSubCategory, renderProjectEvent.courseSubCategory) && S41.c(this.enrollmentType, renderProjectEvent.enrollmentType) && S41.c(this.courseType, renderProjectEvent.courseType) && S41.c(this.courseName, renderProjectEvent.courseName);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same six fields as equals with the 31 multiplier, so equal events hash
+        // equally.
+        return (((((((((Integer.hashCode(this.courseId) * 31) + this.courseCategory.hashCode()) * 31) + this.courseSubCategory.hashCode()) * 31) + this.enrollmentType.hashCode()) * 31) + this.courseType.hashCode()) * 31) + this.courseName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label reads "RenderProject", not the class name.
+        return "RenderProject(courseId=" + this.courseId + ", courseCategory=" + this.courseCategory + ", courseSubCategory=" + this.courseSubCategory + ", enrollmentType=" + this.enrollmentType + ", courseType=" + this.courseType + ", courseName=" + this.courseName + ")";
+    }
+}

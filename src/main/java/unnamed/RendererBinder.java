@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class RendererBinder {
+   /**
+    * Plain field setters on the holder, no checks or copies.
+    */
+   public static void setFirstRenderer(RendererHolder rendererHolder, GetCertificationsListUseCase firstRenderer) {
+      rendererHolder.firstRenderer = firstRenderer;
+   }
+
+   public static void setSecondRenderer(RendererHolder rendererHolder, CourseUseCase secondRenderer) {
+      rendererHolder.secondRenderer = secondRenderer;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RepositoryDelegate {
+    private final Repository repository;
+
+    public RepositoryDelegate(Repository repository) {
+        S41.h(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Forwards straight to the repository, with no caching or mapping in between.
+     */
+    public final Object fetch(String keyOrId, AM continuation) {
+        return this.repository.fetch(keyOrId, continuation);
+    }
+}

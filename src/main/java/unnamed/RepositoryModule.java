@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Provides the GraphQL-backed data stores and the repositories built on them.
+ */
+public final class RepositoryModule {
+
+        /**
+         * The single shared instance; the constructor is private.
+         */
+        public static final RepositoryModule INSTANCE = new RepositoryModule();
+
+        private RepositoryModule() {
+        }
+
+    /**
+     * Provides the certification data store backed by the GraphQL client.
+     */
+    public final CertificationDataStore provideStoreFromClient(GraphQlClientProvider apolloClientProvider) {
+        S41.h(apolloClientProvider, "apolloClientProvider");
+        return new CertificationDataSource(apolloClientProvider);
+    }
+
+    /**
+         * Provides the certification repository wrapping the given data store.
+         */
+    public final CertificationSource provideDataStore(final CertificationDataStore dataStore) {
+        S41.h(dataStore, "dataStore");
+        return new CertificationRepository(dataStore);
+    }
+
+    /**
+     * Returns the PairValueFactory type that provideRemoteStore takes to build the NPS repository.
+     */
+    public final PairValueFactory provideRemoteSource(GraphQlClientProvider apolloClientProvider) {
+        S41.h(apolloClientProvider, "apolloClientProvider");
+        return new SecureCertificateSource(apolloClientProvider);
+    }
+
+    /**
+     * Returns the IndexedValueProvider type that provideApiStore wraps in
+     * LessonProgressRepository.
+     */
+    public final IndexedValueProvider provideApiClientStore(GraphQlClientProvider apolloClientProvider) {
+        S41.h(apolloClientProvider, "apolloClientProvider");
+        return new LessonProgressDataSource(apolloClientProvider);
+    }
+
+    public final LessonProgressSource provideApiStore(final IndexedValueProvider dataStore) {
+        S41.h(dataStore, "dataStore");
+        return new LessonProgressRepository(dataStore);
+    }
+
+    /**
+     * Provides the NPS repository wrapping the given data store.
+     */
+    public final NpsStore provideRemoteStore(final PairValueFactory dataStore) {
+        S41.h(dataStore, "dataStore");
+        return new NpsStoreRepository(dataStore);
+    }
+}

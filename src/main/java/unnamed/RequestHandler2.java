@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RequestHandler2 {
+	/**
+	 * Takes a Continuation and returns Object, the Kotlin suspend calling shape.
+	 */
+	Object handle(String filterStrings, Continuation continuation);
+}

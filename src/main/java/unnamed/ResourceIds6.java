@@ -1,0 +1,801 @@
+package unnamed;
+
+/**
+ * Holds only int identifiers as static fields, with no methods. The class is abstract but has no
+ * abstract members, so `new ResourceIds6()` does not compile. The fields are read through the
+ * class name. Every value shares the top 16 bits 0x7f13 and differs only in the low 16 bits. The
+ * fields are not final, so they are not constant expressions. Callers compiled against this class
+ * read each field at run time instead of inlining a copy, so changing a number here reaches them
+ * without recompiling them. For the same reason, none of these fields can be a switch case label
+ * or an annotation element value, since both need compile-time constants.
+ */
+public abstract class ResourceIds6 {
+    /**
+     * Each field name is "res" followed by its own value in hexadecimal, and the value must stay
+     * equal to what the name spells. Here 0x7f130000 is 2131951616, and the low part 0x6e adds
+     * 110, giving 2131951726. If a name and its number drift apart, the name reads as one
+     * identifier while the field holds another, and nothing in the language catches it.
+     */
+    public static int res7f13006e = 2131951726;
+    /**
+     * The declarations are not in numeric order. They come in runs of about fourteen fields, each
+     * run climbing through the whole range before the next run starts low again. Code should not
+     * depend on declaration order. Reflection through Class.getDeclaredFields does not promise any
+     * particular order anyway.
+     */
+    public static int res7f1300ec = 2131951852;
+    /**
+     * Every initializer in this class is a plain int literal, and no field reads another. The
+     * textual order in which static initialization runs therefore never affects a value. Fields
+     * can be reordered, grouped or moved between runs without changing any number.
+     */
+    public static int res7f130175 = 2131951989;
+    /**
+     * Field names must be unique within a class, or it does not compile. Because each name spells
+     * its value, two fields here also never share a value. This holds only while the
+     * name-equals-value rule is kept. A new field whose number is already present would need a
+     * name that is already taken and would fail to compile.
+     */
+    public static int res7f1301ba = 2131952058;
+    public static int res7f13027c = 2131952252;
+    /**
+     * The numbers are not contiguous. After 0x7f13045e, the next field in this column is
+     * res7f130476, so the values in between do not appear here. One identifier cannot be derived
+     * from another by adding an offset. Refer to the field by name instead.
+     */
+    public static int res7f13045e = 2131952734;
+    /**
+     * Any code with access to this class can assign a new number to any of these fields, and every
+     * later reader then sees that number instead of the literal here. Java guarantees that all
+     * threads see the initial literals once class initialization has finished. A later
+     * reassignment gets no such visibility guarantee from this class itself.
+     */
+    public static int res7f1305a7 = 2131953063;
+    public static int res7f1305db = 2131953115;
+    public static int res7f130610 = 2131953168;
+    public static int res7f130644 = 2131953220;
+    public static int res7f1306b3 = 2131953331;
+    public static int res7f13071f = 2131953439;
+    public static int res7f130784 = 2131953540;
+    public static int res7f1307ea = 2131953642;
+    /**
+     * This value is one above the first field, 2131951727 against 2131951726. Adding two of these
+     * identifiers overflows int. For example, 2131951726 + 2131951727 is 4263903453, which wraps
+     * to -31063843. Any averaging or summing of identifiers must be done in long or through the
+     * difference. A difference between any two values here stays within plus or minus 2054.
+     */
+    public static int res7f13006f = 2131951727;
+    public static int res7f1300ed = 2131951853;
+    public static int res7f130176 = 2131951990;
+    public static int res7f1301bb = 2131952059;
+    public static int res7f13027d = 2131952253;
+    /**
+     * A new field added here must follow the rule above. For example, 0x7f130477 must be declared
+     * as res7f130477 with 2131952759, which is 2131951616 plus 1143. A typing slip in either part
+     * breaks the agreement between the name and the number.
+     */
+    public static int res7f130476 = 2131952758;
+    public static int res7f1305a8 = 2131953064;
+    public static int res7f1305dc = 2131953116;
+    public static int res7f130611 = 2131953169;
+    public static int res7f130645 = 2131953221;
+    public static int res7f1306bc = 2131953340;
+    public static int res7f130724 = 2131953444;
+    public static int res7f130785 = 2131953541;
+    public static int res7f1307eb = 2131953643;
+    public static int res7f130070 = 2131951728;
+    public static int res7f1300ee = 2131951854;
+    public static int res7f130177 = 2131951991;
+    public static int res7f1301bc = 2131952060;
+    public static int res7f13027e = 2131952254;
+    public static int res7f130477 = 2131952759;
+    public static int res7f1305a9 = 2131953065;
+    public static int res7f1305dd = 2131953117;
+    public static int res7f130612 = 2131953170;
+    public static int res7f130646 = 2131953222;
+    public static int res7f1306bd = 2131953341;
+    public static int res7f130725 = 2131953445;
+    public static int res7f130786 = 2131953542;
+    public static int res7f1307ec = 2131953644;
+    public static int res7f130071 = 2131951729;
+    public static int res7f1300ef = 2131951855;
+    public static int res7f130178 = 2131951992;
+    public static int res7f1301be = 2131952062;
+    public static int res7f13027f = 2131952255;
+    /**
+     * Worked split of one value, 2131952819 (0x7f1304b3). `(v >>> 24)` gives 0x7f, or 127. `(v >>>
+     * 16) & 0xff` gives 0x13, or 19. `v & 0xffff` gives 0x4b3, or 1203. Use the unsigned shift
+     * `>>>` when extracting bytes. Here `>>` happens to give the same result only because the top
+     * bit is clear.
+     */
+    public static int res7f1304b3 = 2131952819;
+    public static int res7f1305aa = 2131953066;
+    public static int res7f1305de = 2131953118;
+    public static int res7f130613 = 2131953171;
+    public static int res7f130647 = 2131953223;
+    public static int res7f1306be = 2131953342;
+    public static int res7f130726 = 2131953446;
+    public static int res7f130787 = 2131953543;
+    public static int res7f1307ed = 2131953645;
+    public static int res7f1300a7 = 2131951783;
+    public static int res7f1300f0 = 2131951856;
+    public static int res7f130179 = 2131951993;
+    public static int res7f1301c5 = 2131952069;
+    public static int res7f130280 = 2131952256;
+    public static int res7f1304b4 = 2131952820;
+    public static int res7f1305ab = 2131953067;
+    public static int res7f1305df = 2131953119;
+    public static int res7f130614 = 2131953172;
+    public static int res7f130648 = 2131953224;
+    public static int res7f1306bf = 2131953343;
+    public static int res7f130727 = 2131953447;
+    public static int res7f130788 = 2131953544;
+    public static int res7f1307ef = 2131953647;
+    public static int res7f1300a8 = 2131951784;
+    public static int res7f1300f1 = 2131951857;
+    public static int res7f13017a = 2131951994;
+    public static int res7f1301c6 = 2131952070;
+    public static int res7f130281 = 2131952257;
+    public static int res7f1304b5 = 2131952821;
+    public static int res7f1305ac = 2131953068;
+    public static int res7f1305e0 = 2131953120;
+    public static int res7f130615 = 2131953173;
+    public static int res7f130649 = 2131953225;
+    public static int res7f1306c0 = 2131953344;
+    public static int res7f130728 = 2131953448;
+    public static int res7f130789 = 2131953545;
+    public static int res7f1307f0 = 2131953648;
+    public static int res7f1300a9 = 2131951785;
+    public static int res7f1300f2 = 2131951858;
+    public static int res7f13017b = 2131951995;
+    public static int res7f1301c7 = 2131952071;
+    public static int res7f130282 = 2131952258;
+    public static int res7f1304b6 = 2131952822;
+    public static int res7f1305ad = 2131953069;
+    public static int res7f1305e1 = 2131953121;
+    public static int res7f130616 = 2131953174;
+    public static int res7f13064a = 2131953226;
+    public static int res7f1306c1 = 2131953345;
+    public static int res7f13072a = 2131953450;
+    public static int res7f13078a = 2131953546;
+    public static int res7f1307f1 = 2131953649;
+    public static int res7f1300aa = 2131951786;
+    public static int res7f1300f3 = 2131951859;
+    public static int res7f13017c = 2131951996;
+    public static int res7f1301c8 = 2131952072;
+    public static int res7f130283 = 2131952259;
+    public static int res7f1304ba = 2131952826;
+    public static int res7f1305ae = 2131953070;
+    public static int res7f1305e2 = 2131953122;
+    public static int res7f130617 = 2131953175;
+    public static int res7f13064b = 2131953227;
+    public static int res7f1306c2 = 2131953346;
+    public static int res7f13072b = 2131953451;
+    public static int res7f13078d = 2131953549;
+    public static int res7f1307f3 = 2131953651;
+    public static int res7f1300ab = 2131951787;
+    public static int res7f1300f4 = 2131951860;
+    public static int res7f13017d = 2131951997;
+    public static int res7f1301c9 = 2131952073;
+    public static int res7f130289 = 2131952265;
+    public static int res7f1304bc = 2131952828;
+    public static int res7f1305af = 2131953071;
+    public static int res7f1305e3 = 2131953123;
+    public static int res7f130618 = 2131953176;
+    public static int res7f13064c = 2131953228;
+    public static int res7f1306c3 = 2131953347;
+    public static int res7f130734 = 2131953460;
+    public static int res7f13078e = 2131953550;
+    public static int res7f1307f4 = 2131953652;
+    public static int res7f1300ac = 2131951788;
+    public static int res7f1300f5 = 2131951861;
+    public static int res7f13017f = 2131951999;
+    public static int res7f1301ca = 2131952074;
+    public static int res7f13029e = 2131952286;
+    public static int res7f1304ec = 2131952876;
+    public static int res7f1305b0 = 2131953072;
+    public static int res7f1305e4 = 2131953124;
+    public static int res7f130619 = 2131953177;
+    public static int res7f13064d = 2131953229;
+    public static int res7f1306c4 = 2131953348;
+    public static int res7f130735 = 2131953461;
+    public static int res7f13078f = 2131953551;
+    public static int res7f1307fb = 2131953659;
+    public static int res7f1300b1 = 2131951793;
+    public static int res7f1300f6 = 2131951862;
+    public static int res7f130181 = 2131952001;
+    public static int res7f1301da = 2131952090;
+    public static int res7f13029f = 2131952287;
+    public static int res7f1304ef = 2131952879;
+    public static int res7f1305b1 = 2131953073;
+    public static int res7f1305e5 = 2131953125;
+    public static int res7f13061a = 2131953178;
+    public static int res7f13064e = 2131953230;
+    public static int res7f1306c5 = 2131953349;
+    public static int res7f130736 = 2131953462;
+    public static int res7f130790 = 2131953552;
+    public static int res7f1307fe = 2131953662;
+    public static int res7f1300b2 = 2131951794;
+    public static int res7f1300f7 = 2131951863;
+    public static int res7f130182 = 2131952002;
+    public static int res7f1301db = 2131952091;
+    public static int res7f1302a0 = 2131952288;
+    public static int res7f1304f0 = 2131952880;
+    public static int res7f1305b2 = 2131953074;
+    public static int res7f1305e6 = 2131953126;
+    public static int res7f13061b = 2131953179;
+    public static int res7f13064f = 2131953231;
+    public static int res7f1306c6 = 2131953350;
+    public static int res7f130737 = 2131953463;
+    public static int res7f130791 = 2131953553;
+    /**
+     * The low part 0x800 is exactly 2048, so this value is 2131951616 plus 2048, or 2131953664.
+     * The three neighbouring fields that follow in later runs, up to 0x807, keep the same high
+     * bytes and only raise the low part.
+     */
+    public static int res7f130800 = 2131953664;
+    public static int res7f1300b3 = 2131951795;
+    public static int res7f1300f8 = 2131951864;
+    public static int res7f130184 = 2131952004;
+    public static int res7f1301dc = 2131952092;
+    public static int res7f1302a1 = 2131952289;
+    public static int res7f1304f1 = 2131952881;
+    public static int res7f1305b3 = 2131953075;
+    public static int res7f1305e7 = 2131953127;
+    public static int res7f13061c = 2131953180;
+    public static int res7f130650 = 2131953232;
+    public static int res7f1306c7 = 2131953351;
+    public static int res7f130738 = 2131953464;
+    public static int res7f130792 = 2131953554;
+    public static int res7f130801 = 2131953665;
+    public static int res7f1300b4 = 2131951796;
+    public static int res7f1300f9 = 2131951865;
+    public static int res7f130185 = 2131952005;
+    public static int res7f1301dd = 2131952093;
+    public static int res7f1302a6 = 2131952294;
+    public static int res7f1304f2 = 2131952882;
+    public static int res7f1305b4 = 2131953076;
+    public static int res7f1305e8 = 2131953128;
+    public static int res7f13061d = 2131953181;
+    public static int res7f130651 = 2131953233;
+    public static int res7f1306cf = 2131953359;
+    public static int res7f130741 = 2131953473;
+    public static int res7f130793 = 2131953555;
+    public static int res7f130802 = 2131953666;
+    public static int res7f1300b5 = 2131951797;
+    public static int res7f1300fa = 2131951866;
+    public static int res7f130186 = 2131952006;
+    public static int res7f1301de = 2131952094;
+    public static int res7f1302a9 = 2131952297;
+    public static int res7f1304f6 = 2131952886;
+    public static int res7f1305b5 = 2131953077;
+    public static int res7f1305e9 = 2131953129;
+    public static int res7f13061e = 2131953182;
+    public static int res7f130653 = 2131953235;
+    public static int res7f1306d6 = 2131953366;
+    public static int res7f130742 = 2131953474;
+    public static int res7f130794 = 2131953556;
+    public static int res7f130803 = 2131953667;
+    public static int res7f1300b6 = 2131951798;
+    public static int res7f1300fb = 2131951867;
+    public static int res7f130192 = 2131952018;
+    public static int res7f1301df = 2131952095;
+    public static int res7f1302aa = 2131952298;
+    public static int res7f1304f7 = 2131952887;
+    public static int res7f1305b6 = 2131953078;
+    public static int res7f1305ea = 2131953130;
+    public static int res7f13061f = 2131953183;
+    public static int res7f130654 = 2131953236;
+    public static int res7f1306d7 = 2131953367;
+    public static int res7f130744 = 2131953476;
+    public static int res7f130795 = 2131953557;
+    public static int res7f130804 = 2131953668;
+    public static int res7f1300b7 = 2131951799;
+    public static int res7f1300fc = 2131951868;
+    public static int res7f130193 = 2131952019;
+    public static int res7f1301e0 = 2131952096;
+    public static int res7f1302ab = 2131952299;
+    public static int res7f1304f9 = 2131952889;
+    public static int res7f1305b7 = 2131953079;
+    public static int res7f1305eb = 2131953131;
+    public static int res7f130620 = 2131953184;
+    public static int res7f130655 = 2131953237;
+    public static int res7f1306d8 = 2131953368;
+    public static int res7f130745 = 2131953477;
+    public static int res7f130796 = 2131953558;
+    public static int res7f130805 = 2131953669;
+    public static int res7f1300b8 = 2131951800;
+    public static int res7f1300fe = 2131951870;
+    public static int res7f130194 = 2131952020;
+    public static int res7f1301e1 = 2131952097;
+    public static int res7f1302ac = 2131952300;
+    public static int res7f1304ff = 2131952895;
+    public static int res7f1305b8 = 2131953080;
+    public static int res7f1305ec = 2131953132;
+    public static int res7f130621 = 2131953185;
+    public static int res7f130656 = 2131953238;
+    public static int res7f1306d9 = 2131953369;
+    public static int res7f13074f = 2131953487;
+    public static int res7f13079c = 2131953564;
+    public static int res7f130806 = 2131953670;
+    public static int res7f1300b9 = 2131951801;
+    public static int res7f1300ff = 2131951871;
+    public static int res7f130195 = 2131952021;
+    public static int res7f1301e2 = 2131952098;
+    public static int res7f1302b3 = 2131952307;
+    public static int res7f130500 = 2131952896;
+    public static int res7f1305b9 = 2131953081;
+    public static int res7f1305ed = 2131953133;
+    public static int res7f130622 = 2131953186;
+    public static int res7f130657 = 2131953239;
+    public static int res7f1306da = 2131953370;
+    public static int res7f130750 = 2131953488;
+    public static int res7f13079d = 2131953565;
+    /**
+     * This is the largest value in the class: 0x7f130807 is 2131951616 plus 2055, or 2131953671.
+     * The low parts shown run from 1 to 2055. That fits well inside 16 bits, so `value & 0xffff`
+     * returns exactly the low part without disturbing the 0x13 byte above it.
+     */
+    public static int res7f130807 = 2131953671;
+    public static int res7f1300ba = 2131951802;
+    public static int res7f130100 = 2131951872;
+    public static int res7f130196 = 2131952022;
+    public static int res7f1301e3 = 2131952099;
+    public static int res7f1302b6 = 2131952310;
+    public static int res7f130504 = 2131952900;
+    public static int res7f1305ba = 2131953082;
+    public static int res7f1305ee = 2131953134;
+    public static int res7f130623 = 2131953187;
+    public static int res7f130658 = 2131953240;
+    public static int res7f1306db = 2131953371;
+    public static int res7f130753 = 2131953491;
+    public static int res7f13079f = 2131953567;
+    public static int res7f1300bb = 2131951803;
+    public static int res7f130101 = 2131951873;
+    public static int res7f130197 = 2131952023;
+    public static int res7f1301e6 = 2131952102;
+    public static int res7f1302b7 = 2131952311;
+    public static int res7f13055c = 2131952988;
+    public static int res7f1305bb = 2131953083;
+    public static int res7f1305ef = 2131953135;
+    public static int res7f130624 = 2131953188;
+    public static int res7f130659 = 2131953241;
+    public static int res7f1306dc = 2131953372;
+    public static int res7f130755 = 2131953493;
+    public static int res7f1307a0 = 2131953568;
+    public static int res7f1300bc = 2131951804;
+    public static int res7f130102 = 2131951874;
+    public static int res7f130199 = 2131952025;
+    public static int res7f1301e7 = 2131952103;
+    public static int res7f1302bf = 2131952319;
+    public static int res7f13055d = 2131952989;
+    public static int res7f1305bc = 2131953084;
+    public static int res7f1305f0 = 2131953136;
+    public static int res7f130625 = 2131953189;
+    public static int res7f13065a = 2131953242;
+    public static int res7f1306dd = 2131953373;
+    public static int res7f130756 = 2131953494;
+    public static int res7f1307a1 = 2131953569;
+    public static int res7f1300be = 2131951806;
+    public static int res7f130103 = 2131951875;
+    public static int res7f13019a = 2131952026;
+    public static int res7f1301e8 = 2131952104;
+    public static int res7f1302c0 = 2131952320;
+    public static int res7f13055f = 2131952991;
+    public static int res7f1305bd = 2131953085;
+    public static int res7f1305f1 = 2131953137;
+    public static int res7f130626 = 2131953190;
+    public static int res7f13065b = 2131953243;
+    public static int res7f1306de = 2131953374;
+    public static int res7f130757 = 2131953495;
+    public static int res7f1307a2 = 2131953570;
+    public static int res7f1300bf = 2131951807;
+    public static int res7f130104 = 2131951876;
+    public static int res7f13019b = 2131952027;
+    public static int res7f1301e9 = 2131952105;
+    public static int res7f1302c1 = 2131952321;
+    public static int res7f130560 = 2131952992;
+    public static int res7f1305be = 2131953086;
+    public static int res7f1305f2 = 2131953138;
+    public static int res7f130627 = 2131953191;
+    public static int res7f13065c = 2131953244;
+    public static int res7f1306df = 2131953375;
+    public static int res7f130758 = 2131953496;
+    public static int res7f1307ad = 2131953581;
+    public static int res7f1300c1 = 2131951809;
+    public static int res7f130105 = 2131951877;
+    public static int res7f13019c = 2131952028;
+    public static int res7f1301ea = 2131952106;
+    public static int res7f1302c3 = 2131952323;
+    public static int res7f130561 = 2131952993;
+    public static int res7f1305bf = 2131953087;
+    public static int res7f1305f3 = 2131953139;
+    public static int res7f130628 = 2131953192;
+    public static int res7f13065d = 2131953245;
+    public static int res7f1306e2 = 2131953378;
+    public static int res7f13075f = 2131953503;
+    public static int res7f1307b3 = 2131953587;
+    public static int res7f1300c2 = 2131951810;
+    public static int res7f130106 = 2131951878;
+    public static int res7f13019d = 2131952029;
+    public static int res7f1301f0 = 2131952112;
+    public static int res7f1302c4 = 2131952324;
+    public static int res7f130566 = 2131952998;
+    public static int res7f1305c0 = 2131953088;
+    public static int res7f1305f4 = 2131953140;
+    public static int res7f130629 = 2131953193;
+    public static int res7f13065e = 2131953246;
+    public static int res7f1306e3 = 2131953379;
+    public static int res7f130761 = 2131953505;
+    public static int res7f1307b4 = 2131953588;
+    /**
+     * This is the smallest value in the class: 0x7f130001 is 2131951616 plus 1, or 2131951617. The
+     * top byte is 0x7f, below 0x80, so every value here is a positive int under Integer.MAX_VALUE
+     * (2147483647). Signed comparison and sorting therefore give the same order as comparing the
+     * hex names.
+     */
+    public static int res7f130001 = 2131951617;
+    public static int res7f1300c3 = 2131951811;
+    public static int res7f130107 = 2131951879;
+    public static int res7f13019e = 2131952030;
+    public static int res7f1301f3 = 2131952115;
+    public static int res7f1302c5 = 2131952325;
+    public static int res7f130568 = 2131953000;
+    public static int res7f1305c1 = 2131953089;
+    public static int res7f1305f5 = 2131953141;
+    public static int res7f13062a = 2131953194;
+    public static int res7f13065f = 2131953247;
+    public static int res7f1306e9 = 2131953385;
+    public static int res7f130762 = 2131953506;
+    public static int res7f1307b5 = 2131953589;
+    public static int res7f13001e = 2131951646;
+    public static int res7f1300c4 = 2131951812;
+    public static int res7f130108 = 2131951880;
+    public static int res7f13019f = 2131952031;
+    public static int res7f1301fd = 2131952125;
+    public static int res7f1302c6 = 2131952326;
+    public static int res7f130573 = 2131953011;
+    public static int res7f1305c2 = 2131953090;
+    public static int res7f1305f6 = 2131953142;
+    public static int res7f13062b = 2131953195;
+    public static int res7f130660 = 2131953248;
+    public static int res7f1306f0 = 2131953392;
+    public static int res7f130767 = 2131953511;
+    public static int res7f1307b6 = 2131953590;
+    public static int res7f130027 = 2131951655;
+    public static int res7f1300c5 = 2131951813;
+    public static int res7f130109 = 2131951881;
+    public static int res7f1301a0 = 2131952032;
+    public static int res7f1301ff = 2131952127;
+    public static int res7f1302c7 = 2131952327;
+    public static int res7f130574 = 2131953012;
+    public static int res7f1305c3 = 2131953091;
+    public static int res7f1305f7 = 2131953143;
+    public static int res7f13062c = 2131953196;
+    public static int res7f130661 = 2131953249;
+    public static int res7f1306f1 = 2131953393;
+    public static int res7f130768 = 2131953512;
+    public static int res7f1307ca = 2131953610;
+    public static int res7f130028 = 2131951656;
+    public static int res7f1300c7 = 2131951815;
+    public static int res7f13010a = 2131951882;
+    public static int res7f1301a1 = 2131952033;
+    public static int res7f130200 = 2131952128;
+    public static int res7f1302c8 = 2131952328;
+    public static int res7f130590 = 2131953040;
+    public static int res7f1305c4 = 2131953092;
+    public static int res7f1305f8 = 2131953144;
+    public static int res7f13062d = 2131953197;
+    public static int res7f130662 = 2131953250;
+    public static int res7f1306f2 = 2131953394;
+    public static int res7f130769 = 2131953513;
+    public static int res7f1307ce = 2131953614;
+    public static int res7f13002b = 2131951659;
+    public static int res7f1300c8 = 2131951816;
+    public static int res7f13010b = 2131951883;
+    public static int res7f1301a2 = 2131952034;
+    public static int res7f130204 = 2131952132;
+    public static int res7f1302c9 = 2131952329;
+    public static int res7f130591 = 2131953041;
+    public static int res7f1305c5 = 2131953093;
+    public static int res7f1305f9 = 2131953145;
+    public static int res7f13062e = 2131953198;
+    public static int res7f130663 = 2131953251;
+    public static int res7f1306f4 = 2131953396;
+    public static int res7f13076a = 2131953514;
+    public static int res7f1307cf = 2131953615;
+    public static int res7f13002d = 2131951661;
+    public static int res7f1300cc = 2131951820;
+    public static int res7f13010f = 2131951887;
+    public static int res7f1301a3 = 2131952035;
+    public static int res7f130206 = 2131952134;
+    public static int res7f1302ca = 2131952330;
+    public static int res7f130592 = 2131953042;
+    public static int res7f1305c6 = 2131953094;
+    public static int res7f1305fa = 2131953146;
+    public static int res7f13062f = 2131953199;
+    public static int res7f130664 = 2131953252;
+    public static int res7f1306fc = 2131953404;
+    public static int res7f13076b = 2131953515;
+    public static int res7f1307d0 = 2131953616;
+    public static int res7f13002e = 2131951662;
+    public static int res7f1300cd = 2131951821;
+    public static int res7f130110 = 2131951888;
+    public static int res7f1301a4 = 2131952036;
+    public static int res7f130208 = 2131952136;
+    public static int res7f1302cb = 2131952331;
+    public static int res7f130593 = 2131953043;
+    public static int res7f1305c7 = 2131953095;
+    public static int res7f1305fb = 2131953147;
+    public static int res7f130630 = 2131953200;
+    public static int res7f130665 = 2131953253;
+    public static int res7f1306fd = 2131953405;
+    public static int res7f13076c = 2131953516;
+    public static int res7f1307d1 = 2131953617;
+    public static int res7f130030 = 2131951664;
+    public static int res7f1300ce = 2131951822;
+    public static int res7f130111 = 2131951889;
+    public static int res7f1301a5 = 2131952037;
+    public static int res7f13020a = 2131952138;
+    public static int res7f1302cc = 2131952332;
+    public static int res7f130594 = 2131953044;
+    public static int res7f1305c8 = 2131953096;
+    public static int res7f1305fc = 2131953148;
+    public static int res7f130631 = 2131953201;
+    public static int res7f130666 = 2131953254;
+    public static int res7f1306ff = 2131953407;
+    public static int res7f13076d = 2131953517;
+    public static int res7f1307d2 = 2131953618;
+    public static int res7f130031 = 2131951665;
+    public static int res7f1300cf = 2131951823;
+    public static int res7f130112 = 2131951890;
+    public static int res7f1301a8 = 2131952040;
+    public static int res7f13020c = 2131952140;
+    public static int res7f1302cd = 2131952333;
+    public static int res7f130595 = 2131953045;
+    public static int res7f1305c9 = 2131953097;
+    public static int res7f1305fd = 2131953149;
+    public static int res7f130632 = 2131953202;
+    public static int res7f130667 = 2131953255;
+    public static int res7f130705 = 2131953413;
+    public static int res7f13076e = 2131953518;
+    public static int res7f1307d3 = 2131953619;
+    public static int res7f130032 = 2131951666;
+    public static int res7f1300d0 = 2131951824;
+    public static int res7f130113 = 2131951891;
+    public static int res7f1301a9 = 2131952041;
+    public static int res7f13020d = 2131952141;
+    public static int res7f1302ce = 2131952334;
+    public static int res7f130596 = 2131953046;
+    public static int res7f1305ca = 2131953098;
+    public static int res7f1305fe = 2131953150;
+    public static int res7f130633 = 2131953203;
+    public static int res7f130668 = 2131953256;
+    public static int res7f130707 = 2131953415;
+    public static int res7f13076f = 2131953519;
+    public static int res7f1307d4 = 2131953620;
+    public static int res7f130033 = 2131951667;
+    public static int res7f1300d1 = 2131951825;
+    public static int res7f130114 = 2131951892;
+    public static int res7f1301aa = 2131952042;
+    public static int res7f13020e = 2131952142;
+    public static int res7f1302cf = 2131952335;
+    public static int res7f130597 = 2131953047;
+    public static int res7f1305cb = 2131953099;
+    public static int res7f1305ff = 2131953151;
+    public static int res7f130634 = 2131953204;
+    public static int res7f130669 = 2131953257;
+    public static int res7f13070b = 2131953419;
+    public static int res7f130770 = 2131953520;
+    public static int res7f1307d5 = 2131953621;
+    public static int res7f130036 = 2131951670;
+    public static int res7f1300d3 = 2131951827;
+    public static int res7f130115 = 2131951893;
+    public static int res7f1301ab = 2131952043;
+    public static int res7f13020f = 2131952143;
+    public static int res7f1302d0 = 2131952336;
+    public static int res7f130598 = 2131953048;
+    public static int res7f1305cc = 2131953100;
+    public static int res7f130600 = 2131953152;
+    public static int res7f130635 = 2131953205;
+    public static int res7f13066a = 2131953258;
+    public static int res7f13070c = 2131953420;
+    public static int res7f130771 = 2131953521;
+    public static int res7f1307d6 = 2131953622;
+    public static int res7f130037 = 2131951671;
+    public static int res7f1300d4 = 2131951828;
+    public static int res7f130116 = 2131951894;
+    public static int res7f1301ac = 2131952044;
+    public static int res7f130210 = 2131952144;
+    public static int res7f1302d1 = 2131952337;
+    public static int res7f130599 = 2131953049;
+    public static int res7f1305cd = 2131953101;
+    public static int res7f130601 = 2131953153;
+    public static int res7f130636 = 2131953206;
+    public static int res7f13066b = 2131953259;
+    public static int res7f13070f = 2131953423;
+    public static int res7f130772 = 2131953522;
+    public static int res7f1307d7 = 2131953623;
+    public static int res7f130038 = 2131951672;
+    public static int res7f1300d5 = 2131951829;
+    public static int res7f130117 = 2131951895;
+    public static int res7f1301ad = 2131952045;
+    public static int res7f13021c = 2131952156;
+    public static int res7f1302d2 = 2131952338;
+    public static int res7f13059a = 2131953050;
+    public static int res7f1305ce = 2131953102;
+    public static int res7f130602 = 2131953154;
+    public static int res7f130637 = 2131953207;
+    public static int res7f13066c = 2131953260;
+    public static int res7f130712 = 2131953426;
+    public static int res7f130773 = 2131953523;
+    public static int res7f1307d8 = 2131953624;
+    public static int res7f130039 = 2131951673;
+    public static int res7f1300d6 = 2131951830;
+    public static int res7f130118 = 2131951896;
+    public static int res7f1301ae = 2131952046;
+    public static int res7f13023b = 2131952187;
+    public static int res7f1302d3 = 2131952339;
+    public static int res7f13059b = 2131953051;
+    public static int res7f1305cf = 2131953103;
+    public static int res7f130603 = 2131953155;
+    public static int res7f130638 = 2131953208;
+    public static int res7f13066d = 2131953261;
+    public static int res7f130713 = 2131953427;
+    public static int res7f130774 = 2131953524;
+    public static int res7f1307d9 = 2131953625;
+    public static int res7f13003a = 2131951674;
+    public static int res7f1300d7 = 2131951831;
+    public static int res7f13011a = 2131951898;
+    public static int res7f1301af = 2131952047;
+    public static int res7f130259 = 2131952217;
+    public static int res7f1302d4 = 2131952340;
+    public static int res7f13059c = 2131953052;
+    public static int res7f1305d0 = 2131953104;
+    public static int res7f130604 = 2131953156;
+    public static int res7f130639 = 2131953209;
+    public static int res7f13066e = 2131953262;
+    public static int res7f130714 = 2131953428;
+    public static int res7f130775 = 2131953525;
+    public static int res7f1307da = 2131953626;
+    public static int res7f13003b = 2131951675;
+    public static int res7f1300e0 = 2131951840;
+    public static int res7f13011b = 2131951899;
+    public static int res7f1301b0 = 2131952048;
+    public static int res7f13025b = 2131952219;
+    public static int res7f1302d5 = 2131952341;
+    public static int res7f13059d = 2131953053;
+    public static int res7f1305d1 = 2131953105;
+    public static int res7f130605 = 2131953157;
+    public static int res7f13063a = 2131953210;
+    public static int res7f13066f = 2131953263;
+    public static int res7f130715 = 2131953429;
+    public static int res7f130776 = 2131953526;
+    public static int res7f1307db = 2131953627;
+    public static int res7f13003c = 2131951676;
+    public static int res7f1300e1 = 2131951841;
+    public static int res7f13011c = 2131951900;
+    public static int res7f1301b1 = 2131952049;
+    public static int res7f13025c = 2131952220;
+    public static int res7f1302d6 = 2131952342;
+    public static int res7f13059e = 2131953054;
+    public static int res7f1305d2 = 2131953106;
+    public static int res7f130606 = 2131953158;
+    public static int res7f13063b = 2131953211;
+    public static int res7f130670 = 2131953264;
+    public static int res7f130716 = 2131953430;
+    public static int res7f130777 = 2131953527;
+    public static int res7f1307dc = 2131953628;
+    public static int res7f130046 = 2131951686;
+    public static int res7f1300e3 = 2131951843;
+    public static int res7f13011d = 2131951901;
+    public static int res7f1301b2 = 2131952050;
+    public static int res7f13025d = 2131952221;
+    public static int res7f1302d7 = 2131952343;
+    public static int res7f13059f = 2131953055;
+    public static int res7f1305d3 = 2131953107;
+    public static int res7f130607 = 2131953159;
+    public static int res7f13063c = 2131953212;
+    public static int res7f130671 = 2131953265;
+    public static int res7f130717 = 2131953431;
+    public static int res7f130778 = 2131953528;
+    public static int res7f1307dd = 2131953629;
+    public static int res7f130047 = 2131951687;
+    public static int res7f1300e4 = 2131951844;
+    public static int res7f13011e = 2131951902;
+    public static int res7f1301b3 = 2131952051;
+    public static int res7f13025f = 2131952223;
+    public static int res7f1302dc = 2131952348;
+    public static int res7f1305a0 = 2131953056;
+    public static int res7f1305d4 = 2131953108;
+    public static int res7f130608 = 2131953160;
+    public static int res7f13063d = 2131953213;
+    public static int res7f130697 = 2131953303;
+    public static int res7f130718 = 2131953432;
+    public static int res7f130779 = 2131953529;
+    public static int res7f1307de = 2131953630;
+    public static int res7f130049 = 2131951689;
+    public static int res7f1300e5 = 2131951845;
+    public static int res7f13011f = 2131951903;
+    public static int res7f1301b4 = 2131952052;
+    public static int res7f13026f = 2131952239;
+    public static int res7f1302dd = 2131952349;
+    public static int res7f1305a1 = 2131953057;
+    public static int res7f1305d5 = 2131953109;
+    public static int res7f130609 = 2131953161;
+    public static int res7f13063e = 2131953214;
+    public static int res7f13069f = 2131953311;
+    public static int res7f130719 = 2131953433;
+    public static int res7f13077a = 2131953530;
+    public static int res7f1307df = 2131953631;
+    public static int res7f130052 = 2131951698;
+    public static int res7f1300e6 = 2131951846;
+    public static int res7f130120 = 2131951904;
+    public static int res7f1301b5 = 2131952053;
+    public static int res7f130273 = 2131952243;
+    public static int res7f1302de = 2131952350;
+    public static int res7f1305a2 = 2131953058;
+    public static int res7f1305d6 = 2131953110;
+    public static int res7f13060b = 2131953163;
+    public static int res7f13063f = 2131953215;
+    public static int res7f1306a0 = 2131953312;
+    public static int res7f13071a = 2131953434;
+    public static int res7f13077b = 2131953531;
+    public static int res7f1307e0 = 2131953632;
+    public static int res7f130068 = 2131951720;
+    public static int res7f1300e7 = 2131951847;
+    public static int res7f130164 = 2131951972;
+    public static int res7f1301b6 = 2131952054;
+    public static int res7f130274 = 2131952244;
+    public static int res7f1302df = 2131952351;
+    public static int res7f1305a3 = 2131953059;
+    public static int res7f1305d7 = 2131953111;
+    public static int res7f13060c = 2131953164;
+    public static int res7f130640 = 2131953216;
+    public static int res7f1306a6 = 2131953318;
+    public static int res7f13071b = 2131953435;
+    public static int res7f13077c = 2131953532;
+    public static int res7f1307e1 = 2131953633;
+    public static int res7f13006b = 2131951723;
+    public static int res7f1300e8 = 2131951848;
+    public static int res7f130165 = 2131951973;
+    public static int res7f1301b7 = 2131952055;
+    public static int res7f130275 = 2131952245;
+    public static int res7f1302e4 = 2131952356;
+    public static int res7f1305a4 = 2131953060;
+    public static int res7f1305d8 = 2131953112;
+    public static int res7f13060d = 2131953165;
+    public static int res7f130641 = 2131953217;
+    public static int res7f1306a8 = 2131953320;
+    public static int res7f13071c = 2131953436;
+    public static int res7f13077d = 2131953533;
+    public static int res7f1307e2 = 2131953634;
+    public static int res7f13006c = 2131951724;
+    public static int res7f1300e9 = 2131951849;
+    public static int res7f13016e = 2131951982;
+    public static int res7f1301b8 = 2131952056;
+    public static int res7f13027a = 2131952250;
+    public static int res7f1302e5 = 2131952357;
+    public static int res7f1305a5 = 2131953061;
+    public static int res7f1305d9 = 2131953113;
+    public static int res7f13060e = 2131953166;
+    public static int res7f130642 = 2131953218;
+    public static int res7f1306a9 = 2131953321;
+    public static int res7f13071d = 2131953437;
+    public static int res7f13077e = 2131953534;
+    public static int res7f1307e5 = 2131953637;
+    public static int res7f13006d = 2131951725;
+    public static int res7f1300ea = 2131951850;
+    public static int res7f130174 = 2131951988;
+    public static int res7f1301b9 = 2131952057;
+    public static int res7f13027b = 2131952251;
+    public static int res7f1302e6 = 2131952358;
+    public static int res7f1305a6 = 2131953062;
+    public static int res7f1305da = 2131953114;
+    public static int res7f13060f = 2131953167;
+    public static int res7f130643 = 2131953219;
+    public static int res7f1306ab = 2131953323;
+    public static int res7f13071e = 2131953438;
+    public static int res7f130780 = 2131953536;
+    public static int res7f1307e7 = 2131953639;
+}

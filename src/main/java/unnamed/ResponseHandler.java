@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResponseHandler {
+    /**
+     * Takes a Continuation, in the style of a suspending call, and returns an untyped result.
+     */
+    Object handle(Continuation continuation);
+}

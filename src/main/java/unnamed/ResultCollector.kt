@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Коллектор результатов загрузки конфигурации.
+ */
+class ResultCollector(
+    private val userPresenter: UserConfigPresenter
+) : FlowCollector<FetchState<*>> {
+
+    override suspend fun emit(value: FetchState<*>) {
+        handleResult(value)
+    }
+
+    private suspend fun handleResult(result: FetchState<*>) {
+        if (result is FetchState.Success<*>) {
+            // Success data must be KhConfigurationData, and any other type throws
+            // ClassCastException here.
+            val userData = result.data as KhConfigurationData
+            SessionStore.current().saveHkConfiguration(
+                userData.hasKnowledgeHub,
+                userData.hkConfigurationAdmin.email,
+                userData.hkConfigurationAdmin.name,
+                userData.hkConfigurationAdmin.url,
+                userData.hkConfigurationAdmin.key
+            )
+            userPresenter.checkSessionExpiry()
+        }
+
+        // Error, like Success, ends in checkSessionExpiry, and other states are ignored.
+        if (result is FetchState.Error) {
+            result.error
+            userPresenter.checkSessionExpiry()
+        }
+    }
+}

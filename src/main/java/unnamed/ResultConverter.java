@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a result from a continuation, typed as Object.
+ */
+public interface ResultConverter {
+	public Object convert(Continuation continuation);
+}

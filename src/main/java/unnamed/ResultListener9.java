@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the resulting builder state.
+ */
+public interface ResultListener9 {
+    void onResult(BuilderState builderState);
+}

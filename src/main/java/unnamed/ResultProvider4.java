@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * provide takes a Continuation and returns Object, the shape of a Kotlin suspend call.
+ */
+public interface ResultProvider4 {
+   Object provide(Continuation continuation);
+}

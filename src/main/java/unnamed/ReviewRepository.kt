@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.galrolix.android.data.exceptions.NetworkException
+import com.galrolix.android.data.exceptions.ReviewException
+import com.galrolix.android.data.exceptions.TokenException
+
+class ReviewRepository(
+    private val context: Context
+) {
+    @Throws(NetworkException::class, ReviewException::class)
+    suspend fun fetchReviews(
+        forCourse: Int?,
+        forCareer: Int?,
+        orderBy: String?,
+        first: Int?,
+        after: String?,
+        last: Int?,
+        before: String?
+    ): ReviewsQuery.Reviews {
+        return try {
+            val query = ReviewsQuery(
+                course = Optional.Companion.fromNullable(forCourse),
+                career = Optional.Companion.fromNullable(forCareer),
+                orderBy = Optional.Companion.fromNullable(orderBy),
+                first = Optional.Companion.fromNullable(first),
+                after = Optional.Companion.fromNullable(after),
+                last = Optional.Companion.fromNullable(last),
+                before = Optional.Companion.fromNullable(before)
+            )
+            val request = ApolloClientHolder.getClient("ReviewsQuery", "").query(
+                query
+            )
+            val response = request.execute()
+            response.data?.reviews ?: throw ReviewException("No se puede obtener las reseñas")
+        } catch (ex: Exception) {
+            throw when(ex) {
+                is ReviewException,
+                is TokenException -> ex
+                is ApolloNetworkException -> NetworkException(
+                    "Comprueba tu conexión a internet",
+                    ex
+                )
+                else -> ReviewException("No se puede obtener las reseñas")
+            }
+        }
+    }
+}

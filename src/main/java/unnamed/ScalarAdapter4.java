@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScalarAdapter4 implements F5 {
+    public static final ScalarAdapter4 INSTANCE = new ScalarAdapter4();
+
+    private ScalarAdapter4() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ScalarValue) value);
+    }
+
+    @Override
+    public ScalarValue b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        // A scalar always arrives as a JSON string.
+        String nextString = reader.nextString();
+        S41.e(nextString);
+        return ScalarValue.Companion.fromString(nextString);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, ScalarValue value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        // Writes the string value that fromString reads back.
+        writer.r0(value.getValue());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Contract for a screen that loads and shows a list of items.
+ */
+public interface ScreenContract extends ErrorView {
+    void showLoading();
+
+    void hideLoading();
+
+    @Override
+    void showError();
+
+    void showItems(CountProvider coursesResponse);
+
+    void refresh();
+}

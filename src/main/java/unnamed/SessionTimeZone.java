@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Each entry's raw value equals its constant name. UNKNOWN__ is the fallback for unmatched input
+ * and is left out of supportedZones.
+ */
+public enum SessionTimeZone {
+    TIME_ZONE_ES_PE("TIME_ZONE_ES_PE"),
+    TIME_ZONE_ES_CO("TIME_ZONE_ES_CO"),
+    TIME_ZONE_ES_AR("TIME_ZONE_ES_AR"),
+    TIME_ZONE_ES_MX("TIME_ZONE_ES_MX"),
+    TIME_ZONE_ES_ES("TIME_ZONE_ES_ES"),
+    TIME_ZONE_ES_CL("TIME_ZONE_ES_CL"),
+    TIME_ZONE_PT_BR("TIME_ZONE_PT_BR"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Lists every raw value except UNKNOWN__. A new enum entry has to be added here as well.
+     */
+    private static final Rq0 supportedZones = new Rq0("SessionTimeZoneEnum", mG.n(new String[]{"TIME_ZONE_ES_PE", "TIME_ZONE_ES_CO", "TIME_ZONE_ES_AR", "TIME_ZONE_ES_MX", "TIME_ZONE_ES_ES", "TIME_ZONE_ES_CL", "TIME_ZONE_PT_BR"}));
+    private final String rawValue;
+
+    SessionTimeZone(String str) {
+        this.rawValue = str;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Linear scan over all entries. A string that no entry holds returns UNKNOWN__ instead of
+         * throwing the way valueOf would.
+         */
+        public final SessionTimeZone fromRawValue(String rawValue) {
+            S41.h(rawValue, "rawValue");
+            SessionTimeZone[] values = values();
+            int length = values.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    return SessionTimeZone.UNKNOWN__;
+                }
+                SessionTimeZone sessionTimeZone = values[i];
+                if (S41.c(sessionTimeZone.getRawValue(), rawValue)) {
+                    return sessionTimeZone == null ? SessionTimeZone.UNKNOWN__ : sessionTimeZone;
+                }
+                i++;
+            }
+        }
+
+        public Companion(O40 marker) {
+            this();
+        }
+    }
+}

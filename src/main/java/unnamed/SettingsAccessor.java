@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SettingsAccessor {
+  private final SettingsRepository settingsRepository;
+
+  public SettingsAccessor(SettingsRepository settingsRepository) {
+    RuntimeChecks.checkParameter(settingsRepository, "settingsRepository");
+    this.settingsRepository = settingsRepository;
+  }
+
+  /**
+   * Forwards the continuation. The result may be the settings or a suspension marker, whichever
+   * the repository returns.
+   */
+  public Object loadSettings(Continuation continuation) {
+    return this.settingsRepository.readSettings(continuation);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsFragmentCallback {
+   void onResult(SettingsFragment fragment);
+}

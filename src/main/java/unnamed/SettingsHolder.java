@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SettingsHolder {
+   private final SettingsRepository settingsRepository;
+
+   /**
+    * Rejects a null repository. Nothing else is done at construction.
+    */
+   public SettingsHolder(SettingsRepository settingsRepository) {
+      Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+      super();
+      this.settingsRepository = settingsRepository;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a repository that the constructor requires to be non-null.
+ */
+public final class SettingsRepositoryHolder {
+   private final SettingsRepository settingsRepository;
+
+   public SettingsRepositoryHolder(SettingsRepository settingsRepository) {
+      Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+      this.settingsRepository = settingsRepository;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * hashCode dereferences shareUrl and both uJ1 fields without guards, so none of them may be null.
+ * courseId is a plain int, so it is never null.
+ */
+public final class ShareCourseInput {
+    private final uJ1 clientMutationId;
+    private final int courseId;
+    private final uJ1 isOrganization;
+    private final String shareUrl;
+
+    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2) {
+        S41.h(str, "shareUrl");
+        S41.h(optional, "isOrganization");
+        S41.h(optional2, "clientMutationId");
+        this.courseId = i;
+        this.shareUrl = str;
+        this.isOrganization = optional;
+        this.clientMutationId = optional2;
+    }
+
+    public final uJ1 getClientMutationId() {
+        return this.clientMutationId;
+    }
+
+    public final int getCourseId() {
+        return this.courseId;
+    }
+
+    public final String getShareUrl() {
+        return this.shareUrl;
+    }
+
+    public final uJ1 isOrganization() {
+        return this.isOrganization;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareCourseInput)) {
+            return false;
+        }
+        ShareCourseInput shareCourseInput = (ShareCourseInput) obj;
+        return this.courseId == shareCourseInput.courseId && S41.c(this.shareUrl, shareCourseInput.shareUrl) && S41.c(this.isOrganization, shareCourseInput.isOrganization) && S41.c(this.clientMutationId, shareCourseInput.clientMutationId);
+    }
+
+    public int hashCode() {
+        return (((((Integer.hashCode(this.courseId) * 31) + this.shareUrl.hashCode()) * 31) + this.isOrganization.hashCode()) * 31) + this.clientMutationId.hashCode();
+    }
+
+    public String toString() {
+        return "ShareCourseInput(courseId=" + this.courseId + ", shareUrl=" + this.shareUrl + ", isOrganization=" + this.isOrganization + ", clientMutationId=" + this.clientMutationId + ")";
+    }
+
+    // Bits 4 and 8 of the mask select the default value for isOrganization and clientMutationId.
+    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2, int mask, O40 defaultConstructorMarker) {
+        // Bits 1 and 2 are ignored, because courseId and shareUrl have no default. A mask of 4
+        // replaces only isOrganization, and a mask of 12 replaces both uJ1 arguments with uJ1.a.b.
+        this(i, str, (mask & 4) != 0 ? uJ1.a.b : optional, (mask & 8) != 0 ? uJ1.a.b : optional2);
+    }
+}

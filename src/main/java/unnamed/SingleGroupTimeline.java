@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Timeline with a single entry: its size is one, its time is zero, and it holds every sample.
+ */
+final class SingleGroupTimeline implements SampleTimeline {
+
+  private final List<SampleItem> items;
+
+  public SingleGroupTimeline(List<SampleItem> items) {
+    this.items = items;
+  }
+
+  @Override
+  public int indexOfTime(long time) {
+    return time < 0 ? 0 : -1;
+  }
+
+  @Override
+  public List<SampleItem> samplesAt(long index) {
+    return index >= 0 ? items : Collections.emptyList();
+  }
+
+  @Override
+  public long timeAt(int mediaTimeMs) {
+    Assertions.checkArgument(mediaTimeMs == 0);
+    return 0;
+  }
+
+  @Override
+  public int size() {
+    return 1;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless singleton that maps the single "skillPathAcademy" field of SkillPathData.Data.
+ */
+public final class SkillPathAcademyAdapter implements F5 {
+    public static final SkillPathAcademyAdapter INSTANCE = new SkillPathAcademyAdapter();
+    private static final List RESPONSE_NAMES;
+
+    static {
+        List names;
+        names = mG.e("skillPathAcademy");
+        RESPONSE_NAMES = names;
+    }
+
+    private SkillPathAcademyAdapter() {
+    }
+
+    @Override
+    public void a(e71 jsonWriter, rZ customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (SkillPathData.Data) obj);
+    }
+
+    @Override
+    public SkillPathData.Data b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        SkillPathData.SkillPathAcademy skillPathAcademy = null;
+        // Reads while the reader gives index 0. If the field repeats, the last value wins. If it
+        // never appears, the academy stays null.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            skillPathAcademy = (SkillPathData.SkillPathAcademy) I5.b(I5.d(SkillPathAdapter3.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+        }
+        return new SkillPathData.Data(skillPathAcademy);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathData.Data value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("skillPathAcademy");
+        // The academy is written through the same nested adapter used for reading, so both
+        // directions share one shape.
+        I5.b(I5.d(SkillPathAdapter3.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getSkillPathAcademy());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SlugInfoAdapter implements F5 {
+   public static final SlugInfoAdapter INSTANCE = new SlugInfoAdapter();
+   /**
+    * The order of these names fixes the case indexes below: name is 0, slug is 1, originalId is 2.
+    */
+   private static final List NAMES = mG.n(new String[]{"name", "slug", "originalId"});
+
+   private SlugInfoAdapter() {
+   }
+
+   @Override
+   public SearchCourseFragment.Level2 b(S61 reader, rZ customScalarAdapters) {
+      S41.h(reader, "reader");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      String name = null;
+      String slug = null;
+      String originalId = null;
+
+      while(true) {
+         int field = reader.S0(NAMES);
+         switch(field) {
+         case 0:
+            name = (String)I5.i.b(reader, customScalarAdapters);
+            break;
+         case 1:
+            slug = (String)I5.i.b(reader, customScalarAdapters);
+            break;
+         case 2:
+            // originalId uses a different scalar adapter from name and slug. The write side uses
+            // the same pairing.
+            originalId = (String)I5.a.b(reader, customScalarAdapters);
+            break;
+         default:
+            // originalId is the only field checked before the object is built, so name and slug
+            // may remain null.
+            S41.e(originalId);
+            return new SearchCourseFragment.Level2(name, slug, originalId);
+         }
+      }
+   }
+
+   public void writeValue(e71 writer, rZ customScalarAdapters, SearchCourseFragment.Level2 value) {
+      S41.h(writer, "writer");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      S41.h(value, "value");
+      // Fields are written in the same order as NAMES.
+      writer.c0("name");
+      I5.i.a(writer, customScalarAdapters, value.getName());
+      writer.c0("slug");
+      I5.i.a(writer, customScalarAdapters, value.getSlug());
+      writer.c0("originalId");
+      I5.a.a(writer, customScalarAdapters, value.getOriginalId());
+   }
+
+   @Override
+   public void a(e71 writer, rZ customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (SearchCourseFragment.Level2)value);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * send accepts raw text or a SocketMessage. The overload is chosen by the argument's static type.
+ */
+public interface SocketSession {
+
+    void send(String message);
+
+    void send(SocketMessage message);
+
+    // Suspending call; the result is delivered through the continuation.
+    Object request(Continuation continuation);
+
+    void close();
+}

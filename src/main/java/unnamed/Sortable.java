@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract interface Sortable extends BaseItem {
+
+        /**
+         * Index that implementing items are ordered by.
+         */
+        int getSortIndex();
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StringConverter extends Mapper {
+   @Override
+   public Object convert(Object value) {
+      return this.toUiValue((String)value);
+   }
+
+   /**
+    * The value must be a String. Another type fails the cast in convert.
+    */
+   public UiValue toUiValue(String iconResourceName) {
+      return SoftwareLogos.fromName(iconResourceName);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringSource implements ValueProvider2<String> {
+    /**
+     * Passes the locale value through checkProvidesResult before returning it.
+     */
+    public static String provideValue() {
+        return ResultUnwrapper.checkProvidesResult(LocaleSource.getLocaleValue());
+    }
+}

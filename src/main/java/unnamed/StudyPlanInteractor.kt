@@ -1,0 +1,13 @@
+package unnamed
+
+class StudyPlanInteractor(private val studyPlanRepository: StudyPlanRepository) {
+
+    /**
+     * Must be assigned before fetchStudyPlanWithMetrics runs, otherwise access throws.
+     */
+    lateinit var studyPlanWithMetricsMapper: StudyPlanWithMetricsMapper
+
+    suspend fun fetchStudyPlanWithMetrics(): StudyPlanWithMetricsVO {
+        return studyPlanWithMetricsMapper.map(studyPlanRepository.fetchStudyPlan())
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.galrolix.android.data.exceptions.NetworkException
+import com.galrolix.android.data.exceptions.StudyPlanException
+
+class StudyPlanRepositoryImpl(
+        private val factory: ServiceFactory
+) : StudyPlanRepository {
+
+    /**
+     * Must be assigned before fetchStudyPlan is called, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var userStudyPlanWithMetricsMapper: StudyPlanMapper
+
+    /**
+     * valueOf throws unless each string exactly names a constant.
+     */
+    @Throws(NetworkException::class, StudyPlanException::class)
+    override suspend fun updateStudyPlan(target: String, frequency: String, isRemindMeChecked: Boolean) =
+            factory.create(ApolloServiceType.APOLLO).createOrUpdateStudyPlan(StudyPlanTarget.valueOf(target), StudyPlanFrequency.valueOf(frequency), isRemindMeChecked)
+
+    override suspend fun fetchStudyPlan() =
+            userStudyPlanWithMetricsMapper.map(factory.create(ApolloServiceType.APOLLO).getStudyPlan())
+}

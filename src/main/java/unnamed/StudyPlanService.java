@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.StudyPlanException;
+
+/**
+ * Remote study plan calls. updateStudyPlan declares both NetworkException and StudyPlanException.
+ */
+public interface StudyPlanService {
+
+    Object fetchStudyPlan(AM continuation);
+
+    Object updateStudyPlan(String str, String str2, boolean z, AM continuation) throws NetworkException, StudyPlanException;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class StyleResIds {
+    /**
+     * These are style resource ids stored as plain, non-final ints. The values are not contiguous,
+     * so an entry cannot be derived from a neighbour by offset.
+     */
+    public static int styleRes01 = 2131820544;
+    public static int styleRes02 = 2131820545;
+    public static int styleRes03 = 2131820546;
+    public static int styleRes04 = 2131820548;
+    public static int styleRes05 = 2131820549;
+    public static int styleRes06 = 2131820554;
+    public static int styleRes07 = 2131820555;
+    public static int styleRes08 = 2131820557;
+    public static int styleRes09 = 2131820558;
+    public static int styleRes10 = 2131820565;
+    public static int styleRes11 = 2131820567;
+    public static int styleRes12 = 2131820568;
+    public static int styleRes13 = 2131820569;
+    public static int styleRes14 = 2131820570;
+    public static int styleRes15 = 2131820571;
+    public static int styleRes16 = 2131820573;
+    public static int styleRes17 = 2131820574;
+    public static int styleRes18 = 2131820575;
+    public static int styleRes19 = 2131820577;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.galrolix.android.data.datastore.realm.models.SubTitleRealm;
+
+/**
+ * mapFrom and mapTo cast their argument unchecked, so a value of any other type throws
+ * ClassCastException.
+ */
+public final class SubTitleMapper extends BaseMapper {
+    @Override
+    public Object mapFrom(Object o) {
+        return convertFromRealm((SubTitleRealm) o);
+    }
+
+    @Override
+    public Object mapTo(Object o) {
+        return convertToRealm((SubTitle) o);
+    }
+
+    public SubTitleRealm convertToRealm(SubTitle value) {
+        S41.h(value, "value");
+        SubTitleRealm subTitleRealm = new SubTitleRealm();
+        subTitleRealm.setTitle(value.getTitle());
+        subTitleRealm.setEnabled(value.isEnabled());
+        subTitleRealm.setDescription(value.getDescription());
+        return subTitleRealm;
+    }
+
+    public SubTitle convertFromRealm(SubTitleRealm value) {
+        S41.h(value, "value");
+        String title = value.getTitle();
+        boolean isEnabled = value.isEnabled();
+        // The SubTitle constructor takes description before the enabled flag, which is not the
+        // order the setters are called in.
+        return new SubTitle(title, value.getDescription(), isEnabled);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendFetcher {
+    /**
+     * Continuation-passing form: the result is either the value or the coroutine suspension
+     * marker.
+     */
+    Object fetch(Continuation continuation);
+}

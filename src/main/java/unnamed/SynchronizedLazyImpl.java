@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.Serializable;
+
+final class SynchronizedLazyImpl implements ib1, Serializable {
+    private VF0 initializer;
+    private final Object lock;
+
+    /**
+     * KJ2.a marks the uncomputed state; volatile so the unlocked read in getValue sees a published
+     * result.
+     */
+    private volatile Object INSTANCE = KJ2.a;
+
+    public SynchronizedLazyImpl(VF0 initializer, Object obj) {
+        S41.h(initializer, "initializer");
+        this.initializer = initializer;
+        // A null lock object makes this instance its own lock.
+        this.lock = obj == null ? this : obj;
+    }
+
+    public boolean isInitialized() {
+        return this.INSTANCE != KJ2.a;
+    }
+
+    @Override
+    public Object getValue() {
+        Object result;
+        Object value = this.INSTANCE;
+        KJ2 uninitialized = KJ2.a;
+        // Fast path skips locking once computed; rechecking under the lock keeps two threads from
+        // both running the initializer.
+        if (value != uninitialized) {
+            return value;
+        }
+        synchronized (this.lock) {
+            result = this.INSTANCE;
+            if (result == uninitialized) {
+                VF0 function0 = this.initializer;
+                S41.e(function0);
+                result = function0.invoke();
+                this.INSTANCE = result;
+                // Drop the initializer after use so it can be garbage collected.
+                this.initializer = null;
+            }
+        }
+        return result;
+    }
+
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    private final Object writeReplace() {
+        // Serializes the computed value, forcing initialization first.
+        return new K21(getValue());
+    }
+
+    public SynchronizedLazyImpl(VF0 function0, Object obj, int i, O40 defaultConstructorMarker) {
+        this(function0, (i & 2) != 0 ? null : obj);
+    }
+}

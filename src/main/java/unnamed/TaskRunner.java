@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Work can run through execute, and the Executor and dispatcher behind it are also exposed.
+ */
+public interface TaskRunner {
+
+    Executor getExecutor();
+
+    void execute(Runnable runnable);
+
+    TaskDispatcher getDispatcher();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TeamCoursesAdapter implements F5 {
+   public static final TeamCoursesAdapter INSTANCE = new TeamCoursesAdapter();
+   private static final List RESPONSE_NAMES;
+
+   private TeamCoursesAdapter() {
+   }
+
+   @Override
+   public void a(e71 writer, rZ customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (UserCourseDependenciesQuery.DependsOn)value);
+   }
+
+   @Override
+   public UserCourseDependenciesQuery.DependsOn b(S61 reader, rZ customScalarAdapters) {
+      S41.h(reader, "reader");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      Integer organizationTeamId = null;
+      List courses = null;
+
+      // Index 0 reads organization_team_id and 1 reads courses, following RESPONSE_NAMES order;
+      // reordering that list means reordering these cases.
+      while(true) {
+         int index = reader.S0(RESPONSE_NAMES);
+         switch (index) {
+            case 0:
+               organizationTeamId = (Integer)I5.b.b(reader, customScalarAdapters);
+               break;
+            case 1:
+               courses = (List)I5.a(I5.d(CourseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+               break;
+            default:
+               S41.e(organizationTeamId);
+               // Unboxed to int, so organization_team_id has to be present in every object read
+               // here.
+               int teamId = organizationTeamId;
+               S41.e(courses);
+               return new UserCourseDependenciesQuery.DependsOn(teamId, courses);
+         }
+      }
+   }
+
+   /**
+    * Fields are written in the same order RESPONSE_NAMES lists them.
+    */
+   public void write(e71 writer, rZ customScalarAdapters, UserCourseDependenciesQuery.DependsOn value) {
+      S41.h(writer, "writer");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      S41.h(value, "value");
+      writer.c0("organization_team_id");
+      I5.b.a(writer, customScalarAdapters, value.getOrganizationTeamId());
+      writer.c0("courses");
+      I5.a(I5.d(CourseAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCourses());
+   }
+
+   static {
+      RESPONSE_NAMES = mG.n(new String[]{"organization_team_id", "courses"});
+   }
+}

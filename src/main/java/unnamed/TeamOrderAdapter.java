@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapter for CourseDashboardQuery.Module. Reading returns at the first index that matches no
+ * branch, and both fields are required.
+ */
+public final class TeamOrderAdapter implements F5 {
+  @NotNull
+  public static final TeamOrderAdapter INSTANCE;
+
+  @NotNull
+  private static final List<String> KEYS;
+
+  static {
+    final TeamOrderAdapter instance = new TeamOrderAdapter();
+    INSTANCE = instance;
+    // The branches in b() match these keys by position: 0 is order, 1 is name. Reordering the list
+    // means reordering the branches.
+    KEYS = mG.n(new String[] {"order", "name"});
+  }
+
+  private TeamOrderAdapter() {
+  }
+
+  @Override
+  public void a(final e71 writer, final rZ customScalarAdapters, final Object value) {
+    toJson(writer, customScalarAdapters, (CourseDashboardQuery.Module) value);
+  }
+
+  @NotNull
+  @Override
+  public CourseDashboardQuery.Module b(@NotNull final S61 reader, @NotNull final rZ customScalarAdapters) {
+    S41.h(reader, "reader");
+    S41.h(customScalarAdapters, "customScalarAdapters");
+    Integer order = null;
+    String name = null;
+    while (true) {
+      final int index = reader.S0(TeamOrderAdapter.KEYS);
+      if (index != 0) {
+        if (index != 1) {
+          break;
+        }
+        name = (String) I5.a.b(reader, customScalarAdapters);
+      }
+      else {
+        order = (Integer) I5.b.b(reader, customScalarAdapters);
+      }
+    }
+    // Either local is still null here if its key never appeared. Each is passed to S41.e before
+    // order is unboxed below.
+    S41.e(order);
+    final int order2 = order;
+    S41.e(name);
+    return new CourseDashboardQuery.Module(order2, name);
+  }
+
+  public void toJson(@NotNull final e71 writer, @NotNull final rZ customScalarAdapters, @NotNull final CourseDashboardQuery.Module value) {
+    S41.h(writer, "writer");
+    S41.h(customScalarAdapters, "customScalarAdapters");
+    S41.h(value, "value");
+    writer.c0("order");
+    I5.b.a(writer, customScalarAdapters, value.getOrder());
+    writer.c0("name");
+    I5.a.a(writer, customScalarAdapters, value.getName());
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TemporalAccessHelper {
+    private final RequestHandler repository;
+
+    public TemporalAccessHelper(RequestHandler requestHandler) {
+        Intrinsics.checkNotNullParameter(requestHandler, "temporalAccessRepository");
+        this.repository = requestHandler;
+    }
+
+    /**
+     * Suspending call passed straight to the repository.
+     */
+    public Object execute(Continuation continuation) {
+        return this.repository.execute(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box whose long field callers read and write directly.
+ */
+public final class TimestampHolder {
+   public long timestamp;
+}

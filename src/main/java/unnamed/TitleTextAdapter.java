@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless singleton that maps RequirementDetail's "title" and "text" fields.
+ */
+public final class TitleTextAdapter implements F5 {
+    public static final TitleTextAdapter INSTANCE = new TitleTextAdapter();
+    private static final List RESPONSE_NAMES;
+
+    static {
+        List names;
+        names = mG.n(new String[]{"title", "text"});
+        RESPONSE_NAMES = names;
+    }
+
+    private TitleTextAdapter() {
+    }
+
+    @Override
+    public void a(e71 jsonWriter, rZ customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (NodeResponse.RequirementDetail) obj);
+    }
+
+    @Override
+    public NodeResponse.RequirementDetail b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        // Index 0 reads title, 1 reads text and any other index ends reading. A repeated field
+        // keeps its last value.
+        while (true) {
+            int index = reader.S0(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index == 1) {
+                    str2 = (String) I5.a.b(reader, customScalarAdapters);
+                } else {
+                    // Both fields are required. A field that never arrived is still null when
+                    // checked here.
+                    S41.e(str);
+                    S41.e(str2);
+                    return new NodeResponse.RequirementDetail(str, str2);
+                }
+            } else {
+                str = (String) I5.a.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, NodeResponse.RequirementDetail value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        // Fields are written in the same order as RESPONSE_NAMES: title, then text.
+        writer.c0("title");
+        F5 adapter = I5.a;
+        adapter.a(writer, customScalarAdapters, value.getTitle());
+        writer.c0("text");
+        adapter.a(writer, customScalarAdapters, value.getText());
+    }
+}

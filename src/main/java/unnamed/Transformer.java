@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback that takes a Continuation and returns an untyped result.
+ */
+public interface Transformer {
+    Object apply(Continuation continuation);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedDataAdapter implements F5 {
+    public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
+    private static final List<String> RESPONSE_NAMES = mG.e("__typename");
+
+    private TypedDataAdapter() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CatalogPageQuery.CatalogPageContainer) value);
+    }
+
+    @Override
+    public CatalogPageQuery.CatalogPageContainer b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is matched here. The other fields are left for the fragment adapter,
+        // which reads after the rewind.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            str = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        // The fragment is read from the start of the same object again.
+        reader.rewind();
+        CatalogPage2 catalogPage = PageAdapter3.INSTANCE.b(reader, customScalarAdapters);
+        S41.e(str);
+        return new CatalogPageQuery.CatalogPageContainer(str, catalogPage);
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, CatalogPageQuery.CatalogPageContainer value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, value.getTypename());
+        // The fragment fields go into the same object right after __typename, not under a field
+        // name of their own.
+        PageAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getCatalogPage());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter2 implements F5 {
+    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
+
+    private TypenameAdapter2() {
+    }
+
+    private static final List<String> RESPONSE_NAMES = mG.e("__typename");
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CoursesQuery.CoursesPageInfo) value);
+    }
+
+    @Override
+    public CoursesQuery.CoursesPageInfo b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is taken in this loop. After reader.rewind() the same reader goes to
+        // PageInfoAdapter2 for the fragment fields.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            typename = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        PageInfoFragment3 pageInfoFragment = PageInfoAdapter2.INSTANCE.b(reader, customScalarAdapters);
+        // __typename must have been present. The fragment is parsed before this check runs.
+        S41.e(typename);
+        return new CoursesQuery.CoursesPageInfo(typename, pageInfoFragment);
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, CoursesQuery.CoursesPageInfo value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, value.getTypename());
+        // No c0 call precedes this, so no wrapping key is written here. The fragment follows
+        // __typename directly.
+        PageInfoAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+    }
+}

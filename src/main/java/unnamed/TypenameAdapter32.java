@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter32 implements F5 {
+    public static final TypenameAdapter32 INSTANCE = new TypenameAdapter32();
+    private static final List KEYS = mG.e("__typename");
+
+    private TypenameAdapter32() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ContentQuery.ImageData) value);
+    }
+
+    /**
+     * Reads __typename first, then rewinds the reader and parses the object again with AnyAdapter,
+     * so anyValue is built from the same object. If the key is never seen, typename is still null
+     * when it is passed on.
+     */
+    @Override
+    public ContentQuery.ImageData b(JsonReader2 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(KEYS) == 0) {
+            typename = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        AnyValue anyValue = AnyAdapter.INSTANCE.b(reader, customScalarAdapters);
+        S41.e(typename);
+        return new ContentQuery.ImageData(typename, anyValue);
+    }
+
+    public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.ImageData value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        // __typename is written before the AnyAdapter output, mirroring the read order.
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, value.getTypename());
+        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter4 implements F5 {
+    public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
+    private static final List<String> keys = mG.e("__typename");
+
+    private TypenameFragmentAdapter4() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment) value);
+    }
+
+    @Override
+    public DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads __typename only while it is the next key, and stops at the first other key.
+        while (reader.S0(keys) == 0) {
+            typename = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        // Rewind so the fragment adapter parses the whole object from the start, including fields
+        // already passed here.
+        reader.rewind();
+        DiscussionNodeFragment discussionNodeFragment = DiscussionNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // A missing __typename fails here, after the fragment has been read.
+        S41.e(typename);
+        return new DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment(typename, discussionNodeFragment);
+    }
+
+    public void write(e71 writer, rZ customScalarAdapters, DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment typenameFragment) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(typenameFragment, "value");
+        // The fragment's fields are written into the same object right after __typename.
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, typenameFragment.getTypename());
+        DiscussionNodeFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, typenameFragment.getDiscussionNodeFragment());
+    }
+}

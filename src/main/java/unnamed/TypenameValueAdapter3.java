@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameValueAdapter3 implements ValueAdapter {
+   public static final TypenameValueAdapter3 instance = new TypenameValueAdapter3();
+   private static final List typenameFields;
+
+   private TypenameValueAdapter3() {
+   }
+
+   @Override
+   public void writeValue(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (DataFragment.TypenameValue)value);
+   }
+
+   /**
+    * Reads __typename first, then rewinds so the fragment adapter reads the same object again from
+    * the start, including the field already consumed here.
+    */
+   @Override
+   public DataFragment.TypenameValue read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+      Checks.checkNotNullParameter(reader, "reader");
+      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String __typename = null;
+
+      // typenameFields holds only "__typename", so index 0 is that name; the loop ends at the
+      // first name that does not match it.
+      while(reader.selectName(typenameFields) == 0) {
+         __typename = (String)BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+      }
+
+      reader.rewind();
+      CustomBundleFragment fragment = CourseSummaryAdapter2.INSTANCE.read(reader, customScalarAdapters);
+      // Throws if no __typename was read before the loop ended.
+      Checks.checkNotNull(__typename);
+      return new DataFragment.TypenameValue(__typename, fragment);
+   }
+
+   /**
+    * Writes __typename, then the fragment adapter appends its own fields to the same object.
+    */
+   public void write(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, DataFragment.TypenameValue value) {
+      Checks.checkNotNullParameter(writer, "writer");
+      Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Checks.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      BuiltInAdapters.stringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
+      CourseSummaryAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getCustomBundleFragment());
+   }
+
+   static {
+      List fields = ListHelpers.listOf("__typename");
+      typenameFields = fields;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameWrapperAdapter2 implements F5 {
+    public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
+    private static final List TYPENAME_NAMES = mG.e("__typename");
+
+    private TypenameWrapperAdapter2() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (UpdateQuizFormMutation.Response2) value);
+    }
+
+    @Override
+    public UpdateQuizFormMutation.Response2 b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Every __typename entry is read, and the last one wins.
+        while (reader.S0(TYPENAME_NAMES) == 0) {
+            typename = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        // Rewinding lets the fragment adapter read the whole object again, including __typename.
+        reader.rewind();
+        ResponseNode fragment = FragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // typename is still null here if no __typename entry was read.
+        S41.e(typename);
+        return new UpdateQuizFormMutation.Response2(typename, fragment);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, UpdateQuizFormMutation.Response2 value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, value.getTypename());
+        // Fragment fields go into the same object after __typename, not into a nested one.
+        FragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getResponseNodeFragment());
+    }
+}

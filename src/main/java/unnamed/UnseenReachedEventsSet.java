@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UnseenReachedEventsSet {
+   private final List values;
+
+   /**
+    * values is checked on construction, so hashCode can use it directly.
+    */
+   public UnseenReachedEventsSet(List values) {
+      S41.h(values, "values");
+      this.values = values;
+   }
+
+   public final List getValues() {
+      return this.values;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UnseenReachedEventsSet)) {
+         return false;
+      } else {
+         UnseenReachedEventsSet set = (UnseenReachedEventsSet)other;
+         if (!S41.c(this.values, set.values)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.values.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "UnseenReachedEventsSet(values=" + this.values + ")";
+   }
+
+   /**
+    * Builds the set straight from a query result by converting each edge's node into an event.
+    */
+   public UnseenReachedEventsSet(GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList set) {
+      this(toEvents(set));
+   }
+
+   /**
+    * Keeps edge order; no edges gives an empty list.
+    */
+   private static List toEvents(GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList set) {
+      S41.h(set, "set");
+      Iterable edges = set.getEdges();
+      ArrayList nodes = new ArrayList(mG.v(edges, 10));
+
+      for (GetUnseenReachedEventAchievementListQuery.Edge edge : (Iterable<GetUnseenReachedEventAchievementListQuery.Edge>)edges) {
+         nodes.add(edge.getNode());
+      }
+
+      ArrayList events = new ArrayList(mG.v(nodes, 10));
+
+      for (GetUnseenReachedEventAchievementListQuery.Node node : (ArrayList<GetUnseenReachedEventAchievementListQuery.Node>)nodes) {
+         events.add(new UnseenReachedEvent(node));
+      }
+
+      return events;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses gain only this type.
+ */
+public abstract class UnusedMarkerBase {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UpsellMapper extends Mapper {
+   private final CatalogUpsellResponseMapper courseMapper;
+   private final DataPointMapper priceMapper;
+
+   public UpsellMapper(CatalogUpsellResponseMapper catalogUpsellCoursesMapper, DataPointMapper catalogUpsellPriceMapper) {
+      S41.h(catalogUpsellCoursesMapper, "catalogUpsellCoursesMapper");
+      S41.h(catalogUpsellPriceMapper, "catalogUpsellPriceMapper");
+      this.courseMapper = catalogUpsellCoursesMapper;
+      this.priceMapper = catalogUpsellPriceMapper;
+   }
+
+   @Override
+   public Object transform(Object value) {
+      // A non-null value of any other type throws ClassCastException.
+      return this.map((UpsellQuery.Course)value);
+   }
+
+   /**
+    * Accepts a null response. In that case the price mapper gets null items and the course mapper
+    * gets the null model itself.
+    */
+   public CatalogUpsell map(UpsellQuery.Course responseModel) {
+      PriceInfo2 price = this.priceMapper.toDataPoint(responseModel != null ? responseModel.getItems() : null);
+      CatalogUpsellCourses courses = this.courseMapper.map(responseModel);
+      return new CatalogUpsell(courses, price);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class UserLiveSessionDataSource(private val apolloClient: GraphQlClientProvider):UserLiveSessionRepository {
+    /**
+     * Returns null when data, liveSession or its detail is missing. Failures are rethrown as a
+     * plain Exception holding only the original's text.
+     */
+    override suspend fun getUserLiveSessionDetail(userId: String, sessionId: String): GetUserLiveSessionDetailQuery.LiveSessionDetail? {
+        try {
+            val response = apolloClient.newCall(
+                EventPayload(
+                    operationName = "GetUserLiveSessionDetail",
+                    hash = "2012e6468373244576777ec5c41731650b74aaaf33f0dff8ce1c5c4d7d952c46"
+                )
+            )
+                .query(
+                    GetUserLiveSessionDetailQuery(
+                        userLiveSessionInput = UserLiveSessionInput(
+                            userId = userId,
+                            sessionId = OptionalInput.of(sessionId)
+                        )
+                    ))
+                .execute()
+            return response.data?.liveSession?.liveSessionDetail
+        }catch (exception:Exception){
+            throw Exception("Error $exception")
+        }
+    }
+}

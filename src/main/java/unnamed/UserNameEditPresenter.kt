@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.launch
+
+class UserNameEditPresenter(
+	private val context: Context,
+	iView: UpdateUserView
+) : BasePresenter<UpdateUserView>(
+	iView
+){
+
+	private val userNameUseCase = UserNameUseCase(
+		GetUserByEmailOrUsernameUseCase(
+			DataStoreFactory8(context)
+		)
+	)
+
+	fun onUserLoaded(user: User2) {
+		view?.hideLoading()
+		view?.showUserName(user.firstName, user.lastName)
+	}
+
+	fun submitUserName(firstName: String, lastName: String) {
+		view?.showLoading()
+		view?.clearErrors()
+
+		// Both fields are checked so all errors show at once. Only empty names fail, and
+		// whitespace passes.
+		val errors = mutableListOf<Size2>().apply {
+			if (firstName.isEmpty()) add(Size2(ProgressDialogRes.firstNameError, ViewIds.firstNameInput))
+			if (lastName.isEmpty()) add(Size2(ProgressDialogRes.lastNameError, ViewIds.lastNameInput))
+		}
+
+		if (errors.isEmpty()) {
+			updateUserName(firstName, lastName)
+		} else {
+			view?.run {
+				hideKeyboard()
+				enableSubmit()
+				showErrors(errors)
+			}
+		}
+	}
+
+	/**
+	 * Any failure during the update is shown as a message instead of being thrown to the caller.
+	 */
+	private fun updateUserName(firstName: String, lastName: String) = launch {
+		try {
+			userNameUseCase.update(firstName, lastName)
+			view?.onUserNameUpdated()
+		} catch (e: Exception) {
+			view?.showError(e.messageOrEmpty)
+		}
+	}
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class UserOrganizationTeamRepository(
+    private val apollo: GraphQlClientProvider
+): PageLoader2 {
+
+    /**
+     * Returns null when the response carries no data; any failure becomes a plain Exception with a
+     * fixed message and without the original cause.
+     */
+    override suspend fun fetchPage(
+        page: Int,
+        pageSize: Int
+    ): UserOrganizationTeamQuery.ContentOrganizationTeam? {
+        return try {
+            val input = UserOrganizationTeamInput(
+                pageNumber =  uJ1.a(page),
+                pageSize = pageSize
+            )
+
+            val response = apollo.client(
+                XL1(
+                    "ListUserOrganizationTeam",
+                    "5ab717a318f5d37b81b9bdea490f7d0d71d3d90dac2363c1f50c7b7d1a50e218"
+                )
+            ).L(UserOrganizationTeamQuery(input)).a()
+            response.c?.contentOrganizationTeam
+        } catch (exception: Exception) {
+            throw Exception("No se pudo extraer la lista de user organization Team")
+        }
+    }
+}

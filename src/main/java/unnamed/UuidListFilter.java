@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+final class UuidListFilter extends LambdaBase implements ValueCallback3
+{
+    final List uuids;
+
+    UuidListFilter(List uuids)
+    {
+        super(1);
+        this.uuids = uuids;
+    }
+
+    public final void applyUuidsFilter(RealmQuery query)
+    {
+        S41.h(query, "$this$delete");
+        // The list is copied into a String array, so a non-String element makes toArray throw
+        // ArrayStoreException.
+        query.q("uuid", this.uuids.toArray(new String[0]));
+    }
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        applyUuidsFilter((RealmQuery) obj);
+        return VJ2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm;
+
+import io.realm.RealmQuery;
+
+final class UuidLookup extends LambdaBase implements ValueCallback3
+{
+    final VideoEventRealm realm;
+
+    UuidLookup(VideoEventRealm realm)
+    {
+        super(1);
+        this.realm= realm;
+    }
+
+    /**
+     * Matches the uuid field against the key of the event given at construction; saveEvent sets
+     * that key before storing.
+     */
+    public final void applyUuidLookup(RealmQuery query)
+    {
+        S41.h(query, "$this$queryFirst");
+        query.k("uuid", this.realm.getKey());
+    }
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        applyUuidLookup((RealmQuery) obj);
+        return VJ2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One-argument callback. Implementations such as LongValueListener unbox the argument and return
+ * Unit.
+ */
+public interface ValueCallback3 extends FunctionSignature {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+   /**
+    * Takes a Continuation last, so Kotlin callers see it as suspending. optionalValue may be null.
+    */
+   Object get(int value, Integer optionalValue, Continuation $completion);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider3 {
+   /**
+    * This has a Kotlin suspend-style signature; the continuation receives the result on resume.
+    */
+   Object provide(int value, Continuation continuation);
+}

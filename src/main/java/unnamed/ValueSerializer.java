@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Each computation comes in two forms: one taking only the density, and one that also takes a
+ * layout direction.
+ */
+public interface ValueSerializer {
+    Companion COMPANION = Companion.INSTANCE;
+
+    public int computeSize(DensityConverter density);
+
+    public int computeSizeWithContext(DensityConverter density, DirectionContext layoutDirection);
+
+    public int computeHash(DensityConverter density);
+
+    public int computeHashWithContext(DensityConverter density, DirectionContext layoutDirection);
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

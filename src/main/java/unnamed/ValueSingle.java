@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A Single that signals one particular value.
+ */
+public final class ValueSingle extends BaseSingle {
+
+    final Object value;
+
+    public ValueSingle(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    protected void subscribeActual(ObserverCallbacks observer) {
+        // Signals success synchronously. The disposable is already disposed because nothing
+        // remains to cancel.
+        observer.onSubscribe(EmptyDisposables.disposed());
+        observer.onSuccess(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueTransform extends DensityConverter {
+   /**
+    * Takes a Continuation, so the result may arrive through it.
+    */
+   Object transform(Continuation continuation);
+}

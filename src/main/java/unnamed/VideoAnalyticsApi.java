@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public interface VideoAnalyticsApi {
+    @Endpoint("video-analytics/")
+    Object fetchVideoAnalytics(@HeaderParam("Authorization") String str, @BodyParam List<VideoLectureRequest> list, Continuation<? super SuccessResponse> continuation);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class VideoLectureAdapter implements F5 {
+   public static final VideoLectureAdapter INSTANCE = new VideoLectureAdapter();
+   /**
+    * Order matters here: the switch maps index 0 to __typename and index 1 to videoLecture.
+    */
+   private static final List RESPONSE_KEYS = mG.n(new String[]{"__typename", "videoLecture"});
+
+   private VideoLectureAdapter() {
+   }
+
+   @Override
+   public void a(e71 writer, rZ customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (LastVideoEventQuery.Data)value);
+   }
+
+   @Override
+   public LastVideoEventQuery.Data b(S61 reader, rZ customScalarAdapters) {
+      S41.h(reader, "reader");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+      LastVideoEventQuery.VideoLecture videoLecture = null;
+
+      while(true) {
+         // Any result other than 0 or 1 ends the loop and hands the object to the fragment
+         // adapter.
+         switch(reader.S0(RESPONSE_KEYS)) {
+         case 0:
+            typename = (String)I5.a.b(reader, customScalarAdapters);
+            break;
+         case 1:
+            videoLecture = (LastVideoEventQuery.VideoLecture)I5.b(I5.c(TypenameAdapter6.INSTANCE, true)).b(reader, customScalarAdapters);
+            break;
+         default:
+            // The remaining fields belong to the fragment, which is read again from the start of the object.
+            reader.rewind();
+            VideoLectureEvent event = VideoLectureEventAdapter.INSTANCE.b(reader, customScalarAdapters);
+            // typename is set only in case 0. If that key never arrived, typename is still null
+            // here.
+            S41.e(typename);
+            return new LastVideoEventQuery.Data(typename, videoLecture, event);
+         }
+      }
+   }
+
+   public void write(e71 writer, rZ customScalarAdapters, LastVideoEventQuery.Data value) {
+      S41.h(writer, "writer");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      S41.h(value, "value");
+      writer.c0("__typename");
+      I5.a.a(writer, customScalarAdapters, value.getTypename());
+      writer.c0("videoLecture");
+      I5.b(I5.c(TypenameAdapter6.INSTANCE, true)).a(writer, customScalarAdapters, value.getVideoLecture());
+      // The fragment fields are written after the two keys with no key of their own, matching the
+      // rewind on the read side.
+      VideoLectureEventAdapter.INSTANCE.write(writer, customScalarAdapters, value.getVideoLectureEvent());
+   }
+}

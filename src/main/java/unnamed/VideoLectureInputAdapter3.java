@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Writes the fields of a CreateClassNoteMutation input object as JSON. It is write-only, since
+ * input objects never appear in responses.
+ */
+public final class VideoLectureInputAdapter3 implements ValueAdapter {
+    public static final VideoLectureInputAdapter3 INSTANCE = new VideoLectureInputAdapter3();
+
+    private VideoLectureInputAdapter3() {
+    }
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        // Callers must pass a CreateClassNoteMutation. Any other type fails the cast.
+        writeValue(writer, customScalarAdapters, (CreateClassNoteMutation) value);
+    }
+
+    @Override
+    public CreateClassNoteMutation fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
+        ArgChecks.checkNotNullParameter(reader, "reader");
+        ArgChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Always throws, because this type is only valid as an input and is never parsed from a
+        // response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CreateClassNoteMutation value) {
+        ArgChecks.checkNotNullParameter(writer, "writer");
+        ArgChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ArgChecks.checkNotNullParameter(value, "value");
+        // Required fields are always written, even when their values are empty.
+        writer.name("video_lecture_id");
+        StandardAdapters.idAdapter.toJson(writer, customScalarAdapters, value.getVideoLectureId());
+        writer.name("description");
+        StandardAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.name("timePosition");
+        StandardAdapters.idAdapter.toJson(writer, customScalarAdapters, value.getTimePosition());
+        // Optional fields are written only when Present. Absent omits the key entirely, while
+        // Present(null) writes an explicit null through the nullable adapter.
+        if (value.getIsPublic() instanceof OptionalInput.Present) {
+            writer.name("isPublic");
+            StandardAdapters.nullable(StandardAdapters.booleanAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getIsPublic());
+        }
+        writer.name("title");
+        StandardAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        if (value.getHighlightId() instanceof OptionalInput.Present) {
+            writer.name("highlight_id");
+            StandardAdapters.nullable(StandardAdapters.highlightIdAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getHighlightId());
+        }
+        if (value.getPromptVersionKey() instanceof OptionalInput.Present) {
+            writer.name("prompt_version_key");
+            StandardAdapters.nullable(StandardAdapters.promptVersionKeyAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getPromptVersionKey());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface ViewHolderDelegate extends TypeNameProvider {
+
+    RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
+
+    void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem2 listItem);
+
+    /**
+     * Static helper that gives any delegate the default item type name from TypeNameProvider.
+     */
+    abstract class DelegateDefaults {
+        public static String describe(ViewHolderDelegate delegate) {
+            return TypeNameProvider.DefaultImpls.getItemTypeName(delegate);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class ViewModelFactoryProvider extends w91 implements VF0 {
+    final Fragment fragment;
+    final ib1 owner;
+
+    public ViewModelFactoryProvider(Fragment fragment, ib1 owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    /**
+     * Uses the owner's default factory when the owner is an androidx.lifecycle.d. Otherwise it
+     * falls back to the fragment's own default factory.
+     */
+    @Override
+    public final androidx.lifecycle.v.b invoke() {
+        androidx.lifecycle.v.b factory;
+        UV2 storeOwner = HE0.a(this.owner);
+        androidx.lifecycle.d factoryOwner;
+        if (storeOwner instanceof androidx.lifecycle.d) {
+            factoryOwner = (androidx.lifecycle.d) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
+        } else {
+            factory = null;
+        }
+
+        if (factory == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+
+        S41.g(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return factory;
+    }
+}

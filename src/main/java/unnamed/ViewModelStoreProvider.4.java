@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewModelStoreProvider extends w91 implements VF0 {
+    final ib1 owner;
+
+    public ViewModelStoreProvider(ib1 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * The owner is resolved at call time, not at construction.
+     */
+    @Override
+    public final androidx.lifecycle.w invoke() {
+        androidx.lifecycle.w viewModelStore = HE0.a(owner).getViewModelStore();
+        S41.g(viewModelStore, "owner.viewModelStore");
+        return viewModelStore;
+    }
+}

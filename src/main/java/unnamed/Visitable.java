@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that accept a CatalogCoursesFragment as their visitor.
+ */
+public interface Visitable {
+    void accept(CatalogCoursesFragment visitor);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving a MonthlyAchievementsFragment; implementations decide what to do with it.
+ */
+public interface Visitor {
+    void accept(MonthlyAchievementsFragment monthlyAchievementsFragment);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Callback that receives a view with its window insets and returns a WindowInsetsCompat.
+ */
+public interface WindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets);
+}

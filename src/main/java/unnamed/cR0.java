@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Each getter reads the request value under a fixed "coil#" key and casts it. A stored value of
+ * another type throws ClassCastException.
+ */
+public abstract class cR0 {
+    public static final VF0 c(lM1 request) {
+        return (VF0) request.f("coil#animation_start_callback");
+    }
+    
+    public static final VF0 b(lM1 request) {
+        return (VF0) request.f("coil#animation_end_callback");
+    }
+    
+    public static final Integer d(lM1 request) {
+        return (Integer) request.f("coil#repeat_count");
+    }
+    
+    public static final ea a(lM1 request) {
+        return (ea) request.f("coil#animated_transformation");
+    }
+}

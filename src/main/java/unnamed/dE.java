@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class dE implements Iterable, o71 {
+  public static final a g = new a(null);
+
+  private final char c;
+
+  private final char d;
+
+  private final int f;
+
+  /**
+   * A zero step is rejected. Integer.MIN_VALUE is rejected because it cannot be negated in int
+   * arithmetic.
+   */
+  public dE(char start, char endInclusive, int step) {
+    if (step != 0) {
+      if (step != Integer.MIN_VALUE) {
+        this.c = start;
+        // The stored end comes from fV1.b, not straight from endInclusive.
+        this.d = (char)fV1.b(start, endInclusive, step);
+        this.f = step;
+        return;
+      }
+      throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+    }
+    throw new IllegalArgumentException("Step must be non-zero.");
+  }
+
+  public final char e() {
+    return this.c;
+  }
+
+  public final char f() {
+    return this.d;
+  }
+
+  @Override
+  public bE iterator() {
+    return new eE(this.c, this.d, this.f);
+  }
+
+  public static final class a {
+    private a() {}
+
+    public a(O40 marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class dH$b extends w91 implements XF0 {
+  final float val$c;
+  final boolean val$d;
+
+  public dH$b(float weight, boolean fill) {
+    super(1);
+    val$c = weight;
+    val$d = fill;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    aF2.a(o);
+    invoke(null);
+    return VJ2.a;
+  }
+
+  /**
+   * Stores weight and fill, but this method always ends by throwing.
+   */
+  public final void invoke(r31 $this$null) {
+    S41.h($this$null, "$this$null");
+    throw null;
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class dH implements cH {
+  public static final dH a = new dH();
+
+  private dH() {}
+
+  @Override
+  public Ux1 c(Ux1 modifier, w6.b alignment) {
+    S41.h(modifier, "<this>");
+    S41.h(alignment, "alignment");
+    XF0 inspectorInfo;
+    // Inspector info is built only when o31.c() is true; otherwise the value from o31.a() is used.
+    if (o31.c()) {
+      inspectorInfo = new dH$a(alignment);
+    } else {
+      inspectorInfo = o31.a();
+    } 
+    return modifier.G(new gW0(alignment, inspectorInfo));
+  }
+
+  @Override
+  public Ux1 a(Ux1 modifier, float weight, boolean fill) {
+    S41.h(modifier, "<this>");
+    // The weight must be strictly positive. Zero, negatives and NaN all fail this comparison and
+    // throw.
+    if (weight > 0.0D) {
+      XF0 inspectorInfo;
+      if (o31.c()) {
+        inspectorInfo = new dH$b(weight, fill);
+      } else {
+        inspectorInfo = o31.a();
+      } 
+      return modifier.G(new hb1(weight, fill, inspectorInfo));
+    } 
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("invalid weight ");
+    stringBuilder.append(weight);
+    stringBuilder.append("; must be greater than zero");
+    throw new IllegalArgumentException(stringBuilder.toString().toString());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for a Call: onFailure receives the throwable, onResponse the HTTP response.
+ */
+public interface mp {
+    void onFailure(Call call, Throwable th);
+
+    void onResponse(Call call, Response httpResponse);
+}
