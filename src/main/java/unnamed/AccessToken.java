@@ -7,6 +7,7 @@ import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable token pair with a new-user flag and an expiry date. equals and hashCode use all four

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one event. Only uuid and createdAt must be non-null; every other field may be

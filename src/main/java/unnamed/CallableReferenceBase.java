@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class CallableReferenceBase extends FunctionReference {
     /**

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A Maybe over a Callable: a null result completes empty, any other value succeeds, and a throw

@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
+import com.galrolix.android.R;
 
 public final class CardViewBinding2 {
     public final AppCompatImageView icon;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.CareerException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CareerFetcher2 {
 

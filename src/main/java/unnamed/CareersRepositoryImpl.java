@@ -3,6 +3,7 @@ package unnamed;
 import com.galrolix.android.data.exceptions.CareerException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.NotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CareersRepositoryImpl implements CareerRepository2 {
     private final SkillPathApi2 repository;

@@ -4,6 +4,7 @@ import com.galrolix.android.data.exceptions.CatalogException;
 import com.galrolix.android.data.exceptions.NetworkException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes a query and a list to the repository.

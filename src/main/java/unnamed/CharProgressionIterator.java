@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharProgressionIterator extends CharIterator {
     private final int finalElement;

@@ -4,6 +4,8 @@ import android.util.Pair;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 public abstract class CodecUtil {
    private static final byte[] NAL_START_CODE = new byte[]{0, 0, 0, 1};

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines MutableValue with CoroutineScope and declares nothing of its own.

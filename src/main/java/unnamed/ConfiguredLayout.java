@@ -1,4 +1,7 @@
 package unnamed;
+import android.transition.ChangeBounds;
+import android.transition.Fade;
+import android.transition.TransitionSet;
 
 public class ConfiguredLayout extends TransitionSet {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.Content;
 
 public abstract class ContentSource {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountDownUseCase {
     private final NetworkCall countDownRepository;

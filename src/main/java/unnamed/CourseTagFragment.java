@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a course tag. Every field may be null, and equality and hashing use all four

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typeface span that applies a fixed typeface and fakes the bold and italic styles that the typeface lacks.

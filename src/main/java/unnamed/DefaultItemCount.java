@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultItemCount extends Lambda implements Function0 {
     public static final DefaultItemCount INSTANCE = new DefaultItemCount();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of brand, family or model may be null. equals and hashCode compare all three and treat null

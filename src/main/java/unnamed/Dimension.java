@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Boxes a raw long, and the static helpers work on the unboxed value. The kind sits above the low

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.DiscussionException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscussionUseCase {
     private final DiscussionApi discussionRepository;

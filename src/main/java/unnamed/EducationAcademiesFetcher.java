@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.EducationAcademiesException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EducationAcademiesFetcher {
     private final EducationAcademiesService repository;

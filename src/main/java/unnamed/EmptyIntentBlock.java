@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default body for IntentLaunchHelper.launch$default. It only null-checks the intent and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality and hash cover isActive, originalId and course; only isActive cannot be

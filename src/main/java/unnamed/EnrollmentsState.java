@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base constructor is private, so only the nested classes extend it. Idle and Loading are

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class EventLoopSentinels {
 

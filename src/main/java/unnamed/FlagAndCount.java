@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable pair of a flag and a count. DEFAULT holds false and 0.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontMetricsKt {
     public static final int lineHeight(@NotNull Paint.FontMetricsInt fontMetrics) {

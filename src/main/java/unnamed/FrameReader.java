@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  Reads data from a continuous stream and parses it into length-prefixed frames with an optional checksum.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.DisposableHandle;
 
 final class FutureDisposable2 implements DisposableHandle {
     private final Future<?> future;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A lifecycle that always reports RESUMED. Observers are never moved to stopped or destroyed.

@@ -8,6 +8,7 @@ import java.util.Map;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each map entry onto the outgoing request, replacing any existing header of the same name.

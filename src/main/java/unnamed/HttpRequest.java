@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.http.HttpBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with method, url, headers and an optional body. It can only be built through Builder,

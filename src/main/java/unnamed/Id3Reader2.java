@@ -4,6 +4,9 @@ import androidx.media3.common.Metadata;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 public final class Id3Reader2 {
     private final ParsableByteArray buffer = new ParsableByteArray(10);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IdScalarType4 {
     public static final Companion Companion = new Companion(null);

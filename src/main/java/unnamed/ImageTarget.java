@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.hardware.camera2.extension.Request;
+import android.transition.Transition;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Receiver of an image load: reports its size through a callback and is notified when a load

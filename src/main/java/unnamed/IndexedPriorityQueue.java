@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
  /**
   * Binary min-heap where each node keeps its own slot index and owner, so removing a known node

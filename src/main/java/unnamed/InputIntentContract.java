@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputIntentContract extends ActivityResultContract {
     public static final class Companion {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an int where 1 is Touch and 2 is Keyboard. Any other value prints as Error.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Declares the GraphQL ID scalar as kotlin.Int.

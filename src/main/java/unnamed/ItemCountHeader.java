@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header carrying an item count, in two forms: Seeker, which has the count only, and Organization,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 final class JustificationHelper {
     public static final JustificationHelper INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValue implements Lazy, Serializable {
     private Function0 initializer;

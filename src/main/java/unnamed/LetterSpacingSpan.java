@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Um estilo de texto que permite o controle do espaço entre letras.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys occupy the first size slots in ascending order. put builds new arrays; replace and get work

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatrixExtensions {
     public static final boolean isIdentity(float[] matrix) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class MaxItemCount extends Lambda implements Function0 {
     public static final MaxItemCount INSTANCE = new MaxItemCount();

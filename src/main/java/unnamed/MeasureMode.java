@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Modes are plain ints 1, 2 and 3. pack returns its argument, so equalsValue is int equality. The

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.extractor.Extractor;
 
 /**
  * Source of Extractor arrays. EMPTY yields a new zero-length array on every call.

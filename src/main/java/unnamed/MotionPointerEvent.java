@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a platform MotionEvent with its pointer list. Both must be non-null, and the list is kept

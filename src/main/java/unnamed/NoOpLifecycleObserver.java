@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * All three lifecycle callbacks are empty, so registering this listener has no effect.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared no-op handle: dispose does nothing, no parent, and child cancellation is never accepted.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.ObservableSource;
 
 /**
  * Marker type that joins ObservableSource and CancellableTimer and declares nothing itself.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Width and height packed into one long: width in the high 32 bits, height in the low 32 bits
 public final class PackedSize {

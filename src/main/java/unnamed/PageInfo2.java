@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page cursor value type. Both cursors may be null. equals and hashCode cover all four fields.

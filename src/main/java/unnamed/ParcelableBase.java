@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ParcelableBase implements Parcelable {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableFlag implements Parcelable {
     public static final Parcelable.Creator<ParcelableFlag> CREATOR = new FlagCreator();

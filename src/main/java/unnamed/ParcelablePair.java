@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps two strings as given; neither constructor checks them for null.

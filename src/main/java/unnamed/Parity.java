@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Boxed wrapper around an int fill rule, where 0 is NonZero and 1 is EvenOdd. Most code passes the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Content that can also expose its shape as an Android Path.

@@ -1,4 +1,5 @@
 package unnamed;
+import android.car.occupantconnection.Payload;
 
 /**
  * Single-method callback that receives one Payload per call to handle.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission flags with three states. null is kept distinct from false in equals, hashCode and

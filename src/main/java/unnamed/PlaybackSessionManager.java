@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Tracks playback sessions, keyed by string ids, and reports their lifecycle to one Listener set

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PlayerListener extends Player.Listener {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 public abstract class PointerSegment extends ConcurrentLinkedListNode implements NotCompleted {
     private static final AtomicIntegerFieldUpdater updater = AtomicIntegerFieldUpdater.newUpdater(PointerSegment.class,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupMenuExtensionsKt {
 

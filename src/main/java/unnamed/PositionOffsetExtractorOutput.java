@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
 
 /** An {@link ExtractorOutput} wrapper that shifts the byte position of every seek point by a fixed offset. */
 public final class PositionOffsetExtractorOutput implements ExtractorOutput {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-arg constructor is private, so subclasses must go through the marker constructor.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * $ENTRIES is built once from values() and gives entry access to the four states.

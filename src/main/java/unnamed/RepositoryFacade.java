@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.SkillPathAcademyException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through to SkillPathApi.

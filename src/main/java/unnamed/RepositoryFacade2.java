@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryFacade2 {
     private final ArgumentResolver2 repository;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.hardware.camera2.extension.Request;
 
 public interface RequestCoordinator {
     

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 public interface ResponseMapper6 extends FileHandler {
     /**

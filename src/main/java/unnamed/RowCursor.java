@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import androidx.media3.exoplayer.offline.Download;
 
 public interface RowCursor extends Closeable {
     Download getRow();

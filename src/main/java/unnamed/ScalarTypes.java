@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps the GraphQL ID scalar to kotlin.String.

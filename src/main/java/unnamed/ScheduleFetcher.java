@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.CatalogException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate whose only state is the repository.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleUseCase {
     private final CatalogApi3 scheduleRepository;

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 public abstract class SchedulerPoolFactory {
    static final AtomicReference<ScheduledExecutorService> purgeThread = new AtomicReference<>();

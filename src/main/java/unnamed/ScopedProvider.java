@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A provider implementation that uses double-checked locking to get or create the instance. The instance is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only the constructor taking a DefaultConstructorMarker is reachable from outside; the marker

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of events. The constructor is private, so only the nested classes here can extend

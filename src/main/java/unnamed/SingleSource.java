@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.SingleObserver;
 
 /**
  * Represents a source of a single value or a failure which can be subscribed to.

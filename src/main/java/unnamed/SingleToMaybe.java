@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.core.util.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits the value of a single source when the predicate accepts it and completes empty otherwise.

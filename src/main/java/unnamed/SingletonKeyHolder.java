@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface SingletonKeyHolder extends CoroutineContext.Element {
     final class SingletonKey implements CoroutineContext.Key {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpannedExtensionsKt {
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // merge policy that keeps the parent value
 final class TestTagsMerger extends Lambda implements Function2 {

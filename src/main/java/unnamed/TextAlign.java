@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Inline-style wrapper: the alignment is a plain int from 1 to 6, and the static helpers work on

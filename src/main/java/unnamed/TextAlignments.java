@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an alignment index to Layout.Alignment. Indices 3 and 4 use the constants found by name at

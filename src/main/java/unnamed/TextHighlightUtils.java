@@ -6,6 +6,10 @@ import android.text.style.ForegroundColorSpan;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.text.Normalizer;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TextHighlightUtils {
     public static final void highlightSpan(MaterialTextView view, String text, String span, int colorRes) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextViewExtKt {
     public static final void setDrawableStart(TextView textView, int i) {

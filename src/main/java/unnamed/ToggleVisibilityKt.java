@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleVisibilityKt {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both URLs are checked non-null in the constructor, so equals and hashCode need no null handling.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMembership implements Parcelable {
     public static final Parcelable.Creator<UserMembership> CREATOR = new UserMembershipCreator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user value. distinctId, joinedDate and createdAt are required; the two dates are kept

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserThumbnail implements Parcelable {
     public static final Parcelable.Creator<UserThumbnail> CREATOR = new CreatorImpl();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lives as an element of a coroutine context. Both methods take a whole CoroutineContext.

@@ -7,6 +7,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.versionedparcelable.VersionedParcelable;
 
 public abstract class VersionedParcelables {
    @Nullable

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event record; eventName and videoLecture must be non-null, and timestamp is stored as

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the wrapped provider returns, so that result must be a ViewModelStoreOwner.

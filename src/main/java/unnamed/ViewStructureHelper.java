@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-throughs to ViewStructure that add a non-null check on the structure. Arguments and results

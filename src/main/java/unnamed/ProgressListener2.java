@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Receives data either alone or together with a Function2, a Composer and an int.
- */
-public interface ProgressListener2 {
-    void onData(Object data);
-    void onDataWithMeta(Object data, Function2 tfunc, Composer composer, int meta);
-}

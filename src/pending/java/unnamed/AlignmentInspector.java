@@ -1,0 +1,28 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Inspector callback holding a vertical alignment; align creates it only when
+ * InspectableModifiers.isEnabled() is true.
+ */
+public final class AlignmentInspector extends LambdaBase implements ValueCallback3 {
+    final Alignment.Vertical $alignment;
+
+    public AlignmentInspector(Alignment.Vertical alignment) {
+        super(1);
+        this.$alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ArgumentChecks.check(obj);
+        invoke((InspectorScope) null);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(InspectorScope inspectorScope) {
+        Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base activity with two injected fields. Each getter returns its field when set and otherwise
+ * calls Intrinsics.y with the field name.
+ */
+public abstract class AnalyticsViewModel extends HiltBaseActivity {
+    public EventListener sendEventInteractor;
+    public UserPropertyLogger setUserPropertiesInteractor;
+
+    public final EventListener getSendEventInteractor() {
+        EventListener eventListener = this.sendEventInteractor;
+        if (eventListener != null) {
+            return eventListener;
+        }
+        Intrinsics.y("sendEventInteractor");
+        return null;
+    }
+
+    public final UserPropertyLogger getSetUserPropertiesInteractor() {
+        UserPropertyLogger userPropertyLogger = this.setUserPropertiesInteractor;
+        if (userPropertyLogger != null) {
+            return userPropertyLogger;
+        }
+        Intrinsics.y("setUserPropertiesInteractor");
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.WebViewException;
+import android.webkit.WebViewFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApolloGraphQlExecutor implements RemoteExecutor {
+    private final WebViewFactory apolloExecutor;
+
+    public ApolloGraphQlExecutor(WebViewFactory webViewFactory) {
+        Intrinsics.checkNotNullParameter(webViewFactory, "webViewFactory");
+        this.apolloExecutor = webViewFactory;
+    }
+
+    @Override
+    public Object execute(String serviceKey, Continuation co) throws NetworkException, WebViewException {
+        return this.apolloExecutor.create(ApolloServiceType.APOLLO).execute(serviceKey, co);
+    }
+}

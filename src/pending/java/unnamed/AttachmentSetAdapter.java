@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AttachmentSetAdapter implements Adapter {
+    public static final AttachmentSetAdapter INSTANCE = new AttachmentSetAdapter();
+    /**
+     * Index 0 is "edges", the only field this adapter reads.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    private AttachmentSetAdapter() {
+    }
+
+    static {
+        List<String> listOf;
+        listOf = CollectionsKt__CollectionsJVMKt.listOf("edges");
+        RESPONSE_NAMES = listOf;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) {
+        toJson(jsonWriter, adaptersVar, (AttachmentQuery.AttachmentSet) value);
+    }
+
+    @Override
+    public AttachmentQuery.AttachmentSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Loops while the next name is "edges". A repeated key overwrites the earlier list.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = Adapters.a(Adapters.b(Adapters.d(NodeFieldAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+        }
+        // Fails when list is still null, for example when no "edges" field was read.
+        Intrinsics.checkNotNull(list);
+        return new AttachmentQuery.AttachmentSet(list);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, AttachmentQuery.AttachmentSet attachmentSet) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adaptersVar, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(attachmentSet, "value");
+        // Writes the same single key that fromJson reads.
+        jsonWriter.name("edges");
+        Adapters.a(Adapters.b(Adapters.d(NodeFieldAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, adaptersVar, attachmentSet.getEdges());
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a child's alignment and matchParentSize flag. equals and hashCode cover only these two
+ * fields, not the inspector info.
+ */
+final class BoxChildData extends InspectorValueInfo implements ParentDataModifier {
+    private Alignment alignment;
+    private boolean matchParentSize;
+
+    public BoxChildData(Alignment alignment, boolean matchParentSize, ValueCallback3 inspectorInfo) {
+        super(inspectorInfo);
+        Intrinsics.h(alignment, "alignment");
+        Intrinsics.h(inspectorInfo, "inspectorInfo");
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+
+    public final Alignment getAlignment() {
+        return this.alignment;
+    }
+
+    public final boolean getMatchParentSize() {
+        return this.matchParentSize;
+    }
+
+    @Override
+    public BoxChildData l(DensityConverter densityConverter, Object obj) {
+        // Returns itself, so any parent data passed in as obj is replaced by this one rather than
+        // merged with it.
+        Intrinsics.h(densityConverter, "<this>");
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        BoxChildData boxChildData = obj instanceof BoxChildData ? (BoxChildData) obj : null;
+        if (boxChildData == null) {
+            return false;
+        }
+        return Intrinsics.c(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the 31-multiplier pattern over the same two fields that equals compares, so equal
+        // objects hash equally.
+        return (this.alignment.hashCode() * 31) + Boolean.hashCode(this.matchParentSize);
+    }
+
+    @Override
+    public String toString() {
+        return "BoxChildData(alignment=" + this.alignment + ", matchParentSize=" + this.matchParentSize + ')';
+    }
+}

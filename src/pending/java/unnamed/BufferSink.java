@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import okio.Timeout;
+
+/**
+ * Closeable and Flushable, so it can be used in try-with-resources.
+ */
+public interface BufferSink extends Closeable, Flushable {
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    Timeout timeout();
+
+    void write(Buffer2 source, long byteCount);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BulkCreateVideoProgressAdapter
+implements Adapter {
+    
+    public static final BulkCreateVideoProgressAdapter INSTANCE = new BulkCreateVideoProgressAdapter();
+    
+    /**
+     * fromJson keeps reading only while selectName returns 0, the index of this single name.
+     */
+    private static final List RESPONSE_NAMES = CollectionUtils.singletonList("bulkCreateVideoProgress");
+
+    private BulkCreateVideoProgressAdapter() {}
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o)
+    {
+        // Throws ClassCastException unless o is a BulkCreateVideoProgressMutation.Data.
+        this.serialize(jsonWriter, customScalarAdapters, (BulkCreateVideoProgressMutation.Data) o);
+    }
+
+    @Override
+    public BulkCreateVideoProgressMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        BulkCreateVideoProgressMutation.BulkCreateVideoProgress videoProgress = null;
+        // Stops at any result other than 0; an absent field leaves the result null, and a repeated
+        // one keeps its last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            videoProgress = (BulkCreateVideoProgressMutation.BulkCreateVideoProgress)
+                    Adapters.b(Adapters.d(
+            SuccessDataAdapter.INSTANCE, false, 1, null
+                    )).fromJson(reader, customScalarAdapters);
+        }
+        return new BulkCreateVideoProgressMutation.Data(videoProgress);
+    }
+
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BulkCreateVideoProgressMutation.Data value)
+    {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the one field under the name in RESPONSE_NAMES, through the same adapter chain as
+        // fromJson; change both together.
+        writer.c0("bulkCreateVideoProgress");
+        Adapters.b(Adapters.d(SuccessDataAdapter.INSTANCE, false, 1, (Object)null)).
+                toJson(writer, customScalarAdapters, value.getBulkCreateVideoProgress());
+    }
+
+}

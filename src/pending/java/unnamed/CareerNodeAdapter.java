@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CareerNodeAdapter implements Adapter {
+
+    public static final CareerNodeAdapter instance = new CareerNodeAdapter();
+
+    /**
+     * The order here fixes the case indices in fromJson. Reorder both together.
+     */
+    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"originalId", "startDate", "endDate", "title", "coursesDetail"});
+
+    private CareerNodeAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(writer, customScalarAdapters, (EnrolledDegreeQuery.DegreeLearningNode) obj);
+    }
+
+    @Override
+    public EnrolledDegreeQuery.DegreeLearningNode fromJson(JsonReader2 reader, CustomScalarAdapters integerSupply) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(integerSupply, "customScalarAdapters");
+
+        // Fields missing from the response stay null.
+        Integer id = null;
+        Date startDate = null;
+        Date endDate = null;
+        String title = null;
+        EnrolledDegreeQuery.CoursesDetail coursesDetail = null;
+
+        while (true) {
+            // Any index outside 0 to 4 ends the object and builds the node. If a key repeats, its
+            // last value wins.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    id = (Integer) Adapters.b(integerSupply.h(IdScalarType3.Companion.getIdType())).fromJson(reader, integerSupply);
+                    break;
+                case 1:
+                    startDate = (Date) Adapters.b(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    break;
+                case 2:
+                    endDate = (Date) Adapters.b(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    break;
+                case 3:
+                    title = (String) Adapters.i.fromJson(reader, integerSupply);
+                    break;
+                case 4:
+                    coursesDetail = (EnrolledDegreeQuery.CoursesDetail) Adapters.b(Adapters.d(CoursesDetailAdapter.INSTANCE, false, 1, null)).fromJson(reader, integerSupply);
+                    break;
+                default:
+                    return new EnrolledDegreeQuery.DegreeLearningNode(id, startDate, endDate, title, coursesDetail);
+            }
+        }
+    }
+
+    /**
+     * All five fields are always written, in RESPONSE_NAMES order, including null values.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningNode value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+
+        writer.c0("originalId");
+        Adapters.b(customScalarAdapters.h(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.c0("startDate");
+        Adapters.b(customScalarAdapters.h(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getStartDate());
+        writer.c0("endDate");
+        Adapters.b(customScalarAdapters.h(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
+        writer.c0("title");
+        Adapters.i.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.c0("coursesDetail");
+        Adapters.b(Adapters.d(CoursesDetailAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCoursesDetail());
+    }
+}

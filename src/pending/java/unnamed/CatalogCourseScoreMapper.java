@@ -1,0 +1,35 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CatalogCourseScoreMapper extends Mapper {
+
+    private final CatalogCourseScoreDetailMapper detailMapper;
+
+    public CatalogCourseScoreMapper(CatalogCourseScoreDetailMapper catalogCourseScoreDetailMapper) {
+        super();
+        Intrinsics.checkNotNullParameter(catalogCourseScoreDetailMapper, "catalogCourseScoreDetailMapper");
+
+        this.detailMapper = catalogCourseScoreDetailMapper;
+    }
+
+    @Override
+    public Object mapItem(Object o) {
+        return mapScore((CatalogCourseDetailQuery.Score) o);
+    }
+
+    public CatalogCourseScore mapScore(CatalogCourseDetailQuery.Score score) {
+        Intrinsics.checkNotNullParameter(score, "value");
+
+        Double average = score.average();
+        // A missing average becomes 0.0.
+        double averageValue = average != null ? average.doubleValue() : 0.0d;
+
+        // Missing details give a placeholder with zero counts instead of passing null on.
+        CatalogCourseScoreDetails result =
+                score.details() != null
+                        ? this.detailMapper.mapDetails(score.details())
+                        : new CatalogCourseScoreDetails(0, 0, 0, 0, 0, 31, null);
+
+        return new CatalogCourseScore(averageValue, result);
+    }
+}

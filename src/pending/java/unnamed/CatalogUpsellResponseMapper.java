@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course, CatalogUpsell> {
+    private final CatalogUpsellCourseMapper catalogUpsellCourseMapper;
+
+    public CatalogUpsellResponseMapper(CatalogUpsellCourseMapper catalogUpsellCourseMapper) {
+        Intrinsics.h(catalogUpsellCourseMapper, "catalogUpsellCourseMapper");
+        this.catalogUpsellCourseMapper = catalogUpsellCourseMapper;
+    }
+
+    @Override
+    public CatalogUpsell map(UpsellQuery.Course course) {
+        CatalogUpsell upsell;
+        if (course == null) {
+            upsell = null;
+        } else {
+            CatalogUpsellCourseMapper courseMapper = this.catalogUpsellCourseMapper;
+            List sessionHash = course.getSessionHash();
+            if (sessionHash == null || (sessionHash = CollectionsKt.W(sessionHash)) == null) {
+                sessionHash = CollectionsKt.k();
+            }
+            List list = CollectionsKt.W(courseMapper.mapList(sessionHash));
+            String prices = course.getPrices();
+            if (prices == null) {
+                prices = "";
+            }
+            upsell = new CatalogUpsell(prices, list);
+        }
+        return upsell;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the fields in whatever order the reader gives them, but always writes them in the order
+ * categoryId, categoryName, totalEnrollments.
+ */
+public final class CategoryStatsAdapter implements Adapter {
+
+    public static final CategoryStatsAdapter INSTANCE = new CategoryStatsAdapter();
+
+    /**
+     * selectName returns a position in this list, so the order here must match the 0, 1 and 2
+     * branches in b.
+     */
+    private static final List FIELD_NAMES = CollectionUtils.listOfAll(new String[]{"categoryId", "categoryName", "totalEnrollments"});
+
+    private CategoryStatsAdapter() {
+    }
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeCategory(writer, customScalarAdapters, (FavouriteCategoriesQuery.FavouriteCategoriesLastMonth) obj);
+    }
+
+    @Override
+    public FavouriteCategoriesQuery.FavouriteCategoriesLastMonth b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Integer categoryId = null;
+        String categoryName = null;
+        Integer totalEnrollments = null;
+        while (true) {
+            // If a name repeats in the input, its later value overwrites the earlier one.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                categoryId = (Integer) Adapters.b.b(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                categoryName = (String) Adapters.a.b(reader, customScalarAdapters);
+            } else if (selectName != 2) {
+                Intrinsics.e(categoryId);
+                int categoryIdValue = categoryId;
+                Intrinsics.e(categoryName);
+                Intrinsics.e(totalEnrollments);
+                int totalEnrollmentsValue = totalEnrollments;
+                return new FavouriteCategoriesQuery.FavouriteCategoriesLastMonth(categoryIdValue, categoryName, totalEnrollmentsValue);
+            } else {
+                totalEnrollments = (Integer) Adapters.b.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes only the three name and value pairs; no object start or end is written here.
+     */
+    public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavouriteCategoriesQuery.FavouriteCategoriesLastMonth value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("categoryId");
+        Adapters.b.a(writer, customScalarAdapters, value.getCategoryId());
+        writer.c0("categoryName");
+        Adapters.a.a(writer, customScalarAdapters, value.getCategoryName());
+        writer.c0("totalEnrollments");
+        Adapters.b.a(writer, customScalarAdapters, value.getTotalEnrollments());
+    }
+}

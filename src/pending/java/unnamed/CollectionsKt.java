@@ -1,0 +1,12 @@
+package unnamed;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
+/**
+ * Gives one name for the collection helpers inherited from its parent.
+ */
+public abstract class CollectionsKt extends CollectionsKt___CollectionsKt {
+
+    public CollectionsKt() {
+    }
+
+}

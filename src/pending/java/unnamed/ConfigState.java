@@ -1,0 +1,60 @@
+package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Process-wide holder reached through Companion.getInstance and created lazily on first access.
+ */
+public final class ConfigState {
+    public static final Companion Companion = new Companion(null);
+    private static final Lazy<ConfigState> lazyInstance = Lazy2.lazy(ConfigStateInitializer.INSTANCE);
+
+    /**
+     * The boxed fields start as null, meaning never set. The setters take primitives, so once a
+     * field is set it cannot return to null.
+     */
+    private Boolean enabled;
+    private Integer primaryValue;
+    private Integer secondaryValue;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final ConfigState getInstance() {
+            return (ConfigState) getLazyInstance().getValue();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final Lazy<ConfigState> getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public final Boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final Integer getPrimaryValue() {
+        return this.primaryValue;
+    }
+
+    public final Integer getSecondaryValue() {
+        return this.secondaryValue;
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public final void setPrimaryValue(int i2) {
+        this.primaryValue = i2;
+    }
+
+    public final void setSecondaryValue(int i2) {
+        this.secondaryValue = i2;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class ConnectionAdapter4 implements Adapter {
+  public static final ConnectionAdapter4 INSTANCE = new ConnectionAdapter4();
+
+  /**
+   * selectName reports positions in this list: 0 is pageInfo, 1 is edges, 2 is totalCount.
+   * Reordering the list changes which case handles each field.
+   */
+  private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{
+      "pageInfo",
+      "edges",
+      "totalCount"
+  });
+
+  private ConnectionAdapter4() {
+  }
+
+  @Override
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    writeConnection(writer, customScalarAdapters, (FragmentData) value);
+  }
+
+  @Override
+  public FragmentData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    ValueChecks.checkParameter(reader, "reader");
+    ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    FragmentData.PageInfo pageInfo = null;
+    List edges = null;
+    Integer totalCount = null;
+
+    while (true) {
+      // Any result outside 0 to 2 ends the object. A repeated field overwrites the value read
+      // earlier.
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0:
+          pageInfo = (FragmentData.PageInfo) Adapters.obj(PageInfoAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+          break;
+        case 1:
+          edges = Adapters.list(Adapters.nullable(Adapters.objDefault(NodeAdapter17.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+          break;
+        case 2:
+          totalCount = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
+          break;
+        default:
+          // pageInfo and edges are required. totalCount stays null when absent.
+          ValueChecks.checkNotNull(pageInfo);
+          ValueChecks.checkNotNull(edges);
+          return new FragmentData(pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      FragmentData value) {
+    ValueChecks.checkParameter(writer, "writer");
+    ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    ValueChecks.checkParameter(value, "value");
+    // Writes the fields with the same adapters that read uses, so the output can be parsed back by
+    // read.
+    writer.writeName("pageInfo");
+    Adapters.obj(PageInfoAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.getPageInfo());
+
+    writer.writeName("edges");
+    Adapters.list(Adapters.nullable(Adapters.objDefault(NodeAdapter17.INSTANCE, false, 1, null))).writeList(writer, customScalarAdapters, value.getEdges());
+
+    writer.writeName("totalCount");
+    Adapters.NullableIntAdapter.write(writer, customScalarAdapters, value.getTotalCount());
+  }
+}

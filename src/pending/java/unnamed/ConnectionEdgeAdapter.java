@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import android.telecom.Connection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import org.w3c.dom.Node;
+
+/**
+ * Reads and writes the edge object with its single "node" field.
+ */
+public final class ConnectionEdgeAdapter implements Adapter {
+   public static final ConnectionEdgeAdapter INSTANCE = new ConnectionEdgeAdapter();
+   private static final List responseNames = CollectionsKt.listOf("node");
+   
+   private ConnectionEdgeAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (Connection.Edge)value);
+   }
+   
+   @Override
+   public Connection.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Connection.Node node = null;
+
+      // Any selectName result other than 0 ends the loop and builds the edge. If "node" never
+      // appears, node stays null.
+      while(true) {
+         switch(reader.selectName(responseNames)) {
+         case 0:
+            node = (Connection.Node)Adapters.nullable(Adapters.obj(ConnectionNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            return new Connection.Edge(node);
+         }
+      }
+   }
+   
+   /**
+    * A null node still gets its "node" name, and the nullable wrapper writes the value.
+    */
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.Edge value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("node");
+      Adapters.nullable(Adapters.obj(ConnectionNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+   }
+}

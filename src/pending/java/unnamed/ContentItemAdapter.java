@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless JSON adapter for ContentQuery.ContentItem, used through the single INSTANCE.
+ */
+public final class ContentItemAdapter implements Adapter {
+   public static final ContentItemAdapter INSTANCE = new ContentItemAdapter();
+   private static final List KEYS;
+
+   private ContentItemAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeValue(writer, customScalarAdapters, (ContentQuery.ContentItem) value);
+   }
+
+   @Override
+   public ContentQuery.ContentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Integer originalId = null;
+      String slug = null;
+      String title = null;
+      String description = null;
+      ContentQuery.ImageData image = null;
+      String read = null;
+      ContentQuery.CategoryData category = null;
+      Date modifiedDate = null;
+
+      while(true) {
+         // selectName gives the position of the next field name in KEYS. Any other result ends the
+         // loop and builds the item from what has been read.
+         switch(reader.selectName(KEYS)) {
+         case 0:
+            originalId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            description = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            image = (ContentQuery.ImageData)Adapters.obj(ImageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            break;
+         case 5:
+            read = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 6:
+            category = (ContentQuery.CategoryData)Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            break;
+         case 7:
+            // modifiedDate is a custom scalar, converted by the adapter registered for DateType in
+            // customScalarAdapters. It may be null or missing.
+            modifiedDate = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            // Every field except modifiedDate is required. Each check throws if its field was
+            // never read, so a response that lacks one fails here instead of producing a partial
+            // item.
+            Intrinsics.checkNotNull(originalId);
+            int originalIdValue = originalId;
+            Intrinsics.checkNotNull(slug);
+            Intrinsics.checkNotNull(title);
+            Intrinsics.checkNotNull(description);
+            Intrinsics.checkNotNull(image);
+            Intrinsics.checkNotNull(read);
+            Intrinsics.checkNotNull(category);
+            return new ContentQuery.ContentItem(originalIdValue, slug, title, description, image, read, category, modifiedDate);
+         }
+      }
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.ContentItem value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes the same eight names as KEYS so that fromJson can read the output back.
+      writer.name("originalId");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("slug");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+      writer.name("title");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("description");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+      writer.name("image");
+      Adapters.obj(ImageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
+      writer.name("read");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getRead());
+      writer.name("category");
+      Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCategory());
+      writer.name("modifiedDate");
+      Adapters.nullable(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
+   }
+
+   static {
+      // A name's position in this list is its case number in fromJson. Reordering the list without
+      // the switch puts values in the wrong fields.
+      KEYS = CollectionsKt.listOf(new String[]{"originalId", "slug", "title", "description", "image", "read", "category", "modifiedDate"});
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+import kotlinx.coroutines.scheduling.TaskContext;
+
+/**
+ * Pairs a continuation with a different context; results go to the wrapped continuation unchanged.
+ */
+final class ContinuationDelegate implements Resumable, CallerFrame {
+
+    private final Resumable delegate;
+
+    private final TaskContext context;
+
+    public ContinuationDelegate(Resumable continuation, TaskContext context) {
+        this.delegate = continuation;
+        this.context = context;
+    }
+
+    @Override
+    public CallerFrame getCallerFrame() {
+        CallerFrame callerFrame;
+        Resumable continuation = this.delegate;
+        // A caller frame is exposed only when the wrapped continuation is itself a CallerFrame;
+        // otherwise null.
+        if (continuation instanceof CallerFrame) {
+            callerFrame = (CallerFrame) continuation;
+        } else {
+            callerFrame = null;
+        }
+        if (callerFrame != null) {
+            return callerFrame;
+        }
+        return null;
+    }
+
+    @Override
+    public TaskContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
+    }
+}

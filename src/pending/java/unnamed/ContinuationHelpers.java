@@ -1,0 +1,32 @@
+package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+public abstract class ContinuationHelpers {
+   public static final void disposeOnCancellation(CancellableContinuation continuation, DisposableHandle handle) {
+      continuation.m(new DisposeOnCancel(handle));
+   }
+
+   // Reuses a claimed continuation when its state can be reset, otherwise creates a new one.
+   public static final CancellableContinuationImpl obtainCancellableContinuation(Continuation delegate) {
+      // Only a DispatchedContinuation can supply a reusable instance.
+      if (!(delegate instanceof DispatchedContinuation)) {
+         return new CancellableContinuationImpl(delegate, 1);
+      }
+
+      CancellableContinuationImpl reusable = ((DispatchedContinuation)delegate).j();
+      if (reusable != null) {
+         if (!reusable.K()) {
+            reusable = null;
+         }
+         if (reusable != null) {
+            return reusable;
+         }
+      }
+
+      // Reached both when no candidate exists and when K() rejects one.
+      return new CancellableContinuationImpl(delegate, 2);
+   }
+}

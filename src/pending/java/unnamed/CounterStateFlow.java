@@ -1,0 +1,32 @@
+package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
+final class CounterStateFlow
+extends ReplaySharedFlow
+implements StateFlow {
+    public CounterStateFlow(int initialValue) {
+        // With a replay of one, the last replayed value always holds the current count.
+        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        this.tryEmit(initialValue);
+    }
+
+    @Override
+    public Integer getValue() {
+        Integer value;
+        synchronized (this) {
+            value = ((Number)this.getLastReplayed()).intValue();
+        }
+        return value;
+    }
+
+    public final boolean tryAdd(int delta) {
+        boolean emitted;
+        synchronized (this) {
+            // Reading and emitting under one lock keeps concurrent adds from losing updates. The
+            // sum wraps, so Integer.MAX_VALUE plus 1 gives Integer.MIN_VALUE.
+            emitted = this.tryEmit(((Number)this.getLastReplayed()).intValue() + delta);
+        }
+        return emitted;
+    }
+}

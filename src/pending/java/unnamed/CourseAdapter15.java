@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the single field "course". A JSON null gives a null course, while an object must form a
+ * full course.
+ */
+public final class CourseAdapter15 implements Adapter<CourseDashboardQuery.Data> {
+    public static final CourseAdapter15 INSTANCE = new CourseAdapter15();
+    private static final List<String> responseFields = CollectionUtils.listOf("course");
+
+    private CourseAdapter15() {
+    }
+
+    @Override // unnamed.Adapter
+    public CourseDashboardQuery.Data read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CourseDashboardQuery.Course course = null;
+        // The loop ends at the first other name. If course is absent, the result is Data with a
+        // null course.
+        while (reader.selectName(responseFields) == 0) {
+            course = (CourseDashboardQuery.Course) Adapters.nullable(Adapters.nonNull(CourseDataAdapter8.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+        }
+        return new CourseDashboardQuery.Data(course);
+    }
+
+    @Override // unnamed.Adapter
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // course is always written, even when it is null.
+        writer.writeName("course");
+        Adapters.nullable(Adapters.nonNull(CourseDataAdapter8.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCourse());
+    }
+}

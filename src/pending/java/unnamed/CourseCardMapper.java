@@ -1,0 +1,24 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseCardMapper extends Mapper {
+    private final CourseMapper courseMapper;
+
+    public CourseCardMapper(CourseMapper courseMapper) {
+        super();
+        Intrinsics.h(courseMapper, "courseMapper");
+        this.courseMapper = courseMapper;
+    }
+
+    @Override
+    public Object map(Object obj) {
+        return map((EducationAcademyQuery.SkillPathCourse) obj);
+    }
+
+    public SkillPathCourse map(EducationAcademyQuery.SkillPathCourse value) {
+        Intrinsics.h(value, "value");
+        // A null course stays null instead of being passed to courseMapper.
+        return new SkillPathCourse(value.getIsMandatory(), value.getCourse() == null ? null : courseMapper.map(value.getCourse()));
+    }
+
+}

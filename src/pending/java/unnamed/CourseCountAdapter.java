@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes a Reward with a required id and a required course count.
+ */
+public final class CourseCountAdapter implements Adapter {
+    public static final CourseCountAdapter INSTANCE = new CourseCountAdapter();
+    /**
+     * Index 0 is id and index 1 is number_courses. Any other index ends reading.
+     */
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "number_courses"});
+    
+    private CourseCountAdapter() {
+    }
+    
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (UserOrganizationTeamQuery.Reward) value);
+    }
+    
+    @Override
+    public UserOrganizationTeamQuery.Reward read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        Integer numberCourses = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // Both fields are required. If either key is missing, checkNotNull throws
+                    // before construction.
+                    String id2 = id;
+                    Intrinsics.checkNotNull(id2);
+                    Intrinsics.checkNotNull(numberCourses);
+                    return new UserOrganizationTeamQuery.Reward(id2, numberCourses.intValue());
+                }
+                numberCourses = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+            } else {
+                // id goes through the registered ID scalar adapter, not Adapters.STRING.
+                id = (String) customScalarAdapters.adapterFor(IdScalarTypes.idScalar.getIdScalar()).read(reader, customScalarAdapters);
+            }
+        }
+    }
+    
+    /**
+     * Writes id and then number_courses, using the same adapters as read.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.Reward value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("id");
+        customScalarAdapters.adapterFor(IdScalarTypes.idScalar.getIdScalar()).write(writer, customScalarAdapters, value.getId());
+        writer.writeName("number_courses");
+        Adapters.INT.write(writer, customScalarAdapters, value.getNumberCourses());
+    }
+}

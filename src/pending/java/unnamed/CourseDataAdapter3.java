@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseDataAdapter3 implements Adapter {
+    public static final CourseDataAdapter3 INSTANCE = new CourseDataAdapter3();
+    /**
+     * Each name's position is its case number in fromJson, so reordering or inserting names means
+     * renumbering the switch.
+     */
+    private static final List RESPONSE_KEYS = CollectionsKt.n(new String[]{"originalId", "syllabusUrl", "courses", "promoImageMobileUrl", "title", "coursesTrack"});
+
+    private CourseDataAdapter3() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // value must be an EnrolledTrack, or the cast throws.
+        write(writer, customScalarAdapters, (EnrolledTrackByIdQuery.EnrolledTrack) value);
+    }
+
+    @Override
+    public EnrolledTrackByIdQuery.EnrolledTrack fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        String syllabusUrl = null;
+        Integer courses = null;
+        String promoImageMobileUrl = null;
+        String title = null;
+        List coursesTrack = null;
+        while (true) {
+            // Any result outside 0 to 5 ends the loop, so the object is built as soon as that
+            // happens.
+            int response = reader.selectName(RESPONSE_KEYS);
+            switch (response) {
+                case 0:
+                    originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    syllabusUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    // courses and title use non-null adapters. The other fields accept JSON null
+                    // and stay null when absent.
+                    courses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    promoImageMobileUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    // write uses the same wrapped adapter chain, so both directions must change
+                    // together.
+                    coursesTrack = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(CoursesTrackAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // No further known field: build the result from what was read
+                    Intrinsics.checkNotNull(courses);
+                    int intValue = courses;
+                    Intrinsics.checkNotNull(title);
+                    return new EnrolledTrackByIdQuery.EnrolledTrack(originalId, syllabusUrl, intValue, promoImageMobileUrl, title, coursesTrack);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTrackByIdQuery.EnrolledTrack value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // Fields are written in RESPONSE_KEYS order, and each name is written before its value.
+        writer.c0("originalId");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.c0("syllabusUrl");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSyllabusUrl());
+        writer.c0("courses");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourses());
+        writer.c0("promoImageMobileUrl");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageMobileUrl());
+        writer.c0("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.c0("coursesTrack");
+        Adapters.b(Adapters.a(Adapters.b(Adapters.d(CoursesTrackAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * JSON reader and writer for the Course object of UserCourseDependenciesQuery. It holds no state
+ * and is shared through INSTANCE.
+ */
+public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQuery.Course> {
+  public static final @NotNull CourseDataAdapter4 INSTANCE = new CourseDataAdapter4();
+
+  /**
+   * Order matters: selectName returns the index within this list, and fromJson maps that index to
+   * a field.
+   */
+  private static final  List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "duration", "professor");
+
+  private CourseDataAdapter4() {
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      UserCourseDependenciesQuery.Course value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+    writer.name("title");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+    writer.name("duration");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+    writer.name("professor");
+    // The nullable wrapper writes a JSON null when there is no professor.
+    Adapters.nullable(Adapters.obj$default(NameAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+  }
+
+  @Override
+  public UserCourseDependenciesQuery.Course fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    java.lang.String id = null;
+    java.lang.String title = null;
+    Integer duration = null;
+    UserCourseDependenciesQuery.Professor professor = null;
+    while(true) {
+      // Any index outside 0..3 ends the loop, so all fields are read before the object is built.
+      int index = reader.selectName(RESPONSE_NAMES);
+      if (index == 0) {
+        id = (java.lang.String) customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters);
+      } else if (index == 1) {
+        title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      } else if (index == 2) {
+        duration = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+      } else if (index != 3) {
+        break;
+      } else {
+        professor = (UserCourseDependenciesQuery.Professor) Adapters.nullable(Adapters.obj$default(NameAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      }
+    }
+    // id, title and duration are required, and a missing one throws here. professor may stay null.
+    Intrinsics.checkNotNull(id);
+    Intrinsics.checkNotNull(title);
+    Intrinsics.checkNotNull(duration);
+    int durationValue = duration;
+    return new UserCourseDependenciesQuery.Course(id, title, durationValue, professor);
+  }
+}

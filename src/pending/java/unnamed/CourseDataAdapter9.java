@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the query data root, which holds a single nullable course object.
+ */
+public final class CourseDataAdapter9 implements Adapter {
+  public static final CourseDataAdapter9 INSTANCE = new CourseDataAdapter9();
+  private static final List KEYS = CollectionsKt.listOf("course");
+
+  private CourseDataAdapter9() {}
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (AttachmentSetQuery.Data) value);
+  }
+
+  @Override
+  public AttachmentSetQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    AttachmentSetQuery.Course course = null;
+
+    // The loop ends on any name other than "course". If the key is absent or null, course stays
+    // null.
+    while (reader.selectName(KEYS) == 0) {
+      course = (AttachmentSetQuery.Course) Adapters.nullable(Adapters.obj$default(CourseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+    }
+    return new AttachmentSetQuery.Data(course);
+  }
+
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentSetQuery.Data value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    // The course key is always written, as JSON null when there is no course.
+    writer.name("course");
+    Adapters.nullable(Adapters.obj$default(CourseAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseDiffCallback extends androidx.recyclerview.widget.g.f {
+    @Override
+    public boolean a(Object obj, Object obj2) {
+        return isSameItem((CourseEntry) obj, (CourseEntry) obj2);
+    }
+
+    @Override
+    public boolean b(Object obj, Object obj2) {
+        return isContentSame((CourseEntry) obj, (CourseEntry) obj2);
+    }
+
+    public boolean isContentSame(CourseEntry oldItem, CourseEntry newItem) {
+        Intrinsics.h(oldItem, "oldItem");
+        Intrinsics.h(newItem, "newItem");
+        return Intrinsics.c(oldItem.getContent(), newItem.getContent());
+    }
+
+    /**
+     * Equal type and equal content count as the same item. A content change therefore makes an
+     * item look new rather than changed.
+     */
+    public boolean isSameItem(CourseEntry oldItem, CourseEntry newItem) {
+        Intrinsics.h(oldItem, "oldItem");
+        Intrinsics.h(newItem, "newItem");
+        return oldItem.getType() == newItem.getType() && Intrinsics.c(newItem.getContent(), oldItem.getContent());
+    }
+}

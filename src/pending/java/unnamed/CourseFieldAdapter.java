@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseFieldAdapter implements Adapter {
+    public static final CourseFieldAdapter INSTANCE = new CourseFieldAdapter();
+    /**
+     * "course" is the only field name fromJson recognises.
+     */
+    private static final List<String> responseFields = CollectionUtils.listOf("course");
+
+    private CourseFieldAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (EnrollmentQuery.CourseWrapper) obj);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.CourseWrapper value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // The key is written first, then the course value through EnrolledCourseAdapter.
+        writer.c0("course");
+        Adapters.b(Adapters.d(EnrolledCourseAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
+    }
+
+    @Override
+    public EnrollmentQuery.CourseWrapper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Object obj = null;
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        // Reads while selectName yields 0, the index of "course". If the field is absent, the
+        // course stays null. If it repeats, the last value wins.
+        while (reader.selectName(responseFields) == 0) {
+            obj = Adapters.b(Adapters.d(EnrolledCourseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new EnrollmentQuery.CourseWrapper((EnrollmentQuery.EnrolledCourse) obj);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializes CourseFilters as a GraphQL input object. It only writes and never reads.
+ */
+public final class CourseFilterAdapter
+implements Adapter {
+    /**
+     * Stateless, so the single shared instance serves every call.
+     */
+    public static final CourseFilterAdapter INSTANCE = new CourseFilterAdapter();
+
+    private CourseFilterAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object filters) {
+        // Casts the untyped value, so anything other than CourseFilters fails with
+        // ClassCastException.
+        this.writeFilters(writer, customScalarAdapters, (CourseFilters)filters);
+    }
+
+    @Override
+    public CourseFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        // Input types only go out in requests, so reading one is always an error, whatever the
+        // reader contains.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Only fields wrapped in Optional.Present are written. Absent fields leave no key at all,
+     * which differs from sending an explicit null. Each name() must be followed at once by its
+     * value, so a name and its toJson call must stay together. Keys come out in the order of these
+     * checks.
+     */
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilters filters) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(filters, "value");
+        if (filters.getSearch() instanceof Optional.Present) {
+            writer.name("search");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getSearch());
+        }
+        if (filters.getPage() instanceof Optional.Present) {
+            writer.name("page");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getPage());
+        }
+        if (filters.getProfessor() instanceof Optional.Present) {
+            writer.name("professor");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getProfessor());
+        }
+        if (filters.getFilterBy() instanceof Optional.Present) {
+            writer.name("filterBy");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFilterBy());
+        }
+        if (filters.getNewOrderBy() instanceof Optional.Present) {
+            writer.name("newOrderBy");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewOrderBy());
+        }
+        if (filters.getNewCategories() instanceof Optional.Present) {
+            writer.name("newCategories");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewCategories());
+        }
+        if (filters.getNewSubCategories() instanceof Optional.Present) {
+            writer.name("newSubCategories");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSubCategories());
+        }
+        if (filters.getBlogCategories() instanceof Optional.Present) {
+            writer.name("blogCategories");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBlogCategories());
+        }
+        if (filters.getNewSoftwares() instanceof Optional.Present) {
+            writer.name("newSoftwares");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSoftwares());
+        }
+        if (filters.getLevel() instanceof Optional.Present) {
+            writer.name("level");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLevel());
+        }
+        if (filters.getFirst() instanceof Optional.Present) {
+            writer.name("first");
+            Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFirst());
+        }
+        if (filters.getAfter() instanceof Optional.Present) {
+            writer.name("after");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getAfter());
+        }
+        if (filters.getLast() instanceof Optional.Present) {
+            writer.name("last");
+            Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLast());
+        }
+        if (filters.getBefore() instanceof Optional.Present) {
+            writer.name("before");
+            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBefore());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the variables of GetQuizSummativeByCourseQuery. It is used only in the input direction.
+ */
+public final class CourseIdInputAdapter implements Adapter {
+   public static final CourseIdInputAdapter INSTANCE = new CourseIdInputAdapter();
+
+   private CourseIdInputAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (GetQuizSummativeByCourseQuery)value);
+   }
+
+   @Override
+   public GetQuizSummativeByCourseQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      // Always throws. Input objects are only ever written, so this adapter can never parse a
+      // response.
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizSummativeByCourseQuery value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // courseId is the only variable, and it is written as an Int.
+      writer.name("courseId");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
+   }
+}

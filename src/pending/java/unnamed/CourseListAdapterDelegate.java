@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter delegate for course rows. A row click reports this delegate's selection group rather
+ * than the bound row item, and is dropped while that group is null.
+ */
+public final class CourseListAdapterDelegate implements ViewHolderDelegate {
+    private final AcademiesHeaderGroup selection;
+    private final ValueCallback3 onItemClick;
+    private final Integer limit;
+
+    public CourseListAdapterDelegate(AcademiesHeaderGroup academiesHeaderGroup, ValueCallback3 valueCallback, Integer num) {
+        this.selection = academiesHeaderGroup;
+        this.onItemClick = valueCallback;
+        this.limit = num;
+    }
+
+    public final ValueCallback3 getOnItemClick() {
+        return this.onItemClick;
+    }
+
+    @Override
+    public String getTitle() {
+        return ViewHolderDelegate.DefaultImpls.getTitle(this);
+    }
+
+    @Override
+    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+        Intrinsics.h(viewGroup, "parent");
+        return new CourseViewHolder(ViewUtils.inflate$default(viewGroup, LayoutIds4.Z2, false, 2, (Object) null));
+    }
+
+    /**
+     * The holder must come from createViewHolder and the item must be a CourseItem3, or the casts
+     * in bind throw ClassCastException.
+     */
+    @Override
+    public void bindViewHolder(RecyclerView.G g, ListItem2 listItem) {
+        Intrinsics.h(g, "holder");
+        Intrinsics.h(listItem, "item");
+        ((CourseViewHolder) g).bind((CourseItem3) listItem);
+    }
+
+    public final class CourseViewHolder extends RecyclerView.G {
+        private final CourseItemBinding binding;
+
+        public CourseViewHolder(View view) {
+            super(view);
+            Intrinsics.h(view, "view");
+            CourseItemBinding itemBinding = CourseItemBinding.bind(view);
+            Intrinsics.g(itemBinding, "bind(view)");
+            this.binding = itemBinding;
+        }
+
+        /**
+         * Sends nothing unless both the selection group and the callback are non-null.
+         */
+        private static final void dispatchClick(CourseListAdapterDelegate courseListAdapterDelegate, View view) {
+            Intrinsics.h(courseListAdapterDelegate, "this$0");
+            if (courseListAdapterDelegate.getItem() != null) {
+                ValueCallback3 onItemClick = courseListAdapterDelegate.getOnItemClick();
+                if (onItemClick != null) {
+                    onItemClick.invoke(courseListAdapterDelegate.getItem());
+                }
+            }
+        }
+
+        public final void bind(CourseItem3 courseItem) {
+            Intrinsics.h(courseItem, "item");
+            CourseItemBinding courseItemBinding = this.binding;
+            CourseListAdapterDelegate courseListAdapterDelegate = CourseListAdapterDelegate.this;
+            courseItemBinding.titleText.setText(courseItem.getTitle());
+            // The listener is replaced on every bind, so a recycled holder never keeps an earlier
+            // row's handler.
+            courseItemBinding.actionView.setOnClickListener(view -> dispatchClick(courseListAdapterDelegate, view));
+        }
+    }
+
+    public final AcademiesHeaderGroup getItem() {
+        return this.selection;
+    }
+}

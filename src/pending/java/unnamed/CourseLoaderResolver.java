@@ -1,0 +1,11 @@
+package unnamed;
+import android.graphics.pdf.utils.Preconditions;
+
+public abstract class CourseLoaderResolver implements Factory {
+   /**
+    * Dagger provider. It throws if the module returns null.
+    */
+   public static CourseVideoTranscriptPort resolveCourseLoader(ApiClient client) {
+      return (CourseVideoTranscriptPort)Preconditions.checkNotNullFromProvides(CourseModule.INSTANCE.provideCacheStore(client));
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseMapper5 extends Mapper {
+    private final CourseResponseMapper courseMapper;
+
+    public CourseMapper5(CourseResponseMapper courseMapper) {
+        Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
+        this.courseMapper = courseMapper;
+    }
+
+    public CourseCardItem mapToCourse(Enrollment2 value) {
+        CourseCardData mapToCourse;
+        Intrinsics.checkNotNullParameter(value, "value");
+        long hashOf = hashOf(value.getId(), value);
+        Integer progress = value.getProgress();
+        // A missing progress is reported as 0.
+        int intValue = progress != null ? progress.intValue() : 0;
+        Course course = value.getCourse();
+        // Without a course, a placeholder CourseCardData is used, so an item is always produced.
+        if (course != null) {
+            mapToCourse = this.courseMapper.mapToCourse(course);
+        } else {
+            mapToCourse = new CourseCardData(0, null, null, null, 0, false, null, 127, null);
+        }
+        return new CourseCardItem(hashOf, intValue, value.getStatus(), mapToCourse, value.getUpdatedAt(), false, false, null, null, 480, null);
+    }
+
+    @Override
+    public Object map(Object value) {
+        return mapToCourse((Enrollment2) value);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+import android.media.Image;
+import androidx.media3.common.Rating;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a search course fragment to a CatalogCourseHeader. Most missing strings become "" and
+ * missing numbers 0.
+ */
+public final class CourseMapper6 extends Mapper {
+
+  private final ValueToModelMapper courseTagNodeMapper;
+
+  private final FakePriceNodeMapper fakePriceNodeMapper;
+
+  private final DetailsMapper courseLevelMapper;
+
+  public CourseMapper6(ValueToModelMapper courseTagNodeMapper, FakePriceNodeMapper fakePriceNodeMapper, DetailsMapper courseLevelMapper) {
+    Intrinsics.h(courseTagNodeMapper, "courseTagNodeMapper");
+    Intrinsics.h(fakePriceNodeMapper, "fakePriceNodeMapper");
+    Intrinsics.h(courseLevelMapper, "courseLevelMapper");
+    this.courseTagNodeMapper = courseTagNodeMapper;
+    this.fakePriceNodeMapper = fakePriceNodeMapper;
+    this.courseLevelMapper = courseLevelMapper;
+  }
+
+  @Override
+  public Object map(Object value) {
+    return mapCourse((SearchCourseFragment) value);
+  }
+
+  public CatalogCourseHeader mapCourse(SearchCourseFragment value) {
+    Intrinsics.h(value, "value");
+    // A null PriceInfo leaves price, realPrice and discount at 0 and the currency symbol at "".
+    PriceInfo priceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
+    PriceInfo fakePriceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
+    int id = resolveId(value.getIdHash(), value);
+    String title = value.getTitle();
+    double fakePrice = fakePriceInfo != null ? fakePriceInfo.getPrice() : 0.0D;
+    String fakeCurrencySymbol;
+    if (fakePriceInfo != null) {
+      fakeCurrencySymbol = fakePriceInfo.getCurrencySymbol();
+    } else {
+      fakeCurrencySymbol = null;
+    }
+    if (fakeCurrencySymbol == null) {
+      fakeCurrencySymbol = "";
+    }
+    double price = priceInfo != null ? priceInfo.getPrice() : 0.0D;
+    double realPrice = priceInfo != null ? priceInfo.getRealPrice() : 0.0D;
+    int discount = priceInfo != null ? priceInfo.getDiscount() : 0;
+    String currencySymbol;
+    if (priceInfo != null) {
+      currencySymbol = priceInfo.getCurrencySymbol();
+    } else {
+      currencySymbol = null;
+    }
+    if (currencySymbol == null) {
+      currencySymbol = "";
+    }
+    SearchCourseFragment.Image image = value.getImage();
+    AnyValue imageFragment;
+    String imageUrl;
+    if (image != null && (imageFragment = image.getImageFragment()) != null) {
+      imageUrl = imageFragment.getUrl();
+    } else {
+      imageUrl = null;
+    }
+    if (imageUrl == null) {
+      imageUrl = "";
+    }
+    // imageUrl always comes from the main image; only thumbnailUrl prefers the cover image.
+    SearchCourseFragment.CoverImage coverImage = value.getCoverImage();
+    AnyValue thumbnailFragment;
+    String thumbnailUrl;
+    // Falls back to the main image when there is no cover image
+    if ((coverImage != null ? coverImage.getImageFragment() : null) == null) {
+      SearchCourseFragment.Image fallbackImage = value.getImage();
+      if (fallbackImage != null) {
+        thumbnailFragment = fallbackImage.getImageFragment();
+        if (thumbnailFragment != null) {
+          thumbnailUrl = thumbnailFragment.getThumbnailUrl();
+        } else {
+          thumbnailUrl = null;
+        }
+      } else {
+        thumbnailUrl = null;
+      }
+    } else {
+      // getCoverImage() is read again here, which relies on it returning the same non-null object
+      // checked above.
+      thumbnailFragment = value.getCoverImage().getImageFragment();
+      thumbnailUrl = thumbnailFragment.getThumbnailUrl();
+    }
+    if (thumbnailUrl == null) {
+      thumbnailUrl = "";
+    }
+    SearchCourseFragment.Rating ratingNode = value.getRating();
+    Double ratingValue;
+    double rating;
+    if (ratingNode != null && (ratingValue = ratingNode.getAverage()) != null) {
+      rating = ratingValue;
+    } else {
+      rating = 0.0D;
+    }
+    // The same course count is also passed on as itemsCount below.
+    int coursesCount = value.getCoursesCount();
+    SearchCourseFragment.Rating ratingCountNode = value.getRating();
+    Integer totalRatingsValue;
+    int totalRatings;
+    if (ratingCountNode != null && (totalRatingsValue = ratingCountNode.getCount()) != null) {
+      totalRatings = totalRatingsValue;
+    } else {
+      totalRatings = 0;
+    }
+    boolean autoPromo = value.isAutoPromo();
+    boolean promoted = value.isPromoted();
+    SearchCourseFragment.Instructor instructor = value.getInstructor();
+    String instructorName;
+    if (instructor != null) {
+      instructorName = instructor.getName();
+    } else {
+      instructorName = null;
+    }
+    if (instructorName == null) {
+      instructorName = "";
+    }
+    SearchCourseFragment.Instructor pictureOwner = value.getInstructor();
+    SearchCourseFragment.ProfilePicture profilePicture;
+    AnyValue pictureFragment;
+    String pictureUrl;
+    // A missing instructor, profile picture or image fragment anywhere in the chain gives an empty
+    // picture URL.
+    if (pictureOwner != null && (profilePicture = pictureOwner.getProfilePicture()) != null
+        && (pictureFragment = profilePicture.getImageFragment()) != null) {
+      pictureUrl = pictureFragment.getThumbnailUrl();
+    } else {
+      pictureUrl = null;
+    }
+    String instructorPictureUrl = pictureUrl == null ? "" : pictureUrl;
+    boolean isFree = Intrinsics.a(priceInfo != null ? Double.valueOf(priceInfo.getPrice()) : null, 0.0D)
+        || Intrinsics.a(fakePriceInfo != null ? Double.valueOf(fakePriceInfo.getPrice()) : null, 0.0D);
+    boolean available = value.isAvailable();
+    SoftwareNode software = value.getSoftware();
+    String rawSoftware;
+    CourseType2 softwareType;
+    // softwareType stays null when software or its raw value is missing; otherwise SoftwareLogos
+    // parses it.
+    if (software != null && (rawSoftware = software.getRawValue()) != null) {
+      softwareType = SoftwareLogos.parseSoftwareType(rawSoftware);
+    } else {
+      softwareType = null;
+    }
+    int itemsCount = value.getCoursesCount();
+    Integer finishedValue = value.getFinishedCount();
+    int finishedCount = finishedValue != null ? finishedValue.intValue() : 0;
+    SearchCourseFragment.Tag tag = value.getTag();
+    // The tag is mapped only when it has a course tag node. getTag() is read again, which relies
+    // on it returning the same tag.
+    CourseTag courseTag = (tag != null ? tag.getCourseTagNode() : null) != null ? this.courseTagNodeMapper.transform(value.getTag().getCourseTagNode()) : null;
+    // details is null when the fragment has no level.
+    CourseHeaderLevel details = value.getLevel() == null ? null : this.courseLevelMapper.mapToDetails(value.getLevel());
+    SearchCourseFragment.Label label = value.getLabel();
+    String labelValue;
+    if (label != null) {
+      labelValue = label.getText();
+    } else {
+      labelValue = null;
+    }
+    String labelText = labelValue == null ? "" : labelValue;
+    SearchCourseFragment.Summary summary = value.getSummary();
+    String summaryValue;
+    if (summary != null) {
+      summaryValue = summary.getText();
+    } else {
+      summaryValue = null;
+    }
+    String summaryText = summaryValue == null ? "" : summaryValue;
+    // textLabel, textColor and backgroundColor come from the same course tag node as courseTag,
+    // and each is "" when that node is absent.
+    SearchCourseFragment.Tag labelTag = value.getTag();
+    CourseTagNode labelNode;
+    String textLabelValue;
+    if (labelTag != null && (labelNode = labelTag.getCourseTagNode()) != null) {
+      textLabelValue = labelNode.getTextLabel();
+    } else {
+      textLabelValue = null;
+    }
+    String textLabel = textLabelValue == null ? "" : textLabelValue;
+    SearchCourseFragment.Tag colorTag = value.getTag();
+    CourseTagNode colorNode;
+    String textColorValue;
+    if (colorTag != null && (colorNode = colorTag.getCourseTagNode()) != null) {
+      textColorValue = colorNode.getTextColor();
+    } else {
+      textColorValue = null;
+    }
+    String textColor = textColorValue == null ? "" : textColorValue;
+    SearchCourseFragment.Tag backgroundTag = value.getTag();
+    CourseTagNode backgroundNode;
+    String backgroundColorValue;
+    if (backgroundTag != null && (backgroundNode = backgroundTag.getCourseTagNode()) != null) {
+      backgroundColorValue = backgroundNode.getBackgroundColor();
+    } else {
+      backgroundColorValue = null;
+    }
+    String backgroundColor = backgroundColorValue == null ? "" : backgroundColorValue;
+    boolean userHasMembership = value.getUserHasMembership();
+    // Arguments are positional, and many neighbours share a type (doubles, strings, booleans), so
+    // a swap still compiles. Check the order against the constructor when editing.
+    return new CatalogCourseHeader(id, title, fakePrice, fakeCurrencySymbol, price, realPrice, discount, imageUrl, thumbnailUrl, currencySymbol, rating, coursesCount, totalRatings, autoPromo, promoted, instructorName, instructorPictureUrl, isFree, available, false, softwareType, labelText, summaryText, textLabel, textColor, backgroundColor, userHasMembership, false, null, details, itemsCount, finishedCount, courseTag, 403177472, 0, null);
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that maps the response object with a required "courses" field.
+ */
+public final class CoursesQueryAdapter implements Adapter {
+
+    public static final CoursesQueryAdapter INSTANCE = new CoursesQueryAdapter();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("courses");
+
+    private CoursesQueryAdapter() {
+    }
+
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+
+        write(writer, customScalarAdapters, (EnrollmentResponse.Data) value);
+    }
+
+    @Override
+    public EnrollmentResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        EnrollmentResponse.Course course = null;
+        // Reads "courses" each time it is the next selected field; any other result ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            course = (EnrollmentResponse.Course) Adapters.d(CourseAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+
+        // A response without "courses" fails here, because the field is required.
+        Intrinsics.checkNotNull(course);
+        return new EnrollmentResponse.Data(course);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the value under the same "courses" name that fromJson expects.
+        writer.name("courses");
+        Adapters.d(CourseAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCourses());
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton for the mutation's data object, whose only field is createAppReview.
+ */
+public final class CreateAppReviewDataAdapter implements Adapter<CreateAppReviewMutation.Data> {
+    public static final CreateAppReviewDataAdapter INSTANCE = new CreateAppReviewDataAdapter();
+    private static final List<String> ROOT_FIELD_NAMES = CollectionsKt.listOf("createAppReview");
+
+    private CreateAppReviewDataAdapter() {
+    }
+
+    @Override
+    public CreateAppReviewMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CreateAppReviewMutation.Companion companion = null;
+        // The loop runs while the next name is createAppReview, and any other name ends it. A
+        // missing field yields Data with null, and a repeated one keeps the last value.
+        while (reader.selectName(ROOT_FIELD_NAMES) == 0) {
+            companion = (CreateAppReviewMutation.Companion) Adapters.nullable(Adapters.notNull(CompanionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new CreateAppReviewMutation.Data(companion);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAppReviewMutation.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("createAppReview");
+        // The field name is written even when the value is null.
+        Adapters.nullable(Adapters.notNull(CompanionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCreateAppReview());
+    }
+}

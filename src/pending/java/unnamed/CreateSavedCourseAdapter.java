@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the operation's data root, which holds a single nullable object field.
+ */
+public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourse.Data> {
+    public static final CreateSavedCourseAdapter INSTANCE = new CreateSavedCourseAdapter();
+    private static final List<String> KEYS = CollectionsKt.listOf("createSavedCourse");
+
+    private CreateSavedCourseAdapter() {
+        super();
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourse.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("createSavedCourse");
+        // The nullable wrapper writes JSON null when there is no result.
+        Adapters.nullable(Adapters.obj$default(FieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCreateSavedCourse());
+    }
+
+    @Override
+    public CreateSavedCourse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CreateSavedCourse.CreatedCourseResult result = null;
+        // Reading stops at the first name other than createSavedCourse or at the object's end. If
+        // the field is missing, the result stays null.
+        while(reader.selectName(CreateSavedCourseAdapter.KEYS) == 0) {
+            result = (CreateSavedCourse.CreatedCourseResult)Adapters.nullable(Adapters.obj$default(FieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+
+        return new CreateSavedCourse.Data(result);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CurrencyAdapter implements Adapter {
+    private static final List FIELD_NAMES;
+    public static final CurrencyAdapter INSTANCE = new CurrencyAdapter();
+
+    static {
+        // One field name; fromJson reads only while selectName returns its position 0.
+        List fieldNames = CollectionsKt.listOf("currency_event_or_achievement_list");
+        FIELD_NAMES = fieldNames;
+    }
+
+    private CurrencyAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(jsonWriter, customScalarAdapters, (CurrencyEventQuery.CurrencyEventData) value);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CurrencyEventQuery.CurrencyEventData currencyEventData) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(currencyEventData, "value");
+        jsonWriter.writeName("currency_event_or_achievement_list");
+        // The nested value may be null and is otherwise written as an object by
+        // CurrencyEventOrAchievementAdapter.
+        Adapters.nullable(Adapters.obj(CurrencyEventOrAchievementAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, currencyEventData.getCurrencyEventOrAchievementList());
+    }
+
+    @Override
+    public CurrencyEventQuery.CurrencyEventData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CurrencyEventQuery.CurrencyEventOrAchievement2 currencyEventOrAchievementList = null;
+        // Reads while the next name is the known field; any other result ends the loop, and the
+        // list stays null if absent.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            currencyEventOrAchievementList = (CurrencyEventQuery.CurrencyEventOrAchievement2) Adapters.nullable(Adapters.obj(CurrencyEventOrAchievementAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new CurrencyEventQuery.CurrencyEventData(currencyEventOrAchievementList);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CustomEventAdapter implements Adapter {
+    public static final CustomEventAdapter INSTANCE = new CustomEventAdapter();
+    /**
+     * selectName returns an index into this list, and the nested checks below map 0 to 5 onto
+     * these names in order.
+     */
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "custom_name", "custom_description", "value", "event_type_enum", "event_subject"});
+
+    private CustomEventAdapter() {
+    }
+
+    @Override // Adapter
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GamificationConfigQuery.Node) value);
+    }
+
+    @Override
+    public GamificationConfigQuery.Node deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String customName = null;
+        String customDescription = null;
+        Double value = null;
+        EventType eventTypeEnum = null;
+        String eventSubject = null;
+        while (true) {
+            // Any index other than 0 to 5 means an unlisted name or the end of the object, and
+            // builds the node.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                if (index != 5) {
+                                    // Only id and custom_name are required. Every other field
+                                    // stays null when absent from the response.
+                                    Intrinsics.checkNotNull(id);
+                                    Intrinsics.checkNotNull(customName);
+                                    return new GamificationConfigQuery.Node(id, customName, customDescription, value, eventTypeEnum, eventSubject);
+                                }
+                                eventSubject = (String) Adapters.nullableStringAdapter.deserialize(reader, customScalarAdapters);
+                            } else {
+                                eventTypeEnum = (EventType) Adapters.nullable(StringScalarAdapter6.INSTANCE).deserialize(reader, customScalarAdapters);
+                            }
+                        } else {
+                            value = (Double) Adapters.doubleAdapter.deserialize(reader, customScalarAdapters);
+                        }
+                    } else {
+                        customDescription = (String) Adapters.nullableStringAdapter.deserialize(reader, customScalarAdapters);
+                    }
+                } else {
+                    customName = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                }
+            } else {
+                // id goes through the adapter registered for the ID scalar type, so a custom
+                // mapping changes how it is parsed and written.
+                id = (String) customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).deserialize(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Field order mirrors RESPONSE_NAMES, and optional fields are written even when null.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.Node value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("id");
+        customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).serialize(writer, customScalarAdapters, value.getId());
+        writer.writeName("custom_name");
+        Adapters.stringAdapter.serialize(writer, customScalarAdapters, value.getCustomName());
+        writer.writeName("custom_description");
+        // Shared by both nullable string fields, custom_description and event_subject.
+        ScalarAdapter3 nullableString = Adapters.nullableStringAdapter;
+        nullableString.serialize(writer, customScalarAdapters, value.getCustomDescription());
+        writer.writeName("value");
+        Adapters.doubleAdapter.serialize(writer, customScalarAdapters, value.getValue());
+        writer.writeName("event_type_enum");
+        Adapters.nullable(StringScalarAdapter6.INSTANCE).serialize(writer, customScalarAdapters, value.getEventTypeEnum());
+        writer.writeName("event_subject");
+        nullableString.serialize(writer, customScalarAdapters, value.getEventSubject());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Response field adapters */
+public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
+  /**
+   * Stateless, so one shared instance serves every read and write.
+   */
+  public static final DataNodeAdapter INSTANCE = new DataNodeAdapter();
+
+  private static final List<String> NAMES = CollectionsKt.listOf("node");
+
+  private DataNodeAdapter() {
+  }
+
+  @Override public CourseQuery2.CourseData fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    CourseQuery2.CourseNode node = null;
+    // Reads fields until selectName returns anything but 0. If "node" appears twice, the last
+    // value wins.
+    while (true) {
+      switch (reader.selectName(NAMES)) {
+        case 0: node = Adapters.obj(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        break;
+        default:
+        // A response without "node" leaves node null and fails here, rather than building
+        // CourseData with no node.
+        Intrinsics.checkNotNull(node);
+        return new CourseQuery2.CourseData(node);
+      }
+    }
+  }
+
+  @Override public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull CourseQuery2.CourseData value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    // Writes only the "node" field.
+    writer.name("node");
+    Adapters.obj(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class DecimalDescriptorHolder {
+    private static final NamedClassRef decimalDescriptor;
+    public static final DecimalDescriptorHolder.Companion Companion = new DecimalDescriptorHolder.Companion(null);
+
+    static {
+        // Maps the name "Decimal" to kotlin.Double, and is built once when the class loads.
+        decimalDescriptor = new NamedClassRef("Decimal", "kotlin.Double");
+    }
+
+    public static final NamedClassRef getDecimalDescriptor() {
+        return decimalDescriptor;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Forwards to the static getter, so both return the same instance.
+         */
+        public final NamedClassRef getDecimalDescriptor() {
+            return DecimalDescriptorHolder.getDecimalDescriptor();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

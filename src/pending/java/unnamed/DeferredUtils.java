@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.Set;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class DeferredUtils {
+   @NotNull
+   public static final CustomScalarAdapters withDeferredFragments(@NotNull CustomScalarAdapters customScalarAdapters, @NotNull Set deferredFragmentIds) {
+      Intrinsics.h(customScalarAdapters, "<this>");
+      Intrinsics.h(deferredFragmentIds, "deferredFragmentIds");
+      return customScalarAdapters.g().a(customScalarAdapters.f().a().b(deferredFragmentIds).a()).d();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DegreeFetcher {
+    private final ConvertedResponse repository;
+
+    public DegreeFetcher(ConvertedResponse repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Delegates to the repository. The result may be the suspension marker rather than a value.
+     */
+    public final Object fetch(String id, Continuation continuation) {
+        return this.repository.fetch(id, continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DoubleSerializer implements DescriptorHolder {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    /**
+     * One descriptor, named "kotlin.Double", shared by every use.
+     */
+    private static final SchemaDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", CT1.d.a);
+
+    private DoubleSerializer() {
+    }
+
+    @Override
+    public void serialize(Fi0 encoder, Object obj) {
+        // Any Number is accepted and widened, e.g. Integer 3 is written as 3.0. A non-Number
+        // throws ClassCastException, and null throws NullPointerException.
+        encodeDouble(encoder, ((Number) obj).doubleValue());
+    }
+
+    @Override
+    public Double deserialize(ValueReader decoder) {
+        Intrinsics.h(decoder, "decoder");
+        return decoder.readDouble();
+    }
+
+    public void encodeDouble(Fi0 encoder, double value) {
+        Intrinsics.h(encoder, "encoder");
+        encoder.encodeDouble(value);
+    }
+
+    @Override
+    public SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

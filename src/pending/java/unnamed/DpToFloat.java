@@ -1,0 +1,26 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class DpToFloat extends Lambda implements Function1 {
+    public static final DpToFloat INSTANCE = new DpToFloat();
+
+    DpToFloat() {
+        super(1);
+    }
+
+    /**
+     * Returns a float, but invoke passes it through Dp.d, and that result is what the converter
+     * yields.
+     */
+    public final float toFloat(AnimationVector1D it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Dp.g(it.getValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Dp.d(toFloat((AnimationVector1D) value));
+    }
+}

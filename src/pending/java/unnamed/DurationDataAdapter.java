@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts DegreeSyllabusInfo to and from JSON, using the four names in FIELD_NAMES.
+ */
+public final class DurationDataAdapter implements Adapter {
+    public static final DurationDataAdapter INSTANCE = new DurationDataAdapter();
+
+    /**
+     * The order here defines the indices that selectName returns and that read uses as its cases.
+     */
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"originalId", "startDate", "durationNumber", "degree"});
+
+    private DurationDataAdapter() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (MicrodegreesQuery.DegreeSyllabusInfo) value);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.DegreeSyllabusInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("originalId");
+        // Only originalId is wrapped with Adapters.nullable, so it is the one field written
+        // through a null-tolerant adapter.
+        Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType3.Companion.getIdType())).write(writer, customScalarAdapters, value.getOriginalId());
+        writer.writeName("startDate");
+        customScalarAdapters.adapterFor(DateAdapters.dateScalarHolder.getAdapter()).write(writer, customScalarAdapters, value.getStartDate());
+        writer.writeName("durationNumber");
+        Adapters.intAdapter.write(writer, customScalarAdapters, value.getDurationNumber());
+        writer.writeName("degree");
+        Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).write(writer, customScalarAdapters, value.getDegree());
+    }
+
+    @Override
+    public MicrodegreesQuery.DegreeSyllabusInfo read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        Date startDate = null;
+        Integer durationNumber = null;
+        MicrodegreesQuery.DegreeInfo degree = null;
+        while (true) {
+            // Fields may arrive in any order. Each is stored by its index until selectName returns
+            // an index other than 0 to 3, which ends the object.
+            switch(reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    Object parsed = Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType3.Companion.getIdType())).read(reader, customScalarAdapters);
+                    originalId = (Integer) parsed;
+                    break;
+                case 1:
+                    parsed = customScalarAdapters.adapterFor(DateAdapters.dateScalarHolder.getAdapter()).read(reader, customScalarAdapters);
+                    startDate = (Date) parsed;
+                    break;
+                case 2:
+                    parsed = Adapters.intAdapter.read(reader, customScalarAdapters);
+                    durationNumber = (Integer) parsed;
+                    break;
+                case 3:
+                    parsed = Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).read(reader, customScalarAdapters);
+                    degree = (MicrodegreesQuery.DegreeInfo) parsed;
+                    break;
+                default:
+                    // startDate, durationNumber and degree must have been read. originalId may
+                    // stay null when absent.
+                    Intrinsics.checkNotNull(startDate);
+                    Intrinsics.checkNotNull(durationNumber);
+                    // Unboxed only after the null check above.
+                    int durationValue = durationNumber;
+                    Intrinsics.checkNotNull(degree);
+                    return new MicrodegreesQuery.DegreeSyllabusInfo(originalId, startDate, durationValue, degree);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton adapter for CampaignsResponse.Campaigns, whose only field is the edges list.
+ */
+public final class EdgesAdapter8 implements Adapter {
+
+    public static final EdgesAdapter8 INSTANCE = new EdgesAdapter8();
+
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
+
+    private EdgesAdapter8() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (CampaignsResponse.Campaigns) obj);
+    }
+
+    @Override
+    public CampaignsResponse.Campaigns read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List edges = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Any list entry may be JSON null; entries that are not null are read by
+            // NodeAdapter11.
+            edges = Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter11.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+        }
+        // Throws if no edges field was read.
+        Intrinsics.checkNotNull(edges);
+        return new CampaignsResponse.Campaigns(edges);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CampaignsResponse.Campaigns value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name must be written before the list value, in the same nullable-entry form that
+        // read expects.
+        writer.writeName("edges");
+        Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter11.INSTANCE, false, 1, null))).writeValue(writer, customScalarAdapters, value.getEdges());
+    }
+}

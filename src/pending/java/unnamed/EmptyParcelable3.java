@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.jetbrains.annotations.NotNull;
+import android.graphics.pdf.models.ListItem;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless list item: every instance is equivalent, and it keeps only a fixed item type.
+ */
+public final class EmptyParcelable3 implements ListItem, Parcelable {
+   @NotNull
+   public static final Parcelable.Creator<EmptyParcelable3> CREATOR = new EmptyParcelable3.ParcelCreator();
+
+   public void writeToParcel(@NotNull Parcel out, int flags) {
+      Intrinsics.h(out, "out");
+      // Writes a placeholder int that createFromParcel reads back and discards; both sides must
+      // stay in step.
+      out.writeInt(1);
+   }
+
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public int getItemType() {
+      return 1012;
+   }
+
+   public static final class ParcelCreator implements Creator {
+      @NotNull
+      public EmptyParcelable3 createFromParcel(@NotNull Parcel parcel) {
+         Intrinsics.h(parcel, "parcel");
+         parcel.readInt();
+         return new EmptyParcelable3();
+      }
+
+      @NotNull
+      public EmptyParcelable3[] newArray(int size) {
+         return new EmptyParcelable3[size];
+      }
+   }
+}

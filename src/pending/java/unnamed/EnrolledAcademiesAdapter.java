@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnrolledAcademiesAdapter implements Adapter {
+    public static final EnrolledAcademiesAdapter instance = new EnrolledAcademiesAdapter();
+
+    private static final List fieldNames = CollectionsKt.listOf("enrolledEducationAcademies");
+
+    private EnrolledAcademiesAdapter() {}
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (EnrolledEducationAcademiesQuery.Data) value);
+    }
+
+    @Override
+    public EnrolledEducationAcademiesQuery.Data read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        EnrolledEducationAcademiesQuery.EnrolledEducationAcademies enrolledEducationAcademies = null;
+        // Reads while the single known field is selected. A repeated field overwrites the earlier
+        // value.
+        while (reader.selectName(fieldNames) == 0) {
+            enrolledEducationAcademies = (EnrolledEducationAcademiesQuery.EnrolledEducationAcademies) Adapters.obj(EdgesPageAdapter.INSTANCE, false, 1, null).read(reader, customScalarAdapters);
+        }
+        // Throws if enrolledEducationAcademies never appeared in the input, so the read fails
+        // instead of building Data around null.
+        Intrinsics.checkNotNull(enrolledEducationAcademies);
+        return new EnrolledEducationAcademiesQuery.Data(enrolledEducationAcademies);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("enrolledEducationAcademies");
+        // Uses the same object adapter as read, so written output can be read back.
+        Adapters.obj(EdgesPageAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getEnrolledEducationAcademies());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that maps the mutation's Data to and from a JSON object with a single
+ * "enrollment" field.
+ */
+public final class EnrollmentAdapter implements Adapter {
+   public static final EnrollmentAdapter INSTANCE;
+   private static final List FIELD_NAMES;
+
+   private EnrollmentAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeValue(writer, customScalarAdapters, (EnrollmentMutation.Data)value);
+   }
+
+   @Override
+   public EnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.h(reader, "reader");
+      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      EnrollmentMutation.Enrollment enrollment = null;
+
+      // Reads until selectName returns anything other than 0. If "enrollment" never appears, Data
+      // is built with a null enrollment. If it repeats, the last value wins.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         enrollment = (EnrollmentMutation.Enrollment)Adapters.b(Adapters.d(EnrollmentMutationEnrollmentAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+      }
+
+      return new EnrollmentMutation.Data(enrollment);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Data value) {
+      Intrinsics.h(writer, "writer");
+      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.h(value, "value");
+      // The key must match the FIELD_NAMES entry so that fromJson can read this output back.
+      writer.c0("enrollment");
+      Adapters.b(Adapters.d(EnrollmentMutationEnrollmentAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getEnrollment());
+   }
+
+   static {
+      EnrollmentAdapter adapter = new EnrollmentAdapter();
+      INSTANCE = adapter;
+      // fromJson treats index 0 as "enrollment", so this list's order is part of the parsing
+      // contract.
+      FIELD_NAMES = CollectionsKt.e("enrollment");
+   }
+}

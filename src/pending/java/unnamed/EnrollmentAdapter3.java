@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnrollmentAdapter3 implements Adapter {
+    private static final List FIELD_NAMES = CollectionsKt.listOf("originalId", "isEnrollment");
+    public static final EnrollmentAdapter3 INSTANCE = new EnrollmentAdapter3();
+
+    private EnrollmentAdapter3() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CourseSummary3.Data) value);
+    }
+
+    @Override
+    public CourseSummary3.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String originalId = null;
+        Boolean isEnrollment = null;
+        while (true) {
+            // selectName gives the position in FIELD_NAMES: 0 for originalId, 1 for isEnrollment;
+            // any other result ends reading.
+            int i = reader.selectName(FIELD_NAMES);
+            if (i == 0) {
+                originalId = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            } else if (i != 1) {
+                // originalId is required and this throws if it never appeared; isEnrollment may
+                // stay null.
+                Intrinsics.checkNotNull(originalId);
+                return new CourseSummary3.Data(originalId, isEnrollment);
+            } else {
+                isEnrollment = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSummary3.Data data) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        // Fields are written in the same order as FIELD_NAMES.
+        writer.writeName("originalId");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, data.getOriginalId());
+        writer.writeName("isEnrollment");
+        Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, data.isEnrollment());
+    }
+}

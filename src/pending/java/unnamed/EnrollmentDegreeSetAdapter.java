@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "enrollmentDegreeSet" field of GetMicrodegreeDetailQuery.Me. The parsed value goes
+ * straight into the Me constructor with nothing done to it first.
+ */
+public final class EnrollmentDegreeSetAdapter implements Adapter {
+    public static final EnrollmentDegreeSetAdapter INSTANCE;
+    private static final List RESPONSE_FIELDS;
+
+    static {
+        EnrollmentDegreeSetAdapter instance = new EnrollmentDegreeSetAdapter();
+        INSTANCE = instance;
+        RESPONSE_FIELDS = CollectionsKt.e("enrollmentDegreeSet");
+    }
+
+    private EnrollmentDegreeSetAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GetMicrodegreeDetailQuery.Me) value);
+    }
+
+    @Override
+    public GetMicrodegreeDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        GetMicrodegreeDetailQuery.EnrollmentDegreeSet enrollmentDegreeSet = null;
+        // A repeated field keeps its last parsed value. If the field never appears, Me is built
+        // with null.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            enrollmentDegreeSet = (GetMicrodegreeDetailQuery.EnrollmentDegreeSet) Adapters.b(Adapters.d(EdgesAdapter.INSTANCE, false, 1,
+                            null)).
+                    fromJson(reader, customScalarAdapters);
+        }
+
+        return new GetMicrodegreeDetailQuery.Me(enrollmentDegreeSet);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Me value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        String fieldName = "enrollmentDegreeSet";
+        writer.c0(fieldName);
+        // Uses the same adapter chain as fromJson, so the written output reads back through that
+        // method.
+        Adapters.b(Adapters.d(EdgesAdapter.INSTANCE, false, 1, null)).
+                toJson(writer, customScalarAdapters, value.getEnrollmentDegreeSet());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnrollmentFacade {
+    private final CourseRepository enrollmentRepository;
+
+    public EnrollmentFacade(CourseRepository enrollmentRepository) {
+        Intrinsics.h(enrollmentRepository, "enrollmentRepository");
+        this.enrollmentRepository = enrollmentRepository;
+    }
+
+    /**
+     * Passes the filter and continuation straight to the repository and returns its result
+     * unchanged.
+     */
+    public Object execute(ProgressFilter progressFilter, Continuation continuation) {
+        return this.enrollmentRepository.loadEnrollments(progressFilter, continuation);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts CourseEnrollmentsCountQuery.MeNode, which holds only enrollmentSet.
+ */
+public final class EnrollmentSetAdapter implements Adapter {
+   public static final EnrollmentSetAdapter INSTANCE = new EnrollmentSetAdapter();
+   private static final List FIELD_NAMES = CollectionsKt.listOf("enrollmentSet");
+
+   private EnrollmentSetAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (CourseEnrollmentsCountQuery.MeNode)value);
+   }
+
+   @Override
+   public CourseEnrollmentsCountQuery.MeNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      CourseEnrollmentsCountQuery.EnrollmentSetNode enrollmentSet;
+      // The empty loop reads enrollmentSet each time selectName returns 0 and stops on any other
+      // index. A missing field leaves null, and a repeated one keeps its last value.
+      for(enrollmentSet = null; reader.selectName(FIELD_NAMES) == 0; enrollmentSet = (CourseEnrollmentsCountQuery.EnrollmentSetNode)Adapters.nullable(Adapters.obj(EnrollmentSetNodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters)) {
+      }
+
+      return new CourseEnrollmentsCountQuery.MeNode(enrollmentSet);
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsCountQuery.MeNode value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // The key is always written, with null when enrollmentSet is absent.
+      writer.name("enrollmentSet");
+      Adapters.nullable(Adapters.obj(EnrollmentSetNodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEnrollmentSet());
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+import android.hardware.biometrics.face.EnrollmentType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the EnrollmentType enum to and from its raw JSON string.
+ */
+public final class EnrollmentTypeAdapter implements Adapter {
+   public static final EnrollmentTypeAdapter INSTANCE = new EnrollmentTypeAdapter();
+   
+   private EnrollmentTypeAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (EnrollmentType)value);
+   }
+   
+   @Override
+   public EnrollmentType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      // A null string fails the check. Mapping an unrecognized value is left to fromRawValue.
+      String rawValue = reader.nextString();
+      Intrinsics.checkNotNull(rawValue);
+      return EnrollmentType.Companion.fromRawValue(rawValue);
+   }
+   
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes the raw string, which is what fromJson reads back.
+      writer.value(value.getRawValue());
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.google.common.collect.Lists;
+
+/**
+ * Reads and writes the enrollments object of the user panel query as three nullable nested
+ * objects. The single INSTANCE holds no state.
+ */
+public final class EnrollmentsAdapter implements Adapter {
+    public static final EnrollmentsAdapter INSTANCE = new EnrollmentsAdapter();
+    private static final List RESPONSE_NAMES = Lists.of("initialEnrollments", "progressEnrollments", "completedEnrollments");
+
+    private EnrollmentsAdapter() {
+    }
+
+    @Override
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (UserPanelQuery.Enrollments) value);
+    }
+
+    @Override
+    public UserPanelQuery.Enrollments deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter(reader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        UserPanelQuery.InitialEnrollments initialEnrollments = null;
+        UserPanelQuery.ProgressEnrollments progressEnrollments = null;
+        UserPanelQuery.CompletedEnrollments completedEnrollments = null;
+        while (true) {
+            // selectName gives the position of the field in RESPONSE_NAMES, so the order of that
+            // list must match the branches below.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Any other index ends the object. Fields never seen stay null, and a
+                        // repeated field keeps its last value.
+                        return new UserPanelQuery.Enrollments(initialEnrollments, progressEnrollments, completedEnrollments);
+                    }
+                    completedEnrollments = (UserPanelQuery.CompletedEnrollments) Adapters.nullable(Adapters.obj(CompletedEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+                } else {
+                    progressEnrollments = (UserPanelQuery.ProgressEnrollments) Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+                }
+            } else {
+                initialEnrollments = (UserPanelQuery.InitialEnrollments) Adapters.nullable(Adapters.obj(InitialEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.Enrollments value) {
+        NullChecks.checkParameter(writer, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(value, "value");
+        // Fields are always written in the same order, each one even when its value is null.
+        writer.writeName("initialEnrollments");
+        Adapters.nullable(Adapters.obj(InitialEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getInitialEnrollments());
+        writer.writeName("progressEnrollments");
+        Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getProgressEnrollments());
+        writer.writeName("completedEnrollments");
+        Adapters.nullable(Adapters.obj(CompletedEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getCompletedEnrollments());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnumValueAdapter implements Adapter {
+    public static final EnumValueAdapter INSTANCE = new EnumValueAdapter();
+
+    private EnumValueAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (QuizQuestionType) value);
+    }
+
+    @Override
+    public QuizQuestionType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The value arrives as a bare JSON string and must not be null.
+        String rawValue = reader.nextString();
+        Intrinsics.checkNotNull(rawValue);
+        return QuizQuestionType.Companion.safeValueOf(rawValue);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizQuestionType value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the raw string of the enum, the same text that safeValueOf receives on read, so a
+        // value round-trips.
+        writer.value(value.getRawValue());
+    }
+}

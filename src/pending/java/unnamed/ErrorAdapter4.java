@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorAdapter4 implements Adapter {
+    public static final ErrorAdapter4 INSTANCE = new ErrorAdapter4();
+    /**
+     * The list order matters. selectName returns an index into this list, and the case labels
+     * match on it.
+     */
+    private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"code", "type", "message"});
+
+    private ErrorAdapter4() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.Response2) obj);
+    }
+
+    @Override
+    public CreateSessionKeyMutation.Response2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Integer code = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String type = null;
+        String message = null;
+        while (true) {
+            // Any index other than 0, 1 or 2 ends the loop and builds the result. Fields never
+            // seen stay null.
+            int selectName = reader.selectName(responseNames);
+            switch (selectName) {
+                case 0:
+                    code = (Integer) GraphqlAdapters.intAdapter.read(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new CreateSessionKeyMutation.Response2(code, type, message);
+                case 1:
+                    type = (String) GraphqlAdapters.stringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    message = (String) GraphqlAdapters.stringAdapter.read(reader, customScalarAdapters);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * All three names are always written, even when their values are null.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.Response2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("code");
+        GraphqlAdapters.intAdapter.write(writer, customScalarAdapters, value.getCode());
+        writer.writeName("type");
+        GraphqlAdapters.stringAdapter.write(writer, customScalarAdapters, value.getType());
+        writer.writeName("message");
+        GraphqlAdapters.stringAdapter.write(writer, customScalarAdapters, value.getMessage());
+    }
+}

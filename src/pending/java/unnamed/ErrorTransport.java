@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+import io.grpc.CallOptions;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.InternalLogId;
+import io.grpc.MethodDescriptor;
+
+/**
+ * Every stream opened here is a FailingClientStream that carries the stored error and listener.
+ */
+class ErrorTransport implements ClientTransport {
+    final Status error;
+
+    private final ClientStreamListener.RpcProgress listener;
+
+
+    ErrorTransport(Status error, ClientStreamListener.RpcProgress listener) {
+        // An OK status is rejected with IllegalArgumentException, so error is never OK.
+        Preconditions.checkArgument(!error.isOk(), "error must not be OK");
+        this.error = error;
+        this.listener = listener;
+    }
+
+
+    @Override
+    public InternalLogId getLogId() {
+        // Has no log id, so any caller asking for one gets UnsupportedOperationException.
+        throw new UnsupportedOperationException("Not a real transport");
+    }
+
+
+    @Override // unnamed.ClientTransport
+    public ClientStream newStream(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers) {
+        return new FailingClientStream(error, listener, tracers);
+
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes GetOrganizationTeamsQuery.LastVideoEvent, whose only field, eventDate, is kept
+ * as a String.
+ */
+public final class EventDateAdapter implements Adapter {
+    public static final EventDateAdapter INSTANCE;
+    private static final List RESPONSE_FIELDS;
+
+    static {
+        EventDateAdapter instance = new EventDateAdapter();
+        INSTANCE = instance;
+        RESPONSE_FIELDS = CollectionsKt.e("eventDate");
+    }
+
+    private EventDateAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.LastVideoEvent) value);
+    }
+
+    @Override
+    public GetOrganizationTeamsQuery.LastVideoEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        String eventDate = null;
+        // A repeated eventDate keeps its last value. If the field never appears, the event is
+        // built with null.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            eventDate = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+        }
+
+        return new GetOrganizationTeamsQuery.LastVideoEvent(eventDate);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.LastVideoEvent value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // This must match the name in RESPONSE_FIELDS so the output reads back through fromJson.
+        String fieldName = "eventDate";
+        writer.c0(fieldName);
+        Adapters.i.toJson(writer, customScalarAdapters, value.getEventDate());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Always returns the fragment given at construction, which serves as the view-model owner.
+ */
+public final class FragmentSupplier extends LambdaBase implements Function0 {
+    final Fragment fragment;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

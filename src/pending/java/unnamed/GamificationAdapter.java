@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for GetOrganizationConfigurationQuery.Configuration2, whose only field is
+ * "hasGamificationAvailable".
+ */
+public final class GamificationAdapter implements Adapter {
+   public static final GamificationAdapter INSTANCE = new GamificationAdapter();
+   private static final List FIELD_NAMES = CollectionUtils.listOf("hasGamificationAvailable");
+
+   private GamificationAdapter() {
+   }
+
+   @Override
+   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+      this.writeValue(writer, customScalarAdapters, (GetOrganizationConfigurationQuery.Configuration2)value);
+   }
+
+   @Override
+   public GetOrganizationConfigurationQuery.Configuration2 read(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Boolean hasGamificationAvailable = null;
+
+      // Index 0 is "hasGamificationAvailable". Any other selectName result ends the loop, and if
+      // the field never appears the value stays null.
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         // A repeated field overwrites the earlier value, so the last occurrence wins.
+         hasGamificationAvailable = (Boolean)Adapters.BOOLEAN.read(reader, customScalarAdapters);
+      }
+
+      return new GetOrganizationConfigurationQuery.Configuration2(hasGamificationAvailable);
+   }
+
+   public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetOrganizationConfigurationQuery.Configuration2 value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // The name is always written, whatever the value holds.
+      writer.writeName("hasGamificationAvailable");
+      Adapters.BOOLEAN.write(writer, customScalarAdapters, value.getHasGamificationAvailable());
+   }
+}

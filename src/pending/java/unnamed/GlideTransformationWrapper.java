@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+
+import java.security.MessageDigest;
+import android.graphics.pdf.utils.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
+public class GlideTransformationWrapper implements Transformation<RQ0> {
+    private final Transformation<Bitmap> wrapped;
+
+    public GlideTransformationWrapper(Transformation<Bitmap> wrapped) {
+        this.wrapped = Preconditions.checkNotNull(wrapped);
+    }
+
+    @Override
+    public Resource<RQ0> transform(
+            Context context, Resource<RQ0> resource, int outWidth, int outHeight) {
+        RQ0 animatedDrawable = resource.get();
+        BitmapPool pool = Glide.get(context).getBitmapPool();
+        Bitmap fbBitmap = animatedDrawable.e();
+        // Wraps the bitmap so the wrapped transformation works on a pool-backed resource.
+        Resource<Bitmap> bitmapResource = new BitmapResource(fbBitmap, pool);
+        Resource<Bitmap> transformedResource = wrapped.transform(context, bitmapResource, outWidth, outHeight);
+        // When a new resource comes back, the input wrapper is recycled, returning its bitmap to
+        // the pool.
+        if (!bitmapResource.equals(transformedResource)) {
+            bitmapResource.recycle();
+        }
+
+        Bitmap transformedFrame = transformedResource.get();
+        animatedDrawable.m(wrapped, transformedFrame);
+        // The original resource is returned, and the transformed frame is passed to the drawable
+        // instead.
+        return resource;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        wrapped.updateDiskCacheKey(messageDigest);
+    }
+
+    /**
+     * Equality and hash follow the wrapped transformation, as does the disk cache key.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof GlideTransformationWrapper) {
+            GlideTransformationWrapper other = (GlideTransformationWrapper) o;
+            return wrapped.equals(other.wrapped);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return wrapped.hashCode();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GoalsAdapter implements Adapter {
+    public static final GoalsAdapter INSTANCE = new GoalsAdapter();
+    private static final List RESPONSE_NAMES = CollectionUtils.listOfSingle("goals");
+
+    private GoalsAdapter() {
+    }
+
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (GetGoalsQuery.GetGoalsData) obj);
+    }
+
+    @Override // unnamed.Adapter
+    public GetGoalsQuery.GetGoalsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetGoalsQuery.GoalsConnection goals = null;
+        // Any result other than 0 ends the object. If goals never appears, it stays null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // goals accepts a JSON null.
+            goals = (GetGoalsQuery.GoalsConnection) Adapters.nullable(Adapters.obj$default(GoalsConnectionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new GetGoalsQuery.GetGoalsData(goals);
+    }
+
+    /**
+     * The goals key is always written, as null when absent, so the output always contains it.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGoalsQuery.GetGoalsData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("goals");
+        Adapters.nullable(Adapters.obj$default(GoalsConnectionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getGoals());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.GoalsException;
+import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GoalsRepositoryProxy {
+
+    private final GoalsRepository repository;
+
+    public GoalsRepositoryProxy(GoalsRepository goalsRepository) {
+        Intrinsics.h(goalsRepository, "goalsRepository");
+        this.repository = goalsRepository;
+    }
+
+    /**
+     * Passes the continuation straight through; any result or exception comes from the repository
+     * unchanged.
+     */
+    public Object fetchGoals(Continuation continuation) throws GoalsException, NetworkException {
+        return this.repository.fetchGoals(continuation);
+    }
+}

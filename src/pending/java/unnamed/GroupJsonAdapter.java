@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GroupJsonAdapter implements Adapter {
+   public static final GroupJsonAdapter INSTANCE = new GroupJsonAdapter();
+   /**
+    * Order matters: selectName returns the position in this list, and read's branches 0, 1 and 2
+    * assume name, slug, originalId.
+    */
+   private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"name", "slug", "originalId"});
+
+   private GroupJsonAdapter() {
+   }
+
+   @Override
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      // value must be an EnrollmentResponse.Group; any other type throws ClassCastException.
+      this.writeGroup(writer, customScalarAdapters, (EnrollmentResponse.Group)value);
+   }
+
+   @Override
+   public EnrollmentResponse.Group read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String name = null;
+      String slug = null;
+      String originalId = null;
+
+      // A repeated key overwrites the earlier value; any index outside 0 to 2 ends the loop.
+      while(true) {
+         int index = reader.selectName(RESPONSE_KEYS);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  break;
+               }
+
+               originalId = (String)Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+            } else {
+               slug = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            }
+         } else {
+            name = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+         }
+      }
+
+      // A missing or null originalId fails here instead of building a Group.
+      Intrinsics.checkNotNull(originalId);
+      return new EnrollmentResponse.Group(name, slug, originalId);
+   }
+
+   /**
+    * Writes only the three fields; the enclosing object start and end belong to the caller.
+    */
+   public void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Group value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.writeName("name");
+      ScalarAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
+      stringAdapter.write(writer, customScalarAdapters, value.getName());
+      writer.writeName("slug");
+      stringAdapter.write(writer, customScalarAdapters, value.getSlug());
+      writer.writeName("originalId");
+      Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, value.getOriginalId());
+   }
+}

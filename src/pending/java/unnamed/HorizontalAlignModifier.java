@@ -1,0 +1,62 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parent-data modifier that sets a child's horizontal alignment. Equality and hash depend only on
+ * horizontal, not on the inspector info.
+ */
+public final class HorizontalAlignModifier extends InspectorValueInfo implements ParentDataModifier {
+    private final Alignment.Horizontal horizontal;
+
+    public HorizontalAlignModifier(Alignment.Horizontal horizontal, ValueCallback3 inspectorInfo) {
+        super(inspectorInfo);
+        Intrinsics.checkNotNullParameter(horizontal, "horizontal");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        HorizontalAlignModifier other = null;
+        if (o instanceof HorizontalAlignModifier) {
+            other = (HorizontalAlignModifier) o;
+        }
+
+        if (other == null) {
+            return false;
+        }
+        return Intrinsics.areEqual(horizontal, other.horizontal);
+    }
+
+    @Override
+    public int hashCode() {
+        return horizontal.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalAlignModifier(horizontal=" + horizontal + ")";
+    }
+
+    @Override
+    public AlignmentParentData modify(DensityConverter density, Object parentData) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        // An incoming AlignmentParentData is reused, so settings from other modifiers survive and
+        // only horizontal is overwritten.
+        AlignmentParentData it = null;
+        if (parentData instanceof AlignmentParentData) {
+            it = (AlignmentParentData) parentData;
+        }
+
+        if (it == null) {
+            // Anything else, including null, is replaced by a fresh default instance.
+            it = new AlignmentParentData(0.0f, false, null, 7, null);
+        }
+
+        it.setHorizontal(SizeAlignment.Companion.fromHorizontal(horizontal));
+        return it;
+    }
+}

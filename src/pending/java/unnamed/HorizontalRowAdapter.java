@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+
+public final class HorizontalRowAdapter implements ItemDelegate {
+
+    private final XF0 actions;
+
+    public HorizontalRowAdapter(final XF0 actions) {
+        this.actions = actions;
+    }
+
+    // Accessor used by the inner view holder.
+    public static final XF0 getActions(HorizontalRowAdapter adapter) {
+        return adapter.actions;
+    }
+
+    @Override
+    public String getTitle() {
+        return ItemDelegate.ListItemDefaults.describe(this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        return new HorizontalRowViewHolder(ViewInflater.inflate$default(parent, LayoutIds.HORIZONTAL_ROW, false, 2, null));
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        S41.h(holder, "holder");
+        S41.h(item, "item");
+        ((HorizontalRowViewHolder) holder).bind((CategoryGroup) item);
+    }
+
+    public final class HorizontalRowViewHolder extends RecyclerView.ViewHolder {
+
+        private final HorizontalRowBinding binding;
+
+        /**
+         * @param view View
+         */
+        public HorizontalRowViewHolder(final View view) {
+            super(view);
+            S41.h(view, "view");
+            HorizontalRowBinding bind = HorizontalRowBinding.bind(view);
+            S41.g(bind, "bind(view)");
+            this.binding = bind;
+        }
+
+        /**
+         * @param item CategoryGroup
+         */
+        public final void bind(CategoryGroup item) {
+            S41.h(item, "item");
+            final HorizontalRowBinding binding = this.binding;
+            final HorizontalRowAdapter horizontalRowAdapter = HorizontalRowAdapter.this;
+            RecyclerView recyclerView = binding.recyclerView;
+            // Nested scrolling is off so the inner list does not take part in the parent's scroll
+            // chain.
+            recyclerView.setNestedScrollingEnabled(false);
+            // This constructor gives the default vertical orientation.
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            // A new layout manager and adapter are set on each bind, so a recycled holder drops
+            // the previous group's items and scroll position.
+            ItemAdapter8 adapter = new ItemAdapter8(
+                    mG.P0(item.getItems()),
+                    HorizontalRowAdapter.getActions(horizontalRowAdapter));
+            binding.recyclerView.setAdapter(adapter);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Write-only adapter, kept as a single shared instance.
+ */
+public final class IdAdapter2 implements Adapter {
+   public static final IdAdapter2 INSTANCE;
+
+   static {
+      IdAdapter2 instance = new IdAdapter2();
+      INSTANCE = instance;
+   }
+
+   private IdAdapter2() {
+   }
+
+   @Override
+   public ProfileQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeId(writer, customScalarAdapters, (ProfileQuery) value);
+   }
+
+   public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileQuery value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Optional queryId = value.getQueryId();
+      boolean present = queryId instanceof Optional.Present;
+      // "id" is written only when queryId is Present. Otherwise the key is left out entirely
+      // rather than written as null.
+      if (present) {
+         writer.name("id");
+         Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present) queryId);
+      }
+
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdScalarAdapter implements Adapter {
+
+    public static final IdScalarAdapter INSTANCE = new IdScalarAdapter();
+
+    private IdScalarAdapter() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Bridge for the untyped interface. A value that is not an IdValue fails with
+        // ClassCastException.
+        write(writer, customScalarAdapters, (IdValue) value);
+    }
+
+    @Override
+    public IdValue read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String nextString = reader.nextString();
+        // A null string from the reader throws here instead of producing an IdValue.
+        Intrinsics.checkNotNull(nextString);
+
+        return IdValue.Companion.fromString(nextString);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdValue value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        // Writes only the wrapped string, which is the form read() takes back.
+        writer.writeString(value.getValue());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+import android.health.connect.datatypes.Identifier;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps Identifier to and from its raw JSON string.
+ */
+public final class IdentifierAdapter implements Adapter {
+   public static final IdentifierAdapter INSTANCE = new IdentifierAdapter();
+
+   private IdentifierAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (Identifier)value);
+   }
+
+   @Override
+   public Identifier fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String rawValue = reader.nextString();
+      // A null rawValue fails here. Identifier.Companion.safeValueOf does the conversion.
+      Intrinsics.checkNotNull(rawValue);
+      return Identifier.Companion.safeValueOf(rawValue);
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Identifier value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes only the raw value, which is the same string fromJson reads back.
+      writer.value(value.getRawValue());
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
+/**
+ * Transcoder that returns the given resource unchanged; one shared instance serves every caller.
+ */
+public class IdentityModifier implements Transcoder {
+    private static final IdentityModifier instance = new IdentityModifier();
+
+    public static Transcoder getInstance() {
+        return instance;
+    }
+
+    @Override public Resource transcode(Resource resource, Options options) {
+        return resource;
+    }
+}

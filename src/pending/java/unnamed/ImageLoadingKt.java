@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.PictureDrawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.h;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ImageLoadingKt {
+    /**
+     * Format arguments go in this order: url, width, height, blur. The placeholders in the
+     * resource string must match that order.
+     */
+    public static final String coverUrl(Context context, String str, int w, int h, String blur) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(blur, "blur");
+        String string = context.getString(ResourceIdsD.coverUrl, str, Integer.valueOf(w), Integer.valueOf(h), blur);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cover_url, url, w, h, blur)");
+        return string;
+    }
+
+    /**
+     * Mask bits 2, 4 and 8 default the width to 400, the height to 300 and blur to an empty
+     * string. The values passed for those parameters are then ignored.
+     */
+    public static String coverUrl$default(Context context, String str, int w, int h, String blur, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            w = 400;
+        }
+        if ((mask & 4) != 0) {
+            h = 300;
+        }
+        if ((mask & 8) != 0) {
+            blur = "";
+        }
+        return coverUrl(context, str, w, h, blur);
+    }
+
+    public static final void loadImage(ImageView imageView, String str) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(str, "path");
+        ((com.bumptech.glide.g)
+                ((com.bumptech.glide.g)
+                        com.bumptech.glide.b.t(imageView.getContext())
+                                .m(str).h(cb0.a))
+                        .d())
+                .A0(imageView);
+    }
+
+    public static final void loadResource(ImageView imageView, int i) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        // Any exception while building or starting the request is swallowed, so a bad resource id
+        // loads nothing and does not throw.
+        try {
+            ((com.bumptech.glide.g)
+                    com.bumptech.glide.b.t(imageView.getContext())
+                            .k(i).d())
+                    .A0(imageView);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Mask 14 sets bits 2, 4 and 8, so the 0, 0 and null passed below are ignored and the cover
+     * URL is built at 400 by 300 with no blur.
+     */
+    public static final void loadRounded(ImageView imageView, String str, int i) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(str, "path");
+        h requestManager = com.bumptech.glide.b.t(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        ((com.bumptech.glide.g)
+                ((com.bumptech.glide.g)
+                        requestManager.m(coverUrl$default(context, str, 0, 0, null, 14, null))
+                                .h(cb0.e))
+                        .J0(nf0.h())
+                        .m0(new CrossFadeTransition(), new RoundedCornersTransform(i)))
+                .A0(imageView);
+    }
+
+    /**
+     * Without an explicit radius, mask bit 2 defaults the corner radius to 12.
+     */
+    public static void loadRounded$default(ImageView imageView, String str, int i, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            i = 12;
+        }
+        loadRounded(imageView, str, i);
+    }
+
+    /**
+     * Builds the same request as loadRounded, including the 400 by 300 cover URL and the rounded
+     * corners.
+     */
+    public static final void loadThumbnail(ImageView imageView, String str, int i) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(str, "path");
+        h requestManager = com.bumptech.glide.b.t(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        ((com.bumptech.glide.g)
+                ((com.bumptech.glide.g)
+                        requestManager.m(coverUrl$default(context, str, 0, 0, null, 14, null))
+                                .h(cb0.e))
+                        .J0(nf0.h())
+                        .m0(new CrossFadeTransition(), new RoundedCornersTransform(i)))
+                .A0(imageView);
+    }
+
+    /**
+     * Without an explicit radius, mask bit 2 defaults it to 12.
+     */
+    public static void loadThumbnail$default(ImageView imageView, String str, int i, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            i = 12;
+        }
+        loadThumbnail(imageView, str, i);
+    }
+
+    /**
+     * Unlike the other loaders, this one does not null-check the path.
+     */
+    public static final void loadSvg(ImageView imageView, String str) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        GlideHelper.getRequestManager(imageView.getContext())
+                .b(PictureDrawable.class)
+                .F0(str)
+                .c()
+                .A0(imageView);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that maps NodeResponse.BasicInfo to and from an object with "icon" and
+ * "text". A field that is absent stays null.
+ */
+public final class ImageTextAdapter implements Adapter {
+    public static final ImageTextAdapter INSTANCE = new ImageTextAdapter();
+
+    /**
+     * The switch in fromJson follows each name's position in this list, so the two must change
+     * together.
+     */
+    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"icon", "text"});
+
+    private ImageTextAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (NodeResponse.BasicInfo) value);
+    }
+
+    @Override
+    public NodeResponse.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        String icon = null;
+        String text = null;
+
+        // Reads until the first result that has no case. If a name repeats, it overwrites the
+        // earlier value.
+        loop0:
+        while (true) {
+            switch (reader.S0(RESPONSE_NAMES)) {
+                case 0:
+                    Adapter iconAdapter = Adapters.i;
+                    icon = (String) iconAdapter.fromJson(reader, customScalarAdapters);
+                    continue loop0;
+                case 1:
+                    Adapter textAdapter = Adapters.i;
+                    text = (String) textAdapter.fromJson(reader, customScalarAdapters);
+                    continue loop0;
+                default:
+                    break;
+            }
+            break;
+        }
+        return new NodeResponse.BasicInfo(icon, text);
+
+    }
+
+    /**
+     * Always writes both fields, in the same order as RESPONSE_NAMES.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.BasicInfo value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("icon");
+
+        Adapters.i.toJson(writer, customScalarAdapters, value.icon());
+        writer.c0("text");
+
+        Adapters.i.toJson(writer, customScalarAdapters, value.text());
+
+    }
+}

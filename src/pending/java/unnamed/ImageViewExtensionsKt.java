@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static image-loading helpers; each takes the target ImageView as its first argument and reads
+ * the Context from it.
+ */
+public abstract class ImageViewExtensionsKt {
+    public static final void loadBlurredBitmap(ImageView imageView, CategoryModel image, int i, int i2, String blur) {
+        Intrinsics.h(imageView, "<this>");
+        Intrinsics.h(blur, "blur");
+        // A null image is a no-op, so the view keeps whatever it showed before.
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // The main URL is sized i by i2 and carries the blur string; a second request for the
+        // image's thumbnail URL is passed to I0.
+        requestManager.m(ImageUrls.coverThumbnailUrl(context, image.getUrl(), i, i2, blur)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).c().I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
+    }
+
+    /**
+     * Kotlin-style default filler: mask bit 2 gives width 800, bit 4 gives height 500, bit 8 gives
+     * an empty blur. For example, mask 6 calls loadBlurredBitmap(view, image, 800, 500, str).
+     * image is never defaulted and obj is ignored.
+     */
+    public static /* synthetic */ void loadBlurredBitmap$default(ImageView imageView, CategoryModel image, int i, int i2, String str, int mask, Object obj) {
+        int i3;
+        int i4;
+        String str2;
+        if ((mask & 2) != 0) i3 = 800;
+        else i3 = i;
+        if ((mask & 4) != 0) i4 = 500;
+        else i4 = i2;
+        if ((mask & 8) != 0) str2 = "";
+        else str2 = str;
+        loadBlurredBitmap(imageView, image, i3, i4, str2);
+    }
+
+    public static final void loadBlurredImage(ImageView imageView, CategoryModel image, int i, int i2, String blur) {
+        Intrinsics.h(imageView, "<this>");
+        Intrinsics.h(blur, "blur");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // Both the main request and the thumbnail request are cropped, and the URL comes from
+        // careerHeaderUrl sized i by i2.
+        requestManager.m(ImageUrls.careerHeaderUrl(context, image.getUrl(), i, i2)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).j0(new CropTransformation())).into(imageView);
+    }
+
+    public static /* synthetic */ void loadBlurredImage$default(ImageView imageView, CategoryModel image, int i, int i2, String str, int mask, Object obj) {
+        int i3;
+        int i4;
+        String str2;
+        if ((mask & 2) != 0) i3 = 800;
+        else i3 = i;
+        if ((mask & 4) != 0) i4 = 500;
+        else i4 = i2;
+        if ((mask & 8) != 0) str2 = "";
+        else str2 = str;
+        loadBlurredImage(imageView, image, i3, i4, str2);
+    }
+
+    public static final void loadBlurredWithRadius(ImageView imageView, CategoryModel image, int i, int i2, int i3, String blur) {
+        Intrinsics.h(imageView, "<this>");
+        Intrinsics.h(blur, "blur");
+        if (image == null) {
+            return;
+        }
+        // A radius of zero or less skips corner rounding entirely. For example, i = 0, i2 = 800,
+        // i3 = 500 loads exactly as loadBlurredBitmap(view, image, 800, 500, blur).
+        if (i <= 0) {
+            loadBlurredBitmap(imageView, image, i2, i3, blur);
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // Only the main request gets the corner radius; the thumbnail request is cropped but not
+        // rounded.
+        requestManager.m(ImageUrls.coverThumbnailUrl(context, image.getUrl(), i2, i3, blur)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).m0(new CropTransformation(), new CornerRadiusTransformation(i)).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).j0(new CropTransformation())).into(imageView);
+    }
+
+    /**
+     * The masks shift by one bit because the radius takes slot 2 and has no default: bit 4 gives
+     * width 800, bit 8 gives height 500, bit 16 gives an empty blur.
+     */
+    public static /* synthetic */ void loadBlurredWithRadius$default(ImageView imageView, CategoryModel image, int i, int i2, int i3, String str, int mask, Object obj) {
+        int i4 = i2;
+        int i5;
+        int i6;
+        String str2;
+        if ((mask & 4) != 0) i5 = 800;
+        else i5 = i4;
+        if ((mask & 8) != 0) i6 = 500;
+        else  i6 = i3;
+        if ((mask & 16) != 0) str2 = "";
+        else str2 = str;
+
+        loadBlurredWithRadius(imageView, image, i, i5, i6, str2);
+    }
+
+    public static final void loadGif(ImageView imageView, CategoryModel image) {
+        Intrinsics.h(imageView, "<this>");
+        // Unlike the other loaders, image must be non-null here. Its raw URL goes to Glide without
+        // any sizing.
+        Intrinsics.h(image, "image");
+
+        Glide.with(imageView.getContext()).m(image.getUrl()).j().into(imageView);
+    }
+
+    public static final void loadImage(ImageView imageView, CategoryModel image, int i) {
+        Intrinsics.h(imageView, "<this>");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // The URL is built by imageUrl$default with mask 6 and no explicit size.
+        requestManager.m(ImageUrls.imageUrl$default(context, image.getUrl(), 0, 0, 6, null)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
+    }
+
+    public static /* synthetic */ void loadImage$default(ImageView imageView, CategoryModel image, int i, int i2, Object obj) {
+        int i3 = i;
+        // Only bit 2 is honoured. The default is the imageSize dimension, converted to pixels by
+        // the view's resources.
+        if ((i2 & 2) != 0) i3 = imageView.getContext().getResources().getDimensionPixelSize(DimenIds.imageSize);
+        loadImage(imageView, image, i3);
+    }
+
+    public static final void loadRounded(ImageView imageView, CategoryModel image) {
+        RequestOptions requestOptions;
+        Intrinsics.h(imageView, "<this>");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // No transition and no thumbnail request here; RequestOptions.o0() is applied last through
+        // a.
+        RequestBuilder<?> requestBuilder = requestManager.m(ImageUrls.roundedUrl$default(context, image.getUrl(), 0, 0, 6, null)).h(CacheStrategies.DEFAULT).d();
+        requestOptions = RequestOptions.o0();
+        requestBuilder.a(requestOptions).into(imageView);
+    }
+
+    public static final void loadSized(ImageView imageView, CategoryModel image, int i, int i2, int i3) {
+        Intrinsics.h(imageView, "<this>");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        // This request chain is identical to loadTopBanner's, including the use of topBannerUrl.
+        requestManager.m(ImageUrls.topBannerUrl(context, image.getUrl(), i, i2)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
+    }
+
+    public static /* synthetic */ void loadSized$default(ImageView imageView, CategoryModel image, int i, int i2, int i3, int i4, Object obj) {
+        int i5;
+        int i6;
+        int i7;
+        // Width and height default to integer resources, while the radius defaults to a dimension
+        // in pixels.
+        if ((i4 & 2) != 0) i5 = imageView.getResources().getInteger(IntegerIds.defaultWidth);
+        else i5 = i;
+        if ((i4 & 4) != 0) i6 = imageView.getResources().getInteger(IntegerIds.defaultHeight);
+        else i6 = i2;
+        if ((i4 & 8) != 0) i7 = imageView.getResources().getDimensionPixelSize(DimenIds.defaultRadius);
+        else i7 = i3;
+
+        loadSized(imageView, image, i5, i6, i7);
+    }
+
+    public static final void loadThumbnail(ImageView imageView, CategoryModel image) {
+        Intrinsics.h(imageView, "<this>");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        // This loads the image's full URL as-is, not its thumbnail URL, and no size is built into
+        // it.
+        requestManager.m(image.getUrl()).d().into(imageView);
+    }
+
+    public static final void loadTopBanner(ImageView imageView, CategoryModel image, int i, int i2, int i3) {
+        Intrinsics.h(imageView, "<this>");
+        if (image == null) {
+            return;
+        }
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Context context = imageView.getContext();
+        Intrinsics.g(context, "context");
+        requestManager.m(ImageUrls.topBannerUrl(context, image.getUrl(), i, i2)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
+    }
+
+    public static /* synthetic */ void loadTopBanner$default(ImageView imageView, CategoryModel image, int i, int i2, int i3, int i4, Object obj) {
+        int i5;
+        int i6;
+        int i7;
+        if ((i4 & 2) != 0) i5 = imageView.getResources().getInteger(IntegerIds.defaultWidth);
+        else i5 = i;
+        if ((i4 & 4) != 0) i6 = imageView.getResources().getInteger(IntegerIds.defaultHeight);
+        else i6 = i2;
+        if ((i4 & 8) != 0) i7 = imageView.getResources().getDimensionPixelSize(DimenIds.defaultRadius);
+        else i7 = i3;
+
+        loadTopBanner(imageView, image, i5, i6, i7);
+    }
+}

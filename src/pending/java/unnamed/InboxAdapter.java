@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InboxAdapter implements Adapter {
+   public static final InboxAdapter INSTANCE = new InboxAdapter();
+   private static final List INBOX_KEY = CollectionsKt.listOf("inbox");
+
+   private InboxAdapter() {
+   }
+
+   @Override
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeInbox(writer, customScalarAdapters, (InboxQuery.InboxData)value);
+   }
+
+   @Override
+   public InboxQuery.InboxData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      InboxQuery.Inbox inbox = null;
+
+      // Each "inbox" key read replaces the previous value; any other key index ends the loop.
+      while(reader.selectName(INBOX_KEY) == 0) {
+         inbox = (InboxQuery.Inbox)Adapters.nullable(Adapters.list(InboxDataAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+      }
+
+      // Without an "inbox" key the data is built with a null inbox.
+      return new InboxQuery.InboxData(inbox);
+   }
+
+   public void writeInbox(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxQuery.InboxData value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes the name and value only; the enclosing object start and end belong to the caller.
+      writer.writeName("inbox");
+      Adapters.nullable(Adapters.list(InboxDataAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getInbox());
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the same arguments as IndicatorLineComposable. It is passed to composed() as inspector
+ * info only while InspectableModifiers.isEnabled() returns true.
+ */
+public final class IndicatorLinePlaceholder extends LambdaBase implements Function1 {
+    final boolean enabled;
+    final boolean isError;
+    final InteractionSource interactionSource;
+    final ButtonColorsSpec colors;
+    final float focusedThickness;
+    final float unfocusedThickness;
+
+    public IndicatorLinePlaceholder(boolean enabled, boolean isError, InteractionSource interactionSource, ButtonColorsSpec colors, float focusedThickness, float unfocusedThickness) {
+        super(1);
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.focusedThickness = focusedThickness;
+        this.unfocusedThickness = unfocusedThickness;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        CastChecks.checkCast(obj);
+        invoke((InspectorScope) null);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(InspectorScope inspectorScope) {
+        Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes CreateBundleInput as request variables. Input types are only ever sent, never parsed.
+ */
+public final class InputAdapter3 implements Adapter {
+    public static final InputAdapter3 INSTANCE = new InputAdapter3();
+
+    private InputAdapter3() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (CreateBundleInput) value);
+    }
+
+    @Override
+    public CreateBundleInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reaching this means the adapter was used for a response field, so it fails at once.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("input");
+        // The inner value is written as a nested object under "input".
+        AdapterFactories.obj$default(BundleInputAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getInput());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Write-only adapter that writes the mutation's variables under the single field "input". Reading
+ * always throws.
+ */
+public final class InputObjectAdapter5 implements Adapter {
+    public static final InputObjectAdapter5 INSTANCE = new InputObjectAdapter5();
+
+    private InputObjectAdapter5() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeInput(writer, customScalarAdapters, (CreateAccessTokenFromCredentialsMutation) value);
+    }
+
+    @Override
+    public CreateAccessTokenFromCredentialsMutation read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input types never appear in responses, so reaching this means the adapter was used in an
+        // output position.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("input");
+        // The value is written as a list of LoginInputAdapter items.
+        Adapters.list(LoginInputAdapter.instance, false, 1, null).write(writer, customScalarAdapters, value.getInput());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for IdInput, which only appears as an input.
+ */
+public final class InputTypeAdapter4 implements Adapter {
+    public static final InputTypeAdapter4 INSTANCE = new InputTypeAdapter4();
+
+    private InputTypeAdapter4() {
+    }
+
+    @Override
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CastChecks.checkCast(obj);
+        writeValue(jsonWriter, customScalarAdapters, null);
+    }
+
+    @Override
+    public Object b(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        readInput(jsonReader2, customScalarAdapters);
+        return null;
+    }
+
+    /**
+     * Always throws, so b never returns a value. This adapter can only be used for writing.
+     */
+    public IdInput readInput(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(jsonReader2, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdInput value) {
+        Intrinsics.h(jsonWriter, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // The field name "id" is written before anything else.
+        jsonWriter.c0("id");
+        Adapter adapter = Adapters.a;
+        // the id value is never written; this always ends in a NullPointerException
+        throw null;
+    }
+}

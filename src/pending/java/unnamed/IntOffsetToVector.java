@@ -1,0 +1,23 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Splits an IntOffset's packed long into the two components of a vector for animation.
+ */
+final class IntOffsetToVector extends Lambda implements Function1 {
+    public static final IntOffsetToVector INSTANCE = new IntOffsetToVector();
+
+    IntOffsetToVector() {
+        super(1);
+    }
+
+    public final AnimationVector2D toVector(long packed) {
+        return new AnimationVector2D(IntOffset.j(packed), IntOffset.k(packed));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return toVector(((IntOffset) value).n());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f {
+
+    /**
+     * Identity is the id alone, so content changes don't affect this check.
+     */
+    public boolean isSameItem(ListItem3 oldItem, ListItem3 newItem) {
+        Intrinsics.h(oldItem, "oldItem");
+        Intrinsics.h(newItem, "newItem");
+        return Intrinsics.c(oldItem.getId(), newItem.getId());
+    }
+
+    /**
+     * Requires both equal content and an equal id.
+     */
+    public boolean isSameContent(ListItem3 oldItem, ListItem3 newItem) {
+        Intrinsics.h(oldItem, "oldItem");
+        Intrinsics.h(newItem, "newItem");
+        return Intrinsics.c(oldItem.getContent(), newItem.getContent()) && Intrinsics.c(oldItem.getId(), newItem.getId());
+    }
+
+    /**
+     * Both arguments are cast to ListItem3, and any other type throws ClassCastException.
+     */
+    @Override
+    public boolean a(Object oldItem, Object newItem) {
+        return isSameItem((ListItem3) oldItem, (ListItem3) newItem);
+    }
+
+    @Override
+    public boolean b(Object oldItem, Object newItem) {
+        return isSameContent((ListItem3) oldItem, (ListItem3) newItem);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyDescriptionAdapter implements Adapter {
+    public static final KeyDescriptionAdapter instance;
+    private static final List KEYS;
+
+    private KeyDescriptionAdapter() {
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeKeyDescription(jsonWriter, customScalarAdapters, (GetKnowledgeHubFiltersQuery.ContentType) value);
+    }
+
+    @Override
+    public GetKnowledgeHubFiltersQuery.ContentType read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String s = null;
+        String s2 = null;
+        while (true) {
+            // selectName yields 0 for key and 1 for description, matching the order of KEYS; any
+            // other value ends the loop.
+            int i = jsonReader2.selectName(KEYS);
+            if (i == 0) {
+                s = (String)Adapters.StringAdapter.read(jsonReader2, customScalarAdapters);
+            } else {
+                if (i != 1) {
+                    break;
+                }
+                s2 = (String)Adapters.StringAdapter.read(jsonReader2, customScalarAdapters);
+            }
+        }
+
+        // Both fields are required. If key or description is absent, the read fails here and no
+        // ContentType is built.
+        Intrinsics.checkNotNull(s);
+        Intrinsics.checkNotNull(s2);
+        return new GetKnowledgeHubFiltersQuery.ContentType(s, s2);
+    }
+
+    public void writeKeyDescription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubFiltersQuery.ContentType contentType) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(contentType, "value");
+        // Names are written in the same order as KEYS.
+        jsonWriter.writeName("key");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.write(jsonWriter, customScalarAdapters, contentType.getKey());
+        jsonWriter.writeName("description");
+        adapter.write(jsonWriter, customScalarAdapters, contentType.getDescription());
+    }
+
+    static {
+        instance = new KeyDescriptionAdapter();
+        // This order is part of the contract: read maps index 0 to key and index 1 to description.
+        KEYS = CollectionsKt.listOf("key", "description");
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KnowledgeHubSearchAdapter implements Adapter<HubPageResponse.KnowledgeHubSearch> {
+    public static final KnowledgeHubSearchAdapter INSTANCE = new KnowledgeHubSearchAdapter();
+    /**
+     * The list order fixes the indices selectName returns: 0 total_count, 1 page_info, 2 edges.
+     */
+    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"total_count", "page_info", "edges"});
+
+    private KnowledgeHubSearchAdapter() {
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.KnowledgeHubSearch value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("total_count");
+        Adapters.intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
+        writer.writeName("page_info");
+        // page_info passes true as the second argument, while edges takes the default.
+        Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.writeName("edges");
+        Adapters.list(Adapters.obj$default(KnowledgeHubEdgeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
+    }
+
+    public HubPageResponse.KnowledgeHubSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        HubPageResponse.PageInfo pageInfo = null;
+        List<HubPageResponse.Edge> list = null;
+        while (true) {
+            // Fields may arrive in any order, and a repeated name overwrites the earlier value.
+            // Any index other than 0 to 2 ends the object.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        // All three fields are required. A missing one fails here instead of
+                        // producing a partial object.
+                        Intrinsics.checkNotNull(num);
+                        int intValue = num.intValue();
+                        Intrinsics.checkNotNull(pageInfo);
+                        Intrinsics.checkNotNull(list);
+                        return new HubPageResponse.KnowledgeHubSearch(intValue, pageInfo, list);
+                    }
+                    list = (List) Adapters.list(Adapters.obj$default(KnowledgeHubEdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                } else {
+                    pageInfo = (HubPageResponse.PageInfo) Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+    }
+}

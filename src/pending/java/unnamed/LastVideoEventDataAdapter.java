@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes LastVideoEventQuery.Data, whose only field is course.
+ */
+public final class LastVideoEventDataAdapter implements Adapter<LastVideoEventQuery.Data> {
+    public static final LastVideoEventDataAdapter instance = new LastVideoEventDataAdapter();
+    private static final List names = CollectionsKt.e("course");
+
+    private LastVideoEventDataAdapter() {
+    }
+
+    public LastVideoEventQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        LastVideoEventQuery.Course course = null;
+        // Each pass replaces course, so if the field appears more than once the last value wins;
+        // if the loop never runs, Data is built with a null course.
+        while (reader.S0(names) == 0) {
+            course = (LastVideoEventQuery.Course) Adapters.b(Adapters.d(CourseAdapter.instance, false, 1, (Object) null)).b(reader, customScalarAdapters);
+        }
+        return new LastVideoEventQuery.Data(course);
+    }
+
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) {
+        writeCourse(jsonWriter, customScalarAdapters, data);
+    }
+
+    public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) {
+        Intrinsics.h(jsonWriter, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(data, "value");
+        // The written field name matches the single entry in names, so output from this method can
+        // be read back by b.
+        jsonWriter.c0("course");
+        Adapters.b(Adapters.d(CourseAdapter.instance, false, 1, (Object) null)).a(jsonWriter, customScalarAdapters, data.getCourse());
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders SubCategory items as cards from the shared list item layout. A click passes the bound
+ * item to onItemClick, which may be null.
+ */
+public final class ListItemDelegate implements ItemDelegate {
+
+    private final ValueCallback3 onItemClick;
+
+    public ListItemDelegate(ValueCallback3 onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return ItemDelegate.ListItemDefaults.describe(this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.h(parent, "parent");
+        return new ListItemViewHolder(ViewUtils.inflate$default(parent, LayoutIds.listItem, false, 2, null));
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
+        // The cast below means this delegate must only get holders it created and SubCategory
+        // items; anything else throws ClassCastException.
+        Intrinsics.h(viewHolder, "holder");
+        Intrinsics.h(listItem, "item");
+        ((ListItemViewHolder) viewHolder).bind((SubCategory) listItem);
+    }
+
+    public final ValueCallback3 getOnItemClick() {
+        return onItemClick;
+    }
+
+    public final class ListItemViewHolder extends RecyclerView.ViewHolder {
+        private final ItemCardBinding binding;
+
+        public ListItemViewHolder(View view) {
+            Intrinsics.h(view, "view");
+            super(view);
+            ItemCardBinding cardBinding = ItemCardBinding.bind(view);
+            Intrinsics.g(cardBinding, "bind(view)");
+            this.binding = cardBinding;
+        }
+
+        /**
+         * With a null callback the click does nothing.
+         */
+        private static final void onItemClicked(ListItemDelegate this$0, SubCategory item, View view) {
+            Intrinsics.h(this$0, "this$0");
+            Intrinsics.h(item, "$item");
+            ValueCallback3 onItemClick = this$0.getOnItemClick();
+            if (onItemClick != null) {
+                onItemClick.invoke(item);
+            }
+        }
+
+        public final void bind(SubCategory item) {
+            Intrinsics.h(item, "item");
+            ItemCardBinding binding = this.binding;
+            ListItemDelegate delegate = ListItemDelegate.this;
+            binding.title.setText(item.getName());
+            // Both branches set background and text color because a recycled holder keeps the
+            // colors of the item it showed before.
+            if (item.isSelected()) {
+                binding.card.setCardBackgroundColor(getThemeColor(ColorIds.selectedBackground));
+                binding.title.setTextColor(getThemeColor(ColorIds.selectedText));
+            } else {
+                binding.card.setCardBackgroundColor(getThemeColor(ColorIds.defaultBackground));
+                binding.title.setTextColor(getThemeColor(ColorIds.defaultText));
+            }
+            // The listener is replaced on every bind so it holds the current item, not one from an
+            // earlier binding.
+            binding.card.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    ListItemDelegate.ListItemViewHolder.onItemClicked(delegate, item, view);
+                }
+            });
+        }
+
+        public final int getThemeColor(int colorRes) {
+            return ColorResources.getColor(this.itemView.getContext(), colorRes);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LiveDetailQueryAdapter implements Adapter {
+    public static final LiveDetailQueryAdapter INSTANCE = new LiveDetailQueryAdapter();
+
+    private LiveDetailQueryAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) {
+        toJson(jsonWriter, adaptersVar, (LiveDetailInput) value);
+    }
+
+    @Override
+    public LiveDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This type is only ever written as a query input, so reading it back always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Writes only Present optionals. An absent one produces no key at all rather than a null, so
+     * an input with only a slug yields just "slug".
+     */
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, LiveDetailInput value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adaptersVar, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (value.getLiveId() instanceof Optional.Present) {
+            jsonWriter.name("id");
+            Adapters.e(Adapters.k_3).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveId());
+        }
+        if (value.getLiveSlug() instanceof Optional.Present) {
+            jsonWriter.name("slug");
+            Adapters.e(Adapters.i).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveSlug());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * UiState for the loaded case. The data it carries is never null.
+ */
+final class LoadedUiState extends UiState {
+    private final DataPayload data;
+
+    @Override
+    public DataPayload getData() {
+        return this.data;
+    }
+
+    public LoadedUiState(DataPayload data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        super(null);
+        this.data = data;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializes the credentials input. It is write-only, so reading one back always throws.
+ */
+public final class LoginInputAdapter implements Adapter {
+    public static final LoginInputAdapter INSTANCE = new LoginInputAdapter();
+
+    private LoginInputAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CreateAccessTokenFromCredentialsMutationInput) value);
+    }
+
+    @Override
+    public CreateAccessTokenFromCredentialsMutationInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input objects are only ever sent, never parsed from a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutationInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The four credential fields are always written, in this fixed order, through one shared
+        // string adapter.
+        writer.name("apiKey");
+        Adapter stringAdapter = Adapters.a;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getApiKey());
+        writer.name("secretAccess");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getSecretAccess());
+        writer.name("username");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getUsername());
+        writer.name("password");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPassword());
+        // An Absent clientMutationId leaves out the key entirely instead of writing null.
+        if (value.getClientMutationId() instanceof Optional.Present) {
+            writer.name("clientMutationId");
+            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+        }
+    }
+}

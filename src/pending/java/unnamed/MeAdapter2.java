@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that maps MeQuery.Data to and from JSON under the single key "me".
+ */
+public final class MeAdapter2 implements Adapter {
+    public static final MeAdapter2 INSTANCE = new MeAdapter2();
+    private static final List ME_KEYS = CollectionsKt.listOf("me");
+
+    private MeAdapter2() {
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeData(writer, customScalarAdapters, (MeQuery.Data) obj);
+    }
+
+    @Override
+    public MeQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        MeQuery.Me me = null;
+        // Loops only while selectName yields index 0 of ME_KEYS. A repeated "me" overwrites the
+        // earlier value, and if "me" never appears the Data holds null.
+        while (reader.selectName(ME_KEYS) == 0) {
+            me = (MeQuery.Me) AdapterWrappers.nullable(AdapterWrappers.obj(MeFieldAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new MeQuery.Data(me);
+    }
+
+    public void writeData(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, MeQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name is always written, so "me" appears even when getMe() returns null.
+        writer.writeName("me");
+        AdapterWrappers.nullable(AdapterWrappers.obj(MeFieldAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMe());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MeAdapter4 implements Adapter {
+   public static final MeAdapter4 INSTANCE = new MeAdapter4();
+   private static final List RESPONSE_NAMES;
+
+   private MeAdapter4() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (EnrolledDegreesData)value);
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreesData value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // The field name must match the only entry in RESPONSE_NAMES, or fromJson cannot read it
+      // back.
+      writer.c0("me");
+      Adapters.b(Adapters.d(EnrolledDegreesUserAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getMe());
+   }
+
+   @Override
+   public EnrolledDegreesData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      EnrolledDegreesUser me = null;
+
+      // Reads while the next name is "me", which is index 0. If the key repeats, the last value
+      // wins. If it is absent, me stays null.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         me = (EnrolledDegreesUser)Adapters.b(Adapters.d(EnrolledDegreesUserAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+      }
+
+      return new EnrolledDegreesData(me);
+   }
+
+   static {
+      // Index order matters: fromJson treats index 0 as "me".
+      RESPONSE_NAMES = CollectionsKt.e("me");
+   }
+}

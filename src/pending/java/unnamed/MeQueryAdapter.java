@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MeQueryAdapter implements Adapter {
+
+    public static final MeQueryAdapter INSTANCE = new MeQueryAdapter();
+
+    /**
+     * Only "me" is recognised, so selectName returns 0 for it.
+     */
+    private static final List KEYS = CollectionsKt.listOf("me");
+
+    private MeQueryAdapter() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (MicrodegreesQuery.MicrodegreesData) value);
+    }
+
+    @Override
+    public MicrodegreesQuery.MicrodegreesData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        MicrodegreesQuery.MeInfo me = null;
+
+        // Reads until a name other than "me" comes up, and a repeated "me" overwrites the earlier
+        // value. An absent or null "me" yields data whose me is null.
+        while (reader.selectName(KEYS) == 0) {
+            me = (MicrodegreesQuery.MeInfo) Adapters.nullable(
+                    Adapters.obj(MeInfoAdapter.INSTANCE, false, 1, null)
+            ).read(reader, customScalarAdapters);
+        }
+
+        return new MicrodegreesQuery.MicrodegreesData(me);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.MicrodegreesData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.writeName("me");
+
+        // The nullable wrapper lets a null me be written as well as read.
+        Adapters.nullable(Adapters.obj(MeInfoAdapter.INSTANCE, false, 1, null))
+                .write(writer, customScalarAdapters, value.getMe());
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * GraphQL adapter for the Me object, which has two required boolean fields.
+ */
+public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetailQuery.Me> {
+    public static final MembershipStatusAdapter INSTANCE = new MembershipStatusAdapter();
+    private static final List<String> FIELD_NAMES = CollectionsKt.n("hasMembership", "hasOrganization");
+
+    private MembershipStatusAdapter() {
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Me value) {
+        Intrinsics.h(jsonWriter, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // Field names here match FIELD_NAMES; both values go through the same boolean adapter.
+        jsonWriter.c0("hasMembership");
+        Adapter adapter = Adapters.f;
+        adapter.toJson(jsonWriter, customScalarAdapters, value.hasMembership());
+        jsonWriter.c0("hasOrganization");
+        adapter.toJson(jsonWriter, customScalarAdapters, value.hasOrganization());
+    }
+
+    public CatalogCourseDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Boolean hasMembership = null;
+        Boolean hasOrganization = null;
+
+        // Reads fields in any order. A repeated name overwrites the earlier value, and any index
+        // other than 0 or 1 ends reading.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                hasMembership = (Boolean) Adapters.f.fromJson(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    // Both fields are required; if either was never read, checkNotNull throws.
+                    Intrinsics.checkNotNull(hasMembership);
+                    boolean butt1 = (boolean) hasMembership;
+                    Intrinsics.checkNotNull(hasOrganization);
+                    boolean butt2 = (boolean) hasOrganization;
+
+                    return new CatalogCourseDetailQuery.Me(butt1, butt2);
+                }
+
+                hasOrganization = (Boolean) Adapters.f.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+
+public interface MessageView extends BaseSource {
+    void hideProgress();
+
+    void showProgress();
+
+    void showDetails(String type, Details details);
+
+    void showError(String error);
+
+    void showItems(ItemList items);
+
+    void showMessage(String message);
+
+    void showState(Bundle path);
+
+    void showTitle(String tag);
+
+    void showCount(String tag, Integer count);
+
+    void showResult(PreCart result);
+
+    void showDialog(String message, String context, String root);
+
+    void showCode(int code);
+
+    /**
+     * Lets Java implementers reach the BaseSource default behaviour by forwarding to
+     * BaseSource.DefaultImpls.
+     */
+    abstract class ViewDelegate {
+        public static String resolveTitle(MessageView x) {
+            return BaseSource.DefaultImpls.resolveTitle(x);
+        }
+
+        public static int resolveMessageId(MessageView x, String message) {
+            // A null message throws here before it is forwarded.
+            Intrinsics.checkNotNullParameter(message, "message");
+            return BaseSource.DefaultImpls.resolveMessageId(x, message);
+        }
+    }
+}

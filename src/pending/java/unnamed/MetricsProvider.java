@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.BoringLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Produces the metrics for TextMeasurer's lazy value. The int direction is converted to a
+ * heuristic only when invoked.
+ */
+final class MetricsProvider extends LambdaBase implements Function0 {
+    final int textDirection;
+    final CharSequence charSequence;
+    final TextPaint textPaint;
+
+    MetricsProvider(int textDirection, CharSequence charSequence, TextPaint textPaint) {
+        super(0);
+        this.textDirection = textDirection;
+        this.charSequence = charSequence;
+        this.textPaint = textPaint;
+    }
+
+    @Override
+    public final BoringLayout.Metrics invoke() {
+        TextDirectionHeuristic textDirectionHeuristic = TextDirectionUtils.toHeuristic(this.textDirection);
+        return BoringLayoutHelper.INSTANCE.getBoringMetrics(charSequence, textPaint, textDirectionHeuristic);
+    }
+}

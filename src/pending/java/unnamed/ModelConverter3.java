@@ -1,0 +1,17 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Copies id, name, value and type unchanged into a new TargetModel.
+ */
+public final class ModelConverter3 extends Mapper {
+    @Override
+    public Object mapValue(Object obj) {
+        return mapModel((SourceModel) obj);
+    }
+
+    public TargetModel mapModel(SourceModel sourceModel) {
+        Intrinsics.checkNotNullParameter(sourceModel, "value");
+        return new TargetModel(sourceModel.getId(), sourceModel.getName(), sourceModel.getValue(), sourceModel.getType());
+    }
+}

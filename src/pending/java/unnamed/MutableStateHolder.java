@@ -1,0 +1,17 @@
+package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow collector that also exposes its current state and can be cleared.
+ */
+public interface MutableStateHolder<T> extends ResultCollector<T>, FlowCollector<T> {
+    ValueHolder6<T> getCurrentState();
+
+    boolean accepts(T value);
+
+    void clear();
+
+    @Override
+    Object emit(T value, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List adapter for selectable options. A click hands the whole current list and the clicked option
+ * to the listener.
+ */
+public final class MyProjectsAdapter extends ListAdapter {
+    private final Function2 listener;
+
+    public final Function2 getListener() {
+        return this.listener;
+    }
+
+    public void bindItem(ProjectViewHolder holder, int position) {
+        Intrinsics.h(holder, "holder");
+        Object obj = this.T(position);
+        Intrinsics.g(obj, "getItem(position)");
+        holder.bind((SelectionOption) obj);
+    }
+
+    @Override
+    public ProjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.h(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Not attached here; RecyclerView adds the holder view itself.
+        OptionItemBinding binding = OptionItemBinding.inflate(inflater, parent, false);
+        Intrinsics.g(binding, "inflate(inflater, parent, false)");
+        return new ProjectViewHolder(binding);
+    }
+
+    public MyProjectsAdapter(Function2 listener) {
+        // The first check treats options with the same index as the same item. The second compares
+        // full equality to detect changed content.
+        super(new DiffUtil.ItemCallback() {
+            @Override
+            public boolean a(Object oldItem, Object newItem) {
+                SelectionOption newOption = (SelectionOption) newItem;
+                return ((SelectionOption) oldItem).getIndex() == newOption.getIndex();
+            }
+
+            @Override
+            public boolean b(Object oldItem, Object newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+        Intrinsics.h(listener, "listener");
+        this.listener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Every holder comes from onCreateViewHolder, so this cast holds.
+        this.bindItem((MyProjectsAdapter.ProjectViewHolder) holder, position);
+    }
+
+    public final class ProjectViewHolder extends RecyclerView.ViewHolder {
+        private final OptionItemBinding binding;
+
+        public ProjectViewHolder(OptionItemBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.h(binding, "binding");
+            this.binding = binding;
+        }
+
+        private static void onItemClick(MyProjectsAdapter adapter, SelectionOption item, View view) {
+            Intrinsics.h(adapter, "this$0");
+            Intrinsics.h(item, "$item");
+            Function2 listener = adapter.getListener();
+            List list = adapter.S();
+            Intrinsics.g(list, "currentList");
+            // The listener gets P0 applied to the current list, plus the clicked option.
+            listener.invoke(CollectionsKt.P0(list), item);
+        }
+
+        public final void bind(SelectionOption item) {
+            Intrinsics.h(item, "item");
+            OptionItemBinding binding = this.binding;
+            final MyProjectsAdapter adapter = MyProjectsAdapter.this;
+            binding.label.setText(item.getLabel());
+            // Color is set on every bind, so a recycled holder never keeps the previous option's
+            // selection color.
+            binding.label.setTextColor(ContextCompat.getColor(itemView.getContext(),
+                    item.isSelected() ? ResourceIds8.selectedText : ResourceIds8.defaultText));
+            // Clicks are only handled when there is more than one option.
+            if (adapter.S().size() > 1) {
+                binding.label.setOnClickListener(view -> onItemClick(adapter, item, view));
+            }
+        }
+    }
+}

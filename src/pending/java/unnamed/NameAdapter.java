@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton for a professor name made of "first_name" and "last_name".
+ */
+public final class NameAdapter implements Adapter {
+    public static final NameAdapter INSTANCE = new NameAdapter();
+    private static final List nameFieldNames = CollectionsKt.listOf(new String[]{"first_name", "last_name"});
+
+    private NameAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeName(writer, customScalarAdapters, (UserCourseDependenciesQuery.ProfessorName)value);
+    }
+
+    @Override
+    public UserCourseDependenciesQuery.ProfessorName fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String firstName = null;
+        String lastName = null;
+
+        while(true) {
+            // Index 0 is "first_name" and 1 is "last_name"; any other result ends the object. Key
+            // order in the input does not matter, and a repeated key keeps its last value.
+            switch(reader.selectName(nameFieldNames)) {
+                case 0:
+                    firstName = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    lastName = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Both names are required. A missing one throws here instead of producing a
+                    // partial name.
+                    Intrinsics.checkNotNull(firstName);
+                    Intrinsics.checkNotNull(lastName);
+                    return new UserCourseDependenciesQuery.ProfessorName(firstName, lastName);
+            }
+        }
+    }
+
+    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.ProfessorName value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the two fields in a fixed order using the same string adapter as the read side.
+        writer.c0("first_name");
+        Adapter stringAdapter = Adapters.a;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.c0("last_name");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NameFieldAdapter implements Adapter {
+   public static final NameFieldAdapter INSTANCE;
+   private static final List FIELD_NAMES;
+
+   static {
+      NameFieldAdapter instance = new NameFieldAdapter();
+      INSTANCE = instance;
+      FIELD_NAMES = CollectionUtils.listOf("name");
+   }
+
+   private NameFieldAdapter() {
+   }
+
+   @Override
+   public void writeObject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      // The value must be a NodeResponse.Parent; any other type throws ClassCastException.
+      this.write(writer, customScalarAdapters, (NodeResponse.Parent)value);
+   }
+
+   @Override
+   public NodeResponse.Parent read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      String name;
+      // Reads while selectName matches index 0, the only listed field. A repeated "name" key
+      // leaves its last value.
+      for(name = null; reader.selectName(FIELD_NAMES) == 0; name = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters)) {
+      }
+
+      // Throws if no "name" value was read, so the result never holds a null name.
+      Intrinsics.checkNotNull(name);
+      return new NodeResponse.Parent(name);
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Parent value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes only the name field.
+      writer.writeName("name");
+      Adapters.STRING_ADAPTER.writeObject(writer, customScalarAdapters, value.getName());
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NameResponseAdapter implements Adapter {
+    public static final NameResponseAdapter INSTANCE = new NameResponseAdapter();
+    /**
+     * "name" sits at position 0 here, which is the value the read loop tests for.
+     */
+    private static final List RESPONSE_FIELDS = CollectionsKt.e("name");
+
+    private NameResponseAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (EducationAcademyQuery.Level2) value);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level2 level2) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(level2, "value");
+        writer.c0("name");
+        Adapters.i.toJson(writer, customScalarAdapters, level2.getName());
+    }
+
+    @Override
+    public EducationAcademyQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Keeps reading while S0 gives 0. If it never does, Level2 is built with a null name.
+        while (reader.S0(RESPONSE_FIELDS) == 0) {
+            str = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+        }
+        return new EducationAcademyQuery.Level2(str);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+
+/**
+ * List delegate that shows a CommunityListGroup as a two-column inner grid.
+ */
+public final class NestedGridAdapter implements ItemDelegate {
+    private final XF0 onItemClick;
+
+    public final class NestedGridViewHolder extends RecyclerView.ViewHolder {
+        private final NestedGridBinding binding;
+
+        public NestedGridViewHolder(View view) {
+            super(view);
+            S41.h(view, "view");
+            NestedGridBinding gridBinding = NestedGridBinding.bind(view);
+            S41.g(gridBinding, "bind(view)");
+            this.binding = gridBinding;
+        }
+
+        public final void bind(CommunityListGroup item) {
+            S41.h(item, "item");
+            NestedGridBinding gridBinding = this.binding;
+            final NestedGridAdapter nestedGridAdapter = NestedGridAdapter.this;
+            RecyclerView rvGrid = gridBinding.rvGrid;
+            // With nested scrolling off, the inner grid leaves scrolling to the outer list.
+            rvGrid.setNestedScrollingEnabled(false);
+            // Two spans, vertical orientation (1), not reversed.
+            rvGrid.setLayoutManager(new GridLayoutManager(rvGrid.getContext(), 2, 1, false));
+            // A recycled view may still carry listeners from an earlier bind, so they are cleared
+            // before the new adapter is set.
+            rvGrid.clearOnScrollListeners();
+            // A fresh adapter is built on every bind. Only the communities and onItemClick are
+            // supplied, and the other positions stay null or false.
+            rvGrid.setAdapter(new CatalogAdapter(mG.P0(item.getCommunities()), null, null, null, null, nestedGridAdapter.getOnItemClick(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097118, null));
+        }
+    }
+
+    public NestedGridAdapter(XF0 onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public NestedGridViewHolder createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        return new NestedGridViewHolder(ViewInflater.inflate(parent, LayoutIds.nestedGridItem, false, 2, null));
+    }
+
+    @Override
+    public String getViewType() {
+        return ItemDelegate.ListItemDefaults.describe(this);
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        S41.h(holder, "holder");
+        // The casts assume the holder came from createViewHolder and the item is a
+        // CommunityListGroup.
+        S41.h(item, "item");
+        ((NestedGridViewHolder) holder).bind((CommunityListGroup) item);
+    }
+
+    public final XF0 getOnItemClick() {
+        return this.onItemClick;
+    }
+}

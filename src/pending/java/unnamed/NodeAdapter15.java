@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeAdapter15 implements Adapter {
+    public static final NodeAdapter15 INSTANCE;
+    private static final List RESPONSE_NAMES;
+
+    private NodeAdapter15() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeNode(writer, customScalarAdapters, (SkillPathData.Edge) value);
+    }
+
+    @Override
+    public SkillPathData.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SkillPathData.Node node = null;
+        // Only "node" (index 0) is read. The loop stops at the first result other than 0.
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            // If "node" appears more than once, the last value read is kept.
+            node = (SkillPathData.Node)Adapters.d(SkillPathProgressAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // A response without "node" throws here instead of building an Edge around null.
+        Intrinsics.checkNotNull(node);
+        return new SkillPathData.Edge(node);
+    }
+
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.Edge value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("node");
+        Adapters.d(SkillPathProgressAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getNode());
+    }
+
+    static {
+        INSTANCE = new NodeAdapter15();
+        RESPONSE_NAMES = CollectionsKt.listOf("node");
+    }
+}

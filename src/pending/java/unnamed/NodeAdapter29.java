@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeAdapter29 implements Adapter {
+    public static final NodeAdapter29 INSTANCE = new NodeAdapter29();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
+
+    private NodeAdapter29() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(jsonWriter, customScalarAdapters, (KnowledgeHubQuery.Edge) value);
+    }
+
+    @Override
+    public KnowledgeHubQuery.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        KnowledgeHubQuery.Node node = null;
+        // The loop ends when selectName returns anything but 0; if "node" appears twice, the last
+        // value wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            node = (KnowledgeHubQuery.Node) Adapters.obj(NodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws when no node was read, because an Edge always needs one.
+        Intrinsics.checkNotNull(node);
+        return new KnowledgeHubQuery.Edge(node);
+    }
+
+    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Edge edge) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
+        // This name must match RESPONSE_NAMES, so fromJson can read back what writeData writes.
+        jsonWriter.name("node");
+        Adapters.obj(NodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.getNode());
+    }
+}

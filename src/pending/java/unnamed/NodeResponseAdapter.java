@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the single "node" field of an edge from the event list query.
+ */
+public final class NodeResponseAdapter implements Adapter<GetUserEventListQuery.Edge> {
+    public static final NodeResponseAdapter INSTANCE = new NodeResponseAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
+
+    private NodeResponseAdapter() {
+    }
+
+    @Override
+    public GetUserEventListQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetUserEventListQuery.Node node = null;
+        // selectName returns the index in RESPONSE_NAMES, so the loop runs only while the next
+        // name is "node". If the field is missing, node stays null; if it is repeated, the last
+        // value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            node = (GetUserEventListQuery.Node) Adapters.nullable(Adapters.obj(NodeFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new GetUserEventListQuery.Edge(node);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventListQuery.Edge value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "node" is always written, even when the node is null.
+        writer.name("node");
+        Adapters.nullable(Adapters.obj(NodeFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+    }
+}

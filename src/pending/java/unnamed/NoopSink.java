@@ -1,0 +1,29 @@
+package unnamed;
+import okio.Timeout;
+
+final class NoopSink implements BufferSink {
+   public NoopSink() {
+   }
+
+   @Override
+   public void close() {
+   }
+
+   @Override
+   public void flush() {
+   }
+
+   @Override
+   public Timeout timeout() {
+      return Timeout.NONE;
+   }
+
+   /**
+    * Discards the data by skipping byteCount bytes, so the source buffer is still drained.
+    */
+   @Override
+   public void write(Buffer2 source, long byteCount) {
+      Checks.checkParameterNotNull(source, "source");
+      source.skip(byteCount);
+   }
+}

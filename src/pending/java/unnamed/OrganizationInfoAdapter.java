@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OrganizationInfoAdapter implements Adapter<OrganizationInfoQuery.Data> {
+    public static final OrganizationInfoAdapter INSTANCE = new OrganizationInfoAdapter();
+
+    private static final List<String> responseFields = CollectionsKt.listOf("organizationInfo");
+
+    private OrganizationInfoAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) {
+        writeValue(writer, customScalarAdapters, value);
+    }
+
+    @Override
+    public OrganizationInfoQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Stays null if organizationInfo is absent or JSON null.
+        OrganizationInfoQuery.OrganizationInfo organizationInfo = null;
+        // Reads only organizationInfo. The loop stops at the first other name, and a repeated
+        // field keeps its last value.
+        while (reader.selectName(responseFields) == 0) {
+            organizationInfo = (OrganizationInfoQuery.OrganizationInfo) Adapters.nullable(Adapters.obj$default(ServerInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new OrganizationInfoQuery.Data(organizationInfo);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The field is always written, as JSON null when organizationInfo is null.
+        writer.name("organizationInfo");
+        Adapters.nullable(Adapters.obj$default(ServerInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrganizationInfo());
+    }
+}

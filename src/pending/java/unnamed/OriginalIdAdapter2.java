@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OriginalIdAdapter2 implements Adapter {
+
+    public static final OriginalIdAdapter2 INSTANCE = new OriginalIdAdapter2();
+    /**
+     * Only one field, so index 0 always means originalId.
+     */
+    private static final List<String> FIELD_NAMES = CollectionsKt.e("originalId");
+
+    private OriginalIdAdapter2() {}
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeOriginalId(writer, customScalarAdapters, (DiscussionCommentNodeFragment.Discussion) value);
+    }
+
+    @Override
+    public DiscussionCommentNodeFragment.Discussion b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        // The loop runs while the next name is originalId. A repeated originalId keeps the last
+        // value read, and an absent one leaves null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            originalId = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+        }
+        return new DiscussionCommentNodeFragment.Discussion(originalId);
+    }
+
+    /**
+     * Writes only originalId, passing its value straight to the same scalar adapter used when
+     * reading.
+     */
+    public void writeOriginalId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.Discussion value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("originalId");
+        Adapters.k_3.a(writer, customScalarAdapters, value.getOriginalId());
+    }
+}

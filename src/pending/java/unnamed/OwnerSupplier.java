@@ -1,0 +1,20 @@
+package unnamed;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Casts whatever the wrapped supplier returns, and throws ClassCastException if it is not a
+ * ViewModelStoreProvider.
+ */
+public final class OwnerSupplier extends LambdaBase implements Function0 {
+   final Function0 supplier;
+
+   public OwnerSupplier(Function0 supplier) {
+      super(0);
+      this.supplier = supplier;
+   }
+
+   @Override
+   public final ViewModelStoreProvider invoke() {
+      return (ViewModelStoreProvider)this.supplier.invoke();
+   }
+}

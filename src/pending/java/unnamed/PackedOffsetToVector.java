@@ -1,0 +1,23 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Unpacks a DpOffset's packed long into the two components of a vector for animation.
+ */
+final class PackedOffsetToVector extends Lambda implements Function1 {
+    public static final PackedOffsetToVector INSTANCE = new PackedOffsetToVector();
+
+    PackedOffsetToVector() {
+        super(1);
+    }
+
+    public final AnimationVector2D toVector(long packed) {
+        return new AnimationVector2D(DpOffset.f(packed), DpOffset.g(packed));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return toVector(((DpOffset) value).j());
+    }
+}

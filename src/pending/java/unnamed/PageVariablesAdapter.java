@@ -1,0 +1,67 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the variables of CourseEnrollmentsQuery. Reading always throws, because variables are
+ * only ever sent.
+ */
+public final class PageVariablesAdapter implements Adapter {
+    public static final PageVariablesAdapter INSTANCE = new PageVariablesAdapter();
+
+    private PageVariablesAdapter() {
+    }
+
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CourseEnrollmentsQuery) obj);
+    }
+
+    @Override // unnamed.Adapter
+    public CourseEnrollmentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // A variable is written only if it is Optional.Present. An absent variable leaves its key
+        // out entirely, while a present null is still written under its key.
+        if (value.getFirst() instanceof Optional.Present) {
+            writer.writeName("first");
+            Adapters.optional(Adapters.NULLABLE_INT).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+        }
+        if (value.getAfter() instanceof Optional.Present) {
+            writer.writeName("after");
+            Adapters.optional(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+        }
+        if (value.getProgressState() instanceof Optional.Present) {
+            writer.writeName("progressState");
+            Adapters.optional(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Optional.Present) value.getProgressState());
+        }
+        if (value.getLastActions() instanceof Optional.Present) {
+            writer.writeName("lastActions");
+            // The four list variables (lastActions, assignedCourses, isHidden, isActive) all share
+            // the same string-list adapter.
+            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getLastActions());
+        }
+        if (value.getAssignedCourses() instanceof Optional.Present) {
+            writer.writeName("assignedCourses");
+            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getAssignedCourses());
+        }
+        if (value.getIsHidden() instanceof Optional.Present) {
+            writer.writeName("isHidden");
+            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsHidden());
+        }
+        if (value.getIsActive() instanceof Optional.Present) {
+            writer.writeName("isActive");
+            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsActive());
+        }
+    }
+}

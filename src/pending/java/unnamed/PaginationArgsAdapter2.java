@@ -1,0 +1,55 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Write-only adapter: this input type is serialized but never read.
+ */
+public final class PaginationArgsAdapter2 implements Adapter {
+
+    public static final PaginationArgsAdapter2 INSTANCE = new PaginationArgsAdapter2();
+
+    private PaginationArgsAdapter2() {
+    }
+
+    @Override
+    public PaginationInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        // Always throws, whatever the reader holds.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        // Unchecked cast: any value that is not a PaginationInput fails here.
+        writePaginationArgs(jsonWriter, customScalarAdapters, (PaginationInput) obj);
+    }
+
+    public void writePaginationArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // Only Present fields are written. Absent ones are left out of the JSON entirely, not
+        // written as null. Keys always come in the order first, after, last, before.
+        if (value.getFirst() instanceof Optional.Present) {
+            writer.c0("first");
+            // first and last share one adapter; after and before share another.
+            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+        }
+        if (value.getAfter() instanceof Optional.Present) {
+            writer.c0("after");
+            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+        }
+        if (value.getLast() instanceof Optional.Present) {
+            writer.c0("last");
+            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getLast());
+        }
+        if (value.getBefore() instanceof Optional.Present) {
+            writer.c0("before");
+            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the pagination arguments first, after, last and before, in that fixed order. It is only
+ * valid for input.
+ */
+public final class PaginationInputAdapter2 implements Adapter {
+    public static final PaginationInputAdapter2 INSTANCE = new PaginationInputAdapter2();
+
+    private PaginationInputAdapter2() {
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (InboxesQuery) obj);
+    }
+
+    @Override
+    public InboxesQuery read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because an input type never appears in a response.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, InboxesQuery inboxesQuery) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(inboxesQuery, "value");
+        // Absent fields are left out of the JSON entirely; only Present ones get a name and a
+        // value.
+        if (inboxesQuery.getFirst() instanceof Optional.Present) {
+            jsonWriter.writeName("first");
+            // The cast is safe because of the instanceof check above. The optional adapter unwraps
+            // the Present value.
+            Adapters.optional(Adapters.INT).writeValue(jsonWriter, customScalarAdapters, (Optional.Present) inboxesQuery.getFirst());
+        }
+        if (inboxesQuery.getAfter() instanceof Optional.Present) {
+            jsonWriter.writeName("after");
+            // Cursors go through the CURSOR adapter; counts go through INT.
+            Adapters.optional(Adapters.CURSOR).writeValue(jsonWriter, customScalarAdapters, (Optional.Present) inboxesQuery.getAfter());
+        }
+        if (inboxesQuery.getLast() instanceof Optional.Present) {
+            jsonWriter.writeName("last");
+            Adapters.optional(Adapters.INT).writeValue(jsonWriter, customScalarAdapters, (Optional.Present) inboxesQuery.getLast());
+        }
+        if (inboxesQuery.getBefore() instanceof Optional.Present) {
+            jsonWriter.writeName("before");
+            Adapters.optional(Adapters.CURSOR).writeValue(jsonWriter, customScalarAdapters, (Optional.Present) inboxesQuery.getBefore());
+        }
+    }
+}

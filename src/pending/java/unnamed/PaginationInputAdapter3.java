@@ -1,0 +1,57 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaginationInputAdapter3 implements Adapter {
+    public static final PaginationInputAdapter3 INSTANCE = new PaginationInputAdapter3();
+
+    private PaginationInputAdapter3() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (PaginationInput) obj);
+    }
+
+    @Override
+    public PaginationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // This is an input-only type, so reading it from a response always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * Only fields wrapped in Optional.Present are written, and absent fields are omitted entirely.
+     * A Present holding null writes JSON null, so "not sent" and "sent as null" stay distinct. The
+     * keys are always written in the order type, first, after, last, before.
+     */
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput paginationInput) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(paginationInput, "value");
+        if (paginationInput.getType() instanceof Optional.Present) {
+            writer.name("type");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationInput.getType());
+        }
+        if (paginationInput.getFirst() instanceof Optional.Present) {
+            writer.name("first");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationInput.getFirst());
+        }
+        if (paginationInput.getAfter() instanceof Optional.Present) {
+            writer.name("after");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationInput.getAfter());
+        }
+        if (paginationInput.getLast() instanceof Optional.Present) {
+            writer.name("last");
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationInput.getLast());
+        }
+        if (paginationInput.getBefore() instanceof Optional.Present) {
+            writer.name("before");
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationInput.getBefore());
+        }
+    }
+}

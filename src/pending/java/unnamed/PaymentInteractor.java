@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.PaymentException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentInteractor {
+    private final CheckoutService paymentRepository;
+
+    public PaymentInteractor(CheckoutService paymentRepository) {
+        Intrinsics.h(paymentRepository, "paymentRepository");
+        this.paymentRepository = paymentRepository;
+    }
+
+    /**
+     * Returns the repository's result unchanged. NetworkException or PaymentException from the
+     * repository reach the caller.
+     */
+    public Object processPayment(int paymentId, String paymentAuthorizationKey, Continuation continuation) throws NetworkException, PaymentException {
+        return paymentRepository.cancelCheckout(paymentId, paymentAuthorizationKey, continuation);
+    }
+}

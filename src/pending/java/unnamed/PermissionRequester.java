@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Requests one permission for a fragment. The launcher is registered in the constructor, and
+ * registerForActivityResult must run before the fragment is created.
+ */
+public final class PermissionRequester {
+    private final ActivityResultLauncher launcher;
+    private final String permission;
+    private Function0 onGranted;
+
+    public PermissionRequester(Fragment fragment, String permission, Function0 onDenied, Function0 onShowRationale) {
+        Intrinsics.h(fragment, "fragment");
+        Intrinsics.h(permission, "permission");
+        Intrinsics.h(onDenied, "onDenied");
+        Intrinsics.h(onShowRationale, "onShowRationale");
+        this.permission = permission;
+        this.onGranted = NoOpAction.INSTANCE;
+        ActivityResultLauncher registerForActivityResult = fragment.registerForActivityResult(new RequestPermissionContract(),
+                isGranted -> handleResult$lambda$0(this, fragment, onShowRationale, onDenied, (Boolean) isGranted));
+        Intrinsics.g(registerForActivityResult, "fragment.registerForActi…nDenied()\n        }\n    }");
+        this.launcher = registerForActivityResult;
+    }
+
+    public final void request(Function0 onGranted) {
+        Intrinsics.h(onGranted, "onGranted");
+        // Only the latest callback is kept. A second request before the result replaces the first,
+        // and until any request the callback is a no-op.
+        this.onGranted = onGranted;
+        this.launcher.a(this.permission);
+    }
+
+    private static void handleResult$lambda$0(PermissionRequester this$0, Fragment fragment, Function0 onShowRationale, Function0 onDenied, Boolean isGranted) {
+        Intrinsics.h(this$0, "this$0");
+        Intrinsics.h(fragment, "$fragment");
+        Intrinsics.h(onShowRationale, "$onShowRationale");
+        Intrinsics.h(onDenied, "$onDenied");
+        Intrinsics.g(isGranted, "isGranted");
+        if (isGranted.booleanValue()) {
+            this$0.onGranted.invoke();
+        } else if (fragment.shouldShowRequestPermissionRationale(this$0.permission)) {
+            onShowRationale.invoke();
+        } else {
+            onDenied.invoke();
+        }
+    }
+}

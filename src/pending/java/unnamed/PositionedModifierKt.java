@@ -1,0 +1,32 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PositionedModifierKt {
+    /**
+     * Appends a modifier carrying the callback. Inspector info is built only when inspection is
+     * enabled; otherwise the shared default is used.
+     */
+    public static final Modifier onGloballyPositioned(Modifier modifier, final ValueCallback3 callback) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "onGloballyPositioned");
+        final class InspectorLambda extends LambdaBase implements ValueCallback3 {
+            public InspectorLambda() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                TypeChecks.check(o);
+                invoke(null);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(InspectorScope $this$null) {
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
+                throw null;
+            }
+        }
+        return modifier.then(new GloballyPositionedModifier(callback, (ValueCallback3) (InspectableModifiers.isEnabled() ? new InspectorLambda() : InspectableModifiers.getDefaultInspectorInfo())));
+    }
+}

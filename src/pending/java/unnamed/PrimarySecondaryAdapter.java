@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that maps OrganizationThemeQuery.Colors to and from JSON. It has two
+ * nullable nested objects, primary and secondary.
+ */
+public final class PrimarySecondaryAdapter implements Adapter {
+    public static final PrimarySecondaryAdapter INSTANCE = new PrimarySecondaryAdapter();
+    /**
+     * Order matters, because read maps index 0 to primary and index 1 to secondary.
+     */
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"primary", "secondary"});
+
+    private PrimarySecondaryAdapter() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (OrganizationThemeQuery.Colors) value);
+    }
+
+    @Override
+    public OrganizationThemeQuery.Colors read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        OrganizationThemeQuery.Primary primary = null;
+        OrganizationThemeQuery.Secondary secondary = null;
+        // Any index other than 0 or 1 returns the result built from what was read so far. A field
+        // that never appeared stays null.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    primary = (OrganizationThemeQuery.Primary) CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    secondary = (OrganizationThemeQuery.Secondary) CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new OrganizationThemeQuery.Colors(primary, secondary);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationThemeQuery.Colors value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Both names are always written, even when a value is null, because each adapter is
+        // wrapped in nullable.
+        writer.writeName("primary");
+        CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPrimary());
+        writer.writeName("secondary");
+        CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getSecondary());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless JSON adapter for NodeResponse.Prices, shared through INSTANCE.
+ */
+public final class ProductPriceAdapter implements Adapter {
+    public static final ProductPriceAdapter INSTANCE;
+    private static final List FIELD_NAMES;
+
+    @Override
+    public NodeResponse.Prices read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Any field missing from the JSON stays null in the result.
+        String currencySymbol = null;
+        Double price = null;
+        Double realPrice = null;
+        Integer discount = null;
+        String googleIdentifier = null;
+
+        // Reads fields until the reader reports a name outside FIELD_NAMES.
+        while(true) {
+            // The case numbers are indices into FIELD_NAMES. Reordering that list means
+            // renumbering these cases.
+            switch(reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    currencySymbol = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    price = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    realPrice = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    discount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    googleIdentifier = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new NodeResponse.Prices(currencySymbol, price, realPrice, discount, googleIdentifier);
+            }
+        }
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // A value that is not a NodeResponse.Prices throws ClassCastException here.
+        this.writeData(writer, customScalarAdapters, (NodeResponse.Prices) value);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Prices value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("currencySymbol");
+        NullableAdapter adapter = Adapters.stringAdapter;
+        adapter.write(writer, customScalarAdapters, value.currencySymbol());
+        writer.name("price");
+        // doubleAdapter serves both price and realPrice.
+        adapter = Adapters.doubleAdapter;
+        adapter.write(writer, customScalarAdapters, value.price());
+        writer.name("realPrice");
+        adapter.write(writer, customScalarAdapters, value.realPrice());
+        writer.name("discount");
+        Adapters.integerAdapter.write(writer, customScalarAdapters, value.discount());
+        writer.name("googleIdentifier");
+        Adapters.stringAdapter.write(writer, customScalarAdapters, value.googleIdentifier());
+    }
+
+    private ProductPriceAdapter() {
+    }
+
+    static {
+        ProductPriceAdapter instance = new ProductPriceAdapter();
+        INSTANCE = instance;
+        // The order of these names fixes the indices that read() switches on. writeData emits
+        // fields in the same order.
+        FIELD_NAMES = CollectionUtils.listOf("currencySymbol", "price", "realPrice", "discount", "googleIdentifier");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileIdAdapter implements Adapter {
+    public static final ProfileIdAdapter INSTANCE = new ProfileIdAdapter();
+
+    private ProfileIdAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProfileId) value);
+    }
+
+    @Override
+    public ProfileId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The scalar is read as a string and turned into an id by ProfileId.Companion.from.
+        String string = reader.nextString();
+        // A null string fails here with NullPointerException, so this adapter never returns null.
+        Intrinsics.checkNotNull(string);
+        return ProfileId.Companion.from(string);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileId value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written as the single raw value, with no wrapping object.
+        writer.value(value.getRawValue());
+    }
+}

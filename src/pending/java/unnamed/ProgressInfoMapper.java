@@ -1,0 +1,25 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressInfoMapper {
+    public static final ProgressInfoMapper INSTANCE = new ProgressInfoMapper();
+
+    private ProgressInfoMapper() {
+    }
+
+    /**
+     * A null result gives id 0, an empty address and not complete. complete counts only when it is
+     * exactly TRUE.
+     */
+    public final ProgressInfo map(VideoLectureNodeFragment.TypeIframe result) {
+        String str;
+        String webAddress;
+        int originalId = DimensionUtils.valueOrZero(result != null ? result.getOriginalId() : null);
+        if (result == null || (webAddress = result.getWebAddress()) == null) {
+            str = "";
+        } else {
+            str = webAddress;
+        }
+        return new ProgressInfo(originalId, str, result != null ? Intrinsics.areEqual(result.getComplete(), Boolean.TRUE) : false);
+    }
+}

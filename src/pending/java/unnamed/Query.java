@@ -1,0 +1,261 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Input;
+import com.apollographql.apollo3.api.Mutation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
+ * depend only on input, so two instances with equal inputs are interchangeable.
+ */
+public final class Query implements Mutation {
+   public static final Document Companion = new Document(null);
+   private final Input input;
+
+   public Query(Input input) {
+      Intrinsics.h(input, "input");
+      this.input = input;
+   }
+
+   @Override
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.h(writer, "writer");
+      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      // The whole operation is handed to QuerySerializer, which writes the variables from it.
+      QuerySerializer.INSTANCE.writeVariables(writer, customScalarAdapters, this);
+   }
+
+   @Override
+   public Adapter b() {
+      // Response data is parsed with QuizUpdateDataAdapter, not with QuerySerializer.
+      return Adapters.d(QuizUpdateDataAdapter.INSTANCE, false, 1, (Object)null);
+   }
+
+   @Override
+   public String c() {
+      return Companion.getOperationDocument();
+   }
+
+   public final Input getInput() {
+      return this.input;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Query)) {
+         return false;
+      } else {
+         Query that = (Query)other;
+         if (!Intrinsics.c(this.input, that.input)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.input.hashCode();
+   }
+
+   /**
+    * Every instance returns this same constant, whatever its input.
+    */
+   @Override
+   public String id() {
+      return "e6693737bcf03469d9fc9b67dd2069015d9abd68b86c9c58ce5e6ed08398147a";
+   }
+
+   @Override
+   public String name() {
+      return "CoursePlayerUpdateQuizFormMutation";
+   }
+
+   @Override
+   public String toString() {
+      return "CoursePlayerUpdateQuizFormMutation(input=" + this.input + ")";
+   }
+
+   /**
+    * updateQuizForm may be null. hashCode maps null to 0, and equals treats two nulls as equal.
+    */
+   public static final class Data implements GraphQLOperation.Data {
+      private final Query.UpdateQuizForm updateQuizForm;
+
+      public Data(Query.UpdateQuizForm updateQuizForm) {
+         this.updateQuizForm = updateQuizForm;
+      }
+
+      public final Query.UpdateQuizForm getUpdateQuizForm() {
+         return this.updateQuizForm;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof Query.Data)) {
+            return false;
+         } else {
+            Query.Data that = (Query.Data)other;
+            if (!Intrinsics.c(this.updateQuizForm, that.updateQuizForm)) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         Query.UpdateQuizForm form = this.updateQuizForm;
+         return form == null ? 0 : form.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "Data(updateQuizForm=" + this.updateQuizForm + ")";
+      }
+   }
+
+   public static final class Document {
+      private Document() {
+      }
+
+      public Document(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public final String getOperationDocument() {
+         // The selection asks for success and response; the response carries __typename plus the
+         // fragment fields code, type and message. Response keeps them as typename and Fragment2.
+         return "mutation CoursePlayerUpdateQuizFormMutation($input: UpdateUserQuizFormInput!) { updateQuizForm(input: $input) { success response { __typename ...ResponseNodeFragment } } }  fragment ResponseNodeFragment on ResponseNode { code type message }";
+      }
+   }
+
+   /**
+    * Both fields are required and given only at construction. Hash example: typename.hashCode() *
+    * 31 + fragment.hashCode().
+    */
+   public static final class Response {
+      private final Fragment2 responseNodeFragment;
+      private final String typename;
+
+      public Response(String typename, Fragment2 responseNodeFragment) {
+         Intrinsics.h(typename, "__typename");
+         Intrinsics.h(responseNodeFragment, "responseNodeFragment");
+         this.typename = typename;
+         this.responseNodeFragment = responseNodeFragment;
+      }
+
+      public final Fragment2 getResponseNodeFragment() {
+         return this.responseNodeFragment;
+      }
+
+      public final String getTypename() {
+         return this.typename;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof Query.Response)) {
+            return false;
+         } else {
+            Query.Response that = (Query.Response)other;
+            if (!Intrinsics.c(this.typename, that.typename)) {
+               return false;
+            } else if (!Intrinsics.c(this.responseNodeFragment, that.responseNodeFragment)) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         return this.typename.hashCode() * 31 + this.responseNodeFragment.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "Response(__typename=" + this.typename + ", responseNodeFragment=" + this.responseNodeFragment + ")";
+      }
+   }
+
+   /**
+    * Both fields are nullable, so a payload missing success or response still builds an instance.
+    */
+   public static final class UpdateQuizForm {
+      private final Query.Response response;
+      private final Boolean success;
+
+      public UpdateQuizForm(Boolean success, Query.Response response) {
+         this.success = success;
+         this.response = response;
+      }
+
+      public final Query.Response getResponse() {
+         return this.response;
+      }
+
+      public final Boolean getSuccess() {
+         return this.success;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof Query.UpdateQuizForm)) {
+            return false;
+         } else {
+            Query.UpdateQuizForm that = (Query.UpdateQuizForm)other;
+            if (!Intrinsics.c(this.success, that.success)) {
+               return false;
+            } else if (!Intrinsics.c(this.response, that.response)) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+
+      /**
+       * Each null field hashes as 0, so UpdateQuizForm(null, null) hashes to 0. With success=true
+       * the result is 1231 * 31 = 38161 plus the response hash.
+       */
+      @Override
+      public int hashCode() {
+         Boolean successValue = this.success;
+         int responseHash = 0;
+         int successHash;
+         if (successValue == null) {
+            successHash = 0;
+         } else {
+            successHash = successValue.hashCode();
+         }
+
+         int result = successHash * 31;
+         Query.Response responseValue = this.response;
+         if (responseValue != null) {
+            responseHash = responseValue.hashCode();
+         }
+
+         return result + responseHash;
+      }
+
+      @Override
+      public String toString() {
+         return "UpdateQuizForm(success=" + this.success + ", response=" + this.response + ")";
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+public final class QuizCountsAdapter implements Adapter {
+   /**
+    * The order here sets the indexes fromJson switches on: 0 is completedQuizCount and 1 is
+    * totalQuizCount.
+    */
+   private static final List RESPONSE_NAMES;
+   public static final QuizCountsAdapter INSTANCE;
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.writeQuizCounts(writer, customScalarAdapters, (SummaryQueryData.TeamQuiz)value);
+   }
+
+   @Override
+   public SummaryQueryData.TeamQuiz fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+      Checks.checkParameter(reader, "reader");
+      Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      Integer completedQuizCount = null;
+      Integer totalQuizCount = null;
+
+      while(true) {
+         // Any other index ends the loop and builds the result. A field that never appeared stays
+         // null.
+         switch(reader.selectName(RESPONSE_NAMES)) {
+         case 0:
+            completedQuizCount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+            break;
+         case 1:
+            totalQuizCount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+            break;
+         default:
+            return new SummaryQueryData.TeamQuiz(completedQuizCount, totalQuizCount);
+         }
+      }
+   }
+
+   public void writeQuizCounts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.TeamQuiz value) {
+      Checks.checkParameter(writer, "writer");
+      Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      Checks.checkParameter(value, "value");
+      // Both names are always written, in the same order as RESPONSE_NAMES.
+      writer.writeName("completedQuizCount");
+      NullableValueAdapter integerAdapter = Adapters.integerAdapter;
+      integerAdapter.write(writer, customScalarAdapters, value.getCompletedQuizCount());
+      writer.writeName("totalQuizCount");
+      integerAdapter.write(writer, customScalarAdapters, value.getTotalQuizCount());
+   }
+
+   private QuizCountsAdapter() {
+   }
+
+   static {
+      List responseNames = CollectionUtils.listOf(new String[]{"completedQuizCount", "totalQuizCount"});
+      RESPONSE_NAMES = responseNames;
+      INSTANCE = new QuizCountsAdapter();
+   }
+}

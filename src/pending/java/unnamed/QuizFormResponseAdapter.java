@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
+
+public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm> {
+    public static final QuizFormResponseAdapter INSTANCE = new QuizFormResponseAdapter();
+    /**
+     * Positions here drive the branches in fromJson: 0 is response and 1 is quizForm.
+     */
+    private static final List<String> KEYS = CollectionsKt.listOf(new String[]{"response", "quizForm"});
+
+    private QuizFormResponseAdapter() {
+    }
+
+    @Override
+    public CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CoursePlayerCreateFinalQuizFormMutation.Response response = null;
+        CoursePlayerCreateFinalQuizFormMutation.QuizForm quizForm = null;
+        while (true) {
+            int selectName = reader.selectName(KEYS);
+            if (selectName == 0) {
+                // response is read through obj with true, while quizForm below uses obj's default.
+                // toJson wraps each field the same way, so both directions agree.
+                response = (CoursePlayerCreateFinalQuizFormMutation.Response) Adapters.nullable(Adapters.obj(UserTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                return new CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm(response, quizForm);
+            } else {
+                quizForm = (CoursePlayerCreateFinalQuizFormMutation.QuizForm) Adapters.nullable(Adapters.obj$default(QuizResultAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("response");
+        Adapters.nullable(Adapters.obj(UserTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        writer.writeName("quizForm");
+        Adapters.nullable(Adapters.obj$default(QuizResultAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getQuizForm());
+    }
+}

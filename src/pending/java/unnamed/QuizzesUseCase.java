@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.NotFoundException;
+import com.galrolix.android.data.exceptions.QuizzesException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Thin use case over QuizzesApi. It adds no caching or mapping.
+ */
+public final class QuizzesUseCase {
+    private final QuizzesApi quizzesRepository;
+
+    public QuizzesUseCase(QuizzesApi quizzesApi) {
+        Intrinsics.checkNotNullParameter(quizzesApi, "quizzesRepository");
+        this.quizzesRepository = quizzesApi;
+    }
+
+    /**
+     * Forwards the number unchanged to getQuizQuestions. Exceptions from the API reach the caller
+     * as they are.
+     */
+    public Object fetchQuiz(int i, Continuation continuation) throws NetworkException, NotFoundException, QuizzesException {
+        return this.quizzesRepository.getQuizQuestions(i, continuation);
+    }
+}

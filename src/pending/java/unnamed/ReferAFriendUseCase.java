@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.ReferAFriendException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReferAFriendUseCase {
+    private final ReferAFriendRepository repository;
+
+    public ReferAFriendUseCase(ReferAFriendRepository referAFriendRepository) {
+        Intrinsics.checkNotNullParameter(referAFriendRepository, "referAFriendRepository");
+        this.repository = referAFriendRepository;
+    }
+
+    /**
+     * No argument is null-checked here, unlike the constructor; the repository receives every
+     * value exactly as given.
+     */
+    public Object invoke(String name, String email, String phone, Integer countryId, String document, Integer page, String code, Continuation continuation) throws NetworkException, ReferAFriendException {
+        return this.repository.invoke(name, email, phone, countryId, document, page, code, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RepositoryWrapper {
+   private final Repository repository;
+
+   public RepositoryWrapper(Repository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      this.repository = repository;
+   }
+
+   /**
+    * Passes the call straight to the wrapped repository, unchanged.
+    */
+   public final Object fetch(int id, Continuation continuation) {
+      return this.repository.fetch(id, continuation);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultMapper10 extends Mapper {
+   @Override
+   public Object convert(Object value) {
+      return map((StudyPlan2) value);
+   }
+
+   @NotNull
+   public StudyPlan map(@NotNull StudyPlan2 value) {
+      Intrinsics.h(value, "value");
+      // Target and frequency identifiers are resolved through their companion lookups; details
+      // pass through unchanged.
+      return new StudyPlan(HeartRateTarget.Companion.fromIdentifier(value.getTargetId()), StudyFrequency.Companion.fromValue(value.getFrequencyId()), value.getDetails());
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultMapper13 extends Mapper {
+    @Override
+    public Object map(Object value) {
+        return mapCategory((BlogCategoriesQuery.Category) value);
+    }
+
+    public BlogCategory2 mapCategory(BlogCategoriesQuery.Category category) {
+        Intrinsics.h(category, "value");
+        // Copies id and name. The remaining BlogCategory2 argument is passed as false.
+        return new BlogCategory2(category.getId(), category.getName(), false, 4, null);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultTypenameAdapter implements Adapter {
+   public static final ResultTypenameAdapter INSTANCE = new ResultTypenameAdapter();
+   private static final List responseNames = CollectionsKt.listOf("__typename");
+
+   private ResultTypenameAdapter() {
+   }
+
+   @Override
+   public CourseRecommendedFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      String typename;
+      CatalogTagNode catalogTagNode;
+      // Only __typename is recognised. The loop ends at the first other name, so typename stays
+      // null if that name never comes first.
+      for(typename = null; reader.selectName(responseNames) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      }
+
+      // The fragment is read from the same object, so start over from its beginning.
+      reader.rewind();
+      catalogTagNode = LabelStyleAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      // Fails when the object had no __typename or it was null.
+      Intrinsics.checkNotNull(typename);
+      return new CourseRecommendedFragment.CourseTag(typename, catalogTagNode);
+   }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.CourseTag value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      // The tag fields go into the same object right after __typename, not nested under a name.
+      LabelStyleAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCatalogTagNode());
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.write(writer, customScalarAdapters, (CourseRecommendedFragment.CourseTag)value);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReviewTypeAdapter implements Adapter<ReviewType> {
+    public static final ReviewTypeAdapter INSTANCE = new ReviewTypeAdapter();
+
+    private ReviewTypeAdapter() {
+    }
+
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewType value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes the label string. fromJson turns it back with fromLabel, so the two must stay
+        // symmetric.
+        jsonWriter.value(value.getLabel());
+    }
+
+    @Override // unnamed.Adapter
+    public ReviewType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String next = jsonReader.nextString();
+        // A null string fails here and never reaches fromLabel.
+        Intrinsics.checkNotNull(next);
+        return ReviewType.Companion.fromLabel(next);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+
+/**
+ * Row showing one search result with the current query highlighted in its title.
+ */
+public final class SearchQueryItem implements ViewHolderDelegate {
+    private final String query;
+    private final XF0 onClick;
+
+    public SearchQueryItem(String query, XF0 onClick) {
+        S41.h(query, "query");
+        this.query = query;
+        // onClick may be null. Clicks then do nothing.
+        this.onClick = onClick;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    @Override
+    public String getViewTypeName() {
+        return ViewHolderDelegate.DefaultImpls.getViewTypeName(this);
+    }
+
+    @Override
+    public SearchQueryItem.SearchQueryViewHolder createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        View itemView = ViewUtils.inflate(parent, LayoutIds.search_query, false, 2, null);
+        return new SearchQueryItem.SearchQueryViewHolder(itemView);
+    }
+
+    /**
+     * The holder must come from createViewHolder and the item must be a TitledItem, or the casts
+     * throw ClassCastException.
+     */
+    @Override
+    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+        S41.h(holder, "holder");
+        S41.h(item, "item");
+        ((SearchQueryItem.SearchQueryViewHolder) holder).bind((TitledItem) item);
+    }
+
+    public final XF0 getOnClick() {
+        return this.onClick;
+    }
+
+    /**
+     * An inner class, so each holder reads the query and callback of the SearchQueryItem that
+     * created it.
+     */
+    public final class SearchQueryViewHolder extends RecyclerView.G {
+        private final SearchQueryBinding binding;
+
+        public SearchQueryViewHolder(View view) {
+            super(view);
+            S41.h(view, "view");
+            SearchQueryBinding binding = SearchQueryBinding.bind(view);
+            S41.g(binding, "bind(view)");
+            this.binding = binding;
+        }
+
+        private static final void onItemClicked(SearchQueryItem this$0, TitledItem $item, View it) {
+            S41.h(this$0, "this$0");
+            S41.h($item, "$item");
+            XF0 onClick = this$0.getOnClick();
+            if (onClick != null) {
+                onClick.invoke($item);
+            }
+        }
+
+        /**
+         * Called again when a view is recycled.
+         */
+        public final void bind(TitledItem item) {
+            S41.h(item, "item");
+            SearchQueryBinding binding = this.binding;
+            SearchQueryItem searchQueryItem = SearchQueryItem.this;
+            TextView titleTextView = binding.titleTextView;
+            S41.g(titleTextView, "titleTextView");
+            TextViewUtilsKt.highlightQuery(titleTextView, item.getTitle(), searchQueryItem.getQuery(), 0, 0, 12, null);
+            // The listener is replaced on every bind, so a recycled view reports its current item
+            // rather than an older one.
+            binding.getRoot().setOnClickListener((v) -> {
+                onItemClicked(searchQueryItem, item, v);
+            });
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchResultAdapter2 implements Adapter {
+    /**
+     * The index order is totalSearch 0, pageInfo 1 and edges 2, matching the branches in fromJson.
+     */
+    private static final List RESPONSE_NAMES = CollectionUtils.n(new String[]{"totalSearch", "pageInfo", "edges"});
+    public static final SearchResultAdapter2 INSTANCE = new SearchResultAdapter2();
+
+    private SearchResultAdapter2() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // A value that is not SearchCoursesQuery.SearchCourses fails here with ClassCastException.
+        write(writer, customScalarAdapters, (SearchCoursesQuery.SearchCourses) value);
+    }
+
+    @Override
+    public SearchCoursesQuery.SearchCourses fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Integer totalSearch = null;
+        SearchCoursesQuery.PageInfo pageInfo = null;
+        List edges = null;
+
+        while(true) {
+            int index = reader.S0(RESPONSE_NAMES);
+            if (index == 0) {
+                totalSearch = (Integer)Adapters.k_3.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                // This adapter is built with flag true, the same way write builds it.
+                pageInfo = (SearchCoursesQuery.PageInfo)Adapters.c(TypedFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0 to 2 ends reading. pageInfo and edges go through
+                // Intrinsics.e, while totalSearch may stay null.
+                if (index != 2) {
+                    Intrinsics.e(pageInfo);
+                    Intrinsics.e(edges);
+                    return new SearchCoursesQuery.SearchCourses(totalSearch, pageInfo, edges);
+                }
+
+                edges = Adapters.a(Adapters.b(Adapters.d(SearchResultAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.SearchCourses value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("totalSearch");
+        Adapters.k_3.toJson(writer, customScalarAdapters, value.getTotalSearch());
+        writer.c0("pageInfo");
+        Adapters.c(TypedFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.c0("edges");
+        Adapters.a(Adapters.b(Adapters.d(SearchResultAdapter.INSTANCE, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getEdges());
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SectionAdapterDelegate implements ViewHolderDelegate {
+
+    private final ValueCallback3 listener;
+
+    public SectionAdapterDelegate(ValueCallback3 listener) {
+        this.listener = listener;
+    }
+
+    public final ValueCallback3 getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public SectionAdapterDelegate.SectionViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.h(parent, "parent");
+
+        return new SectionAdapterDelegate.SectionViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.item_section, false, 2, null));
+    }
+
+    @Override
+    public String describe() {
+        return ViewHolderDelegate.DelegateDefaults.describe(this);
+    }
+
+    public final class SectionViewHolder extends RecyclerView.G {
+
+        private final SectionBinding binding;
+
+        public SectionViewHolder(View view) {
+            super(view);
+            Intrinsics.h(view, "view");
+            SectionBinding bind = SectionBinding.bind(view);
+            Intrinsics.g(bind, "bind(view)");
+            this.binding = bind;
+        }
+
+        public final void bind(SectionData item) {
+            Intrinsics.h(item, "item");
+            final SectionBinding binding = this.binding;
+            final SectionAdapterDelegate sectionAdapterDelegate = SectionAdapterDelegate.this;
+
+            final SectionHeader header = item.getHeader();
+            // The title's text and visibility change only when a header is present. With no
+            // header, a recycled holder keeps whatever the last bind left.
+            if (header != null) {
+                binding.title.setText(header.getTitle());
+                // 0 is View.VISIBLE.
+                binding.title.setVisibility(0);
+            }
+            RecyclerView recyclerView = binding.recyclerView;
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setNestedScrollingEnabled(false);
+            recyclerView.setLayoutManager(new LinearLayoutManager(SectionAdapterDelegate.SectionViewHolder.this.itemView.getContext()));
+            // Every bind sets a fresh layout manager and adapter and drops earlier scroll
+            // listeners, so these do not carry over from a previous item.
+            recyclerView.clearOnScrollListeners();
+            recyclerView.setAdapter(new SectionItemAdapter(CollectionsKt.P0(item.getItems()), sectionAdapterDelegate.getListener()));
+        }
+    }
+
+    /**
+     * Casts holder and item, so the holder must come from this delegate and the item must be
+     * SectionData, or a ClassCastException is thrown.
+     */
+    @Override
+    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+        Intrinsics.h(holder, "holder");
+        Intrinsics.h(item, "item");
+        ((SectionAdapterDelegate.SectionViewHolder) holder).bind((SectionData) item);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsDataAdapter implements Adapter<UserSettingsData.User> {
+    public static final SettingsDataAdapter INSTANCE = new SettingsDataAdapter();
+    private static final List<String> KEYS = CollectionsKt.listOf("settings");
+
+    private SettingsDataAdapter() {
+    }
+
+    @Override
+    public UserSettingsData.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        UserSettingsData.Settings2 settings = null;
+        // Repeated "settings" keys keep the last value. If the key never appears, settings stays
+        // null, and User is built without any check.
+        while (reader.selectName(KEYS) == 0) {
+            settings = (UserSettingsData.Settings2) Adapters.nullable(Adapters.obj$default(Settings2Adapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        }
+        return new UserSettingsData.User(settings);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsData.User value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Always writes the key, writing null when settings is null.
+        writer.writeName("settings");
+        Adapters.nullable(Adapters.obj$default(Settings2Adapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSettings());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row delegate for Price items. The label goes to the subtitle and the value to the title.
+ */
+public final class SimpleItemAdapter implements ItemDelegate {
+    @Override // unnamed.ItemDelegate
+    public String getTypeName() {
+        return ItemDelegate.ListItemDefaults.describe(this);
+    }
+
+    @Override // unnamed.ItemDelegate
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.h(parent, "parent");
+        return new SimpleViewHolder(ViewInflater.inflate(parent, LayoutIds.simpleRowItem, false, 2, null));
+
+    }
+
+    @Override // unnamed.ItemDelegate
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        // The casts assume holders from createViewHolder and Price items. Anything else throws
+        // ClassCastException.
+        Intrinsics.h(holder, "holder");
+        Intrinsics.h(item, "item");
+        ((SimpleViewHolder) holder).bindItem((Price) item);
+
+    }
+
+    public final class SimpleViewHolder extends RecyclerView.ViewHolder {
+        private final SimpleRowBinding binding;
+
+        public SimpleViewHolder(View view) {
+            super(view);
+            Intrinsics.h(view, "view");
+            SimpleRowBinding bind = SimpleRowBinding.bind(view);
+            Intrinsics.g(bind, "bind(view)");
+            this.binding = bind;
+        }
+
+        public final void bindItem(Price item) {
+            Intrinsics.h(item, "item");
+            SimpleRowBinding simpleRowBinding = this.binding;
+
+            simpleRowBinding.subtitle.setText(item.getLabel());
+            // The title shows the value after DateFormatter.format, not the raw value.
+            simpleRowBinding.title.setText(DateFormatter.format(item.getValue()));
+        }
+    }
+}

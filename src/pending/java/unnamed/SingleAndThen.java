@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+
+/**
+ * Signals from the source pass straight downstream, except completion, which switches to next.
+ */
+public final class SingleAndThen extends AbstractDelegate {
+  final SingleSource2 next;
+
+  public SingleAndThen(SingleSource2 source, SingleSource2 next) {
+    super(source);
+    this.next = next;
+  }
+
+  @Override
+  protected void subscribeActual(SingleObserver observer) {
+    delegate.subscribe(new ThenObserver(observer, next));
+  }
+
+  /**
+   * The reference holds the current upstream subscription. The inner observer writes into it too,
+   * so dispose reaches whichever source is active.
+   */
+  static final class ThenObserver extends AtomicReference
+      implements SingleObserver, Subscription {
+
+    final SingleObserver downstream;
+
+    final SingleSource2 parent;
+
+    ThenObserver(SingleObserver actual, SingleSource2 next) {
+      this.downstream = actual;
+      this.parent = next;
+    }
+
+    @Override
+    public void onSubscribe(Subscription d) {
+      if (DisposableHelper.set(this, d)) {
+        downstream.onSubscribe(this);
+      }
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return DisposableHelper.isDisposed((Subscription) get());
+    }
+
+    @Override
+    public void dispose() {
+      DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public void onComplete() {
+      Subscription d = (Subscription) get();
+      // Skipped once disposed. The compareAndSet clears the finished source's handle and ensures
+      // next is subscribed at most once.
+      if (d != DisposableHelper.DISPOSED && compareAndSet(d, null)) {
+        parent.subscribe(new InnerObserver(downstream, this));
+      }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+      downstream.onError(e);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+      downstream.onSuccess(value);
+    }
+
+    static final class InnerObserver
+        implements SingleObserver {
+
+      final SingleObserver downstream;
+
+      final AtomicReference parent;
+
+      InnerObserver(SingleObserver actual, AtomicReference parent) {
+        this.downstream = actual;
+        this.parent = parent;
+      }
+
+      @Override
+      public void onSubscribe(Subscription d) {
+        // Storing next's subscription in the shared reference lets a later dispose of the outer
+        // observer cancel it.
+        DisposableHelper.set(parent, d);
+      }
+
+      @Override
+      public void onComplete() {
+        downstream.onComplete();
+      }
+
+      @Override
+      public void onError(Throwable e) {
+        downstream.onError(e);
+      }
+
+      @Override
+      public void onSuccess(Object value) {
+        downstream.onSuccess(value);
+      }
+    }
+  }
+}

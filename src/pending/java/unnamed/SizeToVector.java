@@ -1,0 +1,24 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SizeToVector extends Lambda implements Function1 {
+    public static final SizeToVector INSTANCE = new SizeToVector();
+
+    SizeToVector() {
+        super(1);
+    }
+
+    /**
+     * Reads an Offset, not a size; Offset.w supplies the packed long that the two components come
+     * from.
+     */
+    public final AnimationVector2D toVector(long packed) {
+        return new AnimationVector2D(Offset.o(packed), Offset.p(packed));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return toVector(((Offset) value).w());
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.SkillPathAcademy> {
+  public static final SkillPathAdapter3 INSTANCE = new SkillPathAdapter3();
+
+  private static final List<String> responseNames =
+      CollectionsKt.n("originalId", "skillPathConfiguration", "academy");
+
+  private SkillPathAdapter3() {}
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SkillPathAcademyQuery.SkillPathAcademy sp) {
+    writeSkillPath(writer, customScalarAdapters, sp);
+  }
+
+  @Override
+  public SkillPathAcademyQuery.SkillPathAcademy fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.h(reader, "reader");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Integer originalId = null;
+    SkillPathAcademyQuery.SkillPathConfiguration skillPathConfiguration = null;
+    SkillPathAcademyQuery.Academy academy = null;
+
+    while (true) {
+      // The index is the position in responseNames; any other value stops the loop.
+      int index = reader.selectName(responseNames);
+      if (index != 0) {
+        if (index != 1) {
+          if (index != 2) {
+            break;
+          }
+
+          // academy and skillPathConfiguration stay null if their names never appear.
+          academy = (SkillPathAcademyQuery.Academy) Adapters.b(Adapters.d(EnrolledSkillPathsAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          continue;
+        }
+
+        skillPathConfiguration = (SkillPathAcademyQuery.SkillPathConfiguration) Adapters.b(Adapters.d(SkillPathAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        continue;
+      }
+
+      originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+    }
+
+    // originalId is required: a missing field throws here, before the value is unboxed to int.
+    Intrinsics.checkNotNull(originalId);
+    int originalIdValue = originalId.intValue();
+    return new SkillPathAcademyQuery.SkillPathAcademy(originalIdValue, skillPathConfiguration, academy);
+  }
+
+  public void writeSkillPath(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SkillPathAcademyQuery.SkillPathAcademy value) {
+    Intrinsics.h(writer, "writer");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.h(value, "value");
+    writer.c0("originalId");
+    // Written in responseNames order with the same adapters used for reading, so the output parses
+    // back through fromJson.
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+    writer.c0("skillPathConfiguration");
+    Adapters.b(Adapters.d(SkillPathAdapter4.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+    writer.c0("academy");
+    Adapters.b(Adapters.d(EnrolledSkillPathsAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAcademy());
+  }
+}

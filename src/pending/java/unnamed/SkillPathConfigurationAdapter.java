@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkillPathConfigurationAdapter implements Adapter {
+
+	public static final SkillPathConfigurationAdapter instance = new SkillPathConfigurationAdapter();
+
+	private static final List RESPONSE_NAMES = CollectionsKt.e("skillPathConfiguration");
+
+	private SkillPathConfigurationAdapter() {
+	}
+
+	@Override
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		write(writer, customScalarAdapters, (EnrolledEducationAcademiesQuery.SkillPath) value);
+	}
+
+	@Override
+	public EnrolledEducationAcademiesQuery.SkillPath fromJson(JsonReader2 reader, CustomScalarAdapters integerSupply) {
+		Intrinsics.h(reader, "reader");
+		Intrinsics.h(integerSupply, "customScalarAdapters");
+
+		EnrolledEducationAcademiesQuery.SkillPathConfiguration value = null;
+
+		// Reads a value whenever the next name is skillPathConfiguration. Any other result stops
+		// the loop.
+		while (reader.selectName(RESPONSE_NAMES) == 0) {
+			value = (EnrolledEducationAcademiesQuery.SkillPathConfiguration) Adapters.b(Adapters.d(TotalDurationAdapter.INSTANCE, false, 1, null)).fromJson(reader, integerSupply);
+		}
+
+		// A missing key yields a SkillPath holding null. A repeated key keeps its last value.
+		return new EnrolledEducationAcademiesQuery.SkillPath(value);
+	}
+
+	public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.SkillPath value) {
+		Intrinsics.h(writer, "writer");
+		Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.h(value, "value");
+
+		// The field is always written, even when its value is null.
+		writer.c0("skillPathConfiguration");
+		Adapters.b(Adapters.d(TotalDurationAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+	}
+}

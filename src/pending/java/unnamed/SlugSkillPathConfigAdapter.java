@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SlugSkillPathConfigAdapter implements Adapter {
+   public static final SlugSkillPathConfigAdapter INSTANCE = new SlugSkillPathConfigAdapter();
+   /**
+    * selectName returns the index in this list, so 0 is slug and 1 is skillPathConfiguration.
+    * Reordering the list breaks fromJson.
+    */
+   private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"slug", "skillPathConfiguration"});
+
+   private SlugSkillPathConfigAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      this.toJson(writer, customScalarAdapters, (SkillPathQuery.SkillPath) value);
+   }
+
+   @Override
+   public SkillPathQuery.SkillPath fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String slug = null;
+      SkillPathQuery.SkillPathConfiguration skillPathConfiguration = null;
+
+      while(true) {
+         int selection = reader.selectName(FIELD_NAMES);
+         // Any result other than 0 or 1 ends the loop and builds the object from what was read.
+         // Fields never seen stay null.
+         if (selection != 0) {
+            if (selection != 1) {
+               return new SkillPathQuery.SkillPath(slug, skillPathConfiguration);
+            }
+
+            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         } else {
+            // slug is read with the non-nullable StringAdapter.
+            slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // toJson always writes both fields, with the configuration written as null when absent.
+      writer.name("slug");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+      writer.name("skillPathConfiguration");
+      Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+   }
+}

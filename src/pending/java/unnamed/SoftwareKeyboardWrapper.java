@@ -1,0 +1,20 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts the text input service to Hideable; hide only hides its software keyboard.
+ */
+final class SoftwareKeyboardWrapper implements Hideable {
+
+    private final TextInputService textInputService;
+
+    public SoftwareKeyboardWrapper(TextInputService service) {
+        Intrinsics.checkNotNullParameter(service, "textInputService");
+        this.textInputService = service;
+    }
+
+    @Override
+    public void hide() {
+        this.textInputService.hideSoftwareKeyboard();
+    }
+}

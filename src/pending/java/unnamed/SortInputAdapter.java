@@ -1,0 +1,36 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SortInputAdapter implements Adapter {
+    public static final SortInputAdapter INSTANCE = new SortInputAdapter();
+
+    private SortInputAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SortInput) value);
+    }
+
+    @Override
+    public SortInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        // This type is write-only. Reading it always throws, after the argument checks.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SortInput value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // Writes field before direction, each preceded by its name passed to c0.
+        writer.c0("field");
+        SortFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getField());
+        writer.c0("direction");
+        SortDirectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getDirection());
+    }
+}

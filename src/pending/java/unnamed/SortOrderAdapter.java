@@ -1,0 +1,39 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SortOrderAdapter implements Adapter<CourseOrder> {
+    public static final SortOrderAdapter instance = new SortOrderAdapter();
+
+    private SortOrderAdapter() {
+    }
+
+    /**
+     * CourseOrder is only ever sent as input, so reading one always throws.
+     */
+    @Override
+    public CourseOrder b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(jsonReader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) {
+        writeSortOrder(jsonWriter, customScalarAdapters, courseOrder);
+    }
+
+    /**
+     * Writes field first, then direction, each with its own adapter; value must be non-null.
+     */
+    public void writeSortOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(courseOrder, "value");
+        writer.c0("field");
+        CourseOrderFieldAdapter.INSTANCE.write(writer, customScalarAdapters, courseOrder.getField());
+        writer.c0("direction");
+        StringEnumAdapter.INSTANCE.write(writer, customScalarAdapters, courseOrder.getDirection());
+    }
+}

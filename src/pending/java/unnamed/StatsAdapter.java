@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StatsAdapter implements Adapter {
+    public static final StatsAdapter INSTANCE;
+    private static final List RESPONSE_NAMES;
+
+    private StatsAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeStats(writer, customScalarAdapters, (NodeResponse.Score) value);
+    }
+
+    @Override
+    public NodeResponse.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double average = null;
+        Integer total = null;
+        NodeResponse.Details details = null;
+        while(true) {
+            // All three fields are nullable. A missing field stays null, and no check runs before
+            // the result is built.
+            int i = reader.selectName(RESPONSE_NAMES);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        return new NodeResponse.Score(average, total, details);
+                    }
+                    // Reads details through the same wrapper chain that writeStats uses for
+                    // writing.
+                    details = (NodeResponse.Details)Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                } else {
+                    total = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                average = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Score value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("average");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.average());
+        writer.name("total");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total());
+        writer.name("details");
+        Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.details());
+    }
+
+    static {
+        INSTANCE = new StatsAdapter();
+        // This order must match branches 0 to 2 in fromJson.
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"average", "total", "details"});
+    }
+}

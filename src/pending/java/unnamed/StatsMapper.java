@@ -1,0 +1,21 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StatsMapper extends Mapper {
+    public StatsMapper() {
+    }
+
+    @Override
+    public Object map(Object o) {
+        return convert((ProjectBannerData) o);
+    }
+
+    /**
+     * Copies four fields one-to-one with no defaults. The argument order must match
+     * ProjectBanner's constructor.
+     */
+    public ProjectBanner convert(ProjectBannerData bannerData) {
+        Intrinsics.checkNotNullParameter(bannerData, "value");
+        return new ProjectBanner(bannerData.getId(), bannerData.getOrder(), bannerData.getBannerImage(), bannerData.getTitle());
+    }
+}

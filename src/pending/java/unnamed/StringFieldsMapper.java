@@ -1,0 +1,30 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringFieldsMapper extends Mapper {
+    @Override
+    public Object convert(Object o) {
+        return map((PageInfoFragment3) o);
+    }
+
+    /**
+     * Null d() and a() become empty strings, while b() and c() are passed through and may stay
+     * null.
+     */
+    public PageInfo map(PageInfoFragment3 value) {
+        Intrinsics.h(value, "value");
+        Boolean flag = value.b();
+        String text = value.c();
+        String firstText = value.d();
+        if (firstText == null) {
+            firstText = "";
+        }
+
+        String secondText = value.a();
+        if (secondText == null) {
+            secondText = "";
+        }
+
+        return new PageInfo(flag, text, firstText, secondText);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+import android.hardware.biometrics.face.EnrollmentType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Maps EnrollmentType to and from its raw string value.
+ */
+public final class StringValueAdapter2 implements Adapter {
+   public static final StringValueAdapter2 INSTANCE = new StringValueAdapter2();
+
+
+   private StringValueAdapter2() {
+   }
+
+   @Override
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeString(writer, customScalarAdapters, (EnrollmentType) value);
+   }
+
+   @Override
+   public EnrollmentType read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      ValueChecks.checkParameter(reader, "reader");
+      ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      // The value is a bare JSON string, not an object. fromValue decides how the string maps to a
+      // type.
+      String nextString = reader.nextString();
+      ValueChecks.checkNotNull(nextString);
+      return EnrollmentType.Companion.fromValue(nextString);
+   }
+
+   public void writeString(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) {
+      ValueChecks.checkParameter(writer, "writer");
+      ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      ValueChecks.checkParameter(value, "value");
+      // Writes the raw value, which is the same kind of string that read passes to fromValue.
+      writer.writeString(value.getRawValue());
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StyleAdapter implements Adapter {
+   @NotNull
+   public static final StyleAdapter INSTANCE;
+   @NotNull
+   private static final List<String> KEYS;
+
+   private StyleAdapter() {
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      write(writer, customScalarAdapters, (CatalogTagNode2) value);
+   }
+
+   @NotNull
+   @Override
+   public CatalogTagNode2 fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.h(reader, "reader");
+      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      String textLabel = null;
+      String textColor = null;
+      String backgroundColor = null;
+      String name = null;
+
+      while(true) {
+         // Case numbers are indices into KEYS, so the cases must be reordered whenever KEYS is.
+         switch(reader.selectName(KEYS)) {
+         case 0:
+            textLabel = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            textColor = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            backgroundColor = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            name = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            break;
+         // Any value other than 0 to 3 from selectName ends the loop and builds the node from what
+         // was read.
+         default:
+            return new CatalogTagNode2(textLabel, textColor, backgroundColor, name);
+         }
+      }
+   }
+
+   /**
+    * All four fields are written in KEYS order, including null ones, each with the same Adapters
+    * member used to read it.
+    */
+   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CatalogTagNode2 value) {
+      Intrinsics.h(writer, "writer");
+      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.h(value, "value");
+      writer.c0("textLabel");
+      Adapters.i.toJson(writer, customScalarAdapters, value.getTextLabel());
+      writer.c0("textColor");
+      Adapters.i.toJson(writer, customScalarAdapters, value.getTextColor());
+      writer.c0("backgroundColor");
+      Adapters.i.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+      writer.c0("name");
+      Adapters.i.toJson(writer, customScalarAdapters, value.getName());
+   }
+
+   static {
+      StyleAdapter adapter = new StyleAdapter();
+      INSTANCE = adapter;
+      // This order sets the selectName indices used by the switch in fromJson.
+      KEYS = CollectionUtils.listOf(new String[]{"textLabel", "textColor", "backgroundColor", "name"});
+   }
+}

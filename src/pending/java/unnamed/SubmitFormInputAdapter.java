@@ -1,0 +1,48 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serialises the quiz form input for a mutation. It writes JSON only.
+ */
+public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormInput> {
+    public static final SubmitFormInputAdapter INSTANCE = new SubmitFormInputAdapter();
+
+    private SubmitFormInputAdapter() {
+    }
+
+    public UpdateUserQuizFormInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Input objects only travel outward, so reading one is always an error. This method never
+        // returns.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserQuizFormInput updateUserQuizFormInput) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateUserQuizFormInput, "value");
+        jsonWriter.name("formId");
+        // formId is written unconditionally. The three fields below are written only when they are
+        // Optional.Present.
+        Adapters.idAdapter.toJson(jsonWriter, customScalarAdapters, updateUserQuizFormInput.getFormId());
+        // An Absent optional leaves the key out entirely rather than writing null. Testing Present
+        // before the cast keeps an Absent value away from the optional adapter.
+        if (updateUserQuizFormInput.getReasonFail() instanceof Optional.Present) {
+            jsonWriter.name("reasonFail");
+            Adapters.optional(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getReasonFail());
+        }
+        if (updateUserQuizFormInput.getTotalSeconds() instanceof Optional.Present) {
+            jsonWriter.name("totalSeconds");
+            Adapters.optional(Adapters.doubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getTotalSeconds());
+        }
+        if (updateUserQuizFormInput.getClientMutationId() instanceof Optional.Present) {
+            jsonWriter.name("clientMutationId");
+            Adapters.optional(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getClientMutationId());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SuccessResponseAdapter3 implements Adapter {
+    public static final SuccessResponseAdapter3 INSTANCE = new SuccessResponseAdapter3();
+    /**
+     * Indices 0 and 1 in fromJson are positions in this list; reordering it swaps which branch
+     * handles which field.
+     */
+    private static final List FIELD_NAMES = CollectionsKt.n(new String[]{"success", "response"});
+
+    private SuccessResponseAdapter3() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (UpdateUserMutation.SuccessResponse) value);
+    }
+
+    @Override
+    public UpdateUserMutation.SuccessResponse fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        UpdateUserMutation.ResponseBody2 response = null;
+        // Fields may come in any order. A repeated field keeps its last value, a missing one stays
+        // null, and any index other than 0 or 1 ends the object.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new UpdateUserMutation.SuccessResponse(success, response);
+                }
+                // Read with the same wrapped ErrorAdapter5 that write uses, so both directions
+                // stay symmetric.
+                response = (UpdateUserMutation.ResponseBody2) Adapters.b(Adapters.d(ErrorAdapter5.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            } else {
+                success = (Boolean) Adapters.l_2.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserMutation.SuccessResponse value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // Both fields are always written by name, whatever their values.
+        writer.c0("success");
+        Adapters.l_2.toJson(writer, customScalarAdapters, value.getSuccess());
+        writer.c0("response");
+        Adapters.b(Adapters.d(ErrorAdapter5.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getResponse());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TeamMemberMapper extends Mapper {
+    @Override
+    public Object map(Object o) {
+        return toDomain((CourseRecommendedFragment.Level2) o);
+    }
+
+    /**
+     * A null name or slug becomes an empty string. The id is passed through toRealm first.
+     */
+    public CourseHeaderLevel toDomain(CourseRecommendedFragment.Level2 value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        int originalId = toRealm(value.getOriginalId());
+        String str = value.getName();
+        String name = str == null ? "" : str;
+        String str2 = value.getSlug();
+        return new CourseHeaderLevel(originalId, name, str2 == null ? "" : str2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Thin gateway over a RequestHandler.
+ */
+public final class TemporalAccessGateway {
+    private final RequestHandler repository;
+
+    public TemporalAccessGateway(RequestHandler temporalAccessRepository) {
+        Intrinsics.checkNotNullParameter(temporalAccessRepository, "temporalAccessRepository");
+        this.repository = temporalAccessRepository;
+    }
+
+    public Object fetch(AM continuation) {
+        // fetch forwards the continuation to the repository's cancel and returns that result
+        // unchanged.
+        return this.repository.cancel(continuation);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.pdf.models.ListItem;
+
+/**
+ * List delegate for a labelled toggle row. If the listener is null, switch and row events are
+ * dropped.
+ */
+public final class ToggleItemAdapter implements ItemDelegate {
+    private final lG0 listener;
+
+    public ToggleItemAdapter(lG0 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public ToggleViewHolder createViewHolder(ViewGroup parent) {
+        S41.h(parent, "parent");
+        return new ToggleViewHolder(ViewInflater.inflate(parent, LayoutIds.toggleItem, false, 2, null));
+    }
+
+    @Override
+    public String getViewType() {
+        return ItemDelegate.ListItemDefaults.describe(this);
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        S41.h(holder, "holder");
+        S41.h(item, "item");
+        ((ToggleViewHolder) holder).bind((ResultItem) item);
+    }
+
+    public final lG0 getListener() {
+        return this.listener;
+    }
+
+    public final class ToggleViewHolder extends RecyclerView.ViewHolder {
+        private final ItemBinding2 binding;
+
+        public ToggleViewHolder(View view) {
+            super(view);
+            S41.h(view, "view");
+            ItemBinding2 itemBinding = ItemBinding2.bind(view);
+            S41.g(itemBinding, "bind(view)");
+            this.binding = itemBinding;
+        }
+
+        public final void bind(final ResultItem item) {
+            S41.h(item, "item");
+            final ItemBinding2 itemBinding2 = this.binding;
+            final ToggleItemAdapter toggleItemAdapter = ToggleItemAdapter.this;
+            itemBinding2.labelTextView.setText(item.getLabel());
+            AppCompatImageView iconImageView = itemBinding2.iconImageView;
+            S41.g(iconImageView, "iconImageView");
+            ImageLoader2.loadImageFromPath(iconImageView, item.getIcon());
+            // The old listener is removed before setChecked. Otherwise, restoring a recycled row's
+            // state would fire the previous item's listener with a change the user never made.
+            itemBinding2.toggleSwitch.setOnCheckedChangeListener(null);
+            itemBinding2.toggleSwitch.setChecked(item.isChecked());
+            // The new listener captures this bind's item, so callbacks report the row's current
+            // item rather than an earlier one.
+            itemBinding2.toggleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                    ToggleItemAdapter.ToggleViewHolder.handleCheckedChange(toggleItemAdapter, item, compoundButton, z);
+                }
+            });
+            // A row click does not change the switch itself. The switch shows the new state only
+            // after the item is rebound with it.
+            this.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    ToggleItemAdapter.ToggleViewHolder.handleItemClick(toggleItemAdapter, item, itemBinding2, view);
+                }
+            });
+        }
+
+        /**
+         * Forwards the switch's new checked state along with the bound item.
+         */
+        private static final void handleCheckedChange(ToggleItemAdapter this$0, ResultItem item, CompoundButton compoundButton, boolean z) {
+            S41.h(this$0, "this$0");
+            S41.h(item, "$item");
+            lG0 listener = this$0.getListener();
+            if (listener != null) {
+                listener.invoke(item, Boolean.valueOf(z));
+            }
+        }
+
+        // A click on the row reports the opposite of the current switch state
+        private static final void handleItemClick(ToggleItemAdapter this$0, ResultItem item, ItemBinding2 this_with, View view) {
+            S41.h(this$0, "this$0");
+            S41.h(item, "$item");
+            S41.h(this_with, "$this_with");
+            lG0 listener = this$0.getListener();
+            if (listener != null) {
+                listener.invoke(item, Boolean.valueOf(!this_with.toggleSwitch.isChecked()));
+            }
+        }
+    }
+}

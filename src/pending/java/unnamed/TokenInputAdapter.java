@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Write-only adapter: TokenInput is only ever serialized.
+ */
+public final class TokenInputAdapter implements Adapter<TokenInput> {
+    @NotNull
+    public static final TokenInputAdapter INSTANCE = new TokenInputAdapter();
+
+    private TokenInputAdapter() {
+    }
+
+    @Override // Adapter
+    @NotNull
+    public TokenInput fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because this type can only appear as input.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override // Adapter
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TokenInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("token");
+        Adapters.a.toJson(writer, customScalarAdapters, value.getToken());
+        // clientMutationId is written only when Present; otherwise the key is omitted entirely
+        // rather than written as null. The token is always written.
+        if (value.getClientMutationId() instanceof Optional.Present) {
+            writer.name("clientMutationId");
+            Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public interface TrackView extends BaseLogger, StateObserver {
+    void showLoading();
+
+    void showTracks(List tracks);
+
+    abstract class DefaultImpls {
+        /**
+         * describe delegates to BaseLogger, and applyState to StateObserver's default
+         * implementation.
+         */
+        public static String describe(TrackView trackView) {
+            return BaseLogger.Delegates.describe(trackView);
+        }
+
+        public static void applyState(TrackView trackView, UiState state) {
+            Intrinsics.h(state, "state");
+            StateObserver.DefaultImpls.applyState(trackView, state);
+        }
+    }
+}

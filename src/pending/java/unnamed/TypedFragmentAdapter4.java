@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedFragmentAdapter4 implements Adapter {
+    public static final TypedFragmentAdapter4 INSTANCE = new TypedFragmentAdapter4();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypedFragmentAdapter4() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (ProfessorQuery.Professor) obj);
+    }
+
+    @Override
+    public ProfessorQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads __typename as long as it is the next name and stops at the first other name.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment is read from the same object again.
+        reader.rewind();
+        ProfessorHeaderFragment professorHeaderFragment = ProfessorHeaderFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // __typename must have been read before the rewind. checkNotNull throws if it was absent.
+        Intrinsics.checkNotNull(typename);
+        return new ProfessorQuery.Professor(typename, professorHeaderFragment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        // The fragment's fields go into the same object after __typename, with no nested object,
+        // mirroring how fromJson re-reads the object after the rewind.
+        ProfessorHeaderFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProfessorHeaderFragment());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
+    public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
+    private static final List FIELD_NAMES;
+
+   private TypedNodeAdapter2() {
+   }
+
+   @Override
+   public AttachmentUrl1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Only __typename is read by name. At the first other name, the reader rewinds and
+      // UrlPairAdapter reads the whole object from its start.
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            reader.rewind();
+            UrlNodeFragment urlNodeFragment = UrlPairAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            // __typename must come before the other fields, or typename is still null here and the
+            // check throws.
+            Intrinsics.checkNotNull(typename);
+            return new AttachmentUrl1(typename, urlNodeFragment);
+         }
+
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentUrl1 value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      // The fragment's fields go flat into the same object, after __typename.
+      UrlPairAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getUrlNodeFragment());
+   }
+
+   static {
+      FIELD_NAMES = CollectionUtils.listOf("__typename");
+   }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton adapter for EnrolledCareersQuery.EnrolledCareers: a __typename string plus the
+ * enrolled tracks fragment from the same JSON object.
+ */
+public final class TypedNodeAdapter3 implements Adapter {
+    public static final TypedNodeAdapter3 INSTANCE = new TypedNodeAdapter3();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypedNodeAdapter3() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (EnrolledCareersQuery.EnrolledCareers) obj);
+    }
+
+    @Override
+    public EnrolledCareersQuery.EnrolledCareers read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads __typename only while selectName reports index 0; the last value read wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+        }
+        // Rewinds so EnrolledTracksAdapter reads the whole object again, including __typename's
+        // position.
+        reader.rewind();
+        EnrolledTracksConnection enrolledTracks = EnrolledTracksAdapter.INSTANCE.read(reader, customScalarAdapters);
+        // Throws if the object had no __typename.
+        Intrinsics.checkNotNull(str);
+        return new EnrolledCareersQuery.EnrolledCareers(str, enrolledTracks);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledCareersQuery.EnrolledCareers value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("__typename");
+        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
+        EnrolledTracksAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
+    }
+}

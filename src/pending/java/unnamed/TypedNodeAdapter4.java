@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedNodeAdapter4 implements Adapter {
+    public static final TypedNodeAdapter4 INSTANCE = new TypedNodeAdapter4();
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
+
+    private TypedNodeAdapter4() {
+    }
+
+    @Override // unnamed.Adapter
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        toJson(jsonWriter, customScalarAdapters, (CourseRecommendedFragment.RawPrices) obj);
+    }
+
+    @Override // unnamed.Adapter
+    public CourseRecommendedFragment.RawPrices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Collects __typename, then the rewind resets the reader so the price fragment adapter
+        // parses the same object from its start.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        CoursePriceFragment fromJson = CoursePriceFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A missing __typename throws here, after the fragment has already been parsed.
+        Intrinsics.checkNotNull(str);
+        return new CourseRecommendedFragment.RawPrices(str, fromJson);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.RawPrices value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
+        // The fragment's fields are written into the same object after __typename, with no nested
+        // key.
+        CoursePriceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFakeCoursePriceDocNodeFragment());
+    }
+}

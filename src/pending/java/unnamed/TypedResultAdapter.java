@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedResultAdapter implements Adapter {
+    public static final TypedResultAdapter INSTANCE = new TypedResultAdapter();
+
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    private TypedResultAdapter() {
+    }
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        writeData(writer, adapters, (CourseRecommendedDocNodeFragment.CourseTag) value);
+    }
+
+    @Override
+    public CourseRecommendedDocNodeFragment.CourseTag b(JsonReader2 reader, CustomScalarAdapters adapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(adapters, "customScalarAdapters");
+
+        String typename = null;
+
+        // Reads __typename first, then rewinds so StyleAdapter parses the same object from its
+        // start.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.b(reader, adapters);
+        }
+
+        reader.rewind();
+        // Unlike a conditional fragment, the catalog tag node is always parsed, whatever the
+        // typename.
+        CatalogTagNode2 node = StyleAdapter.INSTANCE.b(reader, adapters);
+
+        Intrinsics.e(typename);
+        return new CourseRecommendedDocNodeFragment.CourseTag(typename, node);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters adapters, CourseRecommendedDocNodeFragment.CourseTag value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(adapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+
+        writer.c0("__typename");
+        Adapters.a.a(writer, adapters, value.getTypename());
+        // Writes __typename followed by the node's fields into the same object.
+        StyleAdapter.INSTANCE.write(writer, adapters, value.getCatalogTagNode());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedValueAdapter implements Adapter<SearchCourseFragment.ProfilePicture> {
+    public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
+    /**
+     * Only __typename is matched by name; every other field is left for AnyAdapter.
+     */
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    private TypedValueAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.ProfilePicture value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+    }
+
+    @Override
+    public SearchCourseFragment.ProfilePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        String strCast = null;
+        // Reads __typename whenever the reader selects it; if it repeats, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            strCast = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding lets AnyAdapter read the whole object from its start, including __typename.
+        reader.rewind();
+        AnyValue anyValueB = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.e(strCast);
+        return new SearchCourseFragment.ProfilePicture(strCast, anyValueB);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedValueAdapter2 implements Adapter<ItemQuery.UserDiscount> {
+    public static final TypedValueAdapter2 INSTANCE = new TypedValueAdapter2();
+    private static final List<String> typenameKeys = CollectionsKt.listOf("__typename");
+
+    private TypedValueAdapter2() {
+    }
+
+    @Override
+    public ItemQuery.UserDiscount read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Consumes only leading __typename fields and stops at the first other name.
+        while (jsonReader2.selectName(typenameKeys) == 0) {
+            str = Adapters.StringAdapter.read(jsonReader2, customScalarAdapters);
+        }
+        // Rewinding lets the fragment adapter read the whole object, including the fields this
+        // loop skipped.
+        jsonReader2.rewind();
+        ItemDiscountNodeFragment read = ItemDiscountNodeFragmentAdapter.INSTANCE.read(jsonReader2, customScalarAdapters);
+        // A missing __typename throws here instead of building a discount with a null typename.
+        Intrinsics.checkNotNull(str);
+        return new ItemQuery.UserDiscount(str, read);
+    }
+
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemQuery.UserDiscount userDiscount) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userDiscount, "value");
+        jsonWriter.writeName("__typename");
+        Adapters.StringAdapter.write(jsonWriter, customScalarAdapters, userDiscount.getTypename());
+        // Fragment fields go into the same JSON object, right after __typename.
+        ItemDiscountNodeFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, userDiscount.getItemDiscountNodeFragment());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import android.telecom.Connection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/**
+ * Reads and writes UserPanelQuery.InitialEnrollments as a __typename plus a fragment read from the
+ * same object.
+ */
+public final class TypenameAdapter10 implements Adapter {
+    public static final TypenameAdapter10 instance = new TypenameAdapter10();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypenameAdapter10() {
+    }
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        this.writeValue(writer, customScalarAdapters, (UserPanelQuery.InitialEnrollments) value);
+    }
+
+    @Override
+    public UserPanelQuery.InitialEnrollments b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String typename = null;
+
+        // Only __typename is consumed here, and reading stops at the first other key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+        }
+
+        // Rewinds to the object start so ConnectionAdapter4 sees every field, including those
+        // passed over while looking for __typename.
+        reader.rewind();
+
+        Connection initialEnrollments = ConnectionAdapter4.INSTANCE.read(reader, customScalarAdapters);
+
+        // __typename is required, so its absence throws after the fragment has been read.
+        Intrinsics.checkNotNull(typename);
+        return new UserPanelQuery.InitialEnrollments(typename, initialEnrollments);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                           UserPanelQuery.InitialEnrollments value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.c0("__typename");
+        Adapters.a.a(writer, customScalarAdapters, value.getTypename());
+
+        // The fragment's fields are written into the same object after __typename.
+        ConnectionAdapter4.INSTANCE.writeConnection(writer, customScalarAdapters, value.getFragment());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypenameAdapter34 implements Adapter {
+
+  public static final TypenameAdapter34 INSTANCE = new TypenameAdapter34();
+  private static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+  private TypenameAdapter34() {}
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (EnrollmentResponse.TypedValue) value);
+  }
+
+  @Override
+  public EnrollmentResponse.TypedValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.h(reader, "reader");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    // Reads every __typename key in the object; if there are several, the last one wins.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+    }
+
+    // Rewinding lets AnyAdapter read the whole object again, __typename included, so the value
+    // keeps every field.
+    reader.rewind();
+    AnyValue value = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    Intrinsics.e(typename);
+    return new EnrollmentResponse.TypedValue(typename, value);
+  }
+
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.TypedValue value) {
+    Intrinsics.h(writer, "writer");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.h(value, "value");
+    // Writes __typename first, then the value's own content.
+    writer.c0("__typename");
+    Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
+    AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import android.telecom.Connection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import android.util.TypedValue;
+
+public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedValue> {
+  public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
+
+  private static final List<String> responseNames = CollectionsKt.e("__typename");
+
+  private TypenameFragmentAdapter2() {}
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue value) {
+    writeTypedValue(writer, customScalarAdapters, value);
+  }
+
+  @Override
+  public Connection.TypedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.h(reader, "reader");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    String __typename = null;
+
+    while (true) {
+      // Only __typename is consumed here; the first other name rewinds the reader and hands the
+      // object to ProgressAdapter3.
+      if (reader.selectName(responseNames) == 0) {
+        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      } else {
+        reader.rewind();
+        CourseFragment courseFragment = ProgressAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        // Throws if __typename did not appear before the fragment fields.
+        Intrinsics.checkNotNull(__typename);
+        return new Connection.TypedValue(__typename, courseFragment);
+      }
+    }
+  }
+
+  public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue typedValue) {
+    Intrinsics.h(writer, "writer");
+    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.h(typedValue, "value");
+    // __typename goes first, then the fragment fields are written into the same object.
+    writer.c0("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.get__typename());
+    ProgressAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, typedValue.getCourseFragment());
+  }
+}

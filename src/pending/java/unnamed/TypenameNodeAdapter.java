@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypenameNodeAdapter implements Adapter {
+    public static final TypenameNodeAdapter INSTANCE = new TypenameNodeAdapter();
+
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypenameNodeAdapter() {}
+
+    @Override
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (PersonalizedRecommendedCoursesQuery.MeData) obj);
+    }
+
+    @Override
+    public PersonalizedRecommendedCoursesQuery.MeData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Stops at the first field that is not __typename; typename is read only if it comes
+        // before all other fields.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter sees the object from its start, including fields already
+        // passed over above.
+        reader.rewind();
+        MinMeNodeFragment minMeNodeFragment = MinMeNodeFragmentAdapter.INSTANCE.read(reader, customScalarAdapters);
+        // Fails when the object lacked a leading __typename.
+        Intrinsics.checkNotNull(typename);
+        return new PersonalizedRecommendedCoursesQuery.MeData(typename, minMeNodeFragment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalizedRecommendedCoursesQuery.MeData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("__typename");
+        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
+        // Writes the fragment's fields into this same object after __typename, so the output stays
+        // flat.
+        MinMeNodeFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getMinMeNodeFragment());
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads __typename first, then rewinds and lets the fragment adapter read the same object.
+ */
+public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.PageInfo> {
+    public static final TypenameObjectAdapter2 instance = new TypenameObjectAdapter2();
+    private static final List<String> typenameField = CollectionsKt.e("__typename");
+
+    private TypenameObjectAdapter2() {
+    }
+
+    @Override
+    public SavedCoursesQuery.PageInfo b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        // The loop runs while S0 returns 0; if __typename is read more than once, the last value
+        // wins.
+        while (reader.S0(typenameField) == 0) {
+            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+        }
+        // Without the rewind, the fragment adapter would start wherever the __typename scan
+        // stopped.
+        reader.rewind();
+        PageInfoFragment3 pageInfoFragment = PageInfoAdapter2.INSTANCE.readValue(reader, customScalarAdapters);
+        // typename stays null if the loop never ran, and it is passed to Intrinsics.e before use.
+        Intrinsics.e(typename);
+        return new SavedCoursesQuery.PageInfo(typename, pageInfoFragment);
+    }
+
+    @Override
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.PageInfo value) {
+        write(jsonWriter, customScalarAdapters, value);
+    }
+
+    /**
+     * Writes __typename first, then the fragment fields into the same object.
+     */
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.PageInfo value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("__typename");
+        Adapters.a.a(writer, customScalarAdapters, value.getTypename());
+        PageInfoAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+    }
+}

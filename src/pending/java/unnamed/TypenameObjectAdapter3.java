@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * PageInfo adapter: reads __typename first, then re-reads the same object with the fragment
+ * adapter.
+ */
+public final class TypenameObjectAdapter3 implements Adapter {
+    public static final TypenameObjectAdapter3 INSTANCE = new TypenameObjectAdapter3();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypenameObjectAdapter3() {
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(jsonWriter, customScalarAdapters, (CatalogCoursesQuery.PageInfo) obj);
+    }
+
+    @Override
+    public CatalogCoursesQuery.PageInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The loop stops at the first name that is not __typename.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter reads the object's fields from the start. The reader
+        // must support rewind.
+        reader.rewind();
+        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.read(reader, customScalarAdapters);
+        // Throws if the object had no __typename.
+        Intrinsics.checkNotNull(typename);
+        return new CatalogCoursesQuery.PageInfo(typename, pageInfoFragment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.PageInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("__typename");
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getTypename());
+        // The fragment's fields go into the same object after __typename. The caller opens and
+        // closes the object.
+        PageInfoFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for FreeCourseScheduleQuery.PageInfo. It is used only through INSTANCE because the
+ * constructor is private.
+ */
+public final class TypenameObjectAdapter4 implements Adapter {
+    public static final TypenameObjectAdapter4 INSTANCE = new TypenameObjectAdapter4();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypenameObjectAdapter4() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        write(jsonWriter, customScalarAdapters, (FreeCourseScheduleQuery.PageInfo) obj);
+    }
+
+    @Override
+    public FreeCourseScheduleQuery.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Object obj = null;
+        // Reads __typename for as long as it is the next field. Reading stops at the first other
+        // field or at the end of the object.
+        while (reader.selectName(TypenameObjectAdapter4.RESPONSE_NAMES) == 0) {
+            obj = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        String typename = (String) obj;
+        // The fragment fields are read again from the start of the object
+        reader.rewind();
+        // The fragment adapter reads its own fields from the same object.
+        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // A missing __typename throws NullPointerException here, which happens only after the
+        // fragment has already been parsed.
+        Intrinsics.checkNotNull(typename);
+        return new FreeCourseScheduleQuery.PageInfo(typename, pageInfoFragment);
+    }
+
+    /**
+     * Writes into an object the caller has already opened. __typename comes first, then the
+     * fragment's fields.
+     */
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FreeCourseScheduleQuery.PageInfo pageInfo) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getTypename());
+        PageInfoFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, pageInfo.getPageInfoFragment());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton adapter for LiveNode.Node: a __typename string plus the live header fragment, both
+ * read from the same JSON object.
+ */
+public final class TypenameValueAdapter2 implements Adapter {
+    public static final TypenameValueAdapter2 INSTANCE = new TypenameValueAdapter2();
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private TypenameValueAdapter2() {
+    }
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeValue(writer, customScalarAdapters, (LiveNode.Node) obj);
+    }
+
+    @Override
+    public LiveNode.Node read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Reads __typename only while selectName reports index 0; if it repeats, the last value
+        // wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter reads the whole object again, including fields already
+        // passed.
+        reader.rewind();
+        LiveHeaderFragment liveHeaderFragment = LiveAdapter.INSTANCE.read(reader, customScalarAdapters);
+        // Throws if the object had no __typename.
+        Intrinsics.checkNotNull(str);
+        return new LiveNode.Node(str, liveHeaderFragment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveNode.Node value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.writeName("__typename");
+        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
+        LiveAdapter.INSTANCE.writeLive(writer, customScalarAdapters, value.getLiveHeaderFragment());
+    }
+}

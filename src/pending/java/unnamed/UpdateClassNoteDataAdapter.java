@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single shared instance that reads and writes the mutation's Data object, whose only field is
+ * "update_class_note".
+ */
+public final class UpdateClassNoteDataAdapter implements Adapter {
+    public static final UpdateClassNoteDataAdapter INSTANCE;
+    private static final List RESPONSE_FIELDS;
+
+    static {
+        UpdateClassNoteDataAdapter instance = new UpdateClassNoteDataAdapter();
+        INSTANCE = instance;
+        RESPONSE_FIELDS = CollectionsKt.e("update_class_note");
+    }
+
+    private UpdateClassNoteDataAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // The cast means any value that is not UpdateClassNoteMutation.Data throws
+        // ClassCastException.
+        write(writer, customScalarAdapters, (UpdateClassNoteMutation.Data) value);
+    }
+
+    @Override
+    public UpdateClassNoteMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+
+        UpdateClassNoteMutation.UpdateClassNote updateClassNote;
+        // The loop body is empty: each time selectName returns 0, the update clause parses the
+        // field. A repeated field keeps its last value, and a missing one leaves null.
+        for (updateClassNote = null; reader.selectName(RESPONSE_FIELDS) == 0; updateClassNote = (UpdateClassNoteMutation.UpdateClassNote) Adapters.d(SuccessResponseAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters)) {
+            ;
+        }
+
+        Intrinsics.e(updateClassNote);
+        return new UpdateClassNoteMutation.Data(updateClassNote);
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.Data value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        // This name must match the one in RESPONSE_FIELDS so fromJson can read the output back.
+        String fieldName = "update_class_note";
+        writer.c0(fieldName);
+        Adapters.d(SuccessResponseAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getUpdateClassNote());
+    }
+}

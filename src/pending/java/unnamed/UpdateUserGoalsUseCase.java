@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galrolix.android.data.exceptions.NetworkException;
+import com.galrolix.android.data.exceptions.UpdateUserGoalsException;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateUserGoalsUseCase {
+    private final UserGoalsRepository repository;
+
+    public UpdateUserGoalsUseCase(UserGoalsRepository repository) {
+        Intrinsics.h(repository, "repository");
+        this.repository = repository;
+    }
+
+    public Object invoke(List list, Continuation continuation) throws NetworkException, UpdateUserGoalsException {
+        Object result = this.repository.updateUserGoals(list, continuation);
+        // When the repository returns the IntrinsicsKt.c() value, it is handed back unchanged. Any
+        // other result is discarded and Unit.a is returned instead.
+        return result == IntrinsicsKt.c() ? result : Unit.a;
+    }
+}

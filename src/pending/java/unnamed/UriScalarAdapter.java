@@ -1,0 +1,40 @@
+package unnamed;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton adapter that maps VideoTranscriptCategory to and from its JSON string value.
+ */
+public final class UriScalarAdapter implements Adapter {
+    public static final UriScalarAdapter INSTANCE = new UriScalarAdapter();
+
+    private UriScalarAdapter() {
+    }
+
+    @Override
+    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(jsonWriter, customScalarAdapters, (VideoTranscriptCategory) value);
+    }
+
+    @Override
+    public VideoTranscriptCategory readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String value = reader.nextString();
+        // A JSON null fails this check rather than producing a null category; every non-null
+        // string is passed to safeValueOf.
+        Intrinsics.checkNotNull(value);
+
+        return VideoTranscriptCategory.Companion2.safeValueOf(value);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoTranscriptCategory value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.writeString(value.getValue());
+    }
+}

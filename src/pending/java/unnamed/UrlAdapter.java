@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts the Url object to and from JSON as two string fields.
+ */
+public final class UrlAdapter implements Adapter {
+   public static final UrlAdapter INSTANCE = new UrlAdapter();
+
+   private static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"absoluteUrl", "relativeUrl"});
+
+   private UrlAdapter() {
+   }
+
+   @Override
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeValue(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Url) value);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Url value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes absoluteUrl, then relativeUrl, both through the plain string adapter.
+      writer.writeName("absoluteUrl");
+      Adapter adapter = Adapters.stringAdapter;
+      Object fieldValue = value.getAbsoluteUrl();
+      adapter.write(writer, customScalarAdapters, fieldValue);
+      writer.writeName("relativeUrl");
+      adapter = Adapters.stringAdapter;
+      fieldValue = value.getRelativeUrl();
+      adapter.write(writer, customScalarAdapters, fieldValue);
+   }
+
+   @Override
+   public GetOrganizationTeamsQuery.Url read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String absoluteUrl = null;
+      String relativeUrl = null;
+
+      Object parsed;
+      while(true) {
+         // Names may arrive in any order and are matched by their FIELD_NAMES index. Any other
+         // index ends the object.
+         switch(reader.selectName(FIELD_NAMES)) {
+         case 0:
+            parsed = Adapters.stringAdapter.read(reader, customScalarAdapters);
+            absoluteUrl = (String) parsed;
+            break;
+         case 1:
+            parsed = Adapters.stringAdapter.read(reader, customScalarAdapters);
+            relativeUrl = (String) parsed;
+            break;
+         default:
+            // Both fields are required. A missing one fails here instead of producing a Url with a
+            // null field.
+            Intrinsics.checkNotNull(absoluteUrl);
+            Intrinsics.checkNotNull(relativeUrl);
+            return new GetOrganizationTeamsQuery.Url(absoluteUrl, relativeUrl);
+         }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parses and writes EnrolledEducationAcademyQuery.ImageBannerMobile, whose only field is url.
+ */
+public final class UrlAdapter4 implements Adapter {
+
+    public static final UrlAdapter4 INSTANCE = new UrlAdapter4();
+
+    private static final List RESPONSE_NAMES;
+
+    static {
+        List<String> names;
+        names = CollectionUtils.listOf("url");
+        RESPONSE_NAMES = names;
+    }
+
+    private UrlAdapter4() {
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (EnrolledEducationAcademyQuery.ImageBannerMobile) value);
+    }
+
+    @Override
+    public EnrolledEducationAcademyQuery.ImageBannerMobile fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(jsonReader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        String url = null;
+        // Reads while the next name is "url". Any other result ends the loop. If "url" repeats,
+        // the last value wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // url is still null here when the field never appeared.
+        Intrinsics.e(url);
+        return new EnrolledEducationAcademyQuery.ImageBannerMobile(url);
+    }
+
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ImageBannerMobile imageBannerMobile) {
+        Intrinsics.h(jsonWriter, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(imageBannerMobile, "value");
+        jsonWriter.c0("url");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageBannerMobile.getUrl());
+    }
+}

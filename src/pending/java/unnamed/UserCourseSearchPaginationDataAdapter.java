@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+/**
+ * Singleton adapter for a user-course entry. Only slug is required, while originalId and
+ * lookAndFeel may stay null.
+ */
+public final class UserCourseSearchPaginationDataAdapter implements Adapter<SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses> {
+    public static final UserCourseSearchPaginationDataAdapter INSTANCE = new UserCourseSearchPaginationDataAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("originalId", "slug", "lookAndFeel");
+
+    private UserCourseSearchPaginationDataAdapter() {
+    }
+
+    @Override
+    public SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        String slug = null;
+        SearchCheckoutQuery.LookAndFeel lookAndFeel = null;
+        while (true) {
+            // The returned index is a position in RESPONSE_NAMES and picks the branch, so the list
+            // order and the branches must change together. Any other index ends the read.
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                originalId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                slug = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 2) {
+                lookAndFeel = (SearchCheckoutQuery.LookAndFeel) Adapters.nullable(Adapters.obj$default(UserCourseSearchLookAndFeelAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            } else {
+                // A response without slug fails here instead of building an entry with a null
+                // slug.
+                Intrinsics.checkNotNull(slug);
+                return new SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses(originalId, slug, lookAndFeel);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses userCoursesV5ConnectionUserCourses) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userCoursesV5ConnectionUserCourses, "value");
+        // Written under the same names RESPONSE_NAMES reads, so output can be read back by
+        // fromJson.
+        jsonWriter.name("originalId");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getOriginalId());
+        jsonWriter.name("slug");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getSlug());
+        jsonWriter.name("lookAndFeel");
+        Adapters.nullable(Adapters.obj$default(UserCourseSearchLookAndFeelAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getLookAndFeel());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.galrolix.android.data.datastore.realm.models.UserRealm;
+
+import io.realm.RealmQuery;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class UserDeleteBlock extends LambdaBase implements ValueCallback3 {
+   final UserRealm $realm;
+
+   UserDeleteBlock(UserRealm realm) {
+      super(1);
+      this.$realm = realm;
+   }
+
+   /**
+    * Limits the delete query to records whose original id equals the captured user's original id.
+    */
+   public final void deleteUser(RealmQuery $this$delete) {
+      Intrinsics.checkNotNullParameter($this$delete, "$this$delete");
+      $this$delete.equalTo(UserRealm.Companion.getOriginalIdKey(), this.$realm.getOriginalId());
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.deleteUser((RealmQuery)value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/**
+ * Reads and writes a user with a required username and an optional full name and id.
+ */
+public final class UserInfoAdapter implements Adapter {
+   public static final UserInfoAdapter INSTANCE;
+   private static final List FIELD_NAMES;
+
+   static {
+      UserInfoAdapter instance = new UserInfoAdapter();
+      INSTANCE = instance;
+      FIELD_NAMES = CollectionUtils.listOf(new String[]{"username", "fullName", "originalId"});
+   }
+
+   private UserInfoAdapter() {
+   }
+
+   @Override
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      writeUserInfo(writer, customScalarAdapters, (UserInfoData.User)value);
+   }
+
+   @Override
+   public UserInfoData.User read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      Checks.checkParameterNotNull(reader, "reader");
+      Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+      String username = null;
+      String fullName = null;
+      Integer originalId = null;
+
+      while(true) {
+         // The index follows FIELD_NAMES: 0 is username, 1 is fullName and 2 is originalId. Any
+         // other index ends reading.
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // username is the only required field, so the check fails if it never appeared.
+                  // fullName and originalId stay null when absent.
+                  Checks.checkNotNull(username);
+                  return new UserInfoData.User(username, fullName, originalId);
+               }
+
+               originalId = (Integer)BuiltInAdapters.NULLABLE_INT.read(reader, customScalarAdapters);
+            } else {
+               fullName = (String)BuiltInAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+            }
+         } else {
+            username = (String)BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   public void writeUserInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserInfoData.User value) {
+      Checks.checkParameterNotNull(writer, "writer");
+      Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+      Checks.checkParameterNotNull(value, "value");
+      // Fields are written in FIELD_NAMES order, with null written for the optional ones.
+      writer.writeName("username");
+      BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getUsername());
+      writer.writeName("fullName");
+      BuiltInAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getFullName());
+      writer.writeName("originalId");
+      BuiltInAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getOriginalId());
+   }
+}

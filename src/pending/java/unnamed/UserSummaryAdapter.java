@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserSummaryAdapter implements Adapter {
+    public static final UserSummaryAdapter INSTANCE = new UserSummaryAdapter();
+    /**
+     * Order matters: selectName returns an index into this list, so 0 is originalId and 1 is
+     * fullName.
+     */
+    private static final List<String> fieldNames = CollectionsKt.n(new String[]{"originalId", "fullName"});
+
+    private UserSummaryAdapter() {
+    }
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Professor) value);
+    }
+
+    @Override
+    public GetOrganizationTeamsQuery.Professor b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Integer originalId = null;
+        String fullName = null;
+        while (true) {
+            // Any index other than 0 or 1 ends the loop and builds the result.
+            int index = reader.selectName(fieldNames);
+            if (index == 0) {
+                originalId = (Integer) customScalarAdapters.h(IdAdapter5.Companion.getType()).b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                fullName = (String) Adapters.i.b(reader, customScalarAdapters);
+            } else {
+                // originalId is required. fullName stays null when absent.
+                Intrinsics.e(originalId);
+                return new GetOrganizationTeamsQuery.Professor(originalId.intValue(), fullName);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Professor value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+        writer.c0("originalId");
+        // Uses the same custom scalar adapter as reading, so both directions treat originalId
+        // alike.
+        customScalarAdapters.h(IdAdapter5.Companion.getType()).a(writer, customScalarAdapters, value.getOriginalId());
+        writer.c0("fullName");
+        Adapters.i.a(writer, customScalarAdapters, value.getFullName());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts a {@link LiveCategoryFragment} into a {@link ListItem3}.
+ */
+public final class ValueMapper8 extends Mapper {
+    /**
+     * Converts a value.
+     *
+     * @param value The value to convert.
+     * @return The converted value.
+     */
+    @Override
+    public Object map(Object value) {
+        // Casts without a check, so any value that is not a LiveCategoryFragment throws
+        // ClassCastException.
+        return mapValue((LiveCategoryFragment) value);
+    }
+
+    public ListItem3 mapValue(LiveCategoryFragment value) {
+        Intrinsics.h(value, "value");
+        return new ListItem3(mapId(value.getOriginalId()), value.getName(), value.getSlug(), false, 8, null);
+    }
+}

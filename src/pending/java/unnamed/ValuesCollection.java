@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A live view of the backing map's values. Reads and removals act on the map itself.
+ */
+public final class ValuesCollection extends SizedCollection implements Collection, MutableCollectionMarker {
+    private final BackingMap backing;
+
+    public ValuesCollection(BackingMap backing) {
+        Intrinsics.h(backing, "backing");
+        super();
+        this.backing = backing;
+    }
+
+    @Override
+    public int computeSize() {
+        return this.backing.size();
+    }
+
+    @Override
+    public boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        Intrinsics.h(elements, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Clears the backing map, not a copy.
+     */
+    @Override
+    public void clear() {
+        this.backing.clear();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return this.backing.containsValue(element);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.backing.isEmpty();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.backing.valuesIterator();
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return this.backing.removeValue(element);
+    }
+
+    @Override
+    public boolean removeAll(Collection elements) {
+        Intrinsics.h(elements, "elements");
+        // ensureMutable runs before the inherited removal, even when elements is empty.
+        this.backing.ensureMutable();
+        return super.removeAll((Collection) elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection elements) {
+        Intrinsics.h(elements, "elements");
+        this.backing.ensureMutable();
+        return super.retainAll((Collection) elements);
+    }
+}

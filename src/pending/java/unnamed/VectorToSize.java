@@ -1,0 +1,25 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class VectorToSize extends Lambda implements Function1 {
+    public static final VectorToSize INSTANCE = new VectorToSize();
+
+    VectorToSize() {
+        super(1);
+    }
+
+    /**
+     * Packs the raw float components with no rounding, and invoke then hands the long to Offset.d.
+     */
+    public final long toSize(AnimationVector2D it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return PackedFloatPair.packFloats(it.getV1(), it.getV2());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Offset.d(toSize((AnimationVector2D) value));
+    }
+}

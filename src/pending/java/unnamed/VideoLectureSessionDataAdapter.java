@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VideoLectureSessionDataAdapter implements Adapter {
+    public static final VideoLectureSessionDataAdapter INSTANCE = new VideoLectureSessionDataAdapter();
+
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+
+    private VideoLectureSessionDataAdapter() {
+    }
+
+    @Override
+    public void a(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        writeData(writer, adapters, (GetUserLiveSessionDetailQuery.GetLiveSessionDetail) value);
+    }
+
+    @Override
+    public GetUserLiveSessionDetailQuery.GetLiveSessionDetail b(JsonReader2 reader, CustomScalarAdapters adapters) {
+        Intrinsics.h(reader, "reader");
+        Intrinsics.h(adapters, "customScalarAdapters");
+
+        String typename = null;
+        GetUserLiveSessionDetailQuery.OnVideoLectureSessionType onTypeValue = null;
+
+        // Only __typename is read in this pass; its value decides whether the fragment applies.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.b(reader, adapters);
+        }
+
+        // A response without __typename is rejected with IllegalStateException.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+
+        boolean isMatched = TypeConditions.evaluate(TypeConditions.possibleTypes("VideoLectureSessionType"), adapters.f().b(), typename, adapters.f(), null);
+        // On a match the reader is rewound, so the fragment adapter sees the object from its
+        // start, including fields skipped while looking for __typename. Otherwise the fragment
+        // stays null.
+        if (isMatched) {
+            reader.rewind();
+            onTypeValue = LectureAdapter2.INSTANCE.b(reader, adapters);
+        }
+
+        return new GetUserLiveSessionDetailQuery.GetLiveSessionDetail(typename, onTypeValue);
+    }
+
+    public void writeData(JsonWriter writer, CustomScalarAdapters adapters, GetUserLiveSessionDetailQuery.GetLiveSessionDetail value) {
+        Intrinsics.h(writer, "writer");
+        Intrinsics.h(adapters, "customScalarAdapters");
+        Intrinsics.h(value, "value");
+
+        writer.c0("__typename");
+        Adapter stringAdapter = Adapters.a;
+        Object typenameObj = value.getTypename();
+        stringAdapter.a(writer, adapters, typenameObj);
+
+        // Fragment fields are written only when the fragment is present, mirroring the read side.
+        if (value.getOnVideoLectureSessionType() != null) {
+            LectureAdapter2.INSTANCE.writeValue(writer, adapters, value.getOnVideoLectureSessionType());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+import androidx.webkit.Page;
+
+public interface ViewCallbacks extends BaseLogger {
+    void addItem(Page page);
+
+    void navigateTo(CourseFilters courseFilters);
+
+    void refresh();
+
+    void setProgress(int progress);
+
+    void setSelectedState(Page page, boolean selected);
+
+    void showMessage(String message);
+
+    /**
+     * Supplies the default label by passing this instance to BaseLogger.Delegates.describe.
+     */
+    public static abstract class ViewCallbackDefaults {
+        public static String defaultLabel(ViewCallbacks viewCallbacks) {
+            return BaseLogger.Delegates.describe(viewCallbacks);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ViewModelExtrasProvider {
+	public static final CreationExtras getCreationExtras(ViewModelStoreProvider owner) {
+		Intrinsics.checkNotNullParameter(owner, "owner");
+
+		// Owners without a default factory get the empty extras, never null.
+		CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+		return extras;
+	}
+}
