@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 
 import io.grpc.CallOptions;
 import io.grpc.LoadBalancer;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import io.grpc.MethodDescriptor;
 
 /**

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import unnamed.FileItem;
 import unnamed.JsonReader2;
 import unnamed.JsonWriter;

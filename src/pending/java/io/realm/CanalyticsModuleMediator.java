@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
+import androidx.room.ColumnInfo;
 import unnamed.ManagedObject;
 import unnamed.RealmColumnAccessor;
 import unnamed.RealmModel;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindingComponent;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Mapper for this module's layouts. Lookups it cannot answer return null rather than throwing.

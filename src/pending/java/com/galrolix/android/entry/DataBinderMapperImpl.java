@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.BindingComponent;
 import unnamed.AuthLoginCompaniesBinding2;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.LayoutIds5;
 import unnamed.WebViewBinding2;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindingComponent;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * This mapper's layout table is empty, so no layout is bound here.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.ActivityPlayRoomBindingImpl;
 import unnamed.BindingComponent;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.GamificationFragmentBinding;
 import unnamed.ItemLayout;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.BindingComponent;
 import unnamed.CatalogInitStateBinding;
 import unnamed.CourseOfInterestBinding;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.KnowledgeHubCatalogBinding2;
 import unnamed.KnowledgeHubFiltersBinding;
 import unnamed.LayoutIds6;

@@ -13,7 +13,7 @@ import unnamed.CertificationCriteriaBinding;
 import unnamed.CourseDependenciesBinding;
 import unnamed.CourseOptionsBinding;
 import unnamed.CoursesB2bBinding;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import unnamed.EnrolledCoursesBinding;
 import unnamed.LayoutIds;
 import unnamed.LearningPathsBinding;

@@ -13,7 +13,7 @@ import unnamed.AuthTokenProvider
 import unnamed.ClientBuilder
 import unnamed.ContextStore
 import unnamed.DataStoreFactory8
-import unnamed.DateUtils
+import android.text.format.DateUtils
 import unnamed.DependencyItemMapper
 import unnamed.HttpLogger
 import unnamed.JsonConverter2

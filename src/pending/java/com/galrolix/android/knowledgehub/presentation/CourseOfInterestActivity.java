@@ -11,8 +11,8 @@ import unnamed.ActionBarCompat;
 import unnamed.ActivityCourseOfInterestBinding;
 import unnamed.CourseOfInterestFragment;
 import unnamed.CoverItem;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.Lazy2;
 import unnamed.OperationNotImplementedError;
 

@@ -29,14 +29,14 @@ import okhttp3.ResponseBody;
 import unnamed.ActivityDetailFileBinding;
 import unnamed.CloseableUtils;
 import unnamed.CoverItem;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageLoadingKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProgressUtils;
-import unnamed.Regex;
+import kotlin.text.Regex;
 import unnamed.ResourceIdsC;
 import unnamed.StreamUtils;
-import unnamed.StringUtils;
+import android.icu.message2.StringUtils;
 
 /**
  * Shows a file cover's details and lets the user preview or download it. What the footer button

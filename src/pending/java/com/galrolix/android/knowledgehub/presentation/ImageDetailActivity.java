@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.ActivityImageDetailBinding;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageLoadingKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the single image whose URL arrives under "IMAGE", the key DetailFileActivity.openImage

@@ -10,12 +10,12 @@ import unnamed.ActionBarCompat;
 import unnamed.ActivityOwnCoursesBinding;
 import unnamed.ConfigHolder;
 import unnamed.CoverItem;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NoArgCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts one fragment built from the course in the launching intent, under a toolbar whose

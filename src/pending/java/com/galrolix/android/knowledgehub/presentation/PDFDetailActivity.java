@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import androidx.webkit.WebViewClientCompat;
 
 import unnamed.ActivityPdfDetailBinding;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import android.icu.message2.StringUtils;
 
 /**
  * Shows the PDF named by the "PDF" intent extra inside a WebView, with a back button that leaves

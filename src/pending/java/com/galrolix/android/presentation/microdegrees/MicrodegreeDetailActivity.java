@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.galrolix.android.presentation.microdegrees.viewmodel.MicrodegreeDetailViewModel;
 
-import unnamed.CreationExtras;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LambdaBase;
 import unnamed.MicrodegreeDetailBinding;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MicrodegreeDetailActivity extends MicrodegreeBaseActivity{
 

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.galrolix.android.presentation.microdegrees.viewmodel.MicrodegreesViewModel;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LambdaBase;
 import unnamed.MicrodegreesBinding;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceIds6;
 
 public final class MicrodegreesActivity extends MicrodegreesBaseActivity {

@@ -25,10 +25,10 @@ import com.galrolix.android.presentation.enrollments.view.activities.videoplayer
 import java.lang.ref.WeakReference
 import unnamed.BaseActivity
 import unnamed.LecturePlayerPresenter
-import unnamed.NavigationView
+import com.google.android.material.navigation.NavigationView
 import unnamed.ScormWebViewBinding
 import unnamed.ViewIds
-import unnamed.ViewState
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import unnamed.WebViewPresenter
 import unnamed.WebViewView
 import unnamed.showToast

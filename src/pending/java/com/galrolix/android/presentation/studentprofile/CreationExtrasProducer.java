@@ -2,8 +2,8 @@ package com.galrolix.android.presentation.studentprofile;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 public final class CreationExtrasProducer extends LambdaBase implements Function0<CreationExtras> {

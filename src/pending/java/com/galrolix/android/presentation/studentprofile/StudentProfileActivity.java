@@ -14,10 +14,10 @@ import com.galrolix.android.presentation.studentprofile.viewmodel.StudentProfile
 
 import java.util.ArrayList;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageViewExtensionsKt2;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.PlanType;
 import unnamed.ProfileBinding;
 import unnamed.ReflectionUtils;

@@ -3,7 +3,7 @@ package com.galrolix.android.presentation.studentprofile;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 /**

@@ -16,8 +16,8 @@ import unnamed.DimensionIds;
 import unnamed.DrawableIds;
 import unnamed.FontIds;
 import unnamed.FontResources;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.StyleableAttrs;
 

@@ -3,7 +3,7 @@ package com.galrolix.uisystem.components.input;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FourArgCallback;
 
 /**

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EditorActionAdapter;
 import unnamed.FourArgCallback;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.InputBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import android.view.inputmethod.InputBinding;
 import unnamed.LayoutIds;
 import unnamed.StyleableAttrs;
 import unnamed.TripleFunction;

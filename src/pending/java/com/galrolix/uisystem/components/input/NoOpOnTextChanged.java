@@ -1,8 +1,8 @@
 package com.galrolix.uisystem.components.input;
 
 import unnamed.FourArgCallback;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing onTextChanged default. Arity 4 matches the text, start, before and count

@@ -9,8 +9,8 @@ import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
 
-import unnamed.AppGlideModule;
-import unnamed.Intrinsics;
+import com.bumptech.glide.module.AppGlideModule;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SvgDecoder;
 import unnamed.SvgToPictureDrawableTranscoder;
 

@@ -9,9 +9,9 @@ import androidx.media3.exoplayer.scheduler.PlatformScheduler
 import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.R
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
-import unnamed.Download
-import unnamed.DownloadListener
-import unnamed.DownloadManager
+import androidx.media3.exoplayer.offline.Download
+import android.webkit.DownloadListener
+import androidx.media3.exoplayer.offline.DownloadManager
 import unnamed.DownloadServiceBase
 import unnamed.ExoPlayerUtil
 import unnamed.NotificationHelper

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import unnamed.AuthLoginCompaniesBinding;
 import unnamed.AuthToken;
 import unnamed.CareerAdapter2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LambdaBase;
 import unnamed.ReflectionUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback3;
 
 /**

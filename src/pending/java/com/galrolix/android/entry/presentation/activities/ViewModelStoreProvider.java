@@ -3,8 +3,8 @@ package com.galrolix.android.entry.presentation.activities;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 
 public final class ViewModelStoreProvider extends LambdaBase implements Function0 {

@@ -8,7 +8,7 @@ import unnamed.BaseLiveDataViewModel;
 import unnamed.CertificateViewModel;
 import unnamed.CoroutineContextProvider;
 import unnamed.EventLiveData;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SendEventInteractor;
 
 /**

@@ -2,9 +2,9 @@ package com.galrolix.android.gamification.presentation.playroom;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 
 /**

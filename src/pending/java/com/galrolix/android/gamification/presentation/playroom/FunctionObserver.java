@@ -1,9 +1,9 @@
 package com.galrolix.android.gamification.presentation.playroom;
 
-import unnamed.Function;
-import unnamed.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.FunctionSignature;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueCallback3;
 
 /**

@@ -13,10 +13,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.ActionBarCompat;
 import unnamed.ActivityPlayRoomBinding;
 import unnamed.FragmentTabsAdapter;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.ReflectionUtils;
-import unnamed.TabItem;
+import com.google.android.material.tabs.TabItem;
 import unnamed.TabsAdapter;
 
 /**

@@ -6,10 +6,10 @@ import com.galrolix.android.gamification.presentation.viewmodel.UiState;
 
 import unnamed.ActivityPlayRoomBinding;
 import unnamed.ImageLoadingKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback3;
 
 /**

@@ -1,8 +1,8 @@
 package com.galrolix.android.gamification.presentation.viewmodel;
 
 import unnamed.CoinSummary;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of screen states. Idle and Loading are singletons, so compare them by identity or

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.EmptyViewBinding;
 import unnamed.ImageLoadingKt;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmptyView extends RelativeLayout {
 

@@ -12,14 +12,14 @@ import androidx.webkit.WebViewClientCompat;
 
 import unnamed.AbstractBaseRecord;
 import unnamed.ActionBarCompat;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetailLiveSessionBinding;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LambdaBase;
 import unnamed.ReflectionUtils;
 import unnamed.SessionKeyProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback3;
 
 public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivity {

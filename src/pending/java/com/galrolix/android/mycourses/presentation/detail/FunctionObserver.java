@@ -1,8 +1,8 @@
 package com.galrolix.android.mycourses.presentation.detail;
 
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.FunctionSignature;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Observer;
 import unnamed.ValueCallback3;
 

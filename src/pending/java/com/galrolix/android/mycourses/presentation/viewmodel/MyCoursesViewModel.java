@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.BaseLiveDataViewModel;
 import unnamed.CoroutineContextProvider;
 import unnamed.OneShotLiveData;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes only a reload signal for the course list, with no course data.

@@ -16,7 +16,7 @@ import com.galrolix.android.notesai.presentation.viewmodel.NotesAIViewState
 import unnamed.ActivityNotesAiBinding
 import unnamed.CourseVideoHighlightsAdapter
 import unnamed.OnboardingNoteAIView
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.StatusBannerView
 
 class NotesAIActivity : NotesAIActivityBase() {

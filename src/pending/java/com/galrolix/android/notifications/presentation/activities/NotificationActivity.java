@@ -11,17 +11,17 @@ import com.galrolix.android.notifications.presentation.viewmodel.NotificationVie
 
 import unnamed.CourseNavigationKt;
 import unnamed.CourseNavigator;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutIds;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.NotificationBinding;
 import unnamed.OnActionListener;
 import unnamed.ReflectionUtils;
 import unnamed.RemoteMessage;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NotificationActivity extends com.galrolix.android.notifications.presentation.activities.NotificationActivityBase {
   public static final Companion companion = new Companion(null);

@@ -11,13 +11,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import unnamed.ActionBarCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemFragmentAdapter;
 import unnamed.LambdaBase;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import unnamed.ReflectionUtils;
 import unnamed.StringIds;
 import unnamed.UserNotificationsPanelBinding;

@@ -2,8 +2,8 @@ package com.galrolix.android.notifications.presentation.activities;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 public final class UserNotificationsPanelCreationExtrasProvider extends LambdaBase implements Function0 {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.AnalyticsViewModel;
-import unnamed.Certificate;
+import android.hardware.security.keymint.Certificate;
 import unnamed.CertificateDetailBinding;
 import unnamed.ImageLoader2;
 import unnamed.ProgressDialogRes;

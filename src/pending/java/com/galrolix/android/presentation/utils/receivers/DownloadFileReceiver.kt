@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import unnamed.DownloadEvent
+import android.media.tv.tuner.filter.DownloadEvent
 import unnamed.SendEventInteractor
 import unnamed.ShareUrlProvider
 

@@ -2,7 +2,7 @@ package com.galrolix.canalytics.data.datastore.realm;
 
 import io.realm.RealmObject;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 import unnamed.UserProfileAccessor;
 

@@ -3,7 +3,7 @@ package com.galrolix.channels.data.datastore.realm;
 import io.realm.RealmObject;
 
 import unnamed.InboxSettings;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 
 /**

@@ -5,10 +5,10 @@ import unnamed.ColorOps;
 import unnamed.Composer;
 import unnamed.DividerKt;
 import unnamed.Dp;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Listener;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class IntercomDividerKt {
     public static final void IntercomDivider(Modifier modifier, Composer composer, int i, final int i2) {

@@ -23,9 +23,9 @@ import unnamed.Composer;
 import unnamed.CompositionLocalsKt;
 import unnamed.DensityConverter;
 import unnamed.Dp;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutDirection;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -33,8 +33,8 @@ import unnamed.MutableBuffer;
 import unnamed.PaddingKt;
 import unnamed.SkippableUpdater;
 import unnamed.TripleFunction;
-import unnamed.Unit;
-import unnamed.ViewConfiguration;
+import kotlin.Unit;
+import android.view.ViewConfiguration;
 
 /**
  * Renders a conversation part by putting Compose content into the ComposeView of the item layout.

@@ -4,8 +4,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import unnamed.CourseModel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 
 /**

@@ -2,9 +2,9 @@ package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmObject;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IFrameModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 
 /**

@@ -2,8 +2,8 @@ package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmObject;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 import unnamed.Positionable;
 

@@ -2,7 +2,7 @@ package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmObject;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ManagedObject;
 import unnamed.TotalSectionRealmInterface;
 

@@ -5,9 +5,9 @@ import com.galrolix.android.exoplayer.models.DownloadStateRealm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DownloadRealmInterface;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 
 /**

@@ -3,7 +3,7 @@ package com.galrolix.android.data.datastore.realm.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManagedObject;
 import unnamed.RealmSyncable;
 

@@ -22,10 +22,10 @@ import org.json.JSONObject;
 import unnamed.AbstractBaseRecord;
 import unnamed.ActionBarCompat;
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback3;
 import unnamed.WebViewBinding;
 

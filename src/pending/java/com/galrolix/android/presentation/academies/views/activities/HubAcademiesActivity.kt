@@ -9,7 +9,7 @@ import unnamed.AnalyticsViewModel
 import unnamed.CatalogAcademiesPresenter
 import unnamed.CatalogEducationAcademiesHeader
 import unnamed.PromoAdapter3
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.Viewer
 import unnamed.showToast
 

@@ -24,7 +24,7 @@ import unnamed.ArticleHeader
 import unnamed.ArticleIndexAdapter
 import unnamed.ArticleSummary
 import unnamed.BlogIndexItem
-import unnamed.BoolRes
+import androidx.annotation.BoolRes
 import unnamed.ColorResources
 import unnamed.ContextColors
 import unnamed.DateFormatter

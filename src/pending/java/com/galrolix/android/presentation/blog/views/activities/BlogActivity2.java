@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.AnalyticsViewModel;
 import unnamed.BlogListFragment;
 import unnamed.ContainerBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class BlogActivity2 extends AnalyticsViewModel {
 

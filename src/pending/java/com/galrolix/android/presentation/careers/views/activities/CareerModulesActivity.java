@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ActionBarCompat;
 import unnamed.BaseActivity;
-import unnamed.BoolRes;
+import androidx.annotation.BoolRes;
 import unnamed.CareerModel;
 import unnamed.CareerModulesBinding;
 import unnamed.CareerModulesFragment;

@@ -46,7 +46,7 @@ import unnamed.CertificationRule
 import unnamed.ColorResources
 import unnamed.CommonStringIds
 import unnamed.ConnectivityReceiver
-import unnamed.ContextHelper
+import android.car.builtin.content.ContextHelper
 import unnamed.CourseDetailFragment
 import unnamed.CourseDetailPresenter
 import unnamed.CourseLessonsFragment

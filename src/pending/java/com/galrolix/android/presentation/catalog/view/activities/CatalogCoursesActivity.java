@@ -12,7 +12,7 @@ import unnamed.BaseActivity;
 import unnamed.CatalogCoursesFragment2;
 import unnamed.CoordinatorLayoutBinding;
 import unnamed.ToolbarBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CatalogCoursesActivity extends BaseActivity {
 

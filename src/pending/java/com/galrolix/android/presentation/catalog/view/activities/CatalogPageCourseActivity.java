@@ -30,7 +30,7 @@ import unnamed.ColorBlendMode;
 import unnamed.ColorFilters;
 import unnamed.ContextColors;
 import unnamed.ImageViewExtensionsKt2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MenuResourceIds;
 import unnamed.ReviewItemBinding;
 import unnamed.ResourceIds2;

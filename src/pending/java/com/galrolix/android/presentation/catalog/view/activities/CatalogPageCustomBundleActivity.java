@@ -26,12 +26,12 @@ import unnamed.CountdownHeaderBinding;
 import unnamed.CourseBundle;
 import unnamed.CustomBundlePresenter;
 import unnamed.CustomBundleView;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Drawables;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageViewExtensionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemType;
 import unnamed.ProgressUtils;
 import unnamed.ReviewRowBinding;
@@ -39,7 +39,7 @@ import unnamed.ScreenType;
 import unnamed.SelectedCourse;
 import unnamed.TextViewUtilsKt;
 import unnamed.ToastUtilsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a custom-bundle catalog page with a countdown header and hosts the bundle's course list.

@@ -7,9 +7,9 @@ import com.galrolix.android.presentation.splash.views.activities.SplashScreenAct
 
 import unnamed.BasePresenter;
 import unnamed.CatalogPage;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MentorPagePresenter;
 import unnamed.NavigationIds;
 import unnamed.NotificationBinding;

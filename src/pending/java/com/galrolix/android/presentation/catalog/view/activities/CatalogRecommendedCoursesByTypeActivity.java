@@ -13,10 +13,10 @@ import unnamed.ActionBarCompat;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CoordinatorLayoutBinding;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RecommendedCoursesFragment;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts RecommendedCoursesFragment for one recommendation type under a titled toolbar.

@@ -11,11 +11,11 @@ import unnamed.ActionBarCompat;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CoordinatorLayoutBinding;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewRowBinding;
 import unnamed.SearchCoursesFragment;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts SearchCoursesFragment, with a title and search filters read from the intent.

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.ActionBarCompat;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewRowBinding;
 import unnamed.ReviewsActivityBinding;
 import unnamed.ReviewsFragment;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows reviews for a course or a career in a fragment. The title and both ids come from the

@@ -19,8 +19,8 @@ import unnamed.DashboardCourse
 import unnamed.DateFormatter
 import unnamed.HtmlImageGetter
 import unnamed.ItemsAdapter
-import unnamed.R
-import unnamed.ViewState
+import com.galrolix.android.R
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import unnamed.loadBlurredImage
 import unnamed.loadRounded
 import unnamed.toSpannableHtml

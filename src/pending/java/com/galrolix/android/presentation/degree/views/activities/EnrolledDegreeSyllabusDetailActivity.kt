@@ -14,11 +14,11 @@ import unnamed.CoordinatorToolbarBinding
 import unnamed.CourseEntity
 import unnamed.EnrolledDegreeSyllabusDetail
 import unnamed.LessonsAdapter
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.ScreenType
 import unnamed.SyllabusDetailPresenter
 import unnamed.SyllabusDetailView
-import unnamed.ViewState
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import unnamed.formatDate
 import unnamed.loadBlurredWithRadius
 

@@ -9,7 +9,7 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.DefaultViewModelFactories;
 import unnamed.GeneratedComponentManager;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.UnsafeCasts;
 
 public abstract class BaseHomeUserActivity extends BaseActivity implements GeneratedComponentManager {

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBar;
+import android.app.ActionBar;
 import unnamed.CertificatesFragment;
 import unnamed.CertificatesGroup;
 import unnamed.CourseLayoutBinding;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HeaderBinding;
 
 /**

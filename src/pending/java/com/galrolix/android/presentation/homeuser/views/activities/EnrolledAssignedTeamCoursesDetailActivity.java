@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AssignedCoursesFragment;
 import unnamed.BaseActivity;
 import unnamed.CourseItem;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnrolledAssignedTeamCoursesDetailBinding;
 import unnamed.EnrolledCoursesHeader;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class EnrolledAssignedTeamCoursesDetailActivity extends BaseActivity {
 

@@ -19,19 +19,19 @@ import unnamed.ClassNoteLayoutBinding;
 import unnamed.CollectionsKt;
 import unnamed.CourseItemAdapter2;
 import unnamed.CourseSummary2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnrolledTrackDetail;
 import unnamed.EnrolledTrackDetailBinding;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader2;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProgressDialogRes;
 import unnamed.ScreenView3;
 import unnamed.TrackDetailPresenter2;
 import unnamed.TrackHeaderItem;
-import unnamed.Unit;
-import unnamed.ViewState;
+import kotlin.Unit;
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState;
 
 public final class EnrolledTrackDetailActivity extends BaseActivity implements ScreenView3 {
 

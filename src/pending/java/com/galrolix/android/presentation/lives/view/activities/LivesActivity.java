@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsViewModel;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LivesBinding;
 import unnamed.LivesFragment;
 import unnamed.RenderLives;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LivesActivity extends AnalyticsViewModel {
 

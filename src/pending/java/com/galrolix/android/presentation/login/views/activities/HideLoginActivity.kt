@@ -27,7 +27,7 @@ import unnamed.LoginPresenter
 import unnamed.LoginSuccess
 import unnamed.LoginView
 import unnamed.ParcelablePair
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.RegisterFailedEvent
 import unnamed.RegisterIntentEvent
 import unnamed.RegisterSuccessEvent

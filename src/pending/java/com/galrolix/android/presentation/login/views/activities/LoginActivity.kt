@@ -19,7 +19,7 @@ import unnamed.MeEntity
 import unnamed.MenuIds
 import unnamed.NotificationToolbarBinding
 import unnamed.ParcelableBase
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.ScreenView2
 import unnamed.TextHighlighter
 import unnamed.UnitValue

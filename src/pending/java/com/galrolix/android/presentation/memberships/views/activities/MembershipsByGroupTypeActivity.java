@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsViewModel;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MembershipsBinding;
 import unnamed.MembershipsFragment;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MembershipsByGroupTypeActivity extends AnalyticsViewModel{
 

@@ -14,7 +14,7 @@ import unnamed.ImageCardBinding;
 import unnamed.ImageViewExtensionsKt;
 import unnamed.InboxFolderEvent;
 import unnamed.InboxesFragment;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageFolder;
 
 public final class InboxesActivity extends AnalyticsViewModel {

@@ -62,7 +62,7 @@ import unnamed.ListItem2
 import unnamed.MembershipHeader
 import unnamed.MyCoursesFragment2
 import unnamed.NavigationPresenter
-import unnamed.NavigationView
+import com.google.android.material.navigation.NavigationView
 import unnamed.PermissionRequestNotificationsDialogFragment
 import unnamed.ProfileFragment
 import unnamed.ResourceIds6

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.BaseLiveDataViewModel;
 import unnamed.CoroutineContextProvider;
 import unnamed.OneShotLiveData;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CalendarViewModel extends BaseLiveDataViewModel {
    private final OneShotLiveData mutableRefresh = new OneShotLiveData();

@@ -16,14 +16,14 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import unnamed.AnalyticsViewModel;
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnrollmentQuiz;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageUrl;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ProgressDialogRes;
 import unnamed.QuestionsBinding;
 import unnamed.QuizForm;
@@ -33,7 +33,7 @@ import unnamed.QuizQuestionAdapter;
 import unnamed.QuizView2;
 import unnamed.StyleIds2;
 import unnamed.ToastUtilsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Quiz screen that shows one question at a time; the presenter decides what to show and calls back

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import unnamed.DurationFormatter3;
 import unnamed.EnrollmentQuizPresenter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProgressDialogRes;
 import unnamed.QuizActivityBinding;
 import unnamed.TimeParts;

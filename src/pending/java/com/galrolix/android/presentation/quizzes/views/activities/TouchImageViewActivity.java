@@ -10,17 +10,17 @@ import com.jsibbold.zoomage.ZoomageView;
 import unnamed.ActionBarCompat;
 import unnamed.BaseActivity;
 import unnamed.CategoryModel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 import unnamed.ImageViewExtensionsKt;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.Lazy2;
 import unnamed.LambdaBase;
 import unnamed.LayoutIds4;
 import unnamed.ToolbarLayout;
 import unnamed.TouchImageViewBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one image full screen in a zoomable view. The image comes from the "image" extra.

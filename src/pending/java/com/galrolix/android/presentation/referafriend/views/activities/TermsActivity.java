@@ -11,8 +11,8 @@ import unnamed.ActivityTermsBinding;
 import unnamed.AppStrings;
 import unnamed.AppToolbarBinding;
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows terms text passed in the "terms" extra, under a toolbar with a back arrow.

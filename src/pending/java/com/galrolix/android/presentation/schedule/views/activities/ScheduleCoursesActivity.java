@@ -12,12 +12,12 @@ import com.galrolix.android.presentation.splash.views.activities.SplashScreenAct
 import unnamed.ActionBarCompat;
 import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsViewModel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ScheduleCoursesBinding;
 import unnamed.ScheduleFragment;
 import unnamed.ScheduleToolbarBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts a single ScheduleFragment. Pressing back restarts the app at the splash screen instead of

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ActionBarCompat;
 import unnamed.ActivitySettingsBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SettingsFragment;
 import unnamed.SettingsResources;
 import unnamed.TopBarLayout;

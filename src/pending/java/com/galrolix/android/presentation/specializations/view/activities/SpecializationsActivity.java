@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.BaseActivity;
 import unnamed.ConstraintFrameSecondaryBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpecializationsFragment;
 
 /**

@@ -24,7 +24,7 @@ import unnamed.FeatureFlagSyncPresenter
 import unnamed.FeatureFlagUseCase
 import unnamed.NavigationTarget
 import unnamed.OnBoardingEvent
-import unnamed.R
+import com.galrolix.android.R
 import unnamed.RepositoryHolder
 import unnamed.ScreenContract
 import unnamed.UpdateDialogShownEvent

@@ -6,7 +6,7 @@ import android.view.View;
 
 import unnamed.BaseActivity;
 import unnamed.CreateStudyPlanBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateStudyPlanActivity extends BaseActivity {
   private CreateStudyPlanBinding binding;

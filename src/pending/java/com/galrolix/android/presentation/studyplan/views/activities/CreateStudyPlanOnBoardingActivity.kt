@@ -15,7 +15,7 @@ import unnamed.ActionSheet
 import unnamed.ProgressUtils
 import unnamed.StepsPagerAdapter
 import unnamed.StudyFrequency
-import unnamed.Target
+import kotlin.annotation.Target
 import unnamed.TargetListFragment
 import unnamed.ToolbarPagerBinding
 import unnamed.ViewIds

@@ -15,7 +15,7 @@ import unnamed.StudyPlanBinding
 import unnamed.StudyPlanPresenter
 import unnamed.StudyPlanView
 import unnamed.TargetAdapter
-import unnamed.ViewState
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import unnamed.setCurrentScreen
 
 /**

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import unnamed.AnalyticsViewModel;
 import unnamed.Category3;
 import unnamed.CatalogCoursesFragment3;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LayoutIds4;
 import unnamed.ResourceIds2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SubCategoryActivity extends AnalyticsViewModel {
   public static final SubCategoryActivity.Companion companion = new SubCategoryActivity.Companion(null);

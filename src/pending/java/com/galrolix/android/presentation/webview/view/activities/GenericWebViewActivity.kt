@@ -16,7 +16,7 @@ import unnamed.BaseActivity
 import unnamed.GenericWebViewPresenter
 import unnamed.NotificationWebBinding
 import unnamed.TitledView
-import unnamed.ViewState
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 
 class GenericWebViewActivity : BaseActivity(), TitledView {
     private lateinit var presenter: GenericWebViewPresenter

@@ -1,6 +1,6 @@
 package com.galrolix.android.mycourses.presentation.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each nested state is a singleton, so states can be compared by identity.

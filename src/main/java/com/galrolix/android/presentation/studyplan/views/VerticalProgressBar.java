@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalProgressBar extends ProgressBar {
   public VerticalProgressBar(Context context, AttributeSet attrs) {

@@ -2,9 +2,9 @@ package com.galrolix.uisystem.components.input;
 
 import android.text.Editable;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing afterTextChanged default with arity 1. Its result is always Unit.

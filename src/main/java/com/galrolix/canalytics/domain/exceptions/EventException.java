@@ -1,6 +1,6 @@
 package com.galrolix.canalytics.domain.exceptions;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventException extends Exception {
     /**

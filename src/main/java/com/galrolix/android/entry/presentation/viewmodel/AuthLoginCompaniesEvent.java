@@ -1,6 +1,6 @@
 package com.galrolix.android.entry.presentation.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor means only classes nested here can extend this type, which gives a

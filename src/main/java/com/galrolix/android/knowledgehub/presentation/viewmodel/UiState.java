@@ -1,6 +1,6 @@
 package com.galrolix.android.knowledgehub.presentation.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class UiState {
     private UiState() {

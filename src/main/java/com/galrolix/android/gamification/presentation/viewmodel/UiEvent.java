@@ -1,6 +1,6 @@
 package com.galrolix.android.gamification.presentation.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of user-triggered events. Every subtype is a stateless singleton, so handlers can

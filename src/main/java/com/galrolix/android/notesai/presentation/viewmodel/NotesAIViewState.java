@@ -1,6 +1,6 @@
 package com.galrolix.android.notesai.presentation.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loading, Success, Error, Empty, Offline and Cancelled are singletons reached through INSTANCE.
