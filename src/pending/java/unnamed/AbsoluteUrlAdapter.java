@@ -5,24 +5,28 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for LastVideoLectureUrl, which has a single required field.
  */
 public final class AbsoluteUrlAdapter implements Adapter {
    public static final AbsoluteUrlAdapter INSTANCE = new AbsoluteUrlAdapter();
-   private static final List fieldNames = CollectionUtils.listOf("absoluteUrl");
+   private static final List fieldNames = CollectionsKt.listOf("absoluteUrl");
 
    private AbsoluteUrlAdapter() {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (SummaryQueryData.LastVideoLectureUrl)value);
    }
 
    @Override
-   public SummaryQueryData.LastVideoLectureUrl fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public SummaryQueryData.LastVideoLectureUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String absoluteUrl = null;
@@ -38,7 +42,7 @@ public final class AbsoluteUrlAdapter implements Adapter {
       return new SummaryQueryData.LastVideoLectureUrl(absoluteUrl);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.LastVideoLectureUrl value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.LastVideoLectureUrl value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Intrinsic sizes are final and pass straight through to the given measurable, so a subclass can

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccessTypeMapper extends Mapper {
 
     @Override
-    public Object convert(Object value) {
+    public Object map(Object value) {
         return map((CatalogPage2) value);
     }
 

@@ -5,6 +5,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 
 /**
  * Adapts TextActionModeCallback to the platform Callback2, which adds content-rect positioning for

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class ActionTrigger {
 

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one achievement event node of GetUnseenReachedEventAchievementListQuery. event_type
@@ -12,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityEventAdapter implements Adapter {
     public static final ActivityEventAdapter INSTANCE = new ActivityEventAdapter();
-    private static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"id", "name", "description", "value", "text", "event_type", "event_subject", "icon"});
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "name", "description", "value", "text", "event_type", "event_subject", "icon"});
 
     private ActivityEventAdapter() {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetUnseenReachedEventAchievementListQuery.Node) value);
     }
 
     @Override
-    public GetUnseenReachedEventAchievementListQuery.Node read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetUnseenReachedEventAchievementListQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,31 +46,31 @@ public final class ActivityEventAdapter implements Adapter {
                 case 0:
                     // id is read through the adapter registered for the ID scalar in
                     // customScalarAdapters, not through a fixed string adapter.
-                    str = (String) customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).read(reader, customScalarAdapters);
+                    str = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    dValueOf = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    dValueOf = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str4 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // event_type is turned into an EventType by StringScalarAdapter6. A JSON null
                     // stays null.
-                    eventTypeFromJson = (EventType) Adapters.nullable(StringScalarAdapter6.INSTANCE).read(reader, customScalarAdapters);
+                    eventTypeFromJson = (EventType) new NullableAdapter(StringScalarAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str5 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     // icon goes through nullable(list(...)), so a JSON null leaves it null.
-                    iconFromJson = (GetUnseenReachedEventAchievementListQuery.Icon) Adapters.nullable(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    iconFromJson = (GetUnseenReachedEventAchievementListQuery.Icon) new NullableAdapter(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Only id and name are required. Every other field may be absent and then
@@ -77,28 +82,28 @@ public final class ActivityEventAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUnseenReachedEventAchievementListQuery.Node value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUnseenReachedEventAchievementListQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writing mirrors reading: the same names, the same adapters and the same order as
         // RESPONSE_KEYS.
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).write(writer, customScalarAdapters, value.getId());
-        writer.writeName("name");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getName());
-        writer.writeName("description");
-        Adapter2 adapter2 = Adapters.NULLABLE_STRING;
-        adapter2.write(writer, customScalarAdapters, value.getDescription());
-        writer.writeName("value");
-        Adapters.DOUBLE.write(writer, customScalarAdapters, value.getValue());
-        writer.writeName("text");
-        adapter2.write(writer, customScalarAdapters, value.getText());
-        writer.writeName("event_type");
-        Adapters.nullable(StringScalarAdapter6.INSTANCE).write(writer, customScalarAdapters, value.getEventType());
-        writer.writeName("event_subject");
-        adapter2.write(writer, customScalarAdapters, value.getEventSubject());
-        writer.writeName("icon");
-        Adapters.nullable(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getIcon());
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("description");
+        Adapter2 adapter2 = Adapters.NullableStringAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.name("value");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("text");
+        adapter2.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("event_type");
+        new NullableAdapter(StringScalarAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value.getEventType());
+        writer.name("event_subject");
+        adapter2.toJson(writer, customScalarAdapters, value.getEventSubject());
+        writer.name("icon");
+        new NullableAdapter(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getIcon());
     }
 }

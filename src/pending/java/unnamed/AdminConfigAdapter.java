@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class AdminConfigAdapter implements Adapter {
 
@@ -22,12 +27,12 @@ public final class AdminConfigAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (KnowledgeHubSearchQuery.AdminConfig) value);
     }
 
     @Override
-    public KnowledgeHubSearchQuery.AdminConfig read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public KnowledgeHubSearchQuery.AdminConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -41,9 +46,9 @@ public final class AdminConfigAdapter implements Adapter {
             int selectName = reader.selectName(KEYS);
 
             if (selectName == 0) {
-                hasKnowledgeHub = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                hasKnowledgeHub = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                accessLevel = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                accessLevel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // has_knowledge_hub and config_admin_detail are required, so checkNotNull throws
                 // if either was never read. access_level may stay null.
@@ -55,8 +60,7 @@ public final class AdminConfigAdapter implements Adapter {
                 return new KnowledgeHubSearchQuery.AdminConfig(booleanValue, accessLevel, adminDetail);
             } else {
                 // The nested object is decoded by AdminDetailAdapter.
-                adminDetail = (KnowledgeHubSearchQuery.AdminDetail) Adapters.obj(
-                        AdminDetailAdapter.INSTANCE, false, 1, null).read(reader, customScalarAdapters);
+                adminDetail = (KnowledgeHubSearchQuery.AdminDetail) new ObjectAdapter(AdminDetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -64,18 +68,18 @@ public final class AdminConfigAdapter implements Adapter {
     /**
      * Writes all three fields under the same names that read() recognises.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubSearchQuery.AdminConfig value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubSearchQuery.AdminConfig value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("has_knowledge_hub");
-        Adapters.booleanAdapter.write(writer, customScalarAdapters, value.getHasKnowledgeHub());
+        writer.name("has_knowledge_hub");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasKnowledgeHub());
 
-        writer.writeName("access_level");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getAccessLevel());
+        writer.name("access_level");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccessLevel());
 
-        writer.writeName("config_admin_detail");
-        Adapters.obj(AdminDetailAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getAdminDetail());
+        writer.name("config_admin_detail");
+        new ObjectAdapter(AdminDetailAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAdminDetail());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Change callback that asks for an alignment update after state the node read has changed.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places a popup relative to the anchor rectangle's left and top edges, shifted by a fixed packed

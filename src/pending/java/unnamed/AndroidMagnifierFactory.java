@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Builds platform Magnifier instances. isAvailable always returns true.

@@ -4,6 +4,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes a mutation input object. It is write-only, so reading one always throws.
@@ -15,14 +21,14 @@ public final class AnswerInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CreateUserQuizFormAnswerInput) value);
     }
 
     /**
      * Writes only field names and values. The caller opens and closes the enclosing JSON object.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateUserQuizFormAnswerInput value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateUserQuizFormAnswerInput value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -36,19 +42,19 @@ public final class AnswerInputAdapter implements Adapter {
         // null.
         if (value.getAnswerId() instanceof Optional.Present) {
             jsonWriter.name("answerId");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getAnswerId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getAnswerId());
         }
         if (value.getTotalSeconds() instanceof Optional.Present) {
             jsonWriter.name("totalSeconds");
-            Adapters.optional(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getTotalSeconds());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getTotalSeconds());
         }
         if (value.getAnswersIds() instanceof Optional.Present) {
             jsonWriter.name("answersIds");
-            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getAnswersIds());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getAnswersIds());
         }
         if (value.getClientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 
@@ -56,7 +62,7 @@ public final class AnswerInputAdapter implements Adapter {
      * Input types only travel outward, so any attempt to parse one fails at once.
      */
     @Override
-    public CreateUserQuizFormAnswerInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateUserQuizFormAnswerInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

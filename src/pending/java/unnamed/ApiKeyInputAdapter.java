@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serialises SessionKeyInput only. As an input type, reading it throws.
@@ -13,16 +16,16 @@ public final class ApiKeyInputAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (SessionKeyInput) value);
    }
 
    @Override
-   public SessionKeyInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SessionKeyInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionKeyInput value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionKeyInput value) throws IOException {
       // The three string fields are always written.
       writer.name("apiKey");
       Adapter stringAdapter = ScalarAdapters.STRING_ADAPTER;

@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps ArticleV2 to and from the fields of a JSON object; reuse INSTANCE
@@ -24,12 +30,12 @@ public final class ArticleAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (ArticleQuery.ArticleV2)value);
    }
 
    @Override
-   public ArticleQuery.ArticleV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ArticleQuery.ArticleV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -66,30 +72,30 @@ public final class ArticleAdapter2 implements Adapter {
             content = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            author = (ArticleQuery.Author)Adapters.obj$default(AuthorAdapter2.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            author = (ArticleQuery.Author)new ObjectAdapter(AuthorAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            category = (ArticleQuery.Category)Adapters.obj$default(CategoryAdapter3.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            category = (ArticleQuery.Category)new ObjectAdapter(CategoryAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 7:
             // Unlike the other nested objects, image is read and written with the flag set to
             // true; keep write in step with this.
-            image = (ArticleQuery.Image)Adapters.obj(FragmentTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            image = (ArticleQuery.Image)new ObjectAdapter(FragmentTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 8:
             // The date scalar goes through whatever adapter customScalarAdapters has registered
             // for it, wrapped in nullable; it is the only field that may stay null.
-            modifiedDate = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(CustomTypes.Companion.getDateType())).fromJson(reader, customScalarAdapters);
+            modifiedDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(CustomTypes.Companion.getDateType())).fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            url = (ArticleQuery.Url)Adapters.obj$default(UrlAdapter3.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            url = (ArticleQuery.Url)new ObjectAdapter(UrlAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 10:
             read = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
             // The list itself is required, but its entries may be null.
-            index = Adapters.list(Adapters.nullable(Adapters.obj$default(UrlListAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+            index = new ListAdapter(new NullableAdapter(new ObjectAdapter(UrlListAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Every field except modifiedDate is required, so a missing or null one throws here; a
@@ -115,7 +121,7 @@ public final class ArticleAdapter2 implements Adapter {
     * Writes only the name and value pairs in RESPONSE_NAMES order; beginning and ending the object
     * is left to the caller.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleQuery.ArticleV2 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleQuery.ArticleV2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -131,19 +137,19 @@ public final class ArticleAdapter2 implements Adapter {
       writer.name("content");
       stringAdapter.toJson(writer, customScalarAdapters, value.getContent());
       writer.name("author");
-      Adapters.obj$default(AuthorAdapter2.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getAuthor());
+      new ObjectAdapter(AuthorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAuthor());
       writer.name("category");
-      Adapters.obj$default(CategoryAdapter3.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getCategory());
+      new ObjectAdapter(CategoryAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
       writer.name("image");
-      Adapters.obj(FragmentTypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
+      new ObjectAdapter(FragmentTypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
       writer.name("modifiedDate");
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(CustomTypes.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(CustomTypes.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
       writer.name("url");
-      Adapters.obj$default(UrlAdapter3.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getUrl());
+      new ObjectAdapter(UrlAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("read");
       stringAdapter.toJson(writer, customScalarAdapters, value.getRead());
       writer.name("index");
-      Adapters.list(Adapters.nullable(Adapters.obj$default(UrlListAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getIndex());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(UrlListAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getIndex());
    }
 
    static {

@@ -7,12 +7,17 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for one article by slug. Equality and the hash depend only on slug, so two queries with
  * the same slug are interchangeable.
  */
-public final class ArticleQuery implements GraphQLQuery {
+public final class ArticleQuery implements Query {
     /**
      * A single shared holder supplies the document text to every instance.
      */
@@ -38,7 +43,7 @@ public final class ArticleQuery implements GraphQLQuery {
         }
     }
 
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
         private final ArticleV2 articleV2;
 
         /**
@@ -529,17 +534,17 @@ public final class ArticleQuery implements GraphQLQuery {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialization is handed to ArticleQueryAdapter along with the whole query.
-        ArticleQueryAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ArticleQueryAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // Responses are read through ArticleV2ResponseAdapter, wrapped as an object adapter.
-        return Adapters.obj(ArticleV2ResponseAdapter.INSTANCE, false, 1, (Object) null);
+        return new ObjectAdapter(ArticleV2ResponseAdapter.INSTANCE, false);
     }
 
     public final String getSlug() {

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ArticleV2ResponseAdapter implements Adapter {
     public static final ArticleV2ResponseAdapter INSTANCE = new ArticleV2ResponseAdapter();
@@ -15,7 +21,7 @@ public final class ArticleV2ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ArticleQuery.Data) value);
     }
 
@@ -23,14 +29,14 @@ public final class ArticleV2ResponseAdapter implements Adapter {
      * Reads while the next name is articleV2 and stops at any other name. A repeated key keeps the
      * last value, and an absent one leaves articleV2 null.
      */
-    public ArticleQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ArticleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ArticleQuery.ArticleV2 articleV2 = null;
 
         while (reader.selectName(responseFields) == 0) {
-            articleV2 = (ArticleQuery.ArticleV2) Adapters.nullable(Adapters.d(ArticleAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            articleV2 = (ArticleQuery.ArticleV2) new NullableAdapter(new ObjectAdapter(ArticleAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new ArticleQuery.Data(articleV2);
@@ -39,12 +45,12 @@ public final class ArticleV2ResponseAdapter implements Adapter {
     /**
      * Always writes the articleV2 key, with null when the value has no article.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("articleV2");
-        Adapters.nullable(Adapters.d(ArticleAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getArticleV2());
+        writer.name("articleV2");
+        new NullableAdapter(new ObjectAdapter(ArticleAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getArticleV2());
     }
 }

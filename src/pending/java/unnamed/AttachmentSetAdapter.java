@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class AttachmentSetAdapter implements Adapter {
     public static final AttachmentSetAdapter INSTANCE = new AttachmentSetAdapter();
@@ -25,30 +30,30 @@ public final class AttachmentSetAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) throws IOException {
         toJson(jsonWriter, adaptersVar, (AttachmentQuery.AttachmentSet) value);
     }
 
     @Override
-    public AttachmentQuery.AttachmentSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AttachmentQuery.AttachmentSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Loops while the next name is "edges". A repeated key overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.a(Adapters.b(Adapters.d(NodeFieldAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeFieldAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // Fails when list is still null, for example when no "edges" field was read.
         Intrinsics.checkNotNull(list);
         return new AttachmentQuery.AttachmentSet(list);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, AttachmentQuery.AttachmentSet attachmentSet) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, AttachmentQuery.AttachmentSet attachmentSet) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adaptersVar, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachmentSet, "value");
         // Writes the same single key that fromJson reads.
         jsonWriter.name("edges");
-        Adapters.a(Adapters.b(Adapters.d(NodeFieldAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, adaptersVar, attachmentSet.getEdges());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeFieldAdapter.INSTANCE, false))).toJson(jsonWriter, adaptersVar, attachmentSet.getEdges());
     }
 }

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class AuthResultAdapter implements Adapter {
     public static final AuthResultAdapter INSTANCE = new AuthResultAdapter();
@@ -12,18 +19,18 @@ public final class AuthResultAdapter implements Adapter {
      * Order matters: selectName returns an index into this list, and the branches below rely on 0
      * for success, 1 for messages and 2 for accessToken.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf("success", "messages", "accessToken");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("success", "messages", "accessToken");
 
     private AuthResultAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (GraphQlResponse.Data) obj);
     }
 
     @Override
-    public GraphQlResponse.Data fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GraphQlResponse.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -34,34 +41,30 @@ public final class AuthResultAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                success = (Boolean) Adapters.l_2.fromJson(jsonReader, customScalarAdapters);
+                success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                messages = (List) Adapters.nullable(
-                        Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter4.INSTANCE, true)))
-                ).fromJson(jsonReader, customScalarAdapters);
+                messages = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                accessToken = (GraphQlResponse.Token) Adapters.nullable(
-                        Adapters.obj(TypenameAdapter8.INSTANCE, true)
-                ).fromJson(jsonReader, customScalarAdapters);
+                accessToken = (GraphQlResponse.Token) new NullableAdapter(new ObjectAdapter(TypenameAdapter8.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new GraphQlResponse.Data(success, messages, accessToken);
             }
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // Writes the three names in the same order as RESPONSE_NAMES, each with the same adapter
         // that fromJson uses for it.
         jsonWriter.name("success");
-        Adapters.l_2.toJson(jsonWriter, customScalarAdapters, data.getSuccess());
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data.getSuccess());
         jsonWriter.name("messages");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter4.INSTANCE, true))))
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.INSTANCE, true))))
                 .toJson(jsonWriter, customScalarAdapters, data.getMessages());
         jsonWriter.name("accessToken");
-        Adapters.nullable(Adapters.obj(TypenameAdapter8.INSTANCE, true))
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter8.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, data.getAccessToken());
     }
 }

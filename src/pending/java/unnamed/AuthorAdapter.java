@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the user object with three nullable fields: originalId, fullName and
@@ -18,7 +22,7 @@ public final class AuthorAdapter implements Adapter<GetReferAFriendUserByUsernam
    }
 
    @Override
-   public GetReferAFriendUserByUsernameQuery.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public GetReferAFriendUserByUsernameQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -46,7 +50,7 @@ public final class AuthorAdapter implements Adapter<GetReferAFriendUserByUsernam
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetReferAFriendUserByUsernameQuery.User value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetReferAFriendUserByUsernameQuery.User value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -63,7 +67,7 @@ public final class AuthorAdapter implements Adapter<GetReferAFriendUserByUsernam
    static {
       // The list order sets the indices 0, 1 and 2 used in fromJson, so reordering it swaps which
       // field each value lands in.
-      FIELD_NAMES = CollectionUtils.listOf("originalId", "fullName", "profilePictureUrl");
+      FIELD_NAMES = CollectionsKt.listOf("originalId", "fullName", "profilePictureUrl");
    }
 
 }

@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for the mentor available for one course. equals and hashCode use courseId only.
  */
-public final class AvailableMentorByCourseQuery implements GraphQLQuery {
+public final class AvailableMentorByCourseQuery implements Query {
 
     // --- Companion Object (Static members) ---
     public static final Companion Companion = new Companion(null);
@@ -25,11 +29,11 @@ public final class AvailableMentorByCourseQuery implements GraphQLQuery {
     // --- Implementation of GraphQLQuery Interface ---
 
     @Override
-    public void serializeVariables(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the query variables
-        AvailableMentorByCourseQueryVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        AvailableMentorByCourseQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -83,7 +87,7 @@ public final class AvailableMentorByCourseQuery implements GraphQLQuery {
     // --- Nested Data Structure ---
 
     /** The root data class returned by the query. */
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
         /**
          * May be null, so having no mentor for the course shows up as null here rather than as an
          * exception.

@@ -4,6 +4,10 @@ import android.graphics.Outline;
 import androidx.media3.common.util.Size;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Fills the shape behind the content, color first and brush on top, then draws the content.

@@ -3,6 +3,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Holds drawing objects for reuse. Any of the four fields may be null, and equality and hashing

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 /**
  * Holds a child's alignment and matchParentSize flag. equals and hashCode cover only these two

@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Exposes the incoming constraints in dp and delegates alignment to BoxScopeInstance. Equality

@@ -4,6 +4,8 @@ import java.util.List;
 import android.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.TileMode;
 
 /**
  * Base of the brush types. Subclasses supply applyTo, and Companion builds the gradient shaders.

@@ -10,6 +10,20 @@ import android.graphics.PathEffect;
 import androidx.media3.common.util.Size;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.PaintingStyle;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws onto the canvas held in DrawParams, reusing two lazily created Paint objects across all

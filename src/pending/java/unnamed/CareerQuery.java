@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation that fetches one career by an optional integer id. Two instances are equal, and hash
@@ -33,7 +38,7 @@ public final class CareerQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to the adapter, which receives this query as their
@@ -45,7 +50,7 @@ public final class CareerQuery implements Query {
     public Adapter adapter() {
         // Response data is read into Data by CareerQueryDataAdapter, wrapped by obj through its
         // default-argument entry point.
-        return Adapters.obj$default(CareerQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CareerQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

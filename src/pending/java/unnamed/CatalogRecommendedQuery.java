@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query whose only variable is categoryOrderBy. The text sent is Companion.document(), and
@@ -37,7 +41,7 @@ public final class CatalogRecommendedQuery implements Query {
     public Adapter adapter() {
         // The returned adapter wraps HomeDataAdapter, so any change to the selections in
         // document() has to be matched by what that adapter builds.
-        return Adapters.obj$default(HomeDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(HomeDataAdapter.INSTANCE, false);
     }
 
     @Override

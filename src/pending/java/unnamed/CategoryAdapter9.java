@@ -6,6 +6,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryAdapter9 implements Adapter {
     public static final CategoryAdapter9 INSTANCE = new CategoryAdapter9();
@@ -19,12 +26,12 @@ public final class CategoryAdapter9 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (Category) obj);
     }
 
     @Override
-    public Category fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,7 +50,7 @@ public final class CategoryAdapter9 implements Adapter {
                 str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 // The image may be JSON null, which leaves it null in the result.
-                image = (Category.Image) Adapters.nullable(Adapters.obj(TypenameAdapter30.instance, true)).fromJson(reader, customScalarAdapters);
+                image = (Category.Image) new NullableAdapter(new ObjectAdapter(TypenameAdapter30.instance, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // originalId, name and slug are required; if any was absent this throws
                 // NullPointerException. image and subcategories may stay null.
@@ -53,12 +60,12 @@ public final class CategoryAdapter9 implements Adapter {
                 return new Category(str, str2, str3, image, list);
             } else {
                 // The whole subcategory list may be null, and so may each entry in it.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter33.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameAdapter33.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category category) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category category) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(category, "value");
@@ -72,8 +79,8 @@ public final class CategoryAdapter9 implements Adapter {
         writer.name("slug");
         stringAdapter.toJson(writer, customScalarAdapters, category.getSlug());
         writer.name("mobileIconImage");
-        Adapters.nullable(Adapters.obj(TypenameAdapter30.instance, true)).toJson(writer, customScalarAdapters, category.getMobileIconImage());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter30.instance, true)).toJson(writer, customScalarAdapters, category.getMobileIconImage());
         writer.name("subcategories");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter33.INSTANCE, true)))).toJson(writer, customScalarAdapters, category.getSubcategories());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameAdapter33.INSTANCE, true)))).toJson(writer, customScalarAdapters, category.getSubcategories());
     }
 }

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the ParticipationCertificate object. It reads and writes the six fields listed in
@@ -26,12 +30,12 @@ public final class CertificateAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CatalogCourseDetailQuery.ParticipationCertificate) obj);
     }
 
     @Override
-    public CatalogCourseDetailQuery.ParticipationCertificate fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCourseDetailQuery.ParticipationCertificate fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Fields that are absent from the JSON stay null in the built certificate.
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +64,7 @@ public final class CertificateAdapter implements Adapter {
                 case 4:
                     // certificateTypeEnum is read through a wrapped ScalarAdapter, not the string
                     // adapter. The writer must use the same wrapping.
-                    participationCertificateType = (ParticipationCertificateType) Adapters.b(ScalarAdapter.instance).fromJson(jsonReader, customScalarAdapters);
+                    participationCertificateType = (ParticipationCertificateType) new NullableAdapter(ScalarAdapter.instance).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -75,7 +79,7 @@ public final class CertificateAdapter implements Adapter {
      * Writes all six names every time, with null values included, in the same order as
      * FIELD_NAMES.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.ParticipationCertificate participationCertificate) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.ParticipationCertificate participationCertificate) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(participationCertificate, "value");
@@ -89,7 +93,7 @@ public final class CertificateAdapter implements Adapter {
         jsonWriter.name("imageThumbnailUrl");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getImageThumbnailUrl());
         jsonWriter.name("certificateTypeEnum");
-        Adapters.b(ScalarAdapter.instance).toJson(jsonWriter, customScalarAdapters, participationCertificate.getCertificateTypeEnum());
+        new NullableAdapter(ScalarAdapter.instance).toJson(jsonWriter, customScalarAdapters, participationCertificate.getCertificateTypeEnum());
         jsonWriter.name("certificateUrl");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getCertificateUrl());
     }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton for a response with one "certificate_collaborator" field.
@@ -17,12 +22,12 @@ public final class CertificateCollaboratorAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeCertificateCollaborator(writer, customScalarAdapters, (GetSecureCertificatesQuery.Data) value);
     }
 
     @Override
-    public GetSecureCertificatesQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSecureCertificatesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetSecureCertificatesQuery.CertificateCollaborator collaborator = null;
@@ -34,7 +39,7 @@ public final class CertificateCollaboratorAdapter implements Adapter {
                 case 0:
                     // Reads the nested object through CertificatesAdapter2, wrapped the same way
                     // as the write side below.
-                    collaborator = (GetSecureCertificatesQuery.CertificateCollaborator) Adapters.d(CertificatesAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    collaborator = (GetSecureCertificatesQuery.CertificateCollaborator) new ObjectAdapter(CertificatesAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(collaborator);
@@ -43,13 +48,13 @@ public final class CertificateCollaboratorAdapter implements Adapter {
         }
     }
 
-    public void writeCertificateCollaborator(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Data value) {
+    public void writeCertificateCollaborator(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("certificate_collaborator");
+        writer.name("certificate_collaborator");
         // Must stay paired with the read side in fromJson. A change to one wrapper needs the same
         // change to the other.
-        Adapters.d(CertificatesAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCertificateCollaborator());
+        new ObjectAdapter(CertificatesAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCertificateCollaborator());
     }
 }

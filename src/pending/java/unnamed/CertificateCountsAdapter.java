@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps certificate metadata to and from JSON. The metadata has five
@@ -21,12 +25,12 @@ public final class CertificateCountsAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GetSecureCertificatesQuery.Metadata) value);
     }
 
     @Override
-    public GetSecureCertificatesQuery.Metadata read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSecureCertificatesQuery.Metadata fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -39,19 +43,19 @@ public final class CertificateCountsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    totalCount = (Integer) CoreAdapters.intAdapter.read(reader, customScalarAdapters);
+                    totalCount = (Integer) CoreAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    totalCertificates = (Integer) CoreAdapters.intAdapter.read(reader, customScalarAdapters);
+                    totalCertificates = (Integer) CoreAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    totalParticipationCertificates = (Integer) CoreAdapters.intAdapter.read(reader, customScalarAdapters);
+                    totalParticipationCertificates = (Integer) CoreAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    totalTrackCertificates = (Integer) CoreAdapters.intAdapter.read(reader, customScalarAdapters);
+                    totalTrackCertificates = (Integer) CoreAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    totalCourseCertificates = (Integer) CoreAdapters.intAdapter.read(reader, customScalarAdapters);
+                    totalCourseCertificates = (Integer) CoreAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new GetSecureCertificatesQuery.Metadata(totalCount, totalCertificates, totalParticipationCertificates, totalTrackCertificates, totalCourseCertificates);
@@ -59,21 +63,21 @@ public final class CertificateCountsAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Metadata value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Metadata value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All five keys are always written, in the same order as KEYS, and each value goes through
         // intAdapter unchanged.
-        writer.writeName("total_count");
-        CoreAdapters.intAdapter.write(writer, customScalarAdapters, value.getTotalCount());
-        writer.writeName("total_certificates");
-        CoreAdapters.intAdapter.write(writer, customScalarAdapters, value.getTotalCertificates());
-        writer.writeName("total_participation_certificates");
-        CoreAdapters.intAdapter.write(writer, customScalarAdapters, value.getTotalParticipationCertificates());
-        writer.writeName("total_track_certificates");
-        CoreAdapters.intAdapter.write(writer, customScalarAdapters, value.getTotalTrackCertificates());
-        writer.writeName("total_course_certificates");
-        CoreAdapters.intAdapter.write(writer, customScalarAdapters, value.getTotalCourseCertificates());
+        writer.name("total_count");
+        CoreAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
+        writer.name("total_certificates");
+        CoreAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalCertificates());
+        writer.name("total_participation_certificates");
+        CoreAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalParticipationCertificates());
+        writer.name("total_track_certificates");
+        CoreAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalTrackCertificates());
+        writer.name("total_course_certificates");
+        CoreAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalCourseCertificates());
     }
 }

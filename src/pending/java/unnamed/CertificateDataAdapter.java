@@ -10,6 +10,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import org.w3c.dom.Node;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for a certificate node. Only id is required, and the other six fields may be
@@ -27,7 +30,7 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
     }
 
     @Override
-    public Certificate.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Certificate.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -54,10 +57,10 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
                 case 4:
                     // created_date is parsed by whatever adapter customScalarAdapters supplies for
                     // the date scalar type, wrapped to accept null.
-                    date = (Date) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).fromJson(jsonReader, customScalarAdapters);
+                    date = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    certificateType = (CertificateType) Adapters.nullable(CertificateTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    certificateType = (CertificateType) new NullableAdapter(CertificateTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -72,7 +75,7 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Certificate.Node node) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Certificate.Node node) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
@@ -86,9 +89,9 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
         jsonWriter.name("image_url");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.getImageUrl());
         jsonWriter.name("created_date");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).toJson(jsonWriter, customScalarAdapters, node.getCreatedDate());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).toJson(jsonWriter, customScalarAdapters, node.getCreatedDate());
         jsonWriter.name("certificate_type");
-        Adapters.nullable(CertificateTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, node.getCertificateType());
+        new NullableAdapter(CertificateTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, node.getCertificateType());
         jsonWriter.name("title");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.getTitle());
     }

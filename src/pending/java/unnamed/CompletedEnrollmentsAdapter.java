@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CompletedEnrollmentsAdapter implements Adapter {
     public static final CompletedEnrollmentsAdapter INSTANCE = new CompletedEnrollmentsAdapter();
@@ -18,12 +21,12 @@ public final class CompletedEnrollmentsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (UserPanelQuery.CompletedEnrollments) value);
     }
 
     @Override
-    public final UserPanelQuery.CompletedEnrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final UserPanelQuery.CompletedEnrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +43,7 @@ public final class CompletedEnrollmentsAdapter implements Adapter {
         return new UserPanelQuery.CompletedEnrollments(str, fragment);
     }
 
-    public final void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.CompletedEnrollments value) {
+    public final void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.CompletedEnrollments value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeContentWrapper {
    public static final void RenderContent(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {

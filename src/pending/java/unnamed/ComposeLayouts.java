@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeLayouts {
     /**

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter4 implements Adapter {
   public static final ConnectionAdapter4 INSTANCE = new ConnectionAdapter4();
@@ -13,7 +19,7 @@ public final class ConnectionAdapter4 implements Adapter {
    * selectName reports positions in this list: 0 is pageInfo, 1 is edges, 2 is totalCount.
    * Reordering the list changes which case handles each field.
    */
-  private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
       "pageInfo",
       "edges",
       "totalCount"
@@ -23,12 +29,12 @@ public final class ConnectionAdapter4 implements Adapter {
   }
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeConnection(writer, customScalarAdapters, (FragmentData) value);
   }
 
   @Override
-  public FragmentData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public FragmentData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     ValueChecks.checkParameter(reader, "reader");
     ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
     FragmentData.PageInfo pageInfo = null;
@@ -40,13 +46,13 @@ public final class ConnectionAdapter4 implements Adapter {
       // earlier.
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          pageInfo = (FragmentData.PageInfo) Adapters.obj(PageInfoAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+          pageInfo = (FragmentData.PageInfo) new ObjectAdapter(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          edges = Adapters.list(Adapters.nullable(Adapters.objDefault(NodeAdapter17.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+          edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          totalCount = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
+          totalCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         default:
           // pageInfo and edges are required. totalCount stays null when absent.
@@ -58,19 +64,19 @@ public final class ConnectionAdapter4 implements Adapter {
   }
 
   public void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      FragmentData value) {
+      FragmentData value) throws IOException {
     ValueChecks.checkParameter(writer, "writer");
     ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
     ValueChecks.checkParameter(value, "value");
     // Writes the fields with the same adapters that read uses, so the output can be parsed back by
     // read.
-    writer.writeName("pageInfo");
-    Adapters.obj(PageInfoAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.getPageInfo());
+    writer.name("pageInfo");
+    new ObjectAdapter(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
 
-    writer.writeName("edges");
-    Adapters.list(Adapters.nullable(Adapters.objDefault(NodeAdapter17.INSTANCE, false, 1, null))).writeList(writer, customScalarAdapters, value.getEdges());
+    writer.name("edges");
+    new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getEdges());
 
-    writer.writeName("totalCount");
-    Adapters.NullableIntAdapter.write(writer, customScalarAdapters, value.getTotalCount());
+    writer.name("totalCount");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
   }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads total_count and edges in any order. Any selectName index other than 0 or 1 ends the loop.
@@ -15,13 +20,13 @@ public final class ConnectionAdapter6 implements Adapter<GamificationConfigQuery
      * Position is meaningful: index 0 is total_count and index 1 is edges, matching the read
      * branches.
      */
-    private static final List<String> responseFields = CollectionUtils.listOf(new String[]{"total_count", "edges"});
+    private static final List<String> responseFields = CollectionsKt.listOf(new String[]{"total_count", "edges"});
 
     private ConnectionAdapter6() {
     }
 
     @Override // unnamed.Adapter
-    public GamificationConfigQuery.CurrencyEventList read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GamificationConfigQuery.CurrencyEventList read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -32,9 +37,9 @@ public final class ConnectionAdapter6 implements Adapter<GamificationConfigQuery
                 if (selectName != 1) {
                     break;
                 }
-                list = Adapters.list(Adapters.nonNull(CurrencyEventEdgeAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                list = new ListAdapter(Adapters.nonNull(CurrencyEventEdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             } else {
-                num = Adapters.intAdapter.read(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required. If either is absent after the loop, checkNotNull throws before
@@ -46,14 +51,14 @@ public final class ConnectionAdapter6 implements Adapter<GamificationConfigQuery
     }
 
     @Override // unnamed.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.CurrencyEventList value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.CurrencyEventList value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as responseFields.
-        writer.writeName("total_count");
-        Adapters.intAdapter.write(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
-        writer.writeName("edges");
-        Adapters.list(Adapters.nonNull(CurrencyEventEdgeAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getEdges());
+        writer.name("total_count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
+        writer.name("edges");
+        new ListAdapter(Adapters.nonNull(CurrencyEventEdgeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Node;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the edge object with its single "node" field.
@@ -20,12 +25,12 @@ public final class ConnectionEdgeAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (Connection.Edge)value);
    }
    
    @Override
-   public Connection.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Connection.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Connection.Node node = null;
@@ -35,7 +40,7 @@ public final class ConnectionEdgeAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(responseNames)) {
          case 0:
-            node = (Connection.Node)Adapters.nullable(Adapters.obj(ConnectionNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (Connection.Node)new NullableAdapter(new ObjectAdapter(ConnectionNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             return new Connection.Edge(node);
@@ -46,11 +51,11 @@ public final class ConnectionEdgeAdapter implements Adapter {
    /**
     * A null node still gets its "node" name, and the nullable wrapper writes the value.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.Edge value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.Edge value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
-      Adapters.nullable(Adapters.obj(ConnectionNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new ObjectAdapter(ConnectionNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionResponseAdapter implements Adapter {
     public static final ConnectionResponseAdapter INSTANCE = new ConnectionResponseAdapter();

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentConnectionAdapter implements Adapter {
     public static final ContentConnectionAdapter INSTANCE = new ContentConnectionAdapter();
@@ -16,7 +21,7 @@ public final class ContentConnectionAdapter implements Adapter {
      * Fields may arrive in any order, and any index other than 0 or 1 ends the loop. Both fields
      * are required: if either was never read, checkNotNull throws after the loop.
      */
-    public ContentQuery.Connection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ContentQuery.Connection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContentQuery.PageInfo pageInfo = null;
@@ -25,13 +30,13 @@ public final class ContentConnectionAdapter implements Adapter {
         while(true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                pageInfo = (ContentQuery.PageInfo)Adapters.obj(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                pageInfo = (ContentQuery.PageInfo)new ObjectAdapter(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     break;
                 }
 
-                edges = Adapters.list(Adapters.obj$default(ContentEdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                edges = new ListAdapter(new ObjectAdapter(ContentEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -39,20 +44,20 @@ public final class ContentConnectionAdapter implements Adapter {
         Intrinsics.checkNotNull(edges);
         return new ContentQuery.Connection(pageInfo, edges);
     }
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (ContentQuery.Connection)value);
     }
     /**
      * Always writes pageInfo first, then edges. Both are written unconditionally because the
      * connection always holds both.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.Connection value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.Connection value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("pageInfo");
-        Adapters.obj(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new ObjectAdapter(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        Adapters.list(Adapters.obj$default(ContentEdgeAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(ContentEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

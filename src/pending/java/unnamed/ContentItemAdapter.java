@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless JSON adapter for ContentQuery.ContentItem, used through the single INSTANCE.
@@ -19,12 +24,12 @@ public final class ContentItemAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (ContentQuery.ContentItem) value);
    }
 
    @Override
-   public ContentQuery.ContentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ContentQuery.ContentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -53,18 +58,18 @@ public final class ContentItemAdapter implements Adapter {
             description = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            image = (ContentQuery.ImageData)Adapters.obj(ImageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            image = (ContentQuery.ImageData)new ObjectAdapter(ImageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 5:
             read = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            category = (ContentQuery.CategoryData)Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            category = (ContentQuery.CategoryData)new ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 7:
             // modifiedDate is a custom scalar, converted by the adapter registered for DateType in
             // customScalarAdapters. It may be null or missing.
-            modifiedDate = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).fromJson(reader, customScalarAdapters);
+            modifiedDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Every field except modifiedDate is required. Each check throws if its field was
@@ -83,7 +88,7 @@ public final class ContentItemAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.ContentItem value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.ContentItem value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -98,13 +103,13 @@ public final class ContentItemAdapter implements Adapter {
       writer.name("description");
       stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
       writer.name("image");
-      Adapters.obj(ImageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
+      new ObjectAdapter(ImageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
       writer.name("read");
       stringAdapter.toJson(writer, customScalarAdapters, value.getRead());
       writer.name("category");
-      Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCategory());
+      new ObjectAdapter(CategoryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
       writer.name("modifiedDate");
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
    }
 
    static {

@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class ContentTypeAdapter implements Adapter {
     public static final ContentTypeAdapter INSTANCE = new ContentTypeAdapter();
@@ -11,12 +13,12 @@ public final class ContentTypeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (ContentType) value);
     }
 
     @Override
-    public ContentType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ContentType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null string fails checkNotNull with NullPointerException. Unrecognised strings are
@@ -29,7 +31,7 @@ public final class ContentTypeAdapter implements Adapter {
     /**
      * Writes the raw value, the same string form that fromJson reads back.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentType contentType) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentType contentType) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentType, "value");

@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Converters are built once at class load and shared, so every accessor returns the same instance

@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This query has no variables and no state, so any two instances are equal and hash the same.
@@ -16,13 +19,13 @@ public final class CountriesQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(CountriesDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CountriesDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -118,18 +121,18 @@ public final class CountriesQuery implements Query {
                 return false;
             } else {
                 Country that = (Country)other;
-                if (!Intrinsics.c(this.code, that.code)) {
+                if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
-                } else if (!Intrinsics.c(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
-                } else if (!Intrinsics.c(this.isCurrentCountry, that.isCurrentCountry)) {
+                } else if (!Intrinsics.areEqual(this.isCurrentCountry, that.isCurrentCountry)) {
                     return false;
-                } else if (!Intrinsics.c(this.currencyCode, that.currencyCode)) {
+                } else if (!Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
                     return false;
-                } else if (!Intrinsics.c(this.currencySymbol, that.currencySymbol)) {
+                } else if (!Intrinsics.areEqual(this.currencySymbol, that.currencySymbol)) {
                     return false;
                 } else {
-                    return Intrinsics.c(this.currencyCodeSymbol, that.currencyCodeSymbol);
+                    return Intrinsics.areEqual(this.currencyCodeSymbol, that.currencyCodeSymbol);
                 }
             }
         }
@@ -189,7 +192,7 @@ public final class CountriesQuery implements Query {
                 return false;
             } else {
                 CountriesData that = (CountriesData)other;
-                return Intrinsics.c(this.countries, that.countries);
+                return Intrinsics.areEqual(this.countries, that.countries);
             }
         }
 

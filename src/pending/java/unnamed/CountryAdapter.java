@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes UserSummaryData. All six fields are nullable, so no field is required in a
@@ -17,20 +21,20 @@ public final class CountryAdapter implements Adapter {
    static {
       // Order matters: selectName returns the position in this list, and fromJson's case labels
       // 0–5 rely on it.
-      fieldNames = CollectionUtils.listOf(new String[]{"code", "name", "isCurrentCountry", "currencyCode", "currencySymbol", "currencyCodeSymbol"});
+      fieldNames = CollectionsKt.listOf(new String[]{"code", "name", "isCurrentCountry", "currencyCode", "currencySymbol", "currencyCodeSymbol"});
    }
 
    private CountryAdapter() {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Any value that is not a UserSummaryData fails on this cast with ClassCastException.
       this.writeValue(writer, customScalarAdapters, (UserSummaryResponse.UserSummaryData)value);
    }
 
    @Override
-   public UserSummaryResponse.UserSummaryData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public UserSummaryResponse.UserSummaryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String code = null;
@@ -72,7 +76,7 @@ public final class CountryAdapter implements Adapter {
     * Writes only name/value pairs, with no object start or end. All six keys are always emitted in
     * a fixed order, with nulls included.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSummaryResponse.UserSummaryData value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSummaryResponse.UserSummaryData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

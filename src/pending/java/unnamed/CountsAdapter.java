@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CountsAdapter implements Adapter {
     public static final CountsAdapter INSTANCE = new CountsAdapter();
@@ -18,12 +22,12 @@ public final class CountsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CareerQuery.Details) value);
     }
 
     @Override
-    public CareerQuery.Details fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CareerQuery.Details fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer one = null;
@@ -61,7 +65,7 @@ public final class CountsAdapter implements Adapter {
      * Writes only name/value pairs into an object the caller opens. All five names are always
      * written, and a null count is written as null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.Details value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.Details value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseAdapter11 implements Adapter {
    public static final CourseAdapter11 INSTANCE = new CourseAdapter11();
@@ -12,20 +19,20 @@ public final class CourseAdapter11 implements Adapter {
     * selectName returns a position in this list, so the order here must match the case numbers in
     * b and the field order in write.
     */
-   private static final List<String> FIELD_NAMES = CollectionsKt.n(new String[]{"originalId", "title", "description", "promoImageUrl", "promoImageMobileUrl", "promoImageTabletUrl", "placeholderPromoImageMobile", "provider", "promoVideoId", "syllabusUrl", "backgroundColor", "secondaryBackgroundColor", "isEnrolled", "canEnroll", "enrollmentCareer", "details", "score", "professors"});
+   private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "title", "description", "promoImageUrl", "promoImageMobileUrl", "promoImageTabletUrl", "placeholderPromoImageMobile", "provider", "promoVideoId", "syllabusUrl", "backgroundColor", "secondaryBackgroundColor", "isEnrolled", "canEnroll", "enrollmentCareer", "details", "score", "professors"});
 
    private CourseAdapter11() {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.write(writer, customScalarAdapters, (CourseQuery.Career) value);
    }
 
    @Override
-   public CourseQuery.Career b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public CourseQuery.Career fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
       String title = null;
       String description = null;
@@ -50,70 +57,70 @@ public final class CourseAdapter11 implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            originalId = (Integer)Adapters.k_3.b(reader, customScalarAdapters);
+            originalId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            // title is read with Adapters.a while the other strings use Adapters.i; write uses the
+            // title is read with Adapters.StringAdapter while the other strings use Adapters.NullableStringAdapter; write uses the
             // same pairing, and the two must stay matched.
-            title = (String)Adapters.a.b(reader, customScalarAdapters);
+            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            description = (String)Adapters.i.b(reader, customScalarAdapters);
+            description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            promoImageUrl = (String)Adapters.i.b(reader, customScalarAdapters);
+            promoImageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            promoImageMobileUrl = (String)Adapters.i.b(reader, customScalarAdapters);
+            promoImageMobileUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            promoImageTabletUrl = (String)Adapters.i.b(reader, customScalarAdapters);
+            promoImageTabletUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            placeholderPromoImageMobile = (String)Adapters.i.b(reader, customScalarAdapters);
+            placeholderPromoImageMobile = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            provider = EnumStringAdapter.INSTANCE.b(reader, customScalarAdapters);
+            provider = EnumStringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            promoVideoId = (String)Adapters.i.b(reader, customScalarAdapters);
+            promoVideoId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            syllabusUrl = (String)Adapters.i.b(reader, customScalarAdapters);
+            syllabusUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            backgroundColor = (String)Adapters.i.b(reader, customScalarAdapters);
+            backgroundColor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            secondaryBackgroundColor = (String)Adapters.i.b(reader, customScalarAdapters);
+            secondaryBackgroundColor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            isEnrolled = (Boolean)Adapters.l_2.b(reader, customScalarAdapters);
+            isEnrolled = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            canEnroll = (Boolean)Adapters.l_2.b(reader, customScalarAdapters);
+            canEnroll = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 14:
             // Each field's adapter chain here must be the same one used for that field in write,
             // or values will not round-trip.
-            enrollmentCareer = (CourseQuery.EnrollmentCareer)Adapters.b(Adapters.d(ProgressOnlyAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
+            enrollmentCareer = (CourseQuery.EnrollmentCareer)new NullableAdapter(new ObjectAdapter(ProgressOnlyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 15:
-            details = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, (Object)null)))).b(reader, customScalarAdapters);
+            details = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
          case 16:
-            score = (CourseQuery.Score)Adapters.b(Adapters.d(ShimmerFeedbackAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
+            score = (CourseQuery.Score)new NullableAdapter(new ObjectAdapter(ShimmerFeedbackAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 17:
-            // professors is the only nested adapter built with Adapters.c and true instead of
+            // professors is the only nested adapter built with Adapters.DoubleAdapter and true instead of
             // Adapters.d; write mirrors this, so change both together.
-            professors = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.c(TypedFragmentAdapter4.INSTANCE, true)))).b(reader, customScalarAdapters);
+            professors = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypedFragmentAdapter4.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             break;
          // Only title and provider go through Intrinsics.e before construction; every other field
          // may reach the constructor as null.
          default:
-            Intrinsics.e(title);
-            Intrinsics.e(provider);
+            Intrinsics.checkNotNull(title);
+            Intrinsics.checkNotNull(provider);
             return new CourseQuery.Career(originalId, title, description, promoImageUrl, promoImageMobileUrl, promoImageTabletUrl, placeholderPromoImageMobile, provider, promoVideoId, syllabusUrl, backgroundColor, secondaryBackgroundColor, isEnrolled, canEnroll, enrollmentCareer, details, score, professors);
          }
       }
@@ -122,47 +129,47 @@ public final class CourseAdapter11 implements Adapter {
    /**
     * Writes all eighteen fields, null ones included, in the same order as FIELD_NAMES.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseQuery.Career value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
-      writer.c0("originalId");
-      Adapters.k_3.a(writer, customScalarAdapters, value.getOriginalId());
-      writer.c0("title");
-      Adapters.a.a(writer, customScalarAdapters, value.getTitle());
-      writer.c0("description");
-      ScalarAdapter3 nullableStringAdapter = Adapters.i;
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getDescription());
-      writer.c0("promoImageUrl");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getPromoImageUrl());
-      writer.c0("promoImageMobileUrl");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getPromoImageMobileUrl());
-      writer.c0("promoImageTabletUrl");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getPromoImageTabletUrl());
-      writer.c0("placeholderPromoImageMobile");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getPlaceholderPromoImageMobile());
-      writer.c0("provider");
-      EnumStringAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProvider());
-      writer.c0("promoVideoId");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getPromoVideoId());
-      writer.c0("syllabusUrl");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getSyllabusUrl());
-      writer.c0("backgroundColor");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getBackgroundColor());
-      writer.c0("secondaryBackgroundColor");
-      nullableStringAdapter.a(writer, customScalarAdapters, value.getSecondaryBackgroundColor());
-      writer.c0("isEnrolled");
-      ScalarAdapter3 nullableBooleanAdapter = Adapters.l_2;
-      nullableBooleanAdapter.a(writer, customScalarAdapters, value.isEnrolled());
-      writer.c0("canEnroll");
-      nullableBooleanAdapter.a(writer, customScalarAdapters, value.getCanEnroll());
-      writer.c0("enrollmentCareer");
-      Adapters.b(Adapters.d(ProgressOnlyAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getEnrollmentCareer());
-      writer.c0("details");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, (Object)null)))).a(writer, customScalarAdapters, value.getDetails());
-      writer.c0("score");
-      Adapters.b(Adapters.d(ShimmerFeedbackAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getScore());
-      writer.c0("professors");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(TypedFragmentAdapter4.INSTANCE, true)))).a(writer, customScalarAdapters, value.getProfessors());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseQuery.Career value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("originalId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("title");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("description");
+      ScalarAdapter3 nullableStringAdapter = Adapters.NullableStringAdapter;
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+      writer.name("promoImageUrl");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageUrl());
+      writer.name("promoImageMobileUrl");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageMobileUrl());
+      writer.name("promoImageTabletUrl");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageTabletUrl());
+      writer.name("placeholderPromoImageMobile");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlaceholderPromoImageMobile());
+      writer.name("provider");
+      EnumStringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProvider());
+      writer.name("promoVideoId");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoVideoId());
+      writer.name("syllabusUrl");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSyllabusUrl());
+      writer.name("backgroundColor");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+      writer.name("secondaryBackgroundColor");
+      nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSecondaryBackgroundColor());
+      writer.name("isEnrolled");
+      ScalarAdapter3 nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+      nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnrolled());
+      writer.name("canEnroll");
+      nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCanEnroll());
+      writer.name("enrollmentCareer");
+      new NullableAdapter(new ObjectAdapter(ProgressOnlyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollmentCareer());
+      writer.name("details");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
+      writer.name("score");
+      new NullableAdapter(new ObjectAdapter(ShimmerFeedbackAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
+      writer.name("professors");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypedFragmentAdapter4.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getProfessors());
    }
 }

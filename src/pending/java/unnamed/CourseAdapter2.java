@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an in-progress project; only originalId is required, and the other four fields may be null
@@ -19,11 +24,11 @@ public final class CourseAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.InProgressProject) value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.InProgressProject value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.InProgressProject value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -32,7 +37,7 @@ public final class CourseAdapter2 implements Adapter {
       writer.name("title");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("url");
-      Adapters.nullable(Adapters.obj$default(UrlPairAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getUrl());
+      new NullableAdapter(new ObjectAdapter(UrlPairAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("status");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       writer.name("hasCertification");
@@ -40,7 +45,7 @@ public final class CourseAdapter2 implements Adapter {
    }
 
    @Override
-   public GetOrganizationTeamsQuery.InProgressProject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetOrganizationTeamsQuery.InProgressProject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -62,7 +67,7 @@ public final class CourseAdapter2 implements Adapter {
                continue;
             case 2:
                // url is a nested object read by UrlPairAdapter, or null.
-               url = (GetOrganizationTeamsQuery.UrlPair)Adapters.nullable(Adapters.obj$default(UrlPairAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+               url = (GetOrganizationTeamsQuery.UrlPair)new NullableAdapter(new ObjectAdapter(UrlPairAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             case 3:
                status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

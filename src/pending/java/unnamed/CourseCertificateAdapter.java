@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes OrganizationTeam using snake_case JSON keys.
@@ -17,19 +23,19 @@ public final class CourseCertificateAdapter implements Adapter {
    static {
       // The position in this list is the index that selectName returns. The branches in fromJson
       // are written against positions 0 to 4 in exactly this order.
-      fieldNames = CollectionUtils.listOf(new String[]{"generate_certificate", "end_date", "is_hidden", "team_image", "reward"});
+      fieldNames = CollectionsKt.listOf(new String[]{"generate_certificate", "end_date", "is_hidden", "team_image", "reward"});
    }
 
    private CourseCertificateAdapter() {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (DependencyQueryData.OrganizationTeam)value);
    }
 
    @Override
-   public DependencyQueryData.OrganizationTeam fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public DependencyQueryData.OrganizationTeam fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isHidden = null;
@@ -53,9 +59,9 @@ public final class CourseCertificateAdapter implements Adapter {
 
                      // reward and team_image accept JSON null and otherwise delegate to their
                      // object adapters.
-                     reward = (DependencyQueryData.Reward)Adapters.nullable(Adapters.d(CourseCountAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                     reward = (DependencyQueryData.Reward)new NullableAdapter(new ObjectAdapter(CourseCountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   } else {
-                     teamImage = (DependencyQueryData.TeamImage)Adapters.nullable(Adapters.d(ImagePlaceholderAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                     teamImage = (DependencyQueryData.TeamImage)new NullableAdapter(new ObjectAdapter(ImagePlaceholderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   }
                } else {
                   // Uses the non-nullable Boolean adapter, so an explicit null here does not yield
@@ -65,7 +71,7 @@ public final class CourseCertificateAdapter implements Adapter {
             } else {
                // end_date is decoded by the adapter that customScalarAdapters holds for
                // DateCustomType. A JSON null gives a null Date.
-               endDate = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(DateCustomType.Companion.getType())).fromJson(reader, customScalarAdapters);
+               endDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateCustomType.Companion.getType())).fromJson(reader, customScalarAdapters);
             }
          } else {
             generateCertificate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -81,19 +87,19 @@ public final class CourseCertificateAdapter implements Adapter {
    /**
     * Always writes all five keys in the same order as fieldNames, with null values included.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.OrganizationTeam value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.OrganizationTeam value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("generate_certificate");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getGenerateCertificate());
       writer.name("end_date");
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(DateCustomType.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateCustomType.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
       writer.name("is_hidden");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden());
       writer.name("team_image");
-      Adapters.nullable(Adapters.d(ImagePlaceholderAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTeamImage());
+      new NullableAdapter(new ObjectAdapter(ImagePlaceholderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeamImage());
       writer.name("reward");
-      Adapters.nullable(Adapters.d(CourseCountAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getReward());
+      new NullableAdapter(new ObjectAdapter(CourseCountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReward());
    }
 }

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseContentAdapter implements Adapter {
 
@@ -13,21 +20,21 @@ public final class CourseContentAdapter implements Adapter {
      * selectName returns the position in this list, which is the switch case. Reordering or
      * inserting names shifts every case after it.
      */
-    private static final List<String> FIELD_NAMES = CollectionsKt.n("original_id", "title", "content_image_url", "duration", "course_level", "is_galrolix_content", "related_categories", "course", "track", "document");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("original_id", "title", "content_image_url", "duration", "course_level", "is_galrolix_content", "related_categories", "course", "track", "document");
 
     private CourseContentAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The value must be a KnowledgeHubContentDetail, or the cast throws.
         writeCourseContent(writer, customScalarAdapters, (KnowledgeHubContentDetail) value);
     }
 
     @Override
-    public KnowledgeHubContentDetail b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public KnowledgeHubContentDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Double duration = null;
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
         String title = null;
         String contentImageUrl = null;
@@ -42,41 +49,41 @@ public final class CourseContentAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    originalId = (String) Adapters.a.b(reader, customScalarAdapters);
+                    originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.a.b(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    contentImageUrl = (String) Adapters.i.b(reader, customScalarAdapters);
+                    contentImageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    duration = (Double) Adapters.c.b(reader, customScalarAdapters);
+                    duration = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    courseLevel = (KnowledgeHubContentDetail.CourseLevel) Adapters.b(Adapters.d(CourseLevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    courseLevel = (KnowledgeHubContentDetail.CourseLevel) new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    isGalrolixContent = (Boolean) Adapters.l_2.b(reader, customScalarAdapters);
+                    isGalrolixContent = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    relatedCategories = (List) Adapters.b(Adapters.a(Adapters.d(RelatedCategoryAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                    relatedCategories = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(RelatedCategoryAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    course = (KnowledgeHubContentDetail.Course) Adapters.b(Adapters.c(ItemAdapter3.INSTANCE, true)).b(reader, customScalarAdapters);
+                    course = (KnowledgeHubContentDetail.Course) new NullableAdapter(new ObjectAdapter(ItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    track = (KnowledgeHubContentDetail.Track) Adapters.b(Adapters.c(EntryAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    track = (KnowledgeHubContentDetail.Track) new NullableAdapter(new ObjectAdapter(EntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    document = (KnowledgeHubContentDetail.Document) Adapters.b(Adapters.c(DocumentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    document = (KnowledgeHubContentDetail.Document) new NullableAdapter(new ObjectAdapter(DocumentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // original_id, title and duration must have been read. duration is unboxed
                     // below, so a missing one cannot become a default.
-                    Intrinsics.e(originalId);
-                    Intrinsics.e(title);
-                    Intrinsics.e(duration);
+                    Intrinsics.checkNotNull(originalId);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(duration);
                     return new KnowledgeHubContentDetail(originalId, title, contentImageUrl, duration.doubleValue(), courseLevel, isGalrolixContent, relatedCategories, course, track, document);
             }
         }
@@ -86,32 +93,32 @@ public final class CourseContentAdapter implements Adapter {
      * Writes all ten fields in FIELD_NAMES order, including the optional ones, so output mirrors
      * what b reads back.
      */
-    public void writeCourseContent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubContentDetail value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("original_id");
+    public void writeCourseContent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubContentDetail value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("original_id");
         // One adapter serves both original_id and title, matching cases 0 and 1 when reading.
-        Adapter adapter = Adapters.a;
-        adapter.a(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("title");
-        adapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.c0("content_image_url");
-        Adapters.i.a(writer, customScalarAdapters, value.getContentImageUrl());
-        writer.c0("duration");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("title");
+        adapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("content_image_url");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getContentImageUrl());
+        writer.name("duration");
         // Boxed back to Double for the scalar adapter used when reading case 3.
-        Adapters.c.a(writer, customScalarAdapters, Double.valueOf(value.getDuration()));
-        writer.c0("course_level");
-        Adapters.b(Adapters.d(CourseLevelAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCourseLevel());
-        writer.c0("is_galrolix_content");
-        Adapters.l_2.a(writer, customScalarAdapters, value.getIsGalrolixContent());
-        writer.c0("related_categories");
-        Adapters.b(Adapters.a(Adapters.d(RelatedCategoryAdapter.INSTANCE, false, 1, null))).a(writer, customScalarAdapters, value.getRelatedCategories());
-        writer.c0("course");
-        Adapters.b(Adapters.c(ItemAdapter3.INSTANCE, true)).a(writer, customScalarAdapters, value.getCourse());
-        writer.c0("track");
-        Adapters.b(Adapters.c(EntryAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getTrack());
-        writer.c0("document");
-        Adapters.b(Adapters.c(DocumentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getDocument());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getDuration()));
+        writer.name("course_level");
+        new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseLevel());
+        writer.name("is_galrolix_content");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsGalrolixContent());
+        writer.name("related_categories");
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(RelatedCategoryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRelatedCategories());
+        writer.name("course");
+        new NullableAdapter(new ObjectAdapter(ItemAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCourse());
+        writer.name("track");
+        new NullableAdapter(new ObjectAdapter(EntryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTrack());
+        writer.name("document");
+        new NullableAdapter(new ObjectAdapter(DocumentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDocument());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Reward with a required id and a required course count.
@@ -20,12 +24,12 @@ public final class CourseCountAdapter implements Adapter {
     }
     
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (UserOrganizationTeamQuery.Reward) value);
     }
     
     @Override
-    public UserOrganizationTeamQuery.Reward read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserOrganizationTeamQuery.Reward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -41,10 +45,10 @@ public final class CourseCountAdapter implements Adapter {
                     Intrinsics.checkNotNull(numberCourses);
                     return new UserOrganizationTeamQuery.Reward(id2, numberCourses.intValue());
                 }
-                numberCourses = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                numberCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                // id goes through the registered ID scalar adapter, not Adapters.STRING.
-                id = (String) customScalarAdapters.adapterFor(IdScalarTypes.idScalar.getIdScalar()).read(reader, customScalarAdapters);
+                // id goes through the registered ID scalar adapter, not Adapters.StringAdapter.
+                id = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,13 +56,13 @@ public final class CourseCountAdapter implements Adapter {
     /**
      * Writes id and then number_courses, using the same adapters as read.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.Reward value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.Reward value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(IdScalarTypes.idScalar.getIdScalar()).write(writer, customScalarAdapters, value.getId());
-        writer.writeName("number_courses");
-        Adapters.INT.write(writer, customScalarAdapters, value.getNumberCourses());
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("number_courses");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNumberCourses());
     }
 }

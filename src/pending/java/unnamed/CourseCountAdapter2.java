@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseCountAdapter2 implements Adapter {
     public static final CourseCountAdapter2 INSTANCE = new CourseCountAdapter2();
@@ -12,19 +16,19 @@ public final class CourseCountAdapter2 implements Adapter {
      * Positions matter: fromJson treats selectName result 0 as numberCourses and 1 as originalId,
      * so reordering this list swaps the two fields.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"numberCourses", "originalId"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"numberCourses", "originalId"});
 
     private CourseCountAdapter2() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Reward) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery.Reward fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public GetOrganizationTeamsQuery.Reward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numberCourses = null;
         Integer originalId = null;
         // Reads names until selectName returns something other than 0 or 1. Fields never seen stay
@@ -35,10 +39,10 @@ public final class CourseCountAdapter2 implements Adapter {
                 if (i != 1) {
                     return new GetOrganizationTeamsQuery.Reward(numberCourses, originalId);
                 }
-                originalId = (Integer) Adapters.k_3.fromJson(reader, customScalarAdapters);
+                originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            numberCourses = (Integer) Adapters.k_3.fromJson(reader, customScalarAdapters);
+            numberCourses = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -46,14 +50,14 @@ public final class CourseCountAdapter2 implements Adapter {
      * Always writes both names, numberCourses first and originalId second, through the same
      * adapter used for reading.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Reward value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("numberCourses");
-        ScalarAdapter3 intAdapter = Adapters.k_3;
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Reward value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("numberCourses");
+        ScalarAdapter3 intAdapter = Adapters.NullableIntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getNumberCourses());
-        writer.c0("originalId");
+        writer.name("originalId");
         intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
     }
 }

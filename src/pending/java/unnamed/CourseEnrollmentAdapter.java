@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CourseEnrollmentAdapter implements FieldAdapter {
+public final class CourseEnrollmentAdapter implements Adapter {
    public static final CourseEnrollmentAdapter INSTANCE = new CourseEnrollmentAdapter();
    private static final List RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"originalId", "courseProtection", "course"});
 
@@ -11,12 +16,12 @@ public final class CourseEnrollmentAdapter implements FieldAdapter {
    }
 
    @Override
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (EnrolledDegreeQuery.CourseNode) value);
    }
 
    @Override
-   public EnrolledDegreeQuery.CourseNode fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public EnrolledDegreeQuery.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer originalId = null;
       Boolean courseProtection = null;
       EnrolledDegreeQuery.EnrolledCourse course = null;
@@ -28,7 +33,7 @@ public final class CourseEnrollmentAdapter implements FieldAdapter {
          case 0:
             // Decoded with whatever adapter the registry holds for the ID scalar type, so the
             // Integer cast depends on that adapter.
-            originalId = (Integer)FieldAdapters.nullable(customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType())).fromJson(reader, customScalarAdapters);
+            originalId = (Integer)FieldAdapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType())).fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // Uses the non-nullable boolean adapter, unlike the other two fields.
@@ -46,12 +51,12 @@ public final class CourseEnrollmentAdapter implements FieldAdapter {
    /**
     * Writes all three names in list order, including those with null values.
     */
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, EnrolledDegreeQuery.CourseNode value) {
-      writer.writeName("originalId");
-      FieldAdapters.nullable(customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
-      writer.writeName("courseProtection");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.CourseNode value) throws IOException {
+      writer.name("originalId");
+      FieldAdapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("courseProtection");
       FieldAdapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getCourseProtection());
-      writer.writeName("course");
+      writer.name("course");
       FieldAdapters.nullable(FieldAdapters.objWithDefaults(ProgressCardAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
    }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> {
     public static final CourseFieldsAdapter2 INSTANCE = new CourseFieldsAdapter2();
@@ -18,7 +24,7 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
     }
 
     @Override
-    public KnowledgeHubContent fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public KnowledgeHubContent fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -73,10 +79,10 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
                     num4 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 10:
-                    videoTrailer = (KnowledgeHubContent.VideoTrailer) Adapters.nullable(Adapters.obj(VideoTrailerAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    videoTrailer = (KnowledgeHubContent.VideoTrailer) new NullableAdapter(new ObjectAdapter(VideoTrailerAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 11:
-                    courseLevel = (KnowledgeHubContent.CourseLevel) Adapters.nullable(Adapters.obj(CourseLevelAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
+                    courseLevel = (KnowledgeHubContent.CourseLevel) new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, true)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 12:
                     str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
@@ -102,7 +108,7 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContent knowledgeHubContent) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContent knowledgeHubContent) throws IOException {
         writeCourse(jsonWriter, customScalarAdapters, knowledgeHubContent);
     }
 
@@ -110,7 +116,7 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
      * Writes every field, nullable ones included, in the same order as RESPONSE_FIELDS. The output
      * can therefore be read back by fromJson.
      */
-    public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContent knowledgeHubContent) {
+    public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContent knowledgeHubContent) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(knowledgeHubContent, "value");
@@ -138,9 +144,9 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
         jsonWriter.name("total_attachments_number");
         adapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(knowledgeHubContent.getTotalAttachmentsNumber()));
         jsonWriter.name("video_trailer");
-        Adapters.nullable(Adapters.obj(VideoTrailerAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getVideoTrailer());
+        new NullableAdapter(new ObjectAdapter(VideoTrailerAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getVideoTrailer());
         jsonWriter.name("course_level");
-        Adapters.nullable(Adapters.obj(CourseLevelAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getCourseLevel());
+        new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getCourseLevel());
         jsonWriter.name("original_language");
         scalarAdapter3.toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getOriginalLanguage());
         jsonWriter.name("modified_date");

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes CourseFilters as a GraphQL input object. It only writes and never reads.
@@ -19,16 +23,16 @@ implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object filters) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object filters) throws IOException {
         // Casts the untyped value, so anything other than CourseFilters fails with
         // ClassCastException.
         this.writeFilters(writer, customScalarAdapters, (CourseFilters)filters);
     }
 
     @Override
-    public CourseFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public CourseFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types only go out in requests, so reading one is always an error, whatever the
         // reader contains.
         throw new IllegalStateException("Input type used in output position");
@@ -40,65 +44,65 @@ implements Adapter {
      * value, so a name and its toJson call must stay together. Keys come out in the order of these
      * checks.
      */
-    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilters filters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(filters, "value");
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilters filters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(filters, "value");
         if (filters.getSearch() instanceof Optional.Present) {
             writer.name("search");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getSearch());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getSearch());
         }
         if (filters.getPage() instanceof Optional.Present) {
             writer.name("page");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getPage());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getPage());
         }
         if (filters.getProfessor() instanceof Optional.Present) {
             writer.name("professor");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getProfessor());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getProfessor());
         }
         if (filters.getFilterBy() instanceof Optional.Present) {
             writer.name("filterBy");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFilterBy());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFilterBy());
         }
         if (filters.getNewOrderBy() instanceof Optional.Present) {
             writer.name("newOrderBy");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewOrderBy());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewOrderBy());
         }
         if (filters.getNewCategories() instanceof Optional.Present) {
             writer.name("newCategories");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewCategories());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewCategories());
         }
         if (filters.getNewSubCategories() instanceof Optional.Present) {
             writer.name("newSubCategories");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSubCategories());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSubCategories());
         }
         if (filters.getBlogCategories() instanceof Optional.Present) {
             writer.name("blogCategories");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBlogCategories());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBlogCategories());
         }
         if (filters.getNewSoftwares() instanceof Optional.Present) {
             writer.name("newSoftwares");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSoftwares());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getNewSoftwares());
         }
         if (filters.getLevel() instanceof Optional.Present) {
             writer.name("level");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLevel());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLevel());
         }
         if (filters.getFirst() instanceof Optional.Present) {
             writer.name("first");
-            Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFirst());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getFirst());
         }
         if (filters.getAfter() instanceof Optional.Present) {
             writer.name("after");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getAfter());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getAfter());
         }
         if (filters.getLast() instanceof Optional.Present) {
             writer.name("last");
-            Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLast());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getLast());
         }
         if (filters.getBefore() instanceof Optional.Present) {
             writer.name("before");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBefore());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBefore());
         }
     }
 }

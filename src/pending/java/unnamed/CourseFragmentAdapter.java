@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseFragmentAdapter implements Adapter {
     public static final CourseFragmentAdapter INSTANCE = new CourseFragmentAdapter();
@@ -18,12 +23,12 @@ public final class CourseFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CourseFragment.Data) value);
     }
 
     @Override
-    public CourseFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -55,7 +60,7 @@ public final class CourseFragmentAdapter implements Adapter {
                     break;
                 case 5:
                     // The professor may be null or an object read by UserSummaryAdapter2.
-                    professor = (CourseFragment.Professor)Adapters.nullable(Adapters.obj(UserSummaryAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    professor = (CourseFragment.Professor)new NullableAdapter(new ObjectAdapter(UserSummaryAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     duration = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -77,7 +82,7 @@ public final class CourseFragmentAdapter implements Adapter {
      * Writes only name/value pairs, leaving the enclosing object to the caller. All eight names
      * are written in a fixed order, even when a value is null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -93,7 +98,7 @@ public final class CourseFragmentAdapter implements Adapter {
         writer.name("promoImage");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("professor");
-        Adapters.nullable(Adapters.obj(UserSummaryAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(UserSummaryAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("duration");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
         writer.name("enrollmentType");

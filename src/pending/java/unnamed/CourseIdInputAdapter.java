@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the variables of GetQuizSummativeByCourseQuery. It is used only in the input direction.
@@ -14,12 +17,12 @@ public final class CourseIdInputAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (GetQuizSummativeByCourseQuery)value);
    }
 
    @Override
-   public GetQuizSummativeByCourseQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public GetQuizSummativeByCourseQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Always throws. Input objects are only ever written, so this adapter can never parse a
@@ -27,7 +30,7 @@ public final class CourseIdInputAdapter implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizSummativeByCourseQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizSummativeByCourseQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

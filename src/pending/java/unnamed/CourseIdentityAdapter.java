@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for RenovationMembership that reads and writes originalId and name.
@@ -21,7 +24,7 @@ public final class CourseIdentityAdapter implements Adapter<RenovationMembership
     }
 
     @Override
-    public RenovationMembershipQuery.RenovationMembership fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public RenovationMembershipQuery.RenovationMembership fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -41,7 +44,7 @@ public final class CourseIdentityAdapter implements Adapter<RenovationMembership
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RenovationMembershipQuery.RenovationMembership value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RenovationMembershipQuery.RenovationMembership value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

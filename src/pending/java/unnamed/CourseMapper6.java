@@ -157,7 +157,7 @@ public final class CourseMapper6 extends Mapper {
     SearchCourseFragment.Tag tag = value.getTag();
     // The tag is mapped only when it has a course tag node. getTag() is read again, which relies
     // on it returning the same tag.
-    CourseTag courseTag = (tag != null ? tag.getCourseTagNode() : null) != null ? this.courseTagNodeMapper.transform(value.getTag().getCourseTagNode()) : null;
+    CourseTag courseTag = (tag != null ? tag.getCourseTagNode() : null) != null ? this.courseTagNodeMapper.map(value.getTag().getCourseTagNode()) : null;
     // details is null when the fragment has no level.
     CourseHeaderLevel details = value.getLevel() == null ? null : this.courseLevelMapper.mapToDetails(value.getLevel());
     SearchCourseFragment.Label label = value.getLabel();

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for a team progress summary. Every count is nullable; only is_completed is
@@ -23,7 +27,7 @@ public final class CourseProgressAdapter implements Adapter<UserOrganizationTeam
     }
 
     @Override
-    public UserOrganizationTeamQuery.UserOrganizationTeamSummary fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UserOrganizationTeamQuery.UserOrganizationTeamSummary fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null here means the field has not been read yet. For the counts, null is also a valid
@@ -76,7 +80,7 @@ public final class CourseProgressAdapter implements Adapter<UserOrganizationTeam
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.UserOrganizationTeamSummary value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.UserOrganizationTeamSummary value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * The search operation. Its six variables decide equality and hashing, while id, name and document
@@ -24,12 +30,12 @@ public final class CourseQuery2 implements Query {
      * hashCode dereferences all six fields, so none of them may be null.
      */
     public CourseQuery2(Optional index, Optional search, Optional before, Optional after, Optional first, Optional last) {
-        Intrinsics.h(index, "index");
-        Intrinsics.h(search, "search");
-        Intrinsics.h(before, "before");
-        Intrinsics.h(after, "after");
-        Intrinsics.h(first, "first");
-        Intrinsics.h(last, "last");
+        Intrinsics.checkNotNullParameter(index, "index");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(before, "before");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(last, "last");
         this.index = index;
         this.search = search;
         this.before = before;
@@ -58,16 +64,16 @@ public final class CourseQuery2 implements Query {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        SearchVariablesAdapter.instance.writeValue(writer, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        SearchVariablesAdapter.instance.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         // Responses are parsed with SearchDataAdapter into SearchData.
-        return Adapters.d(SearchDataAdapter.instance, false, 1, (Object) null);
+        return new ObjectAdapter(SearchDataAdapter.instance, false);
     }
 
     public final Optional getAfter() {
@@ -89,18 +95,18 @@ public final class CourseQuery2 implements Query {
                 return false;
             } else {
                 CourseQuery2 query = (CourseQuery2) other;
-                if (!Intrinsics.c(this.index, query.index)) {
+                if (!Intrinsics.areEqual(this.index, query.index)) {
                     return false;
-                } else if (!Intrinsics.c(this.search, query.search)) {
+                } else if (!Intrinsics.areEqual(this.search, query.search)) {
                     return false;
-                } else if (!Intrinsics.c(this.before, query.before)) {
+                } else if (!Intrinsics.areEqual(this.before, query.before)) {
                     return false;
-                } else if (!Intrinsics.c(this.after, query.after)) {
+                } else if (!Intrinsics.areEqual(this.after, query.after)) {
                     return false;
-                } else if (!Intrinsics.c(this.first, query.first)) {
+                } else if (!Intrinsics.areEqual(this.first, query.first)) {
                     return false;
                 } else {
-                    return Intrinsics.c(this.last, query.last);
+                    return Intrinsics.areEqual(this.last, query.last);
                 }
             }
         } else {
@@ -142,11 +148,11 @@ public final class CourseQuery2 implements Query {
      * Response root. Its single field comes from the searchCourses alias in the document and is
      * required.
      */
-    public static final class SearchData implements GraphQLOperation.Data {
+    public static final class SearchData implements Operation.Data {
         private final SearchCourses searchCourses;
 
         public SearchData(SearchCourses searchCourses) {
-            Intrinsics.h(searchCourses, "searchCourses");
+            Intrinsics.checkNotNullParameter(searchCourses, "searchCourses");
             this.searchCourses = searchCourses;
         }
 
@@ -166,7 +172,7 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchData data = (SearchData) other;
-                    return Intrinsics.c(this.searchCourses, data.searchCourses);
+                    return Intrinsics.areEqual(this.searchCourses, data.searchCourses);
                 }
             } else {
                 return true;
@@ -189,8 +195,8 @@ public final class CourseQuery2 implements Query {
         private final List edges;
 
         public SearchCourses(SearchPageInfo pageInfo, Integer totalSearch, String modelName, List edges) {
-            Intrinsics.h(pageInfo, "pageInfo");
-            Intrinsics.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.pageInfo = pageInfo;
             this.totalSearch = totalSearch;
             this.modelName = modelName;
@@ -225,14 +231,14 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchCourses courses = (SearchCourses) other;
-                    if (!Intrinsics.c(this.pageInfo, courses.pageInfo)) {
+                    if (!Intrinsics.areEqual(this.pageInfo, courses.pageInfo)) {
                         return false;
-                    } else if (!Intrinsics.c(this.totalSearch, courses.totalSearch)) {
+                    } else if (!Intrinsics.areEqual(this.totalSearch, courses.totalSearch)) {
                         return false;
-                    } else if (!Intrinsics.c(this.modelName, courses.modelName)) {
+                    } else if (!Intrinsics.areEqual(this.modelName, courses.modelName)) {
                         return false;
                     } else {
-                        return Intrinsics.c(this.edges, courses.edges);
+                        return Intrinsics.areEqual(this.edges, courses.edges);
                     }
                 }
             } else {
@@ -251,7 +257,7 @@ public final class CourseQuery2 implements Query {
         private final SearchNode node;
 
         public SearchEdge(SearchNode node) {
-            Intrinsics.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             this.node = node;
         }
 
@@ -271,7 +277,7 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchEdge edge = (SearchEdge) other;
-                    return Intrinsics.c(this.node, edge.node);
+                    return Intrinsics.areEqual(this.node, edge.node);
                 }
             } else {
                 return true;
@@ -316,10 +322,10 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchNode node = (SearchNode) other;
-                    if (!Intrinsics.c(this.type, node.type)) {
+                    if (!Intrinsics.areEqual(this.type, node.type)) {
                         return false;
                     } else {
-                        return Intrinsics.c(this.source, node.source);
+                        return Intrinsics.areEqual(this.source, node.source);
                     }
                 }
             } else {
@@ -342,8 +348,8 @@ public final class CourseQuery2 implements Query {
         private final PageInfoFragment3 pageInfoFragment;
 
         public SearchPageInfo(String typename, PageInfoFragment3 pageInfoFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
         }
@@ -368,10 +374,10 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchPageInfo pageInfo = (SearchPageInfo) other;
-                    if (!Intrinsics.c(this.typename, pageInfo.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, pageInfo.typename)) {
                         return false;
                     } else {
-                        return Intrinsics.c(this.pageInfoFragment, pageInfo.pageInfoFragment);
+                        return Intrinsics.areEqual(this.pageInfoFragment, pageInfo.pageInfoFragment);
                     }
                 }
             } else {
@@ -418,7 +424,7 @@ public final class CourseQuery2 implements Query {
         }
 
         public SearchSource(String typename, SearchCourseFragment searchCourseDocNodeFragment) {
-            Intrinsics.h(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.searchCourseDocNodeFragment = searchCourseDocNodeFragment;
         }
@@ -436,10 +442,10 @@ public final class CourseQuery2 implements Query {
                     return false;
                 } else {
                     SearchSource source = (SearchSource) other;
-                    if (!Intrinsics.c(this.typename, source.typename)) {
+                    if (!Intrinsics.areEqual(this.typename, source.typename)) {
                         return false;
                     } else {
-                        return Intrinsics.c(this.searchCourseDocNodeFragment, source.searchCourseDocNodeFragment);
+                        return Intrinsics.areEqual(this.searchCourseDocNodeFragment, source.searchCourseDocNodeFragment);
                     }
                 }
             } else {

@@ -82,7 +82,7 @@ public final class CourseResponseMapper2 extends AbstractMapper {
         // The event stays null when there is no last video event or it has no fragment.
         Event event = (lastVideoEvent != null ? lastVideoEvent.getVideoEventFragment() : null) == null
                 ? null
-                : videoEventMapper.mapItem(value.getLastVideoEvent().getVideoEventFragment());
+                : videoEventMapper.map(value.getLastVideoEvent().getVideoEventFragment());
 
         // A missing professor gets a default ProfessorInfo rather than null.
         ProfessorInfo professor = value.getProfessor() != null ? professorMapper.mapForecast(value.getProfessor()) : new ProfessorInfo(0, null, null, 7, null);

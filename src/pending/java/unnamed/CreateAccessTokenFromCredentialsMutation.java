@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation wrapper for the createAccessTokenFromCredentials mutation. Its only state is the
@@ -23,7 +26,7 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
     * The input is required. Passing null fails here, not later when the variables are written.
     */
    public CreateAccessTokenFromCredentialsMutation(CreateAccessTokenFromCredentialsMutationInput input) {
-      Intrinsics.h(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
    }
 
@@ -31,9 +34,9 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
     * Variables are not written field by field here. The input adapter writes them, given this
     * operation.
     */
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InputObjectAdapter5.INSTANCE.writeInput(writer, customScalarAdapters, this);
    }
 
@@ -41,7 +44,7 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
     * Returns the adapter that parses the response body into Data for this operation.
     */
    public Adapter b() {
-      Adapter dataAdapter = Adapters.d(CreateAccessTokenFromCredentialsDataAdapter.INSTANCE, false, 1, (Object)null);
+      Adapter dataAdapter = new ObjectAdapter(CreateAccessTokenFromCredentialsDataAdapter.INSTANCE, false);
       return dataAdapter;
    }
 
@@ -68,7 +71,7 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
          return false;
       } else {
          CreateAccessTokenFromCredentialsMutation that = (CreateAccessTokenFromCredentialsMutation)other;
-         if (!Intrinsics.c(this.input, that.input)) {
+         if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
          } else {
             return true;
@@ -104,8 +107,8 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
       private final TokenResult accessTokenNodeFragment;
 
       public AccessToken(String typename, TokenResult accessTokenNodeFragment) {
-         Intrinsics.h(typename, "__typename");
-         Intrinsics.h(accessTokenNodeFragment, "accessTokenNodeFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(accessTokenNodeFragment, "accessTokenNodeFragment");
          this.typename = typename;
          this.accessTokenNodeFragment = accessTokenNodeFragment;
       }
@@ -125,9 +128,9 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
             return false;
          } else {
             CreateAccessTokenFromCredentialsMutation.AccessToken that = (CreateAccessTokenFromCredentialsMutation.AccessToken)other;
-            if (!Intrinsics.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
-            } else if (!Intrinsics.c(this.accessTokenNodeFragment, that.accessTokenNodeFragment)) {
+            } else if (!Intrinsics.areEqual(this.accessTokenNodeFragment, that.accessTokenNodeFragment)) {
                return false;
             } else {
                return true;
@@ -195,12 +198,12 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
             return false;
          } else {
             CreateAccessTokenFromCredentialsMutation.CreateAccessTokenFromCredentials that = (CreateAccessTokenFromCredentialsMutation.CreateAccessTokenFromCredentials)other;
-            if (!Intrinsics.c(this.success, that.success)) {
+            if (!Intrinsics.areEqual(this.success, that.success)) {
                return false;
-            } else if (!Intrinsics.c(this.error, that.error)) {
+            } else if (!Intrinsics.areEqual(this.error, that.error)) {
                return false;
             } else {
-               if (!Intrinsics.c(this.accessToken, that.accessToken)) {
+               if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
                   return false;
                }
 
@@ -265,7 +268,7 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
             return false;
          } else {
             CreateAccessTokenFromCredentialsMutation.Data that = (CreateAccessTokenFromCredentialsMutation.Data)other;
-            if (!Intrinsics.c(this.createAccessTokenFromCredentials, that.createAccessTokenFromCredentials)) {
+            if (!Intrinsics.areEqual(this.createAccessTokenFromCredentials, that.createAccessTokenFromCredentials)) {
                return false;
             } else {
                return true;
@@ -298,8 +301,8 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
       private final ErrorNodeFragment errorNodeFragment;
 
       public Error(String typename, ErrorNodeFragment errorNodeFragment) {
-         Intrinsics.h(typename, "__typename");
-         Intrinsics.h(errorNodeFragment, "errorNodeFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(errorNodeFragment, "errorNodeFragment");
          this.typename = typename;
          this.errorNodeFragment = errorNodeFragment;
       }
@@ -319,9 +322,9 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
             return false;
          } else {
             CreateAccessTokenFromCredentialsMutation.Error that = (CreateAccessTokenFromCredentialsMutation.Error)other;
-            if (!Intrinsics.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
-            } else if (!Intrinsics.c(this.errorNodeFragment, that.errorNodeFragment)) {
+            } else if (!Intrinsics.areEqual(this.errorNodeFragment, that.errorNodeFragment)) {
                return false;
             } else {
                return true;

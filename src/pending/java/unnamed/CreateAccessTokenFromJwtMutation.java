@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation object that holds only its input. Equality and hash code depend on the input
@@ -38,7 +40,7 @@ public final class CreateAccessTokenFromJwtMutation implements tA1 {
    public Adapter adapter() {
       // The response for this mutation is read through the nested MutationAdapter. It is not read
       // through the adapter that writes the variables.
-      return Adapters.d(CreateAccessTokenFromJwtMutationAdapter.MutationAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(CreateAccessTokenFromJwtMutationAdapter.MutationAdapter.INSTANCE, false);
    }
 
    public String document() {

@@ -1,10 +1,14 @@
 package unnamed;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that exchanges a refresh token for an access token. The input is its only
  * state, so equals and hashCode depend on input alone.
  */
-public final class CreateAccessTokenFromRefreshTokenMutation implements GraphMutation {
+public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation {
 
     /**
      * Shared companion that holds the document text, so every instance returns one identical
@@ -156,11 +160,11 @@ public final class CreateAccessTokenFromRefreshTokenMutation implements GraphMut
     }
 
     @Override
-    public void serializeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArgChecks.checkNotNullParameter(writer, "writer");
         ArgChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by OperationSerializer from this mutation's input.
-        OperationSerializer.INSTANCE.write(writer, customScalarAdapters, this);
+        OperationSerializer.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

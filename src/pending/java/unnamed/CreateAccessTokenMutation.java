@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Request object for the createAccessToken mutation. Equality and hash depend only on input, so
@@ -20,7 +23,7 @@ public final class CreateAccessTokenMutation implements Mutation {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter writes the variables for this operation, and $input is the only one the
@@ -32,7 +35,7 @@ public final class CreateAccessTokenMutation implements Mutation {
     public Adapter adapter() {
         // Responses are read through CreateAccessTokenDataAdapter, so its field names must match
         // the selection in getQuery.
-        return Adapters.obj(CreateAccessTokenDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateAccessTokenDataAdapter.INSTANCE, false);
     }
 
     @Override

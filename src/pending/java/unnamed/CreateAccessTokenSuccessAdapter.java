@@ -4,6 +4,9 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CreateAccessTokenSuccessAdapter implements Adapter<SuccessMutation.CreateAccessTokenData> {
 
@@ -14,7 +17,7 @@ public final class CreateAccessTokenSuccessAdapter implements Adapter<SuccessMut
     }
 
     @Override
-    public SuccessMutation.CreateAccessTokenData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessMutation.CreateAccessTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -23,20 +26,20 @@ public final class CreateAccessTokenSuccessAdapter implements Adapter<SuccessMut
         // The loop keeps reading while the next name is "success" (index 0) and stops on anything
         // else. If the field never appears, success stays null.
         while (reader.selectName(responseNames) == 0) {
-            success = (Boolean) Adapters.nullableBoolean.fromJson(reader, customScalarAdapters);
+            success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessMutation.CreateAccessTokenData(success);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessMutation.CreateAccessTokenData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessMutation.CreateAccessTokenData value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
 
         // Writes only "success", the single name fromJson accepts, so written output reads back
         // the same.
-        writer.writeName("success");
-        Adapters.nullableBoolean.write(writer, customScalarAdapters, value.getSuccess());
+        writer.name("success");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
     }
 }

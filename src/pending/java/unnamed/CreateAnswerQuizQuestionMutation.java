@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation operation wrapping one CreateUserQuizFormAnswerInput; equals, hashCode and toString
  * depend only on that input.
  */
-public final class CreateAnswerQuizQuestionMutation implements ListItemMarker {
+public final class CreateAnswerQuizQuestionMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     private final CreateUserQuizFormAnswerInput input;
 
@@ -161,7 +165,7 @@ public final class CreateAnswerQuizQuestionMutation implements ListItemMarker {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CreateAnswerQuizQuestionVariablesAdapter, which receives the
@@ -173,7 +177,7 @@ public final class CreateAnswerQuizQuestionMutation implements ListItemMarker {
     public Adapter adapter() {
         // Response Data is parsed through CreateAnswerQuizQuestionDataAdapter wrapped with obj's
         // default options.
-        return Adapters.obj$default(CreateAnswerQuizQuestionDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateAnswerQuizQuestionDataAdapter.INSTANCE, false);
     }
 
     public boolean equals(Object obj) {

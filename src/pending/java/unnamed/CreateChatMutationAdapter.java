@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the mutation's data object, whose only field is createChat.
@@ -18,14 +23,14 @@ public final class CreateChatMutationAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer,
-        CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer,
+        CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCreateChat(writer, customScalarAdapters, (CreateChatMutation.Data) value);
     }
 
     @Override
-    public CreateChatMutation.Data read(JsonReader2 reader,
-        CustomScalarAdapters customScalarAdapters) {
+    public CreateChatMutation.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateChatMutation.CreateChat createChat = null;
@@ -34,8 +39,7 @@ public final class CreateChatMutationAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The element adapter is wrapped nullable, so individual entries in the array may be
             // null.
-            createChat = (CreateChatMutation.CreateChat) Adapters.list(
-                Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).read(reader,
+            createChat = (CreateChatMutation.CreateChat) new ListAdapter(Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).fromJson(reader,
                 customScalarAdapters);
         }
 
@@ -43,14 +47,14 @@ public final class CreateChatMutationAdapter implements Adapter {
     }
 
     public void writeCreateChat(JsonWriter writer,
-        CustomScalarAdapters customScalarAdapters, CreateChatMutation.Data value) {
+        CustomScalarAdapters customScalarAdapters, CreateChatMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("createChat");
+        writer.name("createChat");
         // Uses the same list-of-nullable adapter as read, so a written value reads back the same
         // way.
-        Adapters.list(Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).write(writer,
+        new ListAdapter(Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).toJson(writer,
             customScalarAdapters, value.getCreateChat());
     }
 }

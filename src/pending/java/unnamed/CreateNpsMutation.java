@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Wraps the CreateNPS mutation. Only input varies between instances, so equality and hash depend
@@ -192,7 +195,7 @@ public final class CreateNpsMutation implements Mutation {
     public Adapter adapter() {
         // Response data is parsed by CreateAppReviewAdapter with buffering off, which is the
         // default that the mask 1 selects.
-        return Adapters.obj$default(CreateAppReviewAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateAppReviewAdapter.INSTANCE, false);
     }
 
     @Override
@@ -237,11 +240,11 @@ public final class CreateNpsMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by MutationSerializer from this mutation's input.
-        MutationSerializer.INSTANCE.write(writer, customScalarAdapters, this);
+        MutationSerializer.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation with one required input; equality and hash rest only on that input, so mutations with
@@ -16,22 +20,22 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
     private final CreateOrUpdateStudyPlanInput input;
 
     public CreateOrUpdateStudyPlanMutation(CreateOrUpdateStudyPlanInput input) {
-        Intrinsics.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by InputAdapter2 from this mutation, which supplies the input.
-        InputAdapter2.instance.write(writer, customScalarAdapters, this);
+        InputAdapter2.instance.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Response data is read through CreateOrUpdateStudyPlanDataAdapter wrapped by Adapters.d.
-        return Adapters.d(CreateOrUpdateStudyPlanDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateOrUpdateStudyPlanDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -164,7 +168,7 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
     /**
      * Root of the response; a null createOrUpdateStudyPlan hashes to 0.
      */
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
 
         private final CreateOrUpdateStudyPlan createOrUpdateStudyPlan;
 

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation holding the mutation variables, its document text, its id and name, and the nested
  * response types.
  */
-public final class CreateSessionKeyFromAccessTokenMutation implements ListItemMarker {
+public final class CreateSessionKeyFromAccessTokenMutation implements Mutation {
     /**
      * All instances share this query holder; the constructor argument is only the default marker.
      */
@@ -30,18 +35,18 @@ public final class CreateSessionKeyFromAccessTokenMutation implements ListItemMa
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to the variables adapter, which reads input and nextUrl
         // from this instance.
-        CreateSessionKeyFromAccessTokenMutationVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        CreateSessionKeyFromAccessTokenMutationVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // The response is parsed through the data adapter wrapped as an object adapter.
-        return Adapters.objDefault(CreateSessionKeyFromAccessTokenMutationDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateSessionKeyFromAccessTokenMutationDataAdapter.INSTANCE, false);
     }
 
     @Override

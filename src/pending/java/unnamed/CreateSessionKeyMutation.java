@@ -6,12 +6,17 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation that turns access-token input into a session key. equals and hashCode use both nextUrl
  * and input.
  */
-public final class CreateSessionKeyMutation implements GraphqlMutation {
+public final class CreateSessionKeyMutation implements Mutation {
     public static final Document DOCUMENT = new Document(null);
 
     private final SessionKeyInput input;
@@ -296,7 +301,7 @@ public final class CreateSessionKeyMutation implements GraphqlMutation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.objectAdapter$default(CreateSessionKeyDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateSessionKeyDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -354,7 +359,7 @@ public final class CreateSessionKeyMutation implements GraphqlMutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both variables are written by InputObjectAdapter6. This class only checks the arguments.

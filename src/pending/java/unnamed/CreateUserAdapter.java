@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data of a createUser response, which has one field.
@@ -16,12 +20,12 @@ public final class CreateUserAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCreateUser(writer, customScalarAdapters, (GraphQlResponse.Data) value);
     }
 
     @Override
-    public GraphQlResponse.Data read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GraphQlResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GraphQlResponse.CreateUser createUser = null;
@@ -29,17 +33,17 @@ public final class CreateUserAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper turns a JSON null into a Data with a null createUser instead of
             // an error.
-            createUser = (GraphQlResponse.CreateUser) AdapterFactories.nullable(AdapterFactories.obj$default(AuthResultAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            createUser = (GraphQlResponse.CreateUser) AdapterFactories.nullable(AdapterFactories.obj$default(AuthResultAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         return new GraphQlResponse.Data(createUser);
     }
 
-    public void writeCreateUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data value) {
+    public void writeCreateUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("createUser");
+        writer.name("createUser");
         // Mirrors the read side: a null createUser is written as JSON null.
-        AdapterFactories.nullable(AdapterFactories.obj$default(AuthResultAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCreateUser());
+        AdapterFactories.nullable(AdapterFactories.obj$default(AuthResultAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCreateUser());
     }
 }

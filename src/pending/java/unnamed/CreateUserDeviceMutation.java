@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that sends one CreateUserDeviceInput. The input is the only state, so equality,
  * hashing and the string form all depend on it alone.
  */
-public final class CreateUserDeviceMutation implements ListItemMarker {
+public final class CreateUserDeviceMutation implements Mutation {
 
     /**
      * Root of the parsed response. It holds the createUserDevice field, which may be null.
@@ -382,7 +386,7 @@ public final class CreateUserDeviceMutation implements ListItemMarker {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the $input variable that the query document declares.
@@ -390,9 +394,9 @@ public final class CreateUserDeviceMutation implements ListItemMarker {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // Wraps the Data adapter as an object adapter with buffering turned off.
-        return Adapters.obj(CreateUserDeviceMutationDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateUserDeviceMutationDataAdapter.INSTANCE, false);
     }
 
     @Override

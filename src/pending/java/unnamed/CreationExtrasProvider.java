@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import javax.inject.Provider;
+import kotlin.Lazy;
 
 /**
  * Fallback order: the explicit extras producer, then the owner's default extras, then

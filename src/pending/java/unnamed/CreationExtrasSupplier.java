@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class CreationExtrasSupplier extends LambdaBase implements Function0 {
     final Function0 extrasSupplier;

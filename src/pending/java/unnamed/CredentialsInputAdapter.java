@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes CredentialsInput as a JSON object. It is write-only: this input type is only ever
@@ -15,13 +18,13 @@ public final class CredentialsInputAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        Object value) throws IOException {
         writeCredentials(writer, customScalarAdapters, (CredentialsInput) value);
     }
 
     @Override
-    public CredentialsInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CredentialsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // read always throws, because reaching it means an input type appeared where output was
@@ -34,18 +37,18 @@ public final class CredentialsInputAdapter implements Adapter {
      * the nullable one; backend is delegated to BackendAdapter.
      */
     public void writeCredentials(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CredentialsInput value) {
+        CredentialsInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("api_key");
-        Adapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.getApiKey());
-        writer.writeName("secret_access");
-        stringAdapter.write(writer, customScalarAdapters, value.getSecretAccess());
-        writer.writeName("token");
-        stringAdapter.write(writer, customScalarAdapters, value.getToken());
-        writer.writeName("backend");
+        writer.name("api_key");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getApiKey());
+        writer.name("secret_access");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getSecretAccess());
+        writer.name("token");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getToken());
+        writer.name("backend");
         BackendAdapter.INSTANCE.writeBackend(writer, customScalarAdapters, value.getBackend());
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless serializer for CursorPageInput, so the single shared INSTANCE is the only one ever
@@ -16,14 +19,14 @@ public final class CursorPageInputAdapter implements Adapter {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeVariables(writer, customScalarAdapters, (CursorPageInput)value);
    }
 
    @Override
-   public CursorPageInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public CursorPageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Input types are only ever written, never read back
       throw new IllegalStateException("Input type used in output position");
    }
@@ -32,35 +35,35 @@ public final class CursorPageInputAdapter implements Adapter {
     * Fields go out in a fixed order: isActive, first, after, last, before. first and last share
     * one adapter, and after and before share another.
     */
-   public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CursorPageInput value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+   public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CursorPageInput value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Only present optionals write a key. An absent field adds nothing to the JSON, not even a
       // null.
       if (value.getIsActive() instanceof OptionalPresent) {
-         writer.c0("isActive");
-         Adapters.e(Adapters.l_2).d(writer, customScalarAdapters, (OptionalPresent)value.getIsActive());
+         writer.name("isActive");
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getIsActive());
       }
 
       if (value.getFirst() instanceof OptionalPresent) {
-         writer.c0("first");
-         Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (OptionalPresent)value.getFirst());
+         writer.name("first");
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getFirst());
       }
 
       if (value.getAfter() instanceof OptionalPresent) {
-         writer.c0("after");
-         Adapters.e(Adapters.i).d(writer, customScalarAdapters, (OptionalPresent)value.getAfter());
+         writer.name("after");
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getAfter());
       }
 
       if (value.getLast() instanceof OptionalPresent) {
-         writer.c0("last");
-         Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (OptionalPresent)value.getLast());
+         writer.name("last");
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getLast());
       }
 
       if (value.getBefore() instanceof OptionalPresent) {
-         writer.c0("before");
-         Adapters.e(Adapters.i).d(writer, customScalarAdapters, (OptionalPresent)value.getBefore());
+         writer.name("before");
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getBefore());
       }
 
    }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CustomEventAdapter implements Adapter {
     public static final CustomEventAdapter INSTANCE = new CustomEventAdapter();
@@ -18,12 +23,12 @@ public final class CustomEventAdapter implements Adapter {
     }
 
     @Override // Adapter
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GamificationConfigQuery.Node) value);
     }
 
     @Override
-    public GamificationConfigQuery.Node deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GamificationConfigQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -48,23 +53,23 @@ public final class CustomEventAdapter implements Adapter {
                                     Intrinsics.checkNotNull(customName);
                                     return new GamificationConfigQuery.Node(id, customName, customDescription, value, eventTypeEnum, eventSubject);
                                 }
-                                eventSubject = (String) Adapters.nullableStringAdapter.deserialize(reader, customScalarAdapters);
+                                eventSubject = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                eventTypeEnum = (EventType) Adapters.nullable(StringScalarAdapter6.INSTANCE).deserialize(reader, customScalarAdapters);
+                                eventTypeEnum = (EventType) new NullableAdapter(StringScalarAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            value = (Double) Adapters.doubleAdapter.deserialize(reader, customScalarAdapters);
+                            value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        customDescription = (String) Adapters.nullableStringAdapter.deserialize(reader, customScalarAdapters);
+                        customDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    customName = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                    customName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // id goes through the adapter registered for the ID scalar type, so a custom
                 // mapping changes how it is parsed and written.
-                id = (String) customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).deserialize(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -72,23 +77,23 @@ public final class CustomEventAdapter implements Adapter {
     /**
      * Field order mirrors RESPONSE_NAMES, and optional fields are written even when null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.Node value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).serialize(writer, customScalarAdapters, value.getId());
-        writer.writeName("custom_name");
-        Adapters.stringAdapter.serialize(writer, customScalarAdapters, value.getCustomName());
-        writer.writeName("custom_description");
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("custom_name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCustomName());
+        writer.name("custom_description");
         // Shared by both nullable string fields, custom_description and event_subject.
-        ScalarAdapter3 nullableString = Adapters.nullableStringAdapter;
-        nullableString.serialize(writer, customScalarAdapters, value.getCustomDescription());
-        writer.writeName("value");
-        Adapters.doubleAdapter.serialize(writer, customScalarAdapters, value.getValue());
-        writer.writeName("event_type_enum");
-        Adapters.nullable(StringScalarAdapter6.INSTANCE).serialize(writer, customScalarAdapters, value.getEventTypeEnum());
-        writer.writeName("event_subject");
-        nullableString.serialize(writer, customScalarAdapters, value.getEventSubject());
+        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, value.getCustomDescription());
+        writer.name("value");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("event_type_enum");
+        new NullableAdapter(StringScalarAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value.getEventTypeEnum());
+        writer.name("event_subject");
+        nullableString.toJson(writer, customScalarAdapters, value.getEventSubject());
     }
 }

@@ -5,6 +5,10 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.media3.common.util.Size;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * TextPaint that caches the last brush, draw style, shadow and decoration, so repeated apply calls

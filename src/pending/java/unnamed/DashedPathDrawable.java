@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a path built from nodes, optionally trimmed, with a fill and a stroke. Three dirty flags

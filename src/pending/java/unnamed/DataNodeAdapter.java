@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /** Response field adapters */
 public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
@@ -29,7 +32,7 @@ public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
     // value wins.
     while (true) {
       switch (reader.selectName(NAMES)) {
-        case 0: node = Adapters.obj(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        case 0: node = new ObjectAdapter(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         break;
         default:
         // A response without "node" leaves node null and fails here, rather than building
@@ -47,6 +50,6 @@ public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
     Intrinsics.checkNotNullParameter(value, "value");
     // Writes only the "node" field.
     writer.name("node");
-    Adapters.obj(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+    new ObjectAdapter(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
   }
 }

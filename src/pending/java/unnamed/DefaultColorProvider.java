@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Lazy supplier for resolveStyle's orElse. It builds a span style from the default color only when

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class Defaults2 {
     private static final List emptyList = CollectionsKt.emptyList();

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceInfoAdapter implements Adapter<UserDeviceData.UserDevice> {
     public static final DeviceInfoAdapter INSTANCE = new DeviceInfoAdapter();
@@ -18,7 +24,7 @@ public final class DeviceInfoAdapter implements Adapter<UserDeviceData.UserDevic
     }
 
     @Override
-    public UserDeviceData.UserDevice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserDeviceData.UserDevice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -61,7 +67,7 @@ public final class DeviceInfoAdapter implements Adapter<UserDeviceData.UserDevic
                     str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    user = (UserDeviceData.User) Adapters.nullable(Adapters.obj$default(UserAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    user = (UserDeviceData.User) new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -78,33 +84,33 @@ public final class DeviceInfoAdapter implements Adapter<UserDeviceData.UserDevic
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDeviceData.UserDevice value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserDeviceData.UserDevice value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes all ten keys in list order, nulls included.
-        writer.writeName("originalId");
+        writer.name("originalId");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("device");
+        writer.name("device");
         // One NullableStringAdapter instance serves device, appVersion, sdkVersion, country,
         // firebaseInstanceId and sessionId.
         ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getDevice());
-        writer.writeName("appVersion");
+        writer.name("appVersion");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getAppVersion());
-        writer.writeName("sdkVersion");
+        writer.name("sdkVersion");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getSdkVersion());
-        writer.writeName("country");
+        writer.name("country");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getCountry());
-        writer.writeName("rooted");
+        writer.name("rooted");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRooted());
-        writer.writeName("token");
+        writer.name("token");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
-        writer.writeName("firebaseInstanceId");
+        writer.name("firebaseInstanceId");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getFirebaseInstanceId());
-        writer.writeName("user");
-        Adapters.nullable(Adapters.obj$default(UserAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUser());
-        writer.writeName("sessionId");
+        writer.name("user");
+        new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        writer.name("sessionId");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getSessionId());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Size that is one set of edges minus another, never negative.

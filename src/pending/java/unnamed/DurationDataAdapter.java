@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts DegreeSyllabusInfo to and from JSON, using the four names in FIELD_NAMES.
@@ -22,28 +27,28 @@ public final class DurationDataAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (MicrodegreesQuery.DegreeSyllabusInfo) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.DegreeSyllabusInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.DegreeSyllabusInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("originalId");
+        writer.name("originalId");
         // Only originalId is wrapped with Adapters.nullable, so it is the one field written
         // through a null-tolerant adapter.
-        Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType3.Companion.getIdType())).write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("startDate");
-        customScalarAdapters.adapterFor(DateAdapters.dateScalarHolder.getAdapter()).write(writer, customScalarAdapters, value.getStartDate());
-        writer.writeName("durationNumber");
-        Adapters.intAdapter.write(writer, customScalarAdapters, value.getDurationNumber());
-        writer.writeName("degree");
-        Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).write(writer, customScalarAdapters, value.getDegree());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("startDate");
+        customScalarAdapters.responseAdapterFor(DateAdapters.dateScalarHolder.getAdapter()).toJson(writer, customScalarAdapters, value.getStartDate());
+        writer.name("durationNumber");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDurationNumber());
+        writer.name("degree");
+        Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getDegree());
     }
 
     @Override
-    public MicrodegreesQuery.DegreeSyllabusInfo read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public MicrodegreesQuery.DegreeSyllabusInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -55,19 +60,19 @@ public final class DurationDataAdapter implements Adapter {
             // an index other than 0 to 3, which ends the object.
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    Object parsed = Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType3.Companion.getIdType())).read(reader, customScalarAdapters);
+                    Object parsed = new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).fromJson(reader, customScalarAdapters);
                     originalId = (Integer) parsed;
                     break;
                 case 1:
-                    parsed = customScalarAdapters.adapterFor(DateAdapters.dateScalarHolder.getAdapter()).read(reader, customScalarAdapters);
+                    parsed = customScalarAdapters.responseAdapterFor(DateAdapters.dateScalarHolder.getAdapter()).fromJson(reader, customScalarAdapters);
                     startDate = (Date) parsed;
                     break;
                 case 2:
-                    parsed = Adapters.intAdapter.read(reader, customScalarAdapters);
+                    parsed = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     durationNumber = (Integer) parsed;
                     break;
                 case 3:
-                    parsed = Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).read(reader, customScalarAdapters);
+                    parsed = Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
                     degree = (MicrodegreesQuery.DegreeInfo) parsed;
                     break;
                 default:

@@ -7,6 +7,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for InboxesQuery.Users. Its only field is "edges".
@@ -19,7 +26,7 @@ public final class EdgesAdapter13 implements Adapter {
    private static final List FIELD_NAMES;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       this.toJson(writer, customScalarAdapters, (InboxesQuery.Users)obj);
    }
 
@@ -29,19 +36,19 @@ public final class EdgesAdapter13 implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("edges");
       // Edges are written as a list in which any entry may be null.
-      Adapters.list(Adapters.nullable(Adapters.obj$default(NodeAdapter10.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, (List)value.getEdges());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter10.INSTANCE, false))).toJson(writer, customScalarAdapters, (List)value.getEdges());
    }
 
    @NotNull
    @Override
-   public InboxesQuery.Users fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public InboxesQuery.Users fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       List edges = null;
       // Reads "edges" while selectName reports index 0. Any other result ends the object.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         edges = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(NodeAdapter10.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+         edges = (List)new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter10.INSTANCE, false))).fromJson(reader, customScalarAdapters);
       }
 
       // If "edges" never appeared, edges is still null here and checkNotNull throws. The field is

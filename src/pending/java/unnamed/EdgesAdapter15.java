@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for LivesQuery.Lives, which has a single field, edges.
@@ -17,7 +23,7 @@ public final class EdgesAdapter15 implements Adapter {
     }
 
     @Override
-    public LivesQuery.Lives read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public LivesQuery.Lives fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
@@ -26,7 +32,7 @@ public final class EdgesAdapter15 implements Adapter {
         while(true) {
             if(reader.selectName(EdgesAdapter15.edgesField) == 0) {
                 // The list itself may be null, but every element must be non-null.
-                edges = Adapters.nullable(Adapters.list(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+                edges = new NullableAdapter(new ListAdapter(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -37,16 +43,16 @@ public final class EdgesAdapter15 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
         this.writeValue(writer, customScalarAdapters, (LivesQuery.Lives)data);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LivesQuery.Lives value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LivesQuery.Lives value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the name before the value; the write side has no other fields to emit.
-        writer.writeName("edges");
-        Adapters.nullable(Adapters.list(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).writeValue(writer, customScalarAdapters, value.getEdges());
+        writer.name("edges");
+        new NullableAdapter(new ListAdapter(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class EdgesAdapter16 implements Adapter {
     public static final EdgesAdapter16 INSTANCE = new EdgesAdapter16();
@@ -13,7 +17,7 @@ public final class EdgesAdapter16 implements Adapter {
     }
 
     @Override
-    public LiveDetailQuery.Presenters fromJson(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
+    public LiveDetailQuery.Presenters fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -28,17 +32,17 @@ public final class EdgesAdapter16 implements Adapter {
         return new LiveDetailQuery.Presenters(list);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LiveDetailQuery.Presenters presenters) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LiveDetailQuery.Presenters presenters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(presenters, "value");
         // The edges field is always written, and each null element is written as null.
         jsonWriter.name("edges");
-        AdapterBuilders.list(AdapterBuilders.nullable(AdapterBuilders.objectAdapter(PresenterEdgeAdapter.INSTANCE, false, 1, null))).write(jsonWriter, customScalarAdapters, presenters.getEdges());
+        AdapterBuilders.list(AdapterBuilders.nullable(AdapterBuilders.objectAdapter(PresenterEdgeAdapter.INSTANCE, false, 1, null))).toJson(jsonWriter, customScalarAdapters, presenters.getEdges());
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object presenters) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object presenters) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (LiveDetailQuery.Presenters) presenters);
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class EdgesAdapter5 implements Adapter {
     public static final EdgesAdapter5 INSTANCE = new EdgesAdapter5();
@@ -13,12 +16,12 @@ public final class EdgesAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InboxesQuery.ChatSet) value);
     }
 
     @Override
-    public InboxesQuery.ChatSet fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxesQuery.ChatSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -32,12 +35,12 @@ public final class EdgesAdapter5 implements Adapter {
         return new InboxesQuery.ChatSet(list);
     }
 
-    public void writeValue(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, InboxesQuery.ChatSet value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxesQuery.ChatSet value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("edges");
+        writer.name("edges");
         // Uses the same adapter chain as fromJson so written and read formats match.
-        CommonAdapters.list(CommonAdapters.nonNull(CommonAdapters.nullable(ChatSetEdgeAdapter.instance, false, 1, null))).writeValue(writer, customScalarAdapters, value.getEdges());
+        CommonAdapters.list(CommonAdapters.nonNull(CommonAdapters.nullable(ChatSetEdgeAdapter.instance, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

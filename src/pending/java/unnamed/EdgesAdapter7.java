@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton for an object with a single "edges" field.
@@ -17,12 +24,12 @@ public final class EdgesAdapter7 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeEdges(writer, customScalarAdapters, (MicrodegreesQuery.EnrollmentDegreeSetInfo)value);
    }
 
    @Override
-   public MicrodegreesQuery.EnrollmentDegreeSetInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public MicrodegreesQuery.EnrollmentDegreeSetInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List edges = null;
@@ -32,7 +39,7 @@ public final class EdgesAdapter7 implements Adapter {
          // checkNotNull, and a repeated one keeps the last value.
          switch(reader.selectName(edgesFieldName)) {
          case 0:
-            edges = (List)Adapters.a(Adapters.b(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+            edges = (List)new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(edges);
@@ -41,12 +48,12 @@ public final class EdgesAdapter7 implements Adapter {
       }
    }
 
-   public void writeEdges(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.EnrollmentDegreeSetInfo value) {
+   public void writeEdges(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MicrodegreesQuery.EnrollmentDegreeSetInfo value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("edges");
+      writer.name("edges");
       // Uses the same adapter chain as fromJson. Change both together.
-      Adapters.a(Adapters.b(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
    }
 }

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for CampaignsResponse.Campaigns, whose only field is the edges list.
@@ -19,32 +26,32 @@ public final class EdgesAdapter8 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CampaignsResponse.Campaigns) obj);
     }
 
     @Override
-    public CampaignsResponse.Campaigns read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CampaignsResponse.Campaigns fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Any list entry may be JSON null; entries that are not null are read by
             // NodeAdapter11.
-            edges = Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter11.INSTANCE, false, 1, null))).read(reader, customScalarAdapters);
+            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter11.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // Throws if no edges field was read.
         Intrinsics.checkNotNull(edges);
         return new CampaignsResponse.Campaigns(edges);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CampaignsResponse.Campaigns value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CampaignsResponse.Campaigns value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must be written before the list value, in the same nullable-entry form that
         // read expects.
-        writer.writeName("edges");
-        Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter11.INSTANCE, false, 1, null))).writeValue(writer, customScalarAdapters, value.getEdges());
+        writer.name("edges");
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter11.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds the outlined edit icon once and hands back the same instance on later calls.

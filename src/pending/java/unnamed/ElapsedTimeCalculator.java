@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single-method contract producing a long duration from density, pointer state and a long.

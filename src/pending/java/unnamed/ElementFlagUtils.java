@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ElementFlagUtils {
     /**

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for RecoverPasswordMutation.RecoverPassword. All three fields are nullable, and any
@@ -13,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmailMessagesAdapter implements Adapter {
     public static final EmailMessagesAdapter INSTANCE = new EmailMessagesAdapter();
     private EmailMessagesAdapter() {}
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "success",
         "email",
         "messages"
     });
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (RecoverPasswordMutation.RecoverPassword) value);
     }
     @Override
-    public RecoverPasswordMutation.RecoverPassword read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public RecoverPasswordMutation.RecoverPassword fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -37,14 +44,14 @@ public final class EmailMessagesAdapter implements Adapter {
             int selection = reader.selectName(RESPONSE_NAMES);
             switch (selection) {
                 case 0:
-                    success = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.read(reader, customScalarAdapters);
+                    success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    email = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+                    email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // messages is a nullable list whose items may themselves be null.
-                    messages = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EmailMessageAdapter.INSTANCE, false, 1, null)))).read(reader, customScalarAdapters);
+                    messages = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EmailMessageAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Any selection outside 0..2 ends the read and builds the result from whatever
@@ -54,17 +61,17 @@ public final class EmailMessagesAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecoverPasswordMutation.RecoverPassword value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecoverPasswordMutation.RecoverPassword value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in RESPONSE_NAMES order through the same nullable adapters used by
         // read, so the writer stays the mirror of the reader.
-        writer.writeName("success");
-        Adapters.NULLABLE_BOOLEAN_ADAPTER.write(writer, customScalarAdapters, value.getSuccess());
-        writer.writeName("email");
-        Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, value.getEmail());
-        writer.writeName("messages");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EmailMessageAdapter.INSTANCE, false, 1, null)))).write(writer, customScalarAdapters, value.getMessages());
+        writer.name("success");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
+        writer.name("email");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+        writer.name("messages");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EmailMessageAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getMessages());
     }
 }

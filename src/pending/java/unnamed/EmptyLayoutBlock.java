@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 final class EmptyLayoutBlock extends Lambda implements Function1 {
     public static final EmptyLayoutBlock INSTANCE = new EmptyLayoutBlock();

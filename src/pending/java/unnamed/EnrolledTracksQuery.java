@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Paging query. All four arguments are optional, and equality compares all of them.
@@ -51,7 +56,7 @@ public final class EnrolledTracksQuery implements Query {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The four Optional fields are written as the query variables. A field added to the query
@@ -62,7 +67,7 @@ public final class EnrolledTracksQuery implements Query {
    @Override
    public Adapter adapter() {
       // Parses the response into Data via the data adapter.
-      return Adapters.d(EnrolledTracksQueryDataAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(EnrolledTracksQueryDataAdapter.INSTANCE, false);
    }
 
    @Override

@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Enrollment mutation with one required input. Equality and hash use only that input.
@@ -257,7 +260,7 @@ public final class EnrollmentMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables go through EnrollmentMutation_InputAdapter, with this whole mutation as the
@@ -269,7 +272,7 @@ public final class EnrollmentMutation implements Mutation {
     public Adapter adapter() {
         // Responses are parsed by EnrollmentMutation_ResponseAdapter, wrapped as an object
         // adapter.
-        return Adapters.obj$default(EnrollmentMutation_ResponseAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(EnrollmentMutation_ResponseAdapter.INSTANCE, false);
     }
 
     @Override

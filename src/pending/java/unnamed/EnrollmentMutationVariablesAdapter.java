@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serialises EnrollmentMutation variables as a JSON object with one "input" field. There is a
@@ -16,12 +19,12 @@ public final class EnrollmentMutationVariablesAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeInput(jsonWriter, customScalarAdapters, (EnrollmentMutation) obj);
     }
 
     @Override // unnamed.Adapter
-    public EnrollmentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These variables are write-only. Reading them back always throws, whatever the reader
@@ -29,7 +32,7 @@ public final class EnrollmentMutationVariablesAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrollmentMutation enrollmentMutation) {
+    public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrollmentMutation enrollmentMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(enrollmentMutation, "value");
@@ -38,6 +41,6 @@ public final class EnrollmentMutationVariablesAdapter implements Adapter {
         jsonWriter.name("input");
         // Delegates the nested value to AddProgressInput's adapter. A null getInput() value is
         // handed on unchanged.
-        Adapters.obj(AddProgressInput.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, enrollmentMutation.getInput());
+        new ObjectAdapter(AddProgressInput.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, enrollmentMutation.getInput());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps VideoProvider to and from its raw JSON string value.
@@ -13,25 +16,25 @@ public final class EnumStringAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (VideoProvider) value);
     }
 
     @Override
-    public VideoProvider b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public VideoProvider fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
-        Intrinsics.e(rawValue);
+        Intrinsics.checkNotNull(rawValue);
         // Reading goes through fromRawValue, while writing emits getValue(). The two must match
         // for a value to survive a write and read.
         return VideoProvider.COMPANION.fromRawValue(rawValue);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoProvider value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.r0(value.getValue());
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoProvider value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value(value.getValue());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class EnumValueAdapter implements Adapter {
     public static final EnumValueAdapter INSTANCE = new EnumValueAdapter();
@@ -10,12 +13,12 @@ public final class EnumValueAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (QuizQuestionType) value);
     }
 
     @Override
-    public QuizQuestionType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public QuizQuestionType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The value arrives as a bare JSON string and must not be null.
@@ -24,7 +27,7 @@ public final class EnumValueAdapter implements Adapter {
         return QuizQuestionType.Companion.safeValueOf(rawValue);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizQuestionType value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizQuestionType value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

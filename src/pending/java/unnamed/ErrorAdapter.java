@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless adapter for the error payload. The constructor is private, so INSTANCE is the only
@@ -54,7 +57,7 @@ public final class ErrorAdapter implements Adapter {
     /**
      * Writes only the name/value pairs. No beginObject or endObject is called here.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateOrUpdateStudyPlanMutation.Response2 value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateOrUpdateStudyPlanMutation.Response2 value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

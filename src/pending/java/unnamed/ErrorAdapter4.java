@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorAdapter4 implements Adapter {
     public static final ErrorAdapter4 INSTANCE = new ErrorAdapter4();
@@ -17,12 +21,12 @@ public final class ErrorAdapter4 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.Response2) obj);
     }
 
     @Override
-    public CreateSessionKeyMutation.Response2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateSessionKeyMutation.Response2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer code = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,15 +38,15 @@ public final class ErrorAdapter4 implements Adapter {
             int selectName = reader.selectName(responseNames);
             switch (selectName) {
                 case 0:
-                    code = (Integer) GraphqlAdapters.intAdapter.read(reader, customScalarAdapters);
+                    code = (Integer) GraphqlAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CreateSessionKeyMutation.Response2(code, type, message);
                 case 1:
-                    type = (String) GraphqlAdapters.stringAdapter.read(reader, customScalarAdapters);
+                    type = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    message = (String) GraphqlAdapters.stringAdapter.read(reader, customScalarAdapters);
+                    message = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
             }
         }
@@ -51,15 +55,15 @@ public final class ErrorAdapter4 implements Adapter {
     /**
      * All three names are always written, even when their values are null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.Response2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.Response2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("code");
-        GraphqlAdapters.intAdapter.write(writer, customScalarAdapters, value.getCode());
-        writer.writeName("type");
-        GraphqlAdapters.stringAdapter.write(writer, customScalarAdapters, value.getType());
-        writer.writeName("message");
-        GraphqlAdapters.stringAdapter.write(writer, customScalarAdapters, value.getMessage());
+        writer.name("code");
+        GraphqlAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getCode());
+        writer.name("type");
+        GraphqlAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("message");
+        GraphqlAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
 }

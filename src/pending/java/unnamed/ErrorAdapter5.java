@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads code, type and message. Every field is nullable, so absent fields stay null and nothing is
@@ -16,13 +20,13 @@ public final class ErrorAdapter5 implements Adapter<UpdateUserMutation.ResponseB
      * Position is meaningful: 0 is code, 1 is type and 2 is message, matching the branches in
      * read.
      */
-    private static final List<String> responseFields = CollectionUtils.listOf(new String[]{"code", "type", "message"});
+    private static final List<String> responseFields = CollectionsKt.listOf(new String[]{"code", "type", "message"});
 
     private ErrorAdapter5() {
     }
 
     @Override // unnamed.Adapter
-    public UpdateUserMutation.ResponseBody2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserMutation.ResponseBody2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -36,30 +40,30 @@ public final class ErrorAdapter5 implements Adapter<UpdateUserMutation.ResponseB
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // code is read as a nullable int, so a JSON null keeps num null.
-                num = Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new UpdateUserMutation.ResponseBody2(num, str, str2);
     }
 
     @Override // unnamed.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserMutation.ResponseBody2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserMutation.ResponseBody2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("code");
-        Adapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getCode());
-        writer.writeName("type");
+        writer.name("code");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
+        writer.name("type");
         // One nullable string adapter serves both type and message.
-        Adapter2<String> adapter2 = Adapters.nullableStringAdapter;
-        adapter2.write(writer, customScalarAdapters, value.getType());
-        writer.writeName("message");
-        adapter2.write(writer, customScalarAdapters, value.getMessage());
+        Adapter2<String> adapter2 = Adapters.NullableStringAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("message");
+        adapter2.toJson(writer, customScalarAdapters, value.getMessage());
     }
 }

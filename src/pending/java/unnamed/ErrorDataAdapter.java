@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorDataAdapter implements Adapter {
    public static final ErrorDataAdapter INSTANCE = new ErrorDataAdapter();
@@ -20,16 +23,16 @@ public final class ErrorDataAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridges the untyped interface call; a value of any other type fails the cast with
       // ClassCastException.
       toJson(writer, customScalarAdapters, (EnrollmentAccessPreviewMutation.Message) value);
    }
 
    @Override
-   public EnrollmentAccessPreviewMutation.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public EnrollmentAccessPreviewMutation.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String field = null;
       String message = null;
       String errorCode = null;
@@ -39,13 +42,13 @@ public final class ErrorDataAdapter implements Adapter {
          // stay null.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            field = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            field = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            message = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            errorCode = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            errorCode = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new EnrollmentAccessPreviewMutation.Message(field, message, errorCode);
@@ -53,22 +56,22 @@ public final class ErrorDataAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentAccessPreviewMutation.Message value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentAccessPreviewMutation.Message value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Keys are written in the same order as FIELD_NAMES.
-      writer.c0("field");
-      ScalarAdapter3 adapter = Adapters.i;
+      writer.name("field");
+      ScalarAdapter3 adapter = Adapters.NullableStringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getField());
-      writer.c0("message");
+      writer.name("message");
       adapter.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.c0("errorCode");
+      writer.name("errorCode");
       adapter.toJson(writer, customScalarAdapters, value.getErrorCode());
    }
 
    static {
-      List names = CollectionsKt.n(new String[]{"field", "message", "errorCode"});
+      List names = CollectionsKt.listOf(new String[]{"field", "message", "errorCode"});
       FIELD_NAMES = names;
    }
 }

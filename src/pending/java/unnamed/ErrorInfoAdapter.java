@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorInfoAdapter implements Adapter {
    public static final ErrorInfoAdapter INSTANCE = new ErrorInfoAdapter();
@@ -19,16 +22,16 @@ public final class ErrorInfoAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridges the untyped interface call; a value of any other type fails the cast with
       // ClassCastException.
       toJson(writer, customScalarAdapters, (ShareCourseMutation.Error) value);
    }
 
    @Override
-   public ShareCourseMutation.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public ShareCourseMutation.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer code = null;
       String type = null;
       String message = null;
@@ -37,13 +40,13 @@ public final class ErrorInfoAdapter implements Adapter {
          // Any index other than 0 to 2 ends the loop; fields never read stay null, including code.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            code = (Integer)Adapters.k_3.fromJson(reader, customScalarAdapters);
+            code = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            type = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            message = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new ShareCourseMutation.Error(code, type, message);
@@ -51,22 +54,22 @@ public final class ErrorInfoAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShareCourseMutation.Error value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShareCourseMutation.Error value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Keys are written in the same order as FIELD_NAMES.
-      writer.c0("code");
-      Adapters.k_3.toJson(writer, customScalarAdapters, value.getCode());
-      writer.c0("type");
-      ScalarAdapter3 adapter = Adapters.i;
+      writer.name("code");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
+      writer.name("type");
+      ScalarAdapter3 adapter = Adapters.NullableStringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getType());
-      writer.c0("message");
+      writer.name("message");
       adapter.toJson(writer, customScalarAdapters, value.getMessage());
    }
 
    static {
-      List names = CollectionsKt.n(new String[]{"code", "type", "message"});
+      List names = CollectionsKt.listOf(new String[]{"code", "type", "message"});
       FIELD_NAMES = names;
    }
 }

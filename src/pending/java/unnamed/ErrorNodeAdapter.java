@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorNodeAdapter implements Adapter {
    public static final ErrorNodeAdapter INSTANCE = new ErrorNodeAdapter();
@@ -13,7 +17,7 @@ public final class ErrorNodeAdapter implements Adapter {
    private ErrorNodeAdapter() {
    }
 
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (ErrorResult.Response2)value);
    }
 
@@ -21,9 +25,9 @@ public final class ErrorNodeAdapter implements Adapter {
     * Fields may arrive in any order, and a missing key leaves its value null. Any index other than
     * 0, 1 or 2 ends the loop and builds the result.
     */
-   public ErrorResult.Response2 b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public ErrorResult.Response2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer code = null;
       String type = null;
       String message = null;
@@ -36,34 +40,34 @@ public final class ErrorNodeAdapter implements Adapter {
                   return new ErrorResult.Response2(code, type, message);
                }
 
-               message = (String)Adapters.i.b(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               type = (String)Adapters.i.b(reader, customScalarAdapters);
+               type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            code = (Integer)Adapters.k_3.b(reader, customScalarAdapters);
+            code = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult.Response2 value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult.Response2 value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // All three keys are always written, null values included, in KEYS order.
-      writer.c0("code");
-      Adapters.k_3.a(writer, customScalarAdapters, value.getCode());
-      writer.c0("type");
-      Adapter2 stringAdapter = Adapters.i;
-      stringAdapter.a(writer, customScalarAdapters, value.getType());
-      writer.c0("message");
-      stringAdapter.a(writer, customScalarAdapters, value.getMessage());
+      writer.name("code");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
+      writer.name("type");
+      Adapter2 stringAdapter = Adapters.NullableStringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getType());
+      writer.name("message");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
    }
 
    static {
       // Positions in this list are the indexes tested in b(). Reordering it assigns parsed values
       // to the wrong fields.
-      List keys = CollectionUtils.listOf(new String[]{"code", "type", "message"});
+      List keys = CollectionsKt.listOf(new String[]{"code", "type", "message"});
       KEYS = keys;
    }
 }

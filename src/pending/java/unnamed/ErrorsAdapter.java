@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorsAdapter implements Adapter {
    public static final ErrorsAdapter INSTANCE = new ErrorsAdapter();
@@ -18,7 +22,7 @@ public final class ErrorsAdapter implements Adapter {
    }
 
    @Override
-   public CreateAccessTokenFromJwtMutation.JwtError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CreateAccessTokenFromJwtMutation.JwtError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -30,7 +34,7 @@ public final class ErrorsAdapter implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            errors = (List)Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+            errors = (List)new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(typename);
@@ -43,7 +47,7 @@ public final class ErrorsAdapter implements Adapter {
    /**
     * Writes names and values only. No object begin or end is emitted here.
     */
-   public void writeErrors(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.JwtError value) {
+   public void writeErrors(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.JwtError value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -51,11 +55,11 @@ public final class ErrorsAdapter implements Adapter {
       Adapter stringAdapter = (Adapter)Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       writer.name("errors");
-      Adapters.list(stringAdapter).toJson(writer, customScalarAdapters, value.getErrors());
+      new ListAdapter(stringAdapter).toJson(writer, customScalarAdapters, value.getErrors());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeErrors(writer, customScalarAdapters, (CreateAccessTokenFromJwtMutation.JwtError)value);
    }
 }

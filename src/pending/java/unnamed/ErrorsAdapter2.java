@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorsAdapter2 implements Adapter {
 
@@ -17,12 +22,12 @@ public final class ErrorsAdapter2 implements Adapter {
     private ErrorsAdapter2() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CreateAccessTokenFromJwtMutation.InternalServerError) object);
     }
 
     @Override
-    public CreateAccessTokenFromJwtMutation.InternalServerError fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromJwtMutation.InternalServerError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,12 +43,12 @@ public final class ErrorsAdapter2 implements Adapter {
             } else {
                 // errors is a non-null list of non-null strings. An empty list is accepted, and a
                 // repeated key replaces the earlier list.
-                errors = Adapters.list(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                errors = new ListAdapter(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.InternalServerError internalServerError) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.InternalServerError internalServerError) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(internalServerError, "value");
@@ -52,6 +57,6 @@ public final class ErrorsAdapter2 implements Adapter {
         adapter.toJson(jsonWriter, customScalarAdapters, internalServerError.getTypename());
         jsonWriter.name("errors");
         // The errors are written through the same list wrapper used for reading, after __typename.
-        Adapters.list(adapter).writeValue(jsonWriter, customScalarAdapters, internalServerError.getErrors());
+        new ListAdapter(adapter).toJson(jsonWriter, customScalarAdapters, internalServerError.getErrors());
     }
 }

@@ -4,8 +4,13 @@ import java.util.List;
 
 import unnamed.UserEventAchievementsQuery.Event;
 import unnamed.UserEventAchievementsQuery.Node;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class EventCompletedAdapter implements FieldAdapter {
+public final class EventCompletedAdapter implements Adapter {
     public static final EventCompletedAdapter INSTANCE = new EventCompletedAdapter();
 
     /**
@@ -17,12 +22,12 @@ public final class EventCompletedAdapter implements FieldAdapter {
     }
 
     @Override
-    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Node) value);
     }
 
     @Override
-    public Node fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+    public Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean eventCompleted = null;
@@ -43,15 +48,15 @@ public final class EventCompletedAdapter implements FieldAdapter {
         }
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Node value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
         // The JSON key is snake case and must match RESPONSE_FIELDS, even though the model exposes
         // isEventCompleted.
         writer.name("event_completed");
-        BuiltInAdapters.BOOLEAN.write(writer, customScalarAdapters, Boolean.valueOf(value.isEventCompleted()));
+        BuiltInAdapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEventCompleted()));
         writer.name("event");
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseNodeFragmentAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getEvent());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseNodeFragmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEvent());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for GetLiveSessionsQuery.CoverImage. It wraps a single nullable "file" object that is
@@ -24,28 +30,28 @@ public final class FileFieldAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GetLiveSessionsQuery.CoverImage) value);
     }
 
     @Override
-    public GetLiveSessionsQuery.CoverImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetLiveSessionsQuery.CoverImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetLiveSessionsQuery.FileRef fileRef = null;
         // Keeps reading while the next name is "file". A repeated key overwrites the earlier
         // value, and an absent key leaves file null.
         while (reader.selectName(FileFieldAdapter.RESPONSE_NAMES) == 0) {
-            fileRef = (GetLiveSessionsQuery.FileRef) Adapters.nullable(Adapters.obj(AbsoluteUrlAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            fileRef = (GetLiveSessionsQuery.FileRef) new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetLiveSessionsQuery.CoverImage(fileRef);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLiveSessionsQuery.CoverImage coverImage) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLiveSessionsQuery.CoverImage coverImage) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coverImage, "value");
         writer.name("file");
-        Adapters.nullable(Adapters.obj(AbsoluteUrlAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, coverImage.getFile());
+        new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, coverImage.getFile());
     }
 }

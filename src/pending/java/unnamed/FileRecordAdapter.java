@@ -9,6 +9,10 @@ import unnamed.JsonReader2;
 import unnamed.JsonWriter;
 import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes FileItem as JSON. One shared instance is used; it keeps no per-call state.
@@ -25,12 +29,12 @@ public final class FileRecordAdapter implements Adapter {
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (FileItem) obj);
     }
 
     @Override
-    public FileItem deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public FileItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -50,36 +54,36 @@ public final class FileRecordAdapter implements Adapter {
                 case 0:
                     // The id is decoded by whichever adapter is registered for the ID scalar type.
                     // The cast assumes that adapter yields an Integer.
-                    id = (Integer) customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+                    id = (Integer) customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    size = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    size = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    fileId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    fileId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isActive = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    isActive = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // action may be JSON null. The other string fields use the non-null string
                     // adapter.
-                    action = (DocumentAction) Adapters.nullable(DocumentActionAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    action = (DocumentAction) new NullableAdapter(DocumentActionAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    description = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    extension = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    extension = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    updatedAt = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    updatedAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    createdAt = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    createdAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    documentFile = (FileItem.DocumentFile) Adapters.nullable(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    documentFile = (FileItem.DocumentFile) new NullableAdapter(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id and is_active are required. If either never appeared, checkNotNull
@@ -98,21 +102,21 @@ public final class FileRecordAdapter implements Adapter {
      * the enclosing object and must close it. Names match FIELD_NAMES, so the output reads back
      * through deserialize.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FileItem value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FileItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("size");
-        ScalarAdapter3 stringAdapter = Adapters.stringAdapter;
+        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getSize());
         writer.name("file_id");
         stringAdapter.toJson(writer, customScalarAdapters, value.getFileId());
         writer.name("is_active");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isActive()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isActive()));
         writer.name("action");
-        Adapters.nullable(DocumentActionAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAction());
+        new NullableAdapter(DocumentActionAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAction());
         writer.name("description");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("extension");
@@ -122,6 +126,6 @@ public final class FileRecordAdapter implements Adapter {
         writer.name("created_at");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
         writer.name("document_file");
-        Adapters.nullable(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDocumentFile());
+        new NullableAdapter(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDocumentFile());
     }
 }

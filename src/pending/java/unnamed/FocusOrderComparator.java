@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Orders focus nodes by the z-index of their first differing layout ancestors. It is a stateless

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Produces typefaces by weight; the variant form also takes a font family.

@@ -3,6 +3,10 @@ import android.util.MathUtils;
 import androidx.work.ConstraintsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes the child to a fraction of the incoming maximum on the width axis, the height axis, or

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class FragmentAdapter implements FieldAdapter {
+public final class FragmentAdapter implements Adapter {
    public static final FragmentAdapter INSTANCE = new FragmentAdapter();
    private static final List RESPONSE_NAMES = ListUtils.listOfSingle("__typename");
 
@@ -12,12 +17,12 @@ public final class FragmentAdapter implements FieldAdapter {
    }
 
    @Override
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (EnrollmentMutation.EnrollmentItem) value);
    }
 
    @Override
-   public EnrollmentMutation.EnrollmentItem fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public EnrollmentMutation.EnrollmentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       // Only __typename is read directly; the first other name ends the loop.
@@ -40,8 +45,8 @@ public final class FragmentAdapter implements FieldAdapter {
    /**
     * Writes __typename, then the fragment's fields into the same object.
     */
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, EnrollmentMutation.EnrollmentItem value) {
-      writer.writeName("__typename");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.EnrollmentItem value) throws IOException {
+      writer.name("__typename");
       FieldAdapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       EnrollmentTypeNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
    }

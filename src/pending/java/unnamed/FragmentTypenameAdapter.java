@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename, then hands the same object to the fragment adapter for the remaining fields.
@@ -20,12 +23,12 @@ public final class FragmentTypenameAdapter implements Adapter {
     private static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ArticleQuery.Image) value);
     }
 
     @Override
-    public ArticleQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ArticleQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,13 +45,13 @@ public final class FragmentTypenameAdapter implements Adapter {
         return new ArticleQuery.Image(typename, imageNodeFragment);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ArticleQuery.Image image) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ArticleQuery.Image image) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(image, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, image.getTypename());
         // The fragment's fields are written into the same object, after __typename.
-        AnyValueAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, image.getImageNodeFragment());
+        AnyValueAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, image.getImageNodeFragment());
     }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with five paging and filter variables; equals and hashCode cover all five, so two queries
@@ -47,7 +52,7 @@ public final class FreeCourseScheduleQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,14 +60,14 @@ public final class FreeCourseScheduleQuery implements Query {
 
         // Variable writing is delegated entirely to PageInfoInputAdapter, which receives this
         // whole query.
-        PageInfoInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PageInfoInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
 
         // Response data is read through DataAdapter.
-        return Adapters.d(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

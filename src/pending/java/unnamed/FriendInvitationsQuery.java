@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for one page of friend invitations. Only order is required; the other six variables are
@@ -27,13 +33,13 @@ public final class FriendInvitationsQuery implements Query {
      */
     public FriendInvitationsQuery(String order, Optional<String> status, Optional<String> excludeStatus, Optional<Integer> first, Optional<String> after, Optional<Integer> last, Optional<String> before) {
         super();
-        Intrinsics.h(order, "order");
-        Intrinsics.h(status, "status");
-        Intrinsics.h(excludeStatus, "excludeStatus");
-        Intrinsics.h(first, "first");
-        Intrinsics.h(after, "after");
-        Intrinsics.h(last, "last");
-        Intrinsics.h(before, "before");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(excludeStatus, "excludeStatus");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(before, "before");
         this.order = order;
         this.status = status;
         this.excludeStatus = excludeStatus;
@@ -44,9 +50,9 @@ public final class FriendInvitationsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to Serializer together with this instance, so the getters
         // below are what gets sent.
         Serializer.instance.serializeVariables(writer, customScalarAdapters, this);
@@ -55,7 +61,7 @@ public final class FriendInvitationsQuery implements Query {
     @Override
     public Adapter adapter() {
         // Responses for this query are read through FriendInvitationsAdapter into Data.
-        return Adapters.d(FriendInvitationsAdapter.instance, false, 1, null);
+        return new ObjectAdapter(FriendInvitationsAdapter.instance, false);
     }
 
     @Override
@@ -80,19 +86,19 @@ public final class FriendInvitationsQuery implements Query {
             return false;
         } else {
             FriendInvitationsQuery that = (FriendInvitationsQuery) object;
-            if (!Intrinsics.c(this.order, that.order)) {
+            if (!Intrinsics.areEqual(this.order, that.order)) {
                 return false;
-            } else if (!Intrinsics.c(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!Intrinsics.c(this.excludeStatus, that.excludeStatus)) {
+            } else if (!Intrinsics.areEqual(this.excludeStatus, that.excludeStatus)) {
                 return false;
-            } else if (!Intrinsics.c(this.first, that.first)) {
+            } else if (!Intrinsics.areEqual(this.first, that.first)) {
                 return false;
-            } else if (!Intrinsics.c(this.after, that.after)) {
+            } else if (!Intrinsics.areEqual(this.after, that.after)) {
                 return false;
-            } else if (!Intrinsics.c(this.last, that.last)) {
+            } else if (!Intrinsics.areEqual(this.last, that.last)) {
                 return false;
-            } else if (!Intrinsics.c(this.before, that.before)) {
+            } else if (!Intrinsics.areEqual(this.before, that.before)) {
                 return false;
             } else {
                 return true;
@@ -186,7 +192,7 @@ public final class FriendInvitationsQuery implements Query {
     /**
      * friendInvitations may be null, and hashCode then yields 0.
      */
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
         private final FriendInvitations friendInvitations;
 
         public Data(FriendInvitations friendInvitations) {
@@ -207,7 +213,7 @@ public final class FriendInvitationsQuery implements Query {
                 return false;
             } else {
                 FriendInvitationsQuery.Data that = (FriendInvitationsQuery.Data) object;
-                if (!Intrinsics.c(this.friendInvitations, that.friendInvitations)) {
+                if (!Intrinsics.areEqual(this.friendInvitations, that.friendInvitations)) {
                     return false;
                 } else {
                     return true;
@@ -259,7 +265,7 @@ public final class FriendInvitationsQuery implements Query {
                 return false;
             } else {
                 FriendInvitationsQuery.Edge that = (FriendInvitationsQuery.Edge) object;
-                if (!Intrinsics.c(this.node, that.node)) {
+                if (!Intrinsics.areEqual(this.node, that.node)) {
                     return false;
                 } else {
                     return true;
@@ -297,8 +303,8 @@ public final class FriendInvitationsQuery implements Query {
 
         public FriendInvitations(PageInfo pageInfo, List edges) {
             super();
-            Intrinsics.h(pageInfo, "pageInfo");
-            Intrinsics.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
@@ -320,9 +326,9 @@ public final class FriendInvitationsQuery implements Query {
                 return false;
             } else {
                 FriendInvitationsQuery.FriendInvitations that = (FriendInvitationsQuery.FriendInvitations) object;
-                if (!Intrinsics.c(this.pageInfo, that.pageInfo)) {
+                if (!Intrinsics.areEqual(this.pageInfo, that.pageInfo)) {
                     return false;
-                } else if (!Intrinsics.c(this.edges, that.edges)) {
+                } else if (!Intrinsics.areEqual(this.edges, that.edges)) {
                     return false;
                 } else {
                     return true;
@@ -362,7 +368,7 @@ public final class FriendInvitationsQuery implements Query {
 
         public Node(Integer originalId, String email, int credit, String status) {
             super();
-            Intrinsics.h(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.originalId = originalId;
             this.email = email;
             this.credit = credit;
@@ -394,13 +400,13 @@ public final class FriendInvitationsQuery implements Query {
                 return false;
             } else {
                 FriendInvitationsQuery.Node that = (FriendInvitationsQuery.Node) object;
-                if (!Intrinsics.c(this.originalId, that.originalId)) {
+                if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                     return false;
-                } else if (!Intrinsics.c(this.email, that.email)) {
+                } else if (!Intrinsics.areEqual(this.email, that.email)) {
                     return false;
                 } else if (this.credit != that.credit) {
                     return false;
-                } else if (!Intrinsics.c(this.status, that.status)) {
+                } else if (!Intrinsics.areEqual(this.status, that.status)) {
                     return false;
                 } else {
                     return true;
@@ -444,8 +450,8 @@ public final class FriendInvitationsQuery implements Query {
 
         public PageInfo(String __typename, PageInfoFragment4 pageInfoFragment) {
             super();
-            Intrinsics.h(__typename, "__typename");
-            Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.__typename = __typename;
             this.pageInfoFragment = pageInfoFragment;
         }
@@ -467,9 +473,9 @@ public final class FriendInvitationsQuery implements Query {
                 return false;
             } else {
                 FriendInvitationsQuery.PageInfo that = (FriendInvitationsQuery.PageInfo) object;
-                if (!Intrinsics.c(this.__typename, that.__typename)) {
+                if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
                     return false;
-                } else if (!Intrinsics.c(this.pageInfoFragment, that.pageInfoFragment)) {
+                } else if (!Intrinsics.areEqual(this.pageInfoFragment, that.pageInfoFragment)) {
                     return false;
                 } else {
                     return true;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class FullNameAdapter implements ResponseAdapter {
+public final class FullNameAdapter implements Adapter {
 
     public static final FullNameAdapter INSTANCE = new FullNameAdapter();
     private static final List RESPONSE_NAMES = ListHelpers.listOf("fullName");
@@ -11,13 +16,13 @@ public final class FullNameAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void write(JsonOutput writer, ScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Throws ClassCastException if obj is not a SavedCoursesQuery.Professor.
         writeFullName(writer, customScalarAdapters, (SavedCoursesQuery.Professor) obj);
     }
 
     @Override
-    public SavedCoursesQuery.Professor read(JsonInput reader, ScalarAdapters customScalarAdapters) {
+    public SavedCoursesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String fullName = null;
@@ -25,7 +30,7 @@ public final class FullNameAdapter implements ResponseAdapter {
         // the first other result. If fullName never appears, the Professor is built with a null
         // name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            fullName = (String) AdapterHelpers.nullableString.read(reader, customScalarAdapters);
+            fullName = (String) AdapterHelpers.nullableString.fromJson(reader, customScalarAdapters);
         }
         return new SavedCoursesQuery.Professor(fullName);
     }
@@ -34,11 +39,11 @@ public final class FullNameAdapter implements ResponseAdapter {
      * Writes only the field name and value. Opening and closing the enclosing object is left to
      * the caller.
      */
-    public void writeFullName(JsonOutput writer, ScalarAdapters customScalarAdapters, SavedCoursesQuery.Professor value) {
+    public void writeFullName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.Professor value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
-        writer.writeName("fullName");
-        AdapterHelpers.nullableString.write(writer, customScalarAdapters, value.getFullName());
+        writer.name("fullName");
+        AdapterHelpers.nullableString.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }

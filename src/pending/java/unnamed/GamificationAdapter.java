@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for GetOrganizationConfigurationQuery.Configuration2, whose only field is
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GamificationAdapter implements Adapter {
    public static final GamificationAdapter INSTANCE = new GamificationAdapter();
-   private static final List FIELD_NAMES = CollectionUtils.listOf("hasGamificationAvailable");
+   private static final List FIELD_NAMES = CollectionsKt.listOf("hasGamificationAvailable");
 
    private GamificationAdapter() {
    }
@@ -25,7 +28,7 @@ public final class GamificationAdapter implements Adapter {
    }
 
    @Override
-   public GetOrganizationConfigurationQuery.Configuration2 read(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public GetOrganizationConfigurationQuery.Configuration2 read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean hasGamificationAvailable = null;
@@ -34,7 +37,7 @@ public final class GamificationAdapter implements Adapter {
       // the field never appears the value stays null.
       while(reader.selectName(FIELD_NAMES) == 0) {
          // A repeated field overwrites the earlier value, so the last occurrence wins.
-         hasGamificationAvailable = (Boolean)Adapters.BOOLEAN.read(reader, customScalarAdapters);
+         hasGamificationAvailable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new GetOrganizationConfigurationQuery.Configuration2(hasGamificationAvailable);
@@ -45,7 +48,7 @@ public final class GamificationAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The name is always written, whatever the value holds.
-      writer.writeName("hasGamificationAvailable");
-      Adapters.BOOLEAN.write(writer, customScalarAdapters, value.getHasGamificationAvailable());
+      writer.name("hasGamificationAvailable");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasGamificationAvailable());
    }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with a required slug and an optional status filter. The variables are written by
@@ -31,18 +36,18 @@ public final class GamificationConfigQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter receives this whole query and reads slug and status through the getters.
-        GamificationConfigQueryVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        GamificationConfigQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Response parsing goes through CurrencyDetailsAdapter, wrapped as an object adapter with
         // its default options.
-        return Adapters.obj$default(CurrencyDetailsAdapter.Instance, false, 1, (Object) null);
+        return new ObjectAdapter(CurrencyDetailsAdapter.Instance, false);
     }
 
     @Override

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for an organization team's course dependencies. Instances with the same team id are equal
@@ -17,7 +21,7 @@ public final class GetCourseDependenciesQuery implements Query {
     private final String organizationTeamId;
 
     public GetCourseDependenciesQuery(String organization_team_id) {
-        Intrinsics.h(organization_team_id, "organization_team_id");
+        Intrinsics.checkNotNullParameter(organization_team_id, "organization_team_id");
         this.organizationTeamId = organization_team_id;
     }
 
@@ -27,7 +31,7 @@ public final class GetCourseDependenciesQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(GetCourseDependenciesDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(GetCourseDependenciesDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class GetCourseDependenciesQuery implements Query {
         if (this == other) {
             return true;
         }
-        return (other instanceof GetCourseDependenciesQuery) && Intrinsics.c(this.organizationTeamId, ((GetCourseDependenciesQuery) other).organizationTeamId);
+        return (other instanceof GetCourseDependenciesQuery) && Intrinsics.areEqual(this.organizationTeamId, ((GetCourseDependenciesQuery) other).organizationTeamId);
     }
 
     public int hashCode() {
@@ -60,9 +64,9 @@ public final class GetCourseDependenciesQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only forwards to the variables adapter, which writes the team id.
         GetCourseDependenciesVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
@@ -78,7 +82,7 @@ public final class GetCourseDependenciesQuery implements Query {
         private final List<OrganizationTeamCourseDependency> organizationTeamCourseDependencies;
 
         public Data(List<OrganizationTeamCourseDependency> organization_team_course_dependencies) {
-            Intrinsics.h(organization_team_course_dependencies, "organization_team_course_dependencies");
+            Intrinsics.checkNotNullParameter(organization_team_course_dependencies, "organization_team_course_dependencies");
             this.organizationTeamCourseDependencies = organization_team_course_dependencies;
         }
 
@@ -90,7 +94,7 @@ public final class GetCourseDependenciesQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Data) && Intrinsics.c(this.organizationTeamCourseDependencies, ((Data) other).organizationTeamCourseDependencies);
+            return (other instanceof Data) && Intrinsics.areEqual(this.organizationTeamCourseDependencies, ((Data) other).organizationTeamCourseDependencies);
         }
 
         public int hashCode() {
@@ -112,7 +116,7 @@ public final class GetCourseDependenciesQuery implements Query {
         private final int position;
 
         public OrganizationTeamCourseDependency(int course_id, int position, List<DependsOn> depends_on) {
-            Intrinsics.h(depends_on, "depends_on");
+            Intrinsics.checkNotNullParameter(depends_on, "depends_on");
             this.courseId = course_id;
             this.position = position;
             this.dependsOn = depends_on;
@@ -138,7 +142,7 @@ public final class GetCourseDependenciesQuery implements Query {
                 return false;
             }
             OrganizationTeamCourseDependency organizationTeamCourseDependency = (OrganizationTeamCourseDependency) other;
-            return this.courseId == organizationTeamCourseDependency.courseId && this.position == organizationTeamCourseDependency.position && Intrinsics.c(this.dependsOn, organizationTeamCourseDependency.dependsOn);
+            return this.courseId == organizationTeamCourseDependency.courseId && this.position == organizationTeamCourseDependency.position && Intrinsics.areEqual(this.dependsOn, organizationTeamCourseDependency.dependsOn);
         }
 
         public int hashCode() {

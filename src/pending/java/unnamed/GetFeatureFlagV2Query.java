@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class GetFeatureFlagV2Query implements Query {
     public static final Companion Companion = new Companion(null);
@@ -38,17 +42,17 @@ public final class GetFeatureFlagV2Query implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only nameKey is written as a variable; the adapter reads it from this query.
-        NameKeyAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        NameKeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Responses are decoded through the feature flag adapter wrapped as an object adapter.
-        return Adapters.obj(FeatureFlagAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(FeatureFlagAdapter.INSTANCE, false);
     }
 
     @Override

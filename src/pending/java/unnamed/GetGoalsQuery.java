@@ -7,12 +7,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation that takes no variables. Equality is by class alone, so any two instances are equal
  * and share one hash.
  */
-public final class GetGoalsQuery implements GraphQLQuery {
+public final class GetGoalsQuery implements Query {
     public static final GetGoalsQueryCompanion companion = new GetGoalsQueryCompanion(null);
 
     /**
@@ -138,7 +143,7 @@ public final class GetGoalsQuery implements GraphQLQuery {
         }
     }
 
-    public static final class GoalsQueryData implements GraphQLOperation.Data {
+    public static final class GoalsQueryData implements Operation.Data {
 
         private final GoalsConnection goals;
 
@@ -193,16 +198,16 @@ public final class GetGoalsQuery implements GraphQLQuery {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public Adapter<GoalsQueryData> responseAdapter() {
+    public Adapter<GoalsQueryData> adapter() {
         // The 1 bitmask makes the second argument take its default, so the false passed here is
         // ignored.
-        return Adapters.obj$default(GoalsAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(GoalsAdapter.INSTANCE, false);
     }
 
     public boolean equals(Object other) {

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Value type over five paging variables; equals, hashCode and toString all cover every one of
@@ -36,18 +41,18 @@ public final class GetLivesQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The whole query is handed to PaginationInputAdapter3, which writes the variables.
-        PaginationInputAdapter3.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        PaginationInputAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Bit 1 of the mask makes the flag take its declared default, so the false passed here
         // does not apply.
-        return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

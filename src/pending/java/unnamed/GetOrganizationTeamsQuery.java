@@ -11,6 +11,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query object for one organization team. It carries a single non-null int variable, and value
@@ -26,11 +30,11 @@ public final class GetOrganizationTeamsQuery implements Query {
     public Adapter adapter() {
         // Parsing the response is left to the data adapter. This class keeps only the variable and
         // the static document.
-        return Adapters.obj$default(GetOrganizationTeamsQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(GetOrganizationTeamsQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The message names the parameter "writer", not jsonWriter. Search for that name when
         // tracing the exception.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

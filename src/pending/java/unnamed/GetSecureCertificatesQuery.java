@@ -8,6 +8,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * A query sent with one CertificatesInput. Two queries are equal, and hash alike, exactly when
@@ -26,16 +30,16 @@ public final class GetSecureCertificatesQuery implements Query {
     @Override
     public final Adapter adapter() {
         // The response root is read and written by CertificateCollaboratorAdapter.
-        return Adapters.obj(CertificateCollaboratorAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CertificateCollaboratorAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables adapter reads the input from this query, so the $input variable in
         // document() is taken from getInput().
-        GetSecureCertificatesVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        GetSecureCertificatesVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

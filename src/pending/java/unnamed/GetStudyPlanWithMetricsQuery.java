@@ -8,6 +8,10 @@ import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with no variables. Both top-level results in Data may be null, and the study plan fields
@@ -17,7 +21,7 @@ public final class GetStudyPlanWithMetricsQuery implements Query<GetStudyPlanWit
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The query declares no variables, so nothing is written. Only the non-null checks run.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,7 +31,7 @@ public final class GetStudyPlanWithMetricsQuery implements Query<GetStudyPlanWit
     public Adapter adapter() {
         // Response parsing is handed to UserStudyPlanDataAdapter, wrapped as an object adapter
         // with its default arguments.
-        return Adapters.obj$default(UserStudyPlanDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(UserStudyPlanDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Carries the six variables of one GraphQL query. Equality, hashing and toString cover all six, so
@@ -44,7 +49,7 @@ public final class GetUnseenReachedEventAchievementListQuery implements Query {
   }
 
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Which variables end up in the request, and under what names, is decided by the variables
@@ -54,7 +59,7 @@ public final class GetUnseenReachedEventAchievementListQuery implements Query {
 
   @Override
   public Adapter adapter() {
-    return Adapters.d(UnseenAchievementListAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter(UnseenAchievementListAdapter.INSTANCE, false);
   }
 
   @Override

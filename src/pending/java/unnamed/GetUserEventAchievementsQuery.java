@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with one optional variable, slug. Equality and hashing depend on slug alone, so two
@@ -71,15 +76,15 @@ public final class GetUserEventAchievementsQuery implements Query<Data> {
     public Adapter<Data> adapter() {
         // Mask 1 marks the boolean argument as not supplied, so the callee's default applies and
         // the false passed here is only a placeholder.
-        return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written from this query instance, so the slug held here is what gets sent.
-        SlugAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        SlugAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public boolean equals(Object other) {

@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Wraps one GetUserLiveSessionDetail request. The only state is the input, so two instances with
  * equal inputs are equal and hash alike.
  */
-public final class GetUserLiveSessionDetailQuery implements GraphQLQuery {
+public final class GetUserLiveSessionDetailQuery implements Query {
     public static final Companion Companion = new Companion(null);
     private final LiveSessionDetailInput input;
 
@@ -21,19 +26,19 @@ public final class GetUserLiveSessionDetailQuery implements GraphQLQuery {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialising the variables is delegated to the paired adapter, which writes the held
         // input under the $input name.
-        GetUserLiveSessionDetailQueryAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        GetUserLiveSessionDetailQueryAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // The obj$default call passes a mask of 1, so the second parameter takes its declared
         // default and the explicit false is not the value used.
-        return Adapters.obj$default(LiveSessionAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(LiveSessionAdapter.INSTANCE, false);
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class GetUserLiveSessionDetailQuery implements GraphQLQuery {
      * The root of the parsed response. live_session is required, so a null root field fails in the
      * constructor.
      */
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
         private final LiveSession liveSession;
 
         public Data(LiveSession liveSession) {

@@ -24,6 +24,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each query method builds a new OkHttpClient and ApolloClient per call. Each one derives through
@@ -461,13 +464,13 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             @Override
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
-                               Object value) {
+                               Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (String) value);
             }
 
             public void writeValue(JsonWriter writer,
                                    CustomScalarAdapters customScalarAdapters,
-                                   String value) {
+                                   String value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -476,7 +479,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
 
             @Override
             public String fromJson(JsonReader reader,
-                                   CustomScalarAdapters customScalarAdapters) {
+                                   CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String nextString = reader.nextString();
@@ -501,13 +504,13 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             @Override
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
-                               Object value) {
+                               Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (Date) value);
             }
 
             public void writeValue(JsonWriter writer,
                                    CustomScalarAdapters customScalarAdapters,
-                                   Date value) {
+                                   Date value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -534,7 +537,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
 
             @Override
             public Date fromJson(JsonReader reader,
-                                 CustomScalarAdapters customScalarAdapters) {
+                                 CustomScalarAdapters customScalarAdapters) throws IOException {
                 try {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -579,13 +582,13 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             @Override
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
-                               Object value) {
+                               Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, (Date) value);
             }
 
             public void writeValue(JsonWriter writer,
                                    CustomScalarAdapters customScalarAdapters,
-                                   Date value) {
+                                   Date value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -596,7 +599,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
 
             @Override
             public Date fromJson(JsonReader reader,
-                                 CustomScalarAdapters customScalarAdapters) {
+                                 CustomScalarAdapters customScalarAdapters) throws IOException {
                 try {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -618,14 +621,14 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             @Override
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
-                               Object value) {
+                               Object value) throws IOException {
                 // intValue truncates, so 3.9 is written as 3. A Long beyond the int range wraps.
                 writeValue(writer, customScalarAdapters, ((Number) value).intValue());
             }
 
             public void writeValue(JsonWriter writer,
                                    CustomScalarAdapters customScalarAdapters,
-                                   int value) {
+                                   int value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 writer.value(value);
@@ -633,7 +636,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
 
             @Override
             public Integer fromJson(JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters) {
+                                    CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 return reader.nextInt();
@@ -644,13 +647,13 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             @Override
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
-                               Object value) {
+                               Object value) throws IOException {
                 writeValue(writer, customScalarAdapters, ((Number) value).doubleValue());
             }
 
             public void writeValue(JsonWriter writer,
                                    CustomScalarAdapters customScalarAdapters,
-                                   double value) {
+                                   double value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 writer.value(value);
@@ -658,7 +661,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
 
             @Override
             public Double fromJson(JsonReader reader,
-                                   CustomScalarAdapters customScalarAdapters) {
+                                   CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The number is read as text and parsed. A non-numeric string throws

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for the recommended catalog data, which has three nullable object fields.
@@ -20,7 +25,7 @@ public final class HomeDataAdapter implements Adapter<CatalogRecommendedQuery.Da
     }
 
     @Override
-    public CatalogRecommendedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogRecommendedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Fields absent from the JSON stay null.
@@ -40,33 +45,33 @@ public final class HomeDataAdapter implements Adapter<CatalogRecommendedQuery.Da
 
                     // The nullable wrapper lets the JSON value be null. Otherwise the object is
                     // read through UserProfileAdapter.
-                    me = Adapters.nullable(Adapters.obj(UserProfileAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    me = new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
 
-                categories = Adapters.nullable(Adapters.obj(CategoriesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                categories = new NullableAdapter(new ObjectAdapter(CategoriesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            topBanners = Adapters.nullable(Adapters.obj(TopBannersAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            topBanners = new NullableAdapter(new ObjectAdapter(TopBannersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new CatalogRecommendedQuery.Data(topBanners, categories, me);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogRecommendedQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogRecommendedQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All three keys are always written in responseNames order, with null values written as
         // JSON null.
         writer.name("topBanners");
-        Adapters.nullable(Adapters.obj(TopBannersAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTopBanners());
+        new NullableAdapter(new ObjectAdapter(TopBannersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTopBanners());
         writer.name("categories");
-        Adapters.nullable(Adapters.obj(CategoriesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategories());
+        new NullableAdapter(new ObjectAdapter(CategoriesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategories());
         writer.name("me");
-        Adapters.nullable(Adapters.obj(UserProfileAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMe());
+        new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
     }
 
     static {

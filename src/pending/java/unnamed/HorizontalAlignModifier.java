@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 /**
  * Parent-data modifier that sets a child's horizontal alignment. Equality and hash depend only on

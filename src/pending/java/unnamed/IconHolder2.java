@@ -1,6 +1,11 @@
 package unnamed;
 import android.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class IconHolder2 {
     /**

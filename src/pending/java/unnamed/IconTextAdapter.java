@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class IconTextAdapter implements Adapter {
    public static final IconTextAdapter INSTANCE = new IconTextAdapter();
@@ -18,22 +22,22 @@ public final class IconTextAdapter implements Adapter {
    }
 
    @Override
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeData(writer, customScalarAdapters, (IconTextModel.InputValue)value);
    }
 
    @Override
-   public IconTextModel.InputValue readValue(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public IconTextModel.InputValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String iconUrl = null;
       String text = null;
 
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            text = (String)Adapters.StringAdapter.readValue(reader, customScalarAdapters);
+            text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            iconUrl = (String)Adapters.OptionalStringAdapter.readValue(reader, customScalarAdapters);
+            iconUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // "text" is required, so a payload without it throws here. A missing iconUrl stays
@@ -47,11 +51,11 @@ public final class IconTextAdapter implements Adapter {
    /**
     * Always writes both names. A null iconUrl goes through the optional adapter.
     */
-   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IconTextModel.InputValue value) {
-      writer.writeName("text");
-      Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getText());
-      writer.writeName("iconUrl");
-      Adapters.OptionalStringAdapter.writeValue(writer, customScalarAdapters, value.getIconUrl());
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IconTextModel.InputValue value) throws IOException {
+      writer.name("text");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getText());
+      writer.name("iconUrl");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIconUrl());
    }
 
    static {

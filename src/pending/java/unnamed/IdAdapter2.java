@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter, kept as a single shared instance.
@@ -19,18 +24,18 @@ public final class IdAdapter2 implements Adapter {
    }
 
    @Override
-   public ProfileQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public ProfileQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeId(writer, customScalarAdapters, (ProfileQuery) value);
    }
 
-   public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileQuery value) {
+   public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +45,7 @@ public final class IdAdapter2 implements Adapter {
       // rather than written as null.
       if (present) {
          writer.name("id");
-         Adapters.present(Adapters.k_3).toJson(writer, customScalarAdapters, (Optional.Present) queryId);
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) queryId);
       }
 
    }

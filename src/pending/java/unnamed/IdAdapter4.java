@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps a TypeField to and from its raw JSON string value.
@@ -14,12 +16,12 @@ public final class IdAdapter4 implements Adapter<TypeField> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypeField value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypeField value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public TypeField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TypeField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nextString = reader.nextString();
@@ -28,7 +30,7 @@ public final class IdAdapter4 implements Adapter<TypeField> {
         return TypeField.Companion.fromRawValue(nextString);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypeField value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypeField value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

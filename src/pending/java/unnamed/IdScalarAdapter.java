@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class IdScalarAdapter implements Adapter {
 
@@ -11,14 +14,14 @@ public final class IdScalarAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge for the untyped interface. A value that is not an IdValue fails with
         // ClassCastException.
         write(writer, customScalarAdapters, (IdValue) value);
     }
 
     @Override
-    public IdValue read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public IdValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -29,12 +32,12 @@ public final class IdScalarAdapter implements Adapter {
         return IdValue.Companion.fromString(nextString);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdValue value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Writes only the wrapped string, which is the form read() takes back.
-        writer.writeString(value.getValue());
+        writer.value(value.getValue());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class IdStatusAdapter implements Adapter {
     public static final IdStatusAdapter INSTANCE = new IdStatusAdapter();
@@ -12,18 +16,18 @@ public final class IdStatusAdapter implements Adapter {
      * The order matters. selectName returns the position in this list: 0 means id and 1 means
      * status.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"id", "status"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "status"});
 
     private IdStatusAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ListUserOrganizationTeamQuery.UserReward) value);
     }
 
     @Override
-    public ListUserOrganizationTeamQuery.UserReward fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ListUserOrganizationTeamQuery.UserReward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -43,7 +47,7 @@ public final class IdStatusAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.UserReward value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.UserReward value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,6 +3,9 @@ import android.health.connect.datatypes.Identifier;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps Identifier to and from its raw JSON string.
@@ -14,12 +17,12 @@ public final class IdentifierAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Identifier)value);
    }
 
    @Override
-   public Identifier fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Identifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String rawValue = reader.nextString();
@@ -28,7 +31,7 @@ public final class IdentifierAdapter implements Adapter {
       return Identifier.Companion.safeValueOf(rawValue);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Identifier value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Identifier value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for TeamImageV2. It holds no state, so one shared instance serves all callers.
@@ -22,7 +25,7 @@ public final class ImageAdapter implements Adapter<GetOrganizationTeamsQuery.Tea
     }
 
     @Override
-    public GetOrganizationTeamsQuery.TeamImageV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery.TeamImageV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url2 = null;
@@ -42,7 +45,7 @@ public final class ImageAdapter implements Adapter<GetOrganizationTeamsQuery.Tea
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.TeamImageV2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.TeamImageV2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

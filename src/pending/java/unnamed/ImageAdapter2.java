@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageAdapter2 implements Adapter {
     public static final ImageAdapter2 INSTANCE = new ImageAdapter2();
@@ -12,20 +16,20 @@ public final class ImageAdapter2 implements Adapter {
     /**
      * Index order matters here: selectName returns 0 for url and 1 for placeholder.
      */
-    private static final List responseFields = CollectionsKt.n(new String[]{"url", "placeholder"});
+    private static final List responseFields = CollectionsKt.listOf(new String[]{"url", "placeholder"});
 
     private ImageAdapter2() {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CourseQuery.PromoImage) value);
     }
 
     @Override
-    public CourseQuery.PromoImage b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public CourseQuery.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String url = null;
         String placeholder = null;
@@ -37,28 +41,28 @@ public final class ImageAdapter2 implements Adapter {
                     break;
                 }
 
-                placeholder = (String) Adapters.a.b(reader, customScalarAdapters);
+                placeholder = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                url = (String) Adapters.a.b(reader, customScalarAdapters);
+                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         // Both fields are required. If either never appeared, these checks throw.
-        Intrinsics.e(url);
-        Intrinsics.e(placeholder);
+        Intrinsics.checkNotNull(url);
+        Intrinsics.checkNotNull(placeholder);
         return new CourseQuery.PromoImage(url, placeholder);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseQuery.PromoImage value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseQuery.PromoImage value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Written in the same order as responseFields: url first, then placeholder.
-        writer.c0("url");
-        Adapter adapter = Adapters.a;
-        adapter.a(writer, customScalarAdapters, value.getUrl());
-        writer.c0("placeholder");
-        adapter.a(writer, customScalarAdapters, value.getPlaceholder());
+        writer.name("url");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getUrl());
+        writer.name("placeholder");
+        adapter.toJson(writer, customScalarAdapters, value.getPlaceholder());
     }
 }

@@ -11,7 +11,7 @@ public final class ImageItemMapper extends Mapper {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object map(Object value) {
         return map((CourseNodeFragment2) value);
     }
 

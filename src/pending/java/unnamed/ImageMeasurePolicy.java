@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 final class ImageMeasurePolicy implements MeasurePolicy {
     public static final ImageMeasurePolicy INSTANCE = new ImageMeasurePolicy();

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ImagePlaceholderAdapter implements Adapter<DependencyQueryData.TeamImage> {
     public static final ImagePlaceholderAdapter INSTANCE = new ImagePlaceholderAdapter();
@@ -14,7 +18,7 @@ public final class ImagePlaceholderAdapter implements Adapter<DependencyQueryDat
    }
 
    @Override
-   public DependencyQueryData.TeamImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public DependencyQueryData.TeamImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String placeholder = null;
@@ -39,7 +43,7 @@ public final class ImagePlaceholderAdapter implements Adapter<DependencyQueryDat
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.TeamImage value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.TeamImage value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -51,7 +55,7 @@ public final class ImagePlaceholderAdapter implements Adapter<DependencyQueryDat
 
    static {
       // The list order sets index 0 for placeholder and 1 for url in fromJson.
-      FIELD_NAMES = CollectionUtils.listOf("placeholder", "url");
+      FIELD_NAMES = CollectionsKt.listOf("placeholder", "url");
    }
 
 }

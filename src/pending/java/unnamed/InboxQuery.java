@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Holds the variables of one inbox request plus the nested classes the response is read into. The
@@ -782,12 +787,12 @@ public final class InboxQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left entirely to VariablesWriter. This method only checks that
         // both arguments are non-null.
-        VariablesWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        VariablesWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -795,7 +800,7 @@ public final class InboxQuery implements Query {
         // InboxAdapter.INSTANCE reads the response into InboxData. The false is the buffered flag
         // of Adapters.obj, so the object is read without buffering. The field classes below must
         // keep the shape that adapter builds.
-        return Adapters.obj(InboxAdapter.INSTANCE, false);
+        return new ObjectAdapter(InboxAdapter.INSTANCE, false);
     }
 
     @Override

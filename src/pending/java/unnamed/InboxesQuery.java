@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Cursor-paged inbox query. All four paging arguments are Optional objects and may not be null
@@ -750,7 +755,7 @@ public final class InboxesQuery implements Query {
     }
 
     @Override
-    public void serialize(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by PaginationInputAdapter2, which receives the whole query object.
@@ -760,7 +765,7 @@ public final class InboxesQuery implements Query {
     @Override
     public Adapter adapter() {
         // Response parsing is delegated to InboxesQueryAdapter.
-        return Adapters.obj(InboxesQueryAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(InboxesQueryAdapter.INSTANCE, false);
     }
 
     @Override

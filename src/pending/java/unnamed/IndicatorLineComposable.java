@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Body of the composed indicator modifier. It reads the animated border on every composition and

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class InputAdapter2 implements Adapter<CreateOrUpdateStudyPlanMutation> {
     public static final InputAdapter2 INSTANCE = new InputAdapter2();
@@ -12,7 +15,7 @@ public final class InputAdapter2 implements Adapter<CreateOrUpdateStudyPlanMutat
     }
 
     @Override
-    public CreateOrUpdateStudyPlanMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateStudyPlanMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this adapter only serializes mutation variables.
@@ -20,12 +23,12 @@ public final class InputAdapter2 implements Adapter<CreateOrUpdateStudyPlanMutat
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateStudyPlanMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateStudyPlanMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the input key. The caller must already have opened the variables object.
         writer.name("input");
-        Adapters.obj$default(CreateOrUpdateStudyPlanInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new ObjectAdapter(CreateOrUpdateStudyPlanInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes CreateBundleInput as request variables. Input types are only ever sent, never parsed.
@@ -13,24 +16,24 @@ public final class InputAdapter3 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeInput(writer, customScalarAdapters, (CreateBundleInput) value);
     }
 
     @Override
-    public CreateBundleInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateBundleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reaching this means the adapter was used for a response field, so it fails at once.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleInput value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("input");
+        writer.name("input");
         // The inner value is written as a nested object under "input".
-        AdapterFactories.obj$default(BundleInputAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getInput());
+        AdapterFactories.obj$default(BundleInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

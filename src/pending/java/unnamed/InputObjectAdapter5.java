@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter that writes the mutation's variables under the single field "input". Reading
@@ -15,12 +18,12 @@ public final class InputObjectAdapter5 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeInput(writer, customScalarAdapters, (CreateAccessTokenFromCredentialsMutation) value);
     }
 
     @Override
-    public CreateAccessTokenFromCredentialsMutation read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromCredentialsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reaching this means the adapter was used in an
@@ -28,12 +31,12 @@ public final class InputObjectAdapter5 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutation value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("input");
+        writer.name("input");
         // The value is written as a list of LoginInputAdapter items.
-        Adapters.list(LoginInputAdapter.instance, false, 1, null).write(writer, customScalarAdapters, value.getInput());
+        Adapters.list(LoginInputAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -3,6 +3,9 @@ import android.text.InputType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class InputTypeAdapter implements Adapter<InputType> {
     public static final InputTypeAdapter INSTANCE = new InputTypeAdapter();
@@ -11,7 +14,7 @@ public final class InputTypeAdapter implements Adapter<InputType> {
     }
 
     @Override
-    public InputType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InputType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws IllegalStateException; values of this type are not accepted in
@@ -20,7 +23,7 @@ public final class InputTypeAdapter implements Adapter<InputType> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InputType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InputType value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,10 @@
 package unnamed;
 import android.view.WindowInsets;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 
 public final class InsetsPaddingValues implements WindowInsets {
     private final String name;

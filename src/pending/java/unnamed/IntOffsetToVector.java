@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Splits an IntOffset's packed long into the two components of a vector for animation.

@@ -5,18 +5,22 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter4 implements Adapter {
 	public static final ItemAdapter4 instance;
 	private static final List typeNameFields;
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		this.writeItem(writer, customScalarAdapters, (GraphQlResponse.Data)value);
 	}
 
 	@Override
-	public GraphQlResponse.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public GraphQlResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -41,7 +45,7 @@ public final class ItemAdapter4 implements Adapter {
 
 	}
 
-	public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data value) {
+	public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
@@ -56,7 +60,7 @@ public final class ItemAdapter4 implements Adapter {
 
 	static {
 		instance = new ItemAdapter4();
-		typeNameFields = CollectionUtils.listOf("__typename");
+		typeNameFields = CollectionsKt.listOf("__typename");
 	}
 
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class ItemIdAdapter implements Adapter {
     public static final ItemIdAdapter INSTANCE = new ItemIdAdapter();
@@ -12,24 +14,24 @@ public final class ItemIdAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeItemId(jsonWriter, customScalarAdapters, (UpsellQuery) value);
     }
 
     @Override
-    public UpsellQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpsellQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter only writes; reading always throws, since the type is used only as input.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeItemId(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpsellQuery upsellQuery) {
+    public void writeItemId(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpsellQuery upsellQuery) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(upsellQuery, "value");
         // Only itemId is written; no other property of the query is read.
         jsonWriter.name("itemId");
-        Adapters.b.toJson(jsonWriter, customScalarAdapters, upsellQuery.getItemId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, upsellQuery.getItemId());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper14 extends Mapper {
     @Override
-    public Object mapItem(Object obj) {
+    public Object map(Object obj) {
         return map((PresenterHeaderData) obj);
     }
 

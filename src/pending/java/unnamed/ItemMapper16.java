@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ItemMapper16 extends Mapper {
   @Override
-  public Object convert(final Object value) {
+  public Object map(final Object value) {
     return mapItem((CategoryPayload) value);
   }
 

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper8 extends Mapper {
     @Override
-    public Object mapValue(Object value) {
+    public Object map(Object value) {
         return map((NodeQueryData.ItemData) value);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class ItemRefAdapter implements Adapter {
     public static final ItemRefAdapter INSTANCE = new ItemRefAdapter();
@@ -10,12 +13,12 @@ public final class ItemRefAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ItemQuery) value);
     }
 
     @Override
-    public ItemQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ItemQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // ItemQuery is input-only, so reading one always throws.
@@ -25,13 +28,13 @@ public final class ItemRefAdapter implements Adapter {
     /**
      * Writes itemId, then itemType. Both fields are always written.
      */
-    public void writeValue(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, ItemQuery value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("itemId");
+        writer.name("itemId");
         CommonAdapters.idAdapter.toJson(writer, customScalarAdapters, value.getItemId());
-        writer.writeName("itemType");
+        writer.name("itemType");
         CommonAdapters.itemTypeAdapter.toJson(writer, customScalarAdapters, value.getItemType());
     }
 }

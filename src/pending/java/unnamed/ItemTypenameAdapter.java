@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemTypenameAdapter implements Adapter {
     public static final ItemTypenameAdapter INSTANCE;
@@ -19,12 +23,12 @@ public final class ItemTypenameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (MainPagesQuery.Node)value);
     }
 
     @Override
-    public MainPagesQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public MainPagesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -37,12 +41,12 @@ public final class ItemTypenameAdapter implements Adapter {
         return new MainPagesQuery.Node(__typename, catalogPage);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        PageAdapter3.instance.writeValue(writer, customScalarAdapters, value.getCatalogPage());
+        PageAdapter3.instance.toJson(writer, customScalarAdapters, value.getCatalogPage());
     }
 }

@@ -3,46 +3,51 @@ package unnamed;
 import java.util.List;
 import android.credentials.selection.Entry;
 import android.util.Config;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
-public final class KnowledgeHubConfigAdapter implements GraphqlAdapter {
+public final class KnowledgeHubConfigAdapter implements Adapter {
 
     public static final KnowledgeHubConfigAdapter INSTANCE = new KnowledgeHubConfigAdapter();
 
     /**
      * The only field name, so index 0 is the only one read.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfSingle("knowledge_hub_config");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("knowledge_hub_config");
 
     private KnowledgeHubConfigAdapter() {
     }
 
     @Override
-    public void write(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (KnowledgeHubQuery.Config) value);
     }
 
     @Override
-    public KnowledgeHubQuery.Config read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public KnowledgeHubQuery.Config fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         KnowledgeHubQuery.Entry entry = null;
         // Reads every occurrence of the field, and the last one wins. Any other name ends the
         // loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            entry = (KnowledgeHubQuery.Entry) BuiltInAdapters.obj(KnowledgeHubEntryAdapter.INSTANCE, false, 1, null).read(reader, customScalarAdapters);
+            entry = (KnowledgeHubQuery.Entry) BuiltInAdapters.obj(KnowledgeHubEntryAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // The entry is required, so a response without the field fails here.
         Checks.checkNotNull(entry);
         return new KnowledgeHubQuery.Config(entry);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, KnowledgeHubQuery.Config value) {
+    public void writeValue(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Config value) {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
-        writer.writeName("knowledge_hub_config");
+        writer.name("knowledge_hub_config");
         // The entry adapter is not wrapped in nullable, so the config must always hold an entry
         // when written.
-        BuiltInAdapters.obj(KnowledgeHubEntryAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getKnowledgeHubConfig());
+        BuiltInAdapters.obj(KnowledgeHubEntryAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getKnowledgeHubConfig());
     }
 }

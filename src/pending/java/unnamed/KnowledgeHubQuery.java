@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation object whose eight arguments feed the variables of the GetKnowledgeHubQuery document.
@@ -48,10 +53,10 @@ public final class KnowledgeHubQuery implements Query {
         private final CategoryItem categoryFragment;
 
         public BaseCategory(String typename, CategoryItem categoryFragment) {
-            Intrinsics.h(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             // The label checked here and printed by toString is the fragment name from the
             // document, not the Java field name categoryFragment.
-            Intrinsics.h(categoryFragment, "knowledgeHubCategoryNodeFragment");
+            Intrinsics.checkNotNullParameter(categoryFragment, "knowledgeHubCategoryNodeFragment");
             this.typename = typename;
             this.categoryFragment = categoryFragment;
         }
@@ -73,10 +78,10 @@ public final class KnowledgeHubQuery implements Query {
                 return false;
             }
             BaseCategory baseCategory = (BaseCategory) other;
-            if (!Intrinsics.c(this.typename, baseCategory.typename)) {
+            if (!Intrinsics.areEqual(this.typename, baseCategory.typename)) {
                 return false;
             }
-            if (!Intrinsics.c(this.categoryFragment, baseCategory.categoryFragment)) {
+            if (!Intrinsics.areEqual(this.categoryFragment, baseCategory.categoryFragment)) {
                 return false;
             }
             return true;
@@ -108,9 +113,9 @@ public final class KnowledgeHubQuery implements Query {
         private final Contents contents;
 
         public Catalog(BaseCategory base_category, List sub_categories, Contents contents) {
-            Intrinsics.h(base_category, "base_category");
-            Intrinsics.h(sub_categories, "sub_categories");
-            Intrinsics.h(contents, "contents");
+            Intrinsics.checkNotNullParameter(base_category, "base_category");
+            Intrinsics.checkNotNullParameter(sub_categories, "sub_categories");
+            Intrinsics.checkNotNullParameter(contents, "contents");
             this.baseCategory = base_category;
             this.subCategories = sub_categories;
             this.contents = contents;
@@ -137,13 +142,13 @@ public final class KnowledgeHubQuery implements Query {
                 return false;
             }
             Catalog catalog = (Catalog) other;
-            if (!Intrinsics.c(this.baseCategory, catalog.baseCategory)) {
+            if (!Intrinsics.areEqual(this.baseCategory, catalog.baseCategory)) {
                 return false;
             }
-            if (!Intrinsics.c(this.subCategories, catalog.subCategories)) {
+            if (!Intrinsics.areEqual(this.subCategories, catalog.subCategories)) {
                 return false;
             }
-            if (!Intrinsics.c(this.contents, catalog.contents)) {
+            if (!Intrinsics.areEqual(this.contents, catalog.contents)) {
                 return false;
             }
             return true;
@@ -193,8 +198,8 @@ public final class KnowledgeHubQuery implements Query {
         private final List edges;
 
         public Contents(int total_count, PageInfo page_info, List edges) {
-            Intrinsics.h(page_info, "page_info");
-            Intrinsics.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(page_info, "page_info");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.totalCount = total_count;
             this.pageInfo = page_info;
             this.edges = edges;
@@ -224,10 +229,10 @@ public final class KnowledgeHubQuery implements Query {
             if (this.totalCount != contents.totalCount) {
                 return false;
             }
-            if (!Intrinsics.c(this.pageInfo, contents.pageInfo)) {
+            if (!Intrinsics.areEqual(this.pageInfo, contents.pageInfo)) {
                 return false;
             }
-            if (!Intrinsics.c(this.edges, contents.edges)) {
+            if (!Intrinsics.areEqual(this.edges, contents.edges)) {
                 return false;
             }
             return true;
@@ -254,7 +259,7 @@ public final class KnowledgeHubQuery implements Query {
         private final KnowledgeHub knowledgeHub;
 
         public Data(KnowledgeHub knowledge_hub) {
-            Intrinsics.h(knowledge_hub, "knowledge_hub");
+            Intrinsics.checkNotNullParameter(knowledge_hub, "knowledge_hub");
             this.knowledgeHub = knowledge_hub;
         }
 
@@ -267,7 +272,7 @@ public final class KnowledgeHubQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Data) && Intrinsics.c(this.knowledgeHub, ((Data) other).knowledgeHub);
+            return (other instanceof Data) && Intrinsics.areEqual(this.knowledgeHub, ((Data) other).knowledgeHub);
         }
 
         @Override
@@ -286,7 +291,7 @@ public final class KnowledgeHubQuery implements Query {
         private final Node node;
 
         public Edge(Node node) {
-            Intrinsics.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             this.node = node;
         }
 
@@ -299,7 +304,7 @@ public final class KnowledgeHubQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Edge) && Intrinsics.c(this.node, ((Edge) other).node);
+            return (other instanceof Edge) && Intrinsics.areEqual(this.node, ((Edge) other).node);
         }
 
         @Override
@@ -321,7 +326,7 @@ public final class KnowledgeHubQuery implements Query {
         private final List catalog;
 
         public KnowledgeHub(List catalog) {
-            Intrinsics.h(catalog, "catalog");
+            Intrinsics.checkNotNullParameter(catalog, "catalog");
             this.catalog = catalog;
         }
 
@@ -334,7 +339,7 @@ public final class KnowledgeHubQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof KnowledgeHub) && Intrinsics.c(this.catalog, ((KnowledgeHub) other).catalog);
+            return (other instanceof KnowledgeHub) && Intrinsics.areEqual(this.catalog, ((KnowledgeHub) other).catalog);
         }
 
         @Override
@@ -359,8 +364,8 @@ public final class KnowledgeHubQuery implements Query {
         private final KnowledgeHubContentDetail contentDetailFragment;
 
         public Node(String typename, KnowledgeHubContentDetail knowledgeHubContentDetailNodeFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(knowledgeHubContentDetailNodeFragment, "knowledgeHubContentDetailNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(knowledgeHubContentDetailNodeFragment, "knowledgeHubContentDetailNodeFragment");
             this.typename = typename;
             this.contentDetailFragment = knowledgeHubContentDetailNodeFragment;
         }
@@ -382,10 +387,10 @@ public final class KnowledgeHubQuery implements Query {
                 return false;
             }
             Node node = (Node) other;
-            if (!Intrinsics.c(this.typename, node.typename)) {
+            if (!Intrinsics.areEqual(this.typename, node.typename)) {
                 return false;
             }
-            if (!Intrinsics.c(this.contentDetailFragment, node.contentDetailFragment)) {
+            if (!Intrinsics.areEqual(this.contentDetailFragment, node.contentDetailFragment)) {
                 return false;
             }
             return true;
@@ -413,8 +418,8 @@ public final class KnowledgeHubQuery implements Query {
         private final PageInfoFragment pageInfoFragment;
 
         public PageInfo(String typename, PageInfoFragment pageInfoFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
         }
@@ -436,10 +441,10 @@ public final class KnowledgeHubQuery implements Query {
                 return false;
             }
             PageInfo pageInfo = (PageInfo) other;
-            if (!Intrinsics.c(this.typename, pageInfo.typename)) {
+            if (!Intrinsics.areEqual(this.typename, pageInfo.typename)) {
                 return false;
             }
-            if (!Intrinsics.c(this.pageInfoFragment, pageInfo.pageInfoFragment)) {
+            if (!Intrinsics.areEqual(this.pageInfoFragment, pageInfo.pageInfoFragment)) {
                 return false;
             }
             return true;
@@ -463,8 +468,8 @@ public final class KnowledgeHubQuery implements Query {
         private final CategoryItem categoryFragment;
 
         public SubCategory(String typename, CategoryItem knowledgeHubCategoryNodeFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(knowledgeHubCategoryNodeFragment, "knowledgeHubCategoryNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(knowledgeHubCategoryNodeFragment, "knowledgeHubCategoryNodeFragment");
             this.typename = typename;
             this.categoryFragment = knowledgeHubCategoryNodeFragment;
         }
@@ -486,10 +491,10 @@ public final class KnowledgeHubQuery implements Query {
                 return false;
             }
             SubCategory subCategory = (SubCategory) other;
-            if (!Intrinsics.c(this.typename, subCategory.typename)) {
+            if (!Intrinsics.areEqual(this.typename, subCategory.typename)) {
                 return false;
             }
-            if (!Intrinsics.c(this.categoryFragment, subCategory.categoryFragment)) {
+            if (!Intrinsics.areEqual(this.categoryFragment, subCategory.categoryFragment)) {
                 return false;
             }
             return true;
@@ -509,13 +514,13 @@ public final class KnowledgeHubQuery implements Query {
     public KnowledgeHubQuery(int organization_id, Optional parent_slug, Optional after, Optional before, Optional first, Optional last, Optional levelId, Optional contentType) {
         // Every Optional is checked before any field is assigned. organization_id is a primitive
         // and needs no check.
-        Intrinsics.h(parent_slug, "parent_slug");
-        Intrinsics.h(after, "after");
-        Intrinsics.h(before, "before");
-        Intrinsics.h(first, "first");
-        Intrinsics.h(last, "last");
-        Intrinsics.h(levelId, "levelId");
-        Intrinsics.h(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(parent_slug, "parent_slug");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(before, "before");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(levelId, "levelId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.organizationId = organization_id;
         this.parentSlug = parent_slug;
         this.after = after;
@@ -527,18 +532,18 @@ public final class KnowledgeHubQuery implements Query {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated to OrganizationFilterAdapter, which receives this
         // whole query object.
-        OrganizationFilterAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        OrganizationFilterAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         // Response parsing is done by KnowledgeHubQueryDataAdapter, passed through Adapters.d.
-        return Adapters.d(KnowledgeHubQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(KnowledgeHubQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -567,25 +572,25 @@ public final class KnowledgeHubQuery implements Query {
         if (this.organizationId != knowledgeHubQuery.organizationId) {
             return false;
         }
-        if (!Intrinsics.c(this.parentSlug, knowledgeHubQuery.parentSlug)) {
+        if (!Intrinsics.areEqual(this.parentSlug, knowledgeHubQuery.parentSlug)) {
             return false;
         }
-        if (!Intrinsics.c(this.after, knowledgeHubQuery.after)) {
+        if (!Intrinsics.areEqual(this.after, knowledgeHubQuery.after)) {
             return false;
         }
-        if (!Intrinsics.c(this.before, knowledgeHubQuery.before)) {
+        if (!Intrinsics.areEqual(this.before, knowledgeHubQuery.before)) {
             return false;
         }
-        if (!Intrinsics.c(this.first, knowledgeHubQuery.first)) {
+        if (!Intrinsics.areEqual(this.first, knowledgeHubQuery.first)) {
             return false;
         }
-        if (!Intrinsics.c(this.last, knowledgeHubQuery.last)) {
+        if (!Intrinsics.areEqual(this.last, knowledgeHubQuery.last)) {
             return false;
         }
-        if (!Intrinsics.c(this.levelId, knowledgeHubQuery.levelId)) {
+        if (!Intrinsics.areEqual(this.levelId, knowledgeHubQuery.levelId)) {
             return false;
         }
-        if (!Intrinsics.c(this.contentType, knowledgeHubQuery.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, knowledgeHubQuery.contentType)) {
             return false;
         }
         return true;

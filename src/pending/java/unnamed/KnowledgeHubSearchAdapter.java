@@ -6,31 +6,36 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class KnowledgeHubSearchAdapter implements Adapter<HubPageResponse.KnowledgeHubSearch> {
     public static final KnowledgeHubSearchAdapter INSTANCE = new KnowledgeHubSearchAdapter();
     /**
      * The list order fixes the indices selectName returns: 0 total_count, 1 page_info, 2 edges.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"total_count", "page_info", "edges"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total_count", "page_info", "edges"});
 
     private KnowledgeHubSearchAdapter() {
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.KnowledgeHubSearch value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.KnowledgeHubSearch value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("total_count");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
-        writer.writeName("page_info");
+        writer.name("total_count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
+        writer.name("page_info");
         // page_info passes true as the second argument, while edges takes the default.
-        Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
-        writer.writeName("edges");
-        Adapters.list(Adapters.obj$default(KnowledgeHubEdgeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
+        new ListAdapter(new ObjectAdapter(KnowledgeHubEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 
-    public HubPageResponse.KnowledgeHubSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public HubPageResponse.KnowledgeHubSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -41,7 +46,7 @@ public final class KnowledgeHubSearchAdapter implements Adapter<HubPageResponse.
             // Any index other than 0 to 2 ends the object.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -53,9 +58,9 @@ public final class KnowledgeHubSearchAdapter implements Adapter<HubPageResponse.
                         Intrinsics.checkNotNull(list);
                         return new HubPageResponse.KnowledgeHubSearch(intValue, pageInfo, list);
                     }
-                    list = (List) Adapters.list(Adapters.obj$default(KnowledgeHubEdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(KnowledgeHubEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    pageInfo = (HubPageResponse.PageInfo) Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    pageInfo = (HubPageResponse.PageInfo) new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             }
         }

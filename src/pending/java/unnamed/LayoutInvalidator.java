@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Records which snapshot state each layout step reads and, when that state changes, calls the

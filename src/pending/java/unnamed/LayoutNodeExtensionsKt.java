@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
 public abstract class LayoutNodeExtensionsKt {
    /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Reads through a snapshot holder, so each call sees the current snapshot rather than one captured

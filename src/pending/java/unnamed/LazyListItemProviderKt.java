@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class LazyListItemProviderKt {
     /**

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes an Attachment as JSON with three keys.
@@ -17,7 +21,7 @@ public final class LectureDownloadAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (VideoLectureNodeFragment.Attachment) obj);
     }
 
@@ -29,7 +33,7 @@ public final class LectureDownloadAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public VideoLectureNodeFragment.Attachment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.Attachment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -40,27 +44,27 @@ public final class LectureDownloadAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                originalId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                downloadUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                downloadUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new VideoLectureNodeFragment.Attachment(originalId, downloadUrl, isPdfLecture);
             } else {
-                isPdfLecture = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                isPdfLecture = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Attachment attachment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Attachment attachment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachment, "value");
         // All three keys are always written, and null values go through the nullable adapters.
-        jsonWriter.writeName("originalId");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getOriginalId());
-        jsonWriter.writeName("downloadUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getDownloadUrl());
-        jsonWriter.writeName("isPdfLecture");
-        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, attachment.isPdfLecture());
+        jsonWriter.name("originalId");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getOriginalId());
+        jsonWriter.name("downloadUrl");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getDownloadUrl());
+        jsonWriter.name("isPdfLecture");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, attachment.isPdfLecture());
     }
 }

@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts OrganizationThemeQuery.Primary to and from JSON through its single nullable "main"
@@ -32,7 +35,7 @@ public final class LessonAdapter implements Adapter<OrganizationThemeQuery.Prima
   }
 
   @NotNull
-  public OrganizationThemeQuery.Primary fromJson(@NotNull JsonReader2 reader,
+  public OrganizationThemeQuery.Primary fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

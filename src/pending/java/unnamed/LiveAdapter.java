@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response adapter for LiveHeaderFragment. It reads and writes the thirteen fields listed in
@@ -37,12 +43,12 @@ public final class LiveAdapter implements Adapter {
 	}
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		writeLive(writer, customScalarAdapters, (LiveHeaderFragment) value);
 	}
 
 	@Override
-	public LiveHeaderFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public LiveHeaderFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer originalId = null;
@@ -95,7 +101,7 @@ public final class LiveAdapter implements Adapter {
 						coverCard = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 9:
-						liveCategory = (LiveHeaderFragment.LiveCategory) Adapters.nullable(Adapters.obj$default(LiveCategoryAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						liveCategory = (LiveHeaderFragment.LiveCategory) new NullableAdapter(new ObjectAdapter(LiveCategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 10:
 						isLive = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -103,10 +109,10 @@ public final class LiveAdapter implements Adapter {
 					case 11:
 						// presenter passes true to obj, here and in writeLive. The two calls must
 						// stay the same so a value round-trips.
-						presenter = (LiveHeaderFragment.Presenter) Adapters.nullable(Adapters.obj(PresenterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+						presenter = (LiveHeaderFragment.Presenter) new NullableAdapter(new ObjectAdapter(PresenterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 						break;
 					case 12:
-						presenters = (LiveHeaderFragment.Presenters) Adapters.nullable(Adapters.obj$default(PresentersAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						presenters = (LiveHeaderFragment.Presenters) new NullableAdapter(new ObjectAdapter(PresentersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					default:
 						// slug, title, description and startLive are required, and a missing one
@@ -125,7 +131,7 @@ public final class LiveAdapter implements Adapter {
 	 * Writes every field in fieldNames order, including null ones as explicit nulls. Required
 	 * fields use the non-nullable adapters.
 	 */
-	public void writeLive(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveHeaderFragment value) {
+	public void writeLive(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveHeaderFragment value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
@@ -151,12 +157,12 @@ public final class LiveAdapter implements Adapter {
 		writer.name("coverCard");
 		nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCoverCard());
 		writer.name("liveCategory");
-		Adapters.nullable(Adapters.obj$default(LiveCategoryAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getLiveCategory());
+		new NullableAdapter(new ObjectAdapter(LiveCategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLiveCategory());
 		writer.name("isLive");
 		Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLive());
 		writer.name("presenter");
-		Adapters.nullable(Adapters.obj(PresenterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPresenter());
+		new NullableAdapter(new ObjectAdapter(PresenterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPresenter());
 		writer.name("presenters");
-		Adapters.nullable(Adapters.obj$default(PresentersAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getPresenters());
+		new NullableAdapter(new ObjectAdapter(PresentersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPresenters());
 	}
 }

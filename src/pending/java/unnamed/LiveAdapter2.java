@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveAdapter2 implements Adapter {
     public static final LiveAdapter2 INSTANCE = new LiveAdapter2();
@@ -23,14 +28,14 @@ public final class LiveAdapter2 implements Adapter {
     private LiveAdapter2() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The untyped entry point casts, so a value that is not a Live fails with
         // ClassCastException.
         toJson(writer, customScalarAdapters, (Live) value);
     }
 
     @Override
-    public Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -65,7 +70,7 @@ public final class LiveAdapter2 implements Adapter {
                 case 4:
                     // The date is read by whatever adapter the caller registered for DateScalar,
                     // so the wire format depends on the CustomScalarAdapters passed in.
-                    startLive = (Date) customScalarAdapters.adapterFor(DateScalar.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    startLive = (Date) customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType()).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     isAvailable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -85,7 +90,7 @@ public final class LiveAdapter2 implements Adapter {
                     // The category object is read inline through NameAdapter6. A JSON null gives a
                     // null category.
                     liveCategory =
-                        (Live.Category) Adapters.nullable(Adapters.obj$default(NameAdapter6.INSTANCE, false, 1, null))
+                        (Live.Category) new NullableAdapter(new ObjectAdapter(NameAdapter6.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
@@ -121,7 +126,7 @@ public final class LiveAdapter2 implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Live value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Live value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -139,7 +144,7 @@ public final class LiveAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
 
         writer.name("startLive");
-        customScalarAdapters.adapterFor(DateScalar.Companion.getType()).toJson(writer, customScalarAdapters, value.getStartLive());
+        customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType()).toJson(writer, customScalarAdapters, value.getStartLive());
 
         writer.name("isAvailable");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable());
@@ -154,7 +159,7 @@ public final class LiveAdapter2 implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCoverCard());
 
         writer.name("liveCategory");
-        Adapters.nullable(Adapters.obj$default(NameAdapter6.INSTANCE, false, 1, null))
+        new NullableAdapter(new ObjectAdapter(NameAdapter6.INSTANCE, false))
             .toJson(writer, customScalarAdapters, value.getLiveCategory());
 
         writer.name("url");

@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with two optional variables, id and slug. The query text declares both as nullable, so
@@ -34,7 +39,7 @@ public final class LiveDetailQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing is delegated to the variables adapter, which receives this query and reads id
@@ -46,7 +51,7 @@ public final class LiveDetailQuery implements Query {
     public Adapter adapter() {
         // In Kotlin's default-argument convention, mask 1 replaces the boolean argument with its
         // default. So the false passed here is not the value that takes effect.
-        return Adapters.obj$default(LiveDetailQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(LiveDetailQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class LiveDetailQueryAdapter implements Adapter {
     public static final LiveDetailQueryAdapter INSTANCE = new LiveDetailQueryAdapter();
@@ -12,12 +16,12 @@ public final class LiveDetailQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) throws IOException {
         toJson(jsonWriter, adaptersVar, (LiveDetailInput) value);
     }
 
     @Override
-    public LiveDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LiveDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is only ever written as a query input, so reading it back always throws.
@@ -28,17 +32,17 @@ public final class LiveDetailQueryAdapter implements Adapter {
      * Writes only Present optionals. An absent one produces no key at all rather than a null, so
      * an input with only a slug yields just "slug".
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, LiveDetailInput value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, LiveDetailInput value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adaptersVar, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         if (value.getLiveId() instanceof Optional.Present) {
             jsonWriter.name("id");
-            Adapters.e(Adapters.k_3).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveId());
         }
         if (value.getLiveSlug() instanceof Optional.Present) {
             jsonWriter.name("slug");
-            Adapters.e(Adapters.i).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveSlug());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, adaptersVar, (Optional.Present) value.getLiveSlug());
         }
     }
 }

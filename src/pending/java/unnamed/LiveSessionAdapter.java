@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveSessionAdapter implements Adapter {
    public static final LiveSessionAdapter INSTANCE = new LiveSessionAdapter();
@@ -15,14 +19,14 @@ public final class LiveSessionAdapter implements Adapter {
    }
 
    @Override
-   public GetUserLiveSessionDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetUserLiveSessionDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       GetUserLiveSessionDetailQuery.LiveSession liveSession;
       // Each "live_session" entry is read as a nested object. The loop stops at the first name not
       // in the list, and a repeated key keeps the last value.
-      for(liveSession = null; reader.selectName(responseNames) == 0; liveSession = (GetUserLiveSessionDetailQuery.LiveSession)Adapters.obj$default(LiveSessionDetailAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters)) {
+      for(liveSession = null; reader.selectName(responseNames) == 0; liveSession = (GetUserLiveSessionDetailQuery.LiveSession)new ObjectAdapter(LiveSessionDetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
       }
 
       // The field is required, so a missing or null live_session fails here instead of building
@@ -31,17 +35,17 @@ public final class LiveSessionAdapter implements Adapter {
       return new GetUserLiveSessionDetailQuery.Data(liveSession);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserLiveSessionDetailQuery.Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserLiveSessionDetailQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("live_session");
       // The field is written under the same name fromJson expects, so the output reads back.
-      Adapters.obj$default(LiveSessionDetailAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getLiveSession());
+      new ObjectAdapter(LiveSessionDetailAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLiveSession());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.write(writer, customScalarAdapters, (GetUserLiveSessionDetailQuery.Data)value);
    }
 }

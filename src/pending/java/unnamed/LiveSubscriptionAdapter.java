@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single liveSubscription field of LiveSubscriptionQuery.Data.
@@ -18,12 +23,12 @@ public final class LiveSubscriptionAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (LiveSubscriptionQuery.Data) value);
    }
 
    @Override
-   public LiveSubscriptionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public LiveSubscriptionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       LiveSubscriptionQuery.Subscription subscription = null;
@@ -31,18 +36,18 @@ public final class LiveSubscriptionAdapter implements Adapter {
       // Reads while the next name is "liveSubscription", and any other result stops. If the name
       // repeats, the last value wins.
       while(reader.selectName(KEYS) == 0) {
-         subscription = (LiveSubscriptionQuery.Subscription)Adapters.nullable(Adapters.obj$default(LiveSubscriptionTypeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         subscription = (LiveSubscriptionQuery.Subscription)new NullableAdapter(new ObjectAdapter(LiveSubscriptionTypeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // subscription stays null when the field is absent or null in the JSON.
       return new LiveSubscriptionQuery.Data(subscription);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSubscriptionQuery.Data value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSubscriptionQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("liveSubscription");
-      Adapters.nullable(Adapters.obj$default(LiveSubscriptionTypeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSubscription());
+      new NullableAdapter(new ObjectAdapter(LiveSubscriptionTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSubscription());
    }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for live sessions with three optional variables. Equality and hash cover only those
@@ -45,18 +50,18 @@ public final class LivesQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables adapter writes the names that document() declares, $type, $first and
         // $categories, so the two must stay in step.
-        LivesQuery_VariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        LivesQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Responses are parsed by LivesResponseAdapter, wrapped as an object adapter.
-        return Adapters.obj$default(LivesResponseAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(LivesResponseAdapter.INSTANCE, false);
     }
 
     @Override

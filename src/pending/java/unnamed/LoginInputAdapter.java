@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes the credentials input. It is write-only, so reading one back always throws.
@@ -14,26 +19,26 @@ public final class LoginInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateAccessTokenFromCredentialsMutationInput) value);
     }
 
     @Override
-    public CreateAccessTokenFromCredentialsMutationInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromCredentialsMutationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only ever sent, never parsed from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutationInput value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutationInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The four credential fields are always written, in this fixed order, through one shared
         // string adapter.
         writer.name("apiKey");
-        Adapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getApiKey());
         writer.name("secretAccess");
         stringAdapter.toJson(writer, customScalarAdapters, value.getSecretAccess());
@@ -44,7 +49,7 @@ public final class LoginInputAdapter implements Adapter {
         // An Absent clientMutationId leaves out the key entirely instead of writing null.
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation holding one required LogoutInput; equals and hashCode rest on input alone.
@@ -21,15 +24,15 @@ public final class LogoutMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      LogoutVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+      LogoutVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
    public Adapter adapter() {
-      return Adapters.d(LogoutInputAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(LogoutInputAdapter.INSTANCE, false);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Change callback that asks the node to lay out again after state it read has changed.

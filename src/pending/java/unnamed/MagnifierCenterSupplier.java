@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 final class MagnifierCenterSupplier extends LambdaBase implements Function0 {
     final TextFieldSelectionManager manager;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public abstract class MagnifierModifierKt {
     /**

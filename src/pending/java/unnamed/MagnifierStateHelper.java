@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Body of the composed modifier. It remembers one center-size state per composition and wires it

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpSize;
 
 public final class MagnifierStyle {
 

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the mark-notification-as-read mutation's Data, whose only field sits under the
@@ -12,38 +17,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkNotificationAsReadAdapter implements Adapter {
     public static final MarkNotificationAsReadAdapter INSTANCE = new MarkNotificationAsReadAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("mark_notification_as_read");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("mark_notification_as_read");
 
     private MarkNotificationAsReadAdapter() {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (MarkUserNotificationAsReadMutation.Data) value);
     }
 
     @Override
-    public MarkUserNotificationAsReadMutation.Data b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public MarkUserNotificationAsReadMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MarkUserNotificationAsReadMutation.MarkNotificationAsRead markNotificationAsRead = null;
         // Index 0 is the single listed key; any other result ends the loop, and a repeated key
         // overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             markNotificationAsRead = (MarkUserNotificationAsReadMutation.MarkNotificationAsRead)
-                Adapters.d(AdapterFactory.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                new ObjectAdapter(AdapterFactory.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If the key never appeared, markNotificationAsRead is still null here and goes to
         // Intrinsics.e before Data is built.
-        Intrinsics.e(markNotificationAsRead);
+        Intrinsics.checkNotNull(markNotificationAsRead);
         return new MarkUserNotificationAsReadMutation.Data(markNotificationAsRead);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkUserNotificationAsReadMutation.Data value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("mark_notification_as_read");
-        Adapters.d(AdapterFactory.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getMarkNotificationAsRead());
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkUserNotificationAsReadMutation.Data value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("mark_notification_as_read");
+        new ObjectAdapter(AdapterFactory.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMarkNotificationAsRead());
     }
 }

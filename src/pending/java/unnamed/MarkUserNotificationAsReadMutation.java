@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation that marks one notification as read. Equality, hash and toString depend only on
@@ -40,17 +43,17 @@ public final class MarkUserNotificationAsReadMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single variable through the adapter, which reads it from this mutation.
-        UserNotificationIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        UserNotificationIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Adapter that turns the response into Data.
-        return Adapters.obj(MarkNotificationAsReadAdapter.INSTANCE, false);
+        return new ObjectAdapter(MarkNotificationAsReadAdapter.INSTANCE, false);
     }
 
     public final String getUserNotificationId() {

@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes EnterCompanyIdQuery.Data, whose single field me sits at index 0 of
@@ -14,37 +20,37 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeAdapter implements Adapter {
     public static final MeAdapter INSTANCE = new MeAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("me");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("me");
 
     private MeAdapter() {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (Data) obj);
     }
 
     @Override
-    public Data b(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Me me = null;
         while (true) {
             // Only a result of 0 leads to reading me. Any other result ends the loop, so Data is
             // built with me still null if it never came.
-            if (jsonReader.S0(RESPONSE_NAMES) != 0) {
+            if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 return new Data(me);
             }
-            me = (Me) Adapters.b(Adapters.d(EnrollmentSetAdapter2.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+            me = (Me) new NullableAdapter(new ObjectAdapter(EnrollmentSetAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
     }
 
-    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Data value) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the same single name that RESPONSE_NAMES lists.
-        jsonWriter.c0("me");
-        Adapters.b(Adapters.d(EnrollmentSetAdapter2.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, value.getMe());
+        jsonWriter.name("me");
+        new NullableAdapter(new ObjectAdapter(EnrollmentSetAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getMe());
     }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps MeQuery.Data to and from JSON under the single key "me".
@@ -16,12 +20,12 @@ public final class MeAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeData(writer, customScalarAdapters, (MeQuery.Data) obj);
     }
 
     @Override
-    public MeQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public MeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MeQuery.Me me = null;
@@ -33,12 +37,12 @@ public final class MeAdapter2 implements Adapter {
         return new MeQuery.Data(me);
     }
 
-    public void writeData(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, MeQuery.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The name is always written, so "me" appears even when getMe() returns null.
-        writer.writeName("me");
+        writer.name("me");
         AdapterWrappers.nullable(AdapterWrappers.obj(MeFieldAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMe());
     }
 }

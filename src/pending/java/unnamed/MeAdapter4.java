@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class MeAdapter4 implements Adapter {
    public static final MeAdapter4 INSTANCE = new MeAdapter4();
@@ -14,22 +20,22 @@ public final class MeAdapter4 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (EnrolledDegreesData)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreesData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreesData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The field name must match the only entry in RESPONSE_NAMES, or fromJson cannot read it
       // back.
-      writer.c0("me");
-      Adapters.b(Adapters.d(EnrolledDegreesUserAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getMe());
+      writer.name("me");
+      new NullableAdapter(new ObjectAdapter(EnrolledDegreesUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
    }
 
    @Override
-   public EnrolledDegreesData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrolledDegreesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       EnrolledDegreesUser me = null;
@@ -37,7 +43,7 @@ public final class MeAdapter4 implements Adapter {
       // Reads while the next name is "me", which is index 0. If the key repeats, the last value
       // wins. If it is absent, me stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         me = (EnrolledDegreesUser)Adapters.b(Adapters.d(EnrolledDegreesUserAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+         me = (EnrolledDegreesUser)new NullableAdapter(new ObjectAdapter(EnrolledDegreesUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       return new EnrolledDegreesData(me);
@@ -45,6 +51,6 @@ public final class MeAdapter4 implements Adapter {
 
    static {
       // Index order matters: fromJson treats index 0 as "me".
-      RESPONSE_NAMES = CollectionsKt.e("me");
+      RESPONSE_NAMES = CollectionsKt.listOf("me");
    }
 }

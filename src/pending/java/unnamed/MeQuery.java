@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with no variables; the response is read by MeQueryDataAdapter into Data, which holds the
@@ -46,7 +51,7 @@ public final class MeQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The query takes no variables, so nothing is written after the null checks.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -54,7 +59,7 @@ public final class MeQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(MeQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(MeQueryDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {
@@ -72,7 +77,7 @@ public final class MeQuery implements Query {
         }
     }
 
-    public static final class Data implements GraphQLOperation.Data {
+    public static final class Data implements Operation.Data {
         private final Me me;
 
         public Data(Me me) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A layout modifier whose measurement is delegated wholly to measureBlock.

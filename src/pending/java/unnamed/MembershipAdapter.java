@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the membership object: id, expiry date, subscription flag and type.
@@ -23,12 +28,12 @@ public final class MembershipAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (MeNodeFragment.Membership)value);
    }
    
    @Override
-   public MeNodeFragment.Membership fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public MeNodeFragment.Membership fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -46,7 +51,7 @@ public final class MembershipAdapter implements Adapter {
          case 1:
             // The date is parsed by whatever adapter customScalarAdapters has registered for the
             // date type.
-            expireDate = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getType())).fromJson(reader, customScalarAdapters);
+            expireDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getType())).fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // isSubscription is the only required field and is read with the non-null Boolean
@@ -54,7 +59,7 @@ public final class MembershipAdapter implements Adapter {
             isSubscription = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            membershipType = (MeNodeFragment.MembershipType)Adapters.nullable(Adapters.obj$default(MonthsTagAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            membershipType = (MeNodeFragment.MembershipType)new NullableAdapter(new ObjectAdapter(MonthsTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Throws if the response had no isSubscription, so the membership is never built
@@ -70,17 +75,17 @@ public final class MembershipAdapter implements Adapter {
     * Writes all four fields in the order of responseNames, nulls included. Only isSubscription
     * must be present.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment.Membership value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment.Membership value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("expireDate");
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getType())).toJson(writer, customScalarAdapters, value.getExpireDate());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getType())).toJson(writer, customScalarAdapters, value.getExpireDate());
       writer.name("isSubscription");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscription());
       writer.name("membershipType");
-      Adapters.nullable(Adapters.obj$default(MonthsTagAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMembershipType());
+      new NullableAdapter(new ObjectAdapter(MonthsTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMembershipType());
    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import androidx.compose.ui.layout.Placeable;
 
 final class MinSizePlacement extends Lambda implements Function1 {
    final int $sizeDp;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelConverter3 extends Mapper {
     @Override
-    public Object mapValue(Object obj) {
+    public Object map(Object obj) {
         return mapModel((SourceModel) obj);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 final class MouseWheelScrollCalculator implements ScrollConfig {
     public static final MouseWheelScrollCalculator INSTANCE = new MouseWheelScrollCalculator();

@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes MutationInput as JSON for sending; it can't be read back.
@@ -14,18 +19,18 @@ public final class MutationInputAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (MutationInput) obj);
     }
 
     @Override
-    public MutationInput fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public MutationInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MutationInput mutationInput) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MutationInput mutationInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mutationInput, "value");
@@ -35,7 +40,7 @@ public final class MutationInputAdapter2 implements Adapter {
         // An absent clientMutationId omits the key; a present one may still write null.
         if (mutationInput.getClientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) mutationInput.getClientMutationId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) mutationInput.getClientMutationId());
         }
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameAdapter5 implements Adapter {
     public static final NameAdapter5 INSTANCE = new NameAdapter5();
@@ -14,7 +18,7 @@ public final class NameAdapter5 implements Adapter {
     private static final List NAME_FIELD;
 
     static {
-        List names = CollectionsKt.e("name");
+        List names = CollectionsKt.listOf("name");
         NAME_FIELD = names;
     }
 
@@ -22,30 +26,30 @@ public final class NameAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GamificationConfigQuery.CurrencyPointDetail) value);
     }
 
     @Override // unnamed.Adapter
-    public GamificationConfigQuery.CurrencyPointDetail fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public GamificationConfigQuery.CurrencyPointDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // Loops only while the next field is "name"; any other result ends the object. Name stays
         // null if the field never appears.
         while (reader.selectName(NAME_FIELD) == 0) {
-            name = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+            name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GamificationConfigQuery.CurrencyPointDetail(name);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.CurrencyPointDetail value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GamificationConfigQuery.CurrencyPointDetail value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the one field through the same adapter fromJson reads with, so a round-trip keeps
         // the value.
-        writer.c0("name");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

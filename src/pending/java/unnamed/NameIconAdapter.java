@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameIconAdapter implements Adapter {
 
@@ -19,12 +23,12 @@ public final class NameIconAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Track) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery.Track read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery.Track fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -41,23 +45,23 @@ public final class NameIconAdapter implements Adapter {
                     return new GetOrganizationTeamsQuery.Track(name, iconSource);
                 }
 
-                iconSource = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                iconSource = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                name = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Track value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Track value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Writes the same two names that read() recognises, name first.
-        writer.writeName("name");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getName());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
 
-        writer.writeName("iconSource");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getIconSource());
+        writer.name("iconSource");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIconSource());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameSlugAdapter3 implements Adapter {
 
@@ -14,12 +18,12 @@ public final class NameSlugAdapter3 implements Adapter {
     private NameSlugAdapter3() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseEnrollmentsQuery.Level2) object);
     }
 
     @Override
-    public CourseEnrollmentsQuery.Level2 fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseEnrollmentsQuery.Level2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -42,7 +46,7 @@ public final class NameSlugAdapter3 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery.Level2 level2) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery.Level2 level2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(level2, "value");

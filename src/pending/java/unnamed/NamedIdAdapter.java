@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes a video lecture module as its originalId and a required name.
@@ -15,12 +21,12 @@ public final class NamedIdAdapter implements Adapter {
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (VideoLectureNodeFragment.Module) value);
     }
 
     @Override
-    public VideoLectureNodeFragment.Module deserialize(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.Module fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameter(jsonReader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -36,20 +42,20 @@ public final class NamedIdAdapter implements Adapter {
                     NullChecks.checkNotNull(name);
                     return new VideoLectureNodeFragment.Module(originalId, name);
                 }
-                name = (String) Adapters.stringAdapter.deserialize(jsonReader, customScalarAdapters);
+                name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                originalId = (Integer) Adapters.integerAdapter.deserialize(jsonReader, customScalarAdapters);
+                originalId = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Module value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Module value) throws IOException {
         NullChecks.checkParameter(jsonWriter, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(value, "value");
-        jsonWriter.writeName("originalId");
-        Adapters.integerAdapter.serialize(jsonWriter, customScalarAdapters, value.getOriginalId());
-        jsonWriter.writeName("name");
-        Adapters.stringAdapter.serialize(jsonWriter, customScalarAdapters, value.getName());
+        jsonWriter.name("originalId");
+        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, value.getOriginalId());
+        jsonWriter.name("name");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton that maps an Edge to and from JSON with the single field "node".
@@ -10,7 +18,7 @@ public final class NodeAdapter implements Adapter<EnrollmentQuery.Edge> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public EnrollmentQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrollmentQuery.ModuleNode moduleNode = null;
@@ -23,18 +31,18 @@ public final class NodeAdapter implements Adapter<EnrollmentQuery.Edge> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Edge value) throws IOException {
         writeValue(writer, customScalarAdapters, value);
     }
 
     private NodeAdapter() {
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Edge value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("node");
+        writer.name("node");
         // A null node is written through the nullable adapter rather than skipped.
         Adapters.nullable(Adapters.obj(TypenameResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }

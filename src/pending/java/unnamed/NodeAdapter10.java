@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeAdapter10 implements Adapter {
     public static final NodeAdapter10 INSTANCE = new NodeAdapter10();
@@ -18,21 +24,21 @@ public final class NodeAdapter10 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (InboxesQuery.UserEdge) value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxesQuery.UserEdge value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxesQuery.UserEdge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
         // A null node is written as JSON null. Otherwise InboxUserAdapter writes it as an object.
-        Adapters.nullable(Adapters.obj(InboxUserAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(InboxUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
     }
 
     @Override
-    public InboxesQuery.UserEdge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxesQuery.UserEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         InboxesQuery.User user = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +48,7 @@ public final class NodeAdapter10 implements Adapter {
             if (reader.selectName(FIELD_NAMES) != 0) {
                 return new InboxesQuery.UserEdge(user);
             }
-            user = (InboxesQuery.User) Adapters.nullable(Adapters.obj(InboxUserAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            user = (InboxesQuery.User) new NullableAdapter(new ObjectAdapter(InboxUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
     }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes GetSecureCertificatesQuery.Edge, whose only field is "node".
@@ -19,12 +23,12 @@ public final class NodeAdapter12 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (GetSecureCertificatesQuery.Edge) value);
     }
 
     @Override
-    public GetSecureCertificatesQuery.Edge b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSecureCertificatesQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,8 +37,8 @@ public final class NodeAdapter12 implements Adapter {
         // Loops while the next key is "node". A repeated key keeps the last value, and any other
         // key ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (GetSecureCertificatesQuery.Node) Adapters.d(CertificateDataAdapter.INSTANCE, false, 1, null)
-                    .b(reader, customScalarAdapters);
+            node = (GetSecureCertificatesQuery.Node) new ObjectAdapter(CertificateDataAdapter.INSTANCE, false)
+                    .fromJson(reader, customScalarAdapters);
         }
 
         // A response without "node" throws here instead of building an Edge with a null node.
@@ -42,15 +46,15 @@ public final class NodeAdapter12 implements Adapter {
         return new GetSecureCertificatesQuery.Edge(node);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Edge value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The field name must be written before its value, which CertificateDataAdapter then
         // writes.
-        writer.c0("node");
-        Adapters.d(CertificateDataAdapter.INSTANCE, false, 1, null)
-                .a(writer, customScalarAdapters, value.getNode());
+        writer.name("node");
+        new ObjectAdapter(CertificateDataAdapter.INSTANCE, false)
+                .toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeAdapter15 implements Adapter {
     public static final NodeAdapter15 INSTANCE;
@@ -15,12 +19,12 @@ public final class NodeAdapter15 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeNode(writer, customScalarAdapters, (SkillPathData.Edge) value);
     }
 
     @Override
-    public SkillPathData.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SkillPathData.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,21 +32,21 @@ public final class NodeAdapter15 implements Adapter {
         // Only "node" (index 0) is read. The loop stops at the first result other than 0.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
             // If "node" appears more than once, the last value read is kept.
-            node = (SkillPathData.Node)Adapters.d(SkillPathProgressAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            node = (SkillPathData.Node)new ObjectAdapter(SkillPathProgressAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without "node" throws here instead of building an Edge around null.
         Intrinsics.checkNotNull(node);
         return new SkillPathData.Edge(node);
     }
 
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.Edge value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("node");
-        Adapters.d(SkillPathProgressAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getNode());
+        new ObjectAdapter(SkillPathProgressAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
     }
 
     static {

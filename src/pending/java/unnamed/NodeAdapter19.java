@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an Edge as an object with the single field "node", whose value may be null.
@@ -18,28 +23,28 @@ public final class NodeAdapter19 implements Adapter<NodeQuery.Edge> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public NodeQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NodeQuery.Node node = null;
         // Loops while the next name is "node", index 0 of FIELD_NAMES. If the field never appears,
         // node stays null. A repeated "node" keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            node = (NodeQuery.Node) Adapters.nullable(Adapters.obj(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (NodeQuery.Node) new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new NodeQuery.Edge(node);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
-        Adapters.nullable(Adapters.obj(ItemTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single "node" field of PageInfoData.Data; PageNodeAdapter handles the node
@@ -19,20 +24,20 @@ public final class NodeAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (PageInfoData.Data) value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfoData.Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfoData.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
-      Adapters.nullable(Adapters.obj(PageNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new ObjectAdapter(PageNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 
    @Override
-   public PageInfoData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PageInfoData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PageInfoData.Node node = null;
@@ -40,7 +45,7 @@ public final class NodeAdapter2 implements Adapter {
       // Index 0 is "node". Any other result ends the loop, so a missing field leaves node null
       // instead of failing.
       while(reader.selectName(RESPONSE_FIELDS) == 0) {
-         node = (PageInfoData.Node)Adapters.nullable(Adapters.obj(PageNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         node = (PageInfoData.Node)new NullableAdapter(new ObjectAdapter(PageNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       return new PageInfoData.Data(node);

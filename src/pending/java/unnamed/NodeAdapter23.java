@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class NodeAdapter23 implements Adapter {
   public static final NodeAdapter23 INSTANCE = new NodeAdapter23();
@@ -16,8 +21,8 @@ public final class NodeAdapter23 implements Adapter {
   }
 
   @Override
-  public LivesQuery.Edge fromJson(JsonReader2 reader,
-      CustomScalarAdapters customScalarAdapters) {
+  public LivesQuery.Edge fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     LivesQuery.Node node = null;
@@ -25,7 +30,7 @@ public final class NodeAdapter23 implements Adapter {
     // The loop reads "node" each time selectName matches it, and the last occurrence wins. If the
     // field is absent, node stays null.
     while(reader.selectName(NODE_FIELD_NAMES) == 0) {
-      node = (LivesQuery.Node) Adapters.b(Adapters.c(NodeAdapter.INSTANCE, true))
+      node = (LivesQuery.Node) new NullableAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
     }
 
@@ -34,18 +39,18 @@ public final class NodeAdapter23 implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          Object value) {
+          Object value) throws IOException {
     writeNode(writer, customScalarAdapters, (LivesQuery.Edge) value);
   }
 
   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          LivesQuery.Edge value) {
+          LivesQuery.Edge value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Writing uses the same adapter chain as reading, so the output can be read back by fromJson.
     writer.name("node");
-    Adapters.b(Adapters.c(NodeAdapter.INSTANCE, true))
+    new NullableAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, true))
             .toJson(writer, customScalarAdapters, value.getNode());
   }
 }

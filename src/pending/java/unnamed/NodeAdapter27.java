@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a polymorphic node: first __typename, then every fragment whose type condition matches
@@ -18,13 +22,13 @@ public final class NodeAdapter27 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         writeNode(writer, customScalarAdapters, (CourseSummary3.Node) value);
     }
 
     @Override
-    public CourseSummary3.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseSummary3.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CourseSummary3.CategoryNode categoryNode;
         CourseSummary3.CourseNode courseNode;
         CourseSummary3.PageNode pageNode;
@@ -76,7 +80,7 @@ public final class NodeAdapter27 implements Adapter {
      * Writes __typename and then the fields of each non-null fragment into the current object; it
      * opens no object itself.
      */
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSummary3.Node value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSummary3.Node value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -86,13 +90,13 @@ public final class NodeAdapter27 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         if (value.getCourseNode() != null) {
-            EnrollmentAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getCourseNode());
+            EnrollmentAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseNode());
         }
         if (value.getPageNode() != null) {
-            PageNodeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPageNode());
+            PageNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageNode());
         }
         if (value.getCategoryNode() != null) {
-            CategoryNodeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoryNode());
+            CategoryNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryNode());
         }
     }
 }

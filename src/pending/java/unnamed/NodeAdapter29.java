@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeAdapter29 implements Adapter {
     public static final NodeAdapter29 INSTANCE = new NodeAdapter29();
@@ -15,31 +19,31 @@ public final class NodeAdapter29 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (KnowledgeHubQuery.Edge) value);
     }
 
     @Override
-    public KnowledgeHubQuery.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public KnowledgeHubQuery.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KnowledgeHubQuery.Node node = null;
         // The loop ends when selectName returns anything but 0; if "node" appears twice, the last
         // value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            node = (KnowledgeHubQuery.Node) Adapters.obj(NodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            node = (KnowledgeHubQuery.Node) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when no node was read, because an Edge always needs one.
         Intrinsics.checkNotNull(node);
         return new KnowledgeHubQuery.Edge(node);
     }
 
-    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Edge edge) {
+    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Edge edge) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(edge, "value");
         // This name must match RESPONSE_NAMES, so fromJson can read back what writeData writes.
         jsonWriter.name("node");
-        Adapters.obj(NodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.getNode());
+        new ObjectAdapter(NodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.getNode());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a mentor entry as originalId and user, and both may be null.
@@ -20,12 +26,12 @@ public final class NodeAdapter3 implements Adapter<AvailableMentorByCourseQuery.
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableMentorByCourseQuery.MentorAvailableByCourse mentorAvailableByCourse) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableMentorByCourseQuery.MentorAvailableByCourse mentorAvailableByCourse) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, mentorAvailableByCourse);
     }
 
     @Override
-    public AvailableMentorByCourseQuery.MentorAvailableByCourse fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public AvailableMentorByCourseQuery.MentorAvailableByCourse fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -38,7 +44,7 @@ public final class NodeAdapter3 implements Adapter<AvailableMentorByCourseQuery.
                 if (selected != 1) {
                     break;
                 }
-                user = (AvailableMentorByCourseQuery.User) Adapters.b(Adapters.d(UserInfoAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader2, customScalarAdapters);
+                user = (AvailableMentorByCourseQuery.User) new NullableAdapter(new ObjectAdapter(UserInfoAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
             } else {
                 num = Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
@@ -46,7 +52,7 @@ public final class NodeAdapter3 implements Adapter<AvailableMentorByCourseQuery.
         return new AvailableMentorByCourseQuery.MentorAvailableByCourse(num, user);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableMentorByCourseQuery.MentorAvailableByCourse mentorAvailableByCourse) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableMentorByCourseQuery.MentorAvailableByCourse mentorAvailableByCourse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mentorAvailableByCourse, "value");
@@ -55,6 +61,6 @@ public final class NodeAdapter3 implements Adapter<AvailableMentorByCourseQuery.
         jsonWriter.name("originalId");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, mentorAvailableByCourse.getOriginalId());
         jsonWriter.name("user");
-        Adapters.b(Adapters.d(UserInfoAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, mentorAvailableByCourse.getUser());
+        new NullableAdapter(new ObjectAdapter(UserInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, mentorAvailableByCourse.getUser());
     }
 }

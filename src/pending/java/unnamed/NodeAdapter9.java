@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeAdapter9 implements Adapter {
     public static final NodeAdapter9 INSTANCE = new NodeAdapter9();
@@ -13,12 +17,12 @@ public final class NodeAdapter9 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeNode(writer, customScalarAdapters, (VideoLectureNodeFragment.Edge) value);
     }
 
     @Override
-    public VideoLectureNodeFragment.Edge read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoLectureNodeFragment.Node node = null;
@@ -26,17 +30,17 @@ public final class NodeAdapter9 implements Adapter {
         // one keeps the last value.
         while (reader.selectName(NODE_NAMES) == 0) {
             // Wrapped as nullable so a JSON null gives a null node instead of failing.
-            node = (VideoLectureNodeFragment.Node) AdapterFactories.nullable(AdapterFactories.obj(ResponseAdapter2.INSTANCE, true)).read(reader, customScalarAdapters);
+            node = (VideoLectureNodeFragment.Node) AdapterFactories.nullable(AdapterFactories.obj(ResponseAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new VideoLectureNodeFragment.Edge(node);
     }
 
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Edge value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Only "node" is written. A null node goes out as JSON null.
-        writer.writeName("node");
-        AdapterFactories.nullable(AdapterFactories.obj(ResponseAdapter2.INSTANCE, true)).write(writer, customScalarAdapters, value.getNode());
+        writer.name("node");
+        AdapterFactories.nullable(AdapterFactories.obj(ResponseAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Pairs a semantics node with a rectangle supplied separately. getBounds returns that rectangle as

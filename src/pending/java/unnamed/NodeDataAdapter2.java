@@ -6,25 +6,30 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeDataAdapter2 implements Adapter<MeNodeFragment.Taste> {
   public static final NodeDataAdapter2 INSTANCE = new NodeDataAdapter2();
 
   private static final List<String> responseNames =
-      CollectionsKt.n("originalId", "name", "slug", "parent");
+      CollectionsKt.listOf("originalId", "name", "slug", "parent");
 
   private NodeDataAdapter2() {}
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      MeNodeFragment.Taste taste) {
+      MeNodeFragment.Taste taste) throws IOException {
     writeNode(writer, customScalarAdapters, taste);
   }
 
   @Override
-  public MeNodeFragment.Taste fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.h(reader, "reader");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+  public MeNodeFragment.Taste fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer originalId = null;
     String name = null;
     String slug = null;
@@ -47,7 +52,7 @@ public final class NodeDataAdapter2 implements Adapter<MeNodeFragment.Taste> {
 
             // Reading and writing parent go through the same adapter chain, so both directions
             // agree.
-            parent = (MeNodeFragment.Parent) Adapters.b(Adapters.d(OriginalIdNameSlugAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            parent = (MeNodeFragment.Parent) new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
           }
 
@@ -64,18 +69,18 @@ public final class NodeDataAdapter2 implements Adapter<MeNodeFragment.Taste> {
   }
 
   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      MeNodeFragment.Taste value) {
-    Intrinsics.h(writer, "writer");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.h(value, "value");
+      MeNodeFragment.Taste value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Fields are written in responseNames order, with the same adapters used for reading.
-    writer.c0("originalId");
+    writer.name("originalId");
     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-    writer.c0("name");
+    writer.name("name");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
-    writer.c0("slug");
+    writer.name("slug");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
-    writer.c0("parent");
-    Adapters.b(Adapters.d(OriginalIdNameSlugAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getParent());
+    writer.name("parent");
+    new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getParent());
   }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter between JSON and ReviewsQuery.Edge, whose only field is "node". The one shared INSTANCE
@@ -18,32 +23,32 @@ public final class NodeDataAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a ReviewsQuery.Edge fails here with ClassCastException.
         writeValue(writer, customScalarAdapters, (ReviewsQuery.Edge) value);
     }
 
     @Override
-    public ReviewsQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewsQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ReviewsQuery.Node node = null;
         // Only index 0 of RESPONSE_NAMES is read into node, and the loop ends at the first other
         // result. A missing "node" leaves it null, and a repeated one keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (ReviewsQuery.Node) Adapters.nullable(Adapters.obj(NodeAdapter21.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (ReviewsQuery.Node) new NullableAdapter(new ObjectAdapter(NodeAdapter21.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new ReviewsQuery.Edge(node);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.Edge value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // This key is written literally, so it must stay in step with the name at index 0 of
         // RESPONSE_NAMES.
         writer.name("node");
-        Adapters.nullable(Adapters.obj(NodeAdapter21.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(NodeAdapter21.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 
     static {

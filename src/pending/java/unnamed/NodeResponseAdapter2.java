@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeResponseAdapter2 implements Adapter {
     public static final NodeResponseAdapter2 INSTANCE = new NodeResponseAdapter2();
@@ -15,7 +20,7 @@ public final class NodeResponseAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (EducationAcademyQuery.Edge) value);
     }
 
@@ -23,14 +28,14 @@ public final class NodeResponseAdapter2 implements Adapter {
      * node is required, and if the key never appears checkNotNull throws. A repeated key keeps the
      * last value, and reading stops at the first other name.
      */
-    public EducationAcademyQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         EducationAcademyQuery.Node node = null;
 
         while (reader.selectName(responseFields) == 0) {
-            node = (EducationAcademyQuery.Node) Adapters.d(NodeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            node = (EducationAcademyQuery.Node) new ObjectAdapter(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         Intrinsics.checkNotNull(node);
@@ -40,12 +45,12 @@ public final class NodeResponseAdapter2 implements Adapter {
     /**
      * The node adapter is not wrapped as nullable here, so getNode must return a value.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("node");
-        Adapters.d(NodeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("node");
+        new ObjectAdapter(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CurrencyEventQuery.Event. Fields are matched by name, so they may arrive in any
@@ -18,12 +23,12 @@ public final class NoteEventAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (CurrencyEventQuery.Event) value);
    }
 
    @Override
-   public CurrencyEventQuery.Event fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CurrencyEventQuery.Event fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -38,22 +43,22 @@ public final class NoteEventAdapter implements Adapter {
          // and builds the event from whatever has been read.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+            id = (String)customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            custom_name = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            custom_name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            custom_description = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            custom_description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            value = (Double)Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            event_type_enum = (EventTypeEnum) Adapters.nullable(StringScalarAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
+            event_type_enum = (EventTypeEnum) new NullableAdapter(StringScalarAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            event_subject = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            event_subject = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // id and custom_name are required, so if either never appeared these checks throw. The
@@ -69,22 +74,22 @@ public final class NoteEventAdapter implements Adapter {
     * All six fields are always written in FIELD_NAMES order, and the nullable ones are written
     * even when their value is null.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyEventQuery.Event value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyEventQuery.Event value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.writeName("id");
-      customScalarAdapters.adapterFor(ScalarTypes.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
-      writer.writeName("custom_name");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCustomName());
-      writer.writeName("custom_description");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomDescription());
-      writer.writeName("value");
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
-      writer.writeName("event_type_enum");
-      Adapters.nullable(StringScalarAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value.getEventTypeEnum());
-      writer.writeName("event_subject");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEventSubject());
+      writer.name("id");
+      customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
+      writer.name("custom_name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCustomName());
+      writer.name("custom_description");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomDescription());
+      writer.name("value");
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      writer.name("event_type_enum");
+      new NullableAdapter(StringScalarAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value.getEventTypeEnum());
+      writer.name("event_subject");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEventSubject());
    }
 
    static {

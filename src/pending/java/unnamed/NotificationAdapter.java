@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes UserNotification2. Keys use snake_case, and six of the fields are required.
@@ -22,12 +27,12 @@ public final class NotificationAdapter implements Adapter {
     }
     
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (UserNotification2) value);
     }
     
     @Override
-    public UserNotification2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserNotification2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id2 = null;
@@ -44,41 +49,41 @@ public final class NotificationAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    // id is read through the custom string scalar adapter, not Adapters.STRING, so
+                    // id is read through the custom string scalar adapter, not Adapters.StringAdapter, so
                     // its handling depends on what customScalarAdapters registers.
-                    id2 = (String) customScalarAdapters.adapterFor(StringScalarTypes.stringScalar.getStringScalar()).read(reader, customScalarAdapters);
+                    id2 = (String) customScalarAdapters.responseAdapterFor(StringScalarTypes.stringScalar.getStringScalar()).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    title2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    message2 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    message2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    redirectUrl = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    redirectUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    redirectUrlName = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    redirectUrlName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    inAppEvent = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    inAppEvent = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    iconImage = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    iconImage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    isReaded2 = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                    isReaded2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    userId2 = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                    userId2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // created_at is converted to a Date by the registered date scalar adapter.
-                    createdAt2 = (Date) customScalarAdapters.adapterFor(DateScalarTypes.dateScalar.getDateScalar()).read(reader, customScalarAdapters);
+                    createdAt2 = (Date) customScalarAdapters.responseAdapterFor(DateScalarTypes.dateScalar.getDateScalar()).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // The nested notification object may be null.
-                    notification = (UserNotification2.Notification2) Adapters.nullable(Adapters.wrap(Notification2Adapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    notification = (UserNotification2.Notification2) new NullableAdapter(Adapters.wrap(Notification2Adapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Required fields are id, title, message, is_readed, user_id and created_at.
@@ -104,33 +109,33 @@ public final class NotificationAdapter implements Adapter {
      * Mirrors read, using the same keys and the same scalar adapters, so a written object can be
      * read back.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserNotification2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserNotification2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(StringScalarTypes.stringScalar.getStringScalar()).write(writer, customScalarAdapters, value.getId());
-        writer.writeName("title");
-        Adapter stringAdapter = Adapters.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("message");
-        stringAdapter.write(writer, customScalarAdapters, value.getMessage());
-        writer.writeName("redirect_url");
-        ScalarAdapter3 nullableString = Adapters.NULLABLE_STRING;
-        nullableString.write(writer, customScalarAdapters, value.getRedirectUrl());
-        writer.writeName("redirect_url_name");
-        nullableString.write(writer, customScalarAdapters, value.getRedirectUrlName());
-        writer.writeName("in_app_event");
-        nullableString.write(writer, customScalarAdapters, value.getInAppEvent());
-        writer.writeName("icon_image");
-        nullableString.write(writer, customScalarAdapters, value.getIconImage());
-        writer.writeName("is_readed");
-        Adapters.BOOLEAN.write(writer, customScalarAdapters, value.isReaded());
-        writer.writeName("user_id");
-        Adapters.INT.write(writer, customScalarAdapters, value.getUserId());
-        writer.writeName("created_at");
-        customScalarAdapters.adapterFor(DateScalarTypes.dateScalar.getDateScalar()).write(writer, customScalarAdapters, value.getCreatedAt());
-        writer.writeName("notification");
-        Adapters.nullable(Adapters.wrap(Notification2Adapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getNotification());
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(StringScalarTypes.stringScalar.getStringScalar()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("message");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+        writer.name("redirect_url");
+        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, value.getRedirectUrl());
+        writer.name("redirect_url_name");
+        nullableString.toJson(writer, customScalarAdapters, value.getRedirectUrlName());
+        writer.name("in_app_event");
+        nullableString.toJson(writer, customScalarAdapters, value.getInAppEvent());
+        writer.name("icon_image");
+        nullableString.toJson(writer, customScalarAdapters, value.getIconImage());
+        writer.name("is_readed");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isReaded());
+        writer.name("user_id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+        writer.name("created_at");
+        customScalarAdapters.responseAdapterFor(DateScalarTypes.dateScalar.getDateScalar()).toJson(writer, customScalarAdapters, value.getCreatedAt());
+        writer.name("notification");
+        new NullableAdapter(Adapters.wrap(Notification2Adapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getNotification());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NpsAdapter implements Adapter {
     public static final NpsAdapter INSTANCE = new NpsAdapter();
@@ -15,12 +18,12 @@ public final class NpsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ShowNpsQuery.Data) value);
     }
 
     @Override
-    public ShowNpsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ShowNpsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean showNps = null;
@@ -34,7 +37,7 @@ public final class NpsAdapter implements Adapter {
         return new ShowNpsQuery.Data(showNps);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShowNpsQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShowNpsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OrganizationAdapter2 implements Adapter {
 
@@ -19,7 +23,7 @@ public final class OrganizationAdapter2 implements Adapter {
     }
 
     @Override
-    public SecurityGetUserOrganizationAuthQuery.AuthOrganization fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SecurityGetUserOrganizationAuthQuery.AuthOrganization fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -34,9 +38,9 @@ public final class OrganizationAdapter2 implements Adapter {
                 // id is read through the adapter registered for the ID scalar type, not STRING.
                 id = (String) customScalarAdapters.responseAdapterFor(IdScalarType4.Companion.getType()).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                slug = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // All four fields are required. If any one was never read, the null check throws.
                 Intrinsics.checkNotNull(id);
@@ -45,29 +49,29 @@ public final class OrganizationAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(logoUrl);
                 return new SecurityGetUserOrganizationAuthQuery.AuthOrganization(id, name, slug, logoUrl);
             } else {
-                logoUrl = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                logoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecurityGetUserOrganizationAuthQuery.AuthOrganization value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecurityGetUserOrganizationAuthQuery.AuthOrganization value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the same four names that fromJson reads, with id again going through the ID
         // scalar adapter.
-        writer.writeName("id");
+        writer.name("id");
         customScalarAdapters.responseAdapterFor(IdScalarType4.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
-        writer.writeName("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getName());
-        writer.writeName("slug");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getSlug());
-        writer.writeName("logo_url");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getLogoUrl());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("slug");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+        writer.name("logo_url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLogoUrl());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(writer, customScalarAdapters, (SecurityGetUserOrganizationAuthQuery.AuthOrganization) obj);
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single field "get_user_organization_auth" as a non-null list of non-null
@@ -19,12 +24,12 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (SecurityGetUserOrganizationAuthQuery.SecurityAuthResult) value);
     }
 
     @Override
-    public SecurityGetUserOrganizationAuthQuery.SecurityAuthResult fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SecurityGetUserOrganizationAuthQuery.SecurityAuthResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,7 +39,7 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
 
             Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
             Adapter adapter = Adapters.withNullability(orgAuthAdapter, false, 1, null);
-            userOrganizationAuth = Adapters.list(adapter).fromJson(reader, customScalarAdapters);
+            userOrganizationAuth = new ListAdapter(adapter).fromJson(reader, customScalarAdapters);
         }
 
         // If the field was never read, this check fails instead of building a result with a null
@@ -43,17 +48,17 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
         return new SecurityGetUserOrganizationAuthQuery.SecurityAuthResult(userOrganizationAuth);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecurityGetUserOrganizationAuthQuery.SecurityAuthResult value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SecurityGetUserOrganizationAuthQuery.SecurityAuthResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Must match the name in OPERATION_NAMES, or fromJson cannot read the written field back.
-        writer.writeName("get_user_organization_auth");
+        writer.name("get_user_organization_auth");
 
         Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
         Adapter adapter = Adapters.withNullability(orgAuthAdapter, false, 1, null);
 
-        Adapters.list(adapter).write(writer, customScalarAdapters, value.getUserOrganizationAuth());
+        new ListAdapter(adapter).toJson(writer, customScalarAdapters, value.getUserOrganizationAuth());
     }
 }

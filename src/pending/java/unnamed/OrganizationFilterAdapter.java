@@ -3,6 +3,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes the query's variables. It only writes, because the query is sent and never parsed
@@ -15,58 +21,58 @@ public final class OrganizationFilterAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (KnowledgeHubQuery) value);
     }
 
     @Override
-    public KnowledgeHubQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public KnowledgeHubQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails: this type appears only in input position.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // organization_id is always written. It goes through the adapter registered for the ID
         // scalar, so its encoding follows that registration.
-        writer.c0("organization_id");
-        customScalarAdapters.h(IdScalarType.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getOrganizationId());
+        writer.name("organization_id");
+        customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getOrganizationId());
         // Optional fields are written only when Present. An absent field is left out of the output
         // entirely rather than written as null.
         if (value.getParentSlug() instanceof Optional.Present) {
-            writer.c0("parent_slug");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getParentSlug());
+            writer.name("parent_slug");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParentSlug());
         }
         if (value.getAfter() instanceof Optional.Present) {
-            writer.c0("after");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            writer.name("after");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
         if (value.getBefore() instanceof Optional.Present) {
-            writer.c0("before");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+            writer.name("before");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getBefore());
         }
         if (value.getFirst() instanceof Optional.Present) {
-            writer.c0("first");
+            writer.name("first");
             // first, last and levelId share one value adapter; parent_slug, after and before share
             // another. Changing a field's type means changing its adapter here.
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
         if (value.getLast() instanceof Optional.Present) {
-            writer.c0("last");
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getLast());
+            writer.name("last");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLast());
         }
         if (value.getLevelId() instanceof Optional.Present) {
-            writer.c0("levelId");
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getLevelId());
+            writer.name("levelId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLevelId());
         }
         if (value.getContentType() instanceof Optional.Present) {
-            writer.c0("contentType");
+            writer.name("contentType");
             // contentType is encoded through ContentTypeAdapter.
-            Adapters.e(Adapters.b(ContentTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present) value.getContentType());
+            new PresentAdapter(new NullableAdapter(ContentTypeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getContentType());
         }
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OrganizationInfoAdapter implements Adapter<OrganizationInfoQuery.Data> {
     public static final OrganizationInfoAdapter INSTANCE = new OrganizationInfoAdapter();
@@ -15,12 +21,12 @@ public final class OrganizationInfoAdapter implements Adapter<OrganizationInfoQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) throws IOException {
         writeValue(writer, customScalarAdapters, value);
     }
 
     @Override
-    public OrganizationInfoQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public OrganizationInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if organizationInfo is absent or JSON null.
@@ -28,17 +34,17 @@ public final class OrganizationInfoAdapter implements Adapter<OrganizationInfoQu
         // Reads only organizationInfo. The loop stops at the first other name, and a repeated
         // field keeps its last value.
         while (reader.selectName(responseFields) == 0) {
-            organizationInfo = (OrganizationInfoQuery.OrganizationInfo) Adapters.nullable(Adapters.obj$default(ServerInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            organizationInfo = (OrganizationInfoQuery.OrganizationInfo) new NullableAdapter(new ObjectAdapter(ServerInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OrganizationInfoQuery.Data(organizationInfo);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationInfoQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field is always written, as JSON null when organizationInfo is null.
         writer.name("organizationInfo");
-        Adapters.nullable(Adapters.obj$default(ServerInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrganizationInfo());
+        new NullableAdapter(new ObjectAdapter(ServerInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrganizationInfo());
     }
 }

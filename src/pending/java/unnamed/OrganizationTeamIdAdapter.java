@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter: the query is only ever written as input.
@@ -14,12 +17,12 @@ public final class OrganizationTeamIdAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeOrganizationTeamId(writer, customScalarAdapters, (GetOrganizationTeamsQuery) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws after the null checks, because reading this type is not supported.
@@ -29,11 +32,11 @@ public final class OrganizationTeamIdAdapter implements Adapter {
     /**
      * Writes a single "organization_team_id" field taken from the query.
      */
-    public void writeOrganizationTeamId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery value) {
+    public void writeOrganizationTeamId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("organization_team_id");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getOrganizationTeamId());
+        writer.name("organization_team_id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrganizationTeamId());
     }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes a UserOrganizationTeamInput as name/value pairs. It never reads one.
@@ -15,14 +19,14 @@ public final class OrganizationTeamInputAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // Any value that is not a UserOrganizationTeamInput fails this cast before anything is
     // written.
     this.invoke(writer, customScalarAdapters, (UserOrganizationTeamInput)value);
   }
 
   @Override
-  public UserOrganizationTeamInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public UserOrganizationTeamInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // This always throws, because this input type is only ever sent in requests.
@@ -30,7 +34,7 @@ public final class OrganizationTeamInputAdapter implements Adapter {
   }
 
   public void invoke(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      UserOrganizationTeamInput value) {
+      UserOrganizationTeamInput value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -38,11 +42,11 @@ public final class OrganizationTeamInputAdapter implements Adapter {
     // null.
     if (value.getOrganizationId() instanceof Optional.Present) {
       writer.name("organization_id");
-      Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present)value.getOrganizationId());
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOrganizationId());
     }
 
     // organization_team_id is written every time, with no Optional check.
     writer.name("organization_team_id");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getOrganizationTeamId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrganizationTeamId());
   }
 }

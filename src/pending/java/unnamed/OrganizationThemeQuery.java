@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one organization's theme colours, looked up by slug. Equality and hash depend only on
@@ -41,7 +45,7 @@ public final class OrganizationThemeQuery implements Query {
     public Adapter b() {
         // Responses are parsed with DataAdapter.instance, so the shape of OperationData and that
         // adapter must match.
-        return Adapters.d(DataAdapter.instance, false, 1, null);
+        return new ObjectAdapter(DataAdapter.instance, false);
     }
 
     @Override

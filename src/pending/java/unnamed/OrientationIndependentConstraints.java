@@ -2,6 +2,7 @@ package unnamed;
 import androidx.work.ConstraintsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds minimum and maximum constraints for a main axis and a cross axis, so layout code can work

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OriginalFullNameAdapter implements Adapter {
     @NotNull
@@ -20,12 +24,12 @@ public final class OriginalFullNameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Enrollment2.Data) value);
     }
 
     @Override
-    public Enrollment2.Data fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Enrollment2.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -34,10 +38,10 @@ public final class OriginalFullNameAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    originalId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    fullName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    fullName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any index other than 0 or 1 ends reading. A field that never appeared stays
@@ -54,10 +58,10 @@ public final class OriginalFullNameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("originalId");
-        ScalarAdapter3 stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("fullName");
-        stringAdapter.write(writer, customScalarAdapters, value.getFullName());
+        writer.name("originalId");
+        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("fullName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OriginalIdNameSlugAdapter2 implements Adapter {
     public static final OriginalIdNameSlugAdapter2 INSTANCE = new OriginalIdNameSlugAdapter2();
@@ -12,20 +15,20 @@ public final class OriginalIdNameSlugAdapter2 implements Adapter {
      * The order of these names sets the indices that selectName returns, so cases 0, 1 and 2 below
      * must keep matching it.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"originalId", "name", "slug"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "name", "slug"});
 
 
     private OriginalIdNameSlugAdapter2() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a MeNodeFragment.Parent fails here with a ClassCastException.
         this.writeValue(writer, customScalarAdapters, (MeNodeFragment.Parent) value);
     }
 
     @Override
-    public MeNodeFragment.Parent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MeNodeFragment.Parent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -58,7 +61,7 @@ public final class OriginalIdNameSlugAdapter2 implements Adapter {
     /**
      * Writes only the three fields, not the enclosing object braces, which the caller supplies.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment.Parent value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment.Parent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OriginalIdSlugAdapter implements Adapter {
     public static final OriginalIdSlugAdapter INSTANCE = new OriginalIdSlugAdapter();
@@ -12,21 +15,21 @@ public final class OriginalIdSlugAdapter implements Adapter {
      * The order of these names sets the indices that selectName returns, so cases 0 and 1 must
      * match it.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"originalId", "slug"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "slug"});
 
 
     private OriginalIdSlugAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a SkillPathAcademyQuery.SkillPath fails here with a
         // ClassCastException.
         this.writeValue(writer, customScalarAdapters, (SkillPathAcademyQuery.SkillPath) value);
     }
 
     @Override
-    public SkillPathAcademyQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SkillPathAcademyQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -54,7 +57,7 @@ public final class OriginalIdSlugAdapter implements Adapter {
     /**
      * Writes only the two fields, not the enclosing object braces.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPath value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPath value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

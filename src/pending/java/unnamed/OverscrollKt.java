@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.OverscrollEffect;
 
 public abstract class OverscrollKt {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Helpers for two floats packed into a single long.

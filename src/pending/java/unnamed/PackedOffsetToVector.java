@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * Unpacks a DpOffset's packed long into the two components of a vector for animation.

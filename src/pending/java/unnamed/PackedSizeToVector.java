@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 final class PackedSizeToVector extends Lambda implements Function1 {
     public static final PackedSizeToVector INSTANCE = new PackedSizeToVector();

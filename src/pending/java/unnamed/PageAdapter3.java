@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CatalogPage2 as one JSON object with twenty named fields. The shared instance
@@ -18,19 +24,19 @@ public final class PageAdapter3 implements Adapter {
      * renumbering the cases, values land in the wrong fields. For example, swapping "slug" and
      * "title" would store the title as the slug.
      */
-    private static final List fieldNames = CollectionUtils.listOf(new String[] {"timer", "originalId", "slug", "title", "titleCustomColor", "subtitle", "subtitleCustomColor", "logoImageUrl", "bannerPcUrl", "bannerTabletUrl", "bannerMobileUrl", "bannerPcPlaceholder", "bannerTabletPlaceholder", "bannerMobilePlaceholder", "pageType", "url", "customBundleItems", "prices", "timerCustomColor", "timerBackgroundColor"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[] {"timer", "originalId", "slug", "title", "titleCustomColor", "subtitle", "subtitleCustomColor", "logoImageUrl", "bannerPcUrl", "bannerTabletUrl", "bannerMobileUrl", "bannerPcPlaceholder", "bannerTabletPlaceholder", "bannerMobilePlaceholder", "pageType", "url", "customBundleItems", "prices", "timerCustomColor", "timerBackgroundColor"});
 
     private PageAdapter3() {}
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // This bridges the untyped interface. A value that is not a CatalogPage2 fails with a
         // ClassCastException before anything is written.
         write(writer, customScalarAdapters, (CatalogPage2) value);
     }
 
     @Override
-    public CatalogPage2 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogPage2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so any name that never appears in the input leaves its
@@ -62,83 +68,83 @@ public final class PageAdapter3 implements Adapter {
                 case 0: {
                     // Timer and prices are read through nullable wrappers, so an explicit JSON
                     // null yields a null object instead of reaching the nested adapter.
-                    timer = (CatalogPage2.Timer)Adapters.nullable(Adapters.obj(TimerAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    timer = (CatalogPage2.Timer)new NullableAdapter(new ObjectAdapter(TimerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    originalId = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+                    originalId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    slug = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    title = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    titleCustomColor = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    titleCustomColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
-                    subtitle = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    subtitle = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 6: {
-                    subtitleCustomColor = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    subtitleCustomColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
-                    logoImageUrl = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    logoImageUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 8: {
-                    bannerPcUrl = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerPcUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 9: {
-                    bannerTabletUrl = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerTabletUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 10: {
-                    bannerMobileUrl = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerMobileUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 11: {
-                    bannerPcPlaceholder = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerPcPlaceholder = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 12: {
-                    bannerTabletPlaceholder = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerTabletPlaceholder = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 13: {
-                    bannerMobilePlaceholder = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    bannerMobilePlaceholder = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 14: {
-                    pageType = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    pageType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 15: {
-                    url = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 16: {
-                    customBundleItems = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+                    customBundleItems = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 17: {
-                    prices = (CatalogPage2.Price)Adapters.nullable(Adapters.obj(PriceAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    prices = (CatalogPage2.Price)new NullableAdapter(new ObjectAdapter(PriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 18: {
-                    timerCustomColor = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    timerCustomColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 19: {
-                    timerBackgroundColor = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    timerBackgroundColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any index outside 0–19 ends the loop, including the one that means no names
@@ -154,49 +160,49 @@ public final class PageAdapter3 implements Adapter {
      * This always emits all twenty names, in the same order as fieldNames. Null values are
      * written, not skipped, so reading the output back restores every field, including the nulls.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogPage2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogPage2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("timer");
-        Adapters.nullable(Adapters.obj(TimerAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTimer());
-        writer.writeName("originalId");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("slug");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getSlug());
-        writer.writeName("title");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("titleCustomColor");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getTitleCustomColor());
-        writer.writeName("subtitle");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getSubtitle());
-        writer.writeName("subtitleCustomColor");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getSubtitleCustomColor());
-        writer.writeName("logoImageUrl");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getLogoImageUrl());
-        writer.writeName("bannerPcUrl");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerPcUrl());
-        writer.writeName("bannerTabletUrl");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerTabletUrl());
-        writer.writeName("bannerMobileUrl");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerMobileUrl());
-        writer.writeName("bannerPcPlaceholder");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerPcPlaceholder());
-        writer.writeName("bannerTabletPlaceholder");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerTabletPlaceholder());
-        writer.writeName("bannerMobilePlaceholder");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getBannerMobilePlaceholder());
-        writer.writeName("pageType");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getPageType());
-        writer.writeName("url");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getUrl());
-        writer.writeName("customBundleItems");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.getCustomBundleItems());
-        writer.writeName("prices");
-        Adapters.nullable(Adapters.obj(PriceAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPrices());
-        writer.writeName("timerCustomColor");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getTimerCustomColor());
-        writer.writeName("timerBackgroundColor");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getTimerBackgroundColor());
+        writer.name("timer");
+        new NullableAdapter(new ObjectAdapter(TimerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTimer());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("slug");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("titleCustomColor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitleCustomColor());
+        writer.name("subtitle");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+        writer.name("subtitleCustomColor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitleCustomColor());
+        writer.name("logoImageUrl");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLogoImageUrl());
+        writer.name("bannerPcUrl");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerPcUrl());
+        writer.name("bannerTabletUrl");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerTabletUrl());
+        writer.name("bannerMobileUrl");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerMobileUrl());
+        writer.name("bannerPcPlaceholder");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerPcPlaceholder());
+        writer.name("bannerTabletPlaceholder");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerTabletPlaceholder());
+        writer.name("bannerMobilePlaceholder");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerMobilePlaceholder());
+        writer.name("pageType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPageType());
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+        writer.name("customBundleItems");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCustomBundleItems());
+        writer.name("prices");
+        new NullableAdapter(new ObjectAdapter(PriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrices());
+        writer.name("timerCustomColor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimerCustomColor());
+        writer.name("timerBackgroundColor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimerBackgroundColor());
     }
 }

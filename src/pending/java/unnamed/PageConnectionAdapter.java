@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PageConnectionAdapter implements Adapter {
     public static final PageConnectionAdapter INSTANCE = new PageConnectionAdapter();
@@ -17,12 +24,12 @@ public final class PageConnectionAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PageConnection) value);
     }
 
     @Override // unnamed.Adapter
-    public PageConnection fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PageConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageConnection.PageInfo pageInfo = null;
@@ -38,25 +45,25 @@ public final class PageConnectionAdapter implements Adapter {
                     return new PageConnection(pageInfo, edges);
                 }
                 // The edges list itself must be present, but single entries in it may be null.
-                edges = Adapters.list(Adapters.nullable(Adapters.obj$default(PageEdgeAdapter.INSTANCE, false, 1, null)))
+                edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(PageEdgeAdapter.INSTANCE, false)))
                         .fromJson(reader, customScalarAdapters);
             } else {
                 // pageInfo is read with the flag set to true, unlike the other nested adapter
                 // here; toJson uses the same setting.
-                pageInfo = (PageConnection.PageInfo) Adapters.obj(TypenameAdapter12.INSTANCE, true)
+                pageInfo = (PageConnection.PageInfo) new ObjectAdapter(TypenameAdapter12.INSTANCE, true)
                         .fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageConnection value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("pageInfo");
-        Adapters.obj(TypenameAdapter12.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new ObjectAdapter(TypenameAdapter12.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        Adapters.list(Adapters.nullable(Adapters.obj$default(PageEdgeAdapter.INSTANCE, false, 1, null)))
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(PageEdgeAdapter.INSTANCE, false)))
                 .toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the certificates page: page info, page size, metadata and edges.
@@ -22,12 +28,12 @@ public final class PageConnectionAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetSecureCertificatesQuery.GetCertificates) value);
     }
 
     @Override
-    public GetSecureCertificatesQuery.GetCertificates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSecureCertificatesQuery.GetCertificates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -43,7 +49,7 @@ public final class PageConnectionAdapter2 implements Adapter {
             int __name = reader.selectName(FIELD_NAMES);
             switch (__name) {
                 case 0:
-                    pageInfo = (GetSecureCertificatesQuery.PageInfo) Adapters.obj$default(PageInfoAdapter6.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    pageInfo = (GetSecureCertificatesQuery.PageInfo) new ObjectAdapter(PageInfoAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
 
                 case 1:
@@ -51,11 +57,11 @@ public final class PageConnectionAdapter2 implements Adapter {
                     break;
 
                 case 2:
-                    metadata = (GetSecureCertificatesQuery.Metadata) Adapters.nullable(Adapters.obj$default(CertificateCountsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    metadata = (GetSecureCertificatesQuery.Metadata) new NullableAdapter(new ObjectAdapter(CertificateCountsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
 
                 case 3:
-                    edges = Adapters.list(Adapters.obj$default(NodeAdapter12.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    edges = new ListAdapter(new ObjectAdapter(NodeAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
 
                 // Any other index ends the object. page_info and edges are required and throw if
@@ -72,17 +78,17 @@ public final class PageConnectionAdapter2 implements Adapter {
      * Writes all four fields in FIELD_NAMES order. A null page_size or metadata is written through
      * its nullable adapter.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.GetCertificates value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.GetCertificates value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page_info");
-        Adapters.obj$default(PageInfoAdapter6.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new ObjectAdapter(PageInfoAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("page_size");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPageSize());
         writer.name("metadata");
-        Adapters.nullable(Adapters.obj$default(CertificateCountsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMetadata());
+        new NullableAdapter(new ObjectAdapter(CertificateCountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMetadata());
         writer.name("edges");
-        Adapters.list(Adapters.obj$default(NodeAdapter12.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(NodeAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -6,24 +6,28 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     /**
      * selectName returns indexes that follow this order.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
 
     private PageInfoAdapter() {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (PageInfoFragment) obj);
     }
 
     @Override // unnamed.Adapter
-    public PageInfoFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PageInfoFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
@@ -56,7 +60,7 @@ public final class PageInfoAdapter implements Adapter {
     /**
      * All four keys are always written, with cursors written as null when absent.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfoFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInfoFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,47 +5,51 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfoAdapter4 implements Adapter {
     public static final PageInfoAdapter4 INSTANCE = new PageInfoAdapter4();
     /**
      * Only __typename is read directly; the remaining fields belong to the fragment.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private PageInfoAdapter4() {
         super();
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (PaginatedQuery.PageInfo) value);
     }
 
     @Override
-    public PaginatedQuery.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginatedQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        while (reader.S0(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment reads its fields from the same object again
         reader.rewind();
         PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename has to appear before the rewind, since it is not read again afterwards.
-        Intrinsics.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new PaginatedQuery.PageInfo(typename, pageInfoFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginatedQuery.PageInfo value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginatedQuery.PageInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Fragment fields go into the same JSON object after __typename, not into a nested object,
         // which mirrors the rewind on read.
-        PageInfoFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

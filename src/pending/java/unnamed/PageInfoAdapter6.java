@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for PageInfo. All three fields are required when reading.
@@ -40,7 +43,7 @@ public final class PageInfoAdapter6 implements Adapter<GetSecureCertificatesQuer
   }
 
   @NotNull
-  public GetSecureCertificatesQuery.PageInfo fromJson(@NotNull JsonReader2 reader,
+  public GetSecureCertificatesQuery.PageInfo fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

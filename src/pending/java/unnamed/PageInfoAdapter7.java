@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
     public static final PageInfoAdapter7 INSTANCE = new PageInfoAdapter7();
@@ -18,7 +21,7 @@ public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
     private PageInfoAdapter7() {
     }
 
-    public PageInfoFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PageInfoFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
@@ -28,34 +31,34 @@ public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                hasNextPage = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                hasPreviousPage = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                hasPreviousPage = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                startCursor = (java.lang.String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                startCursor = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 Intrinsics.checkNotNull(hasNextPage);
                 boolean booleanValue = hasNextPage.booleanValue();
                 Intrinsics.checkNotNull(hasPreviousPage);
                 return new PageInfoFragment(booleanValue, hasPreviousPage.booleanValue(), startCursor, endCursor);
             } else {
-                endCursor = (java.lang.String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                endCursor = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfoFragment pageInfoFragment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfoFragment pageInfoFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfoFragment, "value");
         // Always writes all four keys in list order, so the output can be read back by fromJson.
         jsonWriter.name("has_next_page");
-        Adapter booleanAdapter = Adapters.booleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfoFragment.isHasNextPage()));
         jsonWriter.name("has_previous_page");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfoFragment.isHasPreviousPage()));
         jsonWriter.name("start_cursor");
-        ScalarAdapter3 stringAdapter = Adapters.stringAdapter;
+        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getStartCursor());
         jsonWriter.name("end_cursor");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getEndCursor());

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes a CourseSearchResponse as an input object; it can only be written.
@@ -15,12 +19,12 @@ public final class PageInfoInputAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseSearchResponse) obj);
     }
 
     @Override // unnamed.Adapter
-    public CourseSearchResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseSearchResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this type is only written and never read back from a response.
@@ -32,29 +36,29 @@ public final class PageInfoInputAdapter implements Adapter {
      * Leaving a field out is not the same as sending null. A present field holding null is written
      * as null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSearchResponse value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSearchResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         if (value.getFirst() instanceof Optional.Present) {
             writer.name("first");
-            Adapters.present(Adapters.NullableIntAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
         if (value.getAfter() instanceof Optional.Present) {
             writer.name("after");
-            Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
         if (value.getLast() instanceof Optional.Present) {
             writer.name("last");
-            Adapters.present(Adapters.NullableIntAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getLast());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLast());
         }
         if (value.getBefore() instanceof Optional.Present) {
             writer.name("before");
-            Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getBefore());
         }
         if (value.getIdentifier() instanceof Optional.Present) {
             writer.name("identifier");
-            Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getIdentifier());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getIdentifier());
         }
     }
 }

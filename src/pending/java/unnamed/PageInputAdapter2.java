@@ -4,6 +4,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializer for pagination query input. Input types are only written, never parsed.
@@ -19,7 +25,7 @@ public final class PageInputAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeInput(writer, customScalarAdapters, (NodeQueryData)value);
     }
 
@@ -27,13 +33,13 @@ public final class PageInputAdapter2 implements Adapter {
      * Always throws, because this input type cannot appear in a response.
      */
     @Override
-    public NodeQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -43,27 +49,27 @@ public final class PageInputAdapter2 implements Adapter {
             writer.name("subCategories");
             // IDs go through the custom scalar adapter registered for the ID type. Both the list
             // and each element may be null.
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))))).toJson(writer, customScalarAdapters, (Optional.Present)value.getSubCategories());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))))).toJson(writer, customScalarAdapters, (Optional.Present)value.getSubCategories());
         }
 
         if (value.getFirst() instanceof Optional.Present) {
             writer.name("first");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirst());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirst());
         }
 
         if (value.getAfter() instanceof Optional.Present) {
             writer.name("after");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAfter());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAfter());
         }
 
         if (value.getLast() instanceof Optional.Present) {
             writer.name("last");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLast());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLast());
         }
 
         if (value.getBefore() instanceof Optional.Present) {
             writer.name("before");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBefore());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBefore());
         }
 
     }

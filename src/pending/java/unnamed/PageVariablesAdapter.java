@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the variables of CourseEnrollmentsQuery. Reading always throws, because variables are
@@ -16,52 +20,52 @@ public final class PageVariablesAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CourseEnrollmentsQuery) obj);
     }
 
     @Override // unnamed.Adapter
-    public CourseEnrollmentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseEnrollmentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // A variable is written only if it is Optional.Present. An absent variable leaves its key
         // out entirely, while a present null is still written under its key.
         if (value.getFirst() instanceof Optional.Present) {
-            writer.writeName("first");
-            Adapters.optional(Adapters.NULLABLE_INT).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            writer.name("first");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
         if (value.getAfter() instanceof Optional.Present) {
-            writer.writeName("after");
-            Adapters.optional(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            writer.name("after");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
         if (value.getProgressState() instanceof Optional.Present) {
-            writer.writeName("progressState");
-            Adapters.optional(Adapters.NULLABLE_STRING).toJson(writer, customScalarAdapters, (Optional.Present) value.getProgressState());
+            writer.name("progressState");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getProgressState());
         }
         if (value.getLastActions() instanceof Optional.Present) {
-            writer.writeName("lastActions");
+            writer.name("lastActions");
             // The four list variables (lastActions, assignedCourses, isHidden, isActive) all share
             // the same string-list adapter.
-            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getLastActions());
+            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getLastActions());
         }
         if (value.getAssignedCourses() instanceof Optional.Present) {
-            writer.writeName("assignedCourses");
-            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getAssignedCourses());
+            writer.name("assignedCourses");
+            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getAssignedCourses());
         }
         if (value.getIsHidden() instanceof Optional.Present) {
-            writer.writeName("isHidden");
-            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsHidden());
+            writer.name("isHidden");
+            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsHidden());
         }
         if (value.getIsActive() instanceof Optional.Present) {
-            writer.writeName("isActive");
-            Adapters.optional(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsActive());
+            writer.name("isActive");
+            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsActive());
         }
     }
 }

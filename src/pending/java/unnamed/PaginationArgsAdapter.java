@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless serializer for pagination input. Use the shared INSTANCE, since the constructor is
@@ -15,11 +20,11 @@ public final class PaginationArgsAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeArgs(jsonWriter, customScalarAdapters, (PaginationArgs) value);
     }
 
-    public void writeArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationArgs value) {
+    public void writeArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationArgs value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -27,24 +32,24 @@ public final class PaginationArgsAdapter implements Adapter {
         // null. first and last share one value adapter, and after and before share another.
         if (value.getFirst() instanceof Optional.Present) {
             writer.name("first");
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
         if (value.getAfter() instanceof Optional.Present) {
             writer.name("after");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
         if (value.getLast() instanceof Optional.Present) {
             writer.name("last");
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getLast());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLast());
         }
         if (value.getBefore() instanceof Optional.Present) {
             writer.name("before");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getBefore());
         }
     }
 
     @Override // unnamed.Adapter
-    public PaginationArgs fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public PaginationArgs fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is only ever sent, never read back, so decoding always fails.

@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class PaintUtils {
 

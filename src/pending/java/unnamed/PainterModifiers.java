@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.PainterNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class PainterModifiers {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 import android.util.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Places one paragraph inside a larger text. The character range runs from startIndex to endIndex,

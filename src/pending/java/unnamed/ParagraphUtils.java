@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.Paragraph;
 
 public abstract class ParagraphUtils {
     /**

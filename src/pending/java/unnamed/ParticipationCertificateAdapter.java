@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ParticipationCertificateAdapter implements Adapter {
     public static final ParticipationCertificateAdapter INSTANCE = new ParticipationCertificateAdapter();
@@ -20,14 +24,14 @@ public final class ParticipationCertificateAdapter implements Adapter {
     private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "participationCertificateStatus", "currentActionState", "hasCertification", "absoluteUrl"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface method. A value of any other type fails with
         // ClassCastException.
         toJson(writer, customScalarAdapters, (CourseFragment.Certificate) value);
     }
 
     @Override
-    public CourseFragment.Certificate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseFragment.Certificate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -43,10 +47,10 @@ public final class ParticipationCertificateAdapter implements Adapter {
                     originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    participationCertificateStatus = (ParticipationCertificateStatus) Adapters.nullable(ParticipationCertificateStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    participationCertificateStatus = (ParticipationCertificateStatus) new NullableAdapter(ParticipationCertificateStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    currentActionState = (ProjectStatus) Adapters.nullable(StringValueAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    currentActionState = (ProjectStatus) new NullableAdapter(StringValueAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     hasCertification = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -66,16 +70,16 @@ public final class ParticipationCertificateAdapter implements Adapter {
      * Always writes all five names in list order, null values included. This method does not begin
      * or end an object itself.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment.Certificate value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment.Certificate value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("originalId");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("participationCertificateStatus");
-        Adapters.nullable(ParticipationCertificateStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getParticipationCertificateStatus());
+        new NullableAdapter(ParticipationCertificateStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getParticipationCertificateStatus());
         writer.name("currentActionState");
-        Adapters.nullable(StringValueAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
+        new NullableAdapter(StringValueAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
         writer.name("hasCertification");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasCertification());
         writer.name("absoluteUrl");

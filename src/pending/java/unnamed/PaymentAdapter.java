@@ -5,41 +5,46 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the data of PaymentMutation, whose only field is payment.
  */
 public final class PaymentAdapter implements Adapter {
     public static final PaymentAdapter INSTANCE = new PaymentAdapter();
-    private static final List RESPONSE_KEYS = CollectionUtils.singletonList("payment");
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf("payment");
 
     private PaymentAdapter() {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (PaymentMutation.Data) value);
     }
 
     @Override
-    public PaymentMutation.Data read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaymentMutation.Payment payment = null;
         // Loops while the next name is payment. If the field never appears, payment stays null and
         // Data is built with null.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            payment = (PaymentMutation.Payment) Adapters.nullable(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            payment = (PaymentMutation.Payment) new NullableAdapter(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         return new PaymentMutation.Data(payment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The payment name is always written, even when its value is null.
-        writer.writeName("payment");
-        Adapters.nullable(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPayment());
+        writer.name("payment");
+        new NullableAdapter(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPayment());
     }
 }

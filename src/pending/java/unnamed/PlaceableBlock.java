@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that puts the wrapped placeable at offset 0,0 with z-index 0.

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Width and height are TextUnit values held as longs, so equality and hashing go through the

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 public final class PlatformMagnifier implements MagnifierFactory {
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.PlatformSpanStyle;
 
 /**
  * Pairs an optional span style with an optional paragraph style. Either may be null.

@@ -18,7 +18,7 @@ public final class PlayListMapper extends Mapper {
     }
 
     @Override
-    public Object transform(Object o) {
+    public Object map(Object o) {
         return map((VideoLectureSourceNodeFragment) o);
     }
 

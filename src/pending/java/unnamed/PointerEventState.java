@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class PointerEventState {
     private int actionState;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerType;
 
 /**
  * Immutable snapshot of one pointer's state. The position, positionOnScreen and scrollDelta longs,

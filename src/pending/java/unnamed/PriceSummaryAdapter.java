@@ -5,26 +5,30 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PriceSummaryAdapter implements Adapter {
     public static final PriceSummaryAdapter INSTANCE = new PriceSummaryAdapter();
     /**
      * selectName returns a position in this list. The branches in b depend on this exact order.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"currencySymbol", "discount", "total", "price"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currencySymbol", "discount", "total", "price"});
 
     private PriceSummaryAdapter() {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (PricingQuery.PriceSummary) value);
     }
 
     @Override
-    public PricingQuery.PriceSummary b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public PricingQuery.PriceSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Double d = null;
         Double d2 = null;
@@ -34,16 +38,16 @@ public final class PriceSummaryAdapter implements Adapter {
             // outside 0–3 ends the object. Fields never seen stay null.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) Adapters.i.b(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                d = (Double) Adapters.j.b(reader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                d2 = (Double) Adapters.j.b(reader, customScalarAdapters);
+                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     return new PricingQuery.PriceSummary(str, d, d2, d3);
                 }
-                d3 = (Double) Adapters.j.b(reader, customScalarAdapters);
+                d3 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -51,18 +55,18 @@ public final class PriceSummaryAdapter implements Adapter {
     /**
      * All four fields are always written, in the same order as RESPONSE_NAMES.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PricingQuery.PriceSummary value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("currencySymbol");
-        Adapters.i.a(writer, customScalarAdapters, value.getCurrencySymbol());
-        writer.c0("discount");
-        ScalarAdapter3 scalarAdapter3 = Adapters.j;
-        scalarAdapter3.a(writer, customScalarAdapters, value.getDiscount());
-        writer.c0("total");
-        scalarAdapter3.a(writer, customScalarAdapters, value.getTotal());
-        writer.c0("price");
-        scalarAdapter3.a(writer, customScalarAdapters, value.getPrice());
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PricingQuery.PriceSummary value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("currencySymbol");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
+        writer.name("discount");
+        ScalarAdapter3 scalarAdapter3 = Adapters.NullableDoubleAdapter;
+        scalarAdapter3.toJson(writer, customScalarAdapters, value.getDiscount());
+        writer.name("total");
+        scalarAdapter3.toJson(writer, customScalarAdapters, value.getTotal());
+        writer.name("price");
+        scalarAdapter3.toJson(writer, customScalarAdapters, value.getPrice());
     }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps OrganizationThemeQuery.Colors to and from JSON. It has two
@@ -20,12 +24,12 @@ public final class PrimarySecondaryAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (OrganizationThemeQuery.Colors) value);
     }
 
     @Override
-    public OrganizationThemeQuery.Colors read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public OrganizationThemeQuery.Colors fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrganizationThemeQuery.Primary primary = null;
@@ -35,10 +39,10 @@ public final class PrimarySecondaryAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    primary = (OrganizationThemeQuery.Primary) CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    primary = (OrganizationThemeQuery.Primary) CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    secondary = (OrganizationThemeQuery.Secondary) CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    secondary = (OrganizationThemeQuery.Secondary) CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new OrganizationThemeQuery.Colors(primary, secondary);
@@ -46,15 +50,15 @@ public final class PrimarySecondaryAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationThemeQuery.Colors value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrganizationThemeQuery.Colors value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both names are always written, even when a value is null, because each adapter is
         // wrapped in nullable.
-        writer.writeName("primary");
-        CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPrimary());
-        writer.writeName("secondary");
-        CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getSecondary());
+        writer.name("primary");
+        CoreAdapters.nullable(CoreAdapters.obj(LessonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPrimary());
+        writer.name("secondary");
+        CoreAdapters.nullable(CoreAdapters.obj(SecondaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSecondary());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PrivacySettingsAdapter implements Adapter {
    public static final PrivacySettingsAdapter INSTANCE = new PrivacySettingsAdapter();
@@ -13,7 +19,7 @@ public final class PrivacySettingsAdapter implements Adapter {
    private PrivacySettingsAdapter() {
    }
 
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (VideoLectureNodeFragment.TypePdf)value);
    }
 
@@ -22,9 +28,9 @@ public final class PrivacySettingsAdapter implements Adapter {
     * boolean adapter. Fields may arrive in any order, and missing ones stay null. Any index
     * outside 0 to 3 ends the loop.
     */
-   public VideoLectureNodeFragment.TypePdf b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public VideoLectureNodeFragment.TypePdf b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isPrivate = null;
       Integer originalId = null;
       VideoLectureNodeFragment.Attachment attachment = null;
@@ -39,40 +45,40 @@ public final class PrivacySettingsAdapter implements Adapter {
                      return new VideoLectureNodeFragment.TypePdf(isPrivate, originalId, attachment, privacy);
                   }
 
-                  privacy = (Boolean)Adapters.l_2.b(reader, customScalarAdapters);
+                  privacy = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                } else {
                   // Uses the same adapter chain as writeValue for attachment. Change both together
                   // or reads and writes will differ.
-                  attachment = (VideoLectureNodeFragment.Attachment)Adapters.b(Adapters.d(LectureDownloadAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
+                  attachment = (VideoLectureNodeFragment.Attachment)new NullableAdapter(new ObjectAdapter(LectureDownloadAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                }
             } else {
-               originalId = (Integer)Adapters.k_3.b(reader, customScalarAdapters);
+               originalId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            isPrivate = (Boolean)Adapters.l_2.b(reader, customScalarAdapters);
+            isPrivate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.TypePdf value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.TypePdf value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Every key is written, null values included, in KEYS order.
-      writer.c0("private");
-      Adapter2 booleanAdapter = Adapters.l_2;
-      booleanAdapter.a(writer, customScalarAdapters, value.getIsPrivate());
-      writer.c0("originalId");
-      Adapters.k_3.a(writer, customScalarAdapters, value.getOriginalId());
-      writer.c0("attachment");
-      Adapters.b(Adapters.d(LectureDownloadAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getAttachment());
-      writer.c0("privacy");
-      booleanAdapter.a(writer, customScalarAdapters, value.getPrivacy());
+      writer.name("private");
+      Adapter2 booleanAdapter = Adapters.NullableBooleanAdapter;
+      booleanAdapter.toJson(writer, customScalarAdapters, value.getIsPrivate());
+      writer.name("originalId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("attachment");
+      new NullableAdapter(new ObjectAdapter(LectureDownloadAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachment());
+      writer.name("privacy");
+      booleanAdapter.toJson(writer, customScalarAdapters, value.getPrivacy());
    }
 
    static {
       // Positions here are the indexes branched on in b(). "private" is 0 and "privacy" is 3.
-      List keys = CollectionUtils.listOf(new String[]{"private", "originalId", "attachment", "privacy"});
+      List keys = CollectionsKt.listOf(new String[]{"private", "originalId", "attachment", "privacy"});
       KEYS = keys;
    }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes PersonalAchievement. Every one of the 14 fields is nullable, and none is
@@ -22,12 +27,12 @@ public final class ProfileDataAdapter implements Adapter {
     }
     
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (PersonalAchievementQuery.PersonalAchievement) value);
     }
     
     @Override
-    public PersonalAchievementQuery.PersonalAchievement read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PersonalAchievementQuery.PersonalAchievement fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null, so a key absent from the response stays null in the result.
@@ -50,49 +55,49 @@ public final class ProfileDataAdapter implements Adapter {
             // read so far.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    firstName2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    firstName2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    hasMembership2 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    hasMembership2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    daysUsingPremium2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    daysUsingPremium2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    enrollmentCompleted2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    enrollmentCompleted2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    inProgress2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    inProgress2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    hours2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    hours2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    dayOfWeek2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    dayOfWeek2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    favouriteCategory2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    favouriteCategory2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    currencyCode2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    currencyCode2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    currencySymbol2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    currencySymbol2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    renovationMembershipTypeId2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    renovationMembershipTypeId2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    renovationMembershipTypeTag2 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    renovationMembershipTypeTag2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     // The decimal custom scalar is read through the adapter registered in
                     // customScalarAdapters. A registered adapter that yields anything other than a
                     // Double fails this cast.
-                    monthlyPrice2 = (Double) Adapters.nullable(customScalarAdapters.adapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor())).read(reader, customScalarAdapters);
+                    monthlyPrice2 = (Double) new NullableAdapter(customScalarAdapters.responseAdapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor())).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    yearlyPrice2 = (Double) Adapters.nullable(customScalarAdapters.adapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor())).read(reader, customScalarAdapters);
+                    yearlyPrice2 = (Double) new NullableAdapter(customScalarAdapters.responseAdapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor())).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // No required-field checks happen here. A response with none of the keys
@@ -106,41 +111,41 @@ public final class ProfileDataAdapter implements Adapter {
      * Writes every field, in the order of RESPONSE_NAMES. Null values are written as JSON null
      * rather than omitted.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalAchievementQuery.PersonalAchievement value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalAchievementQuery.PersonalAchievement value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("firstName");
-        ScalarAdapter3 nullableString = Adapters.NULLABLE_STRING;
-        nullableString.write(writer, customScalarAdapters, value.getFirstName());
-        writer.writeName("hasMembership");
-        Adapters.NULLABLE_BOOLEAN.write(writer, customScalarAdapters, value.getHasMembership());
-        writer.writeName("daysUsingPremium");
-        ScalarAdapter3 nullableInt = Adapters.NULLABLE_INT;
-        nullableInt.write(writer, customScalarAdapters, value.getDaysUsingPremium());
-        writer.writeName("enrollmentCompleted");
-        nullableInt.write(writer, customScalarAdapters, value.getEnrollmentCompleted());
-        writer.writeName("inProgress");
-        nullableInt.write(writer, customScalarAdapters, value.getInProgress());
-        writer.writeName("hours");
-        nullableInt.write(writer, customScalarAdapters, value.getHours());
-        writer.writeName("dayOfWeek");
-        nullableInt.write(writer, customScalarAdapters, value.getDayOfWeek());
-        writer.writeName("favouriteCategory");
-        nullableString.write(writer, customScalarAdapters, value.getFavouriteCategory());
-        writer.writeName("currencyCode");
-        nullableString.write(writer, customScalarAdapters, value.getCurrencyCode());
-        writer.writeName("currencySymbol");
-        nullableString.write(writer, customScalarAdapters, value.getCurrencySymbol());
-        writer.writeName("renovationMembershipTypeId");
-        nullableInt.write(writer, customScalarAdapters, value.getRenovationMembershipTypeId());
-        writer.writeName("renovationMembershipTypeTag");
-        nullableString.write(writer, customScalarAdapters, value.getRenovationMembershipTypeTag());
-        writer.writeName("monthlyPrice");
+        writer.name("firstName");
+        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("hasMembership");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasMembership());
+        writer.name("daysUsingPremium");
+        ScalarAdapter3 nullableInt = Adapters.NullableIntAdapter;
+        nullableInt.toJson(writer, customScalarAdapters, value.getDaysUsingPremium());
+        writer.name("enrollmentCompleted");
+        nullableInt.toJson(writer, customScalarAdapters, value.getEnrollmentCompleted());
+        writer.name("inProgress");
+        nullableInt.toJson(writer, customScalarAdapters, value.getInProgress());
+        writer.name("hours");
+        nullableInt.toJson(writer, customScalarAdapters, value.getHours());
+        writer.name("dayOfWeek");
+        nullableInt.toJson(writer, customScalarAdapters, value.getDayOfWeek());
+        writer.name("favouriteCategory");
+        nullableString.toJson(writer, customScalarAdapters, value.getFavouriteCategory());
+        writer.name("currencyCode");
+        nullableString.toJson(writer, customScalarAdapters, value.getCurrencyCode());
+        writer.name("currencySymbol");
+        nullableString.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
+        writer.name("renovationMembershipTypeId");
+        nullableInt.toJson(writer, customScalarAdapters, value.getRenovationMembershipTypeId());
+        writer.name("renovationMembershipTypeTag");
+        nullableString.toJson(writer, customScalarAdapters, value.getRenovationMembershipTypeTag());
+        writer.name("monthlyPrice");
         // Both prices use the same decimal scalar adapter, looked up again for each field.
         DecimalDescriptorHolder.Companion companion = DecimalDescriptorHolder.Companion;
-        Adapters.nullable(customScalarAdapters.adapterFor(companion.getDecimalDescriptor())).write(writer, customScalarAdapters, value.getMonthlyPrice());
-        writer.writeName("yearlyPrice");
-        Adapters.nullable(customScalarAdapters.adapterFor(companion.getDecimalDescriptor())).write(writer, customScalarAdapters, value.getYearlyPrice());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(companion.getDecimalDescriptor())).toJson(writer, customScalarAdapters, value.getMonthlyPrice());
+        writer.name("yearlyPrice");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(companion.getDecimalDescriptor())).toJson(writer, customScalarAdapters, value.getYearlyPrice());
     }
 }

@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class ProfileIdAdapter implements Adapter {
     public static final ProfileIdAdapter INSTANCE = new ProfileIdAdapter();
@@ -11,12 +13,12 @@ public final class ProfileIdAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProfileId) value);
     }
 
     @Override
-    public ProfileId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The scalar is read as a string and turned into an id by ProfileId.Companion.from.
@@ -26,7 +28,7 @@ public final class ProfileIdAdapter implements Adapter {
         return ProfileId.Companion.from(string);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileId value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileId value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

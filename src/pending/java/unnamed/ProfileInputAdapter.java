@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for UpdateUserInput. It emits the input object's fields for a request and can
@@ -24,7 +30,7 @@ public final class ProfileInputAdapter implements Adapter {
    }
 
    @Override
-   public UpdateUserInput read(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public UpdateUserInput read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Input objects are only ever sent, so reaching this path always fails regardless of what
@@ -42,193 +48,193 @@ public final class ProfileInputAdapter implements Adapter {
       // so an Absent field leaves no dangling key. A Present holding null still reaches the
       // nullable adapter and is written as an explicit null.
       if (value.getUsername() instanceof Optional.Present) {
-         writer.writeName("username");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getUsername());
+         writer.name("username");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getUsername());
       }
 
       if (value.getEmail() instanceof Optional.Present) {
-         writer.writeName("email");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getEmail());
+         writer.name("email");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEmail());
       }
 
       if (value.getFirstName() instanceof Optional.Present) {
-         writer.writeName("firstName");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getFirstName());
+         writer.name("firstName");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirstName());
       }
 
       if (value.getLastName() instanceof Optional.Present) {
-         writer.writeName("lastName");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getLastName());
+         writer.name("lastName");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLastName());
       }
 
       if (value.getGender() instanceof Optional.Present) {
-         writer.writeName("gender");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getGender());
+         writer.name("gender");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getGender());
       }
 
       if (value.getWebsite() instanceof Optional.Present) {
-         writer.writeName("website");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getWebsite());
+         writer.name("website");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWebsite());
       }
 
       if (value.getOccupation() instanceof Optional.Present) {
-         writer.writeName("occupation");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getOccupation());
+         writer.name("occupation");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOccupation());
       }
 
       if (value.getWorkplace() instanceof Optional.Present) {
-         writer.writeName("workplace");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getWorkplace());
+         writer.name("workplace");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWorkplace());
       }
 
       if (value.getPosition() instanceof Optional.Present) {
-         writer.writeName("position");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getPosition());
+         writer.name("position");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPosition());
       }
 
       if (value.getBirthday() instanceof Optional.Present) {
-         writer.writeName("birthday");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getBirthday());
+         writer.name("birthday");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBirthday());
       }
 
       if (value.getCountry() instanceof Optional.Present) {
-         writer.writeName("country");
+         writer.name("country");
          // Unlike the other string fields, country goes through NON_NULL_STRING. A Present
          // wrapping null is therefore not written as a JSON null the way it is for the rest.
-         Adapters.optional(Adapters.NON_NULL_STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getCountry());
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCountry());
       }
 
       if (value.getAddress() instanceof Optional.Present) {
-         writer.writeName("address");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getAddress());
+         writer.name("address");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAddress());
       }
 
       if (value.getBio() instanceof Optional.Present) {
-         writer.writeName("bio");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getBio());
+         writer.name("bio");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBio());
       }
 
       if (value.getBehanceUrl() instanceof Optional.Present) {
-         writer.writeName("behanceUrl");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getBehanceUrl());
+         writer.name("behanceUrl");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBehanceUrl());
       }
 
       if (value.getDribbbleUsername() instanceof Optional.Present) {
-         writer.writeName("dribbbleUsername");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getDribbbleUsername());
+         writer.name("dribbbleUsername");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDribbbleUsername());
       }
 
       if (value.getOldPassword() instanceof Optional.Present) {
-         writer.writeName("oldPassword");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getOldPassword());
+         writer.name("oldPassword");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOldPassword());
       }
 
       if (value.getNewPassword() instanceof Optional.Present) {
-         writer.writeName("newPassword");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getNewPassword());
+         writer.name("newPassword");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getNewPassword());
       }
 
       if (value.getPhoneCode() instanceof Optional.Present) {
-         writer.writeName("phoneCode");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getPhoneCode());
+         writer.name("phoneCode");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneCode());
       }
 
       if (value.getPhoneNumber() instanceof Optional.Present) {
-         writer.writeName("phoneNumber");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getPhoneNumber());
+         writer.name("phoneNumber");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneNumber());
       }
 
       if (value.getProfilePicture() instanceof Optional.Present) {
-         writer.writeName("profilePicture");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getProfilePicture());
+         writer.name("profilePicture");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProfilePicture());
       }
 
       if (value.getCoverImage() instanceof Optional.Present) {
-         writer.writeName("coverImage");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getCoverImage());
+         writer.name("coverImage");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCoverImage());
       }
 
       if (value.getInstagramUrl() instanceof Optional.Present) {
-         writer.writeName("instagramUrl");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getInstagramUrl());
+         writer.name("instagramUrl");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getInstagramUrl());
       }
 
       if (value.getFacebookUrl() instanceof Optional.Present) {
-         writer.writeName("facebookUrl");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getFacebookUrl());
+         writer.name("facebookUrl");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFacebookUrl());
       }
 
       if (value.getLinkedinUrl() instanceof Optional.Present) {
-         writer.writeName("linkedinUrl");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getLinkedinUrl());
+         writer.name("linkedinUrl");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLinkedinUrl());
       }
 
       if (value.getReferer() instanceof Optional.Present) {
-         writer.writeName("referer");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getReferer());
+         writer.name("referer");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getReferer());
       }
 
       if (value.getGoals() instanceof Optional.Present) {
-         writer.writeName("goals");
+         writer.name("goals");
          // The list as a whole may be null, and so may each element. The element adapter is looked
          // up in customScalarAdapters for the GraphQLID type on every call, so that scalar's
          // mapping must be registered there.
-         Adapters.optional(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor(GraphQLID.Companion.getType())))))
-            .writeValue(writer, customScalarAdapters, (Optional.Present)value.getGoals());
+         new PresentAdapter(new NullableAdapter(new ListAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType())))))
+            .toJson(writer, customScalarAdapters, (Optional.Present)value.getGoals());
       }
 
       if (value.getTypeDocument() instanceof Optional.Present) {
-         writer.writeName("typeDocument");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getTypeDocument());
+         writer.name("typeDocument");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTypeDocument());
       }
 
       if (value.getDocument() instanceof Optional.Present) {
-         writer.writeName("document");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getDocument());
+         writer.name("document");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDocument());
       }
 
       if (value.getSkills() instanceof Optional.Present) {
-         writer.writeName("skills");
+         writer.name("skills");
          // The list itself may be null, but its elements go through NON_NULL_STRING, unlike the
          // elements of goals and softwares.
-         Adapters.optional(Adapters.nullable(Adapters.list(Adapters.NON_NULL_STRING))).writeValue(writer, customScalarAdapters, (Optional.Present)value.getSkills());
+         new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getSkills());
       }
 
       if (value.getSoftwares() instanceof Optional.Present) {
-         writer.writeName("softwares");
+         writer.name("softwares");
          // Elements may be null. Non-null elements are written as objects by InputTypeAdapter,
          // wrapped by defaulted with the same arguments used elsewhere in these adapters.
-         Adapters.optional(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.defaulted(InputTypeAdapter.INSTANCE, false, 1, (Object)null)))))
-            .writeValue(writer, customScalarAdapters, (Optional.Present)value.getSoftwares());
+         new PresentAdapter(new NullableAdapter(new ListAdapter(new NullableAdapter(Adapters.defaulted(InputTypeAdapter.INSTANCE, false, 1, (Object)null)))))
+            .toJson(writer, customScalarAdapters, (Optional.Present)value.getSoftwares());
       }
 
       if (value.getCvAttachment() instanceof Optional.Present) {
-         writer.writeName("cvAttachment");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getCvAttachment());
+         writer.name("cvAttachment");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCvAttachment());
       }
 
       if (value.getStudyCenter() instanceof Optional.Present) {
-         writer.writeName("studyCenter");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getStudyCenter());
+         writer.name("studyCenter");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getStudyCenter());
       }
 
       if (value.getTwitterUrl() instanceof Optional.Present) {
-         writer.writeName("twitterUrl");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getTwitterUrl());
+         writer.name("twitterUrl");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTwitterUrl());
       }
 
       if (value.getDeleteCv() instanceof Optional.Present) {
-         writer.writeName("deleteCv");
+         writer.name("deleteCv");
          // deleteCv is the only boolean in this input and is written with BOOLEAN rather than a
          // string adapter.
-         Adapters.optional(Adapters.BOOLEAN).writeValue(writer, customScalarAdapters, (Optional.Present)value.getDeleteCv());
+         new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDeleteCv());
       }
 
       if (value.getClientMutationId() instanceof Optional.Present) {
          // The fields are written in this fixed order, so adding a field here also fixes its
          // position in the emitted object.
-         writer.writeName("clientMutationId");
-         Adapters.optional(Adapters.STRING).writeValue(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
+         writer.name("clientMutationId");
+         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
       }
 
    }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ProgressAdapter3 implements Adapter {
     public static final ProgressAdapter3 INSTANCE = new ProgressAdapter3();
@@ -20,12 +25,12 @@ public final class ProgressAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseFragment) obj);
     }
 
     @Override
-    public CourseFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer progress = null;
@@ -51,16 +56,16 @@ public final class ProgressAdapter3 implements Adapter {
                     break;
                 case 3:
                     // updatedAt, data and project stay null when their names never appear.
-                    updatedAt = (Date) Adapters.b(customScalarAdapters.h(DateScalarType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    updatedAt = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     isActive = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    data = (CourseFragment.Data) Adapters.b(Adapters.d(CourseFragmentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    data = (CourseFragment.Data) new NullableAdapter(new ObjectAdapter(CourseFragmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    project = (CourseFragment.Project) Adapters.b(Adapters.d(ParticipationCertificateAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    project = (CourseFragment.Project) new NullableAdapter(new ObjectAdapter(ParticipationCertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // progress, wasCompleted and isActive must have been read. checkNotNull throws
@@ -80,7 +85,7 @@ public final class ProgressAdapter3 implements Adapter {
      * Writes the same names in the same order that fromJson reads. getId is written as
      * "originalId" and getCourse as "course".
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -93,12 +98,12 @@ public final class ProgressAdapter3 implements Adapter {
         Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.getWasCompleted());
         writer.name("updatedAt");
-        Adapters.b(customScalarAdapters.h(DateScalarType.Companion.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarType.Companion.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
         writer.name("isActive");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getIsActive());
         writer.name("course");
-        Adapters.b(Adapters.d(CourseFragmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
+        new NullableAdapter(new ObjectAdapter(CourseFragmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("project");
-        Adapters.b(Adapters.d(ParticipationCertificateAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProject());
+        new NullableAdapter(new ObjectAdapter(ParticipationCertificateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a course progress card. title is the only required field.
@@ -16,19 +20,19 @@ public final class ProgressCardAdapter implements Adapter {
       INSTANCE = instance;
       // The position in this list is the case number in read(), from 0 for "originalId" to 6 for
       // "professor". Keep both in step.
-      FIELD_NAMES = CollectionUtils.listOf(new String[]{"originalId", "title", "progress", "promoImage", "isEnrollment", "imagePlaceholder", "professor"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "title", "progress", "promoImage", "isEnrollment", "imagePlaceholder", "professor"});
    }
 
    private ProgressCardAdapter() {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeProgressCard(writer, customScalarAdapters, (CourseProgressData.Course)value);
    }
 
    @Override
-   public CourseProgressData.Course read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseProgressData.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Checks.checkParameterNotNull(reader, "reader");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -42,26 +46,26 @@ public final class ProgressCardAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            originalId = (Integer)BuiltInAdapters.NULLABLE_INT.read(reader, customScalarAdapters);
+            originalId = (Integer)BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            title = (String)BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+            title = (String)BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            progress = (Integer)BuiltInAdapters.NULLABLE_INT.read(reader, customScalarAdapters);
+            progress = (Integer)BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            promoImage = (String)BuiltInAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+            promoImage = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            isEnrollment = (Boolean)BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+            isEnrollment = (Boolean)BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            imagePlaceholder = (String)BuiltInAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+            imagePlaceholder = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             // professor is a nullable object, and write() uses the same adapter chain.
-            professor = (CourseProgressData.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            professor = (CourseProgressData.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. title must have been read, and every other field
@@ -75,27 +79,27 @@ public final class ProgressCardAdapter implements Adapter {
    /**
     * Writes all seven fields in FIELD_NAMES order, nulls included.
     */
-   public void writeProgressCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseProgressData.Course value) {
+   public void writeProgressCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseProgressData.Course value) throws IOException {
       Checks.checkParameterNotNull(writer, "writer");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Checks.checkParameterNotNull(value, "value");
-      writer.writeName("originalId");
+      writer.name("originalId");
       // One nullable-int adapter serves both originalId and progress.
       Adapter2 intAdapter = BuiltInAdapters.NULLABLE_INT;
-      intAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-      writer.writeName("title");
-      BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getTitle());
-      writer.writeName("progress");
-      intAdapter.write(writer, customScalarAdapters, value.getProgress());
-      writer.writeName("promoImage");
+      intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("title");
+      BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("progress");
+      intAdapter.toJson(writer, customScalarAdapters, value.getProgress());
+      writer.name("promoImage");
       // One nullable-string adapter serves both promoImage and imagePlaceholder.
       Adapter2 stringAdapter = BuiltInAdapters.NULLABLE_STRING;
-      stringAdapter.write(writer, customScalarAdapters, value.getPromoImage());
-      writer.writeName("isEnrollment");
-      BuiltInAdapters.NULLABLE_BOOLEAN.write(writer, customScalarAdapters, value.isEnrollment());
-      writer.writeName("imagePlaceholder");
-      stringAdapter.write(writer, customScalarAdapters, value.getImagePlaceholder());
-      writer.writeName("professor");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getProfessor());
+      stringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
+      writer.name("isEnrollment");
+      BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isEnrollment());
+      writer.name("imagePlaceholder");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
+      writer.name("professor");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getProfessor());
    }
 }

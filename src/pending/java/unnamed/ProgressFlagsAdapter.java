@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the six progress flags of a SummaryQuerySummary to and from JSON. Every flag is a nullable
@@ -12,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressFlagsAdapter implements Adapter {
     public static final ProgressFlagsAdapter INSTANCE = new ProgressFlagsAdapter();
-    private static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"hasVideo", "hasProject", "hasQuiz", "hasVideoCompleted", "hasProjectCompleted", "hasQuizCompleted"});
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"hasVideo", "hasProject", "hasQuiz", "hasVideoCompleted", "hasProjectCompleted", "hasQuizCompleted"});
 
     private ProgressFlagsAdapter() {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (SummaryQueryData.SummaryQuerySummary) value);
     }
 
     @Override
-    public SummaryQueryData.SummaryQuerySummary read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SummaryQueryData.SummaryQuerySummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
@@ -37,22 +41,22 @@ public final class ProgressFlagsAdapter implements Adapter {
             // changes which constructor argument a field lands in.
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    boolFromJson = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    boolFromJson2 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    boolFromJson3 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    boolFromJson4 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson4 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    boolFromJson5 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson5 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    boolFromJson6 = (Boolean) Adapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
+                    boolFromJson6 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // No flag is checked for null. A missing or null field stays null in the result,
                 // unlike the required fields in the other adapters.
@@ -62,24 +66,24 @@ public final class ProgressFlagsAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.SummaryQuerySummary value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.SummaryQuerySummary value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("hasVideo");
+        writer.name("hasVideo");
         // One nullable adapter writes all six flags. A null flag is passed to it as is, and all
         // six names are always written.
-        Adapter2 adapter2 = Adapters.NULLABLE_BOOLEAN;
-        adapter2.write(writer, customScalarAdapters, value.getHasVideo());
-        writer.writeName("hasProject");
-        adapter2.write(writer, customScalarAdapters, value.getHasProject());
-        writer.writeName("hasQuiz");
-        adapter2.write(writer, customScalarAdapters, value.getHasQuiz());
-        writer.writeName("hasVideoCompleted");
-        adapter2.write(writer, customScalarAdapters, value.getHasVideoCompleted());
-        writer.writeName("hasProjectCompleted");
-        adapter2.write(writer, customScalarAdapters, value.getHasProjectCompleted());
-        writer.writeName("hasQuizCompleted");
-        adapter2.write(writer, customScalarAdapters, value.getHasQuizCompleted());
+        Adapter2 adapter2 = Adapters.NullableBooleanAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getHasVideo());
+        writer.name("hasProject");
+        adapter2.toJson(writer, customScalarAdapters, value.getHasProject());
+        writer.name("hasQuiz");
+        adapter2.toJson(writer, customScalarAdapters, value.getHasQuiz());
+        writer.name("hasVideoCompleted");
+        adapter2.toJson(writer, customScalarAdapters, value.getHasVideoCompleted());
+        writer.name("hasProjectCompleted");
+        adapter2.toJson(writer, customScalarAdapters, value.getHasProjectCompleted());
+        writer.name("hasQuizCompleted");
+        adapter2.toJson(writer, customScalarAdapters, value.getHasQuizCompleted());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for CareerQuery.EnrollmentCareer.
@@ -17,12 +21,12 @@ public final class ProgressOnlyAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (CareerQuery.EnrollmentCareer) value);
    }
 
    @Override
-   public CareerQuery.EnrollmentCareer fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CareerQuery.EnrollmentCareer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer progress = null;
@@ -39,7 +43,7 @@ public final class ProgressOnlyAdapter implements Adapter {
       return new CareerQuery.EnrollmentCareer(progressValue);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.EnrollmentCareer value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.EnrollmentCareer value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

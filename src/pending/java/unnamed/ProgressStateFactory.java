@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class ProgressStateFactory {
    /**

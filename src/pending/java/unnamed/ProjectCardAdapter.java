@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes InProgressProject JSON objects.
@@ -24,12 +29,12 @@ public final class ProjectCardAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (DependencyQueryData.InProgressProject) value);
     }
 
     @Override
-    public DependencyQueryData.InProgressProject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DependencyQueryData.InProgressProject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -53,7 +58,7 @@ public final class ProjectCardAdapter implements Adapter {
             } else if (index == 3) {
                 title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                url = (DependencyQueryData.Url) Adapters.nullable(Adapters.obj$default(UrlPairAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                url = (DependencyQueryData.Url) new NullableAdapter(new ObjectAdapter(UrlPairAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 5) {
                 // id and is_draft are required. If either never appeared, checkNotNull throws
                 // instead of building a partial project.
@@ -61,12 +66,12 @@ public final class ProjectCardAdapter implements Adapter {
                 Intrinsics.checkNotNull(isDraft);
                 return new DependencyQueryData.InProgressProject(id, isDraft.booleanValue(), projectImage, title, url, currentActionState);
             } else {
-                currentActionState = (ProjectStatus2) Adapters.nullable(ProjectStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                currentActionState = (ProjectStatus2) new NullableAdapter(ProjectStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.InProgressProject value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.InProgressProject value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -82,8 +87,8 @@ public final class ProjectCardAdapter implements Adapter {
         writer.name("title");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("url");
-        Adapters.nullable(Adapters.obj$default(UrlPairAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUrl());
+        new NullableAdapter(new ObjectAdapter(UrlPairAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUrl());
         writer.name("current_action_state");
-        Adapters.nullable(ProjectStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
+        new NullableAdapter(ProjectStatusAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
     }
 }

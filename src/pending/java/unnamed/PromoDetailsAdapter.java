@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Input;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes Input.Plan as a JSON object with the names in
@@ -19,21 +25,21 @@ public final class PromoDetailsAdapter implements Adapter {
      * The switch in fromJson uses each name's position in this list. Adding or reordering a name
      * means renumbering the cases to match.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"originalId", "name", "promoImageUrl", "slug", "months", "title", "subTitle", "promoTitle", "totalPrice", "googleTier", "tag", "prices", "benefits", "relevant"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "name", "promoImageUrl", "slug", "months", "title", "subTitle", "promoTitle", "totalPrice", "googleTier", "tag", "prices", "benefits", "relevant"});
 
     private PromoDetailsAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not an Input.Plan throws ClassCastException.
         writeValue(writer, customScalarAdapters, (Input.Plan) value);
     }
 
     @Override
-    public Input.Plan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public Input.Plan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer num = null;
 
@@ -55,39 +61,39 @@ public final class PromoDetailsAdapter implements Adapter {
         // the last value wins. The loop ends at the first result that has no case.
         loop0:
         while (true) {
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    Adapter originalIdAdapter = Adapters.k_3;
+                    Adapter originalIdAdapter = Adapters.NullableIntAdapter;
                     num = (Integer) originalIdAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 1:
-                    name = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 2:
-                    promoImageUrl = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    promoImageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 3:
-                    slug = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 4:
-                    Adapter monthsAdapter = Adapters.b;
+                    Adapter monthsAdapter = Adapters.IntAdapter;
                     months = (Integer) monthsAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 5:
-                    title = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 6:
-                    subTitle = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    subTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 7:
-                    promoTitle = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    promoTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 8:
-                    Adapter totalPriceAdapter = Adapters.j;
+                    Adapter totalPriceAdapter = Adapters.NullableDoubleAdapter;
                     totalPrice = (Double) totalPriceAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 9:
-                    googleTier = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    googleTier = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 10:
                     tag = ProfileIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -96,16 +102,16 @@ public final class PromoDetailsAdapter implements Adapter {
 
                     // This composed adapter must stay the same as the one used for "prices" in
                     // writeValue, or the two directions drift apart.
-                    Adapter pricesAdapter = Adapters.b(Adapters.d(PriceSummaryAdapter.INSTANCE, false, 1, null));
+                    Adapter pricesAdapter = new NullableAdapter(new ObjectAdapter(PriceSummaryAdapter.INSTANCE, false));
                     prices = (Input.Prices) pricesAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 12:
                     // This composed adapter must match the one used for "benefits" in writeValue.
-                    Adapter benefitsAdapter = Adapters.b(Adapters.a(Adapters.b(Adapters.d(IconTextAdapter.INSTANCE, false, 1, null))));
+                    Adapter benefitsAdapter = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(IconTextAdapter.INSTANCE, false))));
                     benefits = (List) benefitsAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 13:
-                    Adapter relevantAdapter = Adapters.l_2;
+                    Adapter relevantAdapter = Adapters.NullableBooleanAdapter;
                     relevant = (Boolean) relevantAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 default:
@@ -115,11 +121,11 @@ public final class PromoDetailsAdapter implements Adapter {
         }
         // name, slug, months and tag are the fields checked before building the Plan. months is
         // unboxed to an int, so a missing months can never reach the constructor as null.
-        Intrinsics.e(name);
-        Intrinsics.e(slug);
-        Intrinsics.e(months);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(slug);
+        Intrinsics.checkNotNull(months);
         int monthCount = months.intValue();
-        Intrinsics.e(tag);
+        Intrinsics.checkNotNull(tag);
         return new Input.Plan(num, name, promoImageUrl, slug, monthCount, title, subTitle, promoTitle, totalPrice, googleTier, tag, prices, benefits, relevant);
 
     }
@@ -129,38 +135,38 @@ public final class PromoDetailsAdapter implements Adapter {
      * Writes all fourteen fields in RESPONSE_NAMES order. Each field uses the same adapter as
      * fromJson, so both directions stay in step.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Input.Plan value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.c0("originalId");
-        Adapters.k_3.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("name");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getName());
-        writer.c0("promoImageUrl");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getPromoImageUrl());
-        writer.c0("slug");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getSlug());
-        writer.c0("months");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getMonths());
-        writer.c0("title");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.c0("subTitle");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getSubTitle());
-        writer.c0("promoTitle");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getPromoTitle());
-        writer.c0("totalPrice");
-        Adapters.j.toJson(writer, customScalarAdapters, value.getTotalPrice());
-        writer.c0("googleTier");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getGoogleTier());
-        writer.c0("tag");
-        ProfileIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getTag());
-        writer.c0("prices");
-        Adapters.b(Adapters.d(PriceSummaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPrices());
-        writer.c0("benefits");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(IconTextAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getBenefits());
-        writer.c0("relevant");
-        Adapters.l_2.toJson(writer, customScalarAdapters, value.getRelevant());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Input.Plan value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("originalId");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("promoImageUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageUrl());
+        writer.name("slug");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+        writer.name("months");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMonths());
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("subTitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
+        writer.name("promoTitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoTitle());
+        writer.name("totalPrice");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
+        writer.name("googleTier");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGoogleTier());
+        writer.name("tag");
+        ProfileIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getTag());
+        writer.name("prices");
+        new NullableAdapter(new ObjectAdapter(PriceSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrices());
+        writer.name("benefits");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(IconTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getBenefits());
+        writer.name("relevant");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRelevant());
 
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ProvidedValue {
     private final boolean isOverride;

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Input;
 import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
@@ -16,22 +20,22 @@ public final class Query implements Mutation {
    private final Input input;
 
    public Query(Input input) {
-      Intrinsics.h(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The whole operation is handed to QuerySerializer, which writes the variables from it.
       QuerySerializer.INSTANCE.writeVariables(writer, customScalarAdapters, this);
    }
 
    @Override
-   public Adapter b() {
+   public Adapter adapter() {
       // Response data is parsed with QuizUpdateDataAdapter, not with QuerySerializer.
-      return Adapters.d(QuizUpdateDataAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(QuizUpdateDataAdapter.INSTANCE, false);
    }
 
    @Override
@@ -51,7 +55,7 @@ public final class Query implements Mutation {
          return false;
       } else {
          Query that = (Query)other;
-         if (!Intrinsics.c(this.input, that.input)) {
+         if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
          } else {
             return true;
@@ -85,7 +89,7 @@ public final class Query implements Mutation {
    /**
     * updateQuizForm may be null. hashCode maps null to 0, and equals treats two nulls as equal.
     */
-   public static final class Data implements GraphQLOperation.Data {
+   public static final class Data implements Operation.Data {
       private final Query.UpdateQuizForm updateQuizForm;
 
       public Data(Query.UpdateQuizForm updateQuizForm) {
@@ -104,7 +108,7 @@ public final class Query implements Mutation {
             return false;
          } else {
             Query.Data that = (Query.Data)other;
-            if (!Intrinsics.c(this.updateQuizForm, that.updateQuizForm)) {
+            if (!Intrinsics.areEqual(this.updateQuizForm, that.updateQuizForm)) {
                return false;
             } else {
                return true;
@@ -148,8 +152,8 @@ public final class Query implements Mutation {
       private final String typename;
 
       public Response(String typename, Fragment2 responseNodeFragment) {
-         Intrinsics.h(typename, "__typename");
-         Intrinsics.h(responseNodeFragment, "responseNodeFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(responseNodeFragment, "responseNodeFragment");
          this.typename = typename;
          this.responseNodeFragment = responseNodeFragment;
       }
@@ -170,9 +174,9 @@ public final class Query implements Mutation {
             return false;
          } else {
             Query.Response that = (Query.Response)other;
-            if (!Intrinsics.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
-            } else if (!Intrinsics.c(this.responseNodeFragment, that.responseNodeFragment)) {
+            } else if (!Intrinsics.areEqual(this.responseNodeFragment, that.responseNodeFragment)) {
                return false;
             } else {
                return true;
@@ -219,9 +223,9 @@ public final class Query implements Mutation {
             return false;
          } else {
             Query.UpdateQuizForm that = (Query.UpdateQuizForm)other;
-            if (!Intrinsics.c(this.success, that.success)) {
+            if (!Intrinsics.areEqual(this.success, that.success)) {
                return false;
-            } else if (!Intrinsics.c(this.response, that.response)) {
+            } else if (!Intrinsics.areEqual(this.response, that.response)) {
                return false;
             } else {
                return true;

@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class QuizCountsAdapter implements Adapter {
    /**
@@ -14,12 +18,12 @@ public final class QuizCountsAdapter implements Adapter {
    public static final QuizCountsAdapter INSTANCE;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeQuizCounts(writer, customScalarAdapters, (SummaryQueryData.TeamQuiz)value);
    }
 
    @Override
-   public SummaryQueryData.TeamQuiz fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SummaryQueryData.TeamQuiz fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Checks.checkParameter(reader, "reader");
       Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
       Integer completedQuizCount = null;
@@ -30,10 +34,10 @@ public final class QuizCountsAdapter implements Adapter {
          // null.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            completedQuizCount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+            completedQuizCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            totalQuizCount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+            totalQuizCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new SummaryQueryData.TeamQuiz(completedQuizCount, totalQuizCount);
@@ -41,23 +45,23 @@ public final class QuizCountsAdapter implements Adapter {
       }
    }
 
-   public void writeQuizCounts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.TeamQuiz value) {
+   public void writeQuizCounts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SummaryQueryData.TeamQuiz value) throws IOException {
       Checks.checkParameter(writer, "writer");
       Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
       Checks.checkParameter(value, "value");
       // Both names are always written, in the same order as RESPONSE_NAMES.
-      writer.writeName("completedQuizCount");
-      NullableValueAdapter integerAdapter = Adapters.integerAdapter;
-      integerAdapter.write(writer, customScalarAdapters, value.getCompletedQuizCount());
-      writer.writeName("totalQuizCount");
-      integerAdapter.write(writer, customScalarAdapters, value.getTotalQuizCount());
+      writer.name("completedQuizCount");
+      NullableValueAdapter integerAdapter = Adapters.IntAdapter;
+      integerAdapter.toJson(writer, customScalarAdapters, value.getCompletedQuizCount());
+      writer.name("totalQuizCount");
+      integerAdapter.toJson(writer, customScalarAdapters, value.getTotalQuizCount());
    }
 
    private QuizCountsAdapter() {
    }
 
    static {
-      List responseNames = CollectionUtils.listOf(new String[]{"completedQuizCount", "totalQuizCount"});
+      List responseNames = CollectionsKt.listOf(new String[]{"completedQuizCount", "totalQuizCount"});
       RESPONSE_NAMES = responseNames;
       INSTANCE = new QuizCountsAdapter();
    }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class QuizDataAdapter implements Adapter {
     public static final QuizDataAdapter INSTANCE;
@@ -16,21 +21,21 @@ public final class QuizDataAdapter implements Adapter {
         INSTANCE = instance;
         // Order matters: selectName returns an index into this list, and cases 0 to 3 in fromJson
         // rely on it. Adding or reordering names means updating both the switch and write.
-        RESPONSE_FIELDS = CollectionsKt.n(new String[]{"originalId", "quizTypeEnum", "questionSet", "isCompletedCourseRequired"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"originalId", "quizTypeEnum", "questionSet", "isCompletedCourseRequired"});
     }
 
     private QuizDataAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetQuizSummativeByCourseQuery.QuizSummative) value);
     }
 
     @Override
-    public GetQuizSummativeByCourseQuery.QuizSummative fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public GetQuizSummativeByCourseQuery.QuizSummative fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer originalId = null;
         QuizType quizTypeEnum = null;
@@ -42,17 +47,17 @@ public final class QuizDataAdapter implements Adapter {
         while(true) {
             switch(reader.selectName(QuizDataAdapter.RESPONSE_FIELDS)) {
                 case 0:
-                    originalId = (Integer) Adapters.k_3.fromJson(reader, customScalarAdapters);
+                    originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    quizTypeEnum = (QuizType) Adapters.b(QuizTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    quizTypeEnum = (QuizType) new NullableAdapter(QuizTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    questionSet = (GetQuizSummativeByCourseQuery.QuestionSet) Adapters.b(Adapters.d(TotalCountAdapter.INSTANCE, false, 1, null)).
+                    questionSet = (GetQuizSummativeByCourseQuery.QuestionSet) new NullableAdapter(new ObjectAdapter(TotalCountAdapter.INSTANCE, false)).
                             fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isCompletedCourseRequired = (Boolean) Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    isCompletedCourseRequired = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any of the four values may still be null here, and none is checked before
@@ -67,22 +72,22 @@ public final class QuizDataAdapter implements Adapter {
      * Writes the four fields in the same order as RESPONSE_FIELDS, each through the adapter
      * fromJson uses for it.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizSummativeByCourseQuery.QuizSummative value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizSummativeByCourseQuery.QuizSummative value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         String fieldName = "originalId";
-        writer.c0(fieldName);
-        Adapters.k_3.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name(fieldName);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
         fieldName = "quizTypeEnum";
-        writer.c0(fieldName);
-        Adapters.b(QuizTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getQuizTypeEnum());
+        writer.name(fieldName);
+        new NullableAdapter(QuizTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getQuizTypeEnum());
         fieldName = "questionSet";
-        writer.c0(fieldName);
-        Adapters.b(Adapters.d(TotalCountAdapter.INSTANCE, false, 1, null)).
+        writer.name(fieldName);
+        new NullableAdapter(new ObjectAdapter(TotalCountAdapter.INSTANCE, false)).
                 toJson(writer, customScalarAdapters, value.getQuestionSet());
         fieldName = "isCompletedCourseRequired";
-        writer.c0(fieldName);
-        Adapters.l_2.toJson(writer, customScalarAdapters, value.getIsCompletedCourseRequired());
+        writer.name(fieldName);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsCompletedCourseRequired());
     }
 }

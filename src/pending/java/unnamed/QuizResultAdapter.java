@@ -47,7 +47,7 @@ public final class QuizResultAdapter implements Adapter {
                             }
                             // The nested quiz is parsed through QuestionSetAdapter, and a null
                             // JSON value gives a null quiz.
-                            quiz = (CoursePlayerCreateFinalQuizFormMutation.Quiz) Adapters.nullable(Adapters.objDefault(QuestionSetAdapter.INSTANCE, false, 1, null)).deserialize(reader, customScalarAdapters);
+                            quiz = (CoursePlayerCreateFinalQuizFormMutation.Quiz) Adapters.nullable(Adapters.objDefault(QuestionSetAdapter2.INSTANCE, false, 1, null)).deserialize(reader, customScalarAdapters);
                         } else {
                             totalQuestions = (Integer) Adapters.integerAdapter.deserialize(reader, customScalarAdapters);
                         }
@@ -80,6 +80,6 @@ public final class QuizResultAdapter implements Adapter {
         writer.writeName("totalQuestions");
         Adapters.integerAdapter.serialize(writer, customScalarAdapters, value.getTotalQuestions());
         writer.writeName("quiz");
-        Adapters.nullable(Adapters.objDefault(QuestionSetAdapter.INSTANCE, false, 1, null)).serialize(writer, customScalarAdapters, value.getQuiz());
+        Adapters.nullable(Adapters.objDefault(QuestionSetAdapter2.INSTANCE, false, 1, null)).serialize(writer, customScalarAdapters, value.getQuiz());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so the single shared INSTANCE serves every call.
@@ -16,19 +22,19 @@ public final class QuizSettingsAdapter implements Adapter {
      * Positions in this list are the case numbers in read, so reordering or inserting a name here
      * needs the same change to the switch, or values land in the wrong fields.
      */
-    private static final List responseFieldNames = CollectionUtils.listOf(new String[]{"originalId", "quizTypeEnum", "approvalPercentageEnum", "approvalMethodEnum", "isCompletedCourseRequired", "approvalPoints", "maxPoints", "retryTimeEnum", "timeToCompleteEnum", "showAnswersEnum", "questionSet"});
+    private static final List responseFieldNames = CollectionsKt.listOf(new String[]{"originalId", "quizTypeEnum", "approvalPercentageEnum", "approvalMethodEnum", "isCompletedCourseRequired", "approvalPoints", "maxPoints", "retryTimeEnum", "timeToCompleteEnum", "showAnswersEnum", "questionSet"});
 
     private QuizSettingsAdapter() {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Any argument that is not a Quiz fails this cast with a ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (GetOrCreateFinalQuizEnrollmentMutation.Quiz) obj);
     }
 
     @Override
-    public GetOrCreateFinalQuizEnrollmentMutation.Quiz read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public GetOrCreateFinalQuizEnrollmentMutation.Quiz fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -47,37 +53,37 @@ public final class QuizSettingsAdapter implements Adapter {
             // Any index outside the known fields ends the object
             switch (jsonReader2.selectName(responseFieldNames)) {
                 case 0:
-                    num = (Integer) Adapters.NullableIntAdapter.read(jsonReader2, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 1:
-                    quizType = (QuizType) Adapters.nullable(QuizTypeAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    quizType = (QuizType) new NullableAdapter(QuizTypeAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 2:
-                    approvalPercentageEnum = (ApprovalPercentageEnum) Adapters.nullable(ApprovalPercentageEnumAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    approvalPercentageEnum = (ApprovalPercentageEnum) new NullableAdapter(ApprovalPercentageEnumAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 3:
-                    quizApprovalMethod = (QuizApprovalMethod) Adapters.nullable(QuizApprovalMethodAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    quizApprovalMethod = (QuizApprovalMethod) new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 4:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.read(jsonReader2, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 5:
-                    num2 = (Integer) Adapters.NullableIntAdapter.read(jsonReader2, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 6:
-                    num3 = (Integer) Adapters.NullableIntAdapter.read(jsonReader2, customScalarAdapters);
+                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 7:
-                    retryTimeEnum = (RetryTimeEnum) Adapters.nullable(RetryTimeEnumAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    retryTimeEnum = (RetryTimeEnum) new NullableAdapter(RetryTimeEnumAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 8:
-                    quizTimeLimit = (QuizTimeLimit) Adapters.nullable(QuizTimeLimitAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    quizTimeLimit = (QuizTimeLimit) new NullableAdapter(QuizTimeLimitAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 9:
-                    quizShowAnswer = (QuizShowAnswer) Adapters.nullable(QuizShowAnswerAdapter.INSTANCE).read(jsonReader2, customScalarAdapters);
+                    quizShowAnswer = (QuizShowAnswer) new NullableAdapter(QuizShowAnswerAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 10:
-                    questionSet = (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) Adapters.nullable(Adapters.obj(QuestionSetAdapter.INSTANCE, false, 1, null)).read(jsonReader2, customScalarAdapters);
+                    questionSet = (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 default:
                     // The argument order follows the constructor, not the list, though the two
@@ -91,34 +97,34 @@ public final class QuizSettingsAdapter implements Adapter {
      * Writes only name/value pairs, with no object start or end; the caller owns those. Every
      * field is written, null or not, in list order.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrCreateFinalQuizEnrollmentMutation.Quiz quiz) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrCreateFinalQuizEnrollmentMutation.Quiz quiz) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quiz, "value");
-        jsonWriter.writeName("originalId");
+        jsonWriter.name("originalId");
         // One nullable Int adapter serves originalId, approvalPoints and maxPoints.
         NullableValueAdapter adapter = Adapters.NullableIntAdapter;
-        adapter.write(jsonWriter, customScalarAdapters, quiz.getOriginalId());
-        jsonWriter.writeName("quizTypeEnum");
-        Adapters.nullable(QuizTypeAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getQuizTypeEnum());
-        jsonWriter.writeName("approvalPercentageEnum");
-        Adapters.nullable(ApprovalPercentageEnumAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getApprovalPercentageEnum());
-        jsonWriter.writeName("approvalMethodEnum");
-        Adapters.nullable(QuizApprovalMethodAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getApprovalMethodEnum());
+        adapter.toJson(jsonWriter, customScalarAdapters, quiz.getOriginalId());
+        jsonWriter.name("quizTypeEnum");
+        new NullableAdapter(QuizTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getQuizTypeEnum());
+        jsonWriter.name("approvalPercentageEnum");
+        new NullableAdapter(ApprovalPercentageEnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getApprovalPercentageEnum());
+        jsonWriter.name("approvalMethodEnum");
+        new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getApprovalMethodEnum());
         // The JSON name keeps its "is" prefix, while the getter drops it.
-        jsonWriter.writeName("isCompletedCourseRequired");
-        Adapters.NullableBooleanAdapter.write(jsonWriter, customScalarAdapters, quiz.getCompletedCourseRequired());
-        jsonWriter.writeName("approvalPoints");
-        adapter.write(jsonWriter, customScalarAdapters, quiz.getApprovalPoints());
-        jsonWriter.writeName("maxPoints");
-        adapter.write(jsonWriter, customScalarAdapters, quiz.getMaxPoints());
-        jsonWriter.writeName("retryTimeEnum");
-        Adapters.nullable(RetryTimeEnumAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getRetryTimeEnum());
-        jsonWriter.writeName("timeToCompleteEnum");
-        Adapters.nullable(QuizTimeLimitAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getTimeToCompleteEnum());
-        jsonWriter.writeName("showAnswersEnum");
-        Adapters.nullable(QuizShowAnswerAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, quiz.getShowAnswersEnum());
-        jsonWriter.writeName("questionSet");
-        Adapters.nullable(Adapters.obj(QuestionSetAdapter.INSTANCE, false, 1, null)).write(jsonWriter, customScalarAdapters, quiz.getQuestionSet());
+        jsonWriter.name("isCompletedCourseRequired");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, quiz.getCompletedCourseRequired());
+        jsonWriter.name("approvalPoints");
+        adapter.toJson(jsonWriter, customScalarAdapters, quiz.getApprovalPoints());
+        jsonWriter.name("maxPoints");
+        adapter.toJson(jsonWriter, customScalarAdapters, quiz.getMaxPoints());
+        jsonWriter.name("retryTimeEnum");
+        new NullableAdapter(RetryTimeEnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getRetryTimeEnum());
+        jsonWriter.name("timeToCompleteEnum");
+        new NullableAdapter(QuizTimeLimitAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getTimeToCompleteEnum());
+        jsonWriter.name("showAnswersEnum");
+        new NullableAdapter(QuizShowAnswerAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getShowAnswersEnum());
+        jsonWriter.name("questionSet");
+        new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, quiz.getQuestionSet());
     }
 }

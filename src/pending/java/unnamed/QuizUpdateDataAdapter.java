@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for a mutation response with one field, updateQuizForm.
@@ -19,7 +23,7 @@ public final class QuizUpdateDataAdapter implements Adapter<UpdateQuizFormMutati
     }
 
     @Override
-    public UpdateQuizFormMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateQuizFormMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdateQuizFormMutation.UpdateQuizForm updateQuizForm = null;
@@ -27,18 +31,18 @@ public final class QuizUpdateDataAdapter implements Adapter<UpdateQuizFormMutati
         // field never appears, Data holds null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Wrapped as nullable, so an explicit JSON null is accepted as well.
-            updateQuizForm = (UpdateQuizFormMutation.UpdateQuizForm) Adapters.nullable(Adapters.obj$default(SuccessResponseAdapter2.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            updateQuizForm = (UpdateQuizFormMutation.UpdateQuizForm) new NullableAdapter(new ObjectAdapter(SuccessResponseAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new UpdateQuizFormMutation.Data(updateQuizForm);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateQuizFormMutation.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateQuizFormMutation.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("updateQuizForm");
         // Written under the same name fromJson matches.
-        Adapters.nullable(Adapters.obj$default(SuccessResponseAdapter2.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getUpdateQuizForm());
+        new NullableAdapter(new ObjectAdapter(SuccessResponseAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getUpdateQuizForm());
     }
 }

@@ -3,6 +3,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes CreateNpsInput as a GraphQL input object. It is write-only.
@@ -14,7 +20,7 @@ public final class RatingInputAdapter implements Adapter<CreateNpsInput> {
     }
 
     @Override
-    public CreateNpsInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateNpsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only ever sent, so reading one is always an error.
@@ -22,38 +28,38 @@ public final class RatingInputAdapter implements Adapter<CreateNpsInput> {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateNpsInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateNpsInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // userDeviceId and score are always written. userDeviceId goes through whatever adapter is
         // registered for the ID scalar type.
-        writer.writeName("userDeviceId");
-        customScalarAdapters.adapterFor(IdScalarType3.Companion.getIdType()).write(writer, customScalarAdapters, value.getUserDeviceId());
-        writer.writeName("score");
-        Adapters.intAdapter.write(writer, customScalarAdapters, value.getScore());
+        writer.name("userDeviceId");
+        customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getUserDeviceId());
+        writer.name("score");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getScore());
         // Each optional field is written only when it is OptionalPresent. An absent field is left
         // out entirely. A present value is written even if it is null.
-        if (value.getComment() instanceof Optional.OptionalPresent) {
-            writer.writeName("comment");
-            Adapters.optional(Adapters.stringAdapter).write(writer, customScalarAdapters, (Optional.OptionalPresent) value.getComment());
+        if (value.getComment() instanceof Optional.Present) {
+            writer.name("comment");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getComment());
         }
-        if (value.getReviewType() instanceof Optional.OptionalPresent) {
-            writer.writeName("reviewType");
+        if (value.getReviewType() instanceof Optional.Present) {
+            writer.name("reviewType");
             // reviewType is written as a list of strings.
-            Adapters.optional(Adapters.list(StringAdapter.INSTANCE)).write(writer, customScalarAdapters, (Optional.OptionalPresent) value.getReviewType());
+            new PresentAdapter(new ListAdapter(StringAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getReviewType());
         }
-        if (value.getSegmentation() instanceof Optional.OptionalPresent) {
-            writer.writeName("segmentation");
-            Adapters.optional(Adapters.integerAdapter).write(writer, customScalarAdapters, (Optional.OptionalPresent) value.getSegmentation());
+        if (value.getSegmentation() instanceof Optional.Present) {
+            writer.name("segmentation");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSegmentation());
         }
-        if (value.isParticipating() instanceof Optional.OptionalPresent) {
-            writer.writeName("isParticipating");
-            Adapters.optional(Adapters.booleanAdapter).write(writer, customScalarAdapters, (Optional.OptionalPresent) value.isParticipating());
+        if (value.isParticipating() instanceof Optional.Present) {
+            writer.name("isParticipating");
+            new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isParticipating());
         }
-        if (value.getClientMutationId() instanceof Optional.OptionalPresent) {
-            writer.writeName("clientMutationId");
-            Adapters.optional(Adapters.stringAdapter).write(writer, customScalarAdapters, (Optional.OptionalPresent) value.getClientMutationId());
+        if (value.getClientMutationId() instanceof Optional.Present) {
+            writer.name("clientMutationId");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

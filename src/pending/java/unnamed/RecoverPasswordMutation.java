@@ -7,12 +7,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * The recoverPassword mutation. Its only variable is input, and equality and hashing depend on it
  * alone.
  */
-public final class RecoverPasswordMutation implements ListItemMarker {
+public final class RecoverPasswordMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     private final RecoverPasswordInput input;
 
@@ -22,7 +26,7 @@ public final class RecoverPasswordMutation implements ListItemMarker {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables adapter must write the field under the name $input, as declared in the
@@ -33,7 +37,7 @@ public final class RecoverPasswordMutation implements ListItemMarker {
     @Override
     public Adapter adapter() {
         // Responses are parsed into Data by RecoverPasswordDataAdapter.
-        return Adapters.obj$default(RecoverPasswordDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(RecoverPasswordDataAdapter.INSTANCE, false);
     }
 
     @Override

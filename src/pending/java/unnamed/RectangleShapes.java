@@ -2,6 +2,7 @@ package unnamed;
 import android.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import android.filterfw.geometry.Rectangle;
+import androidx.compose.ui.unit.Density;
 
 public abstract class RectangleShapes {
 

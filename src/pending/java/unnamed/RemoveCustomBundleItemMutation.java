@@ -2,12 +2,15 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation wrapper for one input. Equality and hashing depend only on that input, so two instances
  * with equal inputs are interchangeable.
  */
-public final class RemoveCustomBundleItemMutation implements ListItemMarker {
+public final class RemoveCustomBundleItemMutation implements Mutation {
   private final RemoveCustomBundleItemMutationInput input;
 
   /**
@@ -51,8 +54,8 @@ public final class RemoveCustomBundleItemMutation implements ListItemMarker {
   }
 
   @Override
-  public Adapter responseFields() {
-    return Adapters.wrapObject$default(RemoveCustomBundleItemMutationDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(RemoveCustomBundleItemMutationDataAdapter.INSTANCE, false);
   }
 
   @Override

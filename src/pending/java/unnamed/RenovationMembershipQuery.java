@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL query without variables. Every instance is interchangeable, which is why equals and
@@ -46,12 +50,12 @@ public final class RenovationMembershipQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response is parsed by RenovationMembershipAdapter.
-        Adapter responseAdapter = Adapters.d(RenovationMembershipAdapter.INSTANCE, false, 1, null);
+        Adapter responseAdapter = new ObjectAdapter(RenovationMembershipAdapter.INSTANCE, false);
         return responseAdapter;
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes nothing, because the query declares no variables. Only the null checks run.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseAdapter implements Adapter<CreateAnswerQuizQuestionMutation.CreateFormAnswer> {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
@@ -16,7 +21,7 @@ public final class ResponseAdapter implements Adapter<CreateAnswerQuizQuestionMu
     }
 
     @Override
-    public CreateAnswerQuizQuestionMutation.CreateFormAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAnswerQuizQuestionMutation.CreateFormAnswer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -31,7 +36,7 @@ public final class ResponseAdapter implements Adapter<CreateAnswerQuizQuestionMu
                 }
                 // buffered = true, so the nested object is read fully into memory before
                 // Response2Adapter parses it. This allows its keys to come in any order.
-                response2 = (CreateAnswerQuizQuestionMutation.Response2) Adapters.nullable(Adapters.obj(Response2Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                response2 = (CreateAnswerQuizQuestionMutation.Response2) new NullableAdapter(new ObjectAdapter(Response2Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -39,7 +44,7 @@ public final class ResponseAdapter implements Adapter<CreateAnswerQuizQuestionMu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAnswerQuizQuestionMutation.CreateFormAnswer value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAnswerQuizQuestionMutation.CreateFormAnswer value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -47,6 +52,6 @@ public final class ResponseAdapter implements Adapter<CreateAnswerQuizQuestionMu
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
         // Uses the same buffered adapter as fromJson. Null values are written as JSON null.
-        Adapters.nullable(Adapters.obj(Response2Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(Response2Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResponseMapper3 extends Mapper {
 
     @Override
-    public Object mapResponse(Object value) {
+    public Object map(Object value) {
         return mapResponse((CourseHeaderQuery.Level2) value);
     }
 

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseWrapperAdapter implements Adapter {
    public static final ResponseWrapperAdapter INSTANCE;
@@ -16,7 +19,7 @@ public final class ResponseWrapperAdapter implements Adapter {
    }
 
    @Override
-   public ResponseWrapper.TypedResponse fromJson( JsonReader   reader,  CustomScalarAdapters customScalarAdapters) {
+   public ResponseWrapper.TypedResponse fromJson( JsonReader   reader,  CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
@@ -34,7 +37,7 @@ public final class ResponseWrapperAdapter implements Adapter {
    }
 
    @Override
-   public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  Object value) {
+   public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (ResponseWrapper.TypedResponse)value);
    }
 
@@ -42,7 +45,7 @@ public final class ResponseWrapperAdapter implements Adapter {
     * Writes __typename and the placeholder fields into one JSON object, the same shape fromJson
     * reads.
     */
-   public void writeValue( JsonWriter writer,  CustomScalarAdapters customScalarAdapters, ResponseWrapper.TypedResponse value) {
+   public void writeValue( JsonWriter writer,  CustomScalarAdapters customScalarAdapters, ResponseWrapper.TypedResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for ProfessorQuery.Professor, with originalId read as a non-null string and fullName as
@@ -20,20 +24,20 @@ public final class ResultAdapter implements Adapter {
     static {
         // Order matters: selectName returns the position in this list, so 0 means originalId and 1
         // means fullName.
-        List list = CollectionUtils.listOf(new String[]{"originalId", "fullName"});
+        List list = CollectionsKt.listOf(new String[]{"originalId", "fullName"});
 
         FIELD_NAMES = list;
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProfessorQuery.Professor) value);
     }
 
     @Override
-    public ProfessorQuery.Professor read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public ProfessorQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
         String fullName = null;
         while (true) {
@@ -41,13 +45,13 @@ public final class ResultAdapter implements Adapter {
             // Any result other than 0 or 1 ends reading. A repeated name overwrites the earlier
             // value, and fullName stays null when it is absent.
             if (selectName == 0) {
-                originalId = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                Intrinsics.e(originalId);
+                Intrinsics.checkNotNull(originalId);
 
                 return new ProfessorQuery.Professor(originalId, fullName);
             } else {
-                fullName = (String) Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+                fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,13 +59,13 @@ public final class ResultAdapter implements Adapter {
     /**
      * Always writes both names in FIELD_NAMES order, with fullName possibly null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.writeName("originalId");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("fullName");
-        Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, value.getFullName());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("originalId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("fullName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }

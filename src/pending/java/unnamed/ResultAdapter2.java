@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Data;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultAdapter2 implements Adapter {
    public static final ResultAdapter2 INSTANCE = new ResultAdapter2();
@@ -20,12 +24,12 @@ public final class ResultAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (ResultData.Data)value);
    }
 
    @Override
-   public ResultData.Data fromJson( JsonReader2 reader,  CustomScalarAdapters customScalarAdapters) {
+   public ResultData.Data fromJson( JsonReader reader,  CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean success = null;
@@ -49,7 +53,7 @@ public final class ResultAdapter2 implements Adapter {
    }
 
    
-   public void writeValue( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  ResultData.Data value) {
+   public void writeValue( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  ResultData.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultDataAdapter implements Adapter {
     public static final ResultDataAdapter INSTANCE = new ResultDataAdapter();
@@ -18,12 +23,12 @@ public final class ResultDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CreateAccessTokenFromRefreshTokenMutation.CreateAccessTokenFromRefreshToken) value);
     }
 
     @Override
-    public CreateAccessTokenFromRefreshTokenMutation.CreateAccessTokenFromRefreshToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromRefreshTokenMutation.CreateAccessTokenFromRefreshToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -40,9 +45,9 @@ public final class ResultDataAdapter implements Adapter {
                     }
                     // Nested objects are read with buffering on (the true flag), and each may be
                     // JSON null.
-                    error = (CreateAccessTokenFromRefreshTokenMutation.Error) Adapters.nullable(Adapters.obj(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    error = (CreateAccessTokenFromRefreshTokenMutation.Error) new NullableAdapter(new ObjectAdapter(ContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
-                    accessToken = (CreateAccessTokenFromRefreshTokenMutation.AccessToken) Adapters.nullable(Adapters.obj(TypenameAdapter36.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    accessToken = (CreateAccessTokenFromRefreshTokenMutation.AccessToken) new NullableAdapter(new ObjectAdapter(TypenameAdapter36.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -54,15 +59,15 @@ public final class ResultDataAdapter implements Adapter {
     /**
      * Always writes all three keys, nulls included, in the same order as RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.CreateAccessTokenFromRefreshToken value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.CreateAccessTokenFromRefreshToken value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("accessToken");
-        Adapters.nullable(Adapters.obj(TypenameAdapter36.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAccessToken());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter36.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAccessToken());
         writer.name("error");
-        Adapters.nullable(Adapters.obj(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getError());
+        new NullableAdapter(new ObjectAdapter(ContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getError());
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper10 extends Mapper {
    @Override
-   public Object convert(Object value) {
+   public Object map(Object value) {
       return map((StudyPlan2) value);
    }
 

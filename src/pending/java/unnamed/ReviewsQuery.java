@@ -7,12 +7,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * A GraphQL query for one page of reviews. Each of the seven fields is an Optional, matching the
  * seven nullable variables declared in the document.
  */
-public final class ReviewsQuery implements GraphQLQuery {
+public final class ReviewsQuery implements Query {
    public static final ReviewsQuery.Companion Companion = new ReviewsQuery.Companion((DefaultConstructorMarker)null);
    private final Optional career;
    private final Optional course;
@@ -34,20 +39,20 @@ public final class ReviewsQuery implements GraphQLQuery {
          return false;
       } else {
          ReviewsQuery other = (ReviewsQuery)o;
-         if (!Intrinsics.c(this.career, other.career)) {
+         if (!Intrinsics.areEqual(this.career, other.career)) {
             return false;
-         } else if (!Intrinsics.c(this.course, other.course)) {
+         } else if (!Intrinsics.areEqual(this.course, other.course)) {
             return false;
-         } else if (!Intrinsics.c(this.orderBy, other.orderBy)) {
+         } else if (!Intrinsics.areEqual(this.orderBy, other.orderBy)) {
             return false;
-         } else if (!Intrinsics.c(this.first, other.first)) {
+         } else if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
-         } else if (!Intrinsics.c(this.after, other.after)) {
+         } else if (!Intrinsics.areEqual(this.after, other.after)) {
             return false;
-         } else if (!Intrinsics.c(this.before, other.before)) {
+         } else if (!Intrinsics.areEqual(this.before, other.before)) {
             return false;
          } else {
-            return Intrinsics.c(this.last, other.last);
+            return Intrinsics.areEqual(this.last, other.last);
          }
       }
    }
@@ -103,9 +108,9 @@ public final class ReviewsQuery implements GraphQLQuery {
     * Variable writing is handed to ReviewsQueryVariablesAdapter; nothing is written here directly.
     */
    @Override
-   public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ReviewsQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
    }
 
@@ -117,8 +122,8 @@ public final class ReviewsQuery implements GraphQLQuery {
    }
 
    @Override
-   public Adapter responseAdapter() {
-      return Adapters.d(ReviewsQueryDataAdapter.INSTANCE, false, 1, null);
+   public Adapter adapter() {
+      return new ObjectAdapter(ReviewsQueryDataAdapter.INSTANCE, false);
    }
 
    @Override
@@ -140,13 +145,13 @@ public final class ReviewsQuery implements GraphQLQuery {
    }
 
    public ReviewsQuery(Optional career, Optional course, Optional orderBy, Optional first, Optional after, Optional before, Optional last) {
-      Intrinsics.h(career, "career");
-      Intrinsics.h(course, "course");
-      Intrinsics.h(orderBy, "orderBy");
-      Intrinsics.h(first, "first");
-      Intrinsics.h(after, "after");
-      Intrinsics.h(before, "before");
-      Intrinsics.h(last, "last");
+      Intrinsics.checkNotNullParameter(career, "career");
+      Intrinsics.checkNotNullParameter(course, "course");
+      Intrinsics.checkNotNullParameter(orderBy, "orderBy");
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(after, "after");
+      Intrinsics.checkNotNullParameter(before, "before");
+      Intrinsics.checkNotNullParameter(last, "last");
       this.career = career;
       this.course = course;
       this.orderBy = orderBy;
@@ -192,7 +197,7 @@ public final class ReviewsQuery implements GraphQLQuery {
             return false;
          } else {
             ReviewsQuery.Data other = (ReviewsQuery.Data)o;
-            return Intrinsics.c(this.reviews, other.reviews);
+            return Intrinsics.areEqual(this.reviews, other.reviews);
          }
       }
 
@@ -230,10 +235,10 @@ public final class ReviewsQuery implements GraphQLQuery {
             return false;
          } else {
             ReviewsQuery.PageInfo other = (ReviewsQuery.PageInfo)o;
-            if (!Intrinsics.c(this._typename, other._typename)) {
+            if (!Intrinsics.areEqual(this._typename, other._typename)) {
                return false;
             } else {
-               return Intrinsics.c(this.pageInfoFragment, other.pageInfoFragment);
+               return Intrinsics.areEqual(this.pageInfoFragment, other.pageInfoFragment);
             }
          }
       }
@@ -256,8 +261,8 @@ public final class ReviewsQuery implements GraphQLQuery {
       }
 
       public PageInfo(String __typename, PageInfoFragment pageInfoFragment) {
-         Intrinsics.h(__typename, "__typename");
-         Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
          this._typename = __typename;
          this.pageInfoFragment = pageInfoFragment;
       }
@@ -280,12 +285,12 @@ public final class ReviewsQuery implements GraphQLQuery {
             return false;
          } else {
             ReviewsQuery.Reviews other = (ReviewsQuery.Reviews)o;
-            if (!Intrinsics.c(this.totalCount, other.totalCount)) {
+            if (!Intrinsics.areEqual(this.totalCount, other.totalCount)) {
                return false;
-            } else if (!Intrinsics.c(this.pageInfo, other.pageInfo)) {
+            } else if (!Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
                return false;
             } else {
-               return Intrinsics.c(this.edges, other.edges);
+               return Intrinsics.areEqual(this.edges, other.edges);
             }
          }
       }
@@ -313,8 +318,8 @@ public final class ReviewsQuery implements GraphQLQuery {
       }
 
       public Reviews(Integer totalCount, ReviewsQuery.PageInfo pageInfo, List edges) {
-         Intrinsics.h(pageInfo, "pageInfo");
-         Intrinsics.h(edges, "edges");
+         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.totalCount = totalCount;
          this.pageInfo = pageInfo;
          this.edges = edges;
@@ -335,7 +340,7 @@ public final class ReviewsQuery implements GraphQLQuery {
             return false;
          } else {
             ReviewsQuery.Edge other = (ReviewsQuery.Edge)o;
-            return Intrinsics.c(this.node, other.node);
+            return Intrinsics.areEqual(this.node, other.node);
          }
       }
 
@@ -373,10 +378,10 @@ public final class ReviewsQuery implements GraphQLQuery {
             return false;
          } else {
             ReviewsQuery.Node other = (ReviewsQuery.Node)o;
-            if (!Intrinsics.c(this.__typename, other.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                return false;
             } else {
-               return Intrinsics.c(this.reviewNodeFragment, other.reviewNodeFragment);
+               return Intrinsics.areEqual(this.reviewNodeFragment, other.reviewNodeFragment);
             }
          }
       }
@@ -399,8 +404,8 @@ public final class ReviewsQuery implements GraphQLQuery {
       }
 
       public Node(String __typename, ReviewNodeFragment reviewNodeFragment) {
-         Intrinsics.h(__typename, "__typename");
-         Intrinsics.h(reviewNodeFragment, "reviewNodeFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(reviewNodeFragment, "reviewNodeFragment");
          this.__typename = __typename;
          this.reviewNodeFragment = reviewNodeFragment;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 final class SaveableStateHolderFactory extends LambdaBase implements Function0 {
     public static final SaveableStateHolderFactory INSTANCE = new SaveableStateHolderFactory();

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 public abstract class SaveableStateHolders {
     /**

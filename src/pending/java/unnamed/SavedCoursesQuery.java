@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Paging query for saved courses. It is a value object: queries with equal variables are equal and
@@ -23,10 +28,10 @@ public final class SavedCoursesQuery implements Query {
     * calls hashCode on each one without a null guard.
     */
    public SavedCoursesQuery(Optional first, Optional after, Optional last, Optional before) {
-      Intrinsics.h(first, "first");
-      Intrinsics.h(after, "after");
-      Intrinsics.h(last, "last");
-      Intrinsics.h(before, "before");
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(after, "after");
+      Intrinsics.checkNotNullParameter(last, "last");
+      Intrinsics.checkNotNullParameter(before, "before");
       this.first = first;
       this.after = after;
       this.last = last;
@@ -37,14 +42,14 @@ public final class SavedCoursesQuery implements Query {
     * Variable writing is delegated to PaginationInputAdapter, which receives this query itself
     * rather than the four values.
     */
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      PaginationInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      PaginationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    public Adapter adapter() {
-      return Adapters.d(SavedCoursesDataAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(SavedCoursesDataAdapter.INSTANCE, false);
    }
 
    /**
@@ -70,13 +75,13 @@ public final class SavedCoursesQuery implements Query {
          return false;
       } else {
          SavedCoursesQuery other = (SavedCoursesQuery)o;
-         if(!Intrinsics.c(this.first, other.first)) {
+         if(!Intrinsics.areEqual(this.first, other.first)) {
             return false;
-         } else if(!Intrinsics.c(this.after, other.after)) {
+         } else if(!Intrinsics.areEqual(this.after, other.after)) {
             return false;
-         } else if(!Intrinsics.c(this.last, other.last)) {
+         } else if(!Intrinsics.areEqual(this.last, other.last)) {
             return false;
-         } else if(!Intrinsics.c(this.before, other.before)) {
+         } else if(!Intrinsics.areEqual(this.before, other.before)) {
             return false;
          } else {
             return true;
@@ -159,9 +164,9 @@ public final class SavedCoursesQuery implements Query {
        * null. The remaining references are nullable.
        */
       public Course(String originalId, String title, SavedCoursesQuery.PromoImage promoImage, boolean isEnrollment, boolean canEnroll, Boolean isFree, boolean isOrganizationAssigned, int enrollments, Integer duration, SavedCoursesQuery.Score score, SavedCoursesQuery.Professor professor, SavedCoursesQuery.Level2 level, SavedCoursesQuery.Price price, boolean isSavedCourse, SavedCoursesQuery.CourseTag courseTag) {
-         Intrinsics.h(originalId, "originalId");
-         Intrinsics.h(title, "title");
-         Intrinsics.h(price, "price");
+         Intrinsics.checkNotNullParameter(originalId, "originalId");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(price, "price");
          this.originalId = originalId;
          this.title = title;
          this.promoImage = promoImage;
@@ -186,35 +191,35 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Course other = (SavedCoursesQuery.Course)o;
-            if(!Intrinsics.c(this.originalId, other.originalId)) {
+            if(!Intrinsics.areEqual(this.originalId, other.originalId)) {
                return false;
-            } else if(!Intrinsics.c(this.title, other.title)) {
+            } else if(!Intrinsics.areEqual(this.title, other.title)) {
                return false;
-            } else if(!Intrinsics.c(this.promoImage, other.promoImage)) {
+            } else if(!Intrinsics.areEqual(this.promoImage, other.promoImage)) {
                return false;
             } else if(this.isEnrollment != other.isEnrollment) {
                return false;
             } else if(this.canEnroll != other.canEnroll) {
                return false;
-            } else if(!Intrinsics.c(this.isFree, other.isFree)) {
+            } else if(!Intrinsics.areEqual(this.isFree, other.isFree)) {
                return false;
             } else if(this.isOrganizationAssigned != other.isOrganizationAssigned) {
                return false;
             } else if(this.enrollments != other.enrollments) {
                return false;
-            } else if(!Intrinsics.c(this.duration, other.duration)) {
+            } else if(!Intrinsics.areEqual(this.duration, other.duration)) {
                return false;
-            } else if(!Intrinsics.c(this.score, other.score)) {
+            } else if(!Intrinsics.areEqual(this.score, other.score)) {
                return false;
-            } else if(!Intrinsics.c(this.professor, other.professor)) {
+            } else if(!Intrinsics.areEqual(this.professor, other.professor)) {
                return false;
-            } else if(!Intrinsics.c(this.level, other.level)) {
+            } else if(!Intrinsics.areEqual(this.level, other.level)) {
                return false;
-            } else if(!Intrinsics.c(this.price, other.price)) {
+            } else if(!Intrinsics.areEqual(this.price, other.price)) {
                return false;
             } else if(this.isSavedCourse != other.isSavedCourse) {
                return false;
-            } else if(!Intrinsics.c(this.courseTag, other.courseTag)) {
+            } else if(!Intrinsics.areEqual(this.courseTag, other.courseTag)) {
                return false;
             } else {
                return true;
@@ -333,11 +338,11 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.CourseTag other = (SavedCoursesQuery.CourseTag)o;
-            if(!Intrinsics.c(this.textLabel, other.textLabel)) {
+            if(!Intrinsics.areEqual(this.textLabel, other.textLabel)) {
                return false;
-            } else if(!Intrinsics.c(this.textColor, other.textColor)) {
+            } else if(!Intrinsics.areEqual(this.textColor, other.textColor)) {
                return false;
-            } else if(!Intrinsics.c(this.backgroundColor, other.backgroundColor)) {
+            } else if(!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                return false;
             } else {
                return true;
@@ -399,7 +404,7 @@ public final class SavedCoursesQuery implements Query {
 
 
       public Data(SavedCoursesQuery.SavedCourses savedCourses) {
-         Intrinsics.h(savedCourses, "savedCourses");
+         Intrinsics.checkNotNullParameter(savedCourses, "savedCourses");
          this.savedCourses = savedCourses;
       }
 
@@ -410,7 +415,7 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Data other = (SavedCoursesQuery.Data)o;
-            if(!Intrinsics.c(this.savedCourses, other.savedCourses)) {
+            if(!Intrinsics.areEqual(this.savedCourses, other.savedCourses)) {
                return false;
             } else {
                return true;
@@ -439,7 +444,7 @@ public final class SavedCoursesQuery implements Query {
 
 
       public Edge(SavedCoursesQuery.Node node) {
-         Intrinsics.h(node, "node");
+         Intrinsics.checkNotNullParameter(node, "node");
          this.node = node;
       }
 
@@ -450,7 +455,7 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Edge other = (SavedCoursesQuery.Edge)o;
-            if(!Intrinsics.c(this.node, other.node)) {
+            if(!Intrinsics.areEqual(this.node, other.node)) {
                return false;
             } else {
                return true;
@@ -482,7 +487,7 @@ public final class SavedCoursesQuery implements Query {
 
 
       public Level2(String name, String slug, String originalId) {
-         Intrinsics.h(originalId, "originalId");
+         Intrinsics.checkNotNullParameter(originalId, "originalId");
          this.name = name;
          this.slug = slug;
          this.originalId = originalId;
@@ -495,11 +500,11 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Level2 other = (SavedCoursesQuery.Level2)o;
-            if(!Intrinsics.c(this.name, other.name)) {
+            if(!Intrinsics.areEqual(this.name, other.name)) {
                return false;
-            } else if(!Intrinsics.c(this.slug, other.slug)) {
+            } else if(!Intrinsics.areEqual(this.slug, other.slug)) {
                return false;
-            } else if(!Intrinsics.c(this.originalId, other.originalId)) {
+            } else if(!Intrinsics.areEqual(this.originalId, other.originalId)) {
                return false;
             } else {
                return true;
@@ -554,7 +559,7 @@ public final class SavedCoursesQuery implements Query {
 
 
       public Node(SavedCoursesQuery.Course course) {
-         Intrinsics.h(course, "course");
+         Intrinsics.checkNotNullParameter(course, "course");
          this.course = course;
       }
 
@@ -565,7 +570,7 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Node other = (SavedCoursesQuery.Node)o;
-            if(!Intrinsics.c(this.course, other.course)) {
+            if(!Intrinsics.areEqual(this.course, other.course)) {
                return false;
             } else {
                return true;
@@ -596,8 +601,8 @@ public final class SavedCoursesQuery implements Query {
 
 
       public PageInfo(String typename, PageInfoFragment pageInfoFragment) {
-         Intrinsics.h(typename, "__typename");
-         Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
          this.typename = typename;
          this.pageInfoFragment = pageInfoFragment;
       }
@@ -609,9 +614,9 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.PageInfo other = (SavedCoursesQuery.PageInfo)o;
-            if(!Intrinsics.c(this.typename, other.typename)) {
+            if(!Intrinsics.areEqual(this.typename, other.typename)) {
                return false;
-            } else if(!Intrinsics.c(this.pageInfoFragment, other.pageInfoFragment)) {
+            } else if(!Intrinsics.areEqual(this.pageInfoFragment, other.pageInfoFragment)) {
                return false;
             } else {
                return true;
@@ -647,7 +652,7 @@ public final class SavedCoursesQuery implements Query {
 
 
       public Price(double originalPrice, String currencySymbol, double price, double discount) {
-         Intrinsics.h(currencySymbol, "currencySymbol");
+         Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
          this.originalPrice = originalPrice;
          this.currencySymbol = currencySymbol;
          this.price = price;
@@ -667,7 +672,7 @@ public final class SavedCoursesQuery implements Query {
             SavedCoursesQuery.Price other = (SavedCoursesQuery.Price)o;
             if(Double.compare(this.originalPrice, other.originalPrice) != 0) {
                return false;
-            } else if(!Intrinsics.c(this.currencySymbol, other.currencySymbol)) {
+            } else if(!Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) {
                return false;
             } else if(Double.compare(this.price, other.price) != 0) {
                return false;
@@ -719,7 +724,7 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Professor other = (SavedCoursesQuery.Professor)o;
-            if(!Intrinsics.c(this.fullName, other.fullName)) {
+            if(!Intrinsics.areEqual(this.fullName, other.fullName)) {
                return false;
             } else {
                return true;
@@ -760,8 +765,8 @@ public final class SavedCoursesQuery implements Query {
 
 
       public PromoImage(String url, String placeholder) {
-         Intrinsics.h(url, "url");
-         Intrinsics.h(placeholder, "placeholder");
+         Intrinsics.checkNotNullParameter(url, "url");
+         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
          this.url = url;
          this.placeholder = placeholder;
       }
@@ -773,9 +778,9 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.PromoImage other = (SavedCoursesQuery.PromoImage)o;
-            if(!Intrinsics.c(this.url, other.url)) {
+            if(!Intrinsics.areEqual(this.url, other.url)) {
                return false;
-            } else if(!Intrinsics.c(this.placeholder, other.placeholder)) {
+            } else if(!Intrinsics.areEqual(this.placeholder, other.placeholder)) {
                return false;
             } else {
                return true;
@@ -809,8 +814,8 @@ public final class SavedCoursesQuery implements Query {
 
 
       public SavedCourses(SavedCoursesQuery.PageInfo pageInfo, List edges) {
-         Intrinsics.h(pageInfo, "pageInfo");
-         Intrinsics.h(edges, "edges");
+         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.pageInfo = pageInfo;
          this.edges = edges;
       }
@@ -822,9 +827,9 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.SavedCourses other = (SavedCoursesQuery.SavedCourses)o;
-            if(!Intrinsics.c(this.pageInfo, other.pageInfo)) {
+            if(!Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
                return false;
-            } else if(!Intrinsics.c(this.edges, other.edges)) {
+            } else if(!Intrinsics.areEqual(this.edges, other.edges)) {
                return false;
             } else {
                return true;
@@ -873,9 +878,9 @@ public final class SavedCoursesQuery implements Query {
             return false;
          } else {
             SavedCoursesQuery.Score other = (SavedCoursesQuery.Score)o;
-            if(!Intrinsics.c(this.average, other.average)) {
+            if(!Intrinsics.areEqual(this.average, other.average)) {
                return false;
-            } else if(!Intrinsics.c(this.total, other.total)) {
+            } else if(!Intrinsics.areEqual(this.total, other.total)) {
                return false;
             } else {
                return true;

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter that reads and writes a PaymentSource as a plain JSON string, using the value from
@@ -14,13 +17,13 @@ public final class ScalarStringAdapter implements Adapter {
     }
     
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface call to the typed overload. Any other type fails the cast.
         write(writer, customScalarAdapters, (PaymentSource) value);
     }
     
     @Override
-    public PaymentSource read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.nextString();
@@ -29,10 +32,10 @@ public final class ScalarStringAdapter implements Adapter {
         return PaymentSource.Companion.fromValue(value);
     }
     
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentSource value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeString(value.getValue());
+        writer.value(value.getValue());
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class ScaleUtilsKt {
     /**

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton JSON adapter for NodeQueryData.ScheduleData.
@@ -25,13 +31,13 @@ public final class ScheduleDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Unchecked cast: the value must be a ScheduleData.
         write(writer, customScalarAdapters, (NodeQueryData.ScheduleData) value);
     }
 
     @Override
-    public NodeQueryData.ScheduleData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeQueryData.ScheduleData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -50,7 +56,7 @@ public final class ScheduleDataAdapter implements Adapter {
                             if (selected != 4) {
                                 break;
                             }
-                            itemData = (NodeQueryData.ItemData) Adapters.nullable(Adapters.obj$default(ItemDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                            itemData = (NodeQueryData.ItemData) new NullableAdapter(new ObjectAdapter(ItemDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         } else {
                             str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
@@ -72,7 +78,7 @@ public final class ScheduleDataAdapter implements Adapter {
         return new NodeQueryData.ScheduleData(num, str, str2, str3, itemData);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData.ScheduleData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData.ScheduleData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -87,6 +93,6 @@ public final class ScheduleDataAdapter implements Adapter {
         writer.name("tags");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTags());
         writer.name("user");
-        Adapters.nullable(Adapters.obj$default(ItemDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter(new ObjectAdapter(ItemDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.List;
 
 import unnamed.CourseRecommendedConnection.PageInfo;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class SearchResultsAdapter implements FieldAdapter {
+public final class SearchResultsAdapter implements Adapter {
     public static final SearchResultsAdapter INSTANCE = new SearchResultsAdapter();
 
     /**
@@ -16,12 +21,12 @@ public final class SearchResultsAdapter implements FieldAdapter {
     }
 
     @Override
-    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CourseRecommendedConnection) value);
     }
 
     @Override
-    public CourseRecommendedConnection fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+    public CourseRecommendedConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalSearch = null;
@@ -55,18 +60,18 @@ public final class SearchResultsAdapter implements FieldAdapter {
         }
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, CourseRecommendedConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
         writer.name("totalSearch");
-        BuiltInAdapters.INT.write(writer, customScalarAdapters, value.getTotalSearch());
+        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getTotalSearch());
         writer.name("totalCount");
-        BuiltInAdapters.INT.write(writer, customScalarAdapters, value.getTotalCount());
+        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getTotalCount());
         writer.name("modelName");
-        BuiltInAdapters.STRING_ALT.write(writer, customScalarAdapters, value.getModelName());
+        BuiltInAdapters.STRING_ALT.toJson(writer, customScalarAdapters, value.getModelName());
         writer.name("pageInfo");
-        BuiltInAdapters.obj(PageInfoAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.getPageInfo());
+        BuiltInAdapters.obj(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
         BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseRecommendedEdgeAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
     }

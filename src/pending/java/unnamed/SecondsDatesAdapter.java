@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for Progress objects, mapping the JSON fields "seconds" and "dates".
@@ -17,12 +24,12 @@ public final class SecondsDatesAdapter implements Adapter<GetStudyPlanWithMetric
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Progress Progress) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Progress Progress) throws IOException {
         write(writer, customScalarAdapters, Progress);
     }
 
     @Override
-    public GetStudyPlanWithMetricsQuery.Progress fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetStudyPlanWithMetricsQuery.Progress fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List dates = null;
@@ -37,12 +44,12 @@ public final class SecondsDatesAdapter implements Adapter<GetStudyPlanWithMetric
                 return new GetStudyPlanWithMetricsQuery.Progress(seconds, dates);
             } else {
                 // dates may be null, and so may each StudyTime element in it.
-                dates = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(StudyTimeAdapter.INSTANCE, false, 1, (Object) null)))).fromJson(reader, customScalarAdapters);
+                dates = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StudyTimeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Progress value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Progress value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -50,6 +57,6 @@ public final class SecondsDatesAdapter implements Adapter<GetStudyPlanWithMetric
         writer.name("seconds");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSeconds());
         writer.name("dates");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(StudyTimeAdapter.INSTANCE, false, 1, (Object) null)))).toJson(writer, customScalarAdapters, value.getDates());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StudyTimeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDates());
     }
 }

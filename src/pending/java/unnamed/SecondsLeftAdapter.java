@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SecondsLeftAdapter implements Adapter {
     public static final SecondsLeftAdapter INSTANCE = new SecondsLeftAdapter();
@@ -15,12 +18,12 @@ public final class SecondsLeftAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (CatalogPage2.SecondsLeft) value);
     }
 
     @Override
-    public CatalogPage2.SecondsLeft fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogPage2.SecondsLeft fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -31,7 +34,7 @@ public final class SecondsLeftAdapter implements Adapter {
         return new CatalogPage2.SecondsLeft(num);
     }
 
-    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogPage2.SecondsLeft secondsLeft) {
+    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogPage2.SecondsLeft secondsLeft) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(secondsLeft, "value");

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SecurityTypenameAdapter implements Adapter {
    public static final SecurityTypenameAdapter INSTANCE = new SecurityTypenameAdapter();
@@ -15,14 +19,14 @@ public final class SecurityTypenameAdapter implements Adapter {
    }
 
    @Override
-   public CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       CreateAccessTokenFromJwtMutation.Security security;
       // Each "security" entry is read as a nested object. The loop stops at the first name not in
       // the list, and a repeated key keeps the last value.
-      for(security = null; reader.selectName(responseNames) == 0; security = (CreateAccessTokenFromJwtMutation.Security)Adapters.obj$default(SecurityAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters)) {
+      for(security = null; reader.selectName(responseNames) == 0; security = (CreateAccessTokenFromJwtMutation.Security)new ObjectAdapter(SecurityAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
       }
 
       // The field is required, so a missing or null security fails here instead of building data
@@ -31,17 +35,17 @@ public final class SecurityTypenameAdapter implements Adapter {
       return new CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData(security);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("security");
       // Written under the same name fromJson expects, so the output reads back.
-      Adapters.obj$default(SecurityAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSecurity());
+      new ObjectAdapter(SecurityAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSecurity());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.write(writer, customScalarAdapters, (CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData)value);
    }
 }

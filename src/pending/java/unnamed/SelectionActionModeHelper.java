@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TextToolbar;
 
 /**
  * Shows the text selection toolbar through an ActionMode and tracks whether it is shown.

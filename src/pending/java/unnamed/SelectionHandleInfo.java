@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.objectweb.asm.Handle;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Pairs a handle with a packed long position. Equality compares the handle by reference and the

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionAdapter2 implements Adapter {
 
@@ -18,12 +24,12 @@ public final class SessionAdapter2 implements Adapter {
     private SessionAdapter2() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (GetUserLiveSessionDetailQuery.LiveSessionDetail) object);
     }
 
     @Override
-    public GetUserLiveSessionDetailQuery.LiveSessionDetail fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetUserLiveSessionDetailQuery.LiveSessionDetail fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -71,7 +77,7 @@ public final class SessionAdapter2 implements Adapter {
                 case 7:
                     // timeline may be null. type_session and time_zone are read without a nullable
                     // wrapper.
-                    sessionTimeLine = (SessionTimeLine) Adapters.nullable(SessionTimeLineAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    sessionTimeLine = (SessionTimeLine) new NullableAdapter(SessionTimeLineAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     sessionTimeZone = IdAdapter3.INSTANCE.fromJson(jsonReader, customScalarAdapters);
@@ -92,10 +98,10 @@ public final class SessionAdapter2 implements Adapter {
                 case 13:
                     // calendar_link and ics_link are optional nested objects. A JSON null leaves
                     // them null.
-                    calendarLink = (GetUserLiveSessionDetailQuery.CalendarLink) Adapters.nullable(Adapters.obj$default(UrlPairAdapter3.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    calendarLink = (GetUserLiveSessionDetailQuery.CalendarLink) new NullableAdapter(new ObjectAdapter(UrlPairAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    icsLink = (GetUserLiveSessionDetailQuery.IcsLink) Adapters.nullable(Adapters.obj$default(IcsLinkAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    icsLink = (GetUserLiveSessionDetailQuery.IcsLink) new NullableAdapter(new ObjectAdapter(IcsLinkAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // The required fields are id, the three flags, title, description,
@@ -120,7 +126,7 @@ public final class SessionAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserLiveSessionDetailQuery.LiveSessionDetail liveSessionDetail) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserLiveSessionDetailQuery.LiveSessionDetail liveSessionDetail) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(liveSessionDetail, "value");
@@ -143,11 +149,11 @@ public final class SessionAdapter2 implements Adapter {
         jsonWriter.name("type_session");
         // type_session and time_zone use the same adapters as in fromJson, without a null wrapper,
         // so these values must be non-null.
-        IdAdapter4.INSTANCE.write(jsonWriter, customScalarAdapters, liveSessionDetail.getTypeSession());
+        IdAdapter4.INSTANCE.toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getTypeSession());
         jsonWriter.name("timeline");
-        Adapters.nullable(SessionTimeLineAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getTimeline());
+        new NullableAdapter(SessionTimeLineAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getTimeline());
         jsonWriter.name("time_zone");
-        IdAdapter3.INSTANCE.writeValue(jsonWriter, customScalarAdapters, liveSessionDetail.getTimeZone());
+        IdAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getTimeZone());
         jsonWriter.name("start_date");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getStartDate());
         jsonWriter.name("location");
@@ -157,8 +163,8 @@ public final class SessionAdapter2 implements Adapter {
         jsonWriter.name("total_guests");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getTotalGuests());
         jsonWriter.name("calendar_link");
-        Adapters.nullable(Adapters.obj$default(UrlPairAdapter3.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getCalendarLink());
+        new NullableAdapter(new ObjectAdapter(UrlPairAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getCalendarLink());
         jsonWriter.name("ics_link");
-        Adapters.nullable(Adapters.obj$default(IcsLinkAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getIcsLink());
+        new NullableAdapter(new ObjectAdapter(IcsLinkAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getIcsLink());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the session key payload. __typename and key are required; sessionAuthUrl is
@@ -22,15 +26,15 @@ public final class SessionAuthAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        Object value) throws IOException {
         writeSession(writer, customScalarAdapters,
             (CreateSessionKeyFromAccessTokenMutation.SessionKey) value);
     }
 
     @Override
-    public CreateSessionKeyFromAccessTokenMutation.SessionKey read(JsonReader2 reader,
-        CustomScalarAdapters customScalarAdapters) {
+    public CreateSessionKeyFromAccessTokenMutation.SessionKey fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,9 +44,9 @@ public final class SessionAuthAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                key = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0..2 ends the object.
                 if (index != 2) {
@@ -54,7 +58,7 @@ public final class SessionAuthAdapter implements Adapter {
                         sessionAuthUrl);
                 }
 
-                sessionAuthUrl = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                sessionAuthUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -64,17 +68,17 @@ public final class SessionAuthAdapter implements Adapter {
      * nullableStringAdapter.
      */
     public void writeSession(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CreateSessionKeyFromAccessTokenMutation.SessionKey value) {
+        CreateSessionKeyFromAccessTokenMutation.SessionKey value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.getTypename());
-        writer.writeName("key");
-        stringAdapter.write(writer, customScalarAdapters, value.getKey());
-        writer.writeName("sessionAuthUrl");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters,
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("key");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+        writer.name("sessionAuthUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
             value.getSessionAuthUrl());
     }
 }

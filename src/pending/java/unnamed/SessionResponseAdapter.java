@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the createSessionKeyFromAccessToken result. Only __typename is required, and
@@ -18,12 +24,12 @@ public final class SessionResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.CreateSessionKeyFromAccessToken) value);
     }
 
     @Override
-    public CreateSessionKeyMutation.CreateSessionKeyFromAccessToken fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateSessionKeyMutation.CreateSessionKeyFromAccessToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,10 +50,10 @@ public final class SessionResponseAdapter implements Adapter {
                     success = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    response = (CreateSessionKeyMutation.CreateSessionKeyResponse)Adapters.nullable(Adapters.obj$default(CreateSessionKeyResponseAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    response = (CreateSessionKeyMutation.CreateSessionKeyResponse)new NullableAdapter(new ObjectAdapter(CreateSessionKeyResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    sessionKey = (CreateSessionKeyMutation.SessionKey)Adapters.nullable(Adapters.obj$default(SessionAuthAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    sessionKey = (CreateSessionKeyMutation.SessionKey)new NullableAdapter(new ObjectAdapter(SessionAuthAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails when __typename never appeared, because the result type needs it as a
@@ -60,7 +66,7 @@ public final class SessionResponseAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.CreateSessionKeyFromAccessToken value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.CreateSessionKeyFromAccessToken value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -71,14 +77,14 @@ public final class SessionResponseAdapter implements Adapter {
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
-        Adapters.nullable(Adapters.obj$default(CreateSessionKeyResponseAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(CreateSessionKeyResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
         writer.name("sessionKey");
-        Adapters.nullable(Adapters.obj$default(SessionAuthAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getSessionKey());
+        new NullableAdapter(new ObjectAdapter(SessionAuthAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSessionKey());
     }
 
     static {
         // The order fixes the case numbers in fromJson, so reordering names breaks reading.
-        List responseNames = CollectionUtils.listOf(new String[]{"__typename", "success", "response", "sessionKey"});
+        List responseNames = CollectionsKt.listOf(new String[]{"__typename", "success", "response", "sessionKey"});
         RESPONSE_NAMES = responseNames;
     }
 }

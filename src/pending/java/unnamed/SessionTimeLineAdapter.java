@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the SessionTimeLine enum to and from its raw JSON string.
@@ -17,12 +19,12 @@ public final class SessionTimeLineAdapter implements Adapter {
     * The untyped overload casts, so a value of any other type throws ClassCastException.
     */
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (SessionTimeLine)value);
    }
    
    @Override
-   public SessionTimeLine fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SessionTimeLine fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // A null string fails the check. How unknown strings are mapped is up to
@@ -32,7 +34,7 @@ public final class SessionTimeLineAdapter implements Adapter {
       return SessionTimeLine.Companion.from(rawValue);
    }
    
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionTimeLine value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionTimeLine value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingValueAdapter implements Adapter {
    public static final SettingValueAdapter INSTANCE = new SettingValueAdapter();
@@ -13,20 +17,20 @@ public final class SettingValueAdapter implements Adapter {
     * The order of these names is the case index used in fromJson, so reordering them changes which
     * field each value lands in.
     */
-   private static final List FIELD_NAMES = CollectionsKt.n(new String[]{"category", "name_key", "namespace_key", "updated_at", "value"});
+   private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"category", "name_key", "namespace_key", "updated_at", "value"});
 
    private SettingValueAdapter() {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeSetting(writer, customScalarAdapters, (GetFeatureFlagV2Query.FeatureFlag)value);
    }
 
    @Override
-   public GetFeatureFlagV2Query.FeatureFlag fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+   public GetFeatureFlagV2Query.FeatureFlag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       FeatureFlagCategory category = null;
       String nameKey = null;
       String namespaceKey = null;
@@ -41,18 +45,18 @@ public final class SettingValueAdapter implements Adapter {
             category = FeatureFlagCategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            nameKey = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+            nameKey = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            namespaceKey = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+            namespaceKey = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
             // Dates are read with the adapter registered for DateScalar, so that scalar must be
             // configured in customScalarAdapters.
-            updatedAt = (Date)customScalarAdapters.h(DateScalar.Companion.getType()).fromJson(reader, customScalarAdapters);
+            updatedAt = (Date)customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType()).fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            value = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+            value = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // category, name_key, namespace_key and updated_at are required, and a missing one
@@ -70,20 +74,20 @@ public final class SettingValueAdapter implements Adapter {
     * Writes all five fields in the same order as FIELD_NAMES, including value even when it is
     * null.
     */
-   public void writeSetting(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFeatureFlagV2Query.FeatureFlag value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
-      writer.c0("category");
+   public void writeSetting(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFeatureFlagV2Query.FeatureFlag value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("category");
       FeatureFlagCategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategory());
-      writer.c0("name_key");
-      Adapter keyAdapter = Adapters.a;
+      writer.name("name_key");
+      Adapter keyAdapter = Adapters.StringAdapter;
       keyAdapter.toJson(writer, customScalarAdapters, value.getNameKey());
-      writer.c0("namespace_key");
+      writer.name("namespace_key");
       keyAdapter.toJson(writer, customScalarAdapters, value.getNamespaceKey());
-      writer.c0("updated_at");
-      customScalarAdapters.h(DateScalar.Companion.getType()).toJson(writer, customScalarAdapters, value.getUpdatedAt());
-      writer.c0("value");
-      Adapters.l_2.toJson(writer, customScalarAdapters, value.getValue());
+      writer.name("updated_at");
+      customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType()).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+      writer.name("value");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getValue());
    }
 }

@@ -5,21 +5,27 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsAdapter implements Adapter<UserSettingsQuery.User> {
   public static final SettingsAdapter INSTANCE = new SettingsAdapter();
 
-  private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("settings");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("settings");
 
   private SettingsAdapter() {}
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) throws IOException {
     writeSettings(writer, customScalarAdapters, value);
   }
 
   @Override
-  public UserSettingsQuery.User read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public UserSettingsQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     UserSettingsQuery.Settings2 settings = null;
@@ -28,18 +34,18 @@ public final class SettingsAdapter implements Adapter<UserSettingsQuery.User> {
     while(reader.selectName(RESPONSE_NAMES) == 0) {
       // Reading and writing use the same nullable object adapter, so a JSON null here maps to null
       // settings and back.
-      settings = (UserSettingsQuery.Settings2)Adapters.nullable(Adapters.obj(StudyPlanNotificationAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
+      settings = (UserSettingsQuery.Settings2)new NullableAdapter(new ObjectAdapter(StudyPlanNotificationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
     return new UserSettingsQuery.User(settings);
   }
 
-  public void writeSettings(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) {
+  public void writeSettings(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.writeName("settings");
+    writer.name("settings");
     // The key is written even when settings is null.
-    Adapters.nullable(Adapters.obj(StudyPlanNotificationAdapter.INSTANCE, false)).write(writer, customScalarAdapters, value.getSettings());
+    new NullableAdapter(new ObjectAdapter(StudyPlanNotificationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSettings());
   }
 }

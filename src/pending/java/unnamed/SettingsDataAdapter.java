@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsDataAdapter implements Adapter<UserSettingsData.User> {
     public static final SettingsDataAdapter INSTANCE = new SettingsDataAdapter();
@@ -14,25 +20,25 @@ public final class SettingsDataAdapter implements Adapter<UserSettingsData.User>
     }
 
     @Override
-    public UserSettingsData.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserSettingsData.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserSettingsData.Settings2 settings = null;
         // Repeated "settings" keys keep the last value. If the key never appears, settings stays
         // null, and User is built without any check.
         while (reader.selectName(KEYS) == 0) {
-            settings = (UserSettingsData.Settings2) Adapters.nullable(Adapters.obj$default(Settings2Adapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            settings = (UserSettingsData.Settings2) new NullableAdapter(new ObjectAdapter(Settings2Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new UserSettingsData.User(settings);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsData.User value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsData.User value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the key, writing null when settings is null.
-        writer.writeName("settings");
-        Adapters.nullable(Adapters.obj$default(Settings2Adapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSettings());
+        writer.name("settings");
+        new NullableAdapter(new ObjectAdapter(Settings2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSettings());
     }
 }

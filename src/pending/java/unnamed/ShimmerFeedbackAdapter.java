@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for CareerQuery.Score with the fields average, total and details.
@@ -23,12 +28,12 @@ public final class ShimmerFeedbackAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CareerQuery.Score) value);
     }
 
     @Override
-    public CareerQuery.Score fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public CareerQuery.Score fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double average = (Double) null;
@@ -38,15 +43,15 @@ public final class ShimmerFeedbackAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    average = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    average = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer)Adapters.intAdapter.read(reader, customScalarAdapters);
+                    total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // details is read as a list whose elements may each be null and are otherwise
                     // parsed by CountsAdapter.
-                    details = (CareerQuery.Details) Adapters.list(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    details = (CareerQuery.Details) new ListAdapter(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any other index ends reading. Fields that never appeared stay null.
@@ -60,13 +65,13 @@ public final class ShimmerFeedbackAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("average");
-        Adapters.doubleAdapter.write(writer, customScalarAdapters, (Object) value.getAverage());
-        writer.writeName("total");
-        Adapters.intAdapter.write(writer, customScalarAdapters, (Object) value.getTotal());
-        writer.writeName("details");
+        writer.name("average");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getAverage());
+        writer.name("total");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, (Object) value.getTotal());
+        writer.name("details");
         // Uses the same list-of-nullable wrapper as fromJson, so written output reads back the
         // same way.
-        Adapters.list(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, (Object) value.getDetails());
+        new ListAdapter(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, (Object) value.getDetails());
     }
 }

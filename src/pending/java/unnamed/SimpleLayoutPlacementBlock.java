@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for SimpleLayout. It calls PlacementScope.n once per placeable, in list order,

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Turns an available size into an offset inside it, with fixed start, center and end variants and

@@ -2,6 +2,7 @@ package unnamed;
 import android.util.MathUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Enforces a minimum width and height on its child. An unspecified Dp on either axis means no

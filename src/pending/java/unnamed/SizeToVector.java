@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
 
 final class SizeToVector extends Lambda implements Function1 {
     public static final SizeToVector INSTANCE = new SizeToVector();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class SizeUtilsKt {
     /**

@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter that serializes the slug input.
@@ -14,13 +17,13 @@ public final class SlugInputAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         write(writer, customScalarAdapters, (CurrencyEventQuery) value);
     }
 
     @Override
-    public CurrencyEventQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CurrencyEventQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +33,7 @@ public final class SlugInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyEventQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyEventQuery value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

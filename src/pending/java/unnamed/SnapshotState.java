@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Loading state of a snapshot: either the shared empty state or a state that carries a snapshot.

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter that maps CourseType to and from its raw JSON string value.
@@ -13,13 +16,13 @@ public final class SrStringAdapter implements Adapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Any value that is not a CourseType fails here with ClassCastException.
       this.writeValue(writer, customScalarAdapters, (CourseType) value);
    }
 
    @Override
-   public CourseType read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String rawValue = reader.nextString();
@@ -28,10 +31,10 @@ public final class SrStringAdapter implements Adapter {
       return CourseType.Companion.fromRawValue(rawValue);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseType value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseType value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.writeString(value.getValue());
+      writer.value(value.getValue());
    }
 }

@@ -6,6 +6,10 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.android.LayoutCompat;
+import androidx.compose.ui.text.android.StaticLayoutFactory23;
+import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
+import androidx.compose.ui.text.android.StaticLayoutParams;
 
 /**
  * Singleton entry point for building StaticLayout. All building and checks go to one shared

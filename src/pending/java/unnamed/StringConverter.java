@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringConverter extends Mapper {
    @Override
-   public Object convert(Object value) {
+   public Object map(Object value) {
       return this.toUiValue((String)value);
    }
 

@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter that converts ResponseOption to and from its raw string value.
@@ -14,12 +16,12 @@ public final class StringEnumAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ResponseOption) obj);
     }
 
     @Override
-    public ResponseOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ResponseOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null string fails the not-null check and throws, so JSON null is rejected.
@@ -28,7 +30,7 @@ public final class StringEnumAdapter2 implements Adapter {
         return ResponseOption.Companion.fromRawValue(strNextString);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ResponseOption responseOption) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ResponseOption responseOption) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(responseOption, "value");

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringFieldsMapper extends Mapper {
     @Override
-    public Object convert(Object o) {
+    public Object map(Object o) {
         return map((PageInfoFragment3) o);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class StringScalarAdapter implements Adapter {
     public static final StringScalarAdapter INSTANCE = new StringScalarAdapter();
@@ -10,12 +13,12 @@ public final class StringScalarAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CurrencyPointStatus) obj);
     }
 
     @Override // unnamed.Adapter
-    public CurrencyPointStatus fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CurrencyPointStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nextString = reader.nextString();
@@ -24,7 +27,7 @@ public final class StringScalarAdapter implements Adapter {
         return CurrencyPointStatus.companion.fromRawValue(nextString);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyPointStatus value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrencyPointStatus value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

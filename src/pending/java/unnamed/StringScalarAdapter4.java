@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless singleton that maps a JSON string to a TokenValue and back.
@@ -17,12 +20,12 @@ public final class StringScalarAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (TokenValue)value);
     }
 
     @Override
-    public TokenValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public TokenValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.nextString();
@@ -31,7 +34,7 @@ public final class StringScalarAdapter4 implements Adapter {
         return TokenValue.Companion.fromRawValue(value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TokenValue value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TokenValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

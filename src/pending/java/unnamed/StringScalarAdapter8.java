@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Converts QuizTimeLimit to and from a JSON string through its raw value.
@@ -11,26 +14,26 @@ public final class StringScalarAdapter8 implements Adapter {
 
     private StringScalarAdapter8() {}
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizTimeLimit value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
-        writer.r0(value.getRawValue());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizTimeLimit value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value(value.getRawValue());
     }
 
     @Override
-    public QuizTimeLimit fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public QuizTimeLimit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nextString = reader.nextString();
-        Intrinsics.e(nextString);
+        Intrinsics.checkNotNull(nextString);
         // Reading relies on QuizTimeLimit.Companion.fromString, so every getRawValue result
         // written above must parse back to the same value.
         return QuizTimeLimit.Companion.fromString(nextString);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value of any other type throws ClassCastException here.
         writeValue(writer, customScalarAdapters, (QuizTimeLimit) value);
     }

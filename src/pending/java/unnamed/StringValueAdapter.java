@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes ProjectStatus as its raw string.
@@ -11,7 +13,7 @@ public final class StringValueAdapter implements Adapter {
     public static final StringValueAdapter INSTANCE;
 
     @Override
-    public ProjectStatus read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProjectStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -21,11 +23,11 @@ public final class StringValueAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeData(writer, customScalarAdapters, (ProjectStatus) value);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProjectStatus value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProjectStatus value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

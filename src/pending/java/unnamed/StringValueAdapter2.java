@@ -3,6 +3,8 @@ import android.hardware.biometrics.face.EnrollmentType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps EnrollmentType to and from its raw string value.
@@ -15,12 +17,12 @@ public final class StringValueAdapter2 implements Adapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeString(writer, customScalarAdapters, (EnrollmentType) value);
    }
 
    @Override
-   public EnrollmentType read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       ValueChecks.checkParameter(reader, "reader");
       ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
       // The value is a bare JSON string, not an object. fromValue decides how the string maps to a
@@ -30,11 +32,11 @@ public final class StringValueAdapter2 implements Adapter {
       return EnrollmentType.Companion.fromValue(nextString);
    }
 
-   public void writeString(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) {
+   public void writeString(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) throws IOException {
       ValueChecks.checkParameter(writer, "writer");
       ValueChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
       ValueChecks.checkParameter(value, "value");
       // Writes the raw value, which is the same kind of string that read passes to fromValue.
-      writer.writeString(value.getRawValue());
+      writer.value(value.getRawValue());
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 import android.text.style.ParagraphStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
 
 public abstract class StyleInterpolator {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 final class SubcomposeLayoutLambda extends Lambda implements Function2 {
    public static final SubcomposeLayoutLambda INSTANCE = new SubcomposeLayoutLambda();

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serialises the quiz form input for a mutation. It writes JSON only.
@@ -14,7 +18,7 @@ public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormI
     private SubmitFormInputAdapter() {
     }
 
-    public UpdateUserQuizFormInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserQuizFormInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects only travel outward, so reading one is always an error. This method never
@@ -22,7 +26,7 @@ public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormI
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserQuizFormInput updateUserQuizFormInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserQuizFormInput updateUserQuizFormInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(updateUserQuizFormInput, "value");
@@ -34,15 +38,15 @@ public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormI
         // before the cast keeps an Absent value away from the optional adapter.
         if (updateUserQuizFormInput.getReasonFail() instanceof Optional.Present) {
             jsonWriter.name("reasonFail");
-            Adapters.optional(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getReasonFail());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getReasonFail());
         }
         if (updateUserQuizFormInput.getTotalSeconds() instanceof Optional.Present) {
             jsonWriter.name("totalSeconds");
-            Adapters.optional(Adapters.doubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getTotalSeconds());
+            new PresentAdapter(Adapters.DoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getTotalSeconds());
         }
         if (updateUserQuizFormInput.getClientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");
-            Adapters.optional(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getClientMutationId());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getClientMutationId());
         }
     }
 }

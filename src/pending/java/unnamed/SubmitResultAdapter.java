@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless adapter for the CreateUserDevice result. INSTANCE is the only instance because the
@@ -48,7 +52,7 @@ public final class SubmitResultAdapter implements Adapter {
                 case 2:
                     // userDevice is a nested object decoded by DeviceInfoAdapter. The nullable
                     // wrapper lets a JSON null yield null instead of an object.
-                    userDevice = (CreateUserDeviceMutation.UserDevice)Adapters.nullable(Adapters.obj(DeviceInfoAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    userDevice = (CreateUserDeviceMutation.UserDevice)new NullableAdapter(new ObjectAdapter(DeviceInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new CreateUserDeviceMutation.CreateUserDevice(success, messages, userDevice);
@@ -69,6 +73,6 @@ public final class SubmitResultAdapter implements Adapter {
         jsonWriter.name("messages");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMessages());
         jsonWriter.name("userDevice");
-        Adapters.nullable(Adapters.obj(DeviceInfoAdapter.INSTANCE, false, 1, (Object)null)).toJson(jsonWriter, customScalarAdapters, value.getUserDevice());
+        new NullableAdapter(new ObjectAdapter(DeviceInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getUserDevice());
     }
 }

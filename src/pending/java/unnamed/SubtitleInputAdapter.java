@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter that reads and writes a subtitle entry as a JSON object with the fields
@@ -16,19 +20,19 @@ public final class SubtitleInputAdapter implements Adapter {
      * The order of these names is the contract with readFrom, because selectName returns the index
      * in this list: 0 is languageCode, 1 is subtitleFile and 2 is isDefault.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"languageCode", "subtitleFile", "isDefault"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"languageCode", "subtitleFile", "isDefault"});
 
     private SubtitleInputAdapter() {
     }
 
     @Override
-    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a SubtitleList fails this cast with a ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (VideoLectureNodeFragment.SubtitleList) value);
     }
 
     @Override
-    public VideoLectureNodeFragment.SubtitleList readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.SubtitleList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -45,12 +49,12 @@ public final class SubtitleInputAdapter implements Adapter {
                     if (selectedIndex != 2) {
                         return new VideoLectureNodeFragment.SubtitleList(languageCode, subtitleFile, isDefault);
                     }
-                    isDefault = (Boolean) Adapters.BOOLEAN_ADAPTER.readFrom(reader, customScalarAdapters);
+                    isDefault = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    subtitleFile = (String) Adapters.STRING_ADAPTER.readFrom(reader, customScalarAdapters);
+                    subtitleFile = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                languageCode = (String) Adapters.STRING_ADAPTER.readFrom(reader, customScalarAdapters);
+                languageCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -59,19 +63,19 @@ public final class SubtitleInputAdapter implements Adapter {
      * Always writes all three names in RESPONSE_NAMES order, and hands each getter's value to its
      * scalar adapter unchanged.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.SubtitleList value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.SubtitleList value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("languageCode");
-        ScalarAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-        stringAdapter.writeTo(writer, customScalarAdapters, value.getLanguageCode());
+        writer.name("languageCode");
+        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getLanguageCode());
 
-        writer.writeName("subtitleFile");
-        stringAdapter.writeTo(writer, customScalarAdapters, value.getSubtitleFile());
+        writer.name("subtitleFile");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getSubtitleFile());
 
-        writer.writeName("isDefault");
-        Adapters.BOOLEAN_ADAPTER.writeTo(writer, customScalarAdapters, value.getIsDefault());
+        writer.name("isDefault");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIsDefault());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the "success" and "response" fields of an UpdateQuizForm result.
@@ -17,7 +23,7 @@ public final class SuccessResponseAdapter2 implements Adapter<UpdateQuizFormMuta
     }
 
     @Override
-    public UpdateQuizFormMutation.UpdateQuizForm fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateQuizFormMutation.UpdateQuizForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -32,13 +38,13 @@ public final class SuccessResponseAdapter2 implements Adapter<UpdateQuizFormMuta
                 return new UpdateQuizFormMutation.UpdateQuizForm(success, response);
             } else {
                 // Index 1 is "response"; a null response is accepted.
-                response = (UpdateQuizFormMutation.Response) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                response = (UpdateQuizFormMutation.Response) new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateQuizFormMutation.UpdateQuizForm value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateQuizFormMutation.UpdateQuizForm value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,6 +52,6 @@ public final class SuccessResponseAdapter2 implements Adapter<UpdateQuizFormMuta
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
-        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
     }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the result of the app-review mutation: a success flag and an optional response object.
@@ -18,7 +23,7 @@ public final class SuccessResponseAdapter4 implements Adapter<CreateNpsMutation.
     }
 
     @Override
-    public CreateNpsMutation.CreateAppReview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateNpsMutation.CreateAppReview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -33,13 +38,13 @@ public final class SuccessResponseAdapter4 implements Adapter<CreateNpsMutation.
             } else {
                 // The response may be null; a null value produces a null field rather than an
                 // error.
-                response = (CreateNpsMutation.Response2) Adapters.nullable(Adapters.obj(ResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                response = (CreateNpsMutation.Response2) new NullableAdapter(new ObjectAdapter(ResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateNpsMutation.CreateAppReview createAppReview) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateNpsMutation.CreateAppReview createAppReview) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createAppReview, "value");
@@ -47,6 +52,6 @@ public final class SuccessResponseAdapter4 implements Adapter<CreateNpsMutation.
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, createAppReview.getSuccess());
         // A null response is written as an explicit null.
         jsonWriter.name("response");
-        Adapters.nullable(Adapters.obj(ResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createAppReview.getResponse());
+        new NullableAdapter(new ObjectAdapter(ResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createAppReview.getResponse());
     }
 }

@@ -6,24 +6,29 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SummaryDetailsAdapter implements Adapter {
     public static final SummaryDetailsAdapter INSTANCE = new SummaryDetailsAdapter();
     /**
      * Order matters, because selectName returns an index into this list.
      */
-    private static final List fieldNames = CollectionUtils.listOf(new String[]{"currency_point_detail", "user_summary_detail"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"currency_point_detail", "user_summary_detail"});
 
     private SummaryDetailsAdapter() {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (UserSummaryQuery.Data) obj);
     }
 
     @Override // unnamed.Adapter
-    public UserSummaryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserSummaryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserSummaryQuery.CurrencyPointDetail currencyPointDetail = null;
@@ -36,9 +41,9 @@ public final class SummaryDetailsAdapter implements Adapter {
                     return new UserSummaryQuery.Data(currencyPointDetail, userSummaryDetail);
                 }
                 // Both details accept a JSON null.
-                userSummaryDetail = (UserSummaryQuery.UserSummaryDetail) Adapters.nullable(Adapters.obj$default(UserSummaryDetailAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                userSummaryDetail = (UserSummaryQuery.UserSummaryDetail) new NullableAdapter(new ObjectAdapter(UserSummaryDetailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                currencyPointDetail = (UserSummaryQuery.CurrencyPointDetail) Adapters.nullable(Adapters.obj$default(CurrencyPointDetailAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                currencyPointDetail = (UserSummaryQuery.CurrencyPointDetail) new NullableAdapter(new ObjectAdapter(CurrencyPointDetailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -46,13 +51,13 @@ public final class SummaryDetailsAdapter implements Adapter {
     /**
      * Both keys are always written, as null when absent.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSummaryQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSummaryQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currency_point_detail");
-        Adapters.nullable(Adapters.obj$default(CurrencyPointDetailAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCurrencyPointDetail());
+        new NullableAdapter(new ObjectAdapter(CurrencyPointDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCurrencyPointDetail());
         writer.name("user_summary_detail");
-        Adapters.nullable(Adapters.obj$default(UserSummaryDetailAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserSummaryDetail());
+        new NullableAdapter(new ObjectAdapter(UserSummaryDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserSummaryDetail());
     }
 }

@@ -10,7 +10,7 @@ public final class SummaryMapper3 extends Mapper {
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object map(Object obj) {
         // Unchecked cast: any argument that is not a LessonItem throws ClassCastException.
         return map((LessonItem) obj);
     }

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TeamAdapter implements Adapter<UserOrganizationTeamQuery.UserOrganizationTeam> {
     public static final TeamAdapter INSTANCE = new TeamAdapter();
@@ -20,7 +26,7 @@ public final class TeamAdapter implements Adapter<UserOrganizationTeamQuery.User
     }
 
     @Override
-    public UserOrganizationTeamQuery.UserOrganizationTeam fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserOrganizationTeamQuery.UserOrganizationTeam fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each field stays null until its key is read, so a key missing from the response leaves
@@ -62,26 +68,26 @@ public final class TeamAdapter implements Adapter<UserOrganizationTeamQuery.User
                 case 6:
                     // The nullable wrapper maps a JSON null to a null certificate. The same holds
                     // for in_progress_project and user_reward.
-                    certificate = (UserOrganizationTeamQuery.Certificate) Adapters.nullable(Adapters.obj$default(CertificateAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    certificate = (UserOrganizationTeamQuery.Certificate) new NullableAdapter(new ObjectAdapter(CertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    inProgressProject = (UserOrganizationTeamQuery.InProgressProject) Adapters.nullable(Adapters.obj$default(ProjectCardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    inProgressProject = (UserOrganizationTeamQuery.InProgressProject) new NullableAdapter(new ObjectAdapter(ProjectCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // There is no nullable wrapper, so this field is required and a JSON null
                     // fails while reading the nested object.
-                    userOrganizationTeamSummary = (UserOrganizationTeamQuery.UserOrganizationTeamSummary) Adapters.obj$default(CourseProgressAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    userOrganizationTeamSummary = (UserOrganizationTeamQuery.UserOrganizationTeamSummary) new ObjectAdapter(CourseProgressAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    organizationTeam = (UserOrganizationTeamQuery.OrganizationTeam) Adapters.obj$default(CourseCertificateAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    organizationTeam = (UserOrganizationTeamQuery.OrganizationTeam) new ObjectAdapter(CourseCertificateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    userReward = (UserOrganizationTeamQuery.UserReward) Adapters.nullable(Adapters.obj$default(UserRewardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    userReward = (UserOrganizationTeamQuery.UserReward) new NullableAdapter(new ObjectAdapter(UserRewardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     // This is a list of non-null objects, so neither the list nor any entry may be
                     // null.
-                    teamCourses = (List) Adapters.list(Adapters.obj$default(TeamCourseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    teamCourses = (List) new ListAdapter(new ObjectAdapter(TeamCourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Six fields are required: team_id, is_active, is_certified, the summary,
@@ -102,7 +108,7 @@ public final class TeamAdapter implements Adapter<UserOrganizationTeamQuery.User
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.UserOrganizationTeam value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.UserOrganizationTeam value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -121,16 +127,16 @@ public final class TeamAdapter implements Adapter<UserOrganizationTeamQuery.User
         writer.name("is_certified");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isCertified()));
         writer.name("certificate");
-        Adapters.nullable(Adapters.obj$default(CertificateAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCertificate());
+        new NullableAdapter(new ObjectAdapter(CertificateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCertificate());
         writer.name("in_progress_project");
-        Adapters.nullable(Adapters.obj$default(ProjectCardAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getInProgressProject());
+        new NullableAdapter(new ObjectAdapter(ProjectCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getInProgressProject());
         writer.name("user_organization_team_summary");
-        Adapters.obj$default(CourseProgressAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getUserOrganizationTeamSummary());
+        new ObjectAdapter(CourseProgressAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserOrganizationTeamSummary());
         writer.name("organization_team");
-        Adapters.obj$default(CourseCertificateAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
+        new ObjectAdapter(CourseCertificateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
         writer.name("user_reward");
-        Adapters.nullable(Adapters.obj$default(UserRewardAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserReward());
+        new NullableAdapter(new ObjectAdapter(UserRewardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserReward());
         writer.name("team_courses");
-        Adapters.list(Adapters.obj$default(TeamCourseAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTeamCourses());
+        new ListAdapter(new ObjectAdapter(TeamCourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTeamCourses());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TeamRewardAdapter implements Adapter {
     public static final TeamRewardAdapter INSTANCE = new TeamRewardAdapter();
@@ -18,14 +24,14 @@ public final class TeamRewardAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Untyped entry point that casts and hands off to the typed toJson, so any other value
         // type fails with ClassCastException.
         toJson(writer, customScalarAdapters, (ListUserOrganizationTeamQuery.Node) value);
     }
 
     @Override // unnamed.Adapter
-    public ListUserOrganizationTeamQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ListUserOrganizationTeamQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer teamId = null;
@@ -44,7 +50,7 @@ public final class TeamRewardAdapter implements Adapter {
             } else if (index == 2) {
                 expirationDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                organizationTeam = (ListUserOrganizationTeamQuery.OrganizationTeam) Adapters.obj$default(OrganizationTeamAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                organizationTeam = (ListUserOrganizationTeamQuery.OrganizationTeam) new ObjectAdapter(OrganizationTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the object. team_id, is_completed and organization_team
                 // must have been seen or checkNotNull throws, while expiration_date and
@@ -58,7 +64,7 @@ public final class TeamRewardAdapter implements Adapter {
                     return new ListUserOrganizationTeamQuery.Node(teamIdValue, isCompletedValue, expirationDate, organizationTeam, userReward);
                 }
                 // user_reward accepts an explicit null as well as an object.
-                userReward = (ListUserOrganizationTeamQuery.UserReward) Adapters.nullable(Adapters.obj$default(IdStatusAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                userReward = (ListUserOrganizationTeamQuery.UserReward) new NullableAdapter(new ObjectAdapter(IdStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,7 +73,7 @@ public final class TeamRewardAdapter implements Adapter {
      * Writes all five keys in RESPONSE_KEYS order. Null optional fields are written as JSON null,
      * not omitted.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -78,8 +84,8 @@ public final class TeamRewardAdapter implements Adapter {
         writer.name("expiration_date");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getExpirationDate());
         writer.name("organization_team");
-        Adapters.obj$default(OrganizationTeamAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
+        new ObjectAdapter(OrganizationTeamAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
         writer.name("user_reward");
-        Adapters.nullable(Adapters.obj$default(IdStatusAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserReward());
+        new NullableAdapter(new ObjectAdapter(IdStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserReward());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material.TextFieldType;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Default sizes, colors, paddings and indicator line for a filled text field.

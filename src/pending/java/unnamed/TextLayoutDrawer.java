@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 public final class TextLayoutDrawer {
     public static final TextLayoutDrawer INSTANCE = new TextLayoutDrawer();

@@ -2,6 +2,8 @@ package unnamed;
 import com.airbnb.lottie.TextDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Mutable text layout state. invalidationState lets snapshot readers observe each new layout

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Laid-out paragraph of text: its measurements, line metrics, position lookups and painting.

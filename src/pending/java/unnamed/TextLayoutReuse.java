@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public abstract class TextLayoutReuse {
     /**

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TextOnlyAdapter implements Adapter<TextData.Text> {
     public static final TextOnlyAdapter INSTANCE = new TextOnlyAdapter();
@@ -14,7 +18,7 @@ public final class TextOnlyAdapter implements Adapter<TextData.Text> {
     }
 
     @Override
-    public TextData.Text fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public TextData.Text fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,11 +33,11 @@ public final class TextOnlyAdapter implements Adapter<TextData.Text> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TextData.Text value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TextData.Text value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("text");
+        writer.name("text");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getText());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CourseNodeFragment.CourseTag, whose three fields are all nullable strings.
@@ -14,7 +18,7 @@ public final class TextStyleAdapter implements Adapter {
     public static final TextStyleAdapter INSTANCE = new TextStyleAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseNodeFragment.CourseTag) obj);
     }
 
@@ -30,7 +34,7 @@ public final class TextStyleAdapter implements Adapter {
     }
 
     @Override
-    public CourseNodeFragment.CourseTag fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseNodeFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,28 +45,28 @@ public final class TextStyleAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     return new CourseNodeFragment.CourseTag(str, str2, str3);
                 }
-                str3 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.CourseTag value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.CourseTag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All three names are always written, even when their values are null.
-        writer.writeName("textLabel");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextLabel());
-        writer.writeName("textColor");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextColor());
-        writer.writeName("backgroundColor");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+        writer.name("textLabel");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextLabel());
+        writer.name("textColor");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextColor());
+        writer.name("backgroundColor");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
     }
 }

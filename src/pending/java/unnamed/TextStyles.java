@@ -1,5 +1,11 @@
 package unnamed;
 import android.graphics.fonts.FontStyle;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextStyles {
    private static final long DefaultFontSize;

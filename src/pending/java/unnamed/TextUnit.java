@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Packs a unit type and a float into one long. Bits 32 to 39 hold an index into c, and bits 0 to

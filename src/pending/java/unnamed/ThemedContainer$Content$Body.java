@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.MaterialTheme_androidKt;
 
 /**
  * Innermost themed body that hands content to PlatformMaterialTheme.

@@ -4,6 +4,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Typography;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.MaterialTextSelectionColorsKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Puts Material composition locals (colors, content alpha, ripple, shapes, selection colors,

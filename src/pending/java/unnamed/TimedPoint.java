@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Pairs a packed point value with a time.

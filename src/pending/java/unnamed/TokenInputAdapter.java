@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter: TokenInput is only ever serialized.
@@ -18,7 +22,7 @@ public final class TokenInputAdapter implements Adapter<TokenInput> {
 
     @Override // Adapter
     @NotNull
-    public TokenInput fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public TokenInput fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this type can only appear as input.
@@ -31,12 +35,12 @@ public final class TokenInputAdapter implements Adapter<TokenInput> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("token");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getToken());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
         // clientMutationId is written only when Present; otherwise the key is omitted entirely
         // rather than written as null. The token is always written.
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

@@ -6,37 +6,42 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TopBannerEdgeAdapter implements Adapter {
    public static final TopBannerEdgeAdapter INSTANCE = new TopBannerEdgeAdapter();
    private static final List FIELD_NAMES = CollectionsKt.listOf("node");
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeNode(writer, customScalarAdapters, (TopBannerQuery.TopBannerEdge)value);
    }
 
    @Override
-   public TopBannerQuery.TopBannerEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public TopBannerQuery.TopBannerEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       TopBannerQuery.TopBannerNode node = null;
 
       // Reads "node" while it is the next name; any other result stops. A missing node stays null.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         node = (TopBannerQuery.TopBannerNode)Adapters.nullable(Adapters.obj(TopBannerNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         node = (TopBannerQuery.TopBannerNode)new NullableAdapter(new ObjectAdapter(TopBannerNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       return new TopBannerQuery.TopBannerEdge(node);
    }
 
-   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopBannerQuery.TopBannerEdge value) {
+   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopBannerQuery.TopBannerEdge value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
       // The node is written even when null.
-      Adapters.nullable(Adapters.obj(TopBannerNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new ObjectAdapter(TopBannerNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 
    private TopBannerEdgeAdapter() {

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TotalCountAdapter4 implements Adapter {
     public static final TotalCountAdapter4 INSTANCE = new TotalCountAdapter4();
@@ -15,12 +18,12 @@ public final class TotalCountAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) value);
     }
 
     @Override
-    public GetOrCreateFinalQuizEnrollmentMutation.QuestionSet fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrCreateFinalQuizEnrollmentMutation.QuestionSet fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -35,7 +38,7 @@ public final class TotalCountAdapter4 implements Adapter {
         return new GetOrCreateFinalQuizEnrollmentMutation.QuestionSet(num.intValue());
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrCreateFinalQuizEnrollmentMutation.QuestionSet questionSet) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrCreateFinalQuizEnrollmentMutation.QuestionSet questionSet) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(questionSet, "value");

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 /**
  * Connects Compose pointer input to a wrapped Android view.

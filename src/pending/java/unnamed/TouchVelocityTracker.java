@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Estimates velocity from recent touch samples kept in a ring of 20 slots. index points at the

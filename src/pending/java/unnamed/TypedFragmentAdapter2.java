@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedFragmentAdapter2 implements Adapter {
     public static final TypedFragmentAdapter2 INSTANCE = new TypedFragmentAdapter2();
@@ -14,12 +18,12 @@ public final class TypedFragmentAdapter2 implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CatalogRecommendedQuery.TopBannerNode) value);
     }
 
     @Override // unnamed.Adapter
-    public CatalogRecommendedQuery.TopBannerNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogRecommendedQuery.TopBannerNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +42,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
     /**
      * Writes __typename, then lets the fragment adapter add its fields to the same object.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogRecommendedQuery.TopBannerNode topBannerNode) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogRecommendedQuery.TopBannerNode topBannerNode) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topBannerNode, "value");

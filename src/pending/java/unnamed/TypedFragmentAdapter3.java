@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a PageInfo made of __typename plus a fragment read from the same JSON object.
@@ -17,12 +21,12 @@ public final class TypedFragmentAdapter3 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (CourseRecommendedConnection.PageInfo)value);
    }
 
    @Override
-   public CourseRecommendedConnection.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseRecommendedConnection.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -39,7 +43,7 @@ public final class TypedFragmentAdapter3 implements Adapter {
       return new CourseRecommendedConnection.PageInfo(__typename, pageInfoFragment);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection.PageInfo value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection.PageInfo value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedFragmentAdapter4 implements Adapter {
     public static final TypedFragmentAdapter4 INSTANCE = new TypedFragmentAdapter4();
@@ -15,12 +18,12 @@ public final class TypedFragmentAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ProfessorQuery.Professor) obj);
     }
 
     @Override
-    public ProfessorQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfessorQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +39,7 @@ public final class TypedFragmentAdapter4 implements Adapter {
         return new ProfessorQuery.Professor(typename, professorHeaderFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -44,6 +47,6 @@ public final class TypedFragmentAdapter4 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object after __typename, with no nested object,
         // mirroring how fromJson re-reads the object after the rewind.
-        ProfessorHeaderFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProfessorHeaderFragment());
+        ProfessorHeaderFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProfessorHeaderFragment());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedFragmentAdapter5 implements Adapter {
     public static final TypedFragmentAdapter5 INSTANCE = new TypedFragmentAdapter5();
@@ -14,12 +18,12 @@ public final class TypedFragmentAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (Enrollment2.Fragment) obj);
     }
 
     @Override
-    public Enrollment2.Fragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Enrollment2.Fragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,13 +35,13 @@ public final class TypedFragmentAdapter5 implements Adapter {
         // Rewinding sends the reader back to the start of the object, so the fragment adapter sees
         // every field again, __typename included.
         reader.rewind();
-        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.read(reader, customScalarAdapters);
+        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; if it was never read this throws NullPointerException.
         Intrinsics.checkNotNull(str);
         return new Enrollment2.Fragment(str, responseData);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Enrollment2.Fragment fragment) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Enrollment2.Fragment fragment) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragment, "value");

@@ -6,21 +6,24 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedNodeAdapter implements Adapter {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
-    private static final List RESPONSE_NAMES = CollectionUtils.listOfSingle("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypedNodeAdapter() {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (HubPageResponse.Node) obj);
     }
 
     @Override // unnamed.Adapter
-    public HubPageResponse.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public HubPageResponse.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +41,7 @@ public final class TypedNodeAdapter implements Adapter {
         return new HubPageResponse.Node(typename, courseContentDetail);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.Node value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
     public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
@@ -14,7 +18,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
    }
 
    @Override
-   public AttachmentUrl1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public AttachmentUrl1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -37,7 +41,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentUrl1 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentUrl1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -48,7 +52,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
    }
 
    static {
-      FIELD_NAMES = CollectionUtils.listOf("__typename");
+      FIELD_NAMES = CollectionsKt.listOf("__typename");
    }
 
 }

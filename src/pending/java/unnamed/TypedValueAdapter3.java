@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedValueAdapter3 implements Adapter {
     public static final TypedValueAdapter3 INSTANCE = new TypedValueAdapter3();
@@ -16,9 +19,9 @@ public final class TypedValueAdapter3 implements Adapter {
     }
 
     @Override
-    public CatalogCoursesQuery.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public CatalogCoursesQuery.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads each leading __typename. The loop stops at the first other name, and the last
         // value read wins.
@@ -29,24 +32,24 @@ public final class TypedValueAdapter3 implements Adapter {
         // the names the loop moved past.
         reader.rewind();
         CourseNodeFragmentAdapter fragmentAdapter = CourseNodeFragmentAdapter.INSTANCE;
-        CourseNodeFragment read = fragmentAdapter.read(reader, customScalarAdapters);
+        CourseNodeFragment read = fragmentAdapter.fromJson(reader, customScalarAdapters);
         // Throws if no __typename was present, so a node is never built with a null type name.
         Intrinsics.checkNotNull(str);
         return new CatalogCoursesQuery.CourseNode(str, read);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CatalogCoursesQuery.CourseNode) obj);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.CourseNode courseNode) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(courseNode, "value");
-        jsonWriter.c0("__typename");
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.CourseNode courseNode) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(courseNode, "value");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, courseNode.getTypename());
         CourseNodeFragmentAdapter fragmentAdapter = CourseNodeFragmentAdapter.INSTANCE;
-        fragmentAdapter.writeValue(jsonWriter, customScalarAdapters, courseNode.getCourseNodeFragment());
+        fragmentAdapter.toJson(jsonWriter, customScalarAdapters, courseNode.getCourseNodeFragment());
     }
 }

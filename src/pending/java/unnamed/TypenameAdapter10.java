@@ -8,6 +8,9 @@ import android.telecom.Connection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes UserPanelQuery.InitialEnrollments as a __typename plus a fragment read from the
@@ -21,12 +24,12 @@ public final class TypenameAdapter10 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (UserPanelQuery.InitialEnrollments) value);
     }
 
     @Override
-    public UserPanelQuery.InitialEnrollments b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserPanelQuery.InitialEnrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,14 +37,14 @@ public final class TypenameAdapter10 implements Adapter {
 
         // Only __typename is consumed here, and reading stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds to the object start so ConnectionAdapter4 sees every field, including those
         // passed over while looking for __typename.
         reader.rewind();
 
-        Connection initialEnrollments = ConnectionAdapter4.INSTANCE.read(reader, customScalarAdapters);
+        Connection initialEnrollments = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // __typename is required, so its absence throws after the fragment has been read.
         Intrinsics.checkNotNull(typename);
@@ -49,13 +52,13 @@ public final class TypenameAdapter10 implements Adapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                           UserPanelQuery.InitialEnrollments value) {
+                           UserPanelQuery.InitialEnrollments value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.c0("__typename");
-        Adapters.a.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
         // The fragment's fields are written into the same object after __typename.
         ConnectionAdapter4.INSTANCE.writeConnection(writer, customScalarAdapters, value.getFragment());

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter11 implements Adapter {
 
@@ -17,12 +20,12 @@ public final class TypenameAdapter11 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (UserPanelQuery.ProgressEnrollments) value);
     }
 
     @Override
-    public UserPanelQuery.ProgressEnrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserPanelQuery.ProgressEnrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -40,7 +43,7 @@ public final class TypenameAdapter11 implements Adapter {
         return new UserPanelQuery.ProgressEnrollments(__typename, fragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.ProgressEnrollments value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.ProgressEnrollments value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -48,6 +51,6 @@ public final class TypenameAdapter11 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object right after __typename, not into a nested
         // one.
-        ProgressEnrollmentsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFragment());
+        ProgressEnrollmentsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter18 implements Adapter<CreateAccessTokenFromCredentialsMutation.Error> {
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
@@ -14,7 +18,7 @@ public final class TypenameAdapter18 implements Adapter<CreateAccessTokenFromCre
     }
 
     @Override
-    public CreateAccessTokenFromCredentialsMutation.Error fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromCredentialsMutation.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,7 +36,7 @@ public final class TypenameAdapter18 implements Adapter<CreateAccessTokenFromCre
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutation.Error value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromCredentialsMutation.Error value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter24 implements Adapter {
     public static final TypenameAdapter24 INSTANCE = new TypenameAdapter24();
@@ -15,12 +18,12 @@ public final class TypenameAdapter24 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (MeQuery.Me) value);
     }
 
     @Override
-    public MeQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MeQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,13 +41,13 @@ public final class TypenameAdapter24 implements Adapter {
         return new MeQuery.Me(typename, meNodeFragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeQuery.Me value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeQuery.Me value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object, after __typename.
-        UserAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMeNodeFragment());
+        UserAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMeNodeFragment());
     }
 }

@@ -5,43 +5,47 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter26 implements Adapter<CourseSummary3.Node> {
     public static final TypenameAdapter26 INSTANCE = new TypenameAdapter26();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameAdapter26() {
     }
 
     @Override
-    public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) {
+    public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public CourseSummary3.Node fromJson( JsonReader2 reader,  CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public CourseSummary3.Node fromJson( JsonReader reader,  CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without this rewind the nested adapter would begin after the fields already consumed.
         reader.rewind();
-        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.read(reader, customScalarAdapters);
+        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename stays null when __typename never appears in the object.
-        Intrinsics.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new CourseSummary3.Node(typename, responseData);
     }
 
-    public void write( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void write( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes mirror reads: __typename first, then the nested adapter's fields into the same
         // object.
-        writer.c0("__typename");
-        Adapters.a.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         UrlPlaceholderAdapter.INSTANCE.writeUrlPlaceholder(writer, customScalarAdapters, value.getResponseData());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter29 implements Adapter {
 
@@ -14,12 +18,12 @@ public final class TypenameAdapter29 implements Adapter {
     private TypenameAdapter29() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (VideoLectureSourceNodeFragment.VideoPlaylist) object);
     }
 
     @Override
-    public VideoLectureSourceNodeFragment.VideoPlaylist fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureSourceNodeFragment.VideoPlaylist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +40,7 @@ public final class TypenameAdapter29 implements Adapter {
         return new VideoLectureSourceNodeFragment.VideoPlaylist(typename, urlEntryNodeFragment);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureSourceNodeFragment.VideoPlaylist videoPlaylist) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoLectureSourceNodeFragment.VideoPlaylist videoPlaylist) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoPlaylist, "value");
@@ -44,6 +48,6 @@ public final class TypenameAdapter29 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoPlaylist.getTypename());
         // The fragment's fields go into the same object right after __typename, not under a nested
         // key.
-        UrlEntryAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, videoPlaylist.getFragment());
+        UrlEntryAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, videoPlaylist.getFragment());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps GoalsNode as "__typename" plus the fields of its goals fragment, all in one JSON object.
@@ -18,22 +21,22 @@ public final class TypenameAdapter3 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (GetGoalsQuery.GoalsNode) value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGoalsQuery.GoalsNode value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGoalsQuery.GoalsNode value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields go into the same object, right after __typename.
-      CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getGoalsFragment());
+      CategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getGoalsFragment());
    }
 
    @Override
-   public GetGoalsQuery.GoalsNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetGoalsQuery.GoalsNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;

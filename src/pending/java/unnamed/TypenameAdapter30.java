@@ -6,13 +6,16 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter30 implements Adapter {
     public static final TypenameAdapter30 INSTANCE;
     private static final List RESPONSE_NAMES;
 
     @Override
-    public TypenameModel.TypenameValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TypenameModel.TypenameValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,7 +35,7 @@ public final class TypenameAdapter30 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeTypename(writer, customScalarAdapters, (TypenameModel.TypenameValue) value);
     }
 
@@ -44,7 +47,7 @@ public final class TypenameAdapter30 implements Adapter {
         RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
-    public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypenameModel.TypenameValue value) {
+    public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypenameModel.TypenameValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.bumptech.glide.load.model.Model;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter33 implements Adapter {
     @NonNull
@@ -28,7 +31,7 @@ public final class TypenameAdapter33 implements Adapter {
     }
 
     @NonNull
-    public TypenameModel.Value fromJson(@NonNull JsonReader2 reader, @NonNull CustomScalarAdapters customScalarAdapters) {
+    public TypenameModel.Value fromJson(@NonNull JsonReader reader, @NonNull CustomScalarAdapters customScalarAdapters) {
         // __typename must come before any other field. The first other name, or the end of the
         // object, rewinds the reader and hands it to ModelAdapters. checkNotNull then fails if no
         // typename was read.
@@ -40,7 +43,7 @@ public final class TypenameAdapter33 implements Adapter {
             // branch.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     reader.rewind();
@@ -58,8 +61,8 @@ public final class TypenameAdapter33 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so the output matches what fromJson expects, followed by
         // the model's own fields.
-        writer.writeName("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
-        ModelAdapters.INSTANCE.writeValue(writer, customScalarAdapters, value.getModel());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ModelAdapters.INSTANCE.toJson(writer, customScalarAdapters, value.getModel());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter36 implements Adapter<CreateAccessTokenFromRefreshTokenMutation.AccessToken> {
     public static final TypenameAdapter36 INSTANCE = new TypenameAdapter36();
@@ -15,12 +18,12 @@ public final class TypenameAdapter36 implements Adapter<CreateAccessTokenFromRef
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.AccessToken value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.AccessToken value) throws IOException {
         writeFragment(writer, customScalarAdapters, value);
     }
 
     @Override
-    public CreateAccessTokenFromRefreshTokenMutation.AccessToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateAccessTokenFromRefreshTokenMutation.AccessToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,13 +40,13 @@ public final class TypenameAdapter36 implements Adapter<CreateAccessTokenFromRef
         return new CreateAccessTokenFromRefreshTokenMutation.AccessToken(str, accessTokenFragmentFromJson);
     }
 
-    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.AccessToken accessToken) {
+    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateAccessTokenFromRefreshTokenMutation.AccessToken accessToken) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(accessToken, "value");
         // The fragment's fields are written into the same object right after __typename, with no
         // nested name.
-        jsonWriter.writeName("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, accessToken.get__typename());
         AccessTokenFragmentAdapter.INSTANCE.writeFragment(jsonWriter, customScalarAdapters, accessToken.getAccessTokenNodeFragment());
     }

@@ -8,6 +8,10 @@ import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes PageInfo as a __typename field plus the fields of
@@ -19,25 +23,25 @@ public final class TypenameAdapter37 implements Adapter {
     public static final TypenameAdapter37 INSTANCE = new TypenameAdapter37();
 
     @NotNull
-    private static final List<String> fieldNames = CollectionUtils.listOf("__typename");
+    private static final List<String> fieldNames = CollectionsKt.listOf("__typename");
 
     private TypenameAdapter37() {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (DiscussionNodeConnection.PageInfo) obj);
     }
 
     @Override // unnamed.Adapter
     @NotNull
-    public DiscussionNodeConnection.PageInfo fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public DiscussionNodeConnection.PageInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes fields while the next name is __typename. It stops at the first other name.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the same object from its start, including fields
         // already passed.
@@ -52,9 +56,9 @@ public final class TypenameAdapter37 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename, not under a nested name.
-        PageInfoFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter6 implements Adapter<LastVideoEventQuery.Node> {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
@@ -15,7 +18,7 @@ public final class TypenameAdapter6 implements Adapter<LastVideoEventQuery.Node>
     }
 
     @Override // unnamed.Adapter
-    public LastVideoEventQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public LastVideoEventQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,7 +37,7 @@ public final class TypenameAdapter6 implements Adapter<LastVideoEventQuery.Node>
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Node node) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Node node) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
@@ -42,6 +45,6 @@ public final class TypenameAdapter6 implements Adapter<LastVideoEventQuery.Node>
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.getTypename());
         // Fragment fields go into the same object right after __typename. This is the flat shape
         // fromJson reads back.
-        VideoDataAdapter.instance.writeValue(jsonWriter, customScalarAdapters, node.getFragment());
+        VideoDataAdapter.instance.toJson(jsonWriter, customScalarAdapters, node.getFragment());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
     public static final TypenameAdapter8 INSTANCE = new TypenameAdapter8();
@@ -16,7 +19,7 @@ public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TokenResultQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TokenResultQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -28,7 +31,7 @@ public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
     }
 
     @Override
-    public TokenResultQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TokenResultQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for AttachmentNode. It reads __typename, then reads the fragment fields from the same
@@ -19,12 +22,12 @@ public final class TypenameAwareAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ShareFileQuery.AttachmentNode) value);
     }
 
     @Override
-    public ShareFileQuery.AttachmentNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ShareFileQuery.AttachmentNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -42,7 +45,7 @@ public final class TypenameAwareAdapter3 implements Adapter {
         return new ShareFileQuery.AttachmentNode(string, fromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShareFileQuery.AttachmentNode value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShareFileQuery.AttachmentNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

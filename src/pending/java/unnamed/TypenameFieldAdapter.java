@@ -6,26 +6,29 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFieldAdapter implements Adapter {
     public static final TypenameFieldAdapter INSTANCE;
     private static final List TYPENAME_ONLY;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (TypedContent.Item) value);
     }
 
     @Override
-    public TypedContent.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public TypedContent.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
 
         // Index 0 is __typename, the only listed name. The loop stops at the first other field.
         while (reader.selectName(TYPENAME_ONLY) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinding lets the content adapter read the object from its start, not from after the
@@ -38,14 +41,14 @@ public final class TypenameFieldAdapter implements Adapter {
         return new TypedContent.Item(typename, content);
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedContent.Item value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedContent.Item value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The type name is written first because fromJson only picks it up while it leads the
         // object.
-        writer.c0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         UrlPlaceholderAdapter.INSTANCE.writeUrlPlaceholder(writer, customScalarAdapters, value.getContent());
     }
 
@@ -53,6 +56,6 @@ public final class TypenameFieldAdapter implements Adapter {
 
     static {
         INSTANCE = new TypenameFieldAdapter();
-        TYPENAME_ONLY = CollectionsKt.e("__typename");
+        TYPENAME_ONLY = CollectionsKt.listOf("__typename");
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a PageInfo as its __typename plus a fragment parsed from the same JSON object.
@@ -8,12 +16,12 @@ import java.util.List;
 public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
-    private static final List responseNames = CollectionUtils.listOf("__typename");
+    private static final List responseNames = CollectionsKt.listOf("__typename");
 
     private TypenameFragmentAdapter() {}
 
     @Override
-    public HubPageResponse.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public HubPageResponse.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,11 +43,11 @@ public final class TypenameFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFragment(writer, customScalarAdapters, (HubPageResponse.PageInfo) value);
     }
 
-    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.PageInfo value) {
+    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubPageResponse.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -47,6 +55,6 @@ public final class TypenameFragmentAdapter implements Adapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object right after __typename, with no extra
         // nesting.
-        PageInfoAdapter7.INSTANCE.write(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

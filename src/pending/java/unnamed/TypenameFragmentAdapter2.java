@@ -8,23 +8,26 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.TypedValue;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedValue> {
   public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
 
-  private static final List<String> responseNames = CollectionsKt.e("__typename");
+  private static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
   private TypenameFragmentAdapter2() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue value) throws IOException {
     writeTypedValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Connection.TypedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.h(reader, "reader");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+  public Connection.TypedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
 
     while (true) {
@@ -42,13 +45,13 @@ public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedV
     }
   }
 
-  public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue typedValue) {
-    Intrinsics.h(writer, "writer");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.h(typedValue, "value");
+  public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue typedValue) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(typedValue, "value");
     // __typename goes first, then the fragment fields are written into the same object.
-    writer.c0("__typename");
+    writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.get__typename());
-    ProgressAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, typedValue.getCourseFragment());
+    ProgressAdapter3.INSTANCE.toJson(writer, customScalarAdapters, typedValue.getCourseFragment());
   }
 }

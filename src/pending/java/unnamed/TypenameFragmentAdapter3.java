@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializes ReviewsQuery.PageInfo as its __typename plus the fields of PageInfoFragment, all
@@ -19,17 +23,17 @@ public final class TypenameFragmentAdapter3 implements Adapter<ReviewsQuery.Page
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.PageInfo value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.PageInfo value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.c0("__typename");
+    writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
   }
 
   @Override
-  public ReviewsQuery.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public ReviewsQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter6 implements Adapter {
     public static final TypenameFragmentAdapter6 INSTANCE = new TypenameFragmentAdapter6();
@@ -15,12 +18,12 @@ public final class TypenameFragmentAdapter6 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (KnowledgeHubQuery.PageInfo) obj);
     }
 
     @Override
-    public KnowledgeHubQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public KnowledgeHubQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,13 +40,13 @@ public final class TypenameFragmentAdapter6 implements Adapter {
         return new KnowledgeHubQuery.PageInfo(typename, pageInfoFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.PageInfo pageInfo) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.PageInfo pageInfo) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageInfo.getTypename());
         // The fragment fields are written into the same object, directly after __typename.
-        PageInfoAdapter7.INSTANCE.write(writer, customScalarAdapters, pageInfo.getPageInfoFragment());
+        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, pageInfo.getPageInfoFragment());
     }
 }

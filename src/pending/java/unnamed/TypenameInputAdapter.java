@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename itself and hands the whole object to UrlPairAdapter for the fragment fields.
@@ -20,12 +23,12 @@ public final class TypenameInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (AttachmentQuery.AttachmentUrl) value);
     }
 
     @Override
-    public AttachmentQuery.AttachmentUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AttachmentQuery.AttachmentUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -45,7 +48,7 @@ public final class TypenameInputAdapter implements Adapter {
         return new AttachmentQuery.AttachmentUrl(typename, urlNodeFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentQuery.AttachmentUrl value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentQuery.AttachmentUrl value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

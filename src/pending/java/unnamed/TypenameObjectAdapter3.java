@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * PageInfo adapter: reads __typename first, then re-reads the same object with the fragment
@@ -19,36 +22,36 @@ public final class TypenameObjectAdapter3 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CatalogCoursesQuery.PageInfo) obj);
     }
 
     @Override
-    public CatalogCoursesQuery.PageInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCoursesQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop stops at the first name that is not __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the object's fields from the start. The reader
         // must support rewind.
         reader.rewind();
-        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.read(reader, customScalarAdapters);
+        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(typename);
         return new CatalogCoursesQuery.PageInfo(typename, pageInfoFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.PageInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object after __typename. The caller opens and
         // closes the object.
-        PageInfoFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for FreeCourseScheduleQuery.PageInfo. It is used only through INSTANCE because the
@@ -18,12 +22,12 @@ public final class TypenameObjectAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (FreeCourseScheduleQuery.PageInfo) obj);
     }
 
     @Override
-    public FreeCourseScheduleQuery.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public FreeCourseScheduleQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
@@ -47,12 +51,12 @@ public final class TypenameObjectAdapter4 implements Adapter {
      * Writes into an object the caller has already opened. __typename comes first, then the
      * fragment's fields.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FreeCourseScheduleQuery.PageInfo pageInfo) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FreeCourseScheduleQuery.PageInfo pageInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getTypename());
-        PageInfoFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, pageInfo.getPageInfoFragment());
+        PageInfoFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, pageInfo.getPageInfoFragment());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for EdgesQuery.Edge. It reads "__typename" first, then lets CategoryAdapter6 read the
@@ -19,12 +23,12 @@ public final class TypenameValueAdapter implements Adapter {
 
     // Write method that auto-casts the value:
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeEdge(writer, customScalarAdapters, (EdgesQuery.Edge) value);
     }
 
     @Override
-    public EdgesQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EdgesQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +42,7 @@ public final class TypenameValueAdapter implements Adapter {
         // rewound before that read.
         reader.rewind();
 
-        LiveCategoryFragment category = CategoryAdapter6.INSTANCE.read(reader, customScalarAdapters);
+        LiveCategoryFragment category = CategoryAdapter6.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // The typename is required. A response without it throws here, after the fragment has been
         // read.
@@ -46,7 +50,7 @@ public final class TypenameValueAdapter implements Adapter {
         return new EdgesQuery.Edge(typename, category);
     }
 
-    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.Edge value) {
+    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

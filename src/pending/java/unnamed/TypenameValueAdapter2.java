@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for LiveNode.Node: a __typename string plus the live header fragment, both
@@ -18,35 +22,35 @@ public final class TypenameValueAdapter2 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (LiveNode.Node) obj);
     }
 
     @Override
-    public LiveNode.Node read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public LiveNode.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads __typename only while selectName reports index 0; if it repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object again, including fields already
         // passed.
         reader.rewind();
-        LiveHeaderFragment liveHeaderFragment = LiveAdapter.INSTANCE.read(reader, customScalarAdapters);
+        LiveHeaderFragment liveHeaderFragment = LiveAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
         return new LiveNode.Node(str, liveHeaderFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveNode.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveNode.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         LiveAdapter.INSTANCE.writeLive(writer, customScalarAdapters, value.getLiveHeaderFragment());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameValueAdapter5 implements Adapter {
    public static final TypenameValueAdapter5 INSTANCE = new TypenameValueAdapter5();
@@ -15,7 +18,7 @@ public final class TypenameValueAdapter5 implements Adapter {
    }
 
    @Override
-   public CourseNodeFragment2.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseNodeFragment2.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,7 +37,7 @@ public final class TypenameValueAdapter5 implements Adapter {
       return new CourseNodeFragment2.PromoImage(typename, imageNodeFragment);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment2.PromoImage value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment2.PromoImage value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -42,11 +45,11 @@ public final class TypenameValueAdapter5 implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields go into the same object right after __typename, not under a name of
       // their own.
-      AnyAdapter.INSTANCE.write(writer, customScalarAdapters, value.getImageNodeFragment());
+      AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.write(writer, customScalarAdapters, (CourseNodeFragment2.PromoImage)value);
    }
 }

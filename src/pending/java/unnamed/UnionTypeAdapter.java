@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UnionTypeAdapter implements Adapter {
 
@@ -16,12 +19,12 @@ public final class UnionTypeAdapter implements Adapter {
   private UnionTypeAdapter() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (SearchQuery.SearchPageInfo) value);
   }
 
   @Override
-  public SearchQuery.SearchPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchQuery.SearchPageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -40,7 +43,7 @@ public final class UnionTypeAdapter implements Adapter {
     return new SearchQuery.SearchPageInfo(typename, pageInfoFragment);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchPageInfo value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchPageInfo value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

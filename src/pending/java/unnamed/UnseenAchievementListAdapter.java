@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data root of the unseen achievement list query.
@@ -17,7 +22,7 @@ public final class UnseenAchievementListAdapter implements Adapter<GetUnseenReac
     private UnseenAchievementListAdapter() {
     }
 
-    public GetUnseenReachedEventAchievementListQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetUnseenReachedEventAchievementListQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList userUnseenReachedEventAchievementList = null;
@@ -25,17 +30,17 @@ public final class UnseenAchievementListAdapter implements Adapter<GetUnseenReac
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // This field is nullable. A JSON null or a missing key leaves it null with no check,
             // and Data is built with null.
-            userUnseenReachedEventAchievementList = (GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList) Adapters.nullable(Adapters.obj(UserUnseenReachedEventAchievementListAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+            userUnseenReachedEventAchievementList = (GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList) new NullableAdapter(new ObjectAdapter(UserUnseenReachedEventAchievementListAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetUnseenReachedEventAchievementListQuery.Data(userUnseenReachedEventAchievementList);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUnseenReachedEventAchievementListQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUnseenReachedEventAchievementListQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("user_unseen_reached_event_achievement_list");
         // The key is always written, with null when the list is absent.
-        Adapters.nullable(Adapters.obj(UserUnseenReachedEventAchievementListAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, data.getUserUnseenReachedEventAchievementList());
+        new NullableAdapter(new ObjectAdapter(UserUnseenReachedEventAchievementListAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getUserUnseenReachedEventAchievementList());
     }
 }

@@ -4,6 +4,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Input-only adapter: it writes values but never reads them.
@@ -15,7 +22,7 @@ public final class UpdateInputAdapter implements Adapter {
    }
 
    @Override
-   public UpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public UpdateInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Always throws, because this type is never read from a response.
@@ -26,30 +33,30 @@ public final class UpdateInputAdapter implements Adapter {
     * Absent fields are left out entirely. A Present field is written even if its value is null, so
     * null and absent stay distinct in the output.
     */
-   public void writeUpdateInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInput value) {
+   public void writeUpdateInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInput value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       if (value.getUsers() instanceof Optional.Present) {
          writer.name("users");
          // The adapter receives the Present wrapper itself, not the bare list.
-         Adapters.e(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.d(EmptyDataAdapter.INSTANCE, false, 1, null))))).toJson(writer, customScalarAdapters, (Optional.Present)value.getUsers());
+         new PresentAdapter(new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EmptyDataAdapter.INSTANCE, false))))).toJson(writer, customScalarAdapters, (Optional.Present)value.getUsers());
       }
 
       if (value.getMentorName() instanceof Optional.Present) {
          writer.name("mentorName");
-         Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getMentorName());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getMentorName());
       }
 
       if (value.getClientMutationId() instanceof Optional.Present) {
          writer.name("clientMutationId");
-         Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
       }
 
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeUpdateInput(writer, customScalarAdapters, (UpdateInput)value);
    }
 }

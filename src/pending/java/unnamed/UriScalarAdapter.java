@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter that maps VideoTranscriptCategory to and from its JSON string value.
@@ -13,12 +16,12 @@ public final class UriScalarAdapter implements Adapter {
     }
 
     @Override
-    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (VideoTranscriptCategory) value);
     }
 
     @Override
-    public VideoTranscriptCategory readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoTranscriptCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -30,11 +33,11 @@ public final class UriScalarAdapter implements Adapter {
         return VideoTranscriptCategory.Companion2.safeValueOf(value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoTranscriptCategory value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoTranscriptCategory value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeString(value.getValue());
+        writer.value(value.getValue());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the Url object to and from JSON as two string fields.
@@ -18,27 +22,27 @@ public final class UrlAdapter implements Adapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Url) value);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Url value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Url value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes absoluteUrl, then relativeUrl, both through the plain string adapter.
-      writer.writeName("absoluteUrl");
-      Adapter adapter = Adapters.stringAdapter;
+      writer.name("absoluteUrl");
+      Adapter adapter = Adapters.StringAdapter;
       Object fieldValue = value.getAbsoluteUrl();
-      adapter.write(writer, customScalarAdapters, fieldValue);
-      writer.writeName("relativeUrl");
-      adapter = Adapters.stringAdapter;
+      adapter.toJson(writer, customScalarAdapters, fieldValue);
+      writer.name("relativeUrl");
+      adapter = Adapters.StringAdapter;
       fieldValue = value.getRelativeUrl();
-      adapter.write(writer, customScalarAdapters, fieldValue);
+      adapter.toJson(writer, customScalarAdapters, fieldValue);
    }
 
    @Override
-   public GetOrganizationTeamsQuery.Url read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public GetOrganizationTeamsQuery.Url fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String absoluteUrl = null;
@@ -50,11 +54,11 @@ public final class UrlAdapter implements Adapter {
          // index ends the object.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            parsed = Adapters.stringAdapter.read(reader, customScalarAdapters);
+            parsed = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             absoluteUrl = (String) parsed;
             break;
          case 1:
-            parsed = Adapters.stringAdapter.read(reader, customScalarAdapters);
+            parsed = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             relativeUrl = (String) parsed;
             break;
          default:

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlAdapter2 implements Adapter<GetUserEventAchievementsQuery.Icon> {
     public static final UrlAdapter2 INSTANCE = new UrlAdapter2();
@@ -14,7 +18,7 @@ public final class UrlAdapter2 implements Adapter<GetUserEventAchievementsQuery.
     }
 
     @Override
-    public GetUserEventAchievementsQuery.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetUserEventAchievementsQuery.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -28,7 +32,7 @@ public final class UrlAdapter2 implements Adapter<GetUserEventAchievementsQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventAchievementsQuery.Icon value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventAchievementsQuery.Icon value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

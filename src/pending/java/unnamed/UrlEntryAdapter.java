@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a playlist entry with type, url and isDefault.
@@ -18,7 +21,7 @@ public final class UrlEntryAdapter implements Adapter<VideoPlaylistNodeFragment>
     }
 
     @Override
-    public VideoPlaylistNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoPlaylistNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
@@ -42,7 +45,7 @@ public final class UrlEntryAdapter implements Adapter<VideoPlaylistNodeFragment>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoPlaylistNodeFragment videoPlaylistNodeFragment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoPlaylistNodeFragment videoPlaylistNodeFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoPlaylistNodeFragment, "value");

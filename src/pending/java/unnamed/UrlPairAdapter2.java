@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlPairAdapter2 implements Adapter<UserOrganizationTeamQuery.Url> {
     public static final UrlPairAdapter2 INSTANCE = new UrlPairAdapter2();
@@ -18,7 +22,7 @@ public final class UrlPairAdapter2 implements Adapter<UserOrganizationTeamQuery.
     }
 
     @Override
-    public UserOrganizationTeamQuery.Url fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserOrganizationTeamQuery.Url fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,13 +44,13 @@ public final class UrlPairAdapter2 implements Adapter<UserOrganizationTeamQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.Url value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserOrganizationTeamQuery.Url value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("absolute_url");
+        writer.name("absolute_url");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAbsoluteUrl());
-        writer.writeName("relative_url");
+        writer.name("relative_url");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRelativeUrl());
     }
 }

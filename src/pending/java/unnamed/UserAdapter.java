@@ -6,6 +6,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserAdapter
 implements Adapter {
@@ -16,18 +23,18 @@ implements Adapter {
      * 25. Inserting or reordering a name shifts every later case, so this list and the switch must
      * change together.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"username", "email", "firstName", "lastName", "profilePictureUrl", "originalId", "isCareerMembership", "hasMembership", "hasOrganization", "userOrganization", "canRecord", "canRenovate", "dateJoined", "membership", "fullName", "isCustomer", "enrollments", "completedEnrollments", "tastes", "hasBlogSubscription", "segmentationKey", "segmentation", "userDegreeSegmentation", "birthday", "isMentor", "organization"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"username", "email", "firstName", "lastName", "profilePictureUrl", "originalId", "isCareerMembership", "hasMembership", "hasOrganization", "userOrganization", "canRecord", "canRenovate", "dateJoined", "membership", "fullName", "isCustomer", "enrollments", "completedEnrollments", "tastes", "hasBlogSubscription", "segmentationKey", "segmentation", "userDegreeSegmentation", "birthday", "isMentor", "organization"});
 
     private UserAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException unless value is a MeNodeFragment.
         this.serialize(writer, customScalarAdapters, (MeNodeFragment) value);
     }
 
     @Override
-    public MeNodeFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public MeNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null; a field missing from the response stays null, and a field seen
@@ -63,115 +70,115 @@ implements Adapter {
             // builds the fragment from what was collected so far.
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    username = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    username = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    email = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    email = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    firstName = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    firstName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    lastName = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    lastName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    profilePictureUrl = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    profilePictureUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
-                    originalId = (Integer)Adapters.k_3.fromJson(reader, customScalarAdapters);
+                    originalId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 6: {
-                    isCareerMembership = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    isCareerMembership = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
-                    // hasMembership and hasOrganization go through Adapters.f, unlike the other
+                    // hasMembership and hasOrganization go through Adapters.BooleanAdapter, unlike the other
                     // booleans, and are the only fields required when the read ends.
-                    hasMembership = (Boolean)Adapters.f.fromJson(reader, customScalarAdapters);
+                    hasMembership = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 8: {
-                    hasOrganization = (Boolean)Adapters.f.fromJson(reader, customScalarAdapters);
+                    hasOrganization = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 9: {
                     // Nested objects use the same adapter chain here and in serialize; changing
                     // one side alone makes reading and writing disagree for that field.
-                    userOrganization = (MeNodeFragment.UserOrganization)Adapters.b(Adapters.d(AllCatalogAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    userOrganization = (MeNodeFragment.UserOrganization)new NullableAdapter(new ObjectAdapter(AllCatalogAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 10: {
-                    canRecord = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    canRecord = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 11: {
-                    canRenovate = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    canRenovate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 12: {
-                    dateJoined = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    dateJoined = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 13: {
-                    membership = (MeNodeFragment.Membership)Adapters.b(Adapters.d(MembershipAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    membership = (MeNodeFragment.Membership)new NullableAdapter(new ObjectAdapter(MembershipAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 14: {
-                    fullName = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    fullName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 15: {
-                    isCustomer = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    isCustomer = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 16: {
-                    enrollments = (MeNodeFragment.Enrollments)Adapters.b(Adapters.d(TotalCountAdapter3.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    enrollments = (MeNodeFragment.Enrollments)new NullableAdapter(new ObjectAdapter(TotalCountAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 17: {
-                    completedEnrollments = (MeNodeFragment.CompletedEnrollments)Adapters.b(Adapters.d(CompletedEnrollmentsAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    completedEnrollments = (MeNodeFragment.CompletedEnrollments)new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 18: {
                     // tastes is the only list field and wraps its element adapter in extra layers;
                     // serialize must repeat exactly the same nesting.
-                    tastes = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.d(NodeDataAdapter2.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
+                    tastes = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeDataAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 19: {
-                    hasBlogSubscription = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    hasBlogSubscription = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 20: {
-                    segmentationKey = (Integer)Adapters.k_3.fromJson(reader, customScalarAdapters);
+                    segmentationKey = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 21: {
-                    segmentation = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+                    segmentation = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 22: {
-                    userDegreeSegmentation = (UserDegreeSegmentation)Adapters.b(IdentifierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    userDegreeSegmentation = (UserDegreeSegmentation)new NullableAdapter(IdentifierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 23: {
                     // birthday is the only field whose adapter comes from customScalarAdapters
                     // rather than a fixed one, and serialize repeats the same lookup.
-                    birthday = (Date)Adapters.b(customScalarAdapters.h(h20.a.a())).fromJson(reader, customScalarAdapters);
+                    birthday = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(h20.a.a())).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 24: {
-                    isMentor = (Boolean)Adapters.l_2.fromJson(reader, customScalarAdapters);
+                    isMentor = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 25: {
-                    organization = (MeNodeFragment.Organization)Adapters.b(Adapters.d(OrganizationAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    organization = (MeNodeFragment.Organization)new NullableAdapter(new ObjectAdapter(OrganizationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -195,69 +202,69 @@ implements Adapter {
      * Writes all 26 fields in RESPONSE_NAMES order, each through the same adapter its case uses in
      * fromJson, so the two methods must change together.
      */
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeNodeFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("username");
+        writer.name("username");
         // Each shared adapter is fetched once and reused for every later field of that type.
-        Adapter2 nullableString = Adapters.i;
+        Adapter2 nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getUsername());
-        writer.c0("email");
+        writer.name("email");
         nullableString.toJson(writer, customScalarAdapters, value.getEmail());
-        writer.c0("firstName");
+        writer.name("firstName");
         nullableString.toJson(writer, customScalarAdapters, value.getFirstName());
-        writer.c0("lastName");
+        writer.name("lastName");
         nullableString.toJson(writer, customScalarAdapters, value.getLastName());
-        writer.c0("profilePictureUrl");
+        writer.name("profilePictureUrl");
         nullableString.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
-        writer.c0("originalId");
-        Adapter2 nullableInt = Adapters.k_3;
+        writer.name("originalId");
+        Adapter2 nullableInt = Adapters.NullableIntAdapter;
         nullableInt.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("isCareerMembership");
-        Adapter2 nullableBoolean = Adapters.l_2;
+        writer.name("isCareerMembership");
+        Adapter2 nullableBoolean = Adapters.NullableBooleanAdapter;
         nullableBoolean.toJson(writer, customScalarAdapters, value.getIsCareerMembership());
-        writer.c0("hasMembership");
+        writer.name("hasMembership");
         // Used only for the two fields that fromJson requires, matching cases 7 and 8 there.
-        Adapter nonNullBoolean = Adapters.f;
+        Adapter nonNullBoolean = Adapters.BooleanAdapter;
         nonNullBoolean.toJson(writer, customScalarAdapters, value.getHasMembership());
-        writer.c0("hasOrganization");
+        writer.name("hasOrganization");
         nonNullBoolean.toJson(writer, customScalarAdapters, value.getHasOrganization());
-        writer.c0("userOrganization");
-        Adapters.b(Adapters.d(AllCatalogAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getUserOrganization());
-        writer.c0("canRecord");
+        writer.name("userOrganization");
+        new NullableAdapter(new ObjectAdapter(AllCatalogAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserOrganization());
+        writer.name("canRecord");
         nullableBoolean.toJson(writer, customScalarAdapters, value.getCanRecord());
-        writer.c0("canRenovate");
+        writer.name("canRenovate");
         nullableBoolean.toJson(writer, customScalarAdapters, value.getCanRenovate());
-        writer.c0("dateJoined");
+        writer.name("dateJoined");
         nullableString.toJson(writer, customScalarAdapters, value.getDateJoined());
-        writer.c0("membership");
-        Adapters.b(Adapters.d(MembershipAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getMembership());
-        writer.c0("fullName");
+        writer.name("membership");
+        new NullableAdapter(new ObjectAdapter(MembershipAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMembership());
+        writer.name("fullName");
         nullableString.toJson(writer, customScalarAdapters, value.getFullName());
-        writer.c0("isCustomer");
+        writer.name("isCustomer");
         nullableBoolean.toJson(writer, customScalarAdapters, value.getIsCustomer());
-        writer.c0("enrollments");
-        Adapters.b(Adapters.d(TotalCountAdapter3.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getEnrollments());
-        writer.c0("completedEnrollments");
-        Adapters.b(Adapters.d(CompletedEnrollmentsAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getCompletedEnrollments());
-        writer.c0("tastes");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(NodeDataAdapter2.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getTastes());
-        writer.c0("hasBlogSubscription");
+        writer.name("enrollments");
+        new NullableAdapter(new ObjectAdapter(TotalCountAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollments());
+        writer.name("completedEnrollments");
+        new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompletedEnrollments());
+        writer.name("tastes");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeDataAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTastes());
+        writer.name("hasBlogSubscription");
         nullableBoolean.toJson(writer, customScalarAdapters, value.getHasBlogSubscription());
-        writer.c0("segmentationKey");
+        writer.name("segmentationKey");
         nullableInt.toJson(writer, customScalarAdapters, value.getSegmentationKey());
-        writer.c0("segmentation");
+        writer.name("segmentation");
         nullableString.toJson(writer, customScalarAdapters, value.getSegmentation());
-        writer.c0("userDegreeSegmentation");
-        Adapters.b(IdentifierAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getUserDegreeSegmentation());
-        writer.c0("birthday");
+        writer.name("userDegreeSegmentation");
+        new NullableAdapter(IdentifierAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getUserDegreeSegmentation());
+        writer.name("birthday");
         // Same custom scalar lookup as case 23 of fromJson.
-        Adapters.b(customScalarAdapters.h(h20.a.a())).toJson(writer, customScalarAdapters, value.getBirthday());
-        writer.c0("isMentor");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(h20.a.a())).toJson(writer, customScalarAdapters, value.getBirthday());
+        writer.name("isMentor");
         nullableBoolean.toJson(writer, customScalarAdapters, value.getIsMentor());
-        writer.c0("organization");
-        Adapters.b(Adapters.d(OrganizationAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getOrganization());
+        writer.name("organization");
+        new NullableAdapter(new ObjectAdapter(OrganizationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrganization());
 
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFieldsAdapter implements Adapter {
    public static final UserFieldsAdapter INSTANCE = new UserFieldsAdapter();
@@ -18,12 +22,12 @@ public final class UserFieldsAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (PresenterHeader3) value);
    }
 
    @Override
-   public PresenterHeader3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public PresenterHeader3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String fullName = null;
@@ -34,10 +38,10 @@ public final class UserFieldsAdapter implements Adapter {
          // builds the object.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            fullName = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            fullName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            profilePictureUrl = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            profilePictureUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Fields missing from the JSON stay null.
@@ -49,14 +53,14 @@ public final class UserFieldsAdapter implements Adapter {
    /**
     * Writes both names even when values are null, in the same order as FIELD_NAMES.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PresenterHeader3 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PresenterHeader3 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.writeName("fullName");
-      ScalarAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
+      writer.name("fullName");
+      ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
-      writer.writeName("profilePictureUrl");
+      writer.name("profilePictureUrl");
       stringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
    }
 }

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFieldsAdapter2 implements Adapter {
     public static final UserFieldsAdapter2 INSTANCE = new UserFieldsAdapter2();
@@ -19,12 +23,12 @@ public final class UserFieldsAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (MainPagesQuery.Professor) value);
     }
 
     @Override
-    public MainPagesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MainPagesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String fullName = null;
@@ -52,7 +56,7 @@ public final class UserFieldsAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Professor value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

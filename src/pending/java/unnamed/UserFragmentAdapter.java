@@ -5,47 +5,51 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFragmentAdapter implements Adapter {
     public static final UserFragmentAdapter INSTANCE = new UserFragmentAdapter();
     /**
      * __typename is the only key this adapter reads itself.
      */
-    private static final List keyNames = CollectionsKt.e("__typename");
+    private static final List keyNames = CollectionsKt.listOf("__typename");
 
     private UserFragmentAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson2(writer, customScalarAdapters, (UserFragmentData.User) value);
     }
 
     @Override
-    public UserFragmentData.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    public UserFragmentData.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // __typename is read for as long as it is the next key. The loop stops at the first other
         // key.
         while (reader.selectName(keyNames) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is rewound before the fragment adapter runs, so that adapter starts from the
         // beginning of the object.
         reader.rewind();
         UserFragmentValue userFragmentValue = CategoryAdapter9.INSTANCE.fromJson(reader, customScalarAdapters);
-        Intrinsics.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new UserFragmentData.User(typename, userFragmentValue);
     }
 
-    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragmentData.User value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragmentData.User value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written before the fragment fields, in the same order fromJson reads them.
-        writer.c0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         CategoryAdapter9.INSTANCE.toJson(writer, customScalarAdapters, value.getUserFragmentValue());
     }
 }

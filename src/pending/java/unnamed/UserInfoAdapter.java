@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a user with a required username and an optional full name and id.
@@ -14,19 +18,19 @@ public final class UserInfoAdapter implements Adapter {
    static {
       UserInfoAdapter instance = new UserInfoAdapter();
       INSTANCE = instance;
-      FIELD_NAMES = CollectionUtils.listOf(new String[]{"username", "fullName", "originalId"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"username", "fullName", "originalId"});
    }
 
    private UserInfoAdapter() {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeUserInfo(writer, customScalarAdapters, (UserInfoData.User)value);
    }
 
    @Override
-   public UserInfoData.User read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public UserInfoData.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Checks.checkParameterNotNull(reader, "reader");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       String username = null;
@@ -46,26 +50,26 @@ public final class UserInfoAdapter implements Adapter {
                   return new UserInfoData.User(username, fullName, originalId);
                }
 
-               originalId = (Integer)BuiltInAdapters.NULLABLE_INT.read(reader, customScalarAdapters);
+               originalId = (Integer)BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
             } else {
-               fullName = (String)BuiltInAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+               fullName = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
             }
          } else {
-            username = (String)BuiltInAdapters.STRING.read(reader, customScalarAdapters);
+            username = (String)BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void writeUserInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserInfoData.User value) {
+   public void writeUserInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserInfoData.User value) throws IOException {
       Checks.checkParameterNotNull(writer, "writer");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Checks.checkParameterNotNull(value, "value");
       // Fields are written in FIELD_NAMES order, with null written for the optional ones.
-      writer.writeName("username");
-      BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getUsername());
-      writer.writeName("fullName");
-      BuiltInAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getFullName());
-      writer.writeName("originalId");
-      BuiltInAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("username");
+      BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.getUsername());
+      writer.name("fullName");
+      BuiltInAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getFullName());
+      writer.name("originalId");
+      BuiltInAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getOriginalId());
    }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL query for the user's notifications, paged by cursor. The variables become JSON through
@@ -300,7 +305,7 @@ public final class UserNotificationsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes first, after and isRead from this instance. Absent values are left out of the
@@ -311,7 +316,7 @@ public final class UserNotificationsQuery implements Query {
     @Override
     public Adapter adapter() {
         // The false is ignored because mask 1 makes obj use its own default for that argument.
-        return Adapters.obj$default(UserNotificationsQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(UserNotificationsQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

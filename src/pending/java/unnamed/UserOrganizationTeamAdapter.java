@@ -6,24 +6,28 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a single nullable team field from the response.
  */
 public final class UserOrganizationTeamAdapter implements Adapter<DependencyQueryData.ContentOrganizationTeam> {
     public static final UserOrganizationTeamAdapter INSTANCE = new UserOrganizationTeamAdapter();
-    private static final List<String> RESPONSE_FIELDS = CollectionUtils.listOf("user_organization_team");
+    private static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("user_organization_team");
 
     private UserOrganizationTeamAdapter() {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, contentOrganizationTeam);
     }
 
     @Override
-    public DependencyQueryData.ContentOrganizationTeam read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public DependencyQueryData.ContentOrganizationTeam fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DependencyQueryData.UserOrganizationTeam userOrganizationTeam = null;
@@ -31,18 +35,18 @@ public final class UserOrganizationTeamAdapter implements Adapter<DependencyQuer
         // no non-null check, unlike the url adapter.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             // The nullable wrapper accepts a JSON null for the team.
-            userOrganizationTeam = (DependencyQueryData.UserOrganizationTeam) Adapters.nullable(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).read(jsonReader, customScalarAdapters);
+            userOrganizationTeam = (DependencyQueryData.UserOrganizationTeam) new NullableAdapter(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
         }
         return new DependencyQueryData.ContentOrganizationTeam(userOrganizationTeam);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentOrganizationTeam, "value");
         // The key is written even when the team is null, so the output always contains
         // user_organization_team.
-        jsonWriter.writeName("user_organization_team");
-        Adapters.nullable(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).write(jsonWriter, customScalarAdapters, contentOrganizationTeam.getUserOrganizationTeam());
+        jsonWriter.name("user_organization_team");
+        new NullableAdapter(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, contentOrganizationTeam.getUserOrganizationTeam());
     }
 }

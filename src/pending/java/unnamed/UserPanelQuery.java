@@ -9,6 +9,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** Query retrieves a user panel courses data */
 public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
@@ -50,7 +54,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
   @Override
   public @NotNull Adapter<Data> adapter() {
     // The response is parsed into Data by EnrollmentsAdapter2.
-    return Adapters.obj$default(EnrollmentsAdapter2.INSTANCE, false, 1, null);
+    return new ObjectAdapter(EnrollmentsAdapter2.INSTANCE, false);
   }
 
   @Override

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
    public static final UserProfileAdapter instance = new UserProfileAdapter();
@@ -20,7 +26,7 @@ public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
    private UserProfileAdapter() {
    }
 
-   public UserProfileQuery.Me fromJson(JsonReader var1, CustomScalarAdapters var2) {
+   public UserProfileQuery.Me fromJson(JsonReader var1, CustomScalarAdapters var2) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "reader");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       UserProfileQuery.ProgressEnrollments var3 = null;
@@ -36,7 +42,7 @@ public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
          switch(var1.selectName(FIELD_NAMES)) {
          case 0:
             // Accepts null as well as an object.
-            var3 = (UserProfileQuery.ProgressEnrollments)Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).fromJson(var1, var2);
+            var3 = (UserProfileQuery.ProgressEnrollments)new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).fromJson(var1, var2);
             break;
          case 1:
             var4 = (String)Adapters.StringAdapter.fromJson(var1, var2);
@@ -53,7 +59,7 @@ public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
             break;
          case 5:
             // The list itself and each interest in it may be null.
-            var8 = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(InterestAdapter.INSTANCE, true)))).fromJson(var1, var2);
+            var8 = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(InterestAdapter.INSTANCE, true)))).fromJson(var1, var2);
             break;
          default:
             // Only username, firstName and lastName are required. progressEnrollments,
@@ -66,14 +72,14 @@ public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
       }
    }
 
-   public void toJson(JsonWriter var1, CustomScalarAdapters var2, UserProfileQuery.Me var3) {
+   public void toJson(JsonWriter var1, CustomScalarAdapters var2, UserProfileQuery.Me var3) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "writer");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(var3, "value");
       var1.name("progressEnrollments");
       // The nullable wrappers must match those in fromJson, so null values write back in the same
       // form.
-      Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).toJson(var1, var2, var3.getProgressEnrollments());
+      new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).toJson(var1, var2, var3.getProgressEnrollments());
       var1.name("username");
       Adapter var4 = Adapters.StringAdapter;
       var4.toJson(var1, var2, var3.getUsername());
@@ -84,6 +90,6 @@ public final class UserProfileAdapter implements Adapter<UserProfileQuery.Me> {
       var1.name("hasMembership");
       Adapters.NullableBooleanAdapter.toJson(var1, var2, var3.getHasMembership());
       var1.name("interests");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(InterestAdapter.INSTANCE, true)))).toJson(var1, var2, var3.getInterests());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(InterestAdapter.INSTANCE, true)))).toJson(var1, var2, var3.getInterests());
    }
 }

@@ -59,7 +59,7 @@ public final class UserProfileAdapter2 implements F5 {
                     list = (List) I5.b(I5.a(I5.b(I5.d(ProfileFieldsAdapter.INSTANCE, false, 1, (Object) null)))).b(reader, customScalarAdapters);
                     break;
                 case 8:
-                    list2 = (List) I5.b(I5.a(I5.b(I5.d(NamedIdAdapter.INSTANCE, false, 1, (Object) null)))).b(reader, customScalarAdapters);
+                    list2 = (List) I5.b(I5.a(I5.b(I5.d(NamedIdAdapter2.INSTANCE, false, 1, (Object) null)))).b(reader, customScalarAdapters);
                     break;
                 // Any result outside 0 to 8 ends the object. Only username goes through S41.e.
                 // Every other field, including originalId, is passed on and may be null.
@@ -102,6 +102,6 @@ public final class UserProfileAdapter2 implements F5 {
         writer.c0("goals");
         I5.b(I5.a(I5.b(I5.d(ProfileFieldsAdapter.INSTANCE, false, 1, (Object) null)))).a(writer, customScalarAdapters, mentorUserNodeFragment.getGoals());
         writer.c0("catalogCategoryTastes");
-        I5.b(I5.a(I5.b(I5.d(NamedIdAdapter.INSTANCE, false, 1, (Object) null)))).a(writer, customScalarAdapters, mentorUserNodeFragment.getCatalogCategoryTastes());
+        I5.b(I5.a(I5.b(I5.d(NamedIdAdapter2.INSTANCE, false, 1, (Object) null)))).a(writer, customScalarAdapters, mentorUserNodeFragment.getCatalogCategoryTastes());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the GetStudyPlanWithMetricsQuery.Data root and its two nullable fields.
@@ -20,12 +26,12 @@ public final class UserStudyPlanDataAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (GetStudyPlanWithMetricsQuery.Data)value);
    }
 
    @Override
-   public GetStudyPlanWithMetricsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public GetStudyPlanWithMetricsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetStudyPlanWithMetricsQuery.UserStudyPlan userStudyPlan = null;
@@ -36,10 +42,10 @@ public final class UserStudyPlanDataAdapter implements Adapter {
          case 0:
             // obj is called with true here but with the default for userMetrics. toJson uses the
             // same settings, and both sides must stay matched.
-            userStudyPlan = (GetStudyPlanWithMetricsQuery.UserStudyPlan)Adapters.nullable(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            userStudyPlan = (GetStudyPlanWithMetricsQuery.UserStudyPlan)new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            userMetrics = (GetStudyPlanWithMetricsQuery.UserMetrics)Adapters.nullable(Adapters.obj(ProgressAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            userMetrics = (GetStudyPlanWithMetricsQuery.UserMetrics)new NullableAdapter(new ObjectAdapter(ProgressAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          // Any other index ends the object. Fields not seen stay null.
          default:
@@ -48,13 +54,13 @@ public final class UserStudyPlanDataAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStudyPlanWithMetricsQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("userStudyPlan");
-      Adapters.nullable(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getUserStudyPlan());
+      new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getUserStudyPlan());
       writer.name("userMetrics");
-      Adapters.nullable(Adapters.obj(ProgressAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserMetrics());
+      new NullableAdapter(new ObjectAdapter(ProgressAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserMetrics());
    }
 }

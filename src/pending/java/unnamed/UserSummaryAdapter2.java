@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserSummaryAdapter2 implements Adapter {
     public static final UserSummaryAdapter2 INSTANCE = new UserSummaryAdapter2();
@@ -18,12 +22,12 @@ public final class UserSummaryAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CourseFragment.Professor) obj);
     }
 
     @Override
-    public CourseFragment.Professor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseFragment.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -53,7 +57,7 @@ public final class UserSummaryAdapter2 implements Adapter {
      * Always writes all three keys, including nulls, in a fixed order. No object start or end is
      * written here.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseFragment.Professor professor) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseFragment.Professor professor) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(professor, "value");

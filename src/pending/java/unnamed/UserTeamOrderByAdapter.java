@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for the UserTeamOrderBy enum, sent and received as its raw string value.
@@ -15,7 +17,7 @@ public final class UserTeamOrderByAdapter implements Adapter {
     }
 
     @Override
-    public UserTeamOrderBy fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UserTeamOrderBy fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = jsonReader.nextString();
@@ -25,13 +27,13 @@ public final class UserTeamOrderByAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Bridge from the untyped Adapter interface. A value of any other type fails with a
         // ClassCastException.
         toJson(jsonWriter, customScalarAdapters, (UserTeamOrderBy) obj);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserTeamOrderBy userTeamOrderBy) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserTeamOrderBy userTeamOrderBy) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userTeamOrderBy, "value");

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueConverter2 extends Mapper {
     @Override
-    public Object convert(Object obj) {
+    public Object map(Object obj) {
         // Any input other than a Professor throws ClassCastException.
         return toModel((TrackByIdQuery.Professor) obj);
     }

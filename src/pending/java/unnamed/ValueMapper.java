@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper extends Mapper {
    @Override
-   public Object transform(Object value) {
+   public Object map(Object value) {
       return map((PageInfoFragment3) value);
    }
 

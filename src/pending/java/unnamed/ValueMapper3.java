@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper3 extends Mapper {
     @Override
-    public Object transform(Object o) {
+    public Object map(Object o) {
         return map((ChatUser) o);
     }
 

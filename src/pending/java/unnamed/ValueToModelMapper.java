@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueToModelMapper extends Mapper<CourseTagNode, CourseTag> {
     @Override
-    public CourseTag transform(CourseTagNode value) {
+    public CourseTag map(CourseTagNode value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Null strings become "", so CourseTag never receives null. An absent value and an empty
         // one can't be told apart afterward.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
 
 final class VectorToSize extends Lambda implements Function1 {
     public static final VectorToSize INSTANCE = new VectorToSize();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 /**
  * Sets the cross-axis alignment on row/column parent data.

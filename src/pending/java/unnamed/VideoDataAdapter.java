@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a VideoLectureNodeFragment as a JSON object. Keys may arrive in any order when
@@ -21,14 +28,14 @@ public final class VideoDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The value is cast without a check, so a value that is not a VideoLectureNodeFragment
         // throws ClassCastException.
         writeValue(writer, customScalarAdapters, (VideoLectureNodeFragment) value);
     }
 
     @Override
-    public VideoLectureNodeFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so a key missing from the input stays null. Only duration
@@ -85,47 +92,47 @@ public final class VideoDataAdapter implements Adapter {
                     videoHashedId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    course = (VideoLectureNodeFragment.Course)Adapters.nullable(Adapters.obj$default(EnrollmentTypeAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    course = (VideoLectureNodeFragment.Course)new NullableAdapter(new ObjectAdapter(EnrollmentTypeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // Module is not wrapped in nullable, unlike course. It is also required by the
                     // check in default.
-                    module = (VideoLectureNodeFragment.Module)Adapters.obj$default(NamedIdAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+                    module = (VideoLectureNodeFragment.Module)new ObjectAdapter(NamedIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // This field and vimeoPlaylist pass true to obj, while the other object fields
                     // use the default. writeValue passes the same flags, and the two sides must
                     // stay matched.
-                    videoEvent = (VideoLectureNodeFragment.VideoEvent)Adapters.nullable(Adapters.obj(TypenameAdapter15.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    videoEvent = (VideoLectureNodeFragment.VideoEvent)new NullableAdapter(new ObjectAdapter(TypenameAdapter15.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // Both the list and each entry may be null, so neither [null] nor a null list
                     // is rejected.
-                    subtitleList = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(SubtitleInputAdapter.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
+                    subtitleList = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubtitleInputAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    vimeoPlaylist = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(VimeoPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                    vimeoPlaylist = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VimeoPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    videoSources = (VideoLectureNodeFragment.VideoSources)Adapters.nullable(Adapters.obj$default(EdgesAdapter12.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    videoSources = (VideoLectureNodeFragment.VideoSources)new NullableAdapter(new ObjectAdapter(EdgesAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    classPublicNoteSet = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ClassPublicNoteAdapter.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
+                    classPublicNoteSet = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassPublicNoteAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    classNoteSet = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ClassNoteAdapter.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
+                    classNoteSet = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassNoteAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    videoTypeEnum = (VideoTypeEnum)Adapters.nullable(VideoTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    videoTypeEnum = (VideoTypeEnum)new NullableAdapter(VideoTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    typeScorm = (VideoLectureNodeFragment.TypeScorm)Adapters.nullable(Adapters.obj$default(TypeScormAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    typeScorm = (VideoLectureNodeFragment.TypeScorm)new NullableAdapter(new ObjectAdapter(TypeScormAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    typeIframe = (VideoLectureNodeFragment.TypeIframe)Adapters.nullable(Adapters.obj$default(WebAddressDataAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    typeIframe = (VideoLectureNodeFragment.TypeIframe)new NullableAdapter(new ObjectAdapter(WebAddressDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    typePdf = (VideoLectureNodeFragment.TypePdf)Adapters.nullable(Adapters.obj$default(PrivacySettingsAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    typePdf = (VideoLectureNodeFragment.TypePdf)new NullableAdapter(new ObjectAdapter(PrivacySettingsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // If duration or module never appeared, or was null, building fails here
@@ -143,7 +150,7 @@ public final class VideoDataAdapter implements Adapter {
      * Writes all twenty keys in the same order as RESPONSE_NAMES, including keys whose value is
      * null. The names match the read side, so output can be read back by fromJson.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -168,36 +175,36 @@ public final class VideoDataAdapter implements Adapter {
         writer.name("videoHashedId");
         stringAdapter.toJson(writer, customScalarAdapters, value.getVideoHashedId());
         writer.name("course");
-        Adapters.nullable(Adapters.obj$default(EnrollmentTypeAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getCourse());
+        new NullableAdapter(new ObjectAdapter(EnrollmentTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("module");
         // No nullable wrapper here, matching the read side, so module is expected to be non-null.
-        Adapters.obj$default(NamedIdAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getModule());
+        new ObjectAdapter(NamedIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getModule());
         writer.name("videoEvent");
-        Adapters.nullable(Adapters.obj(TypenameAdapter15.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVideoEvent());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter15.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVideoEvent());
         writer.name("subtitleList");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(SubtitleInputAdapter.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getSubtitleList());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubtitleInputAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubtitleList());
         writer.name("vimeoPlaylist");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(VimeoPlaylistAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getVimeoPlaylist());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VimeoPlaylistAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getVimeoPlaylist());
         writer.name("videoSources");
-        Adapters.nullable(Adapters.obj$default(EdgesAdapter12.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getVideoSources());
+        new NullableAdapter(new ObjectAdapter(EdgesAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideoSources());
         writer.name("classPublicNoteSet");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ClassPublicNoteAdapter.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getClassPublicNoteSet());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassPublicNoteAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getClassPublicNoteSet());
         writer.name("classNoteSet");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ClassNoteAdapter.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getClassNoteSet());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassNoteAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getClassNoteSet());
         writer.name("videoTypeEnum");
-        Adapters.nullable(VideoTypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getVideoTypeEnum());
+        new NullableAdapter(VideoTypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getVideoTypeEnum());
         writer.name("typeScorm");
-        Adapters.nullable(Adapters.obj$default(TypeScormAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTypeScorm());
+        new NullableAdapter(new ObjectAdapter(TypeScormAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTypeScorm());
         writer.name("typeIframe");
-        Adapters.nullable(Adapters.obj$default(WebAddressDataAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTypeIframe());
+        new NullableAdapter(new ObjectAdapter(WebAddressDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTypeIframe());
         writer.name("typePdf");
-        Adapters.nullable(Adapters.obj$default(PrivacySettingsAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTypePdf());
+        new NullableAdapter(new ObjectAdapter(PrivacySettingsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTypePdf());
     }
 
     static {
         // Inserting or removing a name shifts the index of every later name and breaks the case
         // mapping in fromJson.
-        List<String> responseNames = CollectionUtils.listOf(new String[]{"originalId","isFreemium", "title", "duration", "videoSource", "isComplete", "provider", "videoHashedId", "course", "module", "videoEvent", "subtitleList", "vimeoPlaylist","videoSources", "classPublicNoteSet","classNoteSet", "videoTypeEnum", "typeScorm", "typeIframe", "typePdf"});
+        List<String> responseNames = CollectionsKt.listOf(new String[]{"originalId","isFreemium", "title", "duration", "videoSource", "isComplete", "provider", "videoHashedId", "course", "module", "videoEvent", "subtitleList", "vimeoPlaylist","videoSources", "classPublicNoteSet","classNoteSet", "videoTypeEnum", "typeScorm", "typeIframe", "typePdf"});
         RESPONSE_NAMES = responseNames;
     }
 }

@@ -5,31 +5,35 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoLectureSessionDataAdapter implements Adapter {
     public static final VideoLectureSessionDataAdapter INSTANCE = new VideoLectureSessionDataAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private VideoLectureSessionDataAdapter() {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         writeData(writer, adapters, (GetUserLiveSessionDetailQuery.GetLiveSessionDetail) value);
     }
 
     @Override
-    public GetUserLiveSessionDetailQuery.GetLiveSessionDetail b(JsonReader2 reader, CustomScalarAdapters adapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(adapters, "customScalarAdapters");
+    public GetUserLiveSessionDetailQuery.GetLiveSessionDetail fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
 
         String typename = null;
         GetUserLiveSessionDetailQuery.OnVideoLectureSessionType onTypeValue = null;
 
         // Only __typename is read in this pass; its value decides whether the fragment applies.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.b(reader, adapters);
+            typename = (String) Adapters.StringAdapter.b(reader, adapters);
         }
 
         // A response without __typename is rejected with IllegalStateException.
@@ -49,13 +53,13 @@ public final class VideoLectureSessionDataAdapter implements Adapter {
         return new GetUserLiveSessionDetailQuery.GetLiveSessionDetail(typename, onTypeValue);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters adapters, GetUserLiveSessionDetailQuery.GetLiveSessionDetail value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(adapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+    public void writeData(JsonWriter writer, CustomScalarAdapters adapters, GetUserLiveSessionDetailQuery.GetLiveSessionDetail value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.c0("__typename");
-        Adapter stringAdapter = Adapters.a;
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
         Object typenameObj = value.getTypename();
         stringAdapter.a(writer, adapters, typenameObj);
 

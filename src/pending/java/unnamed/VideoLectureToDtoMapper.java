@@ -20,6 +20,6 @@ public final class VideoLectureToDtoMapper extends Mapper {
       Intrinsics.checkNotNullParameter(value, "value");
       // The event name and timestamp are passed through unchanged. Only the lecture goes through
       // the injected mapper.
-      return new VideoLectureDto(value.getEventName(), value.getTimestamp(), this.videoLectureMapper.transform(value.getVideoLecture()));
+      return new VideoLectureDto(value.getEventName(), value.getTimestamp(), this.videoLectureMapper.map(value.getVideoLecture()));
    }
 }

@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoSourceAdapter implements Adapter {
    public static final VideoSourceAdapter INSTANCE = new VideoSourceAdapter();
@@ -19,7 +25,7 @@ public final class VideoSourceAdapter implements Adapter {
    }
 
    @Override
-   public VideoLectureSourceNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public VideoLectureSourceNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -49,13 +55,13 @@ public final class VideoSourceAdapter implements Adapter {
          case 4:
             // The outer wrapper allows a null list and the inner one allows null elements, so both
             // layers can be null.
-            videoPlaylists = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(VideoPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            videoPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            chromecastPlaylists = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChromecastPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            chromecastPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChromecastPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            downloadPlaylists = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DownloadPlaylistAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+            downloadPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(provider);
@@ -68,7 +74,7 @@ public final class VideoSourceAdapter implements Adapter {
     * Writes all seven fields, nulls included, in RESPONSE_FIELDS order. No object begin or end is
     * emitted here.
     */
-   public void writeVideoSource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureSourceNodeFragment value) {
+   public void writeVideoSource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureSourceNodeFragment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -77,24 +83,24 @@ public final class VideoSourceAdapter implements Adapter {
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("provider");
       // Provider is written through writeValue rather than toJson.
-      ProviderAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProvider());
+      ProviderAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProvider());
       writer.name("videoHashedId");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVideoHashedId());
       writer.name("isDefault");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsDefault());
       writer.name("videoPlaylists");
-      Adapter listAdapter = (Adapter)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(VideoPlaylistAdapter.INSTANCE, true))));
+      Adapter listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoPlaylistAdapter.INSTANCE, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getVideoPlaylists());
       writer.name("chromecastPlaylists");
-      listAdapter = (Adapter)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChromecastPlaylistAdapter.INSTANCE, true))));
+      listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChromecastPlaylistAdapter.INSTANCE, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getChromecastPlaylists());
       writer.name("downloadPlaylists");
-      listAdapter = (Adapter)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DownloadPlaylistAdapter.instance, true))));
+      listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.instance, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getDownloadPlaylists());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeVideoSource(writer, customScalarAdapters, (VideoLectureSourceNodeFragment)value);
    }
 }

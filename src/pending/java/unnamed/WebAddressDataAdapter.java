@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for a TypeIframe with three fields.
@@ -21,7 +25,7 @@ public final class WebAddressDataAdapter implements Adapter<VideoLectureNodeFrag
     }
 
     @Override
-    public VideoLectureNodeFragment.TypeIframe fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.TypeIframe fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,16 +51,16 @@ public final class WebAddressDataAdapter implements Adapter<VideoLectureNodeFrag
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.TypeIframe value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.TypeIframe value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All three fields are always written, in list order.
-        writer.writeName("webAddress");
+        writer.name("webAddress");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getWebAddress());
-        writer.writeName("complete");
+        writer.name("complete");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getComplete());
-        writer.writeName("originalId");
+        writer.name("originalId");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
     }
 }

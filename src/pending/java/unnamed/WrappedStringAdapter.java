@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter class to handle conversion of strings wrapped in {@link UpperFunnelJobToBeDoneEnum}.
@@ -36,7 +39,7 @@ public final class WrappedStringAdapter implements Adapter {
      * @param value The enum value to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any other value type throws ClassCastException; null is rejected in writeValue.
         writeValue(writer, customScalarAdapters, (UpperFunnelJobToBeDoneEnum) value);
     }
@@ -52,7 +55,7 @@ public final class WrappedStringAdapter implements Adapter {
      * @return The corresponding {@link UpperFunnelJobToBeDoneEnum} value.
      */
     @Override
-    public UpperFunnelJobToBeDoneEnum fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpperFunnelJobToBeDoneEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -74,13 +77,13 @@ public final class WrappedStringAdapter implements Adapter {
      * @param customScalarAdapters Custom scalar adapters for handling non-standard types.
      * @param value The enum value to write.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpperFunnelJobToBeDoneEnum value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpperFunnelJobToBeDoneEnum value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Writes the raw value, so a round trip returns the same constant only if safeValueOf maps
         // that raw value back to it.
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
 import unnamed.BaseActivity;
 import unnamed.ContextInitializer;
 import unnamed.NotificationActivityInjector;
 import unnamed.TrackCourseSource;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -21,7 +21,7 @@ public abstract class NotificationActivityBase extends BaseActivity implements T
   
   private final Object componentLock = new Object();
   
-  private volatile ActivityComponentManager component;
+  private volatile ComponentManager component;
   
   NotificationActivityBase() {
       super();
@@ -41,7 +41,7 @@ public abstract class NotificationActivityBase extends BaseActivity implements T
       });
   }
   
-  public final ActivityComponentManager getComponentManager() {
+  public final ComponentManager getComponentManager() {
       // Double-checked locking: volatile makes a manager published by one thread visible to
       // others, and the lock ensures only one is created.
       if (component == null) {
@@ -54,8 +54,8 @@ public abstract class NotificationActivityBase extends BaseActivity implements T
       return component;
   }
   
-  protected ActivityComponentManager createComponentManager() {
-      return new ActivityComponentManager(this);
+  protected ComponentManager createComponentManager() {
+      return new ComponentManager(this);
   }
   
   protected void inject() {

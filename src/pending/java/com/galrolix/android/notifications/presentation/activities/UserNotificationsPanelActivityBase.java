@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
 import unnamed.BaseActivity;
 import unnamed.ContextInitializer;
 import unnamed.TrackCourseSource;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.UserNotificationsPanelInjector;
 import unnamed.ViewModelFactoryHelper;
 
@@ -21,7 +21,7 @@ public abstract class UserNotificationsPanelActivityBase extends BaseActivity im
   
   private final Object componentLock = new Object();
   
-  private volatile ActivityComponentManager component;
+  private volatile ComponentManager component;
   
   UserNotificationsPanelActivityBase() {
       super();
@@ -41,7 +41,7 @@ public abstract class UserNotificationsPanelActivityBase extends BaseActivity im
       });
   }
   
-  public final ActivityComponentManager getComponentManager() {
+  public final ComponentManager getComponentManager() {
       // Double-checked locking: the volatile field plus the lock ensure exactly one manager is
       // created and seen by every thread.
       if (component == null) {
@@ -54,8 +54,8 @@ public abstract class UserNotificationsPanelActivityBase extends BaseActivity im
       return component;
   }
   
-  protected ActivityComponentManager createComponentManager() {
-      return new ActivityComponentManager(this);
+  protected ComponentManager createComponentManager() {
+      return new ComponentManager(this);
   }
   
   protected void inject() {

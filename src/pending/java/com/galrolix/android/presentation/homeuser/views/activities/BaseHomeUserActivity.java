@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.DefaultViewModelFactories;
 import unnamed.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseHomeUserActivity extends BaseActivity implements GeneratedComponentManager {
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Invented name of kotlin.jvm.internal.Intrinsics: each member hands on to it. */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

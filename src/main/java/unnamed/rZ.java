@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/** Apollo CustomScalarAdapters under its obfuscated name; hands on to the real one. */
+public class rZ {
+    private final CustomScalarAdapters adapters;
+
+    rZ(CustomScalarAdapters adapters) {
+        this.adapters = adapters;
+    }
+
+    public static rZ of(CustomScalarAdapters adapters) {
+        return new rZ(adapters);
+    }
+
+    public final CustomScalarAdapters unwrap() {
+        return adapters;
+    }
+
+    /** responseAdapterFor */
+    public final <T> wG1<T> h(sZ type) {
+        return F5.of(adapters.<T>responseAdapterFor(type.unwrap()));
+    }
+}

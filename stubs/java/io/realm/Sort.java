@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Realm Java (io.realm) on the JVM: Realm has no native library here, so this small
+ * in-memory replacement keeps the members the app calls. Not the real library.
+ */
+package io.realm;
+
+public enum Sort {
+    ASCENDING(true), DESCENDING(false);
+
+    private final boolean value;
+
+    Sort(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Realm Java (io.realm) on the JVM: Realm has no native library here, so this small
+ * in-memory replacement keeps the members the app calls. Not the real library.
+ */
+package io.realm.exceptions;
+
+public class RealmMigrationNeededException extends RuntimeException {
+    private final String canonicalRealmPath;
+
+    public RealmMigrationNeededException(String canonicalRealmPath, String detailMessage) {
+        super(detailMessage);
+        this.canonicalRealmPath = canonicalRealmPath;
+    }
+
+    public String getPath() {
+        return canonicalRealmPath;
+    }
+}
