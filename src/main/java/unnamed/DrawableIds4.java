@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 /**
  * This class is abstract, so it cannot be instantiated directly. It only holds static int fields,
  * and every value in it is distinct.
@@ -133,4 +135,29 @@ public abstract class DrawableIds4 {
     public static int drawableLowerY0 = 2131231742;
     public static int drawableLowerZ = 2131231308;
     public static int drawableLowerZ0 = 2131231745;
+    public static final int Server_maintenance_State = R.drawable.server_maintenance_state;
+    public static final int This_In_N_Found_State = R.drawable.this_in_n_found_state;
+    public static final int achievementBackground = R.drawable.achievement_background;
+    public static final int approvedIcon = R.color.approvedIcon;
+    public static final int background_image = R.drawable.background_image;
+    public static final int basicTag = R.drawable.basic_tag;
+    public static final int bg_session_finished = R.drawable.bg_session_finished;
+    public static final int bg_session_live = R.drawable.bg_session_live;
+    public static final int bookmarkFilled = R.drawable.bookmark_filled;
+    public static final int bookmarkOutline = R.drawable.bookmark_outline;
+    public static final int catalogPremiumBackground = R.drawable.catalog_premium_background;
+    public static final int fourBackground = R.drawable.four_background;
+    public static final int headerBackground = R.drawable.header_background;
+    public static final int ic_career_completed = R.drawable.ic_career_completed;
+    public static final int ic_career_not_started = R.drawable.ic_career_not_started;
+    public static final int ic_notification = R.drawable.ic_notification;
+    public static final int inboxesBackground = R.drawable.inboxes_background;
+    public static final int inboxesImage = R.drawable.inboxes_image;
+    public static final int likedIcon = R.drawable.liked_icon;
+    public static final int notificationIcon = R.drawable.notification_icon;
+    public static final int premiumTag = R.drawable.premium_tag;
+    public static final int sevenBackground = R.drawable.seven_background;
+    public static final int shareBackground = R.drawable.share_background;
+    public static final int sixBackground = R.drawable.six_background;
+    public static final int unlikedIcon = R.drawable.unliked_icon;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 /**
  * Layout resource ids for dialog views. The fields are public and non-final, so any code may
  * overwrite them, and they cannot serve as switch case labels.
@@ -25,4 +27,7 @@ public abstract class ResourceIds13 {
     public static int dialogSwitch = 0x7f0d01df;
     public static int dialogAvatar = 0x7f0d01e0;
     public static int dialogCaption = 0x7f0d035b;
+    public static final int courseDependenciesLayout = R.layout.course_dependencies_layout;
+    public static final int itemCourse = R.layout.item_course;
+    public static final int progressItem = R.layout.progress_item;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 /**
  * These are non-final static fields, so reads are not inlined as compile-time constants, and any
  * code can reassign them.
@@ -17,4 +19,5 @@ public abstract class StyleIds2 {
     public static int themeSplash = 2132017934;
     public static int themeOnboarding = 2132018146;
     public static int themeOverlay = 2132018149;
+    public static final int Theme_Onboarding = R.style.Theme_Onboarding;
 }

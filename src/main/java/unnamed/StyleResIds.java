@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 public abstract class StyleResIds {
     /**
      * These are style resource ids stored as plain, non-final ints. The values are not contiguous,
@@ -24,4 +26,11 @@ public abstract class StyleResIds {
     public static int styleRes17 = 2131820574;
     public static int styleRes18 = 2131820575;
     public static int styleRes19 = 2131820577;
+    public static final int contentCount = R.plurals.contentCount;
+    public static final int countPlural = R.id.countPlural;
+    public static final int lessonCount = R.style.lessonCount;
+    public static final int quantityPlural = R.plurals.quantityPlural;
+    public static final int timerDaysPlural = R.plurals.timerDaysPlural;
+    public static final int timerDurationPlural = R.plurals.timerDurationPlural;
+    public static final int timerHoursPlural = R.plurals.timerHoursPlural;
 }

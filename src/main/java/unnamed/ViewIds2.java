@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 /**
  * View ids stored as non-final static ints. Readers see the current field value, because nothing
  * is inlined at compile time.
@@ -41,4 +43,9 @@ public abstract class ViewIds2 {
     public static int ID_FAB = 2131364324;
     public static int ID_PROGRESS = 2131364349;
     public static int ID_DIALOG_BUTTON_OK = 2131364351;
+    public static final int contentLayout = R.id.contentLayout;
+    public static final int firstIcon = R.id.firstIcon;
+    public static final int firstLabel = R.id.firstLabel;
+    public static final int secondIcon = R.id.secondIcon;
+    public static final int secondLabel = R.id.secondLabel;
 }

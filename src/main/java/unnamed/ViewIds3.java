@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 /**
  * Thirteen view resource ids, held as mutable, non-final static ints, so any class can reassign
  * them.
@@ -19,4 +21,8 @@ public abstract class ViewIds3 {
     public static int viewId11 = 2131363371;
     public static int viewId12 = 2131364080;
     public static int viewId13 = 2131364456;
+    public static final int course = R.id.course;
+    public static final int courseNavItem = R.id.courseNavItem;
+    public static final int firstNavItem = R.id.firstNavItem;
+    public static final int secondNavItem = R.id.secondNavItem;
 }

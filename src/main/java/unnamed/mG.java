@@ -36,7 +36,10 @@ public final class mG {
 
     public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
-        return CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+        // The mask bits select Kotlin's default arguments, as joinToString$default does.
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
     }
 
     public static <T> List<T> k() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.AuthException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.ParseException;
@@ -11,38 +12,38 @@ import java.util.Date;
  * make Java callers handle the listed exceptions.
  */
 public interface ApiService {
-    Object checkSession(AM continuation) throws AuthException;
+    Object checkSession(Continuation continuation) throws AuthException;
 
-    Object deleteAccount(String str, AM continuation);
+    Object deleteAccount(String str, Continuation continuation);
 
-    Object fetchCourses(String str, AM continuation) throws AuthException, NetworkException, ParseException;
+    Object fetchCourses(String str, Continuation continuation) throws AuthException, NetworkException, ParseException;
 
-    Object fetchPage(String str, String str2, Integer num, AM continuation) throws AuthException, NetworkException;
+    Object fetchPage(String str, String str2, Integer num, Continuation continuation) throws AuthException, NetworkException;
 
-    Object fetchUser(String str, AM continuation) throws AuthException, NetworkException;
+    Object fetchUser(String str, Continuation continuation) throws AuthException, NetworkException;
 
-    Object getCurrentUser(AM continuation);
+    Object getCurrentUser(Continuation continuation);
 
-    Object getProfile(AM continuation) throws AuthException;
+    Object getProfile(Continuation continuation) throws AuthException;
 
     String getSessionId() throws AuthException;
 
-    Object login(String str, String str2, AM continuation);
+    Object login(String str, String str2, Continuation continuation);
 
-    Object logout(String str, AM continuation);
+    Object logout(String str, Continuation continuation);
 
-    Object refreshSession(AM continuation) throws AuthException;
+    Object refreshSession(Continuation continuation) throws AuthException;
 
-    Object scheduleLive(String str, Date date, String str2, AM continuation);
+    Object scheduleLive(String str, Date date, String str2, Continuation continuation);
 
-    Object signUp(String str, String str2, Integer num, AM continuation);
+    Object signUp(String str, String str2, Integer num, Continuation continuation);
 
     public abstract class ApiServiceDefaults {
         /**
          * Bit 1 of mask replaces str with null, so mask 1 calls logout(null, continuation). A
          * non-null obj always throws UnsupportedOperationException.
          */
-        public static Object logoutDefault(ApiService _this, String str, AM continuation, int mask, Object obj) {
+        public static Object logoutDefault(ApiService _this, String str, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: logout");
             }

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query for one article by slug. Equality and the hash depend only on slug, so two queries with
@@ -574,5 +576,10 @@ public final class ArticleQuery implements Query {
     @Override
     public String toString() {
         return "ArticleQuery(slug=" + this.slug + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query for a course's attachments; id and first are Optional, and both are declared nullable in
@@ -398,5 +400,10 @@ public final class AttachmentSetQuery implements Query {
     @Override
     public String toString() {
         return "AttachmentSetQuery(id=" + this.id + ", first=" + this.first + ')';
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class AuthExceptionReporter {
     /**
      * Each set bit in mask replaces one argument with "": 2 message, 4 cause, 8 devMessage, 16
@@ -32,6 +34,6 @@ public abstract class AuthExceptionReporter {
         S41.h(devMessage, "devMessage");
         S41.h(request, "request");
         S41.h(response, "response");
-        ErrorReporter.report("Auth Exception", new XL1("Method", method), new XL1("Message", message), new XL1("Dev Message", devMessage), new XL1("Cause", cause), new XL1("Request", request), new XL1("Response", response));
+        ErrorReporter.report("Auth Exception", new Pair("Method", method), new Pair("Message", message), new Pair("Dev Message", devMessage), new Pair("Cause", cause), new Pair("Request", request), new Pair("Response", response));
     }
 }

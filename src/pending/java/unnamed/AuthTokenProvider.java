@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.AuthException;
 
 public final class AuthTokenProvider {
@@ -13,7 +14,7 @@ public final class AuthTokenProvider {
     /**
      * Continuation-passing call; returns exactly what the remote source returns.
      */
-    public Object getToken(AM continuation) throws AuthException {
+    public Object getToken(Continuation continuation) throws AuthException {
         return this.authRepository.fetchSchedule(continuation);
     }
 }

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query for the mentor available for one course. equals and hashCode use courseId only.
@@ -215,5 +217,10 @@ public final class AvailableMentorByCourseQuery implements Query {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class BasePresenter implements WebEventListener, JobScope {
 
     private final JobScope.Delegate lifecycleHelper;
@@ -16,7 +19,7 @@ public abstract class BasePresenter implements WebEventListener, JobScope {
     }
 
     @Override // unnamed.JobScope
-    public d61 getModelState() {
+    public Job getModelState() {
         return lifecycleHelper.getModelState();
     }
 
@@ -42,7 +45,7 @@ public abstract class BasePresenter implements WebEventListener, JobScope {
     }
 
     @Override // unnamed.JobScope
-    public void setModelState(d61 job) {
+    public void setModelState(Job job) {
         S41.h(job, "<set-?>");
         lifecycleHelper.setModelState(job);
     }
@@ -52,7 +55,7 @@ public abstract class BasePresenter implements WebEventListener, JobScope {
     }
 
     @Override // unnamed.JobScope
-    public fN getEvents() {
+    public CoroutineContext getEvents() {
         return lifecycleHelper.getEvents();
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 final class BasicTextFieldLambda2 extends Lambda implements Function3 {
     public static final BasicTextFieldLambda2 INSTANCE = new BasicTextFieldLambda2();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Exposes the incoming constraints in dp and delegates alignment to BoxScopeInstance. Equality

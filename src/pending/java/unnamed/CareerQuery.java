@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Operation that fetches one career by an optional integer id. Two instances are equal, and hash
@@ -600,5 +602,10 @@ public final class CareerQuery implements Query {
         public QueryText(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL query whose only variable is categoryOrderBy. The text sent is Companion.document(), and
@@ -605,5 +607,10 @@ public final class CatalogRecommendedQuery implements Query {
             // selects __typename so it can be stored beside its fragment.
             return "query CatalogRecommendedQuery($categoryOrderBy: CategoryOrderByField) { topBanners(isMainBanner: true) { edges { node { __typename ...TopBannerFragment } } } categories(orderBy: [$categoryOrderBy]) { edges { node { __typename ...CategoryFragment } } } me { progressEnrollments: enrollmentSet(first: 3, lastActions: true) { __typename ...EnrollmentNodeConnectionFragment } username firstName lastName hasMembership interests { __typename ...SubCategoryFragment } } }  fragment ImageNodeFragment on ImageNode { url placeholder }  fragment TopBannerFragment on TopBannerNode { originalId title titleColor subTitle subTitleColor deepLink bannerImage { __typename ...ImageNodeFragment } mobileBannerImage { __typename ...ImageNodeFragment } tabletBannerImage { __typename ...ImageNodeFragment } isMobileExternal link target { __typename ... on CourseNode { originalId isEnrollment } ... on PageNode { title slug } ... on CategoryNode { categorySlug: slug categoryName: name } } }  fragment CategoryFragment on CategoryNode { name slug originalId mobileIconImage { __typename ...ImageNodeFragment } }  fragment PageInfoFragment on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment EnrollmentNodeFragment on EnrollmentNode { originalId progress wasCompleted updatedAt course { originalId title promoImage { __typename ...ImageNodeFragment } isOrganizationAssigned professor { originalId fullName } duration } }  fragment EnrollmentNodeConnectionFragment on EnrollmentNodeConnection { pageInfo { __typename ...PageInfoFragment } edges { node { __typename ...EnrollmentNodeFragment } } }  fragment SubCategoryFragment on SubCategoryNode { name slug originalId }";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

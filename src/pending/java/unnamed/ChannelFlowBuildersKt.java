@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
 abstract class ChannelFlowBuildersKt {
-    public static final Collector buffer(Collector collector, int i, Gn bufferOverflow) {
+    public static final Collector buffer(Collector collector, int i, BufferOverflow bufferOverflow) {
         // -2 stands for BUFFERED and -1 for CONFLATED
         if (i < 0 && i != -2 && i != -1) {
             String str2 = "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + i;
@@ -9,17 +13,17 @@ abstract class ChannelFlowBuildersKt {
         }
         // CONFLATED already decides what happens on overflow, so it is accepted only with SUSPEND,
         // the default.
-        if (i == -1 && bufferOverflow != Gn.SUSPEND) {
+        if (i == -1 && bufferOverflow != BufferOverflow.SUSPEND) {
             String str = "CONFLATED capacity cannot be used with non-default onBufferOverflow";
             throw new IllegalArgumentException(str.toString());
         }
         // CONFLATED becomes capacity 0 with DROP_OLDEST. For example, buffer(-1, SUSPEND) ends up
         // as (0, DROP_OLDEST).
         if (i == -1) {
-            bufferOverflow = Gn.DROP_OLDEST;
+            bufferOverflow = BufferOverflow.DROP_OLDEST;
             i = 0;
         }
-        Gn bufferOverflow2 = bufferOverflow;
+        BufferOverflow bufferOverflow2 = bufferOverflow;
         // An existing CG0 is passed through CG0.a.a instead of being wrapped in a new JD.
         return collector instanceof CG0 ? CG0.a.a((CG0) collector, null, i, bufferOverflow2, 1, null) : new JD(collector, null, i, bufferOverflow2, 2, null);
     }
@@ -27,7 +31,7 @@ abstract class ChannelFlowBuildersKt {
     public static Collector buffer$default(
             Collector collector,
             int i,
-            Gn bufferOverflow,
+            BufferOverflow bufferOverflow,
             int i2,
             Object obj
     ) {
@@ -37,15 +41,15 @@ abstract class ChannelFlowBuildersKt {
             i = -2;
         }
         if ((i2 & 2) != 0) {
-            bufferOverflow = Gn.SUSPEND;
+            bufferOverflow = BufferOverflow.SUSPEND;
         }
         return FlowOperatorsKt.bufferFlow(collector, i, bufferOverflow);
     }
 
-    private static final void checkFlowContext(fN coroutineContext) {
+    private static final void checkFlowContext(CoroutineContext coroutineContext) {
         // Any context holding an element under d61.n is rejected; the error message calls it a
         // job.
-        if (coroutineContext.l(d61.n) == null) {
+        if (coroutineContext.l(Job.n) == null) {
             return;
         }
         String str = "Flow context cannot contain job in it. Had " + coroutineContext;
@@ -57,7 +61,7 @@ abstract class ChannelFlowBuildersKt {
         return FlowOperatorsKt.bufferFlowDefault(collector, -1, null, 2, null);
     }
 
-    public static final Collector flowOn(Collector collector, fN coroutineContext) {
+    public static final Collector flowOn(Collector collector, CoroutineContext coroutineContext) {
         checkFlowContext(coroutineContext);
         // An empty context returns the flow unchanged, with no wrapper added.
         return S41.c(coroutineContext, EmptyContext.INSTANCE) ? collector : collector instanceof CG0 ? CG0.a.a((CG0) collector, coroutineContext, 0, null, 6, null) : new JD(collector, coroutineContext, 0, null, 12, null);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -8,16 +11,16 @@ import kotlin.coroutines.coroutineContext
  * Channel flow that operates on another flow in its [collect] method.
  */
 internal abstract class ChannelFlowTransform<T, V>(
-    @JvmField protected val upstream: Zy0<T>,
+    @JvmField protected val upstream: Flow<T>,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: Gn
+    onBufferOverflow: BufferOverflow
 ) : FD(context, capacity, onBufferOverflow) {
 
     // Implemented by subclasses to emit into the given collector
-    protected abstract suspend fun collectInto(collector: az0<V>)
+    protected abstract suspend fun collectInto(collector: FlowCollector<V>)
 
-    override suspend fun collect(collector: az0<V>) {
+    override suspend fun collect(collector: FlowCollector<V>) {
         // fast path when no channel capacity was requested (-3) and the dispatcher does not change
         if (d == -3) {
             val currentContext = coroutineContext
@@ -46,7 +49,7 @@ internal abstract class ChannelFlowTransform<T, V>(
     protected override suspend fun h(ut: UT1) =
         collectInto(Ok2(ut))
 
-    private suspend fun collectInContext(collector: az0<V>, context: CoroutineContext) =
+    private suspend fun collectInContext(collector: FlowCollector<V>, context: CoroutineContext) =
         HD.c(context, HD.a(collector, coroutineContext)) {
             collectInto(it)
         }

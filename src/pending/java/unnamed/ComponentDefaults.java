@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Default sizes, paddings and colour sets for a button-like component. All Dp values are computed

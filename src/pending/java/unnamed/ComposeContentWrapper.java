@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeContentWrapper {
    public static final void RenderContent(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {

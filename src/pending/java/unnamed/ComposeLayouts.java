@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeLayouts {
     /**

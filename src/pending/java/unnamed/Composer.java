@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Composer {
     /**
      * Holds the single instance of a.
@@ -64,7 +66,7 @@ public interface Composer {
 
     Object m(ValueKey key);
 
-    fN n();
+    CoroutineContext n();
 
     void o();
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 final class ContentSlot extends LambdaBase implements TripleFunction {
     public static final ContentSlot INSTANCE = new ContentSlot();

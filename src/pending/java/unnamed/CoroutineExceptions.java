@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
 public abstract class CoroutineExceptions {
-   public static final void handleCoroutineException(fN context, Throwable exception) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       // Handlers run in iteration order until one signals the exception is processed.
       Iterator iterator = ((Collection)lN.a()).iterator();
 

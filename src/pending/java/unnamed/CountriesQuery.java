@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * This query has no variables and no state, so any two instances are equal and hash the same.
@@ -207,5 +209,10 @@ public final class CountriesQuery implements Query {
             // The printed name is "Data", not the class name.
             return "Data(countries=" + this.countries + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

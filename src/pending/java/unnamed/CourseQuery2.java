@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The search operation. Its six variables decide equality and hashing, while id, name and document
@@ -461,5 +463,10 @@ public final class CourseQuery2 implements Query {
         public final String getTypename() {
             return this.typename;
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Operation wrapper for the createAccessTokenFromCredentials mutation. Its only state is the
@@ -340,4 +342,9 @@ public final class CreateAccessTokenFromCredentialsMutation implements Mutation 
          return "Error(__typename=" + this.typename + ", errorNodeFragment=" + this.errorNodeFragment + ")";
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

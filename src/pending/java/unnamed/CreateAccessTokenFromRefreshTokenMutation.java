@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL mutation that exchanges a refresh token for an access token. The input is its only
@@ -288,5 +290,10 @@ public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation
         public Companion(ConstructorMarker $constructor_marker) {
             this();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

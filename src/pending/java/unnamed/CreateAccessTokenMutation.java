@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Request object for the createAccessToken mutation. Equality and hash depend only on input, so
@@ -314,5 +316,10 @@ public final class CreateAccessTokenMutation implements Mutation {
         public String toString() {
             return "Data(createAccessToken=" + createAccessToken + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Mutation operation wrapping one CreateUserQuizFormAnswerInput; equals, hashCode and toString
@@ -220,5 +222,10 @@ public final class CreateAnswerQuizQuestionMutation implements Mutation {
     @Override
     public String document() {
         return Companion.getDocument();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

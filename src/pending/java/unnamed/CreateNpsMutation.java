@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Wraps the CreateNPS mutation. Only input varies between instances, so equality and hash depend
@@ -250,5 +252,10 @@ public final class CreateNpsMutation implements Mutation {
     @Override
     public String toString() {
         return "CreateNPSMutation(input=" + this.input + ')';
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Mutation with one required input; equality and hash rest only on that input, so mutations with
@@ -395,5 +397,10 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
         public String toString() {
             return "User(settings=" + this.settings + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

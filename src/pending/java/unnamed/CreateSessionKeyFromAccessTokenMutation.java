@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Operation holding the mutation variables, its document text, its id and name, and the nested
@@ -413,5 +415,10 @@ public final class CreateSessionKeyFromAccessTokenMutation implements Mutation {
             sb.append(')');
             return sb.toString();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Mutation that turns access-token input into a session key. equals and hashCode use both nextUrl
@@ -364,5 +366,10 @@ public final class CreateSessionKeyMutation implements Mutation {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both variables are written by InputObjectAdapter6. This class only checks the arguments.
         InputObjectAdapter6.INSTANCE.writeData(writer, customScalarAdapters, this);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

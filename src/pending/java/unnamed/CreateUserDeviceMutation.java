@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL mutation that sends one CreateUserDeviceInput. The input is the only state, so equality,
@@ -475,4 +477,9 @@ public final class CreateUserDeviceMutation implements Mutation {
      * Single shared holder. document() reads the query text through it.
      */
     public static final Query QUERY = new Query((DefaultConstructorMarker) null);
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

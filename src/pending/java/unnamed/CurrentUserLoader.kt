@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class CurrentUserLoader(
     private val repository: ResponseFetcher,
     private val meRepository: SuspendResultSource
@@ -9,7 +11,7 @@ class CurrentUserLoader(
      * Exceptions while loading me or building the flow come back as a flow emitting Result.Error,
      * not thrown.
      */
-    suspend fun loadMe(): Zy0<Any?> {
+    suspend fun loadMe(): Flow<Any?> {
         return try {
             val me = meRepository.loadFirst()
             val id = me.c()

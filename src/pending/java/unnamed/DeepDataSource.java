@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.DeepException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.NotFoundException;
@@ -12,7 +13,7 @@ public final class DeepDataSource {
         this.deepRepository = deepRepository;
     }
 
-    public Object fetch(String str, AM continuation) throws DeepException, NetworkException, NotFoundException {
+    public Object fetch(String str, Continuation continuation) throws DeepException, NetworkException, NotFoundException {
         // Forwards straight to loadCourse. The declared exceptions are the ones Java callers have
         // to handle.
         return this.deepRepository.loadCourse(str, continuation);

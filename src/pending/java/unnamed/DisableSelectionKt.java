@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class DisableSelectionKt {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.internal.ThreadLocalKt;
 
@@ -16,7 +20,7 @@ public abstract class DispatchedKt {
      * whether or not the continuation ran.
      */
     public static final boolean executeUnconfined(lb0 dispatchedContinuation) {
-        VJ2 unit = VJ2.a;
+        Unit unit = VJ2.a;
         Ar0 eventLoop = ThreadEventLoop.INSTANCE.getOrCreateEventLoop();
         if (eventLoop.q1()) {
             return false;
@@ -55,7 +59,7 @@ public abstract class DispatchedKt {
         return undefinedSymbol;
     }
 
-    public static void resumeCancellable$default(AM continuation, Object obj, XF0 function1, int i, Object obj2) {
+    public static void resumeCancellable$default(Continuation continuation, Object obj, XF0 function1, int i, Object obj2) {
         // If the 2 bit of the mask is set, onCancellation was omitted and defaults to null.
         if ((i & 2) != 0) {
             function1 = null;
@@ -63,7 +67,7 @@ public abstract class DispatchedKt {
         resumeCancellable(continuation, obj, function1);
     }
 
-    public static final void resumeCancellable(AM continuation, Object value, XF0 onCancellation) {
+    public static final void resumeCancellable(Continuation continuation, Object value, XF0 onCancellation) {
         // Only lb0 continuations take the dispatch path. Any other continuation is resumed
         // directly with the raw value.
         if (continuation instanceof lb0) {
@@ -86,7 +90,7 @@ public abstract class DispatchedKt {
             }
             eventLoop.n1(true);
             try {
-                d61 job = (d61) dispatchedContinuation.getContext().l(d61.n);
+                Job job = (Job) dispatchedContinuation.getContext().l(Job.n);
                 // If the job is inactive, the continuation resumes with the job's cancellation
                 // cause instead of the value.
                 if (job != null && !job.isActive()) {
@@ -95,14 +99,14 @@ public abstract class DispatchedKt {
                     Result15.Companion companion = Result15.Companion;
                     dispatchedContinuation.resumeWith(Result15.wrap(r72.a(cause)));
                 } else {
-                    AM continuation2 = dispatchedContinuation.i;
+                    Continuation continuation2 = dispatchedContinuation.i;
                     Object obj = dispatchedContinuation.o;
-                    fN context = continuation2.getContext();
+                    CoroutineContext context = continuation2.getContext();
                     Object updateThreadContext = fE2.c(context, obj);
                     ThreadLocalCoroutine threadLocalCoroutine = updateThreadContext != fE2.a_4 ? ThreadLocalKt.startThreadLocal(continuation2, context, updateThreadContext) : null;
                     try {
                         dispatchedContinuation.i.resumeWith(value);
-                        VJ2 unit = VJ2.a;
+                        Unit unit = VJ2.a;
                     } finally {
                         // The thread context is restored unless a thread-local coroutine exists
                         // and declines the restore.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.EducationAcademyException;
 import com.galrolix.android.data.exceptions.NetworkException;
 
@@ -7,5 +8,5 @@ public interface EducationAcademyService {
    /**
     * Fetches the academy for the given slug and may throw either declared exception.
     */
-   Object fetchAcademy(String slug, AM continuation) throws EducationAcademyException, NetworkException;
+   Object fetchAcademy(String slug, Continuation continuation) throws EducationAcademyException, NetworkException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.EnrollmentException;
 import com.galrolix.android.data.exceptions.NetworkException;
 
@@ -16,7 +17,7 @@ public final class EnrollUseCase {
     * Forwards unchanged to the repository; EnrollmentException and NetworkException propagate to
     * the caller.
     */
-   public Object enroll(int courseId, String paymentMethod, AM continuation) throws EnrollmentException, NetworkException {
+   public Object enroll(int courseId, String paymentMethod, Continuation continuation) throws EnrollmentException, NetworkException {
       return this.enrollmentRepository.enroll(courseId, paymentMethod, continuation);
    }
 }

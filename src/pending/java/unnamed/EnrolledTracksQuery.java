@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Paging query. All four arguments are optional, and equality compares all of them.
@@ -225,4 +227,9 @@ public final class EnrolledTracksQuery implements Query {
          return "EnrolledTracks(__typename=" + this.typename + ", enrolledTracksNodeConnectionFragment=" + this.enrolledTracksNodeConnectionFragment + ')';
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Enrollment mutation with one required input. Equality and hash use only that input.
@@ -321,5 +323,10 @@ public final class EnrollmentMutation implements Mutation {
     @Override
     public String toString() {
         return "EnrollmentMutation(input=" + this.input + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

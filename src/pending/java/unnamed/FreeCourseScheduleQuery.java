@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with five paging and filter variables; equals and hashCode cover all five, so two queries
@@ -578,5 +580,10 @@ public final class FreeCourseScheduleQuery implements Query {
 
             return "ScheduleCourses(pageInfo=" + this.pageInfo + ", edges=" + this.edges + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with a required slug and an optional status filter. The variables are written by
@@ -465,5 +467,10 @@ public final class GamificationConfigQuery implements Query {
         public String toString() {
             return "Node(id=" + this.id + ", custom_name=" + this.customName + ", custom_description=" + this.customDescription + ", value=" + this.value + ", event_type_enum=" + this.eventTypeEnum + ", event_subject=" + this.eventSubject + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

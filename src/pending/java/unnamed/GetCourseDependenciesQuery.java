@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query for an organization team's course dependencies. Instances with the same team id are equal
@@ -205,5 +207,10 @@ public final class GetCourseDependenciesQuery implements Query {
             // parses.
             return "query GetCourseDependenciesQuery($organization_team_id: ID!) { organization_team_course_dependencies(organization_team_id: $organization_team_id) { course_id position depends_on { position course_id } } }";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

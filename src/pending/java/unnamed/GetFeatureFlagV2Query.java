@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class GetFeatureFlagV2Query implements Query {
     public static final Companion Companion = new Companion(null);
@@ -244,5 +246,10 @@ public final class GetFeatureFlagV2Query implements Query {
         public final Boolean getValue() {
             return value;
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

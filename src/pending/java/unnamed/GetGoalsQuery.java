@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Operation that takes no variables. Equality is by class alone, so any two instances are equal
@@ -232,5 +234,10 @@ public final class GetGoalsQuery implements Query {
             // typename and goalsFragment.
             return "query getGoals { goals { edges { node { __typename ...GoalsFragment } } } }  fragment GoalsFragment on GoalNode { originalId order name iconImageMobile }";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

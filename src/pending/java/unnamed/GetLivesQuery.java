@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Value type over five paging variables; equals, hashCode and toString all cover every one of
@@ -237,5 +239,10 @@ public final class GetLivesQuery implements Query {
         public String toString() {
             return "Lives(__typename=" + this.__typename + ", liveNodeConnectionFragment=" + this.liveNodeConnectionFragment + ')';
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -1673,5 +1675,10 @@ public final class GetOrganizationTeamsQuery implements Query {
             // 98*31 + 97 = 3135.
             return (this.url.hashCode() * 31) + this.placeholder.hashCode();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

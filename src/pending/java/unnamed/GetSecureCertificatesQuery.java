@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * A query sent with one CertificatesInput. Two queries are equal, and hash alike, exactly when
@@ -481,5 +483,10 @@ public final class GetSecureCertificatesQuery implements Query {
         public final String toString() {
             return "Node(id=" + this.nodeId + ", code=" + this.code + ", attachment_url=" + this.attachmentUrl + ", image_url=" + this.imageUrl + ", created_date=" + this.createdDate + ", certificate_type=" + this.certificateType + ", title=" + this.title + ')';
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

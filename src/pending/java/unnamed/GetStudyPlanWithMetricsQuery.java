@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with no variables. Both top-level results in Data may be null, and the study plan fields
@@ -134,7 +136,7 @@ public final class GetStudyPlanWithMetricsQuery implements Query<GetStudyPlanWit
     /**
      * Either field may be null when the server returns no plan or no metrics.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final UserStudyPlan userStudyPlan;
         private final UserMetrics userMetrics;
 
@@ -354,5 +356,10 @@ public final class GetStudyPlanWithMetricsQuery implements Query<GetStudyPlanWit
         public String toString() {
             return "Date(day=" + this.day + ", date=" + this.date + ", seconds=" + this.seconds + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

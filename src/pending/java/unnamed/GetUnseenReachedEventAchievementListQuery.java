@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Carries the six variables of one GraphQL query. Equality, hashing and toString cover all six, so
@@ -544,4 +546,9 @@ public final class GetUnseenReachedEventAchievementListQuery implements Query {
       this();
     }
   }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with one optional variable, slug. Equality and hashing depend on slug alone, so two
@@ -105,7 +107,7 @@ public final class GetUserEventAchievementsQuery implements Query<Data> {
     /**
      * The list may be null, and hashCode then returns 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final User_event_achievement_list user_event_achievement_list;
 
         public Data(User_event_achievement_list user_event_achievement_list) {
@@ -400,5 +402,10 @@ public final class GetUserEventAchievementsQuery implements Query<Data> {
         public String toString() {
             return "Icon(url=" + this.url + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

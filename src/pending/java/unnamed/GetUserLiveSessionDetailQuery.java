@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Wraps one GetUserLiveSessionDetail request. The only state is the input, so two instances with
@@ -660,5 +662,10 @@ public final class GetUserLiveSessionDetailQuery implements Query {
         public String toString() {
             return "Ics_link(absolute_url=" + this.absoluteUrl + ", relative_url=" + this.relativeUrl + ')';
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 
 public abstract class ImageKt {
     /**

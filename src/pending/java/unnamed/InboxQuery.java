@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the variables of one inbox request plus the nested classes the response is read into. The
@@ -843,5 +845,10 @@ public final class InboxQuery implements Query {
 
     public String toString() {
         return "InboxQuery(idHash=" + this.idHash + ", first=" + this.first + ", after=" + this.after + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

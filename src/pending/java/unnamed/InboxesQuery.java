@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Cursor-paged inbox query. All four paging arguments are Optional objects and may not be null
@@ -822,5 +824,10 @@ public final class InboxesQuery implements Query {
     @Override
     public String toString() {
         return "InboxesQuery(first=" + this.first + ", after=" + this.after + ", last=" + this.last + ", before=" + this.before + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the composed indicator modifier. It reads the animated border on every composition and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemsUseCase {
     private final ItemsRepository repository;
 
@@ -12,7 +14,7 @@ public final class ItemsUseCase {
      * Mask bits 4, 8, 16 and 32 default str2, num, str3 and options to null. i, str and
      * continuation are always passed through.
      */
-    public static Object fetchItems$default(ItemsUseCase itemsUseCase, int i, String str, String str2, Integer num, String str3, ItemsQueryOptions options, AM continuation, int i2, Object obj) {
+    public static Object fetchItems$default(ItemsUseCase itemsUseCase, int i, String str, String str2, Integer num, String str3, ItemsQueryOptions options, Continuation continuation, int i2, Object obj) {
         ItemsQueryOptions options2;
         String str4;
         if ((i2 & 4) != 0) {
@@ -30,7 +32,7 @@ public final class ItemsUseCase {
         return itemsUseCase.fetchItems(i, str, str4, num2, str5, options2, continuation);
     }
 
-    public final Object fetchItems(int i, String str, String str2, Integer num, String str3, ItemsQueryOptions options, AM continuation) {
+    public final Object fetchItems(int i, String str, String str2, Integer num, String str3, ItemsQueryOptions options, Continuation continuation) {
         // The repository takes num and str3 before str2, so keep this order matched when either
         // signature changes.
         return this.repository.fetchItems(i, str, num, str3, str2, options, continuation);

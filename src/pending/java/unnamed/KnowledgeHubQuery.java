@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Operation object whose eight arguments feed the variables of the GetKnowledgeHubQuery document.
@@ -645,5 +647,10 @@ public final class KnowledgeHubQuery implements Query {
         // Labels use the variable names from the document, such as organization_id and
         // parent_slug, rather than the Java field names.
         return "GetKnowledgeHubQuery(organization_id=" + this.organizationId + ", parent_slug=" + this.parentSlug + ", after=" + this.after + ", before=" + this.before + ", first=" + this.first + ", last=" + this.last + ", levelId=" + this.levelId + ", contentType=" + this.contentType + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

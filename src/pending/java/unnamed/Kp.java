@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Kp extends AM
+import kotlin.coroutines.Continuation;
+
+public interface Kp extends Continuation
 {
     boolean i(Throwable cause);
 

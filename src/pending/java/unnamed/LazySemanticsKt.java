@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class LazySemanticsKt {
     /**
      * The result is remembered across recompositions. A new PlayerRepository is built only when
@@ -40,7 +42,7 @@ public abstract class LazySemanticsKt {
                 }
 
                 @Override
-                public Object seekTo(float f, AM continuation) {
+                public Object seekTo(float f, Continuation continuation) {
                     Object scrollToDefault$default;
                     scrollToDefault$default = FloatSmoother.scrollToDefault$default(state, f, null, continuation, 2, null);
                     // A suspended result from scrollToDefault is returned as is. Any other
@@ -49,7 +51,7 @@ public abstract class LazySemanticsKt {
                 }
 
                 @Override
-                public Object loadPage(int i3, AM continuation) {
+                public Object loadPage(int i3, Continuation continuation) {
                     Object scrollToItemDefault$default;
                     scrollToItemDefault$default = LazyLayoutState.scrollToItemDefault$default(state, i3, 0, continuation, 2, null);
                     // The same rule applies here: a suspended result is passed through, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -109,7 +110,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
     }
 
     @Override
-    public void dispatchTask(fN context, Runnable task) {
+    public void dispatchTask(CoroutineContext context, Runnable task) {
         // The task is queued before the count check, so a worker that is just finishing still
         // finds it.
         this.queue.offer(task);
@@ -132,7 +133,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
     }
 
     @Override
-    public void dispatch(fN context, Runnable task) {
+    public void dispatch(CoroutineContext context, Runnable task) {
         this.queue.offer(task);
         if (runningWorkersUpdater.get(this) < this.parallelism) {
             if (this.tryAcquireWorker()) {
@@ -154,7 +155,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
     }
 
     @Override
-    public TimeoutHandle runAfterTimeout(long time, Runnable block, fN context) {
+    public TimeoutHandle runAfterTimeout(long time, Runnable block, CoroutineContext context) {
         return this.delegate.runAfterTimeout(time, block, context);
     }
 

@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with two optional variables, id and slug. The query text declares both as nullable, so
@@ -614,5 +616,10 @@ public final class LiveDetailQuery implements Query {
         public QueryHolder(DefaultConstructorMarker marker) {
             this();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Mutation holding one required LogoutInput; equals and hashCode rest on input alone.
@@ -210,4 +212,9 @@ public final class LogoutMutation implements Mutation {
          return "Logout(" + "success=" + this.success + ", messages=" + this.messages + ')';
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the composed modifier. It remembers one center-size state per composition and wires it

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Mutation that marks one notification as read. Equality, hash and toString depend only on
@@ -290,5 +292,10 @@ public final class MarkUserNotificationAsReadMutation implements Mutation {
         public String toString() {
             return "Data(mark_notification_as_read=" + this.markNotificationAsRead + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query with no variables; the response is read by MeQueryDataAdapter into Data, which holds the
@@ -155,5 +157,10 @@ public final class MeQuery implements Query {
         public String toString() {
             return "Me(__typename=" + this.typename + ", meNodeFragment=" + this.meNodeFragment + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.MentorException;
 import com.galrolix.android.data.exceptions.NetworkException;
 
@@ -15,7 +16,7 @@ public final class MentorFetcher {
      * Passes id, name, email and continuation unchanged to the repository and returns its result
      * as is.
      */
-    public Object fetchMentor(int id, String name, String email, AM continuation) throws MentorException, NetworkException {
+    public Object fetchMentor(int id, String name, String email, Continuation continuation) throws MentorException, NetworkException {
         return repository.sendMentorRequest(id, name, email, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class MultiMapHelper {
     /**
      * A single shared instance whose identity is all that matters, so compare it with ==.
@@ -34,7 +36,7 @@ public abstract class MultiMapHelper {
         // The first value for a key gets a new FX0 holding only that value.
         FX0 fx02 = new FX0();
         fx02.add(obj2);
-        VJ2 unit = VJ2.a;
+        Unit unit = VJ2.a;
         ex0.k(obj, fx02);
     }
 }

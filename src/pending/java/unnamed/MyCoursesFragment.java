@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +95,7 @@ public final class MyCoursesFragment extends HiltBaseFragment {
              * Fires on every courses emission, whatever its value. It does nothing while no
              * callback is set.
              */
-            public final void invoke(VJ2 unit) {
+            public final void invoke(Unit unit) {
                 VF0 onDataChanged = MyCoursesFragment.this.getOnDataChanged();
                 if (onDataChanged != null) {
                     onDataChanged.invoke();
@@ -103,7 +104,7 @@ public final class MyCoursesFragment extends HiltBaseFragment {
 
             @Override
             public Object invoke(Object value) {
-                this.invoke((VJ2) value);
+                this.invoke((Unit) value);
                 return VJ2.a;
             }
         }

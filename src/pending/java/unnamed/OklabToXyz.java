@@ -1,9 +1,10 @@
 package unnamed;
-import android.graphics.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import android.util.MathUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector4D;
 
 final class OklabToXyz extends Lambda implements Function1 {
    /**
@@ -18,7 +19,7 @@ final class OklabToXyz extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      Vector4 oklab = (Vector4)value;
+      AnimationVector4D oklab = (AnimationVector4D)value;
       long color = this.convertOklabToXyz(oklab);
       return Color3.box(color);
    }
@@ -27,7 +28,7 @@ final class OklabToXyz extends Lambda implements Function1 {
     * Inverse of XyzToOklab: cubes v2 to v4, applies LMS_TO_XYZ, clamps the results to [-2, 2] and
     * alpha to [0, 1], then converts to the target space. For example v2 0.5 cubes to 0.125.
     */
-   public final long convertOklabToXyz(Vector4 oklab) {
+   public final long convertOklabToXyz(AnimationVector4D oklab) {
       Intrinsics.checkNotNullParameter(oklab, "it");
       double l = oklab.getV2();
       double exponent = 3.0F;

@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

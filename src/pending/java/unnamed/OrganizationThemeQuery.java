@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Query for one organization's theme colours, looked up by slug. Equality and hash depend only on
@@ -379,5 +381,10 @@ public final class OrganizationThemeQuery implements Query {
         public String toString() {
             return "Data(organizationInfo=" + this.organizationInfo + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.work.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.Orientation;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL payment mutation. Equality and hashing use only the input, so two instances with equal
@@ -26,7 +28,7 @@ public final class PaymentMutation implements Mutation<PaymentMutation.Data> {
      * Response root. The payment may be null; hashCode gives 0 for it, and areEqual treats two
      * nulls as equal.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final Payment payment;
 
         public Data(Payment payment) {
@@ -269,5 +271,10 @@ public final class PaymentMutation implements Mutation<PaymentMutation.Data> {
 
     public String toString() {
         return "PaymentMutation(input=" + this.input + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
@@ -262,4 +264,9 @@ public final class Query implements Mutation {
          return "UpdateQuizForm(success=" + this.success + ", response=" + this.response + ")";
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

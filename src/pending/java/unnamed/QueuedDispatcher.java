@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Runnables go to the kb0 queue with their context instead of running on the calling thread.
  */
@@ -8,14 +10,14 @@ public final class QueuedDispatcher extends jN {
     public final kb0 queue = new kb0();
 
     @Override
-    public void H0(fN context, Runnable runnable) {
+    public void H0(CoroutineContext context, Runnable runnable) {
         S41.h(context, "context");
         S41.h(runnable, "block");
         this.queue.c(context, runnable);
     }
 
     @Override
-    public boolean b1(fN context) {
+    public boolean b1(CoroutineContext context) {
         S41.h(context, "context");
         // Needed when the main dispatcher needs it, or while the queue cannot run yet.
         if (qb0.c().i1().b1(context)) {

@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The recoverPassword mutation. Its only variable is input, and equality and hashing depend on it
@@ -260,5 +262,10 @@ public final class RecoverPasswordMutation implements Mutation {
         public String toString() {
             return "RecoverPassword(success=" + this.success + ", email=" + this.email + ", messages=" + this.messages + ")";
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

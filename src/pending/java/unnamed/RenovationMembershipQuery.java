@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL query without variables. Every instance is interchangeable, which is why equals and
@@ -163,5 +165,10 @@ public final class RenovationMembershipQuery implements Query {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryDelegate {
     private final Repository repository;
 
@@ -11,7 +13,7 @@ public final class RepositoryDelegate {
     /**
      * Forwards straight to the repository, with no caching or mapping in between.
      */
-    public final Object fetch(String keyOrId, AM continuation) {
+    public final Object fetch(String keyOrId, Continuation continuation) {
         return this.repository.fetch(keyOrId, continuation);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * subscribe takes an OperationRequest and returns a Zy0. dispose takes no arguments.
  */
 public interface RequestHandle {
 
-    Zy0 subscribe(OperationRequest operationTask);
+    Flow subscribe(OperationRequest operationTask);
 
     void dispose();
 }

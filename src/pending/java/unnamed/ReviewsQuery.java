@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * A GraphQL query for one page of reviews. Each of the seven fields is an Optional, matching the
@@ -410,4 +412,9 @@ public final class ReviewsQuery implements Query {
          this.reviewNodeFragment = reviewNodeFragment;
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

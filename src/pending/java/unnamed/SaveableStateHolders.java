@@ -5,6 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class SaveableStateHolders {
     /**

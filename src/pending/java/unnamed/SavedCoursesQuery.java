@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Paging query for saved courses. It is a value object: queries with equal variables are equal and
@@ -919,4 +921,9 @@ public final class SavedCoursesQuery implements Query {
          return "Score(average=" + this.average + ", " + "total=" + this.total + ")";
       }
    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.StudyPlanException;
 
@@ -8,7 +9,7 @@ import com.galrolix.android.data.exceptions.StudyPlanException;
  */
 public interface StudyPlanService {
 
-    Object fetchStudyPlan(AM continuation);
+    Object fetchStudyPlan(Continuation continuation);
 
-    Object updateStudyPlan(String str, String str2, boolean z, AM continuation) throws NetworkException, StudyPlanException;
+    Object updateStudyPlan(String str, String str2, boolean z, Continuation continuation) throws NetworkException, StudyPlanException;
 }

@@ -20,4 +20,10 @@ public abstract class StyleIds {
     public static int plusActivityProgressContainer = 2131951635;
     public static int plusCourseProgressView = 2131951636;
     public static int themeRed = 2131951640;
+    public static final int bottomSheetTheme = R.style.bottomSheetTheme;
+    public static final int dialogTheme = R.style.dialogTheme;
+    public static final int landscapeTheme = R.style.landscapeTheme;
+    public static final int portraitTheme = R.style.portraitTheme;
+    public static final int sheetTheme = R.style.sheetTheme;
+    public static final int themeButton = R.style.themeButton;
 }

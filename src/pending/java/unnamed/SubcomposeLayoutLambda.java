@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 final class SubcomposeLayoutLambda extends Lambda implements Function2 {
    public static final SubcomposeLayoutLambda INSTANCE = new SubcomposeLayoutLambda();

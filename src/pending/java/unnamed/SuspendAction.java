@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-method action that receives a continuation and returns an untyped result.
  */
 public interface SuspendAction {
-    Object run(AM continuation);
+    Object run(Continuation continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class TemporalAccessGateway {
         this.repository = temporalAccessRepository;
     }
 
-    public Object fetch(AM continuation) {
+    public Object fetch(Continuation continuation) {
         // fetch forwards the continuation to the repository's cancel and returns that result
         // unchanged.
         return this.repository.cancel(continuation);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material.TextFieldType;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 /**
  * Default sizes, colors, paddings and indicator line for a filled text field.

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.MaterialTheme_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Innermost themed body that hands content to PlatformMaterialTheme.

@@ -21,6 +21,7 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ripple.RippleThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Puts Material composition locals (colors, content alpha, ripple, shapes, selection colors,

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalSectionMapper extends BaseMapper {
     @Override
-    public Object fromRealm(Object obj) {
+    public Object mapToDomain(Object obj) {
         return mapFromRealm((TotalSectionRealm) obj);
     }
 
     @Override
-    public Object toRealm(Object obj) {
+    public Object mapToRealm(Object obj) {
         return mapToRealm((TotalSection) obj);
     }
 

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * GraphQL query for the user's notifications, paged by cursor. The variables become JSON through
@@ -375,5 +377,10 @@ public final class UserNotificationsQuery implements Query {
     @Override
     public String toString() {
         return "GetUserNotificationsQuery(first=" + this.first + ", after=" + this.after + ", isRead=" + this.isRead + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 class UserOrganizationTeamRepository(
     private val apollo: GraphQlClientProvider
 ): PageLoader2 {
@@ -19,7 +21,7 @@ class UserOrganizationTeamRepository(
             )
 
             val response = apollo.client(
-                XL1(
+                Pair(
                     "ListUserOrganizationTeam",
                     "5ab717a318f5d37b81b9bdea490f7d0d71d3d90dac2363c1f50c7b7d1a50e218"
                 )

@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /** Query retrieves a user panel courses data */
 public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
@@ -137,7 +139,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
   }
 
   /** Data of {@link UserPanelQuery} */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     /**
      * May be null, and hashCode then counts it as 0.
      */
@@ -432,4 +434,9 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
       return "query UserPanelQuery($isActive: Boolean, $first: Int, $after: String, $last: Int, $before: String) { enrollments: me { initialEnrollments: enrollmentSet(progress: \"initial\", first: $first, after: $after, last: $last, before: $before, isActive: $isActive) { __typename ...EnrollmentNodeConnectionFragment } progressEnrollments: enrollmentSet(lastActions: true, progress: \"progress\", first: $first, after: $after, last: $last, before: $before, isActive: $isActive) { __typename ...EnrollmentNodeConnectionFragment } completedEnrollments: enrollmentSet(progress: \"completed\", first: $first, after: $after, last: $last, before: $before, isActive: $isActive) { __typename ...EnrollmentNodeConnectionFragment } } }  fragment PageInfoFragment on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment EnrollmentNodeFragment on EnrollmentNode { originalId progress wasCompleted updatedAt isActive course { originalId title imagePlaceholder isOrganizationAssigned promoImage professor { originalId fullName profilePictureUrl } duration enrollmentType } project { originalId participationCertificateStatus currentActionState hasCertification absoluteUrl } }  fragment EnrollmentNodeConnectionFragment on EnrollmentNodeConnection { pageInfo { __typename ...PageInfoFragment } edges { node { __typename ...EnrollmentNodeFragment } } totalCount }";
     }
   }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

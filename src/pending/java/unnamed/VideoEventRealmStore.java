@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm;
 import com.galrolix.canalytics.domain.exceptions.EventException;
 import com.vicpin.krealmextensions.RealmExtensionsKt;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class VideoEventRealmStore implements EventSender2
 {
     @Override
-    public Object sendEvents(List uuids, AM $completion) throws EventException
+    public Object sendEvents(List uuids, Continuation $completion) throws EventException
     {
         try
         {
@@ -29,14 +30,14 @@ public final class VideoEventRealmStore implements EventSender2
     }
 
     @Override
-    public Object sendEventsWithToken(List uuids, AM $completion)
+    public Object sendEventsWithToken(List uuids, Continuation $completion)
     {
         // This operation always throws.
         throw new OperationNotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
-    public Object saveEvent(int type, String deviceId, int timestamp, VideoEventInfo info, long byteCount, String cachedMediaType, int httpCode, int httpMinuteCount, String userId, AppInfo appInfo, DeviceInfo3 deviceInfo, OsInfo osInfo, AM $completion) throws EventException
+    public Object saveEvent(int type, String deviceId, int timestamp, VideoEventInfo info, long byteCount, String cachedMediaType, int httpCode, int httpMinuteCount, String userId, AppInfo appInfo, DeviceInfo3 deviceInfo, OsInfo osInfo, Continuation $completion) throws EventException
     {
         try
         {
@@ -95,7 +96,7 @@ public final class VideoEventRealmStore implements EventSender2
     }
 
     @Override
-    public Object deleteEvent(int userId, AM $completion) throws EventException
+    public Object deleteEvent(int userId, Continuation $completion) throws EventException
     {
         try
         {

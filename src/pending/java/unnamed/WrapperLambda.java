@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 final class WrapperLambda extends LambdaBase implements Function2 {
     public static final WrapperLambda INSTANCE = new WrapperLambda();

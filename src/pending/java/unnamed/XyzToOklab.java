@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector4D;
 
 final class XyzToOklab extends Lambda implements Function1 {
    public static final XyzToOklab INSTANCE = new XyzToOklab();
@@ -20,7 +21,7 @@ final class XyzToOklab extends Lambda implements Function1 {
     * component. A negative LMS value gives NaN, since Math.pow has no real cube root for
     * negatives.
     */
-   public final Vector4 convertXyzToOklab(long xyz) {
+   public final AnimationVector4D convertXyzToOklab(long xyz) {
       long converted = Color3.convert(xyz, StandardColorSpaces.INSTANCE.getCieXyz());
       float x = Color3.getRed(converted);
       float y = Color3.getGreen(converted);
@@ -31,7 +32,7 @@ final class XyzToOklab extends Lambda implements Function1 {
       float m = (float)Math.pow(OklabConverter.multiplyRow(1, x, y, z, OklabConverter.getXyzToLms()), exponent);
       float s = (float)Math.pow(OklabConverter.multiplyRow(2, x, y, z, OklabConverter.getXyzToLms()), exponent);
       // Alpha comes from the input color and is stored as the first component.
-      Vector4 oklab = new Vector4(Color3.getAlpha(xyz), l, m, s);
+      AnimationVector4D oklab = new AnimationVector4D(Color3.getAlpha(xyz), l, m, s);
       return oklab;
    }
 }

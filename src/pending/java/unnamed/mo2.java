@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface mo2 {
 
     a a_4 = a.a;
 
-    Zy0 a(au2 source);
+    Flow a(au2 source);
 
     final class a {
         static final a a = new a();

@@ -104,14 +104,14 @@ final class ModelFields {
     static void write(Field f, Object obj, Object value) {
         try {
             Class<?> t = f.getType();
-            if (value instanceof Number && t.isPrimitive()) {
+            if (value instanceof Number) {
                 Number n = (Number) value;
-                if (t == int.class) value = n.intValue();
-                else if (t == long.class) value = n.longValue();
-                else if (t == float.class) value = n.floatValue();
-                else if (t == double.class) value = n.doubleValue();
-                else if (t == short.class) value = n.shortValue();
-                else if (t == byte.class) value = n.byteValue();
+                if (t == int.class || t == Integer.class) value = n.intValue();
+                else if (t == long.class || t == Long.class) value = n.longValue();
+                else if (t == float.class || t == Float.class) value = n.floatValue();
+                else if (t == double.class || t == Double.class) value = n.doubleValue();
+                else if (t == short.class || t == Short.class) value = n.shortValue();
+                else if (t == byte.class || t == Byte.class) value = n.byteValue();
             }
             f.set(obj, value);
         } catch (IllegalAccessException e) {

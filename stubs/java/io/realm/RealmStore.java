@@ -168,7 +168,7 @@ final class RealmStore {
             return copy(realm, (RealmModel) v, update, done);
         }
         if (v instanceof RealmList) {
-            RealmList list = ModelFields.newInstance(v.getClass());
+            RealmList list = (RealmList) ModelFields.newInstance((Class) v.getClass());
             for (Object e : (RealmList) v) {
                 list.add(e instanceof RealmModel ? copy(realm, (RealmModel) e, update, done) : e);
             }
@@ -192,7 +192,7 @@ final class RealmStore {
             if (v instanceof RealmModel) {
                 v = depth > 0 ? detach((RealmModel) v, depth - 1, done) : null;
             } else if (v instanceof RealmList) {
-                RealmList list = ModelFields.newInstance(v.getClass());
+                RealmList list = (RealmList) ModelFields.newInstance((Class) v.getClass());
                 if (depth > 0) {
                     for (Object e : (RealmList) v) {
                         list.add(e instanceof RealmModel ? detach((RealmModel) e, depth - 1, done) : e);

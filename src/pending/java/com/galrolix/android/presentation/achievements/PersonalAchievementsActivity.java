@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.achievements;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -172,7 +173,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       Bundle fragment3Args = new Bundle();
       // Every page receives the same achievement under the "achievement" key.
       fragment3Args.putParcelable("achievement", achievements);
-      VJ2 unit = VJ2.a;
+      Unit unit = VJ2.a;
       adapter.addFragment(fragment3Factory.newInstance(fragment3Args));
       AchievementFragment5.Companion fragment5Companion = AchievementFragment5.Companion;
       Bundle fragment5Args = new Bundle();

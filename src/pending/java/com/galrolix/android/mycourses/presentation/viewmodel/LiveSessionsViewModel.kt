@@ -1,5 +1,6 @@
 package com.galrolix.android.mycourses.presentation.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import unnamed.BaseLiveDataViewModel
@@ -71,7 +72,7 @@ class LiveSessionsViewModel(
     }
   }
 
-  private inner class StateCollector : az0<ValueFlowState<SessionKeyResponse>> {
+  private inner class StateCollector : FlowCollector<ValueFlowState<SessionKeyResponse>> {
     override suspend fun emit(value: ValueFlowState<SessionKeyResponse>) {
       when (value) {
         is ValueFlowState.Success -> {

@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.downloads.view.activities;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -116,7 +117,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     DownloadedModulesFragment.Companion fragmentFactory = DownloadedModulesFragment.Companion;
     Bundle bundle = new Bundle();
     bundle.putParcelable("downloadedCourse", downloadedCourse);
-    VJ2 unit = VJ2.a;
+    Unit unit = VJ2.a;
     DownloadedModulesFragment fragment = fragmentFactory.newInstance(bundle);
     this.mDownloadedVideosFragment = fragment;
     fragment = this.mDownloadedVideosFragment;

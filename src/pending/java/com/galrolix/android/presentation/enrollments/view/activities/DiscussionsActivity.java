@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.enrollments.view.activities;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public final class DiscussionsActivity extends BaseActivity {
       // The key changes here: the intent carries "courseId" but the fragment reads
       // "courseOriginalId". If the extras exist but lack "courseId", Bundle.getInt returns 0.
       arguments.putInt("courseOriginalId", extras.getInt("courseId"));
-      VJ2 unit = VJ2.a;
+      Unit unit = VJ2.a;
       Fragment fragment = fragmentFactory.newInstance(arguments);
       this.showFragment(fragment);
     }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Provides the CoroutineContextProvider that every ViewModel receives.
+ */
+object DefaultModule {
+    fun provide(): CoroutineContextProvider = CoroutineContextProvider()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+
+/** Apollo Operation under an invented name; Data and ResultData = Operation.Data. */
+public interface GraphOperation<D extends Operation.Data> extends Operation<D> {
+
+    interface Data extends Query.Data, Mutation.Data {
+    }
+
+    interface ResultData extends Query.Data, Mutation.Data {
+    }
+}

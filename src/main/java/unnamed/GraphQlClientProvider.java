@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.apollographql.apollo3.ApolloClient;
+
+/**
+ * Hands out an Apollo client for one operation, given as (operation name, operation id).
+ */
+public interface GraphQlClientProvider {
+    ApolloClient createClient(EventPayload operation);
+
+    default ApolloClient getClient(EventPayload operation) {
+        return createClient(operation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Query;
+
+/** Apollo Query under an invented name. */
+public interface GraphQuery<D extends Query.Data> extends Query<D> {
+}

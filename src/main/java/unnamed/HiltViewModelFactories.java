@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ViewModelFactories under another name.
+ */
+public final class HiltViewModelFactories extends ViewModelFactories {
+    private HiltViewModelFactories() {
+    }
+}

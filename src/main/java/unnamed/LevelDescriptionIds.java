@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.galrolix.android.R;
+
+/**
+ * Resource ids that callers read through this holder; each field names its resource in R.
+ */
+public abstract class LevelDescriptionIds {
+    public static final int advanced = R.string.advanced;
+    public static final int complete = R.string.complete;
+    public static final int intermediate = R.string.intermediate;
+    public static final int introductory = R.string.introductory;
+    public static final int undefined = R.string.undefined;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+/**
+ * The activity component: one per activity, built by Hilt's ActivityComponentManager. The
+ * activity bases cast it to their injector interfaces; fragments build their component from it.
+ */
+public final class AppActivityComponent implements ActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint {
+    final Dagger_AppComponent app;
+    final Activity activity;
+
+    AppActivityComponent(Dagger_AppComponent app, Activity activity) {
+        this.app = app;
+        this.activity = activity;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            private Fragment fragment;
+
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                this.fragment = fragment;
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new AppFragmentComponent(AppActivityComponent.this, fragment);
+            }
+        };
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                AppViewModelComponent.keys(app), new AppViewModelComponent.Builder(app));
+    }
+}

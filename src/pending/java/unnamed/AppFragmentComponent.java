@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * The fragment component: one per fragment, built by Hilt's FragmentComponentManager from its
+ * activity's component. The fragment bases cast it to their injector interfaces.
+ */
+public final class AppFragmentComponent implements FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
+    final AppActivityComponent activityComponent;
+    final Fragment fragment;
+
+    AppFragmentComponent(AppActivityComponent activityComponent, Fragment fragment) {
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/**
+ * The ViewModel component: one per ViewModel that Hilt's factory builds. Its map names the keyed
+ * ViewModels and how each is built from the application's component.
+ */
+public final class AppViewModelComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final Dagger_AppComponent app;
+    private final SavedStateHandle savedStateHandle;
+
+    AppViewModelComponent(Dagger_AppComponent app, SavedStateHandle savedStateHandle) {
+        this.app = app;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    static Map<Class<?>, Provider<ViewModel>> providers(Dagger_AppComponent app) {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        return map;
+    }
+
+    /** The key set that tells Hilt's factory which classes it builds. */
+    static Map<Class<?>, Boolean> keys(Dagger_AppComponent app) {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> c : providers(app).keySet()) {
+            keys.put(c, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return providers(app);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    static final class Builder implements ViewModelComponentBuilder {
+        private final Dagger_AppComponent app;
+        private SavedStateHandle savedStateHandle;
+
+        Builder(Dagger_AppComponent app) {
+            this.app = app;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new AppViewModelComponent(app, savedStateHandle);
+        }
+    }
+}

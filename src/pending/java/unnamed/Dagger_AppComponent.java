@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+
+import com.galrolix.android.GalrolixApplication;
+
+import java.util.Collections;
+import java.util.Set;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * The application's root component, built once by BaseApplication. Hilt's managers reach the
+ * activity, fragment and ViewModel components through the entry points it implements.
+ */
+public final class Dagger_AppComponent implements AppInitializer,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    private final Context context;
+
+    private Dagger_AppComponent(Id applicationContextModule) {
+        this.context = applicationContextModule.provideContext();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    /**
+     * The application takes no injected fields; its own setup runs in GalrolixApplication.onCreate.
+     */
+    @Override
+    public void initialize(GalrolixApplication app) {
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new RetainedComponent(Dagger_AppComponent.this);
+            }
+        };
+    }
+
+    public static final class Builder {
+        private Id applicationContextModule;
+
+        private Builder() {
+        }
+
+        public Builder applicationContextModule(Id applicationContextModule) {
+            this.applicationContextModule = applicationContextModule;
+            return this;
+        }
+
+        public Dagger_AppComponent build() {
+            if (applicationContextModule == null) {
+                throw new IllegalStateException(Id.class.getCanonicalName() + " must be set");
+            }
+            return new Dagger_AppComponent(applicationContextModule);
+        }
+    }
+
+    /** Lives as long as the activity's ViewModel store; builds one component per activity instance. */
+    static final class RetainedComponent implements ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+        private final Dagger_AppComponent app;
+        private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+        RetainedComponent(Dagger_AppComponent app) {
+            this.app = app;
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilder() {
+                private android.app.Activity activity;
+
+                @Override
+                public ActivityComponentBuilder activity(android.app.Activity activity) {
+                    this.activity = activity;
+                    return this;
+                }
+
+                @Override
+                public ActivityComponent build() {
+                    return new AppActivityComponent(app, activity);
+                }
+            };
+        }
+    }
+}
