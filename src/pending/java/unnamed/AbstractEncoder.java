@@ -47,7 +47,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
      */
     @Override
     public final void writeByte(SchemaDescriptor descriptor, int index, byte value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeByte(value);
         }
@@ -55,7 +55,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeChar(SchemaDescriptor descriptor, int index, char value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeChar(value);
         }
@@ -63,7 +63,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeDouble(SchemaDescriptor serialDescriptor, int index, double value) {
-        Intrinsics.h(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         if (shouldEncode(serialDescriptor, index)) {
             encodeDouble(value);
         }
@@ -71,7 +71,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeFloat(SchemaDescriptor descriptor, int index, float value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeFloat(value);
         }
@@ -79,7 +79,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeInt(SchemaDescriptor descriptor, int index, int value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeInt(value);
         }
@@ -87,7 +87,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeLong(SchemaDescriptor serialDescriptor, int index, long value) {
-        Intrinsics.h(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         if (shouldEncode(serialDescriptor, index)) {
             encodeLong(value);
         }
@@ -103,7 +103,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeShort(SchemaDescriptor descriptor, int index, short value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeShort(value);
         }
@@ -111,7 +111,7 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeBoolean(SchemaDescriptor descriptor, int index, boolean value) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (shouldEncode(descriptor, index)) {
             encodeBoolean(value);
         }
@@ -119,8 +119,8 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
 
     @Override
     public final void writeString(SchemaDescriptor descriptor, int index, String value) {
-        Intrinsics.h(descriptor, "descriptor");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (shouldEncode(descriptor, index)) {
             encodeString(value);
         }
@@ -132,8 +132,8 @@ public abstract class AbstractEncoder implements Encoder, Encoder2 {
      */
     @Override
     public final void writeObject(SchemaDescriptor descriptor, int index, Serializer serializer, Object obj) {
-        Intrinsics.h(descriptor, "descriptor");
-        Intrinsics.h(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (shouldEncode(descriptor, index)) {
             encodeSerializableValue(serializer, obj);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AbstractPersistentList extends ImmutableListBase implements ListBuilderContract {
     @Override
     public ListBuilderContract addAllElements(Collection collection) {
-        Intrinsics.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         ListBuilderContract.Builder builder = newBuilder();
         builder.addAll(collection);
         return builder.build();
@@ -22,7 +22,7 @@ public abstract class AbstractPersistentList extends ImmutableListBase implement
 
     @Override
     public boolean containsAll(Collection collection) {
-        Intrinsics.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection is contained by any list.
         if (collection.isEmpty()) {
             return true;
@@ -62,7 +62,7 @@ public abstract class AbstractPersistentList extends ImmutableListBase implement
 
     @Override
     public ListBuilderContract removeAllElements(Collection collection) {
-        Intrinsics.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Drops every element that the given collection contains.
         return removeAllMatching(new CollectionContainsPredicate(collection));
     }

@@ -18,8 +18,8 @@ public final class AccessTokenFragment {
   private final User user;
 
   public AccessTokenFragment(RefreshToken refreshToken, String token, Date expireDate, User user) {
-    Intrinsics.h(token, "token");
-    Intrinsics.h(expireDate, "expireDate");
+    Intrinsics.checkNotNullParameter(token, "token");
+    Intrinsics.checkNotNullParameter(expireDate, "expireDate");
     this.refreshToken = refreshToken;
     this.token = token;
     this.expireDate = expireDate;
@@ -62,19 +62,19 @@ public final class AccessTokenFragment {
       }
 
       AccessTokenFragment that = (AccessTokenFragment) other;
-      if (!Intrinsics.c(this.refreshToken, that.refreshToken)) {
+      if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.token, that.token)) {
+      if (!Intrinsics.areEqual(this.token, that.token)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.expireDate, that.expireDate)) {
+      if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.user, that.user)) {
+      if (!Intrinsics.areEqual(this.user, that.user)) {
         return false;
       }
     }
@@ -112,7 +112,7 @@ public final class AccessTokenFragment {
         }
 
         AccessTokenFragment.RefreshToken that = (AccessTokenFragment.RefreshToken) other;
-        if (!Intrinsics.c(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
           return false;
         }
       }
@@ -154,7 +154,7 @@ public final class AccessTokenFragment {
         }
 
         AccessTokenFragment.User that = (AccessTokenFragment.User) other;
-        if (!Intrinsics.c(this.isNew, that.isNew)) {
+        if (!Intrinsics.areEqual(this.isNew, that.isNew)) {
           return false;
         }
       }

@@ -20,7 +20,7 @@ public final class AccessTypeMapper extends Mapper {
     public Parcelable map(@NotNull CatalogPage2 value) {
         Object location;
 
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         String type = value.getType();
         // Types containing FABRICA become a location bundle instead of an access object.

@@ -14,7 +14,7 @@ public abstract class AnalyticsViewModel extends HiltBaseActivity {
         if (eventListener != null) {
             return eventListener;
         }
-        Intrinsics.y("sendEventInteractor");
+        Intrinsics.throwUninitializedPropertyAccessException("sendEventInteractor");
         return null;
     }
 
@@ -23,7 +23,7 @@ public abstract class AnalyticsViewModel extends HiltBaseActivity {
         if (userPropertyLogger != null) {
             return userPropertyLogger;
         }
-        Intrinsics.y("setUserPropertiesInteractor");
+        Intrinsics.throwUninitializedPropertyAccessException("setUserPropertiesInteractor");
         return null;
     }
 }

@@ -19,8 +19,8 @@ public abstract class AnimationSpecs2 {
     }
 
     public static final C21 createRepeatable(RequestInterceptor animation, RepeatMode repeatMode, long initialStartOffset) {
-        Intrinsics.h(animation, "animation");
-        Intrinsics.h(repeatMode, "repeatMode");
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
         return new C21(animation, repeatMode, initialStartOffset,
                 null);
     }
@@ -43,7 +43,7 @@ public abstract class AnimationSpecs2 {
      * init fills the builder before the spec is built from it.
      */
     public static final KeyframeSpec buildWith(ValueCallback3 init) {
-        Intrinsics.h(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         KeyframeSpec.Builder builder = new KeyframeSpec.Builder();
         init.invoke(builder);
         return new KeyframeSpec(builder);
@@ -71,7 +71,7 @@ public abstract class AnimationSpecs2 {
     }
 
     public static final TweenSpec createTween(int durationMillis, int delayMillis, FloatTransform2 easing) {
-        Intrinsics.h(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
 

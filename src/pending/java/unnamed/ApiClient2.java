@@ -9,7 +9,7 @@ public final class ApiClient2 {
     private final Context context;
 
     public ApiClient2(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -21,9 +21,9 @@ public final class ApiClient2 {
         repository.setUserRealmMapper(new ChannelUserMapper());
         repository.setUserRequestMapper(new CourseMapper3());
         Object send = new EventRequestSender(repository).send(courseId, eventType, mobile, revoke, period, continuation);
-        // A result identical to IntrinsicsKt.c() is passed up unchanged; any other result is
+        // A result identical to IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed up unchanged; any other result is
         // reported as Unit.
-        if (send == IntrinsicsKt.c()) {
+        if (send == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return send;
         }
         return Unit.INSTANCE;

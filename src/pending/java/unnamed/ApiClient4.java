@@ -35,7 +35,7 @@ public final class ApiClient4 {
                 .client(httpClient)
                 .build();
         Object create = retrofit.create(VideoAnalyticsApi.class);
-        Intrinsics.g(create, "Builder()\n        .baseU…e(ApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "Builder()\n        .baseU…e(ApiService::class.java)");
         apiService = (VideoAnalyticsApi) create;
     }
 

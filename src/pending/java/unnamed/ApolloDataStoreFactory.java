@@ -8,12 +8,12 @@ public final class ApolloDataStoreFactory {
     private final Context context;
 
     public ApolloDataStoreFactory(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final CourseSaver createStore(AchievementType dataStoreEnum) {
-        Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+        Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Only APOLLO is accepted. Any other value throws IllegalArgumentException with that value
         // in the message.
         switch (dataStoreEnum) {

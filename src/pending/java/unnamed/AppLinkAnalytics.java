@@ -7,7 +7,7 @@ public abstract class AppLinkAnalytics {
      * Sends one "App Link Opened" event with clickAction under the "Click Action" property.
      */
     public static final void trackAppLinkOpened(String clickAction) {
-        Intrinsics.h(clickAction, "clickAction");
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         AnalyticsTracker.trackEvent("App Link Opened", new Pair("Click Action", clickAction));
     }
 }

@@ -24,7 +24,7 @@ abstract class ArrayListsKt {
     }
 
     public static <T> ArrayList<T> wrap(ArrayList<T> arrayList) {
-        Intrinsics.h(arrayList, "backing");
+        Intrinsics.checkNotNullParameter(arrayList, "backing");
         return arrayList;
     }
 

@@ -24,19 +24,19 @@ public final class ArticleDelegate implements ItemDelegate {
         private final PageItemBinding binding;
 
         public ArticleViewHolder(View view) {
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             super(view);
 
             PageItemBinding binding = PageItemBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
 
             this.binding = binding;
         }
 
         private static final void onItemClicked(ArticleDelegate this$0, ArticleHeader item, View view) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
 
             Function1 onItemClick = this$0.getOnItemClick();
             // A null callback makes taps on the row do nothing.
@@ -50,7 +50,7 @@ public final class ArticleDelegate implements ItemDelegate {
          * holder is reused.
          */
         public final void bindArticle(ArticleHeader item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             PageItemBinding binding = this.binding;
             final ArticleDelegate this$0 = ArticleDelegate.this;
@@ -62,7 +62,7 @@ public final class ArticleDelegate implements ItemDelegate {
             TextView subtitleView = binding.subtitleView;
             String text = item.getDescription();
             TextView descriptionTextView = binding.subtitleView;
-            Intrinsics.g(descriptionTextView, "descriptionTextView");
+            Intrinsics.checkNotNullExpressionValue(descriptionTextView, "descriptionTextView");
 
             subtitleView.setText(StringExtensionsKt.toSpannableHtml(text, new TextViewTarget(descriptionTextView)));
 
@@ -72,11 +72,11 @@ public final class ArticleDelegate implements ItemDelegate {
             // The date pattern is read from resources on every bind instead of being fixed in
             // code.
             String dateFormat = this.itemView.getContext().getString(ProgressDialogRes.community_article_date_format);
-            Intrinsics.g(dateFormat, "itemView.context.getStri\u2026nity_article_date_format)");
+            Intrinsics.checkNotNullExpressionValue(dateFormat, "itemView.context.getStri\u2026nity_article_date_format)");
             dateView.setText(DateFormatUtils.format(date, dateFormat));
 
             AppCompatImageView promoImageView = binding.iconView;
-            Intrinsics.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             // The corner radius comes from a dimension resource converted to pixels, so it follows
             // screen density.
             ImageLoader.loadImage(
@@ -113,7 +113,7 @@ public final class ArticleDelegate implements ItemDelegate {
 
     @Override
     public RecyclerView.G createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ArticleViewHolder(ViewInflater.inflate(parent, LayoutIds.item_article, false, 2, null));
     }
 
@@ -123,8 +123,8 @@ public final class ArticleDelegate implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         ((ArticleViewHolder) holder).bindArticle((ArticleHeader) item);
     }

@@ -25,8 +25,8 @@ public final class AttachmentAdapter implements Adapter {
    @NotNull
    @Override
    public InboxesQuery.Attachment fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String originalId = null;
       String name = null;
       String downloadUrl = null;
@@ -50,7 +50,7 @@ public final class AttachmentAdapter implements Adapter {
             break;
          default:
             // name is the only field checked before the attachment is built.
-            Intrinsics.e(name);
+            Intrinsics.checkNotNull(name);
             return new InboxesQuery.Attachment(originalId, name, downloadUrl, contentType);
          }
       }
@@ -61,9 +61,9 @@ public final class AttachmentAdapter implements Adapter {
     * and writing stay symmetric.
     */
    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxesQuery.Attachment value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("originalId");
       Adapters.i.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.c0("name");

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.app.DownloadManager
 import android.content.ActivityNotFoundException
 import android.content.Context

@@ -38,7 +38,7 @@ public final class AuthToken2 implements Serializable {
         }
 
         public SerializationProxy(String token, String appId) {
-            Intrinsics.h(appId, "appId");
+            Intrinsics.checkNotNullParameter(appId, "appId");
             this.token = token;
             this.applicationId = appId;
         }
@@ -51,14 +51,14 @@ public final class AuthToken2 implements Serializable {
     }
 
     public AuthToken2(String token, String applicationId) {
-        Intrinsics.h(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         // An empty token is stored as null
         this.token = SdkUtils.isNullOrEmpty(token) ? null : token;
     }
 
     public AuthToken2(AccessTokenInfo accessToken) {
-        Intrinsics.h(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // The application id comes from SdkConfig, not from the access token.
         this(accessToken.getTokenString(), SdkConfig.getApplicationId());
     }

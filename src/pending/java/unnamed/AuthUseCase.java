@@ -7,7 +7,7 @@ public final class AuthUseCase {
     private final CourseRemoteSource authRepository;
 
     public AuthUseCase( CourseRemoteSource authRepository) {
-        Intrinsics.h(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
 

@@ -16,33 +16,33 @@ public final class AutofillHelper {
    }
 
    public final AutofillId getAutofillId(ViewStructure structure) {
-      Intrinsics.h(structure, "structure");
+      Intrinsics.checkNotNullParameter(structure, "structure");
       return structure.getAutofillId();
    }
 
    public final boolean isDate(AutofillValue value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value.isDate();
    }
 
    public final boolean isList(AutofillValue value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value.isList();
    }
 
    public final boolean isText(AutofillValue value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value.isText();
    }
 
    public final boolean isToggle(AutofillValue value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value.isToggle();
    }
 
    public final void setAutofillHints(ViewStructure structure, String[] hints) {
-      Intrinsics.h(structure, "structure");
-      Intrinsics.h(hints, "hints");
+      Intrinsics.checkNotNullParameter(structure, "structure");
+      Intrinsics.checkNotNullParameter(hints, "hints");
       structure.setAutofillHints(hints);
    }
 
@@ -50,13 +50,13 @@ public final class AutofillHelper {
     * virtualId identifies a child node under the parent autofill id, not a view id.
     */
    public final void setAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
-      Intrinsics.h(structure, "structure");
-      Intrinsics.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(structure, "structure");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       structure.setAutofillId(parent, virtualId);
    }
 
    public final void setAutofillType(ViewStructure structure, int type) {
-      Intrinsics.h(structure, "structure");
+      Intrinsics.checkNotNullParameter(structure, "structure");
       structure.setAutofillType(type);
    }
 
@@ -65,9 +65,9 @@ public final class AutofillHelper {
     * first. The result goes to Intrinsics.g under "value.textValue".
     */
    public final CharSequence getTextValue(AutofillValue value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       CharSequence textValue = value.getTextValue();
-      Intrinsics.g(textValue, "value.textValue");
+      Intrinsics.checkNotNullExpressionValue(textValue, "value.textValue");
       return textValue;
    }
 }

@@ -10,7 +10,7 @@ public final class BalloonDismissRunnable implements Runnable {
     private final Balloon balloon;
 
     public BalloonDismissRunnable(Balloon balloon) {
-        Intrinsics.h(balloon, "balloon");
+        Intrinsics.checkNotNullParameter(balloon, "balloon");
         this.balloon = balloon;
     }
 

@@ -15,7 +15,7 @@ public final class BlogSearchRepositoryImpl implements BlogRepository {
     private final BlogDataSource blogRepository;
 
     public BlogSearchRepositoryImpl(BlogDataSource blogRepository) {
-        Intrinsics.h(blogRepository, "blogRepository");
+        Intrinsics.checkNotNullParameter(blogRepository, "blogRepository");
         this.blogRepository = blogRepository;
     }
 

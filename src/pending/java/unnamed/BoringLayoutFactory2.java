@@ -14,21 +14,21 @@ final class BoringLayoutFactory2 {
    }
 
    public static final BoringLayout createBoringLayout(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment, float spacingMultiplier, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad, boolean fallbackLineSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
-      Intrinsics.h(text, "text");
-      Intrinsics.h(paint, "paint");
-      Intrinsics.h(alignment, "alignment");
-      Intrinsics.h(metrics, "metrics");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(paint, "paint");
+      Intrinsics.checkNotNullParameter(alignment, "alignment");
+      Intrinsics.checkNotNullParameter(metrics, "metrics");
       // fallbackLineSpacing is moved to the last argument of create, after ellipsize and
       // ellipsizedWidth.
       BoringLayout layout = BoringLayoutFactory.create(text, paint, width, alignment, spacingMultiplier, spacingAdd, metrics, includePad, ellipsize, ellipsizedWidth, fallbackLineSpacing);
-      Intrinsics.g(layout, "create(\n            text…backLineSpacing\n        )");
+      Intrinsics.checkNotNullExpressionValue(layout, "create(\n            text…backLineSpacing\n        )");
       return layout;
    }
 
    public static final BoringLayout.Metrics getBoringMetrics(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
-      Intrinsics.h(text, "text");
-      Intrinsics.h(paint, "paint");
-      Intrinsics.h(textDir, "textDir");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(paint, "paint");
+      Intrinsics.checkNotNullParameter(textDir, "textDir");
       // This returns null when the text is not boring. Passing null metrics makes isBoring
       // allocate a new Metrics object on each call, with fallback line spacing on.
       BoringLayout.Metrics metrics = BoringLayout.isBoring(text, paint, textDir, true, (BoringLayout.Metrics)null);
@@ -36,7 +36,7 @@ final class BoringLayoutFactory2 {
    }
 
    public final boolean hasFallbackLineSpacing(BoringLayout layout) {
-      Intrinsics.h(layout, "layout");
+      Intrinsics.checkNotNullParameter(layout, "layout");
       return layout.isFallbackLineSpacingEnabled();
    }
 }

@@ -14,8 +14,8 @@ final class BoxChildData extends InspectorValueInfo implements ParentDataModifie
 
     public BoxChildData(Alignment alignment, boolean matchParentSize, ValueCallback3 inspectorInfo) {
         super(inspectorInfo);
-        Intrinsics.h(alignment, "alignment");
-        Intrinsics.h(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
@@ -32,7 +32,7 @@ final class BoxChildData extends InspectorValueInfo implements ParentDataModifie
     public BoxChildData l(DensityConverter densityConverter, Object obj) {
         // Returns itself, so any parent data passed in as obj is replaced by this one rather than
         // merged with it.
-        Intrinsics.h(densityConverter, "<this>");
+        Intrinsics.checkNotNullParameter(densityConverter, "<this>");
         return this;
     }
 
@@ -45,7 +45,7 @@ final class BoxChildData extends InspectorValueInfo implements ParentDataModifie
         if (boxChildData == null) {
             return false;
         }
-        return Intrinsics.c(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
+        return Intrinsics.areEqual(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
     }
 
     @Override

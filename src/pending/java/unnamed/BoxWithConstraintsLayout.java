@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 public abstract class BoxWithConstraintsLayout {
     public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, TripleFunction content, Composer composer, int changed, int mask) {
-        Intrinsics.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Each parameter owns three bits of the dirty mask: modifier uses bits 1-3 (14), alignment
         // 4-6 (112), propagate 7-9 (896) and content 10-12 (7168).
         Composer restartComposer = composer.h(1781813501);
@@ -84,9 +84,9 @@ public abstract class BoxWithConstraintsLayout {
                     }
 
                     public final ResizableView measure(ItemListProvider itemListProvider, long constraints) {
-                        Intrinsics.h(itemListProvider, "$this$SubcomposeLayout");
+                        Intrinsics.checkNotNullParameter(itemListProvider, "$this$SubcomposeLayout");
                         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = new BoxWithConstraintsScopeImpl(itemListProvider, constraints, null);
-                        List measurables = itemListProvider.fetchList(Unit.a, ComposableLambdaKt.c(-1945019079, true, new BoxWithConstraintsContent(content, boxWithConstraintsScopeImpl, contentDirty)));
+                        List measurables = itemListProvider.fetchList(Unit.INSTANCE, ComposableLambdaKt.c(-1945019079, true, new BoxWithConstraintsContent(content, boxWithConstraintsScopeImpl, contentDirty)));
                         return measurePolicy.measure_3p2s80s(itemListProvider, measurables, constraints);
                     }
 
@@ -122,7 +122,7 @@ public abstract class BoxWithConstraintsLayout {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {

@@ -13,7 +13,7 @@ abstract class BufferUtilsKt {
      * Wraps the given sink in a new buffered sink each call.
      */
     public static final BufferedByteSink bufferSink(BufferSink bufferSink) {
-        Intrinsics.h(bufferSink, "<this>");
+        Intrinsics.checkNotNullParameter(bufferSink, "<this>");
         return new DefaultBufferedSink(bufferSink);
     }
 
@@ -21,7 +21,7 @@ abstract class BufferUtilsKt {
      * Wraps the given source in a new buffered source each call.
      */
     public static final BufferedByteSource bufferSource(ByteSource byteSource) {
-        Intrinsics.h(byteSource, "<this>");
+        Intrinsics.checkNotNullParameter(byteSource, "<this>");
         return new DefaultBufferedSource(byteSource);
     }
 }

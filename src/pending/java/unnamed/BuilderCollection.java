@@ -21,7 +21,7 @@ public final class BuilderCollection extends AbstractMutableCollection implement
 
     public BuilderCollection(MapBuilder builder) {
         super();
-        Intrinsics.h(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
 
         this.builder = builder;
     }

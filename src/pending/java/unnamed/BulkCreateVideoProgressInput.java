@@ -12,8 +12,8 @@ public final class BulkCreateVideoProgressInput {
    private final Optional clientMutationId;
 
    public BulkCreateVideoProgressInput(List videoLectures, Optional clientMutationId) {
-      Intrinsics.h(videoLectures, "videoLectures");
-      Intrinsics.h(clientMutationId, "clientMutationId");
+      Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
+      Intrinsics.checkNotNullParameter(clientMutationId, "clientMutationId");
       this.videoLectures = videoLectures;
       this.clientMutationId = clientMutationId;
    }
@@ -39,10 +39,10 @@ public final class BulkCreateVideoProgressInput {
          return false;
       } else {
          BulkCreateVideoProgressInput input = (BulkCreateVideoProgressInput)other;
-         if (!Intrinsics.c(this.videoLectures, input.videoLectures)) {
+         if (!Intrinsics.areEqual(this.videoLectures, input.videoLectures)) {
             return false;
          } else {
-            return Intrinsics.c(this.clientMutationId, input.clientMutationId);
+            return Intrinsics.areEqual(this.clientMutationId, input.clientMutationId);
          }
       }
    }

@@ -36,7 +36,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
             if (!(obj instanceof BulkCreateVideoProgress)) {
                 return false;
             }
-            return Intrinsics.c(this.success, ((BulkCreateVideoProgress) obj).success);
+            return Intrinsics.areEqual(this.success, ((BulkCreateVideoProgress) obj).success);
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return Intrinsics.c(this.bulkCreateVideoProgress, ((Data) obj).bulkCreateVideoProgress);
+            return Intrinsics.areEqual(this.bulkCreateVideoProgress, ((Data) obj).bulkCreateVideoProgress);
         }
 
         @Override
@@ -116,8 +116,8 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to InputAdapter5, which receives this operation and so its
         // input.
         InputAdapter5.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
@@ -145,7 +145,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
         if (!(obj instanceof BulkCreateVideoProgressMutation)) {
             return false;
         }
-        return Intrinsics.c(this.input, ((BulkCreateVideoProgressMutation) obj).input);
+        return Intrinsics.areEqual(this.input, ((BulkCreateVideoProgressMutation) obj).input);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
      * input is required and is stored as given.
      */
     public BulkCreateVideoProgressMutation(BulkCreateVideoProgressInput bulkCreateVideoProgressInput) {
-        Intrinsics.h(bulkCreateVideoProgressInput, "input");
+        Intrinsics.checkNotNullParameter(bulkCreateVideoProgressInput, "input");
         this.input = bulkCreateVideoProgressInput;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CacheBuilderFactory {
 
     public static final CacheFactory.Builder createCacheBuilder(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the context provider and the context defaults are given. The other slots are passed
         // as null.
         return new DefaultCacheBuilder(

@@ -325,7 +325,7 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void C(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       // 32 is 0x20, so the default filter quality replaces the 0 passed here.
       this.c.e().w(center, radius, b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
@@ -337,7 +337,7 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void I(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       // Bounds are left, top, right, bottom, with right and bottom offset by the size. For
       // example, topLeft (10,20) and size 30x40 give 10, 20, 40, 60.
       this.c.e().i(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), startAngle, sweepAngle, useCenter, b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
@@ -345,7 +345,7 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void L(Brush brush, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(brush, "brush");
+      Intrinsics.checkNotNullParameter(brush, "brush");
       // Lines always use miter 4.0 and a fixed join. 512 is 0x200, which selects the default
       // filter quality.
       this.c.e().o(start, end, l$default(this, brush, strokeWidth, 4.0F, cap, StrokeJoin.b.b(), pathEffect, alpha, colorFilter, blendMode, 0, 512, null));
@@ -358,14 +358,14 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void Q0(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().p(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void S0(ImageBitmap image, long topLeft, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(image, "image");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(style, "style");
       // Image draws pass a null brush, so d applies only alpha, filter, blend mode and filter
       // quality.
       this.c.e().k(image, topLeft, d$default(this, null, style, alpha, colorFilter, blendMode, 0, 32, null));
@@ -373,29 +373,29 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void T0(Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(path, "path");
-      Intrinsics.h(brush, "brush");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(brush, "brush");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().q(path, d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void U0(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().x(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void a1(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(brush, "brush");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(brush, "brush");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().x(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void g0(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(brush, "brush");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(brush, "brush");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().p(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
@@ -420,16 +420,16 @@ public final class CanvasDrawScope implements DrawScope {
 
    @Override
    public void u0(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {
-      Intrinsics.h(image, "image");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(style, "style");
       // This is the only draw that passes filterQuality through instead of forcing the default.
       this.c.e().f(image, srcOffset, srcSize, dstOffset, dstSize, this.d(null, style, alpha, colorFilter, blendMode, filterQuality));
    }
 
    @Override
    public void y0(Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
-      Intrinsics.h(path, "path");
-      Intrinsics.h(style, "style");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(style, "style");
       this.c.e().q(path, b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
@@ -510,17 +510,17 @@ public final class CanvasDrawScope implements DrawScope {
       }
 
       public final void i(Canvas canvas) {
-         Intrinsics.h(canvas, "<set-?>");
+         Intrinsics.checkNotNullParameter(canvas, "<set-?>");
          this.c = canvas;
       }
 
       public final void j(Density density) {
-         Intrinsics.h(density, "<set-?>");
+         Intrinsics.checkNotNullParameter(density, "<set-?>");
          this.a = density;
       }
 
       public final void k(LayoutDirection layoutDirection) {
-         Intrinsics.h(layoutDirection, "<set-?>");
+         Intrinsics.checkNotNullParameter(layoutDirection, "<set-?>");
          this.b = layoutDirection;
       }
 

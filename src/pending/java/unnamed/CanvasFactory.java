@@ -10,7 +10,7 @@ public abstract class CanvasFactory {
     private static final Canvas sharedCanvas = new Canvas();
 
     public static final Canvas2 createFromImage(Dimensions dimensions) {
-        Intrinsics.h(dimensions, "image");
+        Intrinsics.checkNotNullParameter(dimensions, "image");
         WrappedCanvas wrappedCanvas = new WrappedCanvas();
         // Each call draws onto a new Canvas backed by the image's bitmap.
         wrappedCanvas.setNativeCanvas(new Canvas(ImageBitmaps.toBitmap(dimensions)));
@@ -22,7 +22,7 @@ public abstract class CanvasFactory {
     }
 
     public static final Canvas getCanvas(Canvas2 canvas2) {
-        Intrinsics.h(canvas2, "<this>");
+        Intrinsics.checkNotNullParameter(canvas2, "<this>");
         // Only works for WrappedCanvas. Any other Canvas2 throws ClassCastException.
         return ((WrappedCanvas) canvas2).getNativeCanvas();
     }

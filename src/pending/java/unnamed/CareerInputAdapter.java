@@ -17,15 +17,15 @@ public final class CareerInputAdapter implements Adapter6 {
     @Override
     public CareerInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // Input types are only ever written. Reading one always throws after the null checks.
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerInput value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // "career" is always written.
         writer.c0("career");
         Adapters.b.toJson(writer, customScalarAdapters, value.getCareer());

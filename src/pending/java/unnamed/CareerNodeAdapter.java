@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Date;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +15,7 @@ public final class CareerNodeAdapter implements Adapter {
     /**
      * The order here fixes the case indices in fromJson. Reorder both together.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"originalId", "startDate", "endDate", "title", "coursesDetail"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "startDate", "endDate", "title", "coursesDetail"});
 
     private CareerNodeAdapter() {
     }
@@ -26,8 +27,8 @@ public final class CareerNodeAdapter implements Adapter {
 
     @Override
     public EnrolledDegreeQuery.DegreeLearningNode fromJson(JsonReader2 reader, CustomScalarAdapters integerSupply) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(integerSupply, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(integerSupply, "customScalarAdapters");
 
         // Fields missing from the response stay null.
         Integer id = null;
@@ -65,9 +66,9 @@ public final class CareerNodeAdapter implements Adapter {
      * All five fields are always written, in RESPONSE_NAMES order, including null values.
      */
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningNode value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.c0("originalId");
         Adapters.b(customScalarAdapters.h(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());

@@ -11,8 +11,8 @@ public final class CareerPagesMapper extends Mapper {
 
     public CareerPagesMapper(PageInfoMapper pageInfoMapper, CourseMapper5 enrollmentMapper) {
         super();
-        Intrinsics.h(pageInfoMapper, "pageInfoMapper");
-        Intrinsics.h(enrollmentMapper, "enrollmentMapper");
+        Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
+        Intrinsics.checkNotNullParameter(enrollmentMapper, "enrollmentMapper");
         this.pageInfoMapper = pageInfoMapper;
         this.enrollmentMapper = enrollmentMapper;
     }
@@ -23,7 +23,7 @@ public final class CareerPagesMapper extends Mapper {
     }
 
     public EnrollmentPage map(EnrollmentNodeConnection value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Mapper mapper = this.enrollmentMapper;
         // getEdges must not return null; the loop iterates it directly.
         Iterable edges = value.getEdges();

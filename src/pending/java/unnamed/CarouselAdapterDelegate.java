@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,14 +25,14 @@ public final class CarouselAdapterDelegate implements ViewHolderDelegate {
 
         public CarouselViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ItemCarouselBinding a = ItemCarouselBinding.bind(view);
-            Intrinsics.g(a, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(a, "bind(view)");
             this.binding = a;
         }
 
         public final void bind(ArticlesGroup articlesGroup) {
-            Intrinsics.h(articlesGroup, "item");
+            Intrinsics.checkNotNullParameter(articlesGroup, "item");
             ItemCarouselBinding binding = this.binding;
             CarouselAdapterDelegate delegate = CarouselAdapterDelegate.this;
             RecyclerView recyclerView = binding.recyclerView;
@@ -44,7 +45,7 @@ public final class CarouselAdapterDelegate implements ViewHolderDelegate {
             recyclerView.clearOnScrollListeners();
             // A new inner adapter is built on every bind, so nothing from the previous item
             // remains attached.
-            binding.recyclerView.setAdapter(new ArticleListAdapter(CollectionsKt.P0(articlesGroup.getArticles()), delegate.getCallback(), delegate.getVariant(), null, null, null, null, null, 0, false, 1016, null));
+            binding.recyclerView.setAdapter(new ArticleListAdapter(CollectionsKt.toMutableList(articlesGroup.getArticles()), delegate.getCallback(), delegate.getVariant(), null, null, null, null, null, 0, false, 1016, null));
         }
     }
 
@@ -68,14 +69,14 @@ public final class CarouselAdapterDelegate implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CarouselViewHolder(ViewUtils.inflate(viewGroup, LayoutIds.item_carousel, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((CarouselViewHolder) holder).bind((ArticlesGroup) item);
     }
 }

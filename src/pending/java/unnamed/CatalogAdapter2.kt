@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup

@@ -23,8 +23,8 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
     private boolean newCardGroup;
 
     public CatalogArticleHeaderGroup(int index, String title, List articles, Parcelable loadState, boolean newCardGroup) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(articles, "articles");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(articles, "articles");
         this.index = index;
         this.title = title;
         this.articles = articles;
@@ -52,9 +52,9 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
         if (!(other instanceof CatalogArticleHeaderGroup)) return false;
         CatalogArticleHeaderGroup o = (CatalogArticleHeaderGroup) other;
         if (this.index != o.index) return false;
-        else if (!Intrinsics.c( this.title, o.title)) return false;
-        else if (!Intrinsics.c( this.articles, o.articles)) return false;
-        else if (!Intrinsics.c( this.loadState, o.loadState)) return false;
+        else if (!Intrinsics.areEqual( this.title, o.title)) return false;
+        else if (!Intrinsics.areEqual( this.articles, o.articles)) return false;
+        else if (!Intrinsics.areEqual( this.loadState, o.loadState)) return false;
         else return this.newCardGroup == o.newCardGroup;
     }
 
@@ -88,7 +88,7 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.index);
         out.writeString(this.title);
         List list = this.articles;
@@ -103,7 +103,7 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
     public static final class CatalogArticleHeaderGroupCreator implements Parcelable.Creator<CatalogArticleHeaderGroup> {
         @Override
         public final CatalogArticleHeaderGroup createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int index = parcel.readInt();
             String title = parcel.readString();
             // The count comes first, sizes the list and bounds the loop. A count of 0 gives an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +10,7 @@ public final class CatalogCategoryMapper extends Mapper {
     private final CatalogSubCategoryMapper subCategoryMapper;
 
     public CatalogCategoryMapper(CatalogSubCategoryMapper catalogSubCategoryMapper) {
-        Intrinsics.h(catalogSubCategoryMapper, "catalogSubCategoryMapper");
+        Intrinsics.checkNotNullParameter(catalogSubCategoryMapper, "catalogSubCategoryMapper");
         subCategoryMapper = catalogSubCategoryMapper;
     }
 
@@ -43,7 +44,7 @@ public final class CatalogCategoryMapper extends Mapper {
                 }
             }
         } else {
-            subCategoryFragments = CollectionsKt.k();
+            subCategoryFragments = CollectionsKt.emptyList();
         }
         // Subcategories keep the order of the interests, minus the skipped ones.
         List subCategories = mapper.mapList(subCategoryFragments);

@@ -99,18 +99,18 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
             CourseTag courseTag) {
         // hashCode calls hashCode() directly on each of these twelve Strings, so none of them may
         // be null.
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
         this.originalId = originalId;
         this.title = title;
         this.rawPrice = rawPrice;
@@ -390,18 +390,18 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
             int enrollments,
             int duration,
             CourseTag courseTag) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
         return new CatalogCourseHeader(
                 originalId,
                 title,
@@ -570,7 +570,7 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(originalId);
         out.writeString(title);
         out.writeDouble(rawPrice);
@@ -715,7 +715,7 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
     public static final class CatalogCourseHeaderCreator implements Parcelable.Creator {
         @Override
         public CatalogCourseHeader createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates constructor arguments left to right, so these sequential reads line
             // up with the constructor's parameter order. Each ternary reads the presence int first
             // and only then the value.

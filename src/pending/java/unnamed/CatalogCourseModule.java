@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,8 +18,8 @@ public final class CatalogCourseModule implements ListItem2, Parcelable {
    private final int duration;
 
    public CatalogCourseModule(int id, String name, int duration, List videoLectures) {
-      Intrinsics.h(name, "name");
-      Intrinsics.h(videoLectures, "videoLectures");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
       this.id = id;
       this.name = name;
       this.duration = duration;
@@ -53,11 +54,11 @@ public final class CatalogCourseModule implements ListItem2, Parcelable {
          CatalogCourseModule module = (CatalogCourseModule)other;
          if(this.id != module.id) {
             return false;
-         } else if(!Intrinsics.c(this.name, module.name)) {
+         } else if(!Intrinsics.areEqual(this.name, module.name)) {
             return false;
          } else if(this.duration != module.duration) {
             return false;
-         } else if(!Intrinsics.c(this.videoLectures, module.videoLectures)) {
+         } else if(!Intrinsics.areEqual(this.videoLectures, module.videoLectures)) {
             return false;
          } else {
             return true;
@@ -86,7 +87,7 @@ public final class CatalogCourseModule implements ListItem2, Parcelable {
     * Creator.createFromParcel.
     */
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.id);
       out.writeString(this.name);
       out.writeInt(this.duration);
@@ -107,12 +108,12 @@ public final class CatalogCourseModule implements ListItem2, Parcelable {
       // Each mask bit replaces one argument with its default: 1 sets id to 0, 2 sets name to "", 4
       // sets duration to 0, and 8 sets an empty list. E.g. mask 6 keeps only id and videoLectures
       // from the arguments.
-      this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0 : duration, (mask & 8) != 0 ? CollectionsKt.k() : videoLectures);
+      this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0 : duration, (mask & 8) != 0 ? CollectionsKt.emptyList() : videoLectures);
    }
 
    public static final class Creator implements Parcelable.Creator {
       public final CatalogCourseModule createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int id = parcel.readInt();
          String name = parcel.readString();
          int duration = parcel.readInt();

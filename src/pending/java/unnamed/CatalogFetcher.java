@@ -8,7 +8,7 @@ public final class CatalogFetcher {
     private final CatalogRepository3 catalogRepository;
 
     public CatalogFetcher(CatalogRepository3 catalogRepository) {
-        Intrinsics.h(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
     }
 

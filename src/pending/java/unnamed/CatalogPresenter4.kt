@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Parcelable

@@ -13,7 +13,7 @@ public final class CatalogProfessor implements Parcelable {
     public static final class CatalogProfessorCreator implements Parcelable.Creator {
         @Override
         public final CatalogProfessor createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must stay in the same order writeToParcel writes: full name, picture URL,
             // occupation.
             return new CatalogProfessor(parcel.readString(), parcel.readString(), parcel.readString());
@@ -32,9 +32,9 @@ public final class CatalogProfessor implements Parcelable {
      * in.
      */
     public CatalogProfessor(String fullName, String profilePictureUrl, String occupation) {
-        Intrinsics.h(fullName, "fullName");
-        Intrinsics.h(profilePictureUrl, "profilePictureUrl");
-        Intrinsics.h(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(profilePictureUrl, "profilePictureUrl");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
         this.fullName = fullName;
         this.profilePictureUrl = profilePictureUrl;
         this.occupation = occupation;
@@ -58,9 +58,9 @@ public final class CatalogProfessor implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof CatalogProfessor)) return false;
         CatalogProfessor other = (CatalogProfessor) obj;
-        if (!Intrinsics.c(this.fullName, other.fullName)) return false;
-        if (!Intrinsics.c(this.profilePictureUrl, other.profilePictureUrl)) return false;
-        return Intrinsics.c(this.occupation, other.occupation);
+        if (!Intrinsics.areEqual(this.fullName, other.fullName)) return false;
+        if (!Intrinsics.areEqual(this.profilePictureUrl, other.profilePictureUrl)) return false;
+        return Intrinsics.areEqual(this.occupation, other.occupation);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CatalogProfessor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match the read order in createFromParcel.
         out.writeString(this.fullName);
         out.writeString(this.profilePictureUrl);

@@ -5,7 +5,7 @@ public final class CatalogRepositoryAdapter2 implements ResponseHandler {
     private final ResultMapper9 repository;
 
     public CatalogRepositoryAdapter2(ResultMapper9 repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -11,8 +11,8 @@ public final class CatalogScreenMapper extends Mapper2 {
     private final CourseMapper7 playerMapper;
 
     public CatalogScreenMapper(ItemMapper5 screenMapper, CourseMapper7 playerMapper) {
-        Intrinsics.h(screenMapper, "screenMapper");
-        Intrinsics.h(playerMapper, "playerMapper");
+        Intrinsics.checkNotNullParameter(screenMapper, "screenMapper");
+        Intrinsics.checkNotNullParameter(playerMapper, "playerMapper");
         this.screenMapper = screenMapper;
         this.playerMapper = playerMapper;
     }
@@ -23,7 +23,7 @@ public final class CatalogScreenMapper extends Mapper2 {
     @Override public Object map(Object record) { return this.mapVideo((VideoEventRecord) record); }
 
     public VideoEvent mapVideo(VideoEventRecord r) {
-        Intrinsics.h(r, "value");
+        Intrinsics.checkNotNullParameter(r, "value");
         String date = r.getDate();
         Double duration = r.getEventDuration();
         String name = r.getName();

@@ -11,7 +11,7 @@ public final class CatalogSkillXPHeaderGroup implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<CatalogSkillXPHeaderGroup> CREATOR = new Parcelable.Creator<CatalogSkillXPHeaderGroup>() {
         @Override
         public final CatalogSkillXPHeaderGroup createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in the same order writeToParcel writes them: int, then string, then
             // parcelable.
             return new CatalogSkillXPHeaderGroup(parcel.readInt(), parcel.readString(), parcel.readParcelable(CatalogSkillXPHeaderGroup.class.getClassLoader()));
@@ -30,7 +30,7 @@ public final class CatalogSkillXPHeaderGroup implements Parcelable, ListItem2 {
     private Parcelable loadState;
 
     public CatalogSkillXPHeaderGroup(int index, String title, Parcelable loadState) {
-        Intrinsics.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.index = index;
         this.title = title;
         this.loadState = loadState;
@@ -61,10 +61,10 @@ public final class CatalogSkillXPHeaderGroup implements Parcelable, ListItem2 {
         if (this.index != other.index) {
             return false;
         }
-        if (!Intrinsics.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.loadState, other.loadState)) {
+        if (!Intrinsics.areEqual(this.loadState, other.loadState)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class CatalogSkillXPHeaderGroup implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.index);
         parcel.writeString(this.title);
         // loadState is read back using this class's class loader.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course
     private final CatalogUpsellCourseMapper catalogUpsellCourseMapper;
 
     public CatalogUpsellResponseMapper(CatalogUpsellCourseMapper catalogUpsellCourseMapper) {
-        Intrinsics.h(catalogUpsellCourseMapper, "catalogUpsellCourseMapper");
+        Intrinsics.checkNotNullParameter(catalogUpsellCourseMapper, "catalogUpsellCourseMapper");
         this.catalogUpsellCourseMapper = catalogUpsellCourseMapper;
     }
 
@@ -19,10 +20,10 @@ public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course
         } else {
             CatalogUpsellCourseMapper courseMapper = this.catalogUpsellCourseMapper;
             List sessionHash = course.getSessionHash();
-            if (sessionHash == null || (sessionHash = CollectionsKt.W(sessionHash)) == null) {
-                sessionHash = CollectionsKt.k();
+            if (sessionHash == null || (sessionHash = CollectionsKt.filterNotNull(sessionHash)) == null) {
+                sessionHash = CollectionsKt.emptyList();
             }
-            List list = CollectionsKt.W(courseMapper.mapList(sessionHash));
+            List list = CollectionsKt.filterNotNull(courseMapper.mapList(sessionHash));
             String prices = course.getPrices();
             if (prices == null) {
                 prices = "";

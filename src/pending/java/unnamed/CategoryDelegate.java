@@ -22,17 +22,17 @@ public final class CategoryDelegate implements ViewHolderDelegate {
 
         public CategoryDelegateViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.this$0 = CategoryDelegate.this;
             CardRowBinding binder = CardRowBinding.bind(view);
-            Intrinsics.g(binder, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binder, "bind(view)");
             this.binding = binder;
         }
 
         private static final void onCategoryClick(CategoryDelegate this$0, Category3 category, View it) {
-            Intrinsics.h(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
 
-            Intrinsics.h(category, "$this_with");
+            Intrinsics.checkNotNullParameter(category, "$this_with");
             // The listener is read at click time; a null listener means the click is ignored.
             ValueCallback3 listener = this$0.getListener();
             if (listener != null) {
@@ -41,12 +41,12 @@ public final class CategoryDelegate implements ViewHolderDelegate {
         }
 
         public final void bind(Category3 category) {
-            Intrinsics.h(category, "item");
+            Intrinsics.checkNotNullParameter(category, "item");
             CardRowBinding binding = this.binding;
             CategoryDelegate this$0 = this.this$0;
 
             AppCompatImageView categoryImageView = binding.image;
-            Intrinsics.g(categoryImageView, "ivCategory");
+            Intrinsics.checkNotNullExpressionValue(categoryImageView, "ivCategory");
             ImageUrlExtensionsKt.loadUrl(categoryImageView, category.getImageUrl(), 0, 2, null);
 
             TextView textView = binding.title;
@@ -76,8 +76,8 @@ public final class CategoryDelegate implements ViewHolderDelegate {
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
 
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         ((CategoryDelegateViewHolder)holder).bind((Category3) item);
     }
@@ -85,7 +85,7 @@ public final class CategoryDelegate implements ViewHolderDelegate {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
 
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CategoryDelegateViewHolder holder = new CategoryDelegateViewHolder(
                 ViewUtils.inflate(parent, LayoutIds4.itemCategory, false, 2, null)
         );

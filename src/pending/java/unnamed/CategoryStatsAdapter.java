@@ -30,8 +30,8 @@ public final class CategoryStatsAdapter implements Adapter {
 
     @Override
     public FavouriteCategoriesQuery.FavouriteCategoriesLastMonth b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer categoryId = null;
         String categoryName = null;
         Integer totalEnrollments = null;
@@ -43,10 +43,10 @@ public final class CategoryStatsAdapter implements Adapter {
             } else if (selectName == 1) {
                 categoryName = (String) Adapters.a.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                Intrinsics.e(categoryId);
+                Intrinsics.checkNotNull(categoryId);
                 int categoryIdValue = categoryId;
-                Intrinsics.e(categoryName);
-                Intrinsics.e(totalEnrollments);
+                Intrinsics.checkNotNull(categoryName);
+                Intrinsics.checkNotNull(totalEnrollments);
                 int totalEnrollmentsValue = totalEnrollments;
                 return new FavouriteCategoriesQuery.FavouriteCategoriesLastMonth(categoryIdValue, categoryName, totalEnrollmentsValue);
             } else {
@@ -59,9 +59,9 @@ public final class CategoryStatsAdapter implements Adapter {
      * Writes only the three name and value pairs; no object start or end is written here.
      */
     public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavouriteCategoriesQuery.FavouriteCategoriesLastMonth value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("categoryId");
         Adapters.b.a(writer, customScalarAdapters, value.getCategoryId());
         writer.c0("categoryName");

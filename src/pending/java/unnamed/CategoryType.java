@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public enum CategoryType {
     /**
      * Lists only the three known values. UNKNOWN__ is left out of this descriptor.
      */
-    private static final ListArgument categoryDescriptor = new ListArgument("CategoryType", CollectionsKt.n(new String[]{"GALROLIX_TYPE", "ORGANIZATION_TYPE", "THIRD_PARTY_TYPE"}));
+    private static final ListArgument categoryDescriptor = new ListArgument("CategoryType", CollectionsKt.listOf(new String[]{"GALROLIX_TYPE", "ORGANIZATION_TYPE", "THIRD_PARTY_TYPE"}));
 
     public static final class Companion {
         private Companion() {
@@ -34,10 +35,10 @@ public enum CategoryType {
          * to UNKNOWN__, never null.
          */
         public final CategoryType fromRawValue(String rawValue) {
-            Intrinsics.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             CategoryType match = null;
             for (CategoryType categoryType : CategoryType.values()) {
-                if (Intrinsics.c(categoryType.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(categoryType.getRawValue(), rawValue)) {
                     match = categoryType;
                     break;
                 }

@@ -49,7 +49,7 @@ abstract class ChannelFlowBuildersKt {
     private static final void checkFlowContext(CoroutineContext coroutineContext) {
         // Any context holding an element under d61.n is rejected; the error message calls it a
         // job.
-        if (coroutineContext.l(Job.n) == null) {
+        if (coroutineContext.l(Job.Key) == null) {
             return;
         }
         String str = "Flow context cannot contain job in it. Had " + coroutineContext;

@@ -26,11 +26,11 @@ public final class CharArrayPool {
         try {
             Result.a companion = Result.c;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            Intrinsics.g(property, "getProperty(\"kotlinx.serialization.json.pool.size\")");
-            result = Result.a(StringsKt.i(property));
+            Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"kotlinx.serialization.json.pool.size\")");
+            result = Result.a(StringsKt.toIntOrNull(property));
         } catch (Throwable th) {
             Result.a companion2 = Result.c;
-            result = Result.a(ResultKt.a(th));
+            result = Result.a(ResultKt.createFailure(th));
         }
         Object value = Result.c(result) ? null : result;
         num = (Integer) value;
@@ -60,14 +60,14 @@ public final class CharArrayPool {
      * or more.
      */
     public final void recycle(char[] array) {
-        Intrinsics.h(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         synchronized (this) {
             int i = currentSize;
             if (array.length + i < maxPoolSize) {
                 currentSize = i + array.length;
                 buffers.addLast(array);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

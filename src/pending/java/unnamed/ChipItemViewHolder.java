@@ -14,7 +14,7 @@ public final class ChipItemViewHolder extends RecyclerView.G {
     private final Function1 onCloseClick;
 
     public ChipItemViewHolder(View view, Function1 onCloseClick) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
         this.view = view;
         this.onCloseClick = onCloseClick;
@@ -25,8 +25,8 @@ public final class ChipItemViewHolder extends RecyclerView.G {
      * one looked up later.
      */
     private static final void onCloseClicked(ChipItemViewHolder this$0, CategoryListItem.LevelItem item, View view) {
-        Intrinsics.h(this$0, "this$0");
-        Intrinsics.h(item, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         Function1 onCloseClick = this$0.onCloseClick;
         // The callback is optional. With null, tapping the close icon does nothing.
         if (onCloseClick != null) {
@@ -39,7 +39,7 @@ public final class ChipItemViewHolder extends RecyclerView.G {
      * item bound last.
      */
     public final void bindItem(CategoryListItem.LevelItem item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ChipBinding binding = ChipBinding.bind(this.view);
         binding.chipView.setText(item.getLevel().getName());
         final ChipItemViewHolder this$0 = this;

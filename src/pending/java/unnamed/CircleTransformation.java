@@ -46,7 +46,7 @@ public final class CircleTransformation implements Transformation {
 
         Bitmap output = Bitmap.createBitmap(minDimension, minDimension, b.c(input));
         
-        Intrinsics.g(output, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(width, height, config)");
         
         Canvas canvas = new Canvas(output);
 

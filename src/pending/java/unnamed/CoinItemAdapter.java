@@ -16,7 +16,7 @@ public final class CoinItemAdapter extends ListAdapter {
 
         public CoinItemViewHolder(CardItemBinding9 cardItemBinding9) {
             super(cardItemBinding9.getRoot());
-            Intrinsics.h(cardItemBinding9, "binding");
+            Intrinsics.checkNotNullParameter(cardItemBinding9, "binding");
             this.binding = cardItemBinding9;
         }
 
@@ -25,9 +25,9 @@ public final class CoinItemAdapter extends ListAdapter {
          * event.
          */
         public final void bind(UnseenReachedEvent event) {
-            Intrinsics.h(event, "item");
+            Intrinsics.checkNotNullParameter(event, "item");
             AppCompatImageView appCompatImageView = this.binding.layoutCoins.ivCoin;
-            Intrinsics.g(appCompatImageView, "layoutCoins.ivCoin");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "layoutCoins.ivCoin");
             ImageLoadingKt.loadSvg(appCompatImageView, "https://assets.example/images/app/gallery/2023/09/28/0f766d07/97d7d7de.svg");
             this.binding.title.setText(event.getName());
             // The int cast drops any fractional part before display.
@@ -36,7 +36,7 @@ public final class CoinItemAdapter extends ListAdapter {
             // row's state. An empty icon string hides the badge.
             if (event.getIcon().length() > 0) {
                 AppCompatImageView appCompatImageView2 = this.binding.ivBadge;
-                Intrinsics.g(appCompatImageView2, "ivBadge");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivBadge");
                 ImageLoadingKt.loadSvg(appCompatImageView2, event.getIcon());
                 this.binding.ivBadge.setVisibility(View.VISIBLE);
                 return;
@@ -50,32 +50,32 @@ public final class CoinItemAdapter extends ListAdapter {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 UnseenReachedEvent newEvent = (UnseenReachedEvent) newItem;
-                return Intrinsics.c(((UnseenReachedEvent) oldItem).getId(), newEvent.getId());
+                return Intrinsics.areEqual(((UnseenReachedEvent) oldItem).getId(), newEvent.getId());
             }
 
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 // Full equality: any changed field makes DiffUtil rebind the row.
-                return Intrinsics.c(oldItem, newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
     }
 
     @Override
     public CoinItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         CardItemBinding9 bind = CardItemBinding9.bind(ViewInflater.inflate$default(viewGroup, ItemLayout.LAYOUT_RES, false, 2, null));
-        Intrinsics.g(bind, "bind(parent.inflate(R.la…seen_reached_event_item))");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(parent.inflate(R.la…seen_reached_event_item))");
         return new CoinItemViewHolder(bind);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast holds because onCreateViewHolder only returns CoinItemViewHolder.
         CoinItemViewHolder coinItemViewHolder = (CoinItemViewHolder) holder;
         Object item = getItem(i);
-        Intrinsics.g(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         coinItemViewHolder.bind((UnseenReachedEvent) item);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 abstract class CollectionUtils2 {
     public static List unwrap(List builder) {
-        Intrinsics.h(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // builder must be a ListBuilder, such as one from newList. Any other List throws
         // ClassCastException.
         return ((ListBuilder) builder).k();
@@ -20,13 +20,13 @@ abstract class CollectionUtils2 {
      * cannot throw ArrayStoreException.
      */
     public static final Object[] ensureArrayType(Object[] array, boolean isReadOnly) {
-        Intrinsics.h(array, "<this>");
-        if (isReadOnly && Intrinsics.c(array.getClass(), Object[].class)) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        if (isReadOnly && Intrinsics.areEqual(array.getClass(), Object[].class)) {
             return array;
         }
 
         Object[] copy = Arrays.copyOf(array, array.length, Object[].class);
-        Intrinsics.g(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -40,12 +40,12 @@ abstract class CollectionUtils2 {
 
     public static List singletonList2(Object element) {
         List list = Collections.singletonList(element);
-        Intrinsics.g(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static Object[] clearAt(int index, Object[] array) {
-        Intrinsics.h(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // An index at or past the end is ignored. A negative index still throws.
         if (index < array.length) {
             array[index] = null;

@@ -8,7 +8,7 @@ public abstract class ColorUtils {
      * Resolves color resource i against context; context must not be null.
      */
     public static final int contextColor(Context context, int i) {
-        Intrinsics.h(context, "$this$contextColor");
+        Intrinsics.checkNotNullParameter(context, "$this$contextColor");
         return ContextColors.getColor(context, i);
     }
 }

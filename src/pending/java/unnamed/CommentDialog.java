@@ -32,7 +32,7 @@ public final class CommentDialog extends DialogFragment implements RatingStep.Li
 
     @Override
     public void onCommentSubmitted( String comment) {
-        Intrinsics.h(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.comment = comment;
         Dialog dialog = this.getDialog();
         if (dialog != null) {
@@ -54,7 +54,7 @@ public final class CommentDialog extends DialogFragment implements RatingStep.Li
     public void onPageSelected(int position) {
         CommentDialogBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -67,7 +67,7 @@ public final class CommentDialog extends DialogFragment implements RatingStep.Li
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        Intrinsics.g(dialog, "super.onCreateDialog(savedInstanceState)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "super.onCreateDialog(savedInstanceState)");
         Window window = dialog.getWindow();
         if (window != null) {
             // requestFeature must run before any content is set. 1 is Window.FEATURE_NO_TITLE.
@@ -94,19 +94,19 @@ public final class CommentDialog extends DialogFragment implements RatingStep.Li
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(LayoutIds4.commentDialog, container, false);
         CommentDialogBinding bound = CommentDialogBinding.bind(view);
-        Intrinsics.g(bound, "bind(view)");
+        Intrinsics.checkNotNullExpressionValue(bound, "bind(view)");
         this.binding = bound;
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        Intrinsics.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager keeps the pages owned by this dialog. This dialog is passed
         // as both page listeners.
         CommentPagerAdapter adapter = new CommentPagerAdapter(childFragmentManager, this, this);
         CommentDialogBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 

@@ -11,7 +11,7 @@ public final class CommitTextCommand implements SkillPathListener {
     private final int newCursorPosition;
 
     public CommitTextCommand( TextModels annotatedString, int newCursorPosition) {
-        Intrinsics.h(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         this.annotatedString = annotatedString;
         this.newCursorPosition = newCursorPosition;
     }
@@ -31,7 +31,7 @@ public final class CommitTextCommand implements SkillPathListener {
 
     @Override
     public void applyTo( SkillPathEvent buffer) {
-        Intrinsics.h(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (buffer.hasComposition()) {
             buffer.replace(buffer.getCompositionStart(), buffer.getCompositionEnd(), getText());
         } else {
@@ -55,7 +55,7 @@ public final class CommitTextCommand implements SkillPathListener {
         }
         String text = getText();
         CommitTextCommand command = (CommitTextCommand)other;
-        if (!Intrinsics.c(text, command.getText())) {
+        if (!Intrinsics.areEqual(text, command.getText())) {
             return false;
         }
 

@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ComponentHost extends NavController {
     public ComponentHost(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
     }
 
     @Override
     public final void j0(LifecycleOwner owner) {
-        Intrinsics.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         super.j0(owner);
     }
 
     @Override
     public final void k0(OnBackPressedDispatcher dispatcher) {
-        Intrinsics.h(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super.k0(dispatcher);
     }
 
     @Override
     public final void l0(ViewModelStore viewModelStore) {
-        Intrinsics.h(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         super.l0(viewModelStore);
     }
 

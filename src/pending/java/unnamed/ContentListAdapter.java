@@ -46,7 +46,7 @@ public final class ContentListAdapter extends ListAdapter {
     }
 
     public void bindItem(EnrollmentViewHolder enrollmentViewHolder, int i2) {
-        Intrinsics.h(enrollmentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(enrollmentViewHolder, "holder");
         EnrollmentCourse.IndexedState indexedState = (EnrollmentCourse.IndexedState) getItem(i2);
         if (indexedState instanceof EnrollmentCourse.IndexedState.Course) {
             // Listeners are looked up when a click happens, not at bind time, so listeners set
@@ -62,14 +62,14 @@ public final class ContentListAdapter extends ListAdapter {
                                 listener.invoke(course);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     },
                     item -> {
                         ValueCallback3<? super EnrollmentCourse, Unit> listener = getItemActionListener();
                         if (listener != null) {
                             listener.invoke((EnrollmentCourse) item);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
         } else if (indexedState instanceof EnrollmentCourse.IndexedState.Footer) {
             enrollmentViewHolder.bindFooter((EnrollmentCourse.IndexedState.Footer) indexedState);
@@ -81,7 +81,7 @@ public final class ContentListAdapter extends ListAdapter {
     @Override
     public EnrollmentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View dialogToolbar;
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each view type gets its own layout, but all three share EnrollmentViewHolder. bindItem
         // picks the matching bind method by state type.
         if (i2 == 100) {

@@ -31,22 +31,22 @@ public interface ContextElement extends CoroutineContext.Element {
      */
     abstract class ContextDelegates {
         public static Object fold(ContextElement contextElement, Object initial, Function2 operation) {
-            Intrinsics.h(operation, "operation");
+            Intrinsics.checkNotNullParameter(operation, "operation");
             return CoroutineContext.Element.DefaultImpls.fold(contextElement, initial, operation);
         }
 
         public static CoroutineContext.Element get(ContextElement contextElement, CoroutineContext.Key key) {
-            Intrinsics.h(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             return CoroutineContext.Element.DefaultImpls.b(contextElement, key);
         }
 
         public static CoroutineContext minusKey(ContextElement contextElement, CoroutineContext.Key key) {
-            Intrinsics.h(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             return CoroutineContext.Element.DefaultImpls.c(contextElement, key);
         }
 
         public static CoroutineContext plus(ContextElement contextElement, CoroutineContext coroutineContext) {
-            Intrinsics.h(coroutineContext, "context");
+            Intrinsics.checkNotNullParameter(coroutineContext, "context");
             return CoroutineContext.Element.DefaultImpls.plus(contextElement, coroutineContext);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -23,7 +24,7 @@ public abstract class ContextualProvider {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContextual");
       } else {
          if ((mask & 2) != 0) {
-            typeArgumentsSerializers = CollectionsKt.k();
+            typeArgumentsSerializers = CollectionsKt.emptyList();
          }
          // On this path typeArgumentsSerializers is either the caller's list or the empty default.
          return contextualProvider.getContextual(key, typeArgumentsSerializers);

@@ -30,14 +30,14 @@ public final class ContinueLearningAdapter implements ItemDelegate {
     @Override public String getViewType() { return ItemDelegate.DefaultImpls.describe( this); }
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ContinueLearningViewHolder(ViewInflater.inflate(parent, LayoutIds.itemContinueLearning, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((ContinueLearningViewHolder) holder).bind((ContinueLearningItem) item);
     }
 
@@ -50,9 +50,9 @@ public final class ContinueLearningAdapter implements ItemDelegate {
 
         public ContinueLearningViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ContinueLearningBinding binding = ContinueLearningBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
@@ -60,7 +60,7 @@ public final class ContinueLearningAdapter implements ItemDelegate {
          * A click does nothing when the adapter's item or onClick is null.
          */
         private static final void handleClick(ContinueLearningAdapter adapter, View v) {
-            Intrinsics.h(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             if (adapter.getItem() != null) {
                 Function1 onClick = adapter.getOnClick();
                 if (onClick != null) {
@@ -70,7 +70,7 @@ public final class ContinueLearningAdapter implements ItemDelegate {
         }
 
         public final void bind(ContinueLearningItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ContinueLearningBinding bd = this.binding;
             ContinueLearningAdapter adapter = ContinueLearningAdapter.this;
             // Both texts are fixed Spanish strings. No field of the bound item is read, so every

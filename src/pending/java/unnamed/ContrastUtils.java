@@ -56,7 +56,7 @@ public abstract class ContrastUtils {
    }
 
    public static final OnColorValue rememberOnColor(XG colors, Composer composer, int changed) {
-      Intrinsics.h(colors, "colors");
+      Intrinsics.checkNotNullParameter(colors, "colors");
       composer.x(-721696685);
       long fg = colors.j();
       long bg = colors.c();

@@ -45,7 +45,7 @@ abstract class CoroutineBuilders {
 			start = CoroutineStart.DEFAULT;
 		}
 
-		return BuildersKt.a(coroutineScope, context, start, function2);
+		return BuildersKt.async(coroutineScope, context, start, function2);
 	}
 
 	public static final Job buildMutableFlow(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart start, Function2 function2) {
@@ -76,7 +76,7 @@ abstract class CoroutineBuilders {
 			start = CoroutineStart.DEFAULT;
 		}
 
-		return BuildersKt.c(coroutineScope, context, start, function2);
+		return BuildersKt.launch(coroutineScope, context, start, function2);
 	}
 
 	/**
@@ -91,7 +91,7 @@ abstract class CoroutineBuilders {
 		oldContext = continuation2.getContext();
 		mergeContext = CoroutineContextKt.newCoroutineContext(oldContext, coroutineContext);
 
-		JobKt.l(mergeContext);
+		JobKt.ensureActive(mergeContext);
 
 		if (mergeContext == oldContext) {
 			ResumableContinuation resumableContinuation = new ResumableContinuation(mergeContext, continuation2);

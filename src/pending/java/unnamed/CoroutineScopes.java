@@ -13,7 +13,7 @@ public abstract class CoroutineScopes {
     public static final CoroutineScope createScope(CoroutineContext coroutineContext) {
         // A fresh Job is added only when the context has none, so the returned scope always holds
         // a Job and can be cancelled.
-        return new CoroutineScopeImpl(coroutineContext.l(Job.n) == null ? coroutineContext.N0(JobKt.b(null, 1, null)) : coroutineContext);
+        return new CoroutineScopeImpl(coroutineContext.l(Job.Key) == null ? coroutineContext.N0(JobKt.b(null, 1, null)) : coroutineContext);
     }
 
     public static final CoroutineScope createDefaultScope() {
@@ -25,7 +25,7 @@ public abstract class CoroutineScopes {
      * context holds no Job.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job job = (Job) coroutineScope.X0().l(Job.n);
+        Job job = (Job) coroutineScope.X0().l(Job.Key);
         if (job != null) {
             job.f(cancellationException);
             return;
@@ -45,18 +45,18 @@ public abstract class CoroutineScopes {
         ResumableContinuation resumableContinuation = new ResumableContinuation(continuation.getContext(), continuation);
         Object objCombineStateMachine = CoroutineUtils.startOrReturn(resumableContinuation, resumableContinuation, function2);
         // The frame check runs only when the block suspended instead of returning a result.
-        if (objCombineStateMachine == IntrinsicsKt.c()) {
+        if (objCombineStateMachine == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             CoroutineFrameUtils.checkFrameDetached(continuation);
         }
         return objCombineStateMachine;
     }
 
     public static final void cancelChildren(CoroutineScope coroutineScope) {
-        JobKt.l(coroutineScope.X0());
+        JobKt.ensureActive(coroutineScope.X0());
     }
 
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        Job job = (Job) coroutineScope.X0().l(Job.n);
+        Job job = (Job) coroutineScope.X0().l(Job.Key);
         // A scope whose context holds no Job always reports itself active.
         return job != null ? job.isActive() : true;
     }

@@ -11,8 +11,8 @@ public abstract class CoroutineStartKt {
      * continuation. SafeContinuation starts suspended and rejects a second resume.
      */
     public static final Continuation createCoroutine(Function2 $this$createCoroutine, Object receiver, Continuation completion) {
-        Intrinsics.h($this$createCoroutine, "<this>");
-        Intrinsics.h(completion, "completion");
+        Intrinsics.checkNotNullParameter($this$createCoroutine, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutine, receiver, completion)), IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 
@@ -20,8 +20,8 @@ public abstract class CoroutineStartKt {
      * Starts at once by resuming the intercepted continuation with a result built from Unit.
      */
     public static final void startCoroutine(Function2 $this$startCoroutine, Object receiver, Continuation completion) {
-        Intrinsics.h($this$startCoroutine, "<this>");
-        Intrinsics.h(completion, "completion");
+        Intrinsics.checkNotNullParameter($this$startCoroutine, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, receiver, completion));
         Result.Companion companion = Result.Companion;
         continuation.resumeWith(Result.a(Unit.INSTANCE));

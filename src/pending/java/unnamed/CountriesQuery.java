@@ -46,7 +46,7 @@ public final class CountriesQuery implements Query {
     public int hashCode() {
         // The hash is taken from CountriesQuery.class alone, in step with equals ignoring all
         // state.
-        return Reflection.b(CountriesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CountriesQuery.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,8 +27,8 @@ public final class CourseAdapter7 implements Adapter {
     */
    @Override
    public CareerModulesQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer progress = null;
       Integer originalId = null;
       String title = null;
@@ -73,9 +74,9 @@ public final class CourseAdapter7 implements Adapter {
     * the output parses back.
     */
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerModulesQuery.Course value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("progress");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
       writer.c0("originalId");
@@ -97,6 +98,6 @@ public final class CourseAdapter7 implements Adapter {
       INSTANCE = adapter;
       // The order must match cases 0 to 6 in fromJson. Inserting a name shifts every later index
       // and misroutes those fields.
-      FIELD_NAMES = CollectionsKt.n(new String[]{"progress", "originalId", "title", "imagePlaceholder", "promoImage", "isEnrollment", "professor"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"progress", "originalId", "title", "imagePlaceholder", "promoImage", "isEnrollment", "professor"});
    }
 }

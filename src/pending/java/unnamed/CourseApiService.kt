@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.content.Context
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException

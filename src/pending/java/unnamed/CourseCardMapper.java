@@ -6,7 +6,7 @@ public final class CourseCardMapper extends Mapper {
 
     public CourseCardMapper(CourseMapper courseMapper) {
         super();
-        Intrinsics.h(courseMapper, "courseMapper");
+        Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
         this.courseMapper = courseMapper;
     }
 
@@ -16,7 +16,7 @@ public final class CourseCardMapper extends Mapper {
     }
 
     public SkillPathCourse map(EducationAcademyQuery.SkillPathCourse value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A null course stays null instead of being passed to courseMapper.
         return new SkillPathCourse(value.getIsMandatory(), value.getCourse() == null ? null : courseMapper.map(value.getCourse()));
     }

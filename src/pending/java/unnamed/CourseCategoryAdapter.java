@@ -29,14 +29,14 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
             super(view);
             this.this$0 = CourseCategoryAdapter.this;
 
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             SpecializationItemBinding binder = SpecializationItemBinding.bind(view);
-            Intrinsics.g(binder, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binder, "bind(view)");
             this.binding = binder;
         }
 
         private static final void notifyClick(OnCategoryClickListener listener, Specialization item, View it) {
-            Intrinsics.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             // A null listener makes the click do nothing.
             if (listener != null) {
                 listener.onCategoryClick(item);
@@ -44,7 +44,7 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
         }
 
         public final void bind(Specialization item, OnCategoryClickListener listener) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             SpecializationItemBinding binding = this.binding;
             CourseCategoryAdapter this$0 = this.this$0;
 
@@ -63,11 +63,11 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
             }
 
             AppCompatImageView imageView = binding.promoImageView;
-            Intrinsics.g(imageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
             ImageViewExtensionsKt.loadImageWithThumbnail(imageView, item.getIcon());
 
             AppCompatImageView tag = binding.premiumTagImageView;
-            Intrinsics.g(tag, "premiumTagImageView");
+            Intrinsics.checkNotNullExpressionValue(tag, "premiumTagImageView");
             // The tag depends on the adapter flag rather than the item, so all rows show the same
             // tag.
             ImageViewExtensionsKt.loadResourceImageSafely(tag, (this$0.isPremium()) ? DrawableIds4.premiumTag : DrawableIds4.basicTag);
@@ -87,7 +87,7 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
     }
 
     public CourseCategoryAdapter(List<Specialization> items, boolean premium) {
-        Intrinsics.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.premium = premium;
     }
@@ -107,7 +107,7 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
     }
 
     public void bindItem(CategoryViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within items. The list is held as passed in, so any change to it needs
         // the matching notify call.
         holder.bind((Specialization) this.items.get(position), this.listener);
@@ -115,7 +115,7 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CategoryViewHolder holder = new CategoryViewHolder(
                 ViewUtils.inflate(parent, LayoutIds4.itemSpecialization, false, 2, null)
         );

@@ -6,7 +6,7 @@ public final class CourseDashboardItemMapper extends Mapper {
 
     public CourseDashboardItemMapper(CourseItemMapper courseDashboardVideoLectureMapper) {
         super();
-        Intrinsics.h(courseDashboardVideoLectureMapper, "courseDashboardVideoLectureMapper");
+        Intrinsics.checkNotNullParameter(courseDashboardVideoLectureMapper, "courseDashboardVideoLectureMapper");
         this.lectureMapper = courseDashboardVideoLectureMapper;
     }
 
@@ -20,7 +20,7 @@ public final class CourseDashboardItemMapper extends Mapper {
      * long, so 125 becomes 125L.
      */
     public VideoLectureEvent map(CourseDashboardQuery.LastVideoEvent value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String eventName = value.getEventName();
         if (eventName == null) {
             eventName = "";
@@ -31,7 +31,7 @@ public final class CourseDashboardItemMapper extends Mapper {
         CourseDashboardQuery.VideoLecture videoLecture = value.getVideoLecture();
         // Unlike name and position, videoLecture gets no default before it is handed to the
         // injected CourseItemMapper.
-        Intrinsics.e(videoLecture);
+        Intrinsics.checkNotNull(videoLecture);
         ModuleSummary moduleSummary = this.lectureMapper.toDomain(videoLecture);
         return new VideoLectureEvent(eventName, position, moduleSummary);
     }

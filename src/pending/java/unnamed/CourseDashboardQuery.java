@@ -21,14 +21,14 @@ public final class CourseDashboardQuery implements GraphQLQuery {
      * id must be non-null. Any emptiness has to be carried by the Optional itself.
      */
     public CourseDashboardQuery(Optional id) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.queryId = id;
     }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The writer receives the whole query, and queryId is its only state.
         PaymentInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
@@ -60,7 +60,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         }
         CourseDashboardQuery other2 = (CourseDashboardQuery) other;
         // The text and id() are the same for all instances, so queryId alone decides equality.
-        return Intrinsics.c(this.queryId, other2.queryId);
+        return Intrinsics.areEqual(this.queryId, other2.queryId);
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class CourseDashboardQuery implements GraphQLQuery {
          * as given, not copied, so later changes by the caller show through.
          */
         public Course(Integer originalId, Boolean isActive, String title, String imagePlaceholder, String promoImage, String profileAbsoluteUrl, LastVideoEvent lastVideoEvent, Integer progress, Level2 level, int duration, int enrollments, List audio, List subtitle, Date modifiedDate, Professor professor, Score score, String description, String enrollmentType, Double temporalAccessSecondsToFinish, Boolean temporalAccessHasSharedCourse, String temporalAccessShareTwitter, String temporalAccessShareFacebook, String temporalAccessShareLinkedin, String temporalAccessShareWhatsapp) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(modifiedDate, "modifiedDate");
-            Intrinsics.h(description, "description");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(modifiedDate, "modifiedDate");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.originalId = originalId;
             this.isActive = isActive;
             this.title = title;
@@ -278,7 +278,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
             Course other2 = (Course) other;
             // Compares all 24 fields in constructor order. A field added to Course must be added
             // here and in hashCode, or equal objects could hash differently.
-            return Intrinsics.c(this.originalId, other2.originalId) && Intrinsics.c(this.isActive, other2.isActive) && Intrinsics.c(this.title, other2.title) && Intrinsics.c(this.imagePlaceholder, other2.imagePlaceholder) && Intrinsics.c(this.promoImage, other2.promoImage) && Intrinsics.c(this.profileAbsoluteUrl, other2.profileAbsoluteUrl) && Intrinsics.c(this.lastVideoEvent, other2.lastVideoEvent) && Intrinsics.c(this.progress, other2.progress) && Intrinsics.c(this.level, other2.level) && this.duration == other2.duration && this.enrollments == other2.enrollments && Intrinsics.c(this.audio, other2.audio) && Intrinsics.c(this.subtitle, other2.subtitle) && Intrinsics.c(this.modifiedDate, other2.modifiedDate) && Intrinsics.c(this.professor, other2.professor) && Intrinsics.c(this.score, other2.score) && Intrinsics.c(this.description, other2.description) && Intrinsics.c(this.enrollmentType, other2.enrollmentType) && Intrinsics.c(this.temporalAccessSecondsToFinish, other2.temporalAccessSecondsToFinish) && Intrinsics.c(this.temporalAccessHasSharedCourse, other2.temporalAccessHasSharedCourse) && Intrinsics.c(this.temporalAccessShareTwitter, other2.temporalAccessShareTwitter) && Intrinsics.c(this.temporalAccessShareFacebook, other2.temporalAccessShareFacebook) && Intrinsics.c(this.temporalAccessShareLinkedin, other2.temporalAccessShareLinkedin) && Intrinsics.c(this.temporalAccessShareWhatsapp, other2.temporalAccessShareWhatsapp);
+            return Intrinsics.areEqual(this.originalId, other2.originalId) && Intrinsics.areEqual(this.isActive, other2.isActive) && Intrinsics.areEqual(this.title, other2.title) && Intrinsics.areEqual(this.imagePlaceholder, other2.imagePlaceholder) && Intrinsics.areEqual(this.promoImage, other2.promoImage) && Intrinsics.areEqual(this.profileAbsoluteUrl, other2.profileAbsoluteUrl) && Intrinsics.areEqual(this.lastVideoEvent, other2.lastVideoEvent) && Intrinsics.areEqual(this.progress, other2.progress) && Intrinsics.areEqual(this.level, other2.level) && this.duration == other2.duration && this.enrollments == other2.enrollments && Intrinsics.areEqual(this.audio, other2.audio) && Intrinsics.areEqual(this.subtitle, other2.subtitle) && Intrinsics.areEqual(this.modifiedDate, other2.modifiedDate) && Intrinsics.areEqual(this.professor, other2.professor) && Intrinsics.areEqual(this.score, other2.score) && Intrinsics.areEqual(this.description, other2.description) && Intrinsics.areEqual(this.enrollmentType, other2.enrollmentType) && Intrinsics.areEqual(this.temporalAccessSecondsToFinish, other2.temporalAccessSecondsToFinish) && Intrinsics.areEqual(this.temporalAccessHasSharedCourse, other2.temporalAccessHasSharedCourse) && Intrinsics.areEqual(this.temporalAccessShareTwitter, other2.temporalAccessShareTwitter) && Intrinsics.areEqual(this.temporalAccessShareFacebook, other2.temporalAccessShareFacebook) && Intrinsics.areEqual(this.temporalAccessShareLinkedin, other2.temporalAccessShareLinkedin) && Intrinsics.areEqual(this.temporalAccessShareWhatsapp, other2.temporalAccessShareWhatsapp);
         }
 
         /**
@@ -358,7 +358,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Intrinsics.c(this.course, ((Data) other).course);
+            return Intrinsics.areEqual(this.course, ((Data) other).course);
         }
 
         public int hashCode() {
@@ -410,7 +410,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
                 return false;
             }
             LastVideoEvent other2 = (LastVideoEvent) other;
-            return Intrinsics.c(this.eventName, other2.eventName) && Intrinsics.c(this.eventPosition, other2.eventPosition) && Intrinsics.c(this.videoLecture, other2.videoLecture);
+            return Intrinsics.areEqual(this.eventName, other2.eventName) && Intrinsics.areEqual(this.eventPosition, other2.eventPosition) && Intrinsics.areEqual(this.videoLecture, other2.videoLecture);
         }
 
         public int hashCode() {
@@ -435,7 +435,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         private final String name;
 
         public Level2(String name) {
-            Intrinsics.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -451,7 +451,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
             if (!(other instanceof Level2)) {
                 return false;
             }
-            return Intrinsics.c(this.name, ((Level2) other).name);
+            return Intrinsics.areEqual(this.name, ((Level2) other).name);
         }
 
         public int hashCode() {
@@ -471,7 +471,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         private final int order;
 
         public Module(int order, String name) {
-            Intrinsics.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.order = order;
             this.name = name;
         }
@@ -493,7 +493,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
                 return false;
             }
             Module other2 = (Module) other;
-            return this.order == other2.order && Intrinsics.c(this.name, other2.name);
+            return this.order == other2.order && Intrinsics.areEqual(this.name, other2.name);
         }
 
         public int hashCode() {
@@ -516,7 +516,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         private final String profilePictureUrl;
 
         public Professor(String profilePictureUrl, String fullName, String occupation, String bio) {
-            Intrinsics.h(bio, "bio");
+            Intrinsics.checkNotNullParameter(bio, "bio");
             this.profilePictureUrl = profilePictureUrl;
             this.fullName = fullName;
             this.occupation = occupation;
@@ -548,7 +548,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
                 return false;
             }
             Professor other2 = (Professor) other;
-            return Intrinsics.c(this.profilePictureUrl, other2.profilePictureUrl) && Intrinsics.c(this.fullName, other2.fullName) && Intrinsics.c(this.occupation, other2.occupation) && Intrinsics.c(this.bio, other2.bio);
+            return Intrinsics.areEqual(this.profilePictureUrl, other2.profilePictureUrl) && Intrinsics.areEqual(this.fullName, other2.fullName) && Intrinsics.areEqual(this.occupation, other2.occupation) && Intrinsics.areEqual(this.bio, other2.bio);
         }
 
         public int hashCode() {
@@ -595,7 +595,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
                 return false;
             }
             Score other2 = (Score) other;
-            return Intrinsics.c(this.average, other2.average) && Intrinsics.c(this.total, other2.total);
+            return Intrinsics.areEqual(this.average, other2.average) && Intrinsics.areEqual(this.total, other2.total);
         }
 
         public int hashCode() {
@@ -618,7 +618,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         private final String title;
 
         public VideoLecture(int order, String title, Module module) {
-            Intrinsics.h(module, "module");
+            Intrinsics.checkNotNullParameter(module, "module");
             this.order = order;
             this.title = title;
             this.module = module;
@@ -645,7 +645,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
                 return false;
             }
             VideoLecture other2 = (VideoLecture) other;
-            return this.order == other2.order && Intrinsics.c(this.title, other2.title) && Intrinsics.c(this.module, other2.module);
+            return this.order == other2.order && Intrinsics.areEqual(this.title, other2.title) && Intrinsics.areEqual(this.module, other2.module);
         }
 
         public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ public final class CourseDataAdapter3 implements Adapter {
      * Each name's position is its case number in fromJson, so reordering or inserting names means
      * renumbering the switch.
      */
-    private static final List RESPONSE_KEYS = CollectionsKt.n(new String[]{"originalId", "syllabusUrl", "courses", "promoImageMobileUrl", "title", "coursesTrack"});
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"originalId", "syllabusUrl", "courses", "promoImageMobileUrl", "title", "coursesTrack"});
 
     private CourseDataAdapter3() {
     }
@@ -26,8 +27,8 @@ public final class CourseDataAdapter3 implements Adapter {
 
     @Override
     public EnrolledTrackByIdQuery.EnrolledTrack fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         String syllabusUrl = null;
         Integer courses = null;
@@ -72,9 +73,9 @@ public final class CourseDataAdapter3 implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTrackByIdQuery.EnrolledTrack value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in RESPONSE_KEYS order, and each name is written before its value.
         writer.c0("originalId");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public final class CourseDependenciesDialog extends HiltBaseFragment {
         ArrayList courseDependencies = getCourseDependencies();
         List dependencies;
         // A missing list becomes an empty list, so addDependencies never receives null.
-        if (courseDependencies == null || (dependencies = CollectionsKt.N0(courseDependencies)) == null) {
+        if (courseDependencies == null || (dependencies = CollectionsKt.toList(courseDependencies)) == null) {
             dependencies = CollectionsKt.emptyList();
         }
         viewModel.addDependencies(dependencies);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -104,19 +105,19 @@ public final class CourseDetails implements CareerModel, Parcelable {
     * Strings and lists must be non-null; schedule is the only nullable reference.
     */
    public CourseDetails(int originalId, String description, String promoImageUrl, String promoImageMobileUrl, String promoImageTabletUrl, String placeholderPromoImage, String promoVideoId, String provider, String syllabusUrl, String title, boolean isEnabled, boolean isFeatured, String primaryColor, String secondaryColor, int position, int capacity, Measurement schedule, List professors, List tips) {
-      Intrinsics.h(description, "description");
-      Intrinsics.h(promoImageUrl, "promoImageUrl");
-      Intrinsics.h(promoImageMobileUrl, "promoImageMobileUrl");
-      Intrinsics.h(promoImageTabletUrl, "promoImageTabletUrl");
-      Intrinsics.h(placeholderPromoImage, "placeholderPromoImage");
-      Intrinsics.h(promoVideoId, "promoVideoId");
-      Intrinsics.h(provider, "provider");
-      Intrinsics.h(syllabusUrl, "syllabusUrl");
-      Intrinsics.h(title, "title");
-      Intrinsics.h(primaryColor, "primaryColor");
-      Intrinsics.h(secondaryColor, "secondaryColor");
-      Intrinsics.h(professors, "professors");
-      Intrinsics.h(tips, "tips");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(promoImageUrl, "promoImageUrl");
+      Intrinsics.checkNotNullParameter(promoImageMobileUrl, "promoImageMobileUrl");
+      Intrinsics.checkNotNullParameter(promoImageTabletUrl, "promoImageTabletUrl");
+      Intrinsics.checkNotNullParameter(placeholderPromoImage, "placeholderPromoImage");
+      Intrinsics.checkNotNullParameter(promoVideoId, "promoVideoId");
+      Intrinsics.checkNotNullParameter(provider, "provider");
+      Intrinsics.checkNotNullParameter(syllabusUrl, "syllabusUrl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(primaryColor, "primaryColor");
+      Intrinsics.checkNotNullParameter(secondaryColor, "secondaryColor");
+      Intrinsics.checkNotNullParameter(professors, "professors");
+      Intrinsics.checkNotNullParameter(tips, "tips");
       this.originalId = originalId;
       this.description = description;
       this.promoImageUrl = promoImageUrl;
@@ -146,7 +147,7 @@ public final class CourseDetails implements CareerModel, Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.originalId);
       out.writeString(this.description);
       out.writeString(this.promoImageUrl);
@@ -191,17 +192,17 @@ public final class CourseDetails implements CareerModel, Parcelable {
 
    /**
     * Bit 1 << i of mask replaces parameter i (counting from zero) with its default: "" for
-    * strings, false, 0, null, or CollectionsKt.k() for lists. Bit 1 is never read, so originalId
+    * strings, false, 0, null, or CollectionsKt.emptyList() for lists. Bit 1 is never read, so originalId
     * is always used as passed. E.g. mask 514 (2 | 512) blanks description and title.
     */
    public CourseDetails(int originalId, String description, String promoImageUrl, String promoImageMobileUrl, String promoImageTabletUrl, String placeholderPromoImage, String promoVideoId, String provider, String syllabusUrl, String title, boolean isEnabled, boolean isFeatured, String primaryColor, String secondaryColor, int position, int capacity, Measurement schedule, List professors, List tips, int mask, DefaultConstructorMarker marker) {
-      this(originalId, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? "" : promoImageUrl, (mask & 8) != 0 ? "" : promoImageMobileUrl, (mask & 16) != 0 ? "" : promoImageTabletUrl, (mask & 32) != 0 ? "" : placeholderPromoImage, (mask & 64) != 0 ? "" : promoVideoId, (mask & 128) != 0 ? "" : provider, (mask & 256) != 0 ? "" : syllabusUrl, (mask & 512) != 0 ? "" : title, (mask & 1024) != 0 ? false : isEnabled, (mask & 2048) != 0 ? false : isFeatured, (mask & 4096) != 0 ? "" : primaryColor, (mask & 8192) == 0 ? secondaryColor : "", (mask & 16384) != 0 ? 0 : position, (mask & 32768) == 0 ? capacity : 0, (mask & 65536) != 0 ? null : schedule, (mask & 131072) != 0 ? CollectionsKt.k() : professors, (mask & 262144) != 0 ? CollectionsKt.k() : tips);
+      this(originalId, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? "" : promoImageUrl, (mask & 8) != 0 ? "" : promoImageMobileUrl, (mask & 16) != 0 ? "" : promoImageTabletUrl, (mask & 32) != 0 ? "" : placeholderPromoImage, (mask & 64) != 0 ? "" : promoVideoId, (mask & 128) != 0 ? "" : provider, (mask & 256) != 0 ? "" : syllabusUrl, (mask & 512) != 0 ? "" : title, (mask & 1024) != 0 ? false : isEnabled, (mask & 2048) != 0 ? false : isFeatured, (mask & 4096) != 0 ? "" : primaryColor, (mask & 8192) == 0 ? secondaryColor : "", (mask & 16384) != 0 ? 0 : position, (mask & 32768) == 0 ? capacity : 0, (mask & 65536) != 0 ? null : schedule, (mask & 131072) != 0 ? CollectionsKt.emptyList() : professors, (mask & 262144) != 0 ? CollectionsKt.emptyList() : tips);
    }
 
    public static final class CourseDetailsCreator implements Parcelable.Creator {
       @Override
       public final CourseDetails createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reads must follow writeToParcel field for field; a change on one side needs the same
          // change on the other.
          int originalId = parcel.readInt();

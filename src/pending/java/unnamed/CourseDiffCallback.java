@@ -13,9 +13,9 @@ public final class CourseDiffCallback extends androidx.recyclerview.widget.g.f {
     }
 
     public boolean isContentSame(CourseEntry oldItem, CourseEntry newItem) {
-        Intrinsics.h(oldItem, "oldItem");
-        Intrinsics.h(newItem, "newItem");
-        return Intrinsics.c(oldItem.getContent(), newItem.getContent());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
     }
 
     /**
@@ -23,8 +23,8 @@ public final class CourseDiffCallback extends androidx.recyclerview.widget.g.f {
      * item look new rather than changed.
      */
     public boolean isSameItem(CourseEntry oldItem, CourseEntry newItem) {
-        Intrinsics.h(oldItem, "oldItem");
-        Intrinsics.h(newItem, "newItem");
-        return oldItem.getType() == newItem.getType() && Intrinsics.c(newItem.getContent(), oldItem.getContent());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return oldItem.getType() == newItem.getType() && Intrinsics.areEqual(newItem.getContent(), oldItem.getContent());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -9,15 +10,15 @@ public final class CourseEnrollmentMapper {
    private final EnrollmentVideoConverter lectureMapper;
 
    public CourseEnrollmentMapper(EnrollmentVideoConverter enrollmentVideoLectureMapper) {
-      Intrinsics.h(enrollmentVideoLectureMapper, "enrollmentVideoLectureMapper");
+      Intrinsics.checkNotNullParameter(enrollmentVideoLectureMapper, "enrollmentVideoLectureMapper");
       this.lectureMapper = enrollmentVideoLectureMapper;
    }
 
    public final Module3 map(Module2 value, Course3 course) {
-      Intrinsics.h(value, "value");
-      Intrinsics.h(course, "course");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(course, "course");
       Iterable lectures = value.getVideoLectures();
-      ArrayList mappedLectures = new ArrayList<>(CollectionsKt.v(lectures, 10));
+      ArrayList mappedLectures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lectures, 10));
 
       // Each lecture is mapped in source order, together with its module and course.
       for (VideoLecture lecture : (Iterable<VideoLecture>) lectures) {

@@ -23,9 +23,9 @@ public final class CourseFieldAdapter implements Adapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.CourseWrapper value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The key is written first, then the course value through EnrolledCourseAdapter.
         writer.c0("course");
         Adapters.b(Adapters.d(EnrolledCourseAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
@@ -34,8 +34,8 @@ public final class CourseFieldAdapter implements Adapter {
     @Override
     public EnrollmentQuery.CourseWrapper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reads while selectName yields 0, the index of "course". If the field is absent, the
         // course stays null. If it repeats, the last value wins.
         while (reader.selectName(responseFields) == 0) {

@@ -20,15 +20,15 @@ public final class CourseFilterAdapter2 implements Adapter {
 
    @Override
    public CourseFilterInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    public void writeFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilterInput value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("organization_id");
       Adapter idAdapter = Adapters.b;
       idAdapter.toJson(writer, customScalarAdapters, value.getOrganizationId());

@@ -13,8 +13,8 @@ public final class CourseFilterInputAdapter2 implements Adapter {
 
     @Override
     public FilterLiveSessionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This input type is only ever written. Reading it from a response always throws.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -25,9 +25,9 @@ public final class CourseFilterInputAdapter2 implements Adapter {
     }
 
     public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FilterLiveSessionInput filterLiveSessionInput) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(filterLiveSessionInput, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(filterLiveSessionInput, "value");
         // order_by, limit and offset are written only when their Optional is Present. An absent
         // value skips both the name and the value rather than writing null.
         if (filterLiveSessionInput.getOrderBy() instanceof Optional.Present) {

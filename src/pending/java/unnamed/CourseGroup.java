@@ -21,8 +21,8 @@ public final class CourseGroup implements Parcelable, ListItem2 {
     private final List courses;
 
     public CourseGroup(int groupId, String title, int credits, int level, List courses) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.groupId = groupId;
         this.title = title;
         this.credits = credits;
@@ -50,7 +50,7 @@ public final class CourseGroup implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.groupId);
         parcel.writeString(this.title);
         parcel.writeInt(this.credits);
@@ -69,7 +69,7 @@ public final class CourseGroup implements Parcelable, ListItem2 {
     public static final class Creator implements Parcelable.Creator<CourseGroup> {
         @Override
         public CourseGroup createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int i = parcel.readInt();
             String string = parcel.readString();
             int i2 = parcel.readInt();

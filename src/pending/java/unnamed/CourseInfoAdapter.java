@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ public final class CourseInfoAdapter implements Adapter {
      * Order matters: selectName returns a position in this list, and fromJson maps positions 0 to
      * 4 onto these fields in this order.
      */
-    private static final List FIELD_NAMES = CollectionsKt.n(new String[]{"originalId", "title", "promoImage", "imagePlaceholder", "professor"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "title", "promoImage", "imagePlaceholder", "professor"});
 
     private CourseInfoAdapter() {
     }
@@ -24,8 +25,8 @@ public final class CourseInfoAdapter implements Adapter {
 
     @Override
     public CustomBundleFragment.Course fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer n = null;
         String string = null;
         String string2 = null;
@@ -46,7 +47,7 @@ public final class CourseInfoAdapter implements Adapter {
             } else if (index != 4) {
                 // Only title goes through this check; the other fields may still be null when they
                 // were absent.
-                Intrinsics.e(string);
+                Intrinsics.checkNotNull(string);
                 return new CustomBundleFragment.Course(n, string, string2, string3, professor);
             } else {
                 // This uses the same adapter chain as write, so professor is read the same way it
@@ -61,9 +62,9 @@ public final class CourseInfoAdapter implements Adapter {
      * name.
      */
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomBundleFragment.Course course) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(course, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(course, "value");
         jsonWriter.name("originalId");
         Adapters.k_3.toJson(jsonWriter, customScalarAdapters, course.getOriginalId());
         jsonWriter.name("title");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +20,7 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
 
 
    public CourseListAdapter2(List items, ValueCallback3 onPromoClick, ValueCallback3 onDetailsClick) {
-      Intrinsics.h(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       this.onPromoClick = onPromoClick;
       this.onDetailsClick = onDetailsClick;
@@ -30,13 +31,13 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
    }
 
    public void onBindViewHolder(CourseListAdapter2.CourseViewHolder holder, int position) {
-      Intrinsics.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // Every element must be a CoursesAssignedTeam, or this cast throws ClassCastException.
       holder.bind((CoursesAssignedTeam)this.items.get(position));
    }
 
    public CourseListAdapter2.CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new CourseListAdapter2.CourseViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.item_course, false, 2, (Object)null));
    }
 
@@ -46,15 +47,15 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
 
       public CourseViewHolder(View view) {
          super(view);
-         Intrinsics.h(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          ItemCourseBinding binding = ItemCourseBinding.bind(view);
-         Intrinsics.g(binding, "bind(view)");
+         Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
          this.binding = binding;
       }
 
       private static final void bind$lambda$1$lambda$0(CourseListAdapter2 adapter, CoursesAssignedTeam item, View view) {
-         Intrinsics.h(adapter, "this$0");
-         Intrinsics.h(item, "$this_with");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$this_with");
          ValueCallback3 callback = adapter.onPromoClick;
          if(callback != null) {
             callback.invoke(item.getOriginalId());
@@ -63,8 +64,8 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
       }
 
       private static final void bind$lambda$1$lambda$2(CourseListAdapter2 adapter, CoursesAssignedTeam item, View view) {
-         Intrinsics.h(adapter, "this$0");
-         Intrinsics.h(item, "$this_with");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$this_with");
          ValueCallback3 callback = adapter.onDetailsClick;
          if(callback != null) {
             callback.invoke(item.getOriginalId());
@@ -73,11 +74,11 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
       }
 
       public final void bind(CoursesAssignedTeam item) {
-         Intrinsics.h(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          ItemCourseBinding binding = this.binding;
          CourseListAdapter2 adapter = CourseListAdapter2.this;
          AppCompatImageView promoImageView = binding.promoImageView;
-         Intrinsics.g(promoImageView, "promoImageView");
+         Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
          ImageViewExtensionsKt2.loadBlurredImageDefaults$default(promoImageView, item.getPromoImage(), item.getImagePlaceholder(), 0, 0, null, 28, (Object)null);
          binding.titleTextView.setText((CharSequence)item.getTitle());
          binding.professorTextView.setText((CharSequence)item.getProfessor());
@@ -86,7 +87,7 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
          if(position == 0) {
             binding.topDivider.setVisibility(8);
          } else {
-            int lastIndex = CollectionsKt.m((List)adapter.items);
+            int lastIndex = CollectionsKt.getLastIndex((List)adapter.items);
             if(position == lastIndex) {
                binding.bottomDivider.setVisibility(8);
             }
@@ -94,7 +95,7 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
 
          // This is checked separately because the branch above skips the last-item test at
          // position 0.
-         if(CollectionsKt.m((List)adapter.items) == 0) {
+         if(CollectionsKt.getLastIndex((List)adapter.items) == 0) {
             binding.bottomDivider.setVisibility(8);
          }
 

@@ -20,7 +20,7 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
     private final List courses;
 
     public CourseListAdapter3(ViewBinder viewBinder, Function2 function2, Integer columns, List courses) {
-        Intrinsics.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.onItemClick = viewBinder;
         this.onPromoClick = function2;
         this.columns = columns;
@@ -46,7 +46,7 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = ViewUtils.inflate(parent, LayoutIds4.P3, false, 2, (Object) null);
         return new CourseViewHolder(view);
     }
@@ -57,8 +57,8 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((CourseViewHolder) holder).bind((TrackItem) item);
     }
 
@@ -71,14 +71,14 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
 
         public CourseViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CheckableItemBinding2 binding = CheckableItemBinding2.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
         public final void bind(final TrackItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final CheckableItemBinding2 binding = this.binding;
             CourseListAdapter3 courseListAdapter3 = CourseListAdapter3.this;
             // Width is derived from the column count and two integer resources. A null column
@@ -91,10 +91,10 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
             binding.subtitle.setText(course.getTitle());
             binding.title.setText(course.getProfessorName());
             AppCompatImageView iconProfileImageView = binding.icon;
-            Intrinsics.g(iconProfileImageView, "professorProfileImageView");
+            Intrinsics.checkNotNullExpressionValue(iconProfileImageView, "professorProfileImageView");
             ImageViewExtensionsKt2.loadLocalImage(iconProfileImageView, course.getProfessorProfilePictureUrl());
             AppCompatImageView appCompatImageView = binding.trailingIcon;
-            Intrinsics.g(appCompatImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promoImageView");
             ImageViewExtensionsKt2.loadBlurredImageWithFallbackDefaults(appCompatImageView, course.getPromoImage(), course.getImagePlaceholder(), this.itemView.getResources().getDimensionPixelSize(DimenIds.l), 0, 0, null, 56, null);
             // Toggles the saved flag on the course object itself, then re-reads it for the
             // checkbox. The reported position may be RecyclerView.NO_POSITION if the holder is no

@@ -32,7 +32,7 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CourseViewHolder(ViewUtils.inflate$default(viewGroup, LayoutIds4.Z2, false, 2, (Object) null));
     }
 
@@ -42,8 +42,8 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G g, ListItem2 listItem) {
-        Intrinsics.h(g, "holder");
-        Intrinsics.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(g, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((CourseViewHolder) g).bind((CourseItem3) listItem);
     }
 
@@ -52,9 +52,9 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
 
         public CourseViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CourseItemBinding itemBinding = CourseItemBinding.bind(view);
-            Intrinsics.g(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
@@ -62,7 +62,7 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
          * Sends nothing unless both the selection group and the callback are non-null.
          */
         private static final void dispatchClick(CourseListAdapterDelegate courseListAdapterDelegate, View view) {
-            Intrinsics.h(courseListAdapterDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(courseListAdapterDelegate, "this$0");
             if (courseListAdapterDelegate.getItem() != null) {
                 ValueCallback3 onItemClick = courseListAdapterDelegate.getOnItemClick();
                 if (onItemClick != null) {
@@ -72,7 +72,7 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
         }
 
         public final void bind(CourseItem3 courseItem) {
-            Intrinsics.h(courseItem, "item");
+            Intrinsics.checkNotNullParameter(courseItem, "item");
             CourseItemBinding courseItemBinding = this.binding;
             CourseListAdapterDelegate courseListAdapterDelegate = CourseListAdapterDelegate.this;
             courseItemBinding.titleText.setText(courseItem.getTitle());

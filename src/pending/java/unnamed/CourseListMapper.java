@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -18,9 +19,9 @@ public final class CourseListMapper extends Mapper {
      * count.
      */
     public List map(GetParticipationCertificatesQuery.ParticipationCertificates value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Iterable iterable = value.getEdges();
-        int size = CollectionsKt.v(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(size);
         for (GetParticipationCertificatesQuery.Edge edge : (Iterable<GetParticipationCertificatesQuery.Edge>) iterable) {
             String courseTitle = null;

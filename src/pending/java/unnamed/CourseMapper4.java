@@ -11,7 +11,7 @@ extends BiMapper {
 
     public CourseMapper4(CourseLevelMapper courseLevelMapper) {
         super();
-        Intrinsics.h(courseLevelMapper, "courseLevelMapper");
+        Intrinsics.checkNotNullParameter(courseLevelMapper, "courseLevelMapper");
         this.courseLevelMapper = courseLevelMapper;
     }
 
@@ -27,7 +27,7 @@ extends BiMapper {
      * courseType and level stay null when their raw values are missing.
      */
     public Course mapItem(CatalogCourse value, MembershipStatus membershipStatus) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int originalId = this.toIndex(value.getOriginalId());
         String title = value.getTitle();
         double price = value.getPrice();

@@ -16,9 +16,9 @@ public final class CourseMapper6 extends Mapper {
   private final DetailsMapper courseLevelMapper;
 
   public CourseMapper6(ValueToModelMapper courseTagNodeMapper, FakePriceNodeMapper fakePriceNodeMapper, DetailsMapper courseLevelMapper) {
-    Intrinsics.h(courseTagNodeMapper, "courseTagNodeMapper");
-    Intrinsics.h(fakePriceNodeMapper, "fakePriceNodeMapper");
-    Intrinsics.h(courseLevelMapper, "courseLevelMapper");
+    Intrinsics.checkNotNullParameter(courseTagNodeMapper, "courseTagNodeMapper");
+    Intrinsics.checkNotNullParameter(fakePriceNodeMapper, "fakePriceNodeMapper");
+    Intrinsics.checkNotNullParameter(courseLevelMapper, "courseLevelMapper");
     this.courseTagNodeMapper = courseTagNodeMapper;
     this.fakePriceNodeMapper = fakePriceNodeMapper;
     this.courseLevelMapper = courseLevelMapper;
@@ -30,7 +30,7 @@ public final class CourseMapper6 extends Mapper {
   }
 
   public CatalogCourseHeader mapCourse(SearchCourseFragment value) {
-    Intrinsics.h(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // A null PriceInfo leaves price, realPrice and discount at 0 and the currency symbol at "".
     PriceInfo priceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
     PriceInfo fakePriceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
@@ -138,8 +138,8 @@ public final class CourseMapper6 extends Mapper {
       pictureUrl = null;
     }
     String instructorPictureUrl = pictureUrl == null ? "" : pictureUrl;
-    boolean isFree = Intrinsics.a(priceInfo != null ? Double.valueOf(priceInfo.getPrice()) : null, 0.0D)
-        || Intrinsics.a(fakePriceInfo != null ? Double.valueOf(fakePriceInfo.getPrice()) : null, 0.0D);
+    boolean isFree = Intrinsics.areEqual(priceInfo != null ? Double.valueOf(priceInfo.getPrice()) : null, 0.0D)
+        || Intrinsics.areEqual(fakePriceInfo != null ? Double.valueOf(fakePriceInfo.getPrice()) : null, 0.0D);
     boolean available = value.isAvailable();
     SoftwareNode software = value.getSoftware();
     String rawSoftware;

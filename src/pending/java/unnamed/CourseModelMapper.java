@@ -6,7 +6,7 @@ public final class CourseModelMapper extends Mapper {
 
    public CourseModelMapper(SummaryMapper3 courseMapper) {
       super();
-      Intrinsics.h(courseMapper, "courseMapper");
+      Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
       this.courseMapper = courseMapper;
    }
 
@@ -19,7 +19,7 @@ public final class CourseModelMapper extends Mapper {
     * Only the course list goes through courseMapper.S; every other field is copied unchanged.
     */
    public EnrolledTrackDetail mapItem(CourseOverview value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       return new EnrolledTrackDetail(value.getCount(), value.getSyllabusUrl(), this.courseMapper.S(value.getCourses()), value.getTitle(), value.getSortOrder(), value.getPromoImageMobileUrl());
    }
 }

@@ -33,14 +33,14 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CourseProgressAdapter6.ItemViewHolder(ViewInflater.m(parent, Layouts.itemEnrolledCoursesHeader, false, 2, (Object) null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((CourseProgressAdapter6.ItemViewHolder) holder).bindItem((EnrolledCoursesHeader) item);
     }
 
@@ -52,9 +52,9 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
 
         public ItemViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             EnrolledCoursesHeaderBinding binding = EnrolledCoursesHeaderBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
@@ -62,8 +62,8 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
          * Reads the owner's callback at click time. If it is null, the click is ignored.
          */
         private static final void invokeOnClick(CourseProgressAdapter6 owner, EnrolledCoursesHeader item, View view) {
-            Intrinsics.h(owner, "this$0");
-            Intrinsics.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             Function1 onItemClick = owner.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(item);
@@ -71,7 +71,7 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
         }
 
         public final void bindItem(final EnrolledCoursesHeader item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             EnrolledCoursesHeaderBinding binding = this.binding;
             final CourseProgressAdapter6 owner = CourseProgressAdapter6.this;
             TextView title = binding.titleTextView;
@@ -82,7 +82,7 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
             Iterable courses = (Iterable) item.getCourses();
             Collection results = (Collection) (new ArrayList(CollectionUtils.v(courses, 10)));
             CourseImage course;
-            for (Iterator iterator = courses.iterator(); iterator.hasNext(); results.add(Unit.a)) {
+            for (Iterator iterator = courses.iterator(); iterator.hasNext(); results.add(Unit.INSTANCE)) {
                 course = (CourseImage) iterator.next();
                 // Only a progress of exactly 100 counts as completed.
                 if (course.getProgress() == 100) {
@@ -94,7 +94,7 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
             // and total. For example, 3 of 5 finished uses quantity 5 with "3" and "5".
             completedCourses.setText((CharSequence) this.itemView.getContext().getResources().getQuantityString(Plurals.completedCourses, item.getCourses().size(), String.valueOf(this.completedCount), String.valueOf(item.getCourses().size())));
             TextView remainingDaysTextView = binding.remainingDaysTextView;
-            Intrinsics.g(remainingDaysTextView, "remainingDaysTextView");
+            Intrinsics.checkNotNullExpressionValue(remainingDaysTextView, "remainingDaysTextView");
             TextViewUtilsKt.setRemainingDays(remainingDaysTextView, item.getRemainingDays());
             // The cast drops any fraction, so 66.7 shows as 66.
             binding.progressBar.setProgress((int) item.getProgress());

@@ -31,7 +31,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewUtils.inflate$default(viewGroup, LayoutIds4.f5, false, 2, (Object) null));
     }
 
@@ -41,8 +41,8 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G g, ListItem2 listItem) {
-        Intrinsics.h(g, "holder");
-        Intrinsics.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(g, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((PromoViewHolder) g).bind((Specialization) listItem);
     }
 
@@ -55,9 +55,9 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoItemBinding itemBinding = PromoItemBinding.bind(view);
-            Intrinsics.g(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
@@ -66,8 +66,8 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
          * onClick is null.
          */
         private static final void dispatchClick(CoursePromoDelegate coursePromoDelegate, Specialization specialization, View view) {
-            Intrinsics.h(coursePromoDelegate, "this$0");
-            Intrinsics.h(specialization, "$this_with");
+            Intrinsics.checkNotNullParameter(coursePromoDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(specialization, "$this_with");
             ValueCallback3 onClick = coursePromoDelegate.getOnClick();
             if (onClick != null) {
                 onClick.invoke(specialization);
@@ -75,7 +75,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
         }
 
         public final void bind(Specialization specialization) {
-            Intrinsics.h(specialization, "item");
+            Intrinsics.checkNotNullParameter(specialization, "item");
             PromoItemBinding promoItemBinding = this.binding;
             CoursePromoDelegate coursePromoDelegate = CoursePromoDelegate.this;
             Integer maxWidth = coursePromoDelegate.getMaxWidth();
@@ -89,7 +89,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
             // shows "1 cursos".
             promoItemBinding.coursesCountText.setText(specialization.getCourses() + " cursos");
             AppCompatImageView promoImageView = promoItemBinding.promoImageView;
-            Intrinsics.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt.loadThumbnail(promoImageView, specialization.getIcon());
             // The listener is replaced on every bind, so a recycled card reports only its current
             // specialization.

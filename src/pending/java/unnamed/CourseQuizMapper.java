@@ -12,7 +12,7 @@ public final class CourseQuizMapper extends Mapper {
      * counts. Achievement therefore never receives null from this mapper.
      */
     public Achievement map(PersonalAchievementQuery.PersonalAchievement value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String text = value.getFirstName();
         if (text == null) {
             text = "";

@@ -50,7 +50,7 @@ public enum CourseType3 {
       public final CourseType3 fromRawValue(String rawValue) {
          // Linear scan in declaration order with exact, case-sensitive comparison, so "free" maps
          // to UNKNOWN__. "UNKNOWN__" itself matches its own constant.
-         Intrinsics.h(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          CourseType3[] values = CourseType3.values();
          int length = values.length;
          int index = 0;
@@ -63,7 +63,7 @@ public enum CourseType3 {
             }
 
             match = values[index];
-            if (Intrinsics.c(match.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
                break;
             }
 

@@ -29,7 +29,7 @@ public final class CoursesAdapter implements ItemDelegate {
         public CourseViewHolder(View view) {
             super(view);
             CheckableItemBinding bind = CheckableItemBinding.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
@@ -44,7 +44,7 @@ public final class CoursesAdapter implements ItemDelegate {
         }
 
         public final void bind(PlanItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             CheckableItemBinding checkableItemBinding = this.binding;
             CoursesAdapter coursesAdapter = CoursesAdapter.this;
             Integer columnWidth = coursesAdapter.getColumnWidth();
@@ -68,11 +68,11 @@ public final class CoursesAdapter implements ItemDelegate {
                 int i = ProgressDialogRes.remaining_time_format;
                 Object[] objArr = new Object[1];
                 Context context = this.itemView.getContext();
-                Intrinsics.g(context, "itemView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 objArr[0] = course.getRemainingTimeText(context);
                 textView.setText(resources.getString(i, objArr));
                 AppCompatImageView promoImageView = checkableItemBinding.promoImageView;
-                Intrinsics.g(promoImageView, "promoImageView");
+                Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
                 String cover = course.getCover();
                 // A null cover or placeholder is passed on as an empty string.
                 if (cover == null) {
@@ -88,7 +88,7 @@ public final class CoursesAdapter implements ItemDelegate {
     }
 
     public CoursesAdapter(Function1 clickListener, Integer columnWidth, List courses) {
-        Intrinsics.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.clickListener = clickListener;
         this.columnWidth = columnWidth;
         this.courses = courses;
@@ -109,7 +109,7 @@ public final class CoursesAdapter implements ItemDelegate {
 
     @Override
     public RecyclerView.G createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CourseViewHolder(ViewInflater.inflate(parent, LayoutIds.item_course_card, false, 2, null));
     }
 
@@ -119,8 +119,8 @@ public final class CoursesAdapter implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((CourseViewHolder) holder).bind((PlanItem) item);
     }
 }

@@ -28,11 +28,11 @@ public final class CreateClassNoteMutation implements Mutation {
     private final Optional prompt_version_key;
 
     public CreateClassNoteMutation(int video_lecture_id, String description, int timePosition, Optional isPublic, String title, Optional highlight_id, Optional prompt_version_key) {
-        Intrinsics.h(description, "description");
-        Intrinsics.h(isPublic, "isPublic");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(highlight_id, "highlight_id");
-        Intrinsics.h(prompt_version_key, "prompt_version_key");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(isPublic, "isPublic");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(highlight_id, "highlight_id");
+        Intrinsics.checkNotNullParameter(prompt_version_key, "prompt_version_key");
         this.video_lecture_id = video_lecture_id;
         this.description = description;
         this.timePosition = timePosition;
@@ -44,8 +44,8 @@ public final class CreateClassNoteMutation implements Mutation {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoLectureInputAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
@@ -79,22 +79,22 @@ public final class CreateClassNoteMutation implements Mutation {
         if (this.video_lecture_id != createClassNoteMutation.video_lecture_id) {
             return false;
         }
-        if (!Intrinsics.c(this.description, createClassNoteMutation.description)) {
+        if (!Intrinsics.areEqual(this.description, createClassNoteMutation.description)) {
             return false;
         }
         if (this.timePosition != createClassNoteMutation.timePosition) {
             return false;
         }
-        if (!Intrinsics.c(this.isPublic, createClassNoteMutation.isPublic)) {
+        if (!Intrinsics.areEqual(this.isPublic, createClassNoteMutation.isPublic)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, createClassNoteMutation.title)) {
+        if (!Intrinsics.areEqual(this.title, createClassNoteMutation.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.highlight_id, createClassNoteMutation.highlight_id)) {
+        if (!Intrinsics.areEqual(this.highlight_id, createClassNoteMutation.highlight_id)) {
             return false;
         }
-        if (!Intrinsics.c(this.prompt_version_key, createClassNoteMutation.prompt_version_key)) {
+        if (!Intrinsics.areEqual(this.prompt_version_key, createClassNoteMutation.prompt_version_key)) {
             return false;
         }
         return true;
@@ -156,8 +156,8 @@ public final class CreateClassNoteMutation implements Mutation {
         private final ClassNoteHighlight classNoteHighlight;
 
         public ClassNote(int id, String title, String description, int timePosition, Boolean isPublic, VideoLecture videoLecture, ClassNoteHighlight classNoteHighlight) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(description, "description");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.id = id;
             this.title = title;
             this.description = description;
@@ -207,22 +207,22 @@ public final class CreateClassNoteMutation implements Mutation {
             if (this.id != classNote.id) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, classNote.title)) {
+            if (!Intrinsics.areEqual(this.title, classNote.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.description, classNote.description)) {
+            if (!Intrinsics.areEqual(this.description, classNote.description)) {
                 return false;
             }
             if (this.timePosition != classNote.timePosition) {
                 return false;
             }
-            if (!Intrinsics.c(this.isPublic, classNote.isPublic)) {
+            if (!Intrinsics.areEqual(this.isPublic, classNote.isPublic)) {
                 return false;
             }
-            if (!Intrinsics.c(this.videoLecture, classNote.videoLecture)) {
+            if (!Intrinsics.areEqual(this.videoLecture, classNote.videoLecture)) {
                 return false;
             }
-            if (!Intrinsics.c(this.classNoteHighlight, classNote.classNoteHighlight)) {
+            if (!Intrinsics.areEqual(this.classNoteHighlight, classNote.classNoteHighlight)) {
                 return false;
             }
             return true;
@@ -261,8 +261,8 @@ public final class CreateClassNoteMutation implements Mutation {
         private final String promptVersionKey;
 
         public ClassNoteHighlight(int id, int classNoteId, String createdAt, int highlightId, String promptVersionKey) {
-            Intrinsics.h(createdAt, "created_at");
-            Intrinsics.h(promptVersionKey, "prompt_version_key");
+            Intrinsics.checkNotNullParameter(createdAt, "created_at");
+            Intrinsics.checkNotNullParameter(promptVersionKey, "prompt_version_key");
             this.id = id;
             this.classNoteId = classNoteId;
             this.createdAt = createdAt;
@@ -305,13 +305,13 @@ public final class CreateClassNoteMutation implements Mutation {
             if (this.classNoteId != classNoteHighlight.classNoteId) {
                 return false;
             }
-            if (!Intrinsics.c(this.createdAt, classNoteHighlight.createdAt)) {
+            if (!Intrinsics.areEqual(this.createdAt, classNoteHighlight.createdAt)) {
                 return false;
             }
             if (this.highlightId != classNoteHighlight.highlightId) {
                 return false;
             }
-            if (!Intrinsics.c(this.promptVersionKey, classNoteHighlight.promptVersionKey)) {
+            if (!Intrinsics.areEqual(this.promptVersionKey, classNoteHighlight.promptVersionKey)) {
                 return false;
             }
             return true;
@@ -386,13 +386,13 @@ public final class CreateClassNoteMutation implements Mutation {
                 return false;
             }
             CreateClassNoteResult createClassNoteResult = (CreateClassNoteResult) other;
-            if (!Intrinsics.c(this.success, createClassNoteResult.success)) {
+            if (!Intrinsics.areEqual(this.success, createClassNoteResult.success)) {
                 return false;
             }
-            if (!Intrinsics.c(this.response, createClassNoteResult.response)) {
+            if (!Intrinsics.areEqual(this.response, createClassNoteResult.response)) {
                 return false;
             }
-            if (!Intrinsics.c(this.classNote, createClassNoteResult.classNote)) {
+            if (!Intrinsics.areEqual(this.classNote, createClassNoteResult.classNote)) {
                 return false;
             }
             return true;
@@ -424,7 +424,7 @@ public final class CreateClassNoteMutation implements Mutation {
         private final CreateClassNoteResult createClassNote;
 
         public Data(CreateClassNoteResult createClassNote) {
-            Intrinsics.h(createClassNote, "create_class_note");
+            Intrinsics.checkNotNullParameter(createClassNote, "create_class_note");
             this.createClassNote = createClassNote;
         }
 
@@ -441,7 +441,7 @@ public final class CreateClassNoteMutation implements Mutation {
                 return false;
             }
             Data data = (Data) other;
-            if (!Intrinsics.c(this.createClassNote, data.createClassNote)) {
+            if (!Intrinsics.areEqual(this.createClassNote, data.createClassNote)) {
                 return false;
             }
             return true;
@@ -467,8 +467,8 @@ public final class CreateClassNoteMutation implements Mutation {
         private final String message;
 
         public Response2(int code, String type, String message) {
-            Intrinsics.h(type, "type");
-            Intrinsics.h(message, "message");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.code = code;
             this.type = type;
             this.message = message;
@@ -498,10 +498,10 @@ public final class CreateClassNoteMutation implements Mutation {
             if (this.code != response2.code) {
                 return false;
             }
-            if (!Intrinsics.c(this.type, response2.type)) {
+            if (!Intrinsics.areEqual(this.type, response2.type)) {
                 return false;
             }
-            if (!Intrinsics.c(this.message, response2.message)) {
+            if (!Intrinsics.areEqual(this.message, response2.message)) {
                 return false;
             }
             return true;
@@ -528,8 +528,8 @@ public final class CreateClassNoteMutation implements Mutation {
         private final String title;
 
         public VideoLecture(String id, String title) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.title = title;
         }
@@ -551,10 +551,10 @@ public final class CreateClassNoteMutation implements Mutation {
                 return false;
             }
             VideoLecture videoLecture = (VideoLecture) other;
-            if (!Intrinsics.c(this.id, videoLecture.id)) {
+            if (!Intrinsics.areEqual(this.id, videoLecture.id)) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, videoLecture.title)) {
+            if (!Intrinsics.areEqual(this.title, videoLecture.title)) {
                 return false;
             }
             return true;

@@ -15,7 +15,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
 
     public CustomTypefaceSpan(Typeface typeface) {
         super();
-        Intrinsics.h(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         this.typeface = typeface;
     }
 
@@ -25,13 +25,13 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        Intrinsics.h(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         applyTypeface(ds);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         applyTypeface(paint);
     }
 }

@@ -20,61 +20,61 @@ public final class DataModule {
     */
    @NotNull
    public final ClassNoteSource provideMainDataStore(@NotNull ApolloClientProvider apolloClientProvider) {
-      Intrinsics.h(apolloClientProvider, "apolloClientProvider");
+      Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
       return new ClassNoteRepository2(apolloClientProvider);
    }
 
    @NotNull
    public final ResultFactory provideMainRepository(@NotNull ClassNoteSource dataStore) {
-      Intrinsics.h(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       return new ProductFeedRepository(dataStore);
    }
 
    @NotNull
    public final IntKeyDataStore provideRemoteStore(@NotNull ApolloClientProvider apolloClientProvider) {
-      Intrinsics.h(apolloClientProvider, "apolloClientProvider");
+      Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
       return new IntKeyDataStoreImpl(apolloClientProvider);
    }
 
    @NotNull
    public final IntKeyFetcher provideRemoteRepository(@NotNull IntKeyDataStore dataStore) {
-      Intrinsics.h(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       return new IntKeyFetcherImpl(dataStore);
    }
 
    @NotNull
    public final VideoHighlightsSource provideSettingsStore(@NotNull ApolloClientProvider apolloClientProvider) {
-      Intrinsics.h(apolloClientProvider, "apolloClientProvider");
+      Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
       return new VideoHighlightsFetcher(apolloClientProvider);
    }
 
    @NotNull
    public final SettingsSource provideSettingsRepository(@NotNull VideoHighlightsSource dataStore) {
-      Intrinsics.h(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       return new SettingsRepository(dataStore);
    }
 
    @NotNull
    public final CourseVideoTranscriptPort provideCacheStore(@NotNull ApolloClientProvider apolloClientProvider) {
-      Intrinsics.h(apolloClientProvider, "apolloClientProvider");
+      Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
       return new CourseVideoTranscriptSource(apolloClientProvider);
    }
 
    @NotNull
    public final CourseVideoTranscriptRepository provideCacheRepository(@NotNull CourseVideoTranscriptPort dataStore) {
-      Intrinsics.h(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       return new CourseVideoTranscriptRepositoryImpl(dataStore);
    }
 
    @NotNull
    public final StringKeyFetcher provideSyncStore(@NotNull ApolloClientProvider apolloClientProvider) {
-      Intrinsics.h(apolloClientProvider, "apolloClientProvider");
+      Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
       return new StringKeyFetcherImpl(apolloClientProvider);
    }
 
    @NotNull
    public final DataFetcher provideSyncRepository(@NotNull StringKeyFetcher dataStore) {
-      Intrinsics.h(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       return new CourseDataRepository(dataStore);
    }
 }

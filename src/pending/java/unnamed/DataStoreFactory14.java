@@ -11,12 +11,12 @@ public final class DataStoreFactory14 {
     private final Context context;
 
     public DataStoreFactory14(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final AdminDashboardOrganizationFetcher createDataStore(AchievementType dataStoreEnum) {
-        Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+        Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Only APOLLO is supported. Every other constant throws IllegalArgumentException naming
         // that constant.
         switch (dataStoreEnum) {

@@ -7,7 +7,7 @@ public final class DataStoreFactory2 {
     private final Context context;
 
     public DataStoreFactory2(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -16,7 +16,7 @@ public final class DataStoreFactory2 {
      * the value. Each call creates a new repository.
      */
     public final AcademyRepository createStore(AchievementType dataStoreEnum) {
-        Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+        Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         if (dataStoreEnum == AchievementType.APOLLO) {
             return new AcademyRepository(this.context);
         }

@@ -8,12 +8,12 @@ public final class DataStoreFactory3 {
 
 
    public DataStoreFactory3(Context context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 
    public final LivesCategoryFetcher2 create(AchievementType dataStoreEnum) {
-      Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+      Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
       // Only APOLLO yields a fetcher. Every other constant throws IllegalArgumentException naming
       // the value.
       switch(dataStoreEnum) {

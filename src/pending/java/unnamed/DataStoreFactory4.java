@@ -7,12 +7,12 @@ public final class DataStoreFactory4 {
     private final Context context;
 
     public DataStoreFactory4(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final CertificatesFetcher createDataStore(AchievementType dataStoreEnum) {
-        Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+        Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Only APOLLO is supported. Any other AchievementType throws IllegalArgumentException with
         // the value in the message.
         switch (dataStoreEnum) {

@@ -7,7 +7,7 @@ public final class DataStoreFactory8 {
    private final Context context;
 
    public DataStoreFactory8(Context context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 
@@ -16,7 +16,7 @@ public final class DataStoreFactory8 {
     * falls back to it without error.
     */
    public final UserSource create(AchievementType dataStoreEnum) {
-      Intrinsics.h(dataStoreEnum, "dataStoreEnum");
+      Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
       UserSource source;
       switch(dataStoreEnum) {
       case APOLLO:

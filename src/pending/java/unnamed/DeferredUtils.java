@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DeferredUtils {
    @NotNull
    public static final CustomScalarAdapters withDeferredFragments(@NotNull CustomScalarAdapters customScalarAdapters, @NotNull Set deferredFragmentIds) {
-      Intrinsics.h(customScalarAdapters, "<this>");
-      Intrinsics.h(deferredFragmentIds, "deferredFragmentIds");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "<this>");
+      Intrinsics.checkNotNullParameter(deferredFragmentIds, "deferredFragmentIds");
       return customScalarAdapters.g().a(customScalarAdapters.f().a().b(deferredFragmentIds).a()).d();
    }
 }

@@ -10,7 +10,7 @@ public final class DegreeMapper extends Mapper {
     private final ResponseMapper7 courseMapper;
 
     public DegreeMapper(ResponseMapper7 courseMapper) {
-        Intrinsics.h(courseMapper, "courseMapper");
+        Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
         this.courseMapper = courseMapper;
     }
 
@@ -24,7 +24,7 @@ public final class DegreeMapper extends Mapper {
      * never receive null for those.
      */
     public CourseOverview mapTrack(EnrolledTrackByIdQuery.EnrolledTrack enrolledTrack) {
-        Intrinsics.h(enrolledTrack, "value");
+        Intrinsics.checkNotNullParameter(enrolledTrack, "value");
         int originalId = toInt(enrolledTrack.getOriginalId());
         String syllabusUrl = enrolledTrack.getSyllabusUrl();
         String str = "";

@@ -21,7 +21,7 @@ public final class DelegateAdapter extends RecyclerView.h {
     }
 
     public final void addItems(List list) {
-        Intrinsics.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // items is the caller's own list, so adding and clearing change it too.
         // notifyDataSetChanged then redraws every row.
         this.items.addAll(list);
@@ -45,24 +45,24 @@ public final class DelegateAdapter extends RecyclerView.h {
 
     @Override
     public void onBindViewHolder(RecyclerView.G holder, int i) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The view type must be one of the keys registered in the constructor (0 or 5001 to 5005);
         // any other value finds no delegate.
         Object obj = this.delegates.g(getItemViewType(i));
-        Intrinsics.e(obj);
+        Intrinsics.checkNotNull(obj);
         ((ViewHolderDelegate) obj).bindViewHolder(holder, (ListItem2) this.items.get(i));
     }
 
     @Override
     public RecyclerView.G onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Object obj = this.delegates.g(i);
-        Intrinsics.e(obj);
+        Intrinsics.checkNotNull(obj);
         return ((ViewHolderDelegate) obj).createViewHolder(parent);
     }
 
     public DelegateAdapter(List items, ValueCallback3 onCareerItemClick, ValueCallback3 onCourseItemClick, ValueCallback3 onSectionCallback, ValueCallback3 onItemClick) {
-        Intrinsics.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         SparseArrayCompat array = new SparseArrayCompat();
         // The keys are the view types that ListItem2 reports. 5002 and 5004 both take

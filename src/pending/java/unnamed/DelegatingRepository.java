@@ -5,7 +5,7 @@ public final class DelegatingRepository {
    private final QueryExecutor3 repository;
 
    public DelegatingRepository(QueryExecutor3 repository) {
-      Intrinsics.h(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 

@@ -19,7 +19,7 @@ final class DeleteEventsByUuid extends Lambda implements ValueCallback3 {
     }
 
     public final void matchUuids(RealmQuery query) {
-        Intrinsics.h(query, "$this$delete");
+        Intrinsics.checkNotNullParameter(query, "$this$delete");
         // The list is copied into a String[] because the query takes an array.
         query.in("uuid", (String[]) this.uuids.toArray(new String[] {}));
     }

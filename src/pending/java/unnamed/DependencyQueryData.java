@@ -24,7 +24,7 @@ public final class DependencyQueryData implements GraphQLQuery {
      * before being stored.
      */
     public DependencyQueryData(UserOrganizationTeamInput input) {
-        Intrinsics.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -34,8 +34,8 @@ public final class DependencyQueryData implements GraphQLQuery {
      */
     @Override
     public void serializeVariables(GraphQLJsonWriter writer, ScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserOrganizationTeamVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 
@@ -69,7 +69,7 @@ public final class DependencyQueryData implements GraphQLQuery {
             return false;
         }
         var other = (DependencyQueryData) obj;
-        return Intrinsics.c(this.input, other.input);
+        return Intrinsics.areEqual(this.input, other.input);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam;
 
         public Data(DependencyQueryData.ContentOrganizationTeam contentOrganizationTeam) {
-            Intrinsics.h(contentOrganizationTeam, "content_organization_team");
+            Intrinsics.checkNotNullParameter(contentOrganizationTeam, "content_organization_team");
             this.contentOrganizationTeam = contentOrganizationTeam;
         }
 
@@ -124,7 +124,7 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var other = (DependencyQueryData.Data) obj;
-            return Intrinsics.c(this.contentOrganizationTeam, other.contentOrganizationTeam);
+            return Intrinsics.areEqual(this.contentOrganizationTeam, other.contentOrganizationTeam);
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var other = (DependencyQueryData.ContentOrganizationTeam) o;
-            return Intrinsics.c(this.userOrganizationTeam, other.userOrganizationTeam);
+            return Intrinsics.areEqual(this.userOrganizationTeam, other.userOrganizationTeam);
         }
 
         @Override
@@ -220,9 +220,9 @@ public final class DependencyQueryData implements GraphQLQuery {
                 final DependencyQueryData.UserReward userReward,
                 final List teamCourses
         ) {
-            Intrinsics.h(userOrganizationTeamSummary, "user_organization_team_summary");
-            Intrinsics.h(organizationTeam, "organization_team");
-            Intrinsics.h(teamCourses, "team_courses");
+            Intrinsics.checkNotNullParameter(userOrganizationTeamSummary, "user_organization_team_summary");
+            Intrinsics.checkNotNullParameter(organizationTeam, "organization_team");
+            Intrinsics.checkNotNullParameter(teamCourses, "team_courses");
             this.teamId = teamId;
             this.teamName = teamName;
             this.description = description;
@@ -274,13 +274,13 @@ public final class DependencyQueryData implements GraphQLQuery {
             if (this.teamId != obj2.teamId) {
                 return false;
             }
-            if (!Intrinsics.c(this.teamName, obj2.teamName)) {
+            if (!Intrinsics.areEqual(this.teamName, obj2.teamName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.description, obj2.description)) {
+            if (!Intrinsics.areEqual(this.description, obj2.description)) {
                 return false;
             }
-            if (!Intrinsics.c(this.expirationDate, obj2.expirationDate)) {
+            if (!Intrinsics.areEqual(this.expirationDate, obj2.expirationDate)) {
                 return false;
             }
             if (this.isActive != obj2.isActive) {
@@ -289,22 +289,22 @@ public final class DependencyQueryData implements GraphQLQuery {
             if (this.isCertified != obj2.isCertified) {
                 return false;
             }
-            if (!Intrinsics.c(this.certificate, obj2.certificate)) {
+            if (!Intrinsics.areEqual(this.certificate, obj2.certificate)) {
                 return false;
             }
-            if (!Intrinsics.c(this.inProgressProject, obj2.inProgressProject)) {
+            if (!Intrinsics.areEqual(this.inProgressProject, obj2.inProgressProject)) {
                 return false;
             }
-            if (!Intrinsics.c(this.userOrganizationTeamSummary, obj2.userOrganizationTeamSummary)) {
+            if (!Intrinsics.areEqual(this.userOrganizationTeamSummary, obj2.userOrganizationTeamSummary)) {
                 return false;
             }
-            if (!Intrinsics.c(this.organizationTeam, obj2.organizationTeam)) {
+            if (!Intrinsics.areEqual(this.organizationTeam, obj2.organizationTeam)) {
                 return false;
             }
-            if (!Intrinsics.c(this.userReward, obj2.userReward)) {
+            if (!Intrinsics.areEqual(this.userReward, obj2.userReward)) {
                 return false;
             }
-            if (!Intrinsics.c(this.teamCourses, obj2.teamCourses)) {
+            if (!Intrinsics.areEqual(this.teamCourses, obj2.teamCourses)) {
                 return false;
             }
             return true;
@@ -450,31 +450,31 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.UserOrganizationTeamSummary) obj;
-            if (!Intrinsics.c(this.completedCourses, obj2.completedCourses)) {
+            if (!Intrinsics.areEqual(this.completedCourses, obj2.completedCourses)) {
                 return false;
             }
-            if (!Intrinsics.c(this.completedQuizCourses, obj2.completedQuizCourses)) {
+            if (!Intrinsics.areEqual(this.completedQuizCourses, obj2.completedQuizCourses)) {
                 return false;
             }
-            if (!Intrinsics.c(this.createdProjects, obj2.createdProjects)) {
+            if (!Intrinsics.areEqual(this.createdProjects, obj2.createdProjects)) {
                 return false;
             }
-            if (!Intrinsics.c(this.inProgressCourses, obj2.inProgressCourses)) {
+            if (!Intrinsics.areEqual(this.inProgressCourses, obj2.inProgressCourses)) {
                 return false;
             }
             if (this.isCompleted != obj2.isCompleted) {
                 return false;
             }
-            if (!Intrinsics.c(this.requiredCourses, obj2.requiredCourses)) {
+            if (!Intrinsics.areEqual(this.requiredCourses, obj2.requiredCourses)) {
                 return false;
             }
-            if (!Intrinsics.c(this.requiredProjects, obj2.requiredProjects)) {
+            if (!Intrinsics.areEqual(this.requiredProjects, obj2.requiredProjects)) {
                 return false;
             }
-            if (!Intrinsics.c(this.requiredQuizCourses, obj2.requiredQuizCourses)) {
+            if (!Intrinsics.areEqual(this.requiredQuizCourses, obj2.requiredQuizCourses)) {
                 return false;
             }
-            if (!Intrinsics.c(this.totalCourses, obj2.totalCourses)) {
+            if (!Intrinsics.areEqual(this.totalCourses, obj2.totalCourses)) {
                 return false;
             }
             return true;
@@ -532,7 +532,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String id;
 
         public UserReward(final Integer status, final String id) {
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.status = status;
             this.id = id;
         }
@@ -554,10 +554,10 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.UserReward) obj;
-            if (!Intrinsics.c(this.status, obj2.status)) {
+            if (!Intrinsics.areEqual(this.status, obj2.status)) {
                 return false;
             }
-            if (!Intrinsics.c(this.id, obj2.id)) {
+            if (!Intrinsics.areEqual(this.id, obj2.id)) {
                 return false;
             }
             return true;
@@ -636,19 +636,19 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.OrganizationTeam) obj;
-            if (!Intrinsics.c(this.generateCertificate, obj2.generateCertificate)) {
+            if (!Intrinsics.areEqual(this.generateCertificate, obj2.generateCertificate)) {
                 return false;
             }
-            if (!Intrinsics.c(this.endDate, obj2.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, obj2.endDate)) {
                 return false;
             }
             if (this.isHidden != obj2.isHidden) {
                 return false;
             }
-            if (!Intrinsics.c(this.teamImage, obj2.teamImage)) {
+            if (!Intrinsics.areEqual(this.teamImage, obj2.teamImage)) {
                 return false;
             }
-            if (!Intrinsics.c(this.reward, obj2.reward)) {
+            if (!Intrinsics.areEqual(this.reward, obj2.reward)) {
                 return false;
             }
             return true;
@@ -689,7 +689,7 @@ public final class DependencyQueryData implements GraphQLQuery {
                 final boolean isDraft, final String projectImage, final String title, final DependencyQueryData.Url url,
                 final ProjectStatus2 currentActionState
         ) {
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.isDraft = isDraft;
             this.projectImage = projectImage;
@@ -727,19 +727,19 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.InProgressProject) obj;
-            if (!Intrinsics.c(this.id, obj2.id)) {
+            if (!Intrinsics.areEqual(this.id, obj2.id)) {
                 return false;
             }
             if (this.isDraft != obj2.isDraft) {
                 return false;
             }
-            if (!Intrinsics.c(this.projectImage, obj2.projectImage)) {
+            if (!Intrinsics.areEqual(this.projectImage, obj2.projectImage)) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, obj2.title)) {
+            if (!Intrinsics.areEqual(this.title, obj2.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.url, obj2.url)) {
+            if (!Intrinsics.areEqual(this.url, obj2.url)) {
                 return false;
             }
             // currentActionState is compared by reference with != rather than through
@@ -788,8 +788,8 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String relativeUrl;
 
         public Url(final String absoluteUrl, final String relativeUrl) {
-            Intrinsics.h(absoluteUrl, "absolute_url");
-            Intrinsics.h(relativeUrl, "relative_url");
+            Intrinsics.checkNotNullParameter(absoluteUrl, "absolute_url");
+            Intrinsics.checkNotNullParameter(relativeUrl, "relative_url");
             this.absoluteUrl = absoluteUrl;
             this.relativeUrl = relativeUrl;
         }
@@ -811,10 +811,10 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.Url) obj;
-            if (!Intrinsics.c(this.absoluteUrl, obj2.absoluteUrl)) {
+            if (!Intrinsics.areEqual(this.absoluteUrl, obj2.absoluteUrl)) {
                 return false;
             }
-            if (!Intrinsics.c(this.relativeUrl, obj2.relativeUrl)) {
+            if (!Intrinsics.areEqual(this.relativeUrl, obj2.relativeUrl)) {
                 return false;
             }
             return true;
@@ -842,7 +842,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String image;
 
         public Certificate(final String id, final String attachmentUrl, final String image) {
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.attachmentUrl = attachmentUrl;
             this.image = image;
@@ -870,15 +870,15 @@ public final class DependencyQueryData implements GraphQLQuery {
             }
             var certificate = (DependencyQueryData.Certificate) o;
 
-            if (!Intrinsics.c(this.id, certificate.id)) {
+            if (!Intrinsics.areEqual(this.id, certificate.id)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.attachmentUrl, certificate.attachmentUrl)) {
+            if (!Intrinsics.areEqual(this.attachmentUrl, certificate.attachmentUrl)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.image, certificate.image)) {
+            if (!Intrinsics.areEqual(this.image, certificate.image)) {
                 return false;
             }
 
@@ -913,7 +913,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final int numberCourses;
 
         public Reward(final String id, final int numberCourses) {
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.numberCourses = numberCourses;
         }
@@ -935,7 +935,7 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.Reward) obj;
-            if (!Intrinsics.c(this.id, obj2.id)) {
+            if (!Intrinsics.areEqual(this.id, obj2.id)) {
                 return false;
             }
             if (this.numberCourses != obj2.numberCourses) {
@@ -966,7 +966,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String url;
 
         public TeamImage(final String placeholder, final String url) {
-            Intrinsics.h(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.placeholder = placeholder;
             this.url = url;
         }
@@ -988,10 +988,10 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.TeamImage) obj;
-            if (!Intrinsics.c(this.placeholder, obj2.placeholder)) {
+            if (!Intrinsics.areEqual(this.placeholder, obj2.placeholder)) {
                 return false;
             }
-            if (!Intrinsics.c(this.url, obj2.url)) {
+            if (!Intrinsics.areEqual(this.url, obj2.url)) {
 
                 return false;
             }
@@ -1059,16 +1059,16 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.TeamCourse) obj;
-            if (!Intrinsics.c(this.order, obj2.order)) {
+            if (!Intrinsics.areEqual(this.order, obj2.order)) {
                 return false;
             }
-            if (!Intrinsics.c(this.courseId, obj2.courseId)) {
+            if (!Intrinsics.areEqual(this.courseId, obj2.courseId)) {
                 return false;
             }
-            if (!Intrinsics.c(this.courseUserSummary, obj2.courseUserSummary)) {
+            if (!Intrinsics.areEqual(this.courseUserSummary, obj2.courseUserSummary)) {
                 return false;
             }
-            if (!Intrinsics.c(this.course, obj2.course)) {
+            if (!Intrinsics.areEqual(this.course, obj2.course)) {
                 return false;
             }
             return true;
@@ -1122,10 +1122,10 @@ public final class DependencyQueryData implements GraphQLQuery {
             }
 
             var summary = (DependencyQueryData.CourseUserSummary) o;
-            if (!Intrinsics.c(this.hasQuiz, summary.hasQuiz)) {
+            if (!Intrinsics.areEqual(this.hasQuiz, summary.hasQuiz)) {
                 return false;
             }
-            if (!Intrinsics.c(this.hasProject, summary.hasProject)) {
+            if (!Intrinsics.areEqual(this.hasProject, summary.hasProject)) {
                 return false;
             }
             return true;
@@ -1153,7 +1153,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String relativeUrl;
 
         public FirstVideoLectureUrl(final String relativeUrl) {
-            Intrinsics.h(relativeUrl, "relative_url");
+            Intrinsics.checkNotNullParameter(relativeUrl, "relative_url");
             this.relativeUrl = relativeUrl;
         }
 
@@ -1171,7 +1171,7 @@ public final class DependencyQueryData implements GraphQLQuery {
             }
             var url = (DependencyQueryData.FirstVideoLectureUrl) obj;
 
-            if (!Intrinsics.c(this.relativeUrl, url.relativeUrl)) {
+            if (!Intrinsics.areEqual(this.relativeUrl, url.relativeUrl)) {
                 return false;
             }
             return true;
@@ -1197,7 +1197,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String videoUrl;
 
         public TrailerSource(final String videoSourceType, final String videoUrl) {
-            Intrinsics.h(videoSourceType, "video_source_type");
+            Intrinsics.checkNotNullParameter(videoSourceType, "video_source_type");
             this.videoSourceType = videoSourceType;
             this.videoUrl = videoUrl;
         }
@@ -1220,11 +1220,11 @@ public final class DependencyQueryData implements GraphQLQuery {
             }
             var source = (DependencyQueryData.TrailerSource) o;
 
-            if (!Intrinsics.c(this.videoSourceType, source.videoSourceType)) {
+            if (!Intrinsics.areEqual(this.videoSourceType, source.videoSourceType)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.videoUrl, source.videoUrl)) {
+            if (!Intrinsics.areEqual(this.videoUrl, source.videoUrl)) {
                 return false;
             }
 
@@ -1252,7 +1252,7 @@ public final class DependencyQueryData implements GraphQLQuery {
         private final String fullName;
 
         public Professor(final String fullName) {
-            Intrinsics.h(fullName, "full_name");
+            Intrinsics.checkNotNullParameter(fullName, "full_name");
             this.fullName = fullName;
         }
 
@@ -1270,7 +1270,7 @@ public final class DependencyQueryData implements GraphQLQuery {
             }
             var professor = (DependencyQueryData.Professor) o;
 
-            if (!Intrinsics.c(this.fullName, professor.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, professor.fullName)) {
                 return false;
             }
             return true;
@@ -1316,9 +1316,9 @@ public final class DependencyQueryData implements GraphQLQuery {
                 final DependencyQueryData.TrailerSource trailerSource,
                 final DependencyQueryData.FirstVideoLectureUrl firstVideoLectureUrl
         ) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(id, "id");
-            Intrinsics.h(description, "description");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.title = title;
             this.id = id;
             this.image = image;
@@ -1364,34 +1364,34 @@ public final class DependencyQueryData implements GraphQLQuery {
                 return false;
             }
             var obj2 = (DependencyQueryData.Course) o;
-            if (!Intrinsics.c(this.title, obj2.title)) {
+            if (!Intrinsics.areEqual(this.title, obj2.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.id, obj2.id)) {
+            if (!Intrinsics.areEqual(this.id, obj2.id)) {
                 return false;
             }
-            if (!Intrinsics.c(this.image, obj2.image)) {
+            if (!Intrinsics.areEqual(this.image, obj2.image)) {
                 return false;
             }
             if (this.duration != obj2.duration) {
                 return false;
             }
-            if (!Intrinsics.c(this.description, obj2.description)) {
+            if (!Intrinsics.areEqual(this.description, obj2.description)) {
                 return false;
             }
-            if (!Intrinsics.c(this.progress, obj2.progress)) {
+            if (!Intrinsics.areEqual(this.progress, obj2.progress)) {
                 return false;
             }
-            if (!Intrinsics.c(this.courseType, obj2.courseType)) {
+            if (!Intrinsics.areEqual(this.courseType, obj2.courseType)) {
                 return false;
             }
-            if (!Intrinsics.c(this.professor, obj2.professor)) {
+            if (!Intrinsics.areEqual(this.professor, obj2.professor)) {
                 return false;
             }
-            if (!Intrinsics.c(this.trailerSource, obj2.trailerSource)) {
+            if (!Intrinsics.areEqual(this.trailerSource, obj2.trailerSource)) {
                 return false;
             }
-            if (!Intrinsics.c(this.firstVideoLectureUrl, obj2.firstVideoLectureUrl)) {
+            if (!Intrinsics.areEqual(this.firstVideoLectureUrl, obj2.firstVideoLectureUrl)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -10,7 +11,7 @@ public final class DetailMapper extends Mapper {
     private final PresenterMapper presenterMapper;
 
     public DetailMapper(PresenterMapper presenterMapper) {
-        Intrinsics.h(presenterMapper, "presenterMapper");
+        Intrinsics.checkNotNullParameter(presenterMapper, "presenterMapper");
         super();
         this.presenterMapper = presenterMapper;
     }
@@ -25,7 +26,7 @@ public final class DetailMapper extends Mapper {
      * false or zero instead of null.
      */
     public LiveEvent toDetailModel(LiveDetailQuery.Live value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         LiveDetailQuery.Presenter presenter = value.getPresenter();
         PresenterData presenterData;
@@ -68,10 +69,10 @@ public final class DetailMapper extends Mapper {
                 }
             }
         } else {
-            collection = CollectionsKt.k();
+            collection = CollectionsKt.emptyList();
         }
 
-        List mutableList = CollectionsKt.P0(mapper.mapList(collection));
+        List mutableList = CollectionsKt.toMutableList(mapper.mapList(collection));
         // The main presenter, when present, is appended after the edge presenters, so it always
         // comes last.
         if (presenterModel != null) {
@@ -145,7 +146,7 @@ public final class DetailMapper extends Mapper {
         // The cast truncates toward zero: 12.9 becomes 12, -3.7 becomes -3 and NaN becomes 0. A
         // null value also gives 0.
         long totalSecondsStartLive = totalSeconds != null ? (long) totalSeconds.doubleValue() : 0L;
-        List presenterList = CollectionsKt.R(mutableList);
+        List presenterList = CollectionsKt.distinct(mutableList);
 
         return new LiveEvent(
                 id,

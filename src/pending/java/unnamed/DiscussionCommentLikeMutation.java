@@ -60,7 +60,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return Intrinsics.c(this.discussionCommentLike, ((Data) obj).discussionCommentLike);
+            return Intrinsics.areEqual(this.discussionCommentLike, ((Data) obj).discussionCommentLike);
         }
 
         public int hashCode() {
@@ -94,7 +94,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
             if (!(obj instanceof DiscussionCommentLike)) {
                 return false;
             }
-            return Intrinsics.c(this.success, ((DiscussionCommentLike) obj).success);
+            return Intrinsics.areEqual(this.success, ((DiscussionCommentLike) obj).success);
         }
 
         public int hashCode() {
@@ -111,7 +111,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
      * input is stored as given and is the only state of this object.
      */
     public DiscussionCommentLikeMutation(DiscussionCommentLikeInput input) {
-        Intrinsics.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -122,7 +122,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
         if (!(obj instanceof DiscussionCommentLikeMutation)) {
             return false;
         }
-        return Intrinsics.c(this.input, ((DiscussionCommentLikeMutation) obj).input);
+        return Intrinsics.areEqual(this.input, ((DiscussionCommentLikeMutation) obj).input);
     }
 
     /**
@@ -160,8 +160,8 @@ public final class DiscussionCommentLikeMutation implements tA1 {
      */
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DiscussionCommentLikeMutationVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 

@@ -21,9 +21,9 @@ public final class DiscussionCommentNodeFragment {
      * directly, so those three must not be null.
      */
     public DiscussionCommentNodeFragment(Integer originalId, String comment, Date dateCreated, int likes, Boolean iLiked, User user, Discussion discussion) {
-        Intrinsics.h(comment, "comment");
-        Intrinsics.h(dateCreated, "dateCreated");
-        Intrinsics.h(discussion, "discussion");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+        Intrinsics.checkNotNullParameter(discussion, "discussion");
         this.originalId = originalId;
         this.comment = comment;
         this.dateCreated = dateCreated;
@@ -64,7 +64,7 @@ public final class DiscussionCommentNodeFragment {
         DiscussionCommentNodeFragment discussionCommentNodeFragment = (DiscussionCommentNodeFragment) other;
         // Fields are compared one by one, and likes is compared as a primitive. Keep this list in
         // step with hashCode, or equal objects may hash differently.
-        if (!Intrinsics.c(this.originalId, discussionCommentNodeFragment.originalId) || !Intrinsics.c(this.comment, discussionCommentNodeFragment.comment) || !Intrinsics.c(this.dateCreated, discussionCommentNodeFragment.dateCreated) || this.likes != discussionCommentNodeFragment.likes || !Intrinsics.c(this.iLiked, discussionCommentNodeFragment.iLiked) || !Intrinsics.c(this.user, discussionCommentNodeFragment.user) || !Intrinsics.c(this.discussion, discussionCommentNodeFragment.discussion)) {
+        if (!Intrinsics.areEqual(this.originalId, discussionCommentNodeFragment.originalId) || !Intrinsics.areEqual(this.comment, discussionCommentNodeFragment.comment) || !Intrinsics.areEqual(this.dateCreated, discussionCommentNodeFragment.dateCreated) || this.likes != discussionCommentNodeFragment.likes || !Intrinsics.areEqual(this.iLiked, discussionCommentNodeFragment.iLiked) || !Intrinsics.areEqual(this.user, discussionCommentNodeFragment.user) || !Intrinsics.areEqual(this.discussion, discussionCommentNodeFragment.discussion)) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class DiscussionCommentNodeFragment {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Discussion) && Intrinsics.c(this.originalId, ((Discussion) other).originalId);
+            return (other instanceof Discussion) && Intrinsics.areEqual(this.originalId, ((Discussion) other).originalId);
         }
 
         @Override
@@ -141,8 +141,8 @@ public final class DiscussionCommentNodeFragment {
         private final UserNodeFragment userNodeFragment;
 
         public User(String typename, UserNodeFragment userNodeFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(userNodeFragment, "userNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(userNodeFragment, "userNodeFragment");
             this.typename = typename;
             this.userNodeFragment = userNodeFragment;
         }
@@ -164,7 +164,7 @@ public final class DiscussionCommentNodeFragment {
                 return false;
             }
             User user = (User) other;
-            return Intrinsics.c(this.typename, user.typename) && Intrinsics.c(this.userNodeFragment, user.userNodeFragment);
+            return Intrinsics.areEqual(this.typename, user.typename) && Intrinsics.areEqual(this.userNodeFragment, user.userNodeFragment);
         }
 
         @Override

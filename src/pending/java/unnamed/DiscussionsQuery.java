@@ -19,8 +19,8 @@ public final class DiscussionsQuery implements Query {
         private final DiscussionNodeConnectionFragment discussionNodeConnectionFragment;
 
         public Discussions(String typename, DiscussionNodeConnectionFragment discussionNodeConnectionFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(discussionNodeConnectionFragment, "discussionNodeConnectionFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(discussionNodeConnectionFragment, "discussionNodeConnectionFragment");
             this.typename = typename;
             this.discussionNodeConnectionFragment = discussionNodeConnectionFragment;
         }
@@ -51,10 +51,10 @@ public final class DiscussionsQuery implements Query {
                 return false;
             }
             Discussions discussions = (Discussions) obj;
-            if (!Intrinsics.c(this.typename, discussions.typename)) {
+            if (!Intrinsics.areEqual(this.typename, discussions.typename)) {
                 return false;
             }
-            if (Intrinsics.c(this.discussionNodeConnectionFragment, discussions.discussionNodeConnectionFragment)) {
+            if (Intrinsics.areEqual(this.discussionNodeConnectionFragment, discussions.discussionNodeConnectionFragment)) {
                 return true;
             }
             return false;
@@ -111,7 +111,7 @@ public final class DiscussionsQuery implements Query {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (Intrinsics.c(this.discussions, ((Data) obj).discussions)) {
+            if (Intrinsics.areEqual(this.discussions, ((Data) obj).discussions)) {
                 return true;
             }
             return false;
@@ -128,8 +128,8 @@ public final class DiscussionsQuery implements Query {
      * inside the Optional.
      */
     public DiscussionsQuery(int courseId, Optional first, Optional after) {
-        Intrinsics.h(first, "first");
-        Intrinsics.h(after, "after");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(after, "after");
         this.courseId = courseId;
         this.first = first;
         this.after = after;
@@ -163,8 +163,8 @@ public final class DiscussionsQuery implements Query {
     }
 
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DiscussionsQueryVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
@@ -195,10 +195,10 @@ public final class DiscussionsQuery implements Query {
         if (this.courseId != discussionsQuery.courseId) {
             return false;
         }
-        if (!Intrinsics.c(this.first, discussionsQuery.first)) {
+        if (!Intrinsics.areEqual(this.first, discussionsQuery.first)) {
             return false;
         }
-        if (Intrinsics.c(this.after, discussionsQuery.after)) {
+        if (Intrinsics.areEqual(this.after, discussionsQuery.after)) {
             return true;
         }
         return false;

@@ -90,7 +90,7 @@ public abstract class DispatchedKt {
             }
             eventLoop.n1(true);
             try {
-                Job job = (Job) dispatchedContinuation.getContext().l(Job.n);
+                Job job = (Job) dispatchedContinuation.getContext().l(Job.Key);
                 // If the job is inactive, the continuation resumes with the job's cancellation
                 // cause instead of the value.
                 if (job != null && !job.isActive()) {

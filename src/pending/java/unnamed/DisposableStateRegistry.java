@@ -11,22 +11,22 @@ public final class DisposableStateRegistry implements SaveableStateRegistry {
     private final SaveableStateRegistry saveableStateRegistry;
 
     public DisposableStateRegistry(SaveableStateRegistry saveableStateRegistry, NoArgCallback onDispose) {
-        Intrinsics.h(saveableStateRegistry, "saveableStateRegistry");
-        Intrinsics.h(onDispose, "onDispose");
+        Intrinsics.checkNotNullParameter(saveableStateRegistry, "saveableStateRegistry");
+        Intrinsics.checkNotNullParameter(onDispose, "onDispose");
         this.onDispose = onDispose;
         this.saveableStateRegistry = saveableStateRegistry;
     }
 
     @Override
     public boolean a(Object value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.saveableStateRegistry.a(value);
     }
 
     @Override
     public SaveableStateRegistry.a b(String key, NoArgCallback valueProvider) {
-        Intrinsics.h(key, "key");
-        Intrinsics.h(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
         return this.saveableStateRegistry.b(key, valueProvider);
     }
 
@@ -45,7 +45,7 @@ public final class DisposableStateRegistry implements SaveableStateRegistry {
 
     @Override
     public Object f(String key) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.saveableStateRegistry.f(key);
     }
 }

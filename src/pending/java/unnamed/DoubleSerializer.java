@@ -20,12 +20,12 @@ public final class DoubleSerializer implements DescriptorHolder {
 
     @Override
     public Double deserialize(ValueReader decoder) {
-        Intrinsics.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.readDouble();
     }
 
     public void encodeDouble(Fi0 encoder, double value) {
-        Intrinsics.h(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeDouble(value);
     }
 

@@ -38,13 +38,13 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
             String message,
             String size
     ) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(modules, "modules");
-        Intrinsics.h(message, "message");
-        Intrinsics.h(size, "size");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.originalId = originalId;
         this.name = name;
         this.professorName = professorName;
@@ -93,28 +93,28 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
         if (this.originalId != that.originalId) {
             return false;
         }
-        if (!Intrinsics.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.c(this.professorName, that.professorName)) {
+        if (!Intrinsics.areEqual(this.professorName, that.professorName)) {
             return false;
         }
-        if (!Intrinsics.c(this.imagePlaceholder, that.imagePlaceholder)) {
+        if (!Intrinsics.areEqual(this.imagePlaceholder, that.imagePlaceholder)) {
             return false;
         }
-        if (!Intrinsics.c(this.promoImage, that.promoImage)) {
+        if (!Intrinsics.areEqual(this.promoImage, that.promoImage)) {
             return false;
         }
         if (this.duration != that.duration) {
             return false;
         }
-        if (!Intrinsics.c(this.modules, that.modules)) {
+        if (!Intrinsics.areEqual(this.modules, that.modules)) {
             return false;
         }
-        if (!Intrinsics.c(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Intrinsics.c(this.size, that.size)) {
+        if (!Intrinsics.areEqual(this.size, that.size)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
     }
 
     public final void setModules(List list) {
-        Intrinsics.h(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.modules = list;
     }
 
@@ -157,7 +157,7 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         out.writeString(this.name);
         out.writeString(this.professorName);
@@ -179,7 +179,7 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
     public static final class DownloadedCourseCreator implements Parcelable.Creator {
         @Override
         public final DownloadedCourse createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads follow the writeToParcel order field by field.
             int readInt = parcel.readInt();
             String s = parcel.readString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +26,7 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
     public static final class DownloadedModuleCreator implements Parcelable.Creator<DownloadedModule> {
         @Override
         public final DownloadedModule createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int iReadInt = parcel.readInt();
             String string = parcel.readString();
             int iReadInt2 = parcel.readInt();
@@ -65,7 +66,7 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
         DownloadedModule downloadedModule = (DownloadedModule) other;
         // Equality covers all six fields. Double.compare makes NaN equal to NaN and tells 0.0 from
         // -0.0, consistent with Double.hashCode.
-        return this.originalId == downloadedModule.originalId && Intrinsics.c(this.name, downloadedModule.name) && this.duration == downloadedModule.duration && Intrinsics.c(this.videoLectures, downloadedModule.videoLectures) && Intrinsics.c(this.downloadState, downloadedModule.downloadState) && Double.compare(this.downloadProgress, downloadedModule.downloadProgress) == 0;
+        return this.originalId == downloadedModule.originalId && Intrinsics.areEqual(this.name, downloadedModule.name) && this.duration == downloadedModule.duration && Intrinsics.areEqual(this.videoLectures, downloadedModule.videoLectures) && Intrinsics.areEqual(this.downloadState, downloadedModule.downloadState) && Double.compare(this.downloadProgress, downloadedModule.downloadProgress) == 0;
     }
 
     public final String getName() {
@@ -94,7 +95,7 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
     }
 
     public final void setVideoLectures(List<DownloadableLectureItem> list) {
-        Intrinsics.h(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.videoLectures = list;
     }
 
@@ -105,7 +106,7 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         out.writeString(this.name);
         out.writeInt(this.duration);
@@ -122,8 +123,8 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
     }
 
     public DownloadedModule(int i, String name, int i2, List<DownloadableLectureItem> videoLectures, Parcelable parcelable, double d) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(videoLectures, "videoLectures");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
         this.originalId = i;
         this.name = name;
         this.duration = i2;
@@ -134,10 +135,10 @@ public final class DownloadedModule implements Parcelable, ListItem2 {
 
     /**
      * Each bit of i3 picks the default for one argument: 1 id 0, 2 empty name, 4 duration 0, 8
-     * CollectionsKt.k(), 16 null state, 32 progress 0.0. For example, mask 6 keeps only the passed
+     * CollectionsKt.emptyList(), 16 null state, 32 progress 0.0. For example, mask 6 keeps only the passed
      * id, lectures, state and progress.
      */
     public DownloadedModule(int i, String str, int i2, List list, Parcelable parcelable, double d, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? "" : str, (i3 & 4) == 0 ? i2 : 0, (i3 & 8) != 0 ? CollectionsKt.k() : list, (i3 & 16) != 0 ? null : parcelable, (i3 & 32) != 0 ? 0.0d : d);
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? "" : str, (i3 & 4) == 0 ? i2 : 0, (i3 & 8) != 0 ? CollectionsKt.emptyList() : list, (i3 & 16) != 0 ? null : parcelable, (i3 & 32) != 0 ? 0.0d : d);
     }
 }

@@ -38,7 +38,7 @@ public final class DrawableState2 extends PrivateConstructorBase {
         }
         DrawableState2 drawableState = (DrawableState2) obj;
         // state is compared by reference, not with equals.
-        return Intrinsics.c(this.drawable, drawableState.drawable) && this.visible == drawableState.visible && this.state == drawableState.state;
+        return Intrinsics.areEqual(this.drawable, drawableState.drawable) && this.visible == drawableState.visible && this.state == drawableState.state;
     }
 
     @Override

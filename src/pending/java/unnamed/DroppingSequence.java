@@ -9,7 +9,7 @@ public final class DroppingSequence implements ItemCollection, DroppableSequence
     private final int count;
 
     public DroppingSequence(ItemCollection sequence, int count) {
-        Intrinsics.h(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
 
         this.sequence = sequence;
         this.count = count;

@@ -14,8 +14,8 @@ public final class DynamicProvidableLocal extends ProvidableCompositionLocal {
 
     public DynamicProvidableLocal(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         super(defaultFactory);
-        Intrinsics.h(policy, "policy");
-        Intrinsics.h(defaultFactory, "defaultFactory");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
         this.policy = policy;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class EdgesAdapter implements Adapter {
     static {
         EdgesAdapter edgesAdapter = new EdgesAdapter();
         INSTANCE = edgesAdapter;
-        EDGES_NAME = CollectionsKt.e("edges");
+        EDGES_NAME = CollectionsKt.listOf("edges");
     }
 
     @Override
@@ -25,22 +27,22 @@ public final class EdgesAdapter implements Adapter {
 
     @Override
     public EdgesQuery.EdgeList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Reads while the next name is "edges", so a repeated key replaces the earlier list.
         while (reader.selectName(EDGES_NAME) == 0) {
             list = Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         // list is still null here if no "edges" name was read.
-        Intrinsics.e(list);
+        Intrinsics.checkNotNull(list);
         return new EdgesQuery.EdgeList(list);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.EdgeList value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name is written before the list value, matching the single field read in fromJson.
         writer.c0("edges");
         Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());

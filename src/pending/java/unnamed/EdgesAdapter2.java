@@ -24,8 +24,8 @@ public final class EdgesAdapter2 implements Adapter {
 
     @Override
     public InboxCoursesTracksQuery.CareerTracks b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Loops while the next name is edges; any other result stops reading, and a repeated edges
         // replaces the earlier list.
@@ -33,14 +33,14 @@ public final class EdgesAdapter2 implements Adapter {
             // Uses the same adapter chain as writeEdges, so reading and writing share one format.
             list = Adapters.a(Adapters.b(Adapters.d(NodeAdapter6.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
         }
-        Intrinsics.e(list);
+        Intrinsics.checkNotNull(list);
         return new InboxCoursesTracksQuery.CareerTracks(list);
     }
 
     public void writeEdges(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.CareerTracks careerTracks) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(careerTracks, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(careerTracks, "value");
         writer.c0("edges");
         Adapters.a(Adapters.b(Adapters.d(NodeAdapter6.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, careerTracks.getEdges());
     }

@@ -12,12 +12,12 @@ public abstract class EditIcons {
     private static ImageVector editIconCache;
 
     public static final ImageVector getEditIcon(Icons.Outlined receiver) {
-        Intrinsics.h(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The cache is only filled at the end of the method, so the first call builds the icon and
         // every later call returns here.
         ImageVector present = editIconCache;
         if (present != null) {
-            Intrinsics.e(present);
+            Intrinsics.checkNotNull(present);
             return present;
         }
         // The viewport is 24 by 24 units on a 24dp square, so the path coordinates below are in
@@ -64,7 +64,7 @@ public abstract class EditIcons {
         ImageVector icon = ImageVector.Builder.d(builder, pathBuilder.e(), fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).f();
         // The icon is stored before it is returned so the next call takes the early return.
         editIconCache = icon;
-        Intrinsics.e(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

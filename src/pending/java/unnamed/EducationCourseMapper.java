@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ public final class EducationCourseMapper extends Mapper {
     private final AcademyConfigurationDataMapper mapper;
 
     public EducationCourseMapper(AcademyConfigurationDataMapper educationAcademyMapper) {
-        Intrinsics.h(educationAcademyMapper, "educationAcademyMapper");
+        Intrinsics.checkNotNullParameter(educationAcademyMapper, "educationAcademyMapper");
         this.mapper = educationAcademyMapper;
     }
 
@@ -21,15 +22,15 @@ public final class EducationCourseMapper extends Mapper {
      * A null educationAcademy yields a null configuration instead of failing.
      */
     public EventPayload map(EducationAcademyQuery.Data value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         EducationAcademy educationAcademyMapAcademyConfiguration = value.getEducationAcademy() == null ? null : this.mapper.mapAcademyConfiguration(value.getEducationAcademy());
         Iterable listA = value.getEnrolledEducationAcademies().getEdges();
-        ArrayList arrayList = new ArrayList(CollectionsKt.v(listA, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listA, 10));
         Iterator it = listA.iterator();
         while (it.hasNext()) {
             // Collects course node ids per enrolled academy edge, one inner list per edge.
             Iterable listA2 = ((EducationAcademyQuery.Edge) it.next()).getNode().getCourses().getEdges();
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.v(listA2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listA2, 10));
             Iterator it2 = listA2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((EducationAcademyQuery.Edge1) it2.next()).getNode().getId());

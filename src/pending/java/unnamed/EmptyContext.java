@@ -22,7 +22,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public Element l(Key key) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -31,19 +31,19 @@ public final class EmptyContext implements CoroutineContext, Serializable {
      */
     @Override
     public CoroutineContext F(Key key) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public Object fold(Object initial, Function2 operation) {
-        Intrinsics.h(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return initial;
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

@@ -15,7 +15,7 @@ public final class EmptyParcelable3 implements ListItem, Parcelable {
    public static final Parcelable.Creator<EmptyParcelable3> CREATOR = new EmptyParcelable3.ParcelCreator();
 
    public void writeToParcel(@NotNull Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Writes a placeholder int that createFromParcel reads back and discards; both sides must
       // stay in step.
       out.writeInt(1);
@@ -33,7 +33,7 @@ public final class EmptyParcelable3 implements ListItem, Parcelable {
    public static final class ParcelCreator implements Creator {
       @NotNull
       public EmptyParcelable3 createFromParcel(@NotNull Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          parcel.readInt();
          return new EmptyParcelable3();
       }

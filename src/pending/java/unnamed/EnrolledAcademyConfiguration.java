@@ -20,7 +20,7 @@ public final class EnrolledAcademyConfiguration implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EnrolledAcademyConfiguration> {
         @Override // android.os.Parcelable.Creator
         public final EnrolledAcademyConfiguration createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads title, imageBannerMobile and logo in that order, matching writeToParcel; any
             // of them may come back null.
             return new EnrolledAcademyConfiguration(parcel.readString(), parcel.readString(), parcel.readString());
@@ -61,13 +61,13 @@ public final class EnrolledAcademyConfiguration implements Parcelable {
         }
         EnrolledAcademyConfiguration other = (EnrolledAcademyConfiguration) obj;
         // All three fields must match, and two nulls count as equal.
-        if (!Intrinsics.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.imageBannerMobile, other.imageBannerMobile)) {
+        if (!Intrinsics.areEqual(this.imageBannerMobile, other.imageBannerMobile)) {
             return false;
         }
-        if (!Intrinsics.c(this.logo, other.logo)) {
+        if (!Intrinsics.areEqual(this.logo, other.logo)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class EnrolledAcademyConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This write order must match the read order in createFromParcel, or the fields swap on
         // restore.
         parcel.writeString(this.title);

@@ -21,10 +21,10 @@ public final class EnrolledCareersQuery implements Query {
      * null.
      */
     public EnrolledCareersQuery(Optional first, Optional after, Optional last, Optional before) {
-        Intrinsics.h(first, "first");
-        Intrinsics.h(after, "after");
-        Intrinsics.h(last, "last");
-        Intrinsics.h(before, "before");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(before, "before");
 
         this.first = first;
         this.after = after;
@@ -34,8 +34,8 @@ public final class EnrolledCareersQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Variables are written by PageInputAdapter from this instance's getters.
         PageInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -182,8 +182,8 @@ public final class EnrolledCareersQuery implements Query {
         * Both the type name and the fragment are required. hashCode relies on them being non-null.
         */
        public EnrolledCareers(String typename, EnrolledTracksConnection fragment) {
-          Intrinsics.h(typename, "__typename");
-          Intrinsics.h(fragment, "enrolledTracksNodeConnectionFragment");
+          Intrinsics.checkNotNullParameter(typename, "__typename");
+          Intrinsics.checkNotNullParameter(fragment, "enrolledTracksNodeConnectionFragment");
 
           this.typename = typename;
           this.fragment = fragment;

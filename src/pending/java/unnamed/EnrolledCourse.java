@@ -28,8 +28,8 @@ public final class EnrolledCourse implements Parcelable {
      * teacherName, which may be null.
      */
     public EnrolledCourse(String str, int i, String str2, String str3, int i2, int i3, String str4, String str5, boolean z) {
-        Intrinsics.h(str, "title");
-        Intrinsics.h(str3, "level");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str3, "level");
         this.title = str;
         this.id = i;
         this.placeHolder = str2;
@@ -81,7 +81,7 @@ public final class EnrolledCourse implements Parcelable {
             return false;
         }
         EnrolledCourse enrolledCourse = (EnrolledCourse) obj;
-        return Intrinsics.c(this.title, enrolledCourse.title) && this.id == enrolledCourse.id && Intrinsics.c(this.placeHolder, enrolledCourse.placeHolder) && Intrinsics.c(this.level, enrolledCourse.level) && this.progress == enrolledCourse.progress && this.duration == enrolledCourse.duration && Intrinsics.c(this.cover, enrolledCourse.cover) && Intrinsics.c(this.teacherName, enrolledCourse.teacherName) && this.isAssigned == enrolledCourse.isAssigned;
+        return Intrinsics.areEqual(this.title, enrolledCourse.title) && this.id == enrolledCourse.id && Intrinsics.areEqual(this.placeHolder, enrolledCourse.placeHolder) && Intrinsics.areEqual(this.level, enrolledCourse.level) && this.progress == enrolledCourse.progress && this.duration == enrolledCourse.duration && Intrinsics.areEqual(this.cover, enrolledCourse.cover) && Intrinsics.areEqual(this.teacherName, enrolledCourse.teacherName) && this.isAssigned == enrolledCourse.isAssigned;
     }
 
     public final int getProgress() {
@@ -94,7 +94,7 @@ public final class EnrolledCourse implements Parcelable {
      */
     public final String getRemainingTimeText(Context context) {
         String str;
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // progress is in minutes, duration in seconds
         long duration2 = this.duration - TimeUnit.MINUTES.toSeconds((long) this.progress);
         // When progress goes past the duration the difference is negative. Clamping it to 0 makes
@@ -173,7 +173,7 @@ public final class EnrolledCourse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeInt(this.id);
         parcel.writeString(this.placeHolder);
@@ -189,7 +189,7 @@ public final class EnrolledCourse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<EnrolledCourse> {
         @Override
         public final EnrolledCourse createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order exactly: title, id, placeHolder, level, progress,
             // duration, cover, teacherName, isAssigned.
             return new EnrolledCourse(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -20,9 +20,9 @@ public final class EnrolledDegreeCourse {
     private final boolean enrolled;
 
     public EnrolledDegreeCourse(int originalId, String title, int progress, String professor, ImageUrl image, boolean enrolled) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(professor, "professor");
-        Intrinsics.h(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(professor, "professor");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.originalId = originalId;
         this.title = title;
         this.progress = progress;
@@ -65,16 +65,16 @@ public final class EnrolledDegreeCourse {
         if (this.originalId != enrolledDegreeCourse.originalId) {
             return false;
         }
-        if (!Intrinsics.c(this.title, enrolledDegreeCourse.title)) {
+        if (!Intrinsics.areEqual(this.title, enrolledDegreeCourse.title)) {
             return false;
         }
         if (this.progress != enrolledDegreeCourse.progress) {
             return false;
         }
-        if (!Intrinsics.c(this.professor, enrolledDegreeCourse.professor)) {
+        if (!Intrinsics.areEqual(this.professor, enrolledDegreeCourse.professor)) {
             return false;
         }
-        if (!Intrinsics.c(this.image, enrolledDegreeCourse.image)) {
+        if (!Intrinsics.areEqual(this.image, enrolledDegreeCourse.image)) {
             return false;
         }
         if (this.enrolled == enrolledDegreeCourse.enrolled) {

@@ -8,7 +8,7 @@ public final class EnrolledDegreeFetcher {
     private final EnrolledDegreeRepository2 repository;
 
     public EnrolledDegreeFetcher(EnrolledDegreeRepository2 repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

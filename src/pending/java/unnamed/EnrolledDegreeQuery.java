@@ -25,14 +25,14 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
      * The stored wrapper is the only state an instance carries.
      */
     public EnrolledDegreeQuery(Optional syllabusId) {
-      Intrinsics.h(syllabusId, "syllabusId");
+      Intrinsics.checkNotNullParameter(syllabusId, "syllabusId");
       this.syllabusId = syllabusId;
    }
 
     @Override
     public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Nothing is written here directly. All output comes from the adapter, which receives this
       // whole query object.
       EnrolledDegreeQueryAdapter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -63,7 +63,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
          return false;
       } else {
          EnrolledDegreeQuery that = (EnrolledDegreeQuery)other;
-         if (!Intrinsics.c(this.syllabusId, that.syllabusId)) {
+         if (!Intrinsics.areEqual(this.syllabusId, that.syllabusId)) {
             return false;
          } else {
             return true;
@@ -138,7 +138,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     private final EnrolledDegreeQuery.Professor professor;
 
     public Course(Integer originalId, String title, Integer progress, String promoImage, Boolean isEnrollment, String imagePlaceholder, EnrolledDegreeQuery.Professor professor) {
-         Intrinsics.h(title, "title");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.originalId = originalId;
          this.title = title;
          this.progress = progress;
@@ -183,19 +183,19 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             Course that = (Course)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
-            } else if (!Intrinsics.c(this.progress, that.progress)) {
+            } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
                return false;
-            } else if (!Intrinsics.c(this.promoImage, that.promoImage)) {
+            } else if (!Intrinsics.areEqual(this.promoImage, that.promoImage)) {
                return false;
-            } else if (!Intrinsics.c(this.isEnrollment, that.isEnrollment)) {
+            } else if (!Intrinsics.areEqual(this.isEnrollment, that.isEnrollment)) {
                return false;
-            } else if (!Intrinsics.c(this.imagePlaceholder, that.imagePlaceholder)) {
+            } else if (!Intrinsics.areEqual(this.imagePlaceholder, that.imagePlaceholder)) {
                return false;
-            } else if (!Intrinsics.c(this.professor, that.professor)) {
+            } else if (!Intrinsics.areEqual(this.professor, that.professor)) {
                return false;
             } else {
                return true;
@@ -260,7 +260,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     private final List edges;
 
     public CoursesDetail(List edges) {
-         Intrinsics.h(edges, "edges");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.edges = edges;
       }
 
@@ -275,7 +275,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             CoursesDetail that = (CoursesDetail)other;
-            if (!Intrinsics.c(this.edges, that.edges)) {
+            if (!Intrinsics.areEqual(this.edges, that.edges)) {
                return false;
             } else {
                return true;
@@ -315,7 +315,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             Data that = (Data)other;
-            if (!Intrinsics.c(this.me, that.me)) {
+            if (!Intrinsics.areEqual(this.me, that.me)) {
                return false;
             } else {
                return true;
@@ -381,13 +381,13 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             Degree that = (Degree)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
-            } else if (!Intrinsics.c(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                return false;
-            } else if (!Intrinsics.c(this.syllabusUrl, that.syllabusUrl)) {
+            } else if (!Intrinsics.areEqual(this.syllabusUrl, that.syllabusUrl)) {
                return false;
             } else {
                return true;
@@ -437,7 +437,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     private final List edges;
 
     public DegreeLearningSet(List edges) {
-         Intrinsics.h(edges, "edges");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.edges = edges;
       }
 
@@ -452,7 +452,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             DegreeLearningSet that = (DegreeLearningSet)other;
-            if (!Intrinsics.c(this.edges, that.edges)) {
+            if (!Intrinsics.areEqual(this.edges, that.edges)) {
                return false;
             } else {
                return true;
@@ -489,9 +489,9 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     private final EnrolledDegreeQuery.DegreeLearningSet degreeLearningSet;
 
     public DegreeSyllabus(Integer originalId, Date startDate, Date finishDate, String slackUrl, Integer totalProjects, Integer totalCertifiedProjects, String academicCalendarUrl, Integer totalCoursesCompleted, Integer totalCourses, EnrolledDegreeQuery.Degree degree, EnrolledDegreeQuery.DegreeLearningSet degreeLearningSet) {
-         Intrinsics.h(startDate, "startDate");
-         Intrinsics.h(finishDate, "finishDate");
-         Intrinsics.h(degree, "degree");
+         Intrinsics.checkNotNullParameter(startDate, "startDate");
+         Intrinsics.checkNotNullParameter(finishDate, "finishDate");
+         Intrinsics.checkNotNullParameter(degree, "degree");
          this.originalId = originalId;
          this.startDate = startDate;
          this.finishDate = finishDate;
@@ -560,27 +560,27 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             DegreeSyllabus that = (DegreeSyllabus)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                return false;
-            } else if (!Intrinsics.c(this.finishDate, that.finishDate)) {
+            } else if (!Intrinsics.areEqual(this.finishDate, that.finishDate)) {
                return false;
-            } else if (!Intrinsics.c(this.slackUrl, that.slackUrl)) {
+            } else if (!Intrinsics.areEqual(this.slackUrl, that.slackUrl)) {
                return false;
-            } else if (!Intrinsics.c(this.totalProjects, that.totalProjects)) {
+            } else if (!Intrinsics.areEqual(this.totalProjects, that.totalProjects)) {
                return false;
-            } else if (!Intrinsics.c(this.totalCertifiedProjects, that.totalCertifiedProjects)) {
+            } else if (!Intrinsics.areEqual(this.totalCertifiedProjects, that.totalCertifiedProjects)) {
                return false;
-            } else if (!Intrinsics.c(this.academicCalendarUrl, that.academicCalendarUrl)) {
+            } else if (!Intrinsics.areEqual(this.academicCalendarUrl, that.academicCalendarUrl)) {
                return false;
-            } else if (!Intrinsics.c(this.totalCoursesCompleted, that.totalCoursesCompleted)) {
+            } else if (!Intrinsics.areEqual(this.totalCoursesCompleted, that.totalCoursesCompleted)) {
                return false;
-            } else if (!Intrinsics.c(this.totalCourses, that.totalCourses)) {
+            } else if (!Intrinsics.areEqual(this.totalCourses, that.totalCourses)) {
                return false;
-            } else if (!Intrinsics.c(this.degree, that.degree)) {
+            } else if (!Intrinsics.areEqual(this.degree, that.degree)) {
                return false;
-            } else if (!Intrinsics.c(this.degreeLearningSet, that.degreeLearningSet)) {
+            } else if (!Intrinsics.areEqual(this.degreeLearningSet, that.degreeLearningSet)) {
                return false;
             } else {
                return true;
@@ -680,7 +680,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             EnrollmentDegreeEdge that = (EnrollmentDegreeEdge)other;
-            if (!Intrinsics.c(this.node, that.node)) {
+            if (!Intrinsics.areEqual(this.node, that.node)) {
                return false;
             } else {
                return true;
@@ -727,7 +727,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             DegreeLearningEdge that = (DegreeLearningEdge)other;
-            if (!Intrinsics.c(this.node, that.node)) {
+            if (!Intrinsics.areEqual(this.node, that.node)) {
                return false;
             } else {
                return true;
@@ -774,7 +774,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             CourseEdge that = (CourseEdge)other;
-            if (!Intrinsics.c(this.node, that.node)) {
+            if (!Intrinsics.areEqual(this.node, that.node)) {
                return false;
             } else {
                return true;
@@ -808,7 +808,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     private final List edges;
 
     public EnrollmentDegreeSet(List edges) {
-         Intrinsics.h(edges, "edges");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.edges = edges;
       }
 
@@ -823,7 +823,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             EnrollmentDegreeSet that = (EnrollmentDegreeSet)other;
-            if (!Intrinsics.c(this.edges, that.edges)) {
+            if (!Intrinsics.areEqual(this.edges, that.edges)) {
                return false;
             } else {
                return true;
@@ -862,7 +862,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             Me that = (Me)other;
-            if (!Intrinsics.c(this.enrollmentDegreeSet, that.enrollmentDegreeSet)) {
+            if (!Intrinsics.areEqual(this.enrollmentDegreeSet, that.enrollmentDegreeSet)) {
                return false;
             } else {
                return true;
@@ -915,9 +915,9 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             EnrollmentDegreeNode that = (EnrollmentDegreeNode)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.degreeSyllabus, that.degreeSyllabus)) {
+            } else if (!Intrinsics.areEqual(this.degreeSyllabus, that.degreeSyllabus)) {
                return false;
             } else {
                return true;
@@ -990,15 +990,15 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             DegreeLearningNode that = (DegreeLearningNode)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                return false;
-            } else if (!Intrinsics.c(this.endDate, that.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
                return false;
-            } else if (!Intrinsics.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
-            } else if (!Intrinsics.c(this.coursesDetail, that.coursesDetail)) {
+            } else if (!Intrinsics.areEqual(this.coursesDetail, that.coursesDetail)) {
                return false;
             } else {
                return true;
@@ -1081,11 +1081,11 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             CourseNode that = (CourseNode)other;
-            if (!Intrinsics.c(this.originalId, that.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, that.originalId)) {
                return false;
-            } else if (!Intrinsics.c(this.courseProtection, that.courseProtection)) {
+            } else if (!Intrinsics.areEqual(this.courseProtection, that.courseProtection)) {
                return false;
-            } else if (!Intrinsics.c(this.course, that.course)) {
+            } else if (!Intrinsics.areEqual(this.course, that.course)) {
                return false;
             } else {
                return true;
@@ -1142,7 +1142,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
             return false;
          } else {
             Professor that = (Professor)other;
-            if (!Intrinsics.c(this.fullName, that.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
                return false;
             } else {
                return true;

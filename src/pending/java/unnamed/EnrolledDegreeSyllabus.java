@@ -30,12 +30,12 @@ public final class EnrolledDegreeSyllabus {
      * that order. Swapped arguments still compile.
      */
     public EnrolledDegreeSyllabus(int i, Date date, Date date2, String str, String str2, int i2, int i3, int i4, int i5, Degree degree, List list) {
-        Intrinsics.h(date, "startDate");
-        Intrinsics.h(date2, "endDate");
-        Intrinsics.h(str, "slackUrl");
-        Intrinsics.h(str2, "academicCalendarUrl");
-        Intrinsics.h(degree, "degree");
-        Intrinsics.h(list, "degreeLearning");
+        Intrinsics.checkNotNullParameter(date, "startDate");
+        Intrinsics.checkNotNullParameter(date2, "endDate");
+        Intrinsics.checkNotNullParameter(str, "slackUrl");
+        Intrinsics.checkNotNullParameter(str2, "academicCalendarUrl");
+        Intrinsics.checkNotNullParameter(degree, "degree");
+        Intrinsics.checkNotNullParameter(list, "degreeLearning");
         this.originalId = i;
         this.startDate = date;
         this.endDate = date2;
@@ -78,7 +78,7 @@ public final class EnrolledDegreeSyllabus {
             return false;
         }
         EnrolledDegreeSyllabus enrolledDegreeSyllabus = (EnrolledDegreeSyllabus) obj;
-        return this.originalId == enrolledDegreeSyllabus.originalId && Intrinsics.c(this.startDate, enrolledDegreeSyllabus.startDate) && Intrinsics.c(this.endDate, enrolledDegreeSyllabus.endDate) && Intrinsics.c(this.slackUrl, enrolledDegreeSyllabus.slackUrl) && Intrinsics.c(this.academicCalendarUrl, enrolledDegreeSyllabus.academicCalendarUrl) && this.completedCourses == enrolledDegreeSyllabus.completedCourses && this.courses == enrolledDegreeSyllabus.courses && this.certifiedProjects == enrolledDegreeSyllabus.certifiedProjects && this.projects == enrolledDegreeSyllabus.projects && Intrinsics.c(this.degree, enrolledDegreeSyllabus.degree) && Intrinsics.c(this.degreeLearning, enrolledDegreeSyllabus.degreeLearning);
+        return this.originalId == enrolledDegreeSyllabus.originalId && Intrinsics.areEqual(this.startDate, enrolledDegreeSyllabus.startDate) && Intrinsics.areEqual(this.endDate, enrolledDegreeSyllabus.endDate) && Intrinsics.areEqual(this.slackUrl, enrolledDegreeSyllabus.slackUrl) && Intrinsics.areEqual(this.academicCalendarUrl, enrolledDegreeSyllabus.academicCalendarUrl) && this.completedCourses == enrolledDegreeSyllabus.completedCourses && this.courses == enrolledDegreeSyllabus.courses && this.certifiedProjects == enrolledDegreeSyllabus.certifiedProjects && this.projects == enrolledDegreeSyllabus.projects && Intrinsics.areEqual(this.degree, enrolledDegreeSyllabus.degree) && Intrinsics.areEqual(this.degreeLearning, enrolledDegreeSyllabus.degreeLearning);
     }
 
     public final List getDegreeLearning() {

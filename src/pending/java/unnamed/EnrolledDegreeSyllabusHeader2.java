@@ -13,7 +13,7 @@ public final class EnrolledDegreeSyllabusHeader2 {
     private final EnrolledDegreeHeader degree;
 
     public EnrolledDegreeSyllabusHeader2(int originalId, int courses, EnrolledDegreeHeader degree) {
-        Intrinsics.h(degree, "degree");
+        Intrinsics.checkNotNullParameter(degree, "degree");
         this.originalId = originalId;
         this.courses = courses;
         this.degree = degree;
@@ -47,7 +47,7 @@ public final class EnrolledDegreeSyllabusHeader2 {
         if (this.courses != enrolledDegreeSyllabusHeader2.courses) {
             return false;
         }
-        if (!Intrinsics.c(this.degree, enrolledDegreeSyllabusHeader2.degree)) {
+        if (!Intrinsics.areEqual(this.degree, enrolledDegreeSyllabusHeader2.degree)) {
             return false;
         }
         return true;

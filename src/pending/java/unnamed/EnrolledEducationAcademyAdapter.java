@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnrolledEducationAcademyAdapter implements Adapter {
     public static final EnrolledEducationAcademyAdapter INSTANCE = new EnrolledEducationAcademyAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("enrolledEducationAcademy");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("enrolledEducationAcademy");
 
     private EnrolledEducationAcademyAdapter() {
     }
@@ -24,8 +25,8 @@ public final class EnrolledEducationAcademyAdapter implements Adapter {
 
     @Override
     public EnrolledEducationAcademyQuery.Data b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrolledEducationAcademyQuery.EnrolledEducationAcademy enrolledEducationAcademy = null;
         // No check follows this loop, so a response without the key yields Data with a null field,
         // unlike the mutation adapter.
@@ -37,9 +38,9 @@ public final class EnrolledEducationAcademyAdapter implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Data value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("enrolledEducationAcademy");
         // The write side uses the same adapter chain as the read side; change both together.
         Adapters.b(Adapters.d(EnrolledEducationAcademyTypeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEnrolledEducationAcademy());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,8 +22,8 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
 
    @Override
    public SkillPathAcademyQuery.Academy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SkillPathAcademyQuery.EnrolledSkillPaths enrolledSkillPaths = null;
 
       // Reads until selectName returns anything other than 0. A repeated "enrolledSkillPaths"
@@ -38,9 +39,9 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.Academy value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The key must match the FIELD_NAMES entry so that fromJson can read this output back.
       writer.c0("enrolledSkillPaths");
       Adapters.d(SkillPathAcademyEnrolledSkillPathsAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getEnrolledSkillPaths());
@@ -51,6 +52,6 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
       INSTANCE = adapter;
       // Index 0 in fromJson means "enrolledSkillPaths". Adding names here changes which index each
       // field gets.
-      FIELD_NAMES = CollectionsKt.e("enrolledSkillPaths");
+      FIELD_NAMES = CollectionsKt.listOf("enrolledSkillPaths");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,8 +26,8 @@ public final class EnrollmentAdapter implements Adapter {
 
    @Override
    public EnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       EnrollmentMutation.Enrollment enrollment = null;
 
       // Reads until selectName returns anything other than 0. If "enrollment" never appears, Data
@@ -39,9 +40,9 @@ public final class EnrollmentAdapter implements Adapter {
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Data value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The key must match the FIELD_NAMES entry so that fromJson can read this output back.
       writer.c0("enrollment");
       Adapters.b(Adapters.d(EnrollmentMutationEnrollmentAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getEnrollment());
@@ -52,6 +53,6 @@ public final class EnrollmentAdapter implements Adapter {
       INSTANCE = adapter;
       // fromJson treats index 0 as "enrollment", so this list's order is part of the parsing
       // contract.
-      FIELD_NAMES = CollectionsKt.e("enrollment");
+      FIELD_NAMES = CollectionsKt.listOf("enrollment");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnrollmentCourseQuizAdapter implements Adapter {
     public static final EnrollmentCourseQuizAdapter INSTANCE = new EnrollmentCourseQuizAdapter();
-    private static final List RESPONSE_NAMES = CollectionsKt.e("enrollmentCourseQuiz");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("enrollmentCourseQuiz");
 
     private EnrollmentCourseQuizAdapter() {
     }
@@ -23,8 +24,8 @@ public final class EnrollmentCourseQuizAdapter implements Adapter {
 
     @Override
     public GetQuizResultsQuery.Data b(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetQuizResultsQuery.EnrollmentCourseQuiz enrollmentCourseQuiz = null;
         // enrollmentCourseQuiz stays null if the loop body never runs. If it runs more than once,
         // the later value overwrites the earlier one.
@@ -35,9 +36,9 @@ public final class EnrollmentCourseQuizAdapter implements Adapter {
     }
 
     public void writeEnrollmentCourseQuiz(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.Data data) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // The key is always written, whatever getEnrollmentCourseQuiz returns. Read and write must
         // use the same wrapped adapter.
         jsonWriter.c0("enrollmentCourseQuiz");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class EnrollmentDegreeSetAdapter implements Adapter {
     static {
         EnrollmentDegreeSetAdapter instance = new EnrollmentDegreeSetAdapter();
         INSTANCE = instance;
-        RESPONSE_FIELDS = CollectionsKt.e("enrollmentDegreeSet");
+        RESPONSE_FIELDS = CollectionsKt.listOf("enrollmentDegreeSet");
     }
 
     private EnrollmentDegreeSetAdapter() {
@@ -31,8 +32,8 @@ public final class EnrollmentDegreeSetAdapter implements Adapter {
 
     @Override
     public GetMicrodegreeDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         GetMicrodegreeDetailQuery.EnrollmentDegreeSet enrollmentDegreeSet = null;
         // A repeated field keeps its last parsed value. If the field never appears, Me is built
@@ -47,9 +48,9 @@ public final class EnrollmentDegreeSetAdapter implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Me value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         String fieldName = "enrollmentDegreeSet";
         writer.c0(fieldName);
         // Uses the same adapter chain as fromJson, so the written output reads back through that

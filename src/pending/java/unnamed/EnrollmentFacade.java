@@ -5,7 +5,7 @@ public final class EnrollmentFacade {
     private final CourseRepository enrollmentRepository;
 
     public EnrollmentFacade(CourseRepository enrollmentRepository) {
-        Intrinsics.h(enrollmentRepository, "enrollmentRepository");
+        Intrinsics.checkNotNullParameter(enrollmentRepository, "enrollmentRepository");
         this.enrollmentRepository = enrollmentRepository;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnrollmentTypeAdapter2 implements Adapter {
     public static final EnrollmentTypeAdapter2 INSTANCE = new EnrollmentTypeAdapter2();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.n("enrollmentType", "enrollmentTypeKey");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("enrollmentType", "enrollmentTypeKey");
 
     private EnrollmentTypeAdapter2() {
     }
@@ -24,8 +25,8 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
 
     @Override
     public EnrollmentTypeNodeFragment.Course b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         while (true) {
@@ -46,9 +47,9 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentTypeNodeFragment.Course value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("enrollmentType");
         Adapters.i.a(writer, customScalarAdapters, value.getEnrollmentType());
         writer.c0("enrollmentTypeKey");

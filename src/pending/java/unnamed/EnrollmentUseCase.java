@@ -13,7 +13,7 @@ public final class EnrollmentUseCase {
     private final CourseRepository enrollmentRepository;
 
     public EnrollmentUseCase(CourseRepository enrollmentRepository) {
-        Intrinsics.h(enrollmentRepository, "enrollmentRepository");
+        Intrinsics.checkNotNullParameter(enrollmentRepository, "enrollmentRepository");
         this.enrollmentRepository = enrollmentRepository;
     }
 

@@ -12,7 +12,7 @@ public final class EntryIterator2 extends TrieNodeBaseIterator {
 
     public EntryIterator2(EntryIterator4 parentIterator) {
         super();
-        Intrinsics.h(parentIterator, "parentIterator");
+        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         this.parentIterator = parentIterator;
     }
 

@@ -16,9 +16,9 @@ public abstract class EnumParsersKt {
                 value = "";
             }
             Locale locale = Locale.getDefault();
-            Intrinsics.g(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String upperCase = value.toUpperCase(locale);
-            Intrinsics.g(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return ItemType.valueOf(upperCase);
         } catch (Exception ignored) {
             return null;

@@ -12,7 +12,7 @@ public final class ErrorMessage implements Parcelable, ListItem2 {
     private final String message;
 
     public ErrorMessage(String message) {
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -32,7 +32,7 @@ public final class ErrorMessage implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Only the message is written. createFromParcel reads back this single string, so both
         // sides must stay in step.
         parcel.writeString(this.message);
@@ -41,7 +41,7 @@ public final class ErrorMessage implements Parcelable, ListItem2 {
     public static final class Creator implements Parcelable.Creator<ErrorMessage> {
         @Override
         public ErrorMessage createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ErrorMessage(parcel.readString());
         }
 

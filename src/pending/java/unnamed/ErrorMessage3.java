@@ -13,7 +13,7 @@ public final class ErrorMessage3 implements Parcelable, ListItem2 {
     private final String message;
 
     public ErrorMessage3(String str) {
-        Intrinsics.h(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -33,7 +33,7 @@ public final class ErrorMessage3 implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This single write must stay matched by the single readString in the creator. Adding a
         // field means writing and reading it in the same order on both sides.
         parcel.writeString(this.message);
@@ -42,7 +42,7 @@ public final class ErrorMessage3 implements Parcelable, ListItem2 {
     public static final class Creator implements Parcelable.Creator<ErrorMessage3> {
         @Override
         public final ErrorMessage3 createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ErrorMessage3(parcel.readString());
         }
 

@@ -20,7 +20,7 @@ final class EventByUuidQuery extends Lambda implements ValueCallback3 {
     }
 
     public final void matchEventUuid(RealmQuery query) {
-        Intrinsics.h(query, "$this$queryFirst");
+        Intrinsics.checkNotNullParameter(query, "$this$queryFirst");
         // The uuid is read when the query runs, so it must be set on event first.
         query.k("uuid", this.event.getUuid());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class EventDateAdapter implements Adapter {
     static {
         EventDateAdapter instance = new EventDateAdapter();
         INSTANCE = instance;
-        RESPONSE_FIELDS = CollectionsKt.e("eventDate");
+        RESPONSE_FIELDS = CollectionsKt.listOf("eventDate");
     }
 
     private EventDateAdapter() {
@@ -31,8 +32,8 @@ public final class EventDateAdapter implements Adapter {
 
     @Override
     public GetOrganizationTeamsQuery.LastVideoEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String eventDate = null;
         // A repeated eventDate keeps its last value. If the field never appears, the event is
@@ -45,9 +46,9 @@ public final class EventDateAdapter implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.LastVideoEvent value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must match the name in RESPONSE_FIELDS so the output reads back through fromJson.
         String fieldName = "eventDate";
         writer.c0(fieldName);

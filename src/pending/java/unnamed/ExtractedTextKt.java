@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExtractedTextKt {
     public static final ExtractedText toExtractedText(EditingBuffer editingBuffer) {
-        Intrinsics.h(editingBuffer, "<this>");
+        Intrinsics.checkNotNullParameter(editingBuffer, "<this>");
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = editingBuffer.getText();
         extractedText.startOffset = 0;

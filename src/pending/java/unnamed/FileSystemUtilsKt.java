@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class FileSystemUtilsKt {
     public static final void createDirectories(FileStore fileSystem, FilePath dir, boolean mustCreate) {
         try {
-            Intrinsics.h(fileSystem, "<this>");
-            Intrinsics.h(dir, "dir");
+            Intrinsics.checkNotNullParameter(fileSystem, "<this>");
+            Intrinsics.checkNotNullParameter(dir, "dir");
             // Collects missing ancestors walking upward. addFirst puts the topmost first, so
             // parents are created before children. With only a existing, a/b/c yields [a/b,
             // a/b/c].
@@ -39,16 +39,16 @@ public abstract class FileSystemUtilsKt {
     }
 
     public static final boolean exists(FileStore fileSystem, FilePath path) {
-        Intrinsics.h(fileSystem, "<this>");
-        Intrinsics.h(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<this>");
+        Intrinsics.checkNotNullParameter(path, "path");
         // A null metadata result means the path does not exist.
         return fileSystem.metadataOrNull(path) != null;
     }
 
     public static final FileInfo metadataOrThrow(FileStore fileSystem, FilePath path) {
         try {
-            Intrinsics.h(fileSystem, "<this>");
-            Intrinsics.h(path, "path");
+            Intrinsics.checkNotNullParameter(fileSystem, "<this>");
+            Intrinsics.checkNotNullParameter(path, "path");
             FileInfo metadata = fileSystem.metadataOrNull(path);
             if (metadata != null) {
                 return metadata;

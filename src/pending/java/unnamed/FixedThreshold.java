@@ -19,7 +19,7 @@ public final class FixedThreshold implements ThresholdStrategy {
 
   @Override
   public float computeTarget(DensityConverter density, float swipeableSize, float positionalThreshold) {
-    Intrinsics.h(density, "<this>");
+    Intrinsics.checkNotNullParameter(density, "<this>");
     // Example: if toPx(offset) is 112 and size is 100, threshold 300 gives 212, threshold 50 gives
     // -12, threshold 100 gives 100.
     return swipeableSize

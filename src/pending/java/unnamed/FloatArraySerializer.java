@@ -41,12 +41,12 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
     }
 
     protected int collectionSize(float[] content) {
-        Intrinsics.h(content, "<this>");
+        Intrinsics.checkNotNullParameter(content, "<this>");
         return content.length;
     }
 
     protected FloatArrayBuilder toBuilderFrom(float[] content) {
-        Intrinsics.h(content, "<this>");
+        Intrinsics.checkNotNullParameter(content, "<this>");
         return new FloatArrayBuilder(content);
     }
 
@@ -54,8 +54,8 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
      * Elements are appended in the order they are decoded; index is passed only to the decoder.
      */
     protected void readElement(Decoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
-        Intrinsics.h(decoder, "decoder");
-        Intrinsics.h(builder, "builder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.append(decoder.decodeFloatElement(getDescriptor(), index));
     }
 
@@ -64,8 +64,8 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
      * content.length throws ArrayIndexOutOfBoundsException.
      */
     protected void writeContent(Encoder2 encoder, float[] content, int size) {
-        Intrinsics.h(encoder, "encoder");
-        Intrinsics.h(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int index = 0; index < size; index++) {
             encoder.writeFloat(getDescriptor(), index, content[index]);
         }

@@ -31,7 +31,7 @@ public final class GetQuizResultsQuery implements Query {
     private final Optional quizFormId;
 
     public GetQuizResultsQuery(int courseId, Optional quizFormId) {
-        Intrinsics.h(quizFormId, "quizFormId");
+        Intrinsics.checkNotNullParameter(quizFormId, "quizFormId");
 
         this.courseId = courseId;
         this.quizFormId = quizFormId;
@@ -39,8 +39,8 @@ public final class GetQuizResultsQuery implements Query {
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CourseQuizInputAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
     }
 
@@ -77,7 +77,7 @@ public final class GetQuizResultsQuery implements Query {
             return false;
         }
 
-        return Intrinsics.c(this.quizFormId, other.quizFormId);
+        return Intrinsics.areEqual(this.quizFormId, other.quizFormId);
     }
 
     @Override
@@ -139,13 +139,13 @@ public final class GetQuizResultsQuery implements Query {
                 return false;
             }
             Answer other = (Answer) obj;
-            if (!Intrinsics.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
-            if (!Intrinsics.c(this.answerText, other.answerText)) {
+            if (!Intrinsics.areEqual(this.answerText, other.answerText)) {
                 return false;
             }
-            return Intrinsics.c(this.attachmentUrl, other.attachmentUrl);
+            return Intrinsics.areEqual(this.attachmentUrl, other.attachmentUrl);
         }
 
         @Override
@@ -171,7 +171,7 @@ public final class GetQuizResultsQuery implements Query {
         private final String absoluteUrl;
 
         public QuestionAttachmentUrl(String absoluteUrl) {
-            Intrinsics.h(absoluteUrl, "absoluteUrl");
+            Intrinsics.checkNotNullParameter(absoluteUrl, "absoluteUrl");
 
             this.absoluteUrl = absoluteUrl;
         }
@@ -191,7 +191,7 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             QuestionAttachmentUrl other = (QuestionAttachmentUrl) obj;
-            return Intrinsics.c(this.absoluteUrl, other.absoluteUrl);
+            return Intrinsics.areEqual(this.absoluteUrl, other.absoluteUrl);
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class GetQuizResultsQuery implements Query {
         private final String absoluteUrl;
 
         public AnswerAttachmentUrl(String absoluteUrl) {
-            Intrinsics.h(absoluteUrl, "absoluteUrl");
+            Intrinsics.checkNotNullParameter(absoluteUrl, "absoluteUrl");
 
             this.absoluteUrl = absoluteUrl;
         }
@@ -237,7 +237,7 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             AnswerAttachmentUrl other = (AnswerAttachmentUrl) obj;
-            return Intrinsics.c(this.absoluteUrl, other.absoluteUrl);
+            return Intrinsics.areEqual(this.absoluteUrl, other.absoluteUrl);
         }
 
         @Override
@@ -277,7 +277,7 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             Data other = (Data) obj;
-            return Intrinsics.c(this.enrollmentCourseQuiz, other.enrollmentCourseQuiz);
+            return Intrinsics.areEqual(this.enrollmentCourseQuiz, other.enrollmentCourseQuiz);
         }
 
         @Override
@@ -299,7 +299,7 @@ public final class GetQuizResultsQuery implements Query {
         private final Node node;
 
         public Edge(Node node) {
-            Intrinsics.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             this.node = node;
         }
 
@@ -316,7 +316,7 @@ public final class GetQuizResultsQuery implements Query {
                 return false;
             }
             Edge other = (Edge) obj;
-            return Intrinsics.c(this.node, other.node);
+            return Intrinsics.areEqual(this.node, other.node);
         }
 
         @Override
@@ -387,7 +387,7 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             EnrollmentCourseQuiz other = (EnrollmentCourseQuiz) obj;
-            if (!Intrinsics.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
 
@@ -396,19 +396,19 @@ public final class GetQuizResultsQuery implements Query {
                 return false;
             }
 
-            if (!Intrinsics.c(this.attempts, other.attempts)) {
+            if (!Intrinsics.areEqual(this.attempts, other.attempts)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.approvedAt, other.approvedAt)) {
+            if (!Intrinsics.areEqual(this.approvedAt, other.approvedAt)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.updatedAt, other.updatedAt)) {
+            if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                 return false;
             }
 
-            return Intrinsics.c(this.userQuizForm, other.userQuizForm);
+            return Intrinsics.areEqual(this.userQuizForm, other.userQuizForm);
         }
 
         public final UserQuizForm getUserQuizForm() {
@@ -481,19 +481,19 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             Node other = (Node) obj;
-            if (!Intrinsics.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.question, other.question)) {
+            if (!Intrinsics.areEqual(this.question, other.question)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.answer, other.answer)) {
+            if (!Intrinsics.areEqual(this.answer, other.answer)) {
                 return false;
             }
 
-            return Intrinsics.c(this.match, other.match);
+            return Intrinsics.areEqual(this.match, other.match);
         }
 
         @Override
@@ -520,8 +520,8 @@ public final class GetQuizResultsQuery implements Query {
         private final PageInfoFragment3 pageInfoFragment;
 
         public PageInfo(String typename, PageInfoFragment3 pageInfoFragment) {
-            Intrinsics.h(typename, "__typename");
-            Intrinsics.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
 
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
@@ -544,10 +544,10 @@ public final class GetQuizResultsQuery implements Query {
                 return false;
             }
             PageInfo other = (PageInfo) obj;
-            if (!Intrinsics.c(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            return Intrinsics.c(this.pageInfoFragment, other.pageInfoFragment);
+            return Intrinsics.areEqual(this.pageInfoFragment, other.pageInfoFragment);
         }
 
         @Override
@@ -606,19 +606,19 @@ public final class GetQuizResultsQuery implements Query {
 
             Question other = (Question) obj;
 
-            if (!Intrinsics.c(this.feedbackText, other.feedbackText)) {
+            if (!Intrinsics.areEqual(this.feedbackText, other.feedbackText)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.questionText, other.questionText)) {
+            if (!Intrinsics.areEqual(this.questionText, other.questionText)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.valuePoints, other.valuePoints)) {
+            if (!Intrinsics.areEqual(this.valuePoints, other.valuePoints)) {
                 return false;
             }
 
-            return Intrinsics.c(this.attachmentUrl, other.attachmentUrl);
+            return Intrinsics.areEqual(this.attachmentUrl, other.attachmentUrl);
         }
 
         @Override
@@ -699,7 +699,7 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             Quiz other = (Quiz) obj;
-            if (!Intrinsics.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
 
@@ -711,11 +711,11 @@ public final class GetQuizResultsQuery implements Query {
                 return false;
             }
 
-            if (!Intrinsics.c(this.approvalPoints, other.approvalPoints)) {
+            if (!Intrinsics.areEqual(this.approvalPoints, other.approvalPoints)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.maxPoints, other.maxPoints)) {
+            if (!Intrinsics.areEqual(this.maxPoints, other.maxPoints)) {
                 return false;
             }
 
@@ -812,35 +812,35 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             UserQuizForm other = (UserQuizForm) obj;
-            if (!Intrinsics.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.totalQuestions, other.totalQuestions)) {
+            if (!Intrinsics.areEqual(this.totalQuestions, other.totalQuestions)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.totalCorrectAnswer, other.totalCorrectAnswer)) {
+            if (!Intrinsics.areEqual(this.totalCorrectAnswer, other.totalCorrectAnswer)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.totalWrongAnswer, other.totalWrongAnswer)) {
+            if (!Intrinsics.areEqual(this.totalWrongAnswer, other.totalWrongAnswer)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.totalSeconds, other.totalSeconds)) {
+            if (!Intrinsics.areEqual(this.totalSeconds, other.totalSeconds)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.points, other.points)) {
+            if (!Intrinsics.areEqual(this.points, other.points)) {
                 return false;
             }
 
-            if (!Intrinsics.c(this.quiz, other.quiz)) {
+            if (!Intrinsics.areEqual(this.quiz, other.quiz)) {
                 return false;
             }
 
-            return Intrinsics.c(this.userQuizFormAnswerSet, other.userQuizFormAnswerSet);
+            return Intrinsics.areEqual(this.userQuizFormAnswerSet, other.userQuizFormAnswerSet);
         }
 
         public final UserQuizFormAnswerSet getUserQuizFormAnswerSet() {
@@ -889,8 +889,8 @@ public final class GetQuizResultsQuery implements Query {
         private final PageInfo pageInfo;
 
         public UserQuizFormAnswerSet(List edges, PageInfo pageInfo) {
-            Intrinsics.h(edges, "edges");
-            Intrinsics.h(pageInfo, "pageInfo");
+            Intrinsics.checkNotNullParameter(edges, "edges");
+            Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
 
             this.edges = edges;
             this.pageInfo = pageInfo;
@@ -915,11 +915,11 @@ public final class GetQuizResultsQuery implements Query {
             }
 
             UserQuizFormAnswerSet other = (UserQuizFormAnswerSet) obj;
-            if (!Intrinsics.c(this.edges, other.edges)) {
+            if (!Intrinsics.areEqual(this.edges, other.edges)) {
                 return false;
             }
 
-            return Intrinsics.c(this.pageInfo, other.pageInfo);
+            return Intrinsics.areEqual(this.pageInfo, other.pageInfo);
         }
 
         @Override

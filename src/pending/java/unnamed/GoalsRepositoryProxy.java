@@ -9,7 +9,7 @@ public final class GoalsRepositoryProxy {
     private final GoalsRepository repository;
 
     public GoalsRepositoryProxy(GoalsRepository goalsRepository) {
-        Intrinsics.h(goalsRepository, "goalsRepository");
+        Intrinsics.checkNotNullParameter(goalsRepository, "goalsRepository");
         this.repository = goalsRepository;
     }
 

@@ -11,12 +11,12 @@ public abstract class GradientShaders {
      * colorStops and tileMode.
      */
     public static final Shader linearGradientShader(long from, long to, List colors, List colorStops, int tileMode) {
-        Intrinsics.h(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return PlatformShaders.linearGradient(from, to, colors, colorStops, tileMode);
     }
 
     public static final Shader radialGradientShader(long center, float radius, List colors, List colorStops, int tileMode) {
-        Intrinsics.h(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return PlatformShaders.radialGradient(center, radius, colors, colorStops, tileMode);
     }
 }

@@ -8,12 +8,12 @@ public final class HeaderMapper extends Mapper {
     private final SessionMapper presenterHeaderMapper;
 
     public HeaderMapper(SessionMapper presenterHeaderMapper) {
-        Intrinsics.h(presenterHeaderMapper, "presenterHeaderMapper");
+        Intrinsics.checkNotNullParameter(presenterHeaderMapper, "presenterHeaderMapper");
         this.presenterHeaderMapper = presenterHeaderMapper;
     }
 
     public LiveHeader mapHeader(LiveHeaderData value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int id = value.getId();
         String slug = value.getSlug();
         String title = value.getTitle();

@@ -30,7 +30,7 @@ public final class IconState {
         }
         IconState iconState = (IconState) obj;
         // Two states are equal only if their icons are equal and their visibility matches.
-        return Intrinsics.c(this.icon, iconState.icon) && this.visible == iconState.visible;
+        return Intrinsics.areEqual(this.icon, iconState.icon) && this.visible == iconState.visible;
     }
 
     @Override

@@ -32,7 +32,7 @@ public interface ImageCache {
                 // Reads in writeToParcel order: the key, the entry count, then alternating key and
                 // value strings.
                 String key = parcel.readString();
-                Intrinsics.e( key);
+                Intrinsics.checkNotNull( key);
 
                 int extrasSize = parcel.readInt();
                 // A LinkedHashMap keeps entries in the order they were written, so extras iterate
@@ -41,9 +41,9 @@ public interface ImageCache {
                 int i = 0;
                 while (i < extrasSize) {
                     String key2 = parcel.readString();
-                    Intrinsics.e( key2);
+                    Intrinsics.checkNotNull( key2);
                     String value = parcel.readString();
-                    Intrinsics.e( value);
+                    Intrinsics.checkNotNull( value);
                     extras.put(key2, value);
                     i++;
                 }
@@ -86,7 +86,7 @@ public interface ImageCache {
             if (this == other) return true;
             if (!(other instanceof CacheKey)) return false;
             CacheKey o = (CacheKey) other;
-            return Intrinsics.c( this.key, o.key) && Intrinsics.c( this.extras, o.extras);
+            return Intrinsics.areEqual( this.key, o.key) && Intrinsics.areEqual( this.extras, o.extras);
         }
 
         public int hashCode() {
@@ -143,7 +143,7 @@ public interface ImageCache {
             if (this == other) return true;
             if (!(other instanceof CacheValue)) return false;
             CacheValue o = (CacheValue) other;
-            return Intrinsics.c( this.bitmap, o.bitmap) && Intrinsics.c( this.extras, o.extras);
+            return Intrinsics.areEqual( this.bitmap, o.bitmap) && Intrinsics.areEqual( this.extras, o.extras);
         }
 
         public int hashCode() {

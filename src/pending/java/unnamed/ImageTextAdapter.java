@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class ImageTextAdapter implements Adapter {
      * The switch in fromJson follows each name's position in this list, so the two must change
      * together.
      */
-    private static final List RESPONSE_NAMES = CollectionsKt.n(new String[]{"icon", "text"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"icon", "text"});
 
     private ImageTextAdapter() {
     }
@@ -30,8 +31,8 @@ public final class ImageTextAdapter implements Adapter {
 
     @Override
     public NodeResponse.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String icon = null;
         String text = null;
@@ -62,9 +63,9 @@ public final class ImageTextAdapter implements Adapter {
      * Always writes both fields, in the same order as RESPONSE_NAMES.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.BasicInfo value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("icon");
 
         Adapters.i.toJson(writer, customScalarAdapters, value.icon());

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ImageViewExtensionsKt {
     public static final void loadBlurredBitmap(ImageView imageView, CategoryModel image, int i, int i2, String blur) {
-        Intrinsics.h(imageView, "<this>");
-        Intrinsics.h(blur, "blur");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(blur, "blur");
         // A null image is a no-op, so the view keeps whatever it showed before.
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The main URL is sized i by i2 and carries the blur string; a second request for the
         // image's thumbnail URL is passed to I0.
         requestManager.m(ImageUrls.coverThumbnailUrl(context, image.getUrl(), i, i2, blur)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).c().I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
@@ -47,14 +47,14 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadBlurredImage(ImageView imageView, CategoryModel image, int i, int i2, String blur) {
-        Intrinsics.h(imageView, "<this>");
-        Intrinsics.h(blur, "blur");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(blur, "blur");
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Both the main request and the thumbnail request are cropped, and the URL comes from
         // careerHeaderUrl sized i by i2.
         requestManager.m(ImageUrls.careerHeaderUrl(context, image.getUrl(), i, i2)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).j0(new CropTransformation())).into(imageView);
@@ -74,8 +74,8 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadBlurredWithRadius(ImageView imageView, CategoryModel image, int i, int i2, int i3, String blur) {
-        Intrinsics.h(imageView, "<this>");
-        Intrinsics.h(blur, "blur");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(blur, "blur");
         if (image == null) {
             return;
         }
@@ -87,7 +87,7 @@ public abstract class ImageViewExtensionsKt {
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Only the main request gets the corner radius; the thumbnail request is cropped but not
         // rounded.
         requestManager.m(ImageUrls.coverThumbnailUrl(context, image.getUrl(), i2, i3, blur)).h(CacheStrategies.DEFAULT).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).m0(new CropTransformation(), new CornerRadiusTransformation(i)).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).j0(new CropTransformation())).into(imageView);
@@ -113,22 +113,22 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadGif(ImageView imageView, CategoryModel image) {
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         // Unlike the other loaders, image must be non-null here. Its raw URL goes to Glide without
         // any sizing.
-        Intrinsics.h(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
 
         Glide.with(imageView.getContext()).m(image.getUrl()).j().into(imageView);
     }
 
     public static final void loadImage(ImageView imageView, CategoryModel image, int i) {
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The URL is built by imageUrl$default with mask 6 and no explicit size.
         requestManager.m(ImageUrls.imageUrl$default(context, image.getUrl(), 0, 0, 6, null)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
     }
@@ -143,13 +143,13 @@ public abstract class ImageViewExtensionsKt {
 
     public static final void loadRounded(ImageView imageView, CategoryModel image) {
         RequestOptions requestOptions;
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // No transition and no thumbnail request here; RequestOptions.o0() is applied last through
         // a.
         RequestBuilder<?> requestBuilder = requestManager.m(ImageUrls.roundedUrl$default(context, image.getUrl(), 0, 0, 6, null)).h(CacheStrategies.DEFAULT).d();
@@ -158,13 +158,13 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadSized(ImageView imageView, CategoryModel image, int i, int i2, int i3) {
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // This request chain is identical to loadTopBanner's, including the use of topBannerUrl.
         requestManager.m(ImageUrls.topBannerUrl(context, image.getUrl(), i, i2)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
     }
@@ -186,7 +186,7 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadThumbnail(ImageView imageView, CategoryModel image) {
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (image == null) {
             return;
         }
@@ -197,13 +197,13 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadTopBanner(ImageView imageView, CategoryModel image, int i, int i2, int i3) {
-        Intrinsics.h(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (image == null) {
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         requestManager.m(ImageUrls.topBannerUrl(context, image.getUrl(), i, i2)).J0(Transitions.of(new CacheProvider.Builder().setEnabled(true).build())).j0(new CropTransformation()).h(CacheStrategies.DEFAULT).I0(Glide.with(imageView.getContext()).m(image.getThumbnailUrl()).c()).into(imageView);
     }
 

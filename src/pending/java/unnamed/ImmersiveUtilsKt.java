@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmersiveUtilsKt {
    public static final void setOrientationIcon(PlayerView playerView, Configuration configuration) {
-      Intrinsics.h(playerView, "<this>");
-      Intrinsics.h(configuration, "configuration");
+      Intrinsics.checkNotNullParameter(playerView, "<this>");
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
       ImageView orientationButton = (ImageView) playerView.findViewById(ViewIds.orientationButton);
       // If the player layout has no orientation button, nothing happens.
       if (orientationButton != null) {
@@ -39,22 +39,22 @@ public abstract class ImmersiveUtilsKt {
 
 
    public static final String getAccessToken(Context context) throws AuthException {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       SharedPreferences preferences = SharedPreferencesHelper.getPreferences$default(SharedPreferencesHelper.INSTANCE, context, null, 2, null);
       Keyed type = ReflectionUtils.createKClass(String.class);
       String value;
-      if (Intrinsics.c(type, ReflectionUtils.createKClass(String.class))) {
+      if (Intrinsics.areEqual(type, ReflectionUtils.createKClass(String.class))) {
          // A missing token yields the default value here, which passes the null check below and is
          // returned as is.
          value = preferences.getString("access_token", "");
-      } else if (Intrinsics.c(type, ReflectionUtils.createKClass(Integer.TYPE))) {
+      } else if (Intrinsics.areEqual(type, ReflectionUtils.createKClass(Integer.TYPE))) {
          value = (String) (Object) Integer.valueOf(preferences.getInt("access_token", -1));
-      } else if (Intrinsics.c(type, ReflectionUtils.createKClass(Boolean.TYPE))) {
+      } else if (Intrinsics.areEqual(type, ReflectionUtils.createKClass(Boolean.TYPE))) {
          value = (String) (Object) Boolean.valueOf(preferences.getBoolean("access_token", false));
-      } else if (Intrinsics.c(type, ReflectionUtils.createKClass(Float.TYPE))) {
+      } else if (Intrinsics.areEqual(type, ReflectionUtils.createKClass(Float.TYPE))) {
          value = (String) (Object) Float.valueOf(preferences.getFloat("access_token", -1.0F));
       } else {
-         if (!Intrinsics.c(type, ReflectionUtils.createKClass(Long.TYPE))) {
+         if (!Intrinsics.areEqual(type, ReflectionUtils.createKClass(Long.TYPE))) {
             throw new UnsupportedOperationException("Not yet implemented");
          }
 
@@ -71,17 +71,17 @@ public abstract class ImmersiveUtilsKt {
    }
 
    public static final String getVideoShareText(Context context, int courseId, CourseKind videoType) {
-      Intrinsics.h(context, "<this>");
-      Intrinsics.h(videoType, "videoType");
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(videoType, "videoType");
       // Argument order must match the placeholders in share_text_video: course id first, then the
       // app id, then the video type value.
       String text = context.getString(ResourceIds6.share_text_video, String.valueOf(courseId), "YOUR_APP_ID", videoType.getValue());
-      Intrinsics.g(text, "getString(\n        R.str\u2026     videoType.type\n    )");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(\n        R.str\u2026     videoType.type\n    )");
       return text;
    }
 
    public static final void hideSystemUi(View view) {
-      Intrinsics.h(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // Immersive sticky mode with hidden status and navigation bars
       view.setSystemUiVisibility(4871);
    }
@@ -90,9 +90,9 @@ public abstract class ImmersiveUtilsKt {
     * Hides the system bars on the decor view before adding the window flags.
     */
    public static final void enterImmersiveMode(Window window) {
-      Intrinsics.h(window, "<this>");
+      Intrinsics.checkNotNullParameter(window, "<this>");
       View decorView = window.getDecorView();
-      Intrinsics.g(decorView, "decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "decorView");
       hideSystemUi(decorView);
       // exitImmersiveMode clears exactly these two flags; keep both lists in step.
       window.addFlags(1024);
@@ -100,15 +100,15 @@ public abstract class ImmersiveUtilsKt {
    }
 
    public static final void showSystemUi(View view) {
-      Intrinsics.h(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // Visibility 0 undoes every flag that hideSystemUi sets.
       view.setSystemUiVisibility(0);
    }
 
    public static final void exitImmersiveMode(Window window) {
-      Intrinsics.h(window, "<this>");
+      Intrinsics.checkNotNullParameter(window, "<this>");
       View decorView = window.getDecorView();
-      Intrinsics.g(decorView, "decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "decorView");
       showSystemUi(decorView);
       window.clearFlags(1024);
       window.clearFlags(134217728);

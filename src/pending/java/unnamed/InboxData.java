@@ -24,10 +24,10 @@ public final class InboxData {
       UserHeader header,
       List messages,
       ChatUser user) {
-    Intrinsics.h(details, "details");
-    Intrinsics.h(header, "header");
-    Intrinsics.h(messages, "messages");
-    Intrinsics.h(user, "user");
+    Intrinsics.checkNotNullParameter(details, "details");
+    Intrinsics.checkNotNullParameter(header, "header");
+    Intrinsics.checkNotNullParameter(messages, "messages");
+    Intrinsics.checkNotNullParameter(user, "user");
     this.details = details;
     this.header = header;
     this.messages = messages;
@@ -71,19 +71,19 @@ public final class InboxData {
       }
 
       InboxData that = (InboxData) other;
-      if (!Intrinsics.c(this.details, that.details)) {
+      if (!Intrinsics.areEqual(this.details, that.details)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.header, that.header)) {
+      if (!Intrinsics.areEqual(this.header, that.header)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.messages, that.messages)) {
+      if (!Intrinsics.areEqual(this.messages, that.messages)) {
         return false;
       }
 
-      if (!Intrinsics.c(this.user, that.user)) {
+      if (!Intrinsics.areEqual(this.user, that.user)) {
         return false;
       }
     }

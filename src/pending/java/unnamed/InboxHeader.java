@@ -32,12 +32,12 @@ public final class InboxHeader implements ListItem {
     * through here.
     */
    public InboxHeader(int originalId, @NotNull String hashId, @NotNull String inboxPrivateChannel, @NotNull String inboxPrivateEvent, @NotNull Date createdDate, int totalUnread, @NotNull List users, @NotNull List chats) {
-      Intrinsics.h(hashId, "hashId");
-      Intrinsics.h(inboxPrivateChannel, "inboxPrivateChannel");
-      Intrinsics.h(inboxPrivateEvent, "inboxPrivateEvent");
-      Intrinsics.h(createdDate, "createdDate");
-      Intrinsics.h(users, "users");
-      Intrinsics.h(chats, "chats");
+      Intrinsics.checkNotNullParameter(hashId, "hashId");
+      Intrinsics.checkNotNullParameter(inboxPrivateChannel, "inboxPrivateChannel");
+      Intrinsics.checkNotNullParameter(inboxPrivateEvent, "inboxPrivateEvent");
+      Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+      Intrinsics.checkNotNullParameter(users, "users");
+      Intrinsics.checkNotNullParameter(chats, "chats");
       this.originalId = originalId;
       this.hashId = hashId;
       this.inboxPrivateChannel = inboxPrivateChannel;
@@ -81,20 +81,20 @@ public final class InboxHeader implements ListItem {
          InboxHeader header = (InboxHeader)other;
          if (this.originalId != header.originalId) {
             return false;
-         } else if (!Intrinsics.c(this.hashId, header.hashId)) {
+         } else if (!Intrinsics.areEqual(this.hashId, header.hashId)) {
             return false;
-         } else if (!Intrinsics.c(this.inboxPrivateChannel, header.inboxPrivateChannel)) {
+         } else if (!Intrinsics.areEqual(this.inboxPrivateChannel, header.inboxPrivateChannel)) {
             return false;
-         } else if (!Intrinsics.c(this.inboxPrivateEvent, header.inboxPrivateEvent)) {
+         } else if (!Intrinsics.areEqual(this.inboxPrivateEvent, header.inboxPrivateEvent)) {
             return false;
-         } else if (!Intrinsics.c(this.createdDate, header.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, header.createdDate)) {
             return false;
          } else if (this.totalUnread != header.totalUnread) {
             return false;
-         } else if (!Intrinsics.c(this.users, header.users)) {
+         } else if (!Intrinsics.areEqual(this.users, header.users)) {
             return false;
          } else {
-            return Intrinsics.c(this.chats, header.chats);
+            return Intrinsics.areEqual(this.chats, header.chats);
          }
       }
    }
@@ -104,7 +104,7 @@ public final class InboxHeader implements ListItem {
     * a hash-based set or map.
     */
    public final void setUsers(@NotNull List users) {
-      Intrinsics.h(users, "<set-?>");
+      Intrinsics.checkNotNullParameter(users, "<set-?>");
       this.users = users;
    }
 

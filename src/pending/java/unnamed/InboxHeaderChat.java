@@ -15,8 +15,8 @@ public final class InboxHeaderChat {
    public InboxHeaderChat(int originalId, String message, Date createdDate) {
       super();
       // message and createdDate must be non-null, and hashCode depends on that.
-      Intrinsics.h(message, "message");
-      Intrinsics.h(createdDate, "createdDate");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(createdDate, "createdDate");
       this.originalId = originalId;
       this.message = message;
       this.createdDate = createdDate;
@@ -39,9 +39,9 @@ public final class InboxHeaderChat {
          InboxHeaderChat otherChat = (InboxHeaderChat)other;
          if (this.originalId != otherChat.originalId) {
             return false;
-         } else if (!Intrinsics.c(this.message, otherChat.message)) {
+         } else if (!Intrinsics.areEqual(this.message, otherChat.message)) {
             return false;
-         } else if (!Intrinsics.c(this.createdDate, otherChat.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, otherChat.createdDate)) {
             return false;
          } else {
             return true;

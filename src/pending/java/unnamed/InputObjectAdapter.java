@@ -15,15 +15,15 @@ public final class InputObjectAdapter implements Adapter {
 
 	@Override
 	public CourseIdInputVariables fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-		Intrinsics.h(reader, "reader");
-		Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		throw new IllegalStateException("Input type used in output position");
 	}
 
 	public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseIdInputVariables value) {
-		Intrinsics.h(writer, "writer");
-		Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-		Intrinsics.h(value, "value");
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
 		// The single input key is always written, its value delegated to CourseIdVariablesAdapter.
 		writer.c0("input");
 		Adapters.d(CourseIdVariablesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());

@@ -29,16 +29,16 @@ public final class InputTypeAdapter4 implements Adapter {
      * Always throws, so b never returns a value. This adapter can only be used for writing.
      */
     public IdInput readInput(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader2, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdInput value) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name "id" is written before anything else.
         jsonWriter.c0("id");
         Adapter adapter = Adapters.a;

@@ -13,7 +13,7 @@ final class InvokeOnCancel extends Fp {
     public Object invoke(Object obj) {
         // A non-Throwable argument throws ClassCastException before onCancel runs.
         g((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
 
         public ItemViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             LiveHeaderBinding liveHeaderBindingBind = LiveHeaderBinding.bind(view);
-            Intrinsics.g(liveHeaderBindingBind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(liveHeaderBindingBind, "bind(view)");
             this.binding = liveHeaderBindingBind;
         }
 
@@ -29,8 +29,8 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
          * Reads onClick at click time and skips the call when it is null.
          */
         private static final void bindItem_delegate$lambda$1$lambda$0(ItemAdapter2 this$0, LiveHeader item, View view) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             ValueCallback3 onClick = this$0.getOnClick();
             if (onClick != null) {
                 onClick.invoke(item);
@@ -42,11 +42,11 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
          * the item it currently shows.
          */
         public final void bindItem(final LiveHeader item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             LiveHeaderBinding liveHeaderBinding = this.binding;
             final ItemAdapter2 itemAdapter2 = ItemAdapter2.this;
             ImageView coverImageView = liveHeaderBinding.coverImageView;
-            Intrinsics.g(coverImageView, "coverImageView");
+            Intrinsics.checkNotNullExpressionValue(coverImageView, "coverImageView");
             // The cover is requested at the coverSize dimension in pixels for the current
             // resources.
             ImageViewExtensionsKt.loadSized(coverImageView, item.getCoverCard(), this.itemView.getResources().getDimensionPixelSize(DimenIds.coverSize), 0, 0, null, 28, null);
@@ -70,7 +70,7 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
 
     @Override
     public ItemViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewM = ViewUtils.inflate(parent, LayoutIds4.liveHeaderItem, false, 2, null);
         return new ItemViewHolder(viewM);
     }
@@ -86,8 +86,8 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((ItemViewHolder) holder).bindItem((LiveHeader) item);
     }
 }

@@ -34,14 +34,14 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
 
     @Override
     public ItemViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ItemViewHolder(ViewUtils.inflate(parent, LayoutIds4.courseItem, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemViewHolder pastCourseViewHolder = (ItemViewHolder) holder;
         // Both casts are unchecked. This delegate must only receive its own holders and
         // FreeCourseForHomeUser items, or binding throws ClassCastException.
@@ -57,9 +57,9 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
 
         public ItemViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ListItemBinding bind = ListItemBinding.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
@@ -68,8 +68,8 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
          * the action callback.
          */
         private static final void onItemClicked( ItemAdapter7 this$0,  FreeCourseForHomeUser this_with,  View it) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(this_with, "$this_with");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this_with, "$this_with");
             ValueCallback3 value = this$0.getOnActionClick();
             if (value != null) {
                 value.invoke(this_with);
@@ -81,8 +81,8 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
          * item to the action callback.
          */
         private static final void onActionClicked( ItemAdapter7 this$0,  FreeCourseForHomeUser this_with,  View it) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(this_with, "$this_with");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this_with, "$this_with");
             ValueCallback3 value = this$0.getOnActionClick();
             if (value != null) {
                 value.invoke(this_with);
@@ -93,8 +93,8 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
          * Attached to the whole row; forwards the item to the item callback.
          */
         private static final void onRowClicked( ItemAdapter7 this$0,  FreeCourseForHomeUser item,  View it) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             ValueCallback3 value = this$0.getOnItemClick();
             if (value != null) {
                 value.invoke(item);
@@ -102,7 +102,7 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
         }
 
         public final void bindItem( FreeCourseForHomeUser item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ListItemBinding binding = this.binding;
              ItemAdapter7 adapter = ItemAdapter7.this;
             // Holders are recycled, so both buttons are hidden first (8 is View.GONE). Exactly one
@@ -115,10 +115,10 @@ public final class ItemAdapter7 implements ViewHolderDelegate {
             binding.titleText.setText(String.valueOf(item.getEnrollments()));
             TextView priceText = binding.priceText;
             Context context = this.itemView.getContext();
-            Intrinsics.g(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             priceText.setText(PriceFormatter.format(context, item.getAverageScore()));
             ImageView promoImageView = binding.iconImage;
-            Intrinsics.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt2.loadBlurredImageWithFallbackDefaults(promoImageView, item.getPromoImage(), item.getImagePlaceholder(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promoImageSize), 0, 0, null, 56, null);
             if (item.isEnrollment()) {
                 binding.secondaryButton.setText(ResourceIds6.enrolledActionText);

@@ -7,18 +7,18 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f {
      * Identity is the id alone, so content changes don't affect this check.
      */
     public boolean isSameItem(ListItem3 oldItem, ListItem3 newItem) {
-        Intrinsics.h(oldItem, "oldItem");
-        Intrinsics.h(newItem, "newItem");
-        return Intrinsics.c(oldItem.getId(), newItem.getId());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     /**
      * Requires both equal content and an equal id.
      */
     public boolean isSameContent(ListItem3 oldItem, ListItem3 newItem) {
-        Intrinsics.h(oldItem, "oldItem");
-        Intrinsics.h(newItem, "newItem");
-        return Intrinsics.c(oldItem.getContent(), newItem.getContent()) && Intrinsics.c(oldItem.getId(), newItem.getId());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent()) && Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     /**

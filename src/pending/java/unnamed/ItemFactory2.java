@@ -9,8 +9,8 @@ public final class ItemFactory2 extends AbstractMapper {
     }
 
     public ReferFriendInfo createItem(CreditsQuery.GalrolixCredit value, String value2) {
-        Intrinsics.h(value, "value");
-        Intrinsics.h(value2, "value2");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value2, "value2");
         // value2 becomes the first constructor argument, ahead of the two credit figures.
         return new ReferFriendInfo(value2, value.getPendingCredit(), value.getCreditAvailable());
     }

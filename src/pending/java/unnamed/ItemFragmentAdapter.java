@@ -20,8 +20,8 @@ public final class ItemFragmentAdapter extends TabFragmentAdapter {
          * notifications second.
          */
         public final ItemFragmentAdapter create(FragmentActivity fragmentActivity, String str) {
-            Intrinsics.h(fragmentActivity, "fragmentActivity");
-            Intrinsics.h(str, "source");
+            Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+            Intrinsics.checkNotNullParameter(str, "source");
 
             ItemFragmentAdapter adapter = new ItemFragmentAdapter(fragmentActivity, null);
             List fragments = adapter.getFragmentItems();

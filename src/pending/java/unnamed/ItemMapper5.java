@@ -12,7 +12,7 @@ public final class ItemMapper5 extends Mapper2 {
      * Copies title, subtitle and description as they are, with no defaults applied.
      */
     public ScreenInfo mapItem(ScreenInfoResponse value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         return new ScreenInfo(value.getTitle(), value.getSubtitle(), value.getDescription());
     }

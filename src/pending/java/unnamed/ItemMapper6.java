@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class ItemMapper6 extends Mapper {
     }
 
     public LatestVersion toDomainModel(LatestVersionResponse serverModel) {
-        Intrinsics.h(serverModel, "value");
+        Intrinsics.checkNotNullParameter(serverModel, "value");
         int type = toInt(serverModel.getType());
         String versionName = serverModel.getVersionName();
         int versionCode = serverModel.getVersionCode();
@@ -32,7 +33,7 @@ public final class ItemMapper6 extends Mapper {
             }
             list = list2;
         } else {
-            list = CollectionsKt.k();
+            list = CollectionsKt.emptyList();
         }
         return new LatestVersion(type, versionName, versionCode, url, message, list);
     }

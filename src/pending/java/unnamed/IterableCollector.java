@@ -9,9 +9,9 @@ public abstract class IterableCollector {
 
    public final Object collectIterable(ItemCollection iterable, Continuation $completion) {
       Object result = this.emitAll(iterable.iterator(), $completion);
-      // The result of emitAll is returned only when it equals IntrinsicsKt.c(). Otherwise the
+      // The result of emitAll is returned only when it equals IntrinsicsKt.getCOROUTINE_SUSPENDED(). Otherwise the
       // method returns Unit.INSTANCE.
-      return result == IntrinsicsKt.c() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    public abstract Object emitAll(Iterator iterator, Continuation continuation);

@@ -11,7 +11,7 @@ public abstract class JsonObjects {
      */
     public static final JSONObject buildJsonObject(EventPayload... props) {
         try {
-            Intrinsics.h(props, "props");
+            Intrinsics.checkNotNullParameter(props, "props");
             JSONObject jSONObject = new JSONObject();
             for (EventPayload eventPayload : props) {
                 jSONObject.put((String) eventPayload.getFirst(), eventPayload.getSecond());

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter

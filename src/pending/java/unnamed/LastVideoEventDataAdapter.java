@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LastVideoEventDataAdapter implements Adapter<LastVideoEventQuery.Data> {
     public static final LastVideoEventDataAdapter instance = new LastVideoEventDataAdapter();
-    private static final List names = CollectionsKt.e("course");
+    private static final List names = CollectionsKt.listOf("course");
 
     private LastVideoEventDataAdapter() {
     }
 
     public LastVideoEventQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LastVideoEventQuery.Course course = null;
         // Each pass replaces course, so if the field appears more than once the last value wins;
         // if the loop never runs, Data is built with a null course.
@@ -34,9 +35,9 @@ public final class LastVideoEventDataAdapter implements Adapter<LastVideoEventQu
     }
 
     public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // The written field name matches the single entry in names, so output from this method can
         // be read back by b.
         jsonWriter.c0("course");

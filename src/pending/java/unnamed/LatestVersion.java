@@ -21,7 +21,7 @@ public final class LatestVersion implements CountProvider, Parcelable {
     public static final class LatestVersionCreator implements android.os.Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final LatestVersion createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match writeToParcel exactly: int, string, int, string, string,
             // string list. Any change on one side shifts every later field.
             return new LatestVersion(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
@@ -34,10 +34,10 @@ public final class LatestVersion implements CountProvider, Parcelable {
     }
 
     public LatestVersion(int originalId, String versionName, int versionCode, String description, String tag, List improvements) {
-        Intrinsics.h(versionName, "versionName");
-        Intrinsics.h(description, "description");
-        Intrinsics.h(tag, "tag");
-        Intrinsics.h(improvements, "improvements");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(improvements, "improvements");
         this.originalId = originalId;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -66,7 +66,7 @@ public final class LatestVersion implements CountProvider, Parcelable {
             return false;
         }
         LatestVersion latestVersion = (LatestVersion) other;
-        if (this.originalId != latestVersion.originalId || !Intrinsics.c(this.versionName, latestVersion.versionName) || this.versionCode != latestVersion.versionCode || !Intrinsics.c(this.description, latestVersion.description) || !Intrinsics.c(this.tag, latestVersion.tag) || !Intrinsics.c(this.improvements, latestVersion.improvements)) {
+        if (this.originalId != latestVersion.originalId || !Intrinsics.areEqual(this.versionName, latestVersion.versionName) || this.versionCode != latestVersion.versionCode || !Intrinsics.areEqual(this.description, latestVersion.description) || !Intrinsics.areEqual(this.tag, latestVersion.tag) || !Intrinsics.areEqual(this.improvements, latestVersion.improvements)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class LatestVersion implements CountProvider, Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // The write order is originalId, versionName, versionCode, description, tag, improvements.
         // createFromParcel reads in the same order.
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         int id = this.originalId;
         parcel.writeInt(id);
         String name = this.versionName;

@@ -9,7 +9,7 @@ public final class LazyIterable implements Iterable, StatefulIterator {
   private final Function0 iteratorFactory;
 
   public LazyIterable(Function0 iteratorFactory) {
-    Intrinsics.h(iteratorFactory, "iteratorFactory");
+    Intrinsics.checkNotNullParameter(iteratorFactory, "iteratorFactory");
     this.iteratorFactory = iteratorFactory;
   }
 

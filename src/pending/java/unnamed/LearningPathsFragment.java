@@ -46,10 +46,10 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
         MyCoursesOwnerProvider myCoursesOwnerProvider = new MyCoursesOwnerProvider(this);
         // NONE means no locking, so this owner lazy must first be read from a single thread.
         Lazy lazyMyCoursesStoreOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MyCoursesStoreOwner(myCoursesOwnerProvider));
-        this.myCoursesViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(MyCoursesViewModel.class), new MyCoursesStoreProvider(lazyMyCoursesStoreOwner), new MyCoursesExtrasProvider(null, lazyMyCoursesStoreOwner), new MyCoursesFactory(this, lazyMyCoursesStoreOwner));
+        this.myCoursesViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new MyCoursesStoreProvider(lazyMyCoursesStoreOwner), new MyCoursesExtrasProvider(null, lazyMyCoursesStoreOwner), new MyCoursesFactory(this, lazyMyCoursesStoreOwner));
         LearningPathsOwnerProvider learningPathsOwnerProvider = new LearningPathsOwnerProvider(this);
         Lazy lazyLearningPathsStoreOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LearningPathsStoreOwner(learningPathsOwnerProvider));
-        this.learningPathsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(LearningPathsViewModel.class), new LearningPathsStoreProvider(lazyLearningPathsStoreOwner), new LearningPathsExtrasProvider(null, lazyLearningPathsStoreOwner), new LearningPathsFactory(this, lazyLearningPathsStoreOwner));
+        this.learningPathsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LearningPathsViewModel.class), new LearningPathsStoreProvider(lazyLearningPathsStoreOwner), new LearningPathsExtrasProvider(null, lazyLearningPathsStoreOwner), new LearningPathsFactory(this, lazyLearningPathsStoreOwner));
         // Created up front so the first onTextChanged has a timer to cancel.
         this.searchTimer = new Timer();
     }
@@ -105,7 +105,7 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
         }
 
         public final void openTrackDetail(CourseTrack item) {
-            Intrinsics.h(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             Activity activity = LearningPathsFragment.this.getActivity();
             // Null once the fragment is detached, and the click is then ignored.
             if (activity != null) {
@@ -152,18 +152,18 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // No parent is passed, so the root is not attached and its layout params are not resolved
         // against a container.
         LearningPathsBinding binding = LearningPathsBinding.inflate(inflater);
-        Intrinsics.g(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // Must come before setupListAndSearch, because the scroll listener and the search task
         // read the view model back from the binding.
         binding.setViewModel(getLearningPathsViewModel());
         setupListAndSearch(binding);
         observeState(binding);
         View root = binding.getRoot();
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -21,7 +21,7 @@ public final class LearningPathsStoreProvider extends Lambda implements Function
         // View models created through this live in the owner's store and are cleared when that
         // owner is finally destroyed.
         ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerDelegate).getViewModelStore();
-        Intrinsics.g(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

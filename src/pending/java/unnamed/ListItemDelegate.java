@@ -26,7 +26,7 @@ public final class ListItemDelegate implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ListItemViewHolder(ViewUtils.inflate$default(parent, LayoutIds.listItem, false, 2, null));
     }
 
@@ -34,8 +34,8 @@ public final class ListItemDelegate implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
         // The cast below means this delegate must only get holders it created and SubCategory
         // items; anything else throws ClassCastException.
-        Intrinsics.h(viewHolder, "holder");
-        Intrinsics.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((ListItemViewHolder) viewHolder).bind((SubCategory) listItem);
     }
 
@@ -47,10 +47,10 @@ public final class ListItemDelegate implements ItemDelegate {
         private final ItemCardBinding binding;
 
         public ListItemViewHolder(View view) {
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
             ItemCardBinding cardBinding = ItemCardBinding.bind(view);
-            Intrinsics.g(cardBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(cardBinding, "bind(view)");
             this.binding = cardBinding;
         }
 
@@ -58,8 +58,8 @@ public final class ListItemDelegate implements ItemDelegate {
          * With a null callback the click does nothing.
          */
         private static final void onItemClicked(ListItemDelegate this$0, SubCategory item, View view) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             ValueCallback3 onItemClick = this$0.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(item);
@@ -67,7 +67,7 @@ public final class ListItemDelegate implements ItemDelegate {
         }
 
         public final void bind(SubCategory item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ItemCardBinding binding = this.binding;
             ListItemDelegate delegate = ListItemDelegate.this;
             binding.title.setText(item.getName());

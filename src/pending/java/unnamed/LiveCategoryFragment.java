@@ -37,7 +37,7 @@ public final class LiveCategoryFragment {
             return false;
         }
         LiveCategoryFragment liveCategoryFragment = (LiveCategoryFragment) obj;
-        if (!Intrinsics.c(this.originalId, liveCategoryFragment.originalId) || !Intrinsics.c(this.name, liveCategoryFragment.name) || !Intrinsics.c(this.slug, liveCategoryFragment.slug)) {
+        if (!Intrinsics.areEqual(this.originalId, liveCategoryFragment.originalId) || !Intrinsics.areEqual(this.name, liveCategoryFragment.name) || !Intrinsics.areEqual(this.slug, liveCategoryFragment.slug)) {
             return false;
         }
         return true;

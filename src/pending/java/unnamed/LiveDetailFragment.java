@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class LiveDetailFragment extends Fragment {
      */
     private final FragmentLiveDetailBinding getBinding() {
         FragmentLiveDetailBinding fragmentLiveDetailBinding = this.binding;
-        Intrinsics.e(fragmentLiveDetailBinding);
+        Intrinsics.checkNotNull(fragmentLiveDetailBinding);
         return fragmentLiveDetailBinding;
     }
 
@@ -58,10 +59,10 @@ public final class LiveDetailFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentLiveDetailBinding.inflate(inflater, container, false);
         FrameLayout root = getBinding().getRoot();
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -74,10 +75,10 @@ public final class LiveDetailFragment extends Fragment {
     }
 
     public final void bindPresenters(List presenters) {
-        Intrinsics.h(presenters, "presenters");
+        Intrinsics.checkNotNullParameter(presenters, "presenters");
         final FragmentLiveDetailBinding viewBinding = getBinding();
         RecyclerView recyclerView = viewBinding.recyclerView;
-        recyclerView.setAdapter(new PresenterAdapter(CollectionsKt.P0(presenters), null, null, null, null, null, null, null, 0, 510, null));
+        recyclerView.setAdapter(new PresenterAdapter(CollectionsKt.toMutableList(presenters), null, null, null, null, null, null, null, 0, 510, null));
     }
 
     public static final class Companion {

@@ -20,7 +20,7 @@ public final class LocalFileResolver implements Resolver {
 
             boolean isFile;
             if (scheme != null) {
-                isFile = Intrinsics.c(scheme, "file");
+                isFile = Intrinsics.areEqual(scheme, "file");
             } else {
                 isFile = false;
             }
@@ -48,7 +48,7 @@ public final class LocalFileResolver implements Resolver {
     public File toFile(Uri data, RequestContext requestContext) {
         if (!this.isLocalFile(data)) return null;
 
-        if (Intrinsics.c(data.getScheme(), "file")) {
+        if (Intrinsics.areEqual(data.getScheme(), "file")) {
             String path = data.getPath();
             return path != null ? new File(path) : null;
         }

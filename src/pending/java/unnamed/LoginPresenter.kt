@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.content.Context
 import com.galrolix.android.data.exceptions.AuthException
 import com.galrolix.android.data.exceptions.NetworkException

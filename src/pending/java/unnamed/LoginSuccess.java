@@ -18,8 +18,8 @@ public final class LoginSuccess extends AnalyticsEvent {
 
     public LoginSuccess(String str, String str2) {
         super(null);
-        Intrinsics.h(str, "source");
-        Intrinsics.h(str2, "method");
+        Intrinsics.checkNotNullParameter(str, "source");
+        Intrinsics.checkNotNullParameter(str2, "method");
         this.source = str;
         this.method = str2;
         this.name = "Login Success";
@@ -33,7 +33,7 @@ public final class LoginSuccess extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // Reported under the keys Source and Method. The event name is not part of the properties.
-        return MapsKt.k(TuplesKt.a("Source", this.source), TuplesKt.a("Method", this.method));
+        return MapsKt.mapOf(TuplesKt.to("Source", this.source), TuplesKt.to("Method", this.method));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoginSuccess extends AnalyticsEvent {
         }
         LoginSuccess other = (LoginSuccess) obj;
         // name is constant, so equality and hash cover only source and method.
-        return Intrinsics.c(this.source, other.source) && Intrinsics.c(this.method, other.method);
+        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.method, other.method);
     }
 
     @Override

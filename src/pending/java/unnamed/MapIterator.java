@@ -18,8 +18,8 @@ abstract class MapIterator {
     * before any call.
     */
    public MapIterator(StateMap map, Iterator iterator) {
-      Intrinsics.h(map, "map");
-      Intrinsics.h(iterator, "iterator");
+      Intrinsics.checkNotNullParameter(map, "map");
+      Intrinsics.checkNotNullParameter(iterator, "iterator");
       this.map = map;
       this.iterator = iterator;
       this.expectedModCount = this.getMap().modCount();

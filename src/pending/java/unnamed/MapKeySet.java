@@ -10,7 +10,7 @@ public final class MapKeySet extends AbstractSetBase implements MutableSet {
     private final MutableMap map;
 
     public MapKeySet(MutableMap mutableMap) {
-        Intrinsics.h(mutableMap, "map");
+        Intrinsics.checkNotNullParameter(mutableMap, "map");
         this.map = mutableMap;
     }
 

@@ -10,7 +10,7 @@ abstract class MapUtils {
     * lookups go to its J instead.
     */
    public static final Object getOrThrow(Map $this$getOrThrow, Object key) {
-      Intrinsics.h($this$getOrThrow, "<this>");
+      Intrinsics.checkNotNullParameter($this$getOrThrow, "<this>");
       if ($this$getOrThrow instanceof DefaultValueMap) {
          return ((DefaultValueMap)$this$getOrThrow).J(key);
       } else {

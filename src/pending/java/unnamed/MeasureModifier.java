@@ -11,15 +11,15 @@ final class MeasureModifier extends InspectorInfoModifier implements MeasurePoli
 
     public MeasureModifier(TripleFunction measureBlock, ValueCallback3 inspectorInfo) {
         super(inspectorInfo);
-        Intrinsics.h(measureBlock, "measureBlock");
-        Intrinsics.h(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(measureBlock, "measureBlock");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         this.measureBlock = measureBlock;
     }
 
     @Override
     public ResizableView measure(LayoutDirectionOwner $this$measure, MeasurableNode measurable, long constraints) {
-        Intrinsics.h($this$measure, "$this$measure");
-        Intrinsics.h(measurable, "measurable");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // constraints arrive as a raw long and are boxed before being handed to the block.
         return (ResizableView) this.measureBlock.invoke($this$measure, measurable, ConstraintsValue.box(constraints));
     }
@@ -34,7 +34,7 @@ final class MeasureModifier extends InspectorInfoModifier implements MeasurePoli
         }
         // Equality depends only on measureBlock, so two instances with different inspectorInfo are
         // still equal; hashCode follows the same rule.
-        return Intrinsics.c(this.measureBlock, that.measureBlock);
+        return Intrinsics.areEqual(this.measureBlock, that.measureBlock);
     }
 
     public int hashCode() {

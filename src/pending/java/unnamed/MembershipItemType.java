@@ -6,7 +6,7 @@ public final class MembershipItemType implements MembershipItem {
    private final int months;
 
    public MembershipItemType(String title, int months) {
-      Intrinsics.h(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.months = months;
    }
@@ -22,7 +22,7 @@ public final class MembershipItemType implements MembershipItem {
          return false;
       } else {
          MembershipItemType membershipItemType = (MembershipItemType)other;
-         if (!Intrinsics.c(this.title, membershipItemType.title)) {
+         if (!Intrinsics.areEqual(this.title, membershipItemType.title)) {
             return false;
          } else {
             return this.months == membershipItemType.months;

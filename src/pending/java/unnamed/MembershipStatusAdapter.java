@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetailQuery.Me> {
     public static final MembershipStatusAdapter INSTANCE = new MembershipStatusAdapter();
-    private static final List<String> FIELD_NAMES = CollectionsKt.n("hasMembership", "hasOrganization");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("hasMembership", "hasOrganization");
 
     private MembershipStatusAdapter() {
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Me value) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field names here match FIELD_NAMES; both values go through the same boolean adapter.
         jsonWriter.c0("hasMembership");
         Adapter adapter = Adapters.f;
@@ -30,8 +31,8 @@ public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetai
     }
 
     public CatalogCourseDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasMembership = null;
         Boolean hasOrganization = null;
 

@@ -13,7 +13,7 @@ public final class MentorRepositoryWrapper implements MentorRequest {
    private final MentorApi mentorRepository;
 
    public MentorRepositoryWrapper(MentorApi mentorRepository) {
-      Intrinsics.h(mentorRepository, "mentorRepository");
+      Intrinsics.checkNotNullParameter(mentorRepository, "mentorRepository");
       this.mentorRepository = mentorRepository;
    }
 

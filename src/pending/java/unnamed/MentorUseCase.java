@@ -5,7 +5,7 @@ public final class MentorUseCase {
     private final MentorApi mentorRepository;
 
     public MentorUseCase(MentorApi mentorRepository) {
-        Intrinsics.h(mentorRepository, "mentorRepository");
+        Intrinsics.checkNotNullParameter(mentorRepository, "mentorRepository");
         this.mentorRepository = mentorRepository;
     }
 

@@ -16,7 +16,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
      */
     public MixedItemAdapter(List items) {
         super();
-        Intrinsics.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         // View type 0 uses the empty-item delegate. Every item's getViewType must have an entry
         // here.
@@ -29,13 +29,13 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
     }
 
     public final void addItem(ListItem2 item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Does not notify the adapter, so the caller must trigger a refresh after adding.
         this.items.add(item);
     }
 
     public final void addAll(List list) {
-        Intrinsics.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.addAll(list);
         notifyDataSetChanged();
     }
@@ -64,18 +64,18 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The delegate is chosen by the item's view type; a type with no entry gets no delegate.
         Object delegate = this.delegates.g(this.getItemViewType(position));
-        Intrinsics.e(delegate);
+        Intrinsics.checkNotNull(delegate);
         ((ViewHolderDelegate) delegate).bindViewHolder(holder, (ListItem2) this.items.get(position));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Object delegate = this.delegates.g(viewType);
-        Intrinsics.e(delegate);
+        Intrinsics.checkNotNull(delegate);
         return ((ViewHolderDelegate) delegate).createViewHolder(parent);
     }
 }

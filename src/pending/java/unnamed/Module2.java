@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,8 +24,8 @@ implements Parcelable {
     private float downloadProgress;
 
     public Module2(int originalId, String name, int duration, float progress, List videoLectures, float downloadProgress) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(videoLectures, "videoLectures");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
         this.originalId = originalId;
         this.name = name;
         this.duration = duration;
@@ -92,7 +93,7 @@ implements Parcelable {
     }
 
     public final void setName(String name) {
-        Intrinsics.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -117,7 +118,7 @@ implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.originalId);
         parcel.writeString(this.name);
         parcel.writeInt(this.duration);
@@ -135,14 +136,14 @@ implements Parcelable {
         // Each set mask bit replaces one argument with its default. For example, mask 0x6 (2|4)
         // gives name "" and duration 0 and keeps the other values.
         this((mask & 1) != 0 ? 0 : originalId, (mask & 2) != 0 ? "" : name, (mask & 4) == 0 ? duration : 0, (mask & 8) != 0 ? 0.0f : progress,
-                (mask & 0x10) != 0 ? CollectionsKt.k() : videoLectures, (mask & 0x20) != 0 ? 0.0f : downloadProgress);
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : videoLectures, (mask & 0x20) != 0 ? 0.0f : downloadProgress);
     }
 
     public static final class ModuleCreator
     implements Parcelable.Creator {
         @Override
         public final Module2 createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int originalId = parcel.readInt();
             String name = parcel.readString();
             int duration = parcel.readInt();

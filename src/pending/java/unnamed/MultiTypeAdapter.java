@@ -31,7 +31,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     private DelegateRegistry delegates;
 
     public MultiTypeAdapter(List items, Function1 itemClickListener, Function1 promoClickListener, Function1 promoSecondaryListener, int promoMode) {
-        Intrinsics.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.itemClickListener = itemClickListener;
         this.promoClickListener = promoClickListener;
@@ -58,19 +58,19 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.h(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // The view type is looked up again from the item, so it must not change between create and
         // bind.
         ItemDelegate itemDelegate = (ItemDelegate) this.delegates.get(getItemViewType(position));
-        Intrinsics.e(itemDelegate);
+        Intrinsics.checkNotNull(itemDelegate);
         itemDelegate.bindViewHolder(viewHolder, (ListItem) this.items.get(position));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemDelegate itemDelegate = (ItemDelegate) this.delegates.get(viewType);
-        Intrinsics.e(itemDelegate);
+        Intrinsics.checkNotNull(itemDelegate);
         return itemDelegate.createViewHolder(viewGroup);
     }
 }

@@ -116,7 +116,7 @@ public final class MyProject implements Parcelable, ListItem2 {
 
     public MyProject(int originalId, String slug, String projectImageUrl, String url, String title, String description) {
         super();
-        Intrinsics.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.originalId = originalId;
         this.slug = slug;
         this.projectImageUrl = projectImageUrl;
@@ -132,7 +132,7 @@ public final class MyProject implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int flag) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order matches the six reads in createFromParcel. Reordering either side swaps
         // fields on restore.
         out.writeInt(this.originalId);
@@ -146,7 +146,7 @@ public final class MyProject implements Parcelable, ListItem2 {
     public static final class MyProjectCreator implements Creator<MyProject> {
         @Override
         public final MyProject createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // All five strings are read with readString, so the nullable fields round-trip as
             // null.
             return new MyProject(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,19 +26,19 @@ public final class MyProjectsAdapter extends ListAdapter {
     }
 
     public void bindItem(ProjectViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = this.T(position);
-        Intrinsics.g(obj, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(position)");
         holder.bind((SelectionOption) obj);
     }
 
     @Override
     public ProjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Not attached here; RecyclerView adds the holder view itself.
         OptionItemBinding binding = OptionItemBinding.inflate(inflater, parent, false);
-        Intrinsics.g(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new ProjectViewHolder(binding);
     }
 
@@ -56,7 +57,7 @@ public final class MyProjectsAdapter extends ListAdapter {
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -71,22 +72,22 @@ public final class MyProjectsAdapter extends ListAdapter {
 
         public ProjectViewHolder(OptionItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         private static void onItemClick(MyProjectsAdapter adapter, SelectionOption item, View view) {
-            Intrinsics.h(adapter, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             Function2 listener = adapter.getListener();
             List list = adapter.S();
-            Intrinsics.g(list, "currentList");
+            Intrinsics.checkNotNullExpressionValue(list, "currentList");
             // The listener gets P0 applied to the current list, plus the clicked option.
-            listener.invoke(CollectionsKt.P0(list), item);
+            listener.invoke(CollectionsKt.toMutableList(list), item);
         }
 
         public final void bind(SelectionOption item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             OptionItemBinding binding = this.binding;
             final MyProjectsAdapter adapter = MyProjectsAdapter.this;
             binding.label.setText(item.getLabel());

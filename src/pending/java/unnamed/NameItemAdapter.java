@@ -14,11 +14,11 @@ public final class NameItemAdapter implements ViewHolderDelegate {
         private final NameItemBinding binding;
 
         public NameViewHolder(View view) {
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
             // The binding is created once per holder and reused on every later bindItem.
             NameItemBinding itemBinding = NameItemBinding.bind(view);
-            Intrinsics.g(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
@@ -28,7 +28,7 @@ public final class NameItemAdapter implements ViewHolderDelegate {
          */
         public final void bindItem(NameItem item) {
             String name;
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             NameItemBinding itemBinding = this.binding;
             if (item.getPrimaryName().length() > 0) {
                 name = item.getPrimaryName();
@@ -41,9 +41,9 @@ public final class NameItemAdapter implements ViewHolderDelegate {
             // instead.
             if (name.length() > 0) {
                 TextView textView = itemBinding.nameTextView;
-                Intrinsics.g(textView, "nameTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "nameTextView");
                 String string = this.itemView.getContext().getString(Strings.nameTemplate, name);
-                Intrinsics.g(string, "itemView.context.getStri\u2026ame\n                    )");
+                Intrinsics.checkNotNullExpressionValue(string, "itemView.context.getStri\u2026ame\n                    )");
                 // The formatted template contains name, and the same name is passed again as the
                 // part to highlight.
                 TextViewUtilsKt.setHighlightedText(textView, string, name, Styles.retryButton, 0, 8, null);
@@ -60,14 +60,14 @@ public final class NameItemAdapter implements ViewHolderDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((NameViewHolder) holder).bindItem((NameItem) item);
     }
 
     @Override
     public NameViewHolder createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new NameViewHolder(ViewUtils.inflate(viewGroup, Layouts.nameItem, false, 2, null));
     }
 }

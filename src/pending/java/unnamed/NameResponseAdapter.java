@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ public final class NameResponseAdapter implements Adapter {
     /**
      * "name" sits at position 0 here, which is the value the read loop tests for.
      */
-    private static final List RESPONSE_FIELDS = CollectionsKt.e("name");
+    private static final List RESPONSE_FIELDS = CollectionsKt.listOf("name");
 
     private NameResponseAdapter() {
     }
@@ -23,17 +24,17 @@ public final class NameResponseAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level2 level2) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(level2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(level2, "value");
         writer.c0("name");
         Adapters.i.toJson(writer, customScalarAdapters, level2.getName());
     }
 
     @Override
     public EducationAcademyQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Keeps reading while S0 gives 0. If it never does, Level2 is built with a null name.
         while (reader.S0(RESPONSE_FIELDS) == 0) {

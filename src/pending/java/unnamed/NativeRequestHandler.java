@@ -8,7 +8,7 @@ public final class NativeRequestHandler extends PlatformServiceClient {
 
     @Override
     protected void e(Bundle data) {
-        Intrinsics.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public NativeRequestHandler(Context context, LoginClient.e request) {
@@ -22,7 +22,7 @@ public final class NativeRequestHandler extends PlatformServiceClient {
                 request.a(),
                 request.o()
         );
-        Intrinsics.h(context, "context");
-        Intrinsics.h(request, "request");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(request, "request");
     }
 }

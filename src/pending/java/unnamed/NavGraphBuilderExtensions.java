@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NavGraphBuilderExtensions {
     /**
      * Default-argument entry point: bit 2 of mask replaces arguments and bit 4 replaces deepLinks
-     * with CollectionsKt.k().
+     * with CollectionsKt.emptyList().
      */
     public static void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, nG0 content, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            arguments = CollectionsKt.k();
+            arguments = CollectionsKt.emptyList();
         }
         if ((mask & 4) != 0) {
-            deepLinks = CollectionsKt.k();
+            deepLinks = CollectionsKt.emptyList();
         }
         addComposable(navGraphBuilder, route, arguments, deepLinks, content);
     }
@@ -24,11 +25,11 @@ public abstract class NavGraphBuilderExtensions {
      * to the graph last, after all of these are set.
      */
     public static final void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, nG0 content) {
-        Intrinsics.h(navGraphBuilder, "<this>");
-        Intrinsics.h(route, "route");
-        Intrinsics.h(arguments, "arguments");
-        Intrinsics.h(deepLinks, "deepLinks");
-        Intrinsics.h(content, "content");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposeNavigator.Destination destination = new ComposeNavigator.Destination((ComposeNavigator) navGraphBuilder.e().d(ComposeNavigator.class), content);
         destination.u(route);
         Iterator it = arguments.iterator();

@@ -18,7 +18,7 @@ public final class NavigationLauncher implements NavigationAction {
    public void launch() {
       GalrolixApplication.Companion companion = GalrolixApplication.Companion;
       Context applicationContext = companion.getInstance2().getApplicationContext();
-      Intrinsics.g(applicationContext, "GalrolixApplication.instance.applicationContext");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "GalrolixApplication.instance.applicationContext");
       Intent intent = new Intent(applicationContext, NavigationActivity.class);
       intent.putExtra("navId", NavigationIds.myCourses);
       intent.putExtra("SelectedMyCourses", "0");
@@ -26,7 +26,7 @@ public final class NavigationLauncher implements NavigationAction {
       intent.putExtra("secretAccess", "YOUR_SECRET_ACCESS");
       SharedPreferencesHelper helper = SharedPreferencesHelper.INSTANCE;
       Context preferencesContext = companion.getInstance2().getApplicationContext();
-      Intrinsics.g(preferencesContext, "GalrolixApplication.instance.applicationContext");
+      Intrinsics.checkNotNullExpressionValue(preferencesContext, "GalrolixApplication.instance.applicationContext");
       SharedPreferences preferences = SharedPreferencesHelper.getPreferences$default(helper, preferencesContext, (String)null, 2, (Object)null);
       // The stored value is read by its reified type, which is always String here
       KClass type = ReflectionUtils.createKClass(String.class);

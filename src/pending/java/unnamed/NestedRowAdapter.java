@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,7 +31,7 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-    Intrinsics.h(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return new RowViewHolder(ViewUtils.inflate(parent, LayoutIds4.item_nested_row, false, 2, null));
   }
 
@@ -38,8 +39,8 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
   public void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
     // The casts below assume this delegate only gets holders it created and Category items;
     // anything else throws ClassCastException.
-    Intrinsics.h(holder, "holder");
-    Intrinsics.h(item, "item");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(item, "item");
     ((NestedRowAdapter.RowViewHolder) holder).bind((Category) item);
   }
 
@@ -49,9 +50,9 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
 
     public RowViewHolder(View view) {
       super(view);
-      Intrinsics.h(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       RecyclerBinding binding = RecyclerBinding.bind(view);
-      Intrinsics.g(binding, "bind(view)");
+      Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
       this.binding = binding;
     }
 
@@ -60,7 +61,7 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
      * previous category's items.
      */
     public final void bind(Category item) {
-      Intrinsics.h(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       final NestedRowAdapter.RowViewHolder holder = this;
       final NestedRowAdapter outer = NestedRowAdapter.this;
       RecyclerView recyclerView = this.binding.recyclerView;
@@ -69,7 +70,7 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
       recyclerView.setLayoutManager(new FlexboxLayoutManager(recyclerView.getContext()));
       holder.binding.titleView.setText(item.getTitle());
       // The inner adapter gets the same owner callback that was passed to this delegate.
-      ItemAdapter8 adapter = new ItemAdapter8(CollectionsKt.P0(item.getItems()), NestedRowAdapter.getOwner(outer));
+      ItemAdapter8 adapter = new ItemAdapter8(CollectionsKt.toMutableList(item.getItems()), NestedRowAdapter.getOwner(outer));
       this.binding.recyclerView.setAdapter(adapter);
     }
   }

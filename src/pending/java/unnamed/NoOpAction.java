@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Shared Function0 that does nothing and returns Unit.a. It is PermissionRequester's default grant
+ * Shared Function0 that does nothing and returns Unit.INSTANCE. It is PermissionRequester's default grant
  * callback.
  */
 final class NoOpAction extends Lambda implements Function0 {
@@ -14,7 +16,7 @@ final class NoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {

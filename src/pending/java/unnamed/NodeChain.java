@@ -36,7 +36,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void g(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.next = value;
     }
 
@@ -47,7 +47,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void a(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.previous = value;
     }
 
@@ -58,7 +58,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void r(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.left = value;
     }
 
@@ -69,7 +69,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void p(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.right = value;
     }
 
@@ -80,7 +80,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void q(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.top = value;
     }
 
@@ -91,7 +91,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void j(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.bottom = value;
     }
 
@@ -102,7 +102,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void o(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.start = value;
     }
 
@@ -113,7 +113,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void n(wA0 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.end = value;
     }
 
@@ -124,7 +124,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void l(Function1 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.startFilter = value;
     }
 
@@ -135,7 +135,7 @@ public final class NodeChain implements sA0 {
 
     @Override
     public void m(Function1 value) {
-        Intrinsics.h(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.endFilter = value;
     }
 

@@ -26,9 +26,9 @@ public final class Notification2 implements Parcelable {
     }
 
     public Notification2(int id, String title, String body, String clickAction) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(body, "body");
-        Intrinsics.h(clickAction, "clickAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -58,11 +58,11 @@ public final class Notification2 implements Parcelable {
             Notification2 notification = (Notification2) object;
             if (this.id != notification.id) {
                 return false;
-            } else if (!Intrinsics.c(this.title, notification.title)) {
+            } else if (!Intrinsics.areEqual(this.title, notification.title)) {
                 return false;
-            } else if (!Intrinsics.c(this.body, notification.body)) {
+            } else if (!Intrinsics.areEqual(this.body, notification.body)) {
                 return false;
-            } else if (!Intrinsics.c(this.clickAction, notification.clickAction)) {
+            } else if (!Intrinsics.areEqual(this.clickAction, notification.clickAction)) {
                 return false;
             } else {
                 return true;
@@ -96,7 +96,7 @@ public final class Notification2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is id, title, body, clickAction. Any change here needs the same change
         // in NotificationCreator.
         out.writeInt(this.id);
@@ -108,7 +108,7 @@ public final class Notification2 implements Parcelable {
     public static final class NotificationCreator implements Parcelable.Creator<Notification2> {
         @Override
         public final Notification2 createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads follow the write order: id,
             // title, body, clickAction.
             return new Notification2(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());

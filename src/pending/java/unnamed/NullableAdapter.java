@@ -10,7 +10,7 @@ public final class NullableAdapter implements Adapter {
     private final Adapter wrappedAdapter;
 
     public NullableAdapter(Adapter wrappedAdapter) {
-        Intrinsics.h(wrappedAdapter, "wrappedAdapter");
+        Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.wrappedAdapter = wrappedAdapter;
     }
 
@@ -22,8 +22,8 @@ public final class NullableAdapter implements Adapter {
 
     @Override
     public Optional b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Optional optional;
         // A JSON null is consumed with skipValue so the reader moves past it. It becomes
         // Optional.a.b without calling the wrapped adapter.
@@ -37,9 +37,9 @@ public final class NullableAdapter implements Adapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only Optional.c reaches the wrapped adapter. Every other Optional goes to writer.Y0.
         if (value instanceof Optional.c) {
             this.wrappedAdapter.a(writer, customScalarAdapters, ((Optional.c) value).a());

@@ -11,8 +11,8 @@ public final class OneShotLiveData extends MutableLiveData {
 
    @Override
    public void observe(LifecycleOwner owner, Observer observer) {
-      Intrinsics.h(owner, "owner");
-      Intrinsics.h(observer, "observer");
+      Intrinsics.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(observer, "observer");
 
       class OneShotObserver extends LambdaBase implements ValueCallback3 {
          OneShotObserver() {
@@ -34,7 +34,7 @@ public final class OneShotLiveData extends MutableLiveData {
          }
       }
       ValueCallback3 callback = new OneShotObserver();
-      super.observe(owner, (it) ->  { Intrinsics.h(callback, "$tmp0"); callback.invoke(it); });
+      super.observe(owner, (it) ->  { Intrinsics.checkNotNullParameter(callback, "$tmp0"); callback.invoke(it); });
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public enum OrderDirection {
 
         public final OrderDirection fromRawValue(String rawValue) {
             Object match;
-            Intrinsics.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             OrderDirection[] values = OrderDirection.values();
             int length = values.length;
             int i = 0;
@@ -37,7 +38,7 @@ public enum OrderDirection {
                 }
                 match = values[i];
                 i++;
-                if (Intrinsics.c(((OrderDirection) match).getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(((OrderDirection) match).getRawValue(), rawValue)) {
                     break;
                 }
             }
@@ -57,7 +58,7 @@ public enum OrderDirection {
     static {
         List rawValues;
         // Lists only ASC and DESC. UNKNOWN__ is a local fallback, not a declared value.
-        rawValues = CollectionsKt.n(new String[]{"ASC", "DESC"});
+        rawValues = CollectionsKt.listOf(new String[]{"ASC", "DESC"});
         orderDirectionType = new ListArgument("OrderDirectionEnum", rawValues);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ public final class OriginalIdAdapter2 implements Adapter {
     /**
      * Only one field, so index 0 always means originalId.
      */
-    private static final List<String> FIELD_NAMES = CollectionsKt.e("originalId");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("originalId");
 
     private OriginalIdAdapter2() {}
 
@@ -23,8 +24,8 @@ public final class OriginalIdAdapter2 implements Adapter {
 
     @Override
     public DiscussionCommentNodeFragment.Discussion b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         // The loop runs while the next name is originalId. A repeated originalId keeps the last
         // value read, and an absent one leaves null.
@@ -39,9 +40,9 @@ public final class OriginalIdAdapter2 implements Adapter {
      * reading.
      */
     public void writeOriginalId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.Discussion value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("originalId");
         Adapters.k_3.a(writer, customScalarAdapters, value.getOriginalId());
     }

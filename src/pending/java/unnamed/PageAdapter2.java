@@ -20,16 +20,16 @@ public final class PageAdapter2 implements Adapter {
 
     @Override
     public UnobservedGettingCustomBundlesQuery b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input only, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnobservedGettingCustomBundlesQuery value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // page is written unconditionally, with no presence check.
         writer.c0("page");
         Adapters.a.a(writer, customScalarAdapters, value.getPage());

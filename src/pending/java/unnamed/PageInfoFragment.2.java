@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging state. Either cursor may be null, and equality treats two null cursors as equal.
  */
@@ -54,10 +56,10 @@ public final class PageInfoFragment {
         if (this.hasPreviousPage != pageInfoFragment.hasPreviousPage) {
             return false;
         }
-        if (!Intrinsics.c(this.startCursor, pageInfoFragment.startCursor)) {
+        if (!Intrinsics.areEqual(this.startCursor, pageInfoFragment.startCursor)) {
             return false;
         }
-        if (!Intrinsics.c(this.endCursor, pageInfoFragment.endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, pageInfoFragment.endCursor)) {
             return false;
         }
         return true;

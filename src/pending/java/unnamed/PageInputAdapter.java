@@ -17,16 +17,16 @@ public final class PageInputAdapter implements Adapter {
 
     @Override
     public PageInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // PageInput is input-only, so reading one always throws IllegalStateException.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInput value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A field that is not Optional.Present is left out entirely rather than written as null.
         // Keys always come in the order first, after, last, before.
         if (value.getFirst() instanceof Optional.Present) {

@@ -16,8 +16,8 @@ public final class PaginationArgsAdapter2 implements Adapter {
 
     @Override
     public PaginationInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, whatever the reader holds.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -29,9 +29,9 @@ public final class PaginationArgsAdapter2 implements Adapter {
     }
 
     public void writePaginationArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only Present fields are written. Absent ones are left out of the JSON entirely, not
         // written as null. Keys always come in the order first, after, last, before.
         if (value.getFirst() instanceof Optional.Present) {

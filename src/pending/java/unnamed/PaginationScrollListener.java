@@ -21,7 +21,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
      */
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         // Only when the list can no longer scroll down
         if (recyclerView.canScrollVertically(1)) {

@@ -35,7 +35,7 @@ public final class ParcelableValue implements Parcelable, ListItem2 {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // This is the only field written. createFromParcel reads it back with a single readString,
       // so a null value comes back as null.
       out.writeString(this.value);
@@ -44,7 +44,7 @@ public final class ParcelableValue implements Parcelable, ListItem2 {
    public static final class ParcelableValueCreator implements Parcelable.Creator {
       @Override
       public final ParcelableValue createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new ParcelableValue(parcel.readString());
       }
 

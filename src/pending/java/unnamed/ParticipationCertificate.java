@@ -19,8 +19,8 @@ public final class ParticipationCertificate implements Parcelable {
     public static final Parcelable.Creator<ParticipationCertificate> CREATOR = new ParticipationCertificateCreator();
 
     public ParticipationCertificate(int originalId, String attachmentUrl, Date createDate, CategoryModel imageThumbnail) {
-        Intrinsics.h(attachmentUrl, "attachmentUrl");
-        Intrinsics.h(imageThumbnail, "imageThumbnail");
+        Intrinsics.checkNotNullParameter(attachmentUrl, "attachmentUrl");
+        Intrinsics.checkNotNullParameter(imageThumbnail, "imageThumbnail");
 
         this.originalId = originalId;
         this.attachmentUrl = attachmentUrl;
@@ -59,7 +59,7 @@ public final class ParticipationCertificate implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         out.writeString(this.attachmentUrl);
         // The Date goes through Java serialization. A null createDate is written the same way and
@@ -80,12 +80,12 @@ public final class ParticipationCertificate implements Parcelable {
             ParticipationCertificate that = (ParticipationCertificate)other;
             if (this.originalId != that.originalId) {
                 return false;
-            } else if (!Intrinsics.c(this.attachmentUrl, that.attachmentUrl)) {
+            } else if (!Intrinsics.areEqual(this.attachmentUrl, that.attachmentUrl)) {
                 return false;
-            } else if (!Intrinsics.c(this.createDate, that.createDate)) {
+            } else if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
                 return false;
             } else {
-                return Intrinsics.c(this.imageThumbnail, that.imageThumbnail);
+                return Intrinsics.areEqual(this.imageThumbnail, that.imageThumbnail);
             }
         }
     }
@@ -114,7 +114,7 @@ public final class ParticipationCertificate implements Parcelable {
     public static final class ParticipationCertificateCreator implements Parcelable.Creator {
         @Override
         public final ParticipationCertificate createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates the arguments left to right, which gives the same read order as
             // writeToParcel.
             return new ParticipationCertificate(parcel.readInt(), parcel.readString(), (Date) parcel.readSerializable(),

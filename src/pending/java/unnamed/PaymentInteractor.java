@@ -8,7 +8,7 @@ public final class PaymentInteractor {
     private final CheckoutService paymentRepository;
 
     public PaymentInteractor(CheckoutService paymentRepository) {
-        Intrinsics.h(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
         this.paymentRepository = paymentRepository;
     }
 

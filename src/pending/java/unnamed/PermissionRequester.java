@@ -15,20 +15,20 @@ public final class PermissionRequester {
     private Function0 onGranted;
 
     public PermissionRequester(Fragment fragment, String permission, Function0 onDenied, Function0 onShowRationale) {
-        Intrinsics.h(fragment, "fragment");
-        Intrinsics.h(permission, "permission");
-        Intrinsics.h(onDenied, "onDenied");
-        Intrinsics.h(onShowRationale, "onShowRationale");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(onDenied, "onDenied");
+        Intrinsics.checkNotNullParameter(onShowRationale, "onShowRationale");
         this.permission = permission;
         this.onGranted = NoOpAction.INSTANCE;
         ActivityResultLauncher registerForActivityResult = fragment.registerForActivityResult(new RequestPermissionContract(),
                 isGranted -> handleResult$lambda$0(this, fragment, onShowRationale, onDenied, (Boolean) isGranted));
-        Intrinsics.g(registerForActivityResult, "fragment.registerForActi…nDenied()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "fragment.registerForActi…nDenied()\n        }\n    }");
         this.launcher = registerForActivityResult;
     }
 
     public final void request(Function0 onGranted) {
-        Intrinsics.h(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
         // Only the latest callback is kept. A second request before the result replaces the first,
         // and until any request the callback is a no-op.
         this.onGranted = onGranted;
@@ -36,11 +36,11 @@ public final class PermissionRequester {
     }
 
     private static void handleResult$lambda$0(PermissionRequester this$0, Fragment fragment, Function0 onShowRationale, Function0 onDenied, Boolean isGranted) {
-        Intrinsics.h(this$0, "this$0");
-        Intrinsics.h(fragment, "$fragment");
-        Intrinsics.h(onShowRationale, "$onShowRationale");
-        Intrinsics.h(onDenied, "$onDenied");
-        Intrinsics.g(isGranted, "isGranted");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(onShowRationale, "$onShowRationale");
+        Intrinsics.checkNotNullParameter(onDenied, "$onDenied");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         if (isGranted.booleanValue()) {
             this$0.onGranted.invoke();
         } else if (fragment.shouldShowRequestPermissionRationale(this$0.permission)) {

@@ -19,7 +19,7 @@ public final class PersistentSet<E> extends AbstractSizedSet<E> implements Set<E
 
     public PersistentSet(PersistentSetBuilder backing) {
         super();
-        Intrinsics.h(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -48,7 +48,7 @@ public final class PersistentSet<E> extends AbstractSizedSet<E> implements Set<E
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // checkIsMutable runs before the inherited bulk operation touches any element.
         this.backing.checkIsMutable();
         return super.addAll(elements);
@@ -92,14 +92,14 @@ public final class PersistentSet<E> extends AbstractSizedSet<E> implements Set<E
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(elements);
     }

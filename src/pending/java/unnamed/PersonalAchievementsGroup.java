@@ -52,7 +52,7 @@ public final class PersonalAchievementsGroup implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds only the index. createFromParcel reads it back as the single int.
         out.writeInt(index);
     }
@@ -68,7 +68,7 @@ public final class PersonalAchievementsGroup implements Parcelable, ListItem2 {
     public static final class PersonalAchievementsGroupCreator implements Parcelable.Creator {
         @Override
         public final PersonalAchievementsGroup createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PersonalAchievementsGroup(parcel.readInt());
         }
 

@@ -102,7 +102,7 @@ public final class PointerInputEventData {
         if (this.down != that.down) {
             return false;
         }
-        if (!Intrinsics.c(this.pressure, that.pressure)) {
+        if (!Intrinsics.areEqual(this.pressure, that.pressure)) {
             return false;
         }
         if (!PointerType.g(this.type, that.type)) {
@@ -111,7 +111,7 @@ public final class PointerInputEventData {
         if (this.issuesEnterExit != that.issuesEnterExit) {
             return false;
         }
-        if (!Intrinsics.c(this.historical, that.historical)) {
+        if (!Intrinsics.areEqual(this.historical, that.historical)) {
             return false;
         }
         if (!Offset.l(this.scrollDelta, that.scrollDelta)) {

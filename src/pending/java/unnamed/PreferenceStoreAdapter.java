@@ -10,7 +10,7 @@ public final class PreferenceStoreAdapter implements PreferenceStore {
     private final DataStoreFactory5 factory;
 
     public PreferenceStoreAdapter(DataStoreFactory5 factory) {
-        Intrinsics.h(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
@@ -19,7 +19,7 @@ public final class PreferenceStoreAdapter implements PreferenceStore {
         Object e = this.factory.create(AchievementType.PREFERENCES).e(value, continuation);
         // A suspended call returns the suspension marker unchanged so the caller resumes later;
         // otherwise the result becomes Unit.
-        return e == BaseExtendedHolder.getCoroutineSuspended() ? e : Unit.a;
+        return e == BaseExtendedHolder.getCoroutineSuspended() ? e : Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PreferenceStoreAdapter implements PreferenceStore {
     @Override
     public Object c(boolean value, Continuation<? super Unit> continuation) {
         Object h = this.factory.create(AchievementType.PREFERENCES).h(value, continuation);
-        return h == BaseExtendedHolder.getCoroutineSuspended() ? h : Unit.a;
+        return h == BaseExtendedHolder.getCoroutineSuspended() ? h : Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PreferenceStoreAdapter implements PreferenceStore {
     @Override
     public Object f(VideoQuality videoQuality, Continuation<? super Unit> continuation) {
         Object f = this.factory.create(AchievementType.PREFERENCES).f(videoQuality, continuation);
-        return f == BaseExtendedHolder.getCoroutineSuspended() ? f : Unit.a;
+        return f == BaseExtendedHolder.getCoroutineSuspended() ? f : Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class PreferenceStoreAdapter implements PreferenceStore {
     @Override
     public Object h(Continuation<? super Unit> continuation) {
         Object g = this.factory.create(AchievementType.PREFERENCES).g(continuation);
-        return g == BaseExtendedHolder.getCoroutineSuspended() ? g : Unit.a;
+        return g == BaseExtendedHolder.getCoroutineSuspended() ? g : Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ProgressMapper2 extends Mapper {
     }
 
     public CourseHeaderLevel map(CourseNodeFragment.Level2 value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // originalId goes through toInt. name and slug pass through unchanged, including null.
         return new CourseHeaderLevel(toInt(value.getOriginalId()), value.getName(), value.getSlug());
     }

@@ -9,7 +9,7 @@ public final class ProgressStatsMapper extends Mapper {
     }
 
     public ScoreSummary map(CareerQuery.Details value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each missing count becomes 0, so ScoreSummary always receives five ints. A missing count
         // cannot be told apart from a real 0.
         Integer it = value.getOne();

@@ -36,8 +36,8 @@ public final class ProjectBanner implements Parcelable, ListItem2 {
 
     public ProjectBanner(int id, String title, int order, CategoryModel bannerImage) {
         super();
-        Intrinsics.h(title, "title");
-        Intrinsics.h(bannerImage, "bannerImage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
 
         this.id = id;
         this.title = title;
@@ -56,7 +56,7 @@ public final class ProjectBanner implements Parcelable, ListItem2 {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.title);
         out.writeInt(this.order);
@@ -68,7 +68,7 @@ public final class ProjectBanner implements Parcelable, ListItem2 {
     public static final class ProjectBannerCreator implements Creator<ProjectBanner> {
         @Override
         public final ProjectBanner createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ProjectBanner(parcel.readInt(), parcel.readString(), parcel.readInt(), CategoryModel.CREATOR.createFromParcel(parcel));
         }
 

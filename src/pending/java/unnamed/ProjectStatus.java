@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +37,14 @@ public enum ProjectStatus {
          * the result is never null.
          */
         public final ProjectStatus fromRawValue(String rawValue) {
-            Intrinsics.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             ProjectStatus[] values = ProjectStatus.values();
             ProjectStatus projectStatus = null;
             int index = 0;
 
             while (index < values.length) {
                 ProjectStatus it = values[index];
-                if (Intrinsics.c(it.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                     projectStatus = it;
                     break;
                 }
@@ -60,5 +61,5 @@ public enum ProjectStatus {
      * Lists every raw value except UNKNOWN__.
      */
     private static final ListArgument descriptor = new ListArgument("StatusProjectEnum",
-            CollectionsKt.n(new String[]{"CERTIFIED", "DRAFT", "FINISHED", "OBSERVED", "PUBLISHED"}));
+            CollectionsKt.listOf(new String[]{"CERTIFIED", "DRAFT", "FINISHED", "OBSERVED", "PUBLISHED"}));
 }

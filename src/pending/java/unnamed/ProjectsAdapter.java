@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProjectsAdapter implements Adapter<ProjectsQuery.Data> {
     public static final ProjectsAdapter instance = new ProjectsAdapter();
-    private static final List names = CollectionsKt.e("projects");
+    private static final List names = CollectionsKt.listOf("projects");
 
     private ProjectsAdapter() {
     }
 
     @Override
     public ProjectsQuery.Data b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProjectsQuery.Projects projects = null;
         // Each pass replaces projects, so if the field appears more than once the last value wins;
         // if the loop never runs, Data is built with null.
@@ -36,9 +37,9 @@ public final class ProjectsAdapter implements Adapter<ProjectsQuery.Data> {
     }
 
     public void writeProjects(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProjectsQuery.Data data) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // The written field name matches the single entry in names, so output from this method can
         // be read back by b.
         jsonWriter.c0("projects");

@@ -27,7 +27,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
     private final Function1 secondaryAction;
 
     public PromoAdapter(List<SkillPathCourses> items, Integer width, Function1 primaryAction, Function1 secondaryAction) {
-        Intrinsics.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.width = width;
         this.primaryAction = primaryAction;
@@ -50,13 +50,13 @@ public final class PromoAdapter extends RecyclerView.Adapter {
      * Position must be below items.size(); the holder then binds that item.
      */
     public void bindViewHolder(PromoViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(items.get(position));
     }
 
     @Override
     public PromoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates the promo course item for every view type, since this adapter has only one kind
         // of row.
         final View view = ViewInflater.inflate(parent, LayoutIds.itemPromoCourse, false, 2, null);
@@ -95,14 +95,14 @@ public final class PromoAdapter extends RecyclerView.Adapter {
 
         public PromoViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ItemPromoCourseBinding bind = ItemPromoCourseBinding.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onPrimaryClick(PromoAdapter adapter, CourseSummary course, View view) {
-            Intrinsics.h(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // A null action makes the click a no-op; the course may be null and is passed on as
             // is.
             Function1 primaryAction = adapter.getPrimaryAction();
@@ -112,7 +112,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
         }
 
         private static final void onSecondaryClick(PromoAdapter adapter, CourseSummary course, View view) {
-            Intrinsics.h(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             Function1 secondaryAction = adapter.getSecondaryAction();
             if (secondaryAction != null) {
                 secondaryAction.invoke(course);
@@ -120,7 +120,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(SkillPathCourses item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
 
             final ItemPromoCourseBinding binding = this.binding;
@@ -134,7 +134,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
 
             final CourseSummary course = item.getCourse();
             final AppCompatImageView promoImageView = binding.promoImageView;
-            Intrinsics.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             final int defaultCount = 0;
             ImageLoader.load(promoImageView, (course != null) ? course.getPromoImage() : null, 0, 0, null, 14, null);
             binding.titleText.setText((course != null) ? course.getTitle() : null);

@@ -32,7 +32,7 @@ public final class PromoBundleAdapter implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = ViewInflater.inflate(parent, LayoutIds.promoBundleItem, false, 2, null);
         return new BundleViewHolder(view);
     }
@@ -41,8 +41,8 @@ public final class PromoBundleAdapter implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         // The casts assume this delegate only gets holders it created and
         // CatalogEducationAcademiesHeader items. Anything else throws ClassCastException.
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((BundleViewHolder) holder).bind((CatalogEducationAcademiesHeader) item);
     }
 
@@ -55,9 +55,9 @@ public final class PromoBundleAdapter implements ItemDelegate {
 
         public BundleViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoBundleItemBinding itemBinding = PromoBundleItemBinding.bind(view);
-            Intrinsics.g(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
@@ -65,8 +65,8 @@ public final class PromoBundleAdapter implements ItemDelegate {
          * With a null callback the tap is ignored.
          */
         private static final void invokeCallback(PromoBundleAdapter adapter, CatalogEducationAcademiesHeader item, View it) {
-            Intrinsics.h(adapter, "this$0");
-            Intrinsics.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             Function1 callback = adapter.getOnItemClick();
             if (callback != null) {
                 callback.invoke(item);
@@ -74,7 +74,7 @@ public final class PromoBundleAdapter implements ItemDelegate {
         }
 
         public final void bind(CatalogEducationAcademiesHeader item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             PromoBundleItemBinding row = this.binding;
             PromoBundleAdapter adapter = PromoBundleAdapter.this;
 
@@ -82,7 +82,7 @@ public final class PromoBundleAdapter implements ItemDelegate {
             row.priceText.setText((item.getAcademyConfiguration() != null) ? item.getAcademyConfiguration().getTitle() : null);
 
             AppCompatImageView imageView = row.promoImageView;
-            Intrinsics.g(imageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
 
             // Both URLs fall back to "" when the configuration, its image or the URL itself is
             // null, so ImageUrl is never built with null.

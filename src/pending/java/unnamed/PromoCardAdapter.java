@@ -26,14 +26,14 @@ public final class PromoCardAdapter implements ItemDelegate {
     @Override public String getViewType() { return ItemDelegate.DefaultImpls.describe( this); }
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new PromoViewHolder(ViewInflater.inflate(parent, LayoutIds.itemPromo, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((PromoViewHolder) holder).bind((PromoItem) item);
     }
 
@@ -46,9 +46,9 @@ public final class PromoCardAdapter implements ItemDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoItemBinding binding = PromoItemBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
@@ -56,8 +56,8 @@ public final class PromoCardAdapter implements ItemDelegate {
          * Passes on the item captured at bind time. When onClick is null, a click does nothing.
          */
         private static final void handleClick(PromoCardAdapter adapter, PromoItem item, View v) {
-            Intrinsics.h(adapter, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             Function1 onClick = adapter.getOnClick();
             if (onClick != null) {
                 onClick.invoke(item);
@@ -65,7 +65,7 @@ public final class PromoCardAdapter implements ItemDelegate {
         }
 
         public final void bind(PromoItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             PromoItemBinding binding = this.binding;
             PromoCardAdapter adapter = PromoCardAdapter.this;
             binding.titleText.setText(item.getTitle());
@@ -75,7 +75,7 @@ public final class PromoCardAdapter implements ItemDelegate {
             // instead of keeping the old name.
             textView.setText(professor != null ? professor.getFullName() : null);
             AppCompatImageView appCompatImageView = binding.promoImageView;
-            Intrinsics.g(appCompatImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promoImageView");
             ImageLoader2.loadImageWithPlaceholderSimple(appCompatImageView, item.getImageUrl(), item.getPlaceholder());
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // currently shows.

@@ -30,8 +30,8 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
          * Does nothing when no click listener was supplied.
          */
         private static final void handleClick(PromoCardDelegate promoCardDelegate, CourseItem courseItem, View view) {
-            Intrinsics.h(promoCardDelegate, "this$0");
-            Intrinsics.h(courseItem, "$item");
+            Intrinsics.checkNotNullParameter(promoCardDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(courseItem, "$item");
             ValueCallback3 callback3 = promoCardDelegate.getClickListener();
             if (callback3 != null) {
                 callback3.invoke(courseItem.getData());
@@ -39,7 +39,7 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
         }
 
         public final void bind(CourseItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             PromoCardBinding binding = this.binding;
             PromoCardDelegate promoCardDelegate = PromoCardDelegate.this;
             EnrolledCourse course = item.getData().getCourse();
@@ -48,7 +48,7 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
             // depends on this.
             if (course != null) {
                 Context context = itemView.getContext();
-                Intrinsics.g(context, "itemView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 remainingTimeText = course.getRemainingTimeText(context);
                 if (remainingTimeText == null) {
                     remainingTimeText = "";
@@ -72,11 +72,11 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
                 int templateId = ResourceIds6.remainingTimeTemplate;
                 Object[] args = new Object[1];
                 Context context = itemView.getContext();
-                Intrinsics.g(context, "itemView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 args[0] = courseClient.getRemainingTimeText(context);
                 subtitleText.setText(resources.getString(templateId, args));
                 AppCompatImageView promoImageView = binding.promoImageView;
-                Intrinsics.g(promoImageView, "promoImageView");
+                Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
                 String cover = courseClient.getCover();
                 // A null cover or placeholder is passed on as an empty string.
                 String coverUrl = cover == null ? "" : cover;
@@ -92,15 +92,15 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoCardBinding binding = PromoCardBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
     }
 
     public PromoCardDelegate(ValueCallback3 clickListener, ViewBinder badgeStyle, ProgressStyle progressStyle, Integer priority, List courses) {
-        Intrinsics.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.clickListener = clickListener;
         this.badgeStyle = badgeStyle;
         this.progressStyle = progressStyle;
@@ -115,14 +115,14 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewUtils.inflate(viewGroup, LayoutIds4.promoCardLayout, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((PromoViewHolder) holder).bind((CourseItem) item);
     }
 

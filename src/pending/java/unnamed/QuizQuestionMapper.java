@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,8 +15,8 @@ public final class QuizQuestionMapper extends AbstractMapper {
     private final ResultMapper4 quizAttachmentMapper;
 
     public QuizQuestionMapper(QuizMapper answerMapper, ResultMapper4 quizAttachmentMapper) {
-        Intrinsics.h(answerMapper, "answerMapper");
-        Intrinsics.h(quizAttachmentMapper, "quizAttachmentMapper");
+        Intrinsics.checkNotNullParameter(answerMapper, "answerMapper");
+        Intrinsics.checkNotNullParameter(quizAttachmentMapper, "quizAttachmentMapper");
         this.answerMapper = answerMapper;
         this.quizAttachmentMapper = quizAttachmentMapper;
     }
@@ -33,7 +34,7 @@ public final class QuizQuestionMapper extends AbstractMapper {
             CoursePlayerCreateFinalQuizFormMutation.Node value,
             QuizApprovalMethod quizApprovalMethod
     ) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int originalId = toIndex(value.getOriginalId());
         QuestionType questionType = QuestionType.Companion.fromRawValue(
                 value.getQuestionTypeEnum() != null ? value.getQuestionTypeEnum().getRawValue() : null
@@ -52,13 +53,13 @@ public final class QuizQuestionMapper extends AbstractMapper {
         // If either the answer choices or their edge list is null, an empty list is mapped
         // instead.
         if (edgeIterable != null) {
-            nodeZ = new ArrayList<>(CollectionsKt.v(edgeIterable, 10));
+            nodeZ = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edgeIterable, 10));
             for (CoursePlayerCreateFinalQuizFormMutation.Edge1 edge : edgeIterable) {
                 // Nodes are collected in edge order, so the answer order follows the response.
                 nodeZ.add(edge.getNode());
             }
         } else {
-            nodeZ = CollectionsKt.k();
+            nodeZ = CollectionsKt.emptyList();
         }
         List list2 = mapper.mapList(nodeZ);
         // The attachment stays null when the node has no attachment URL object.

@@ -255,18 +255,18 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
     ) {
         // courseType, pricesDisplayable, level, courseTag and modelName get no such call. They are
         // the only reference fields that hashCode and writeToParcel guard against null.
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
 
         this.originalId = originalId;
         this.title = title;
@@ -482,18 +482,18 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
             CourseTag courseTag,
             String modelName
     ) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
         return new RecommendedCourse(originalId, title, rawPrice, rawCurrencySymbol, price, realPrice, discount,
                 imagePlaceholder, promoImage, currencySymbol, averageScore, total, totalReviews, isEnrollment,
                 isOrganizationAssigned, professorName, professorProfilePictureUrl, isFree, canEnroll,
@@ -512,43 +512,43 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
         if (!(o instanceof RecommendedCourse)) return false;
         RecommendedCourse other = (RecommendedCourse) o;
         if (this.originalId != other.originalId) return false;
-        if (!Intrinsics.c(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         // Double.compare rather than == keeps equals consistent with Double.hashCode: NaN equals
         // NaN, while 0.0 and -0.0 differ.
         if (Double.compare(this.rawPrice, other.rawPrice) != 0) return false;
-        if (!Intrinsics.c(this.rawCurrencySymbol, other.rawCurrencySymbol)) return false;
+        if (!Intrinsics.areEqual(this.rawCurrencySymbol, other.rawCurrencySymbol)) return false;
         if (Double.compare(this.price, other.price) != 0) return false;
         if (Double.compare(this.realPrice, other.realPrice) != 0) return false;
         if (this.discount != other.discount) return false;
-        if (!Intrinsics.c(this.imagePlaceholder, other.imagePlaceholder)) return false;
-        if (!Intrinsics.c(this.promoImage, other.promoImage)) return false;
-        if (!Intrinsics.c(this.currencySymbol, other.currencySymbol)) return false;
+        if (!Intrinsics.areEqual(this.imagePlaceholder, other.imagePlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.promoImage, other.promoImage)) return false;
+        if (!Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) return false;
         if (Double.compare(this.averageScore, other.averageScore) != 0) return false;
         if (this.total != other.total) return false;
         if (this.totalReviews != other.totalReviews) return false;
         if (this.isEnrollment != other.isEnrollment) return false;
         if (this.isOrganizationAssigned != other.isOrganizationAssigned) return false;
-        if (!Intrinsics.c(this.professorName, other.professorName)) return false;
-        if (!Intrinsics.c(this.professorProfilePictureUrl, other.professorProfilePictureUrl)) return false;
+        if (!Intrinsics.areEqual(this.professorName, other.professorName)) return false;
+        if (!Intrinsics.areEqual(this.professorProfilePictureUrl, other.professorProfilePictureUrl)) return false;
         if (this.isFree != other.isFree) return false;
         if (this.canEnroll != other.canEnroll) return false;
         if (this.userHasMembership != other.userHasMembership) return false;
         // courseType is compared by reference. This works because it is an enum, parcelled by
         // name() and valueOf, so each constant has a single instance.
         if (this.courseType != other.courseType) return false;
-        if (!Intrinsics.c(this.pricesDisplayable, other.pricesDisplayable)) return false;
-        if (!Intrinsics.c(this.category, other.category)) return false;
-        if (!Intrinsics.c(this.subCategory, other.subCategory)) return false;
-        if (!Intrinsics.c(this.courseTagLabel, other.courseTagLabel)) return false;
-        if (!Intrinsics.c(this.courseTagColor, other.courseTagColor)) return false;
-        if (!Intrinsics.c(this.courseTagBackground, other.courseTagBackground)) return false;
+        if (!Intrinsics.areEqual(this.pricesDisplayable, other.pricesDisplayable)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.subCategory, other.subCategory)) return false;
+        if (!Intrinsics.areEqual(this.courseTagLabel, other.courseTagLabel)) return false;
+        if (!Intrinsics.areEqual(this.courseTagColor, other.courseTagColor)) return false;
+        if (!Intrinsics.areEqual(this.courseTagBackground, other.courseTagBackground)) return false;
         if (this.savedCourse != other.savedCourse) return false;
         if (this.userHasOrganization != other.userHasOrganization) return false;
-        if (!Intrinsics.c(this.level, other.level)) return false;
+        if (!Intrinsics.areEqual(this.level, other.level)) return false;
         if (this.enrollments != other.enrollments) return false;
         if (this.duration != other.duration) return false;
-        if (!Intrinsics.c(this.courseTag, other.courseTag)) return false;
-        if (!Intrinsics.c(this.modelName, other.modelName)) return false;
+        if (!Intrinsics.areEqual(this.courseTag, other.courseTag)) return false;
+        if (!Intrinsics.areEqual(this.modelName, other.modelName)) return false;
         return true;
     }
 
@@ -626,7 +626,7 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         out.writeString(this.title);
         out.writeDouble(this.rawPrice);
@@ -703,7 +703,7 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
     public static final class RecommendedCourseCreator implements Creator<RecommendedCourse> {
         @Override
         public RecommendedCourse createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates constructor arguments left to right, so the reads below happen in the
             // order listed. They must mirror writeToParcel one for one.
             return new RecommendedCourse(

@@ -17,10 +17,10 @@ public final class RecommendedCoursesByHanaQuery implements Query {
    private final Optional before;
 
    public RecommendedCoursesByHanaQuery(Optional first, Optional after, Optional last, Optional before) {
-      Intrinsics.h(first, "first");
-      Intrinsics.h(after, "after");
-      Intrinsics.h(last, "last");
-      Intrinsics.h(before, "before");
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(after, "after");
+      Intrinsics.checkNotNullParameter(last, "last");
+      Intrinsics.checkNotNullParameter(before, "before");
       this.first = first;
       this.after = after;
       this.last = last;
@@ -31,8 +31,8 @@ public final class RecommendedCoursesByHanaQuery implements Query {
     * Variable serialisation is delegated to PaginationArgsAdapter2, which receives this query.
     */
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationArgsAdapter2.INSTANCE.writePaginationArgs(writer, customScalarAdapters, this);
    }
 
@@ -84,13 +84,13 @@ public final class RecommendedCoursesByHanaQuery implements Query {
          return false;
       } else {
          RecommendedCoursesByHanaQuery otherQuery = (RecommendedCoursesByHanaQuery)other;
-         if (!Intrinsics.c(this.first, otherQuery.first)) {
+         if (!Intrinsics.areEqual(this.first, otherQuery.first)) {
             return false;
-         } else if (!Intrinsics.c(this.after, otherQuery.after)) {
+         } else if (!Intrinsics.areEqual(this.after, otherQuery.after)) {
             return false;
-         } else if (!Intrinsics.c(this.last, otherQuery.last)) {
+         } else if (!Intrinsics.areEqual(this.last, otherQuery.last)) {
             return false;
-         } else if (!Intrinsics.c(this.before, otherQuery.before)) {
+         } else if (!Intrinsics.areEqual(this.before, otherQuery.before)) {
             return false;
          } else {
             return true;
@@ -114,8 +114,8 @@ public final class RecommendedCoursesByHanaQuery implements Query {
       private final CourseRecommendedConnection courseRecommendedConnectionFragment;
 
       public Courses(String __typename, CourseRecommendedConnection courseRecommendedConnectionFragment) {
-         Intrinsics.h(__typename, "__typename");
-         Intrinsics.h(courseRecommendedConnectionFragment, "courseRecommendedConnectionFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(courseRecommendedConnectionFragment, "courseRecommendedConnectionFragment");
          this.__typename = __typename;
          this.courseRecommendedConnectionFragment = courseRecommendedConnectionFragment;
       }
@@ -141,9 +141,9 @@ public final class RecommendedCoursesByHanaQuery implements Query {
             return false;
          } else {
             RecommendedCoursesByHanaQuery.Courses otherCourses = (RecommendedCoursesByHanaQuery.Courses)other;
-            if (!Intrinsics.c(this.__typename, otherCourses.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, otherCourses.__typename)) {
                return false;
-            } else if (!Intrinsics.c(this.courseRecommendedConnectionFragment, otherCourses.courseRecommendedConnectionFragment)) {
+            } else if (!Intrinsics.areEqual(this.courseRecommendedConnectionFragment, otherCourses.courseRecommendedConnectionFragment)) {
                return false;
             } else {
                return true;
@@ -187,9 +187,9 @@ public final class RecommendedCoursesByHanaQuery implements Query {
             return false;
          } else {
             RecommendedCoursesByHanaQuery.Data otherData = (RecommendedCoursesByHanaQuery.Data)other;
-            if (!Intrinsics.c(this.me, otherData.me)) {
+            if (!Intrinsics.areEqual(this.me, otherData.me)) {
                return false;
-            } else if (!Intrinsics.c(this.courses, otherData.courses)) {
+            } else if (!Intrinsics.areEqual(this.courses, otherData.courses)) {
                return false;
             } else {
                return true;
@@ -233,8 +233,8 @@ public final class RecommendedCoursesByHanaQuery implements Query {
       private final MinMeNodeFragment minMeNodeFragment;
 
       public MeData(String __typename, MinMeNodeFragment minMeNodeFragment) {
-         Intrinsics.h(__typename, "__typename");
-         Intrinsics.h(minMeNodeFragment, "minMeNodeFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(minMeNodeFragment, "minMeNodeFragment");
          this.__typename = __typename;
          this.minMeNodeFragment = minMeNodeFragment;
       }
@@ -254,9 +254,9 @@ public final class RecommendedCoursesByHanaQuery implements Query {
             return false;
          } else {
             RecommendedCoursesByHanaQuery.MeData otherMe = (RecommendedCoursesByHanaQuery.MeData)other;
-            if (!Intrinsics.c(this.__typename, otherMe.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, otherMe.__typename)) {
                return false;
-            } else if (!Intrinsics.c(this.minMeNodeFragment, otherMe.minMeNodeFragment)) {
+            } else if (!Intrinsics.areEqual(this.minMeNodeFragment, otherMe.minMeNodeFragment)) {
                return false;
             } else {
                return true;

@@ -12,8 +12,8 @@ public abstract class RectangleShapes {
     private static final Shape rectangleShape = new Shape() {
         @Override
         public Outline.Rectangle createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
-            Intrinsics.h(layoutDirection, "layoutDirection");
-            Intrinsics.h(density, "density");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(density, "density");
             return new Outline.Rectangle(SizeUtilsKt.createShape(size));
         }
 

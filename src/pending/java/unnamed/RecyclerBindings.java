@@ -15,7 +15,7 @@ public abstract class RecyclerBindings {
      */
     public static final void submitFilterItems(RecyclerView recyclerView, List list) {
         ListAdapter listAdapter;
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (list != null) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter instanceof KnowledgeHubFilterAdapter) {
@@ -34,7 +34,7 @@ public abstract class RecyclerBindings {
      */
     public static final void submitSecondaryFilterItems(RecyclerView recyclerView, List list) {
         ListAdapter listAdapter;
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (list != null) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter instanceof KnowledgeHubFilterAdapter2) {
@@ -53,7 +53,7 @@ public abstract class RecyclerBindings {
      */
     public static final void submitCatalogItems(RecyclerView recyclerView, List list) {
         ListAdapter listAdapter;
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (list != null) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter instanceof CatalogAdapter3) {
@@ -72,26 +72,26 @@ public abstract class RecyclerBindings {
      * ends with the view shown.
      */
     public static final void bindSearchEmptyView(EmptyView emptyView, String searchInput) {
-        Intrinsics.h(emptyView, "emptyView");
+        Intrinsics.checkNotNullParameter(emptyView, "emptyView");
         if (searchInput != null) {
             emptyView.setIconRes(DrawableIds.searchEmptyIcon);
             if (searchInput.length() > 0) {
                 // The input is first formatted into a span string, and that span is then embedded
                 // in the title.
                 String span = emptyView.getContext().getString(ResourceIdsC.resourceId9, searchInput);
-                Intrinsics.g(span, "emptyView.context.getStr\u2026_title_span, searchInput)");
+                Intrinsics.checkNotNullExpressionValue(span, "emptyView.context.getStr\u2026_title_span, searchInput)");
                 String title = emptyView.getContext().getString(ResourceIdsC.resourceId7, span);
-                Intrinsics.g(title, "emptyView.context.getStr\u2026_view_search_title, span)");
+                Intrinsics.checkNotNullExpressionValue(title, "emptyView.context.getStr\u2026_view_search_title, span)");
                 emptyView.setTitle(title);
                 String description = emptyView.getContext().getString(ResourceIdsC.resourceId6);
-                Intrinsics.g(description, "emptyView.context.getStr\u2026_view_search_description)");
+                Intrinsics.checkNotNullExpressionValue(description, "emptyView.context.getStr\u2026_view_search_description)");
                 emptyView.setDescription(description);
                 emptyView.show();
             } else {
                 // An empty input shows the default title. The description is cleared so text from
                 // an earlier search does not remain.
                 String defaultTitle = emptyView.getContext().getString(ResourceIdsC.resourceId8);
-                Intrinsics.g(defaultTitle, "emptyView.context.getStr\u2026iew_search_title_default)");
+                Intrinsics.checkNotNullExpressionValue(defaultTitle, "emptyView.context.getStr\u2026iew_search_title_default)");
                 emptyView.setTitle(defaultTitle);
                 emptyView.setDescription("");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.MatchResult;
@@ -85,7 +86,7 @@ final class RegexMatchResult implements MatchResultBase {
             }
             // Elements come from getGroup, so a group that took no part in the match appears as
             // null.
-            return SequencesKt.r(CollectionsKt.O(CollectionsKt.l(this)), new IndexToGroup()).iterator();
+            return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new IndexToGroup()).iterator();
          }
       }
       this.groups = new GroupCollection();

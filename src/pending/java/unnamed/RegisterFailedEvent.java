@@ -26,7 +26,7 @@ public final class RegisterFailedEvent extends AnalyticsEvent {
     public Map getProperties() {
         // The keys are sent exactly as written, including spaces and capitals, so renaming one
         // changes what gets reported.
-        return MapsKt.k(
+        return MapsKt.mapOf(
                 TuplesKt.to("Source", this.source),
                 TuplesKt.to("Method", this.method),
                 TuplesKt.to("Error Detail", this.errorDetail),

@@ -14,8 +14,8 @@ public final class RegisterIntentEvent extends AnalyticsEvent {
 
     public RegisterIntentEvent(String source, String method) {
         super(null);
-        Intrinsics.h(source, "source");
-        Intrinsics.h(method, "method");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.source = source;
         this.method = method;
     }
@@ -29,7 +29,7 @@ public final class RegisterIntentEvent extends AnalyticsEvent {
     public Map getProperties() {
         // The map keys are part of this event's output, so renaming them changes what
         // getProperties reports.
-        return MapsKt.k(TuplesKt.a("Source", this.source), TuplesKt.a("Method", this.method));
+        return MapsKt.mapOf(TuplesKt.to("Source", this.source), TuplesKt.to("Method", this.method));
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class RegisterIntentEvent extends AnalyticsEvent {
             return false;
         }
         RegisterIntentEvent registerIntentEvent = (RegisterIntentEvent) obj;
-        if (!Intrinsics.c(this.source, registerIntentEvent.source)) {
+        if (!Intrinsics.areEqual(this.source, registerIntentEvent.source)) {
             return false;
         }
-        return Intrinsics.c(this.method, registerIntentEvent.method);
+        return Intrinsics.areEqual(this.method, registerIntentEvent.method);
     }
 
     @Override

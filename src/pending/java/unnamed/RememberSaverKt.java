@@ -11,13 +11,13 @@ public abstract class RememberSaverKt {
      * Wraps save so the stored value is a list whose entries the Saver can handle.
      */
     public static final ValueCodec rememberSaver(final Function2 save, final ValueCallback3 restore) {
-        Intrinsics.h(save, "save");
-        Intrinsics.h(restore, "restore");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(restore, "restore");
         return SaverFactory.create(new Function2() {
             @Override
             public Object invoke(Object scope, Object obj) {
                 Saver $this$Saver = (Saver) scope;
-                Intrinsics.h($this$Saver, "$this$Saver");
+                Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
                 List originalList = (List) save.invoke($this$Saver, obj);
                 int size = originalList.size();
                 for (int i = 0; i < size; i++) {

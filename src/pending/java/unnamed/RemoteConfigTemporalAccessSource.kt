@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson

@@ -14,10 +14,10 @@ public final class RenderLandingAcademyEvent extends AnalyticsEvent {
     private final String sourceDetail;
 
     public RenderLandingAcademyEvent(String academyName, String academySlug, String source, String sourceDetail) {
-        Intrinsics.h(academyName, "academyName");
-        Intrinsics.h(academySlug, "academySlug");
-        Intrinsics.h(source, "source");
-        Intrinsics.h(sourceDetail, "sourceDetail");
+        Intrinsics.checkNotNullParameter(academyName, "academyName");
+        Intrinsics.checkNotNullParameter(academySlug, "academySlug");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sourceDetail, "sourceDetail");
         super(null);
         this.academyName = academyName;
         this.academySlug = academySlug;
@@ -56,16 +56,16 @@ public final class RenderLandingAcademyEvent extends AnalyticsEvent {
             return false;
         }
         RenderLandingAcademyEvent renderLandingAcademyEvent = (RenderLandingAcademyEvent) obj;
-        if (!Intrinsics.c(this.academyName, renderLandingAcademyEvent.academyName)) {
+        if (!Intrinsics.areEqual(this.academyName, renderLandingAcademyEvent.academyName)) {
             return false;
         }
-        if (!Intrinsics.c(this.academySlug, renderLandingAcademyEvent.academySlug)) {
+        if (!Intrinsics.areEqual(this.academySlug, renderLandingAcademyEvent.academySlug)) {
             return false;
         }
-        if (!Intrinsics.c(this.source, renderLandingAcademyEvent.source)) {
+        if (!Intrinsics.areEqual(this.source, renderLandingAcademyEvent.source)) {
             return false;
         }
-        if (!Intrinsics.c(this.sourceDetail, renderLandingAcademyEvent.sourceDetail)) {
+        if (!Intrinsics.areEqual(this.sourceDetail, renderLandingAcademyEvent.sourceDetail)) {
             return false;
         }
         return true;

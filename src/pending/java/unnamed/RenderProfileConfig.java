@@ -22,6 +22,6 @@ public final class RenderProfileConfig extends AnalyticsEvent {
 
     @Override
     public Map getVariables() {
-        return MapsKt.h();
+        return MapsKt.emptyMap();
     }
 }

@@ -11,17 +11,17 @@ public final class RepositoryFactory5 {
     private RepositoryFactory5() {}
 
     public final PrimaryUseCase createPrimaryUseCase(PrimaryRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new PrimaryUseCase(repository);
     }
 
     public final SecondaryUseCase createSecondaryUseCase(LessonProgressSource repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new SecondaryUseCase(repository);
     }
 
     public final GetCertificationsListUseCase createTertiaryUseCase(NpsStore repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new GetCertificationsListUseCase(repository);
     }
 }

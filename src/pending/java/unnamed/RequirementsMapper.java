@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +12,7 @@ extends Mapper {
 
     public RequirementsMapper(RequirementDetailsMapper requirementDetailsMapper) {
         super();
-        Intrinsics.h(requirementDetailsMapper, "requirementDetailsMapper");
+        Intrinsics.checkNotNullParameter(requirementDetailsMapper, "requirementDetailsMapper");
         this.requirementDetailsMapper = requirementDetailsMapper;
     }
 
@@ -22,11 +23,11 @@ extends Mapper {
 
     /**
      * Null entries in requirementDetails are dropped before mapping, and a missing list is
-     * replaced by CollectionsKt.k(). isActive, text and position pass through unchanged, nulls
+     * replaced by CollectionsKt.emptyList(). isActive, text and position pass through unchanged, nulls
      * included.
      */
     public CourseRequirement mapRequirements(CatalogCourseDetailQuery.Requirement requirement) {
-        Intrinsics.h(requirement, "value");
+        Intrinsics.checkNotNullParameter(requirement, "value");
         Boolean isActive = requirement.isActive();
         String text = requirement.text();
         Integer position = requirement.position();
@@ -41,7 +42,7 @@ extends Mapper {
                 }
             }
         } else {
-            collection = CollectionsKt.k();
+            collection = CollectionsKt.emptyList();
         }
         List mappedDetails = detailsMapper.mapList(collection);
         return new CourseRequirement(isActive, text, position, mappedDetails);

@@ -29,7 +29,7 @@ public final class ResourceUriResolver implements Resolver {
             return null;
         }
         Uri parse = Uri.parse("android.resource://" + requestContext.getContext().getPackageName() + "/" + i);
-        Intrinsics.g(parse, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         return parse;
     }
 }

@@ -40,7 +40,7 @@ public final class ResultHolder {
     }
 
     public static boolean equalsValue(Object resultValue1, Object other) {
-        return other instanceof ResultHolder && Intrinsics.c(resultValue1, ((ResultHolder) other).getValue());
+        return other instanceof ResultHolder && Intrinsics.areEqual(resultValue1, ((ResultHolder) other).getValue());
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ResultHolder {
 
         @Override
         public boolean equals(Object other) {
-            return (other instanceof Failure) && Intrinsics.c(this.exception, ((Failure) other).exception);
+            return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
         }
 
         @Override

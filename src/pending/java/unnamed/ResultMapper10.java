@@ -11,7 +11,7 @@ public final class ResultMapper10 extends Mapper {
 
    @NotNull
    public StudyPlan map(@NotNull StudyPlan2 value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Target and frequency identifiers are resolved through their companion lookups; details
       // pass through unchanged.
       return new StudyPlan(HeartRateTarget.Companion.fromIdentifier(value.getTargetId()), StudyFrequency.Companion.fromValue(value.getFrequencyId()), value.getDetails());

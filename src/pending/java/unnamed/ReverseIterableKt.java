@@ -9,7 +9,7 @@ public abstract class ReverseIterableKt {
      * more than once.
      */
     public static final Iterable reversed(final SchemaDescriptor schemaDescriptor) {
-        Intrinsics.h(schemaDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(schemaDescriptor, "<this>");
         final class ReversedIterable implements Iterable<SchemaDescriptor>, StatefulIterator {
             @Override
             public Iterator<SchemaDescriptor> iterator() {

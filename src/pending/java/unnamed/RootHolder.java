@@ -8,7 +8,7 @@ public final class RootHolder {
    private final RootNode root;
 
    public RootHolder(RootNode root) {
-      Intrinsics.h(root, "root");
+      Intrinsics.checkNotNullParameter(root, "root");
       this.root = root;
    }
 

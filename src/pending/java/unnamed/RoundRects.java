@@ -13,7 +13,7 @@ public abstract class RoundRects {
     }
 
     public static final RoundRect createRoundRectFromRect(BoundsRect boundsRect, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
-        Intrinsics.h(boundsRect, "rect");
+        Intrinsics.checkNotNullParameter(boundsRect, "rect");
         return new RoundRect(boundsRect.getLeft(), boundsRect.getTop(), boundsRect.getRight(), boundsRect.getBottom(), topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius, null);
     }
 
@@ -24,7 +24,7 @@ public abstract class RoundRects {
     }
 
     public static final boolean hasCircularCorners(RoundRect roundRect) {
-        Intrinsics.h(roundRect, "<this>");
+        Intrinsics.checkNotNullParameter(roundRect, "<this>");
         // True only when every packed radius has x equal to y and all of them match the first
         // one's x. A corner with x 4 and y 6 makes this false.
         return CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getY(roundRect.h()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getX(roundRect.i()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getY(roundRect.i()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getX(roundRect.c()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getY(roundRect.c()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getX(roundRect.b()) && CornerRadiusPacked.getX(roundRect.h()) == CornerRadiusPacked.getY(roundRect.b());

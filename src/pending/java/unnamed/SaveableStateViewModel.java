@@ -18,14 +18,14 @@ public final class SaveableStateViewModel extends ViewModel {
     private SaveableStateHolder saveableStateHolder;
 
     public SaveableStateViewModel(SavedStateHandle handle) {
-        Intrinsics.h(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         // The id is taken from the handle when one was saved earlier. A new random UUID is created
         // and stored only when none is found.
         UUID uuid = (UUID) handle.c("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             Object randomUUID = UUID.randomUUID();
             handle.g("SaveableStateHolder_BackStackEntryKey", randomUUID);
-            Intrinsics.g(randomUUID, "randomUUID().also { handle.set(IdKey, it) }");
+            Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID().also { handle.set(IdKey, it) }");
             uuid = (UUID) randomUUID;
         }
         this.id = uuid;

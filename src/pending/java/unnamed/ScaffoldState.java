@@ -14,8 +14,8 @@ public final class ScaffoldState {
      * Both states are kept as given and cannot be replaced later, since the fields are final.
      */
     public ScaffoldState(DrawerState drawerState, StateHolder2 snackbarHostState) {
-        Intrinsics.h(drawerState, "drawerState");
-        Intrinsics.h(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.drawerState = drawerState;
         this.snackbarHostState = snackbarHostState;
     }

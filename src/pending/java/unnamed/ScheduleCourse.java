@@ -34,7 +34,7 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
     public static final class ScheduleCourseCreator implements Parcelable.Creator<ScheduleCourse> {
         @Override
         public final ScheduleCourse createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int iReadInt = parcel.readInt();
             // scheduleDate travels as a Serializable and is cast back to Date. It may be null.
             Object objReadSerializable = parcel.readSerializable();
@@ -66,15 +66,15 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
      * field that hashCode treats as nullable.
      */
     public ScheduleCourse(int i, Date date, boolean z, boolean z2, String title, String professor, String level, int i2, double d, int i3, boolean z3, CategoryModel promoImage, int i4, Parcelable state, String category, String subCategory, String courseType, CatalogCourseHeader course) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(professor, "professor");
-        Intrinsics.h(level, "level");
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(state, "state");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseType, "courseType");
-        Intrinsics.h(course, "course");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(professor, "professor");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(course, "course");
         this.originalId = i;
         this.scheduleDate = date;
         this.isLogged = z;
@@ -114,7 +114,7 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
         if (this.originalId != scheduleCourse.originalId) {
             return false;
         }
-        if (!Intrinsics.c(this.scheduleDate, scheduleCourse.scheduleDate)) {
+        if (!Intrinsics.areEqual(this.scheduleDate, scheduleCourse.scheduleDate)) {
             return false;
         }
         if (this.isLogged != scheduleCourse.isLogged) {
@@ -123,13 +123,13 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
         if (this.hasMembership != scheduleCourse.hasMembership) {
             return false;
         }
-        if (!Intrinsics.c(this.title, scheduleCourse.title)) {
+        if (!Intrinsics.areEqual(this.title, scheduleCourse.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.professor, scheduleCourse.professor)) {
+        if (!Intrinsics.areEqual(this.professor, scheduleCourse.professor)) {
             return false;
         }
-        if (!Intrinsics.c(this.level, scheduleCourse.level)) {
+        if (!Intrinsics.areEqual(this.level, scheduleCourse.level)) {
             return false;
         }
         if (this.enrollments != scheduleCourse.enrollments) {
@@ -146,25 +146,25 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
         if (this.isScoreLayoutVisible != scheduleCourse.isScoreLayoutVisible) {
             return false;
         }
-        if (!Intrinsics.c(this.promoImage, scheduleCourse.promoImage)) {
+        if (!Intrinsics.areEqual(this.promoImage, scheduleCourse.promoImage)) {
             return false;
         }
         if (this.courseOriginalId != scheduleCourse.courseOriginalId) {
             return false;
         }
-        if (!Intrinsics.c(this.state, scheduleCourse.state)) {
+        if (!Intrinsics.areEqual(this.state, scheduleCourse.state)) {
             return false;
         }
-        if (!Intrinsics.c(this.category, scheduleCourse.category)) {
+        if (!Intrinsics.areEqual(this.category, scheduleCourse.category)) {
             return false;
         }
-        if (!Intrinsics.c(this.subCategory, scheduleCourse.subCategory)) {
+        if (!Intrinsics.areEqual(this.subCategory, scheduleCourse.subCategory)) {
             return false;
         }
-        if (!Intrinsics.c(this.courseType, scheduleCourse.courseType)) {
+        if (!Intrinsics.areEqual(this.courseType, scheduleCourse.courseType)) {
             return false;
         }
-        return Intrinsics.c(this.course, scheduleCourse.course);
+        return Intrinsics.areEqual(this.course, scheduleCourse.course);
     }
 
     public final String getCategory() {
@@ -242,13 +242,13 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
      * hashCode calls state.hashCode() with no null check, so state must stay non-null.
      */
     public final void setState(Parcelable parcelable) {
-        Intrinsics.h(parcelable, "<set-?>");
+        Intrinsics.checkNotNullParameter(parcelable, "<set-?>");
         this.state = parcelable;
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         // Date is written with writeSerializable, so the reader must use readSerializable at the
         // same position.

@@ -17,7 +17,7 @@ public final class ScheduleRecommendedCourseGroup implements Parcelable, ListIte
     public static final class Creator implements Parcelable.Creator<ScheduleRecommendedCourseGroup> {
         @Override
         public final ScheduleRecommendedCourseGroup createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The count is read first, then that many items, mirroring writeToParcel; the two must
             // keep this order.
             int size = parcel.readInt();
@@ -38,7 +38,7 @@ public final class ScheduleRecommendedCourseGroup implements Parcelable, ListIte
     private final List<ScheduleItem> courses;
 
     public ScheduleRecommendedCourseGroup(List<ScheduleItem> list) {
-        Intrinsics.h(list, "courses");
+        Intrinsics.checkNotNullParameter(list, "courses");
         this.courses = list;
     }
 
@@ -59,7 +59,7 @@ public final class ScheduleRecommendedCourseGroup implements Parcelable, ListIte
         if (!(obj instanceof ScheduleRecommendedCourseGroup)) {
             return false;
         }
-        return Intrinsics.c(this.courses, ((ScheduleRecommendedCourseGroup) obj).courses);
+        return Intrinsics.areEqual(this.courses, ((ScheduleRecommendedCourseGroup) obj).courses);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ScheduleRecommendedCourseGroup implements Parcelable, ListIte
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<ScheduleItem> list = this.courses;
         // The size is written before the items and each item is given the same flags, which is the
         // layout createFromParcel expects.

@@ -14,8 +14,8 @@ public final class ScopedValueCache {
     }
 
     public final Object getValue(SchemaDescriptor schemaDescriptor, Key key) {
-        Intrinsics.h(schemaDescriptor, "descriptor");
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(schemaDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(key, "key");
         Map map = (Map) this.cache.get(schemaDescriptor);
         Object obj = null;
         Object obj2 = map == null ? null : map.get(key);
@@ -30,9 +30,9 @@ public final class ScopedValueCache {
      * concurrent misses can each run defaultValue, and the last put wins.
      */
     public final Object getOrPut(SchemaDescriptor schemaDescriptor, Key key, Function0 function0) {
-        Intrinsics.h(schemaDescriptor, "descriptor");
-        Intrinsics.h(key, "key");
-        Intrinsics.h(function0, "defaultValue");
+        Intrinsics.checkNotNullParameter(schemaDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(function0, "defaultValue");
         Object value = getValue(schemaDescriptor, key);
         if (value == null) {
             value = function0.invoke();
@@ -42,9 +42,9 @@ public final class ScopedValueCache {
     }
 
     public final void putValue(SchemaDescriptor schemaDescriptor, Key key, Object obj) {
-        Intrinsics.h(schemaDescriptor, "descriptor");
-        Intrinsics.h(key, "key");
-        Intrinsics.h(obj, "value");
+        Intrinsics.checkNotNullParameter(schemaDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(obj, "value");
         Map map = this.cache;
         Map map2 = (Map) map.get(schemaDescriptor);
         // The first write for a descriptor creates and registers its inner map.

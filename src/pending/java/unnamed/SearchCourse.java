@@ -99,20 +99,20 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
 
         // The twelve String parameters go to Intrinsics.h with their own names. courseType and
         // isPricesDisplayable do not.
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
-        Intrinsics.h(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
 
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
 
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
 
         this.originalId = originalId;
         this.title = title;
@@ -316,7 +316,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
         if (this.originalId != other2.originalId) {
             return false;
         }
-        if (!Intrinsics.c(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -324,7 +324,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
         if (Double.compare(this.rawPrice, other2.rawPrice) != 0) {
             return false;
         }
-        if (!Intrinsics.c(this.rawCurrencySymbol, other2.rawCurrencySymbol)) {
+        if (!Intrinsics.areEqual(this.rawCurrencySymbol, other2.rawCurrencySymbol)) {
             return false;
         }
         if (Double.compare(this.price, other2.price) != 0) {
@@ -334,18 +334,18 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
             return false;
         }
 
-        if (!Intrinsics.c(this.currencySymbol, other2.currencySymbol)) {
+        if (!Intrinsics.areEqual(this.currencySymbol, other2.currencySymbol)) {
             return false;
         }
 
         if (this.discount != other2.discount) {
             return false;
         }
-        if (!Intrinsics.c(this.imagePlaceholder, other2.imagePlaceholder)) {
+        if (!Intrinsics.areEqual(this.imagePlaceholder, other2.imagePlaceholder)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.promoImage, other2.promoImage)) {
+        if (!Intrinsics.areEqual(this.promoImage, other2.promoImage)) {
             return false;
         }
 
@@ -364,11 +364,11 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
         if (this.isOrganizationAssigned != other2.isOrganizationAssigned) {
             return false;
         }
-        if (!Intrinsics.c(this.professorName, other2.professorName)) {
+        if (!Intrinsics.areEqual(this.professorName, other2.professorName)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.professorProfilePictureUrl, other2.professorProfilePictureUrl)) {
+        if (!Intrinsics.areEqual(this.professorProfilePictureUrl, other2.professorProfilePictureUrl)) {
             return false;
         }
 
@@ -387,23 +387,23 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
             return false;
         }
 
-        if (!Intrinsics.c(this.category, other2.category)) {
+        if (!Intrinsics.areEqual(this.category, other2.category)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.subCategory, other2.subCategory)) {
+        if (!Intrinsics.areEqual(this.subCategory, other2.subCategory)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.courseTagLabel, other2.courseTagLabel)) {
+        if (!Intrinsics.areEqual(this.courseTagLabel, other2.courseTagLabel)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.courseTagColor, other2.courseTagColor)) {
+        if (!Intrinsics.areEqual(this.courseTagColor, other2.courseTagColor)) {
             return false;
         }
 
-        if (!Intrinsics.c(this.courseTagBackground, other2.courseTagBackground)) {
+        if (!Intrinsics.areEqual(this.courseTagBackground, other2.courseTagBackground)) {
             return false;
         }
 
@@ -415,7 +415,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
             return false;
         }
 
-        if (!Intrinsics.c(this.isPricesDisplayable, other2.isPricesDisplayable)) {
+        if (!Intrinsics.areEqual(this.isPricesDisplayable, other2.isPricesDisplayable)) {
             return false;
         }
 
@@ -547,19 +547,19 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
                                        String courseTagColor, String courseTagBackground,
                                        boolean isSavedCourse, boolean userHasOrganization,
                                        Boolean isPricesDisplayable) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(rawCurrencySymbol, "rawCurrencySymbol");
-        Intrinsics.h(currencySymbol, "currencySymbol");
-        Intrinsics.h(imagePlaceholder, "imagePlaceholder");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawCurrencySymbol, "rawCurrencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(imagePlaceholder, "imagePlaceholder");
 
-        Intrinsics.h(promoImage, "promoImage");
-        Intrinsics.h(professorName, "professorName");
-        Intrinsics.h(professorProfilePictureUrl, "professorProfilePictureUrl");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(subCategory, "subCategory");
-        Intrinsics.h(courseTagLabel, "courseTagLabel");
-        Intrinsics.h(courseTagColor, "courseTagColor");
-        Intrinsics.h(courseTagBackground, "courseTagBackground");
+        Intrinsics.checkNotNullParameter(promoImage, "promoImage");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(professorProfilePictureUrl, "professorProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(courseTagLabel, "courseTagLabel");
+        Intrinsics.checkNotNullParameter(courseTagColor, "courseTagColor");
+        Intrinsics.checkNotNullParameter(courseTagBackground, "courseTagBackground");
         return new SearchCourse(originalId, title, rawPrice,
                 rawCurrencySymbol, price, realPrice, currencySymbol,
                 discount, imagePlaceholder, promoImage, averageScore, total, totalReviews,
@@ -624,7 +624,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.originalId);
         out.writeString(this.title);
         out.writeDouble(this.rawPrice);
@@ -678,7 +678,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
     public static final class SearchCourseCreator implements Parcelable.Creator {
         @Override
         public final SearchCourse createFromParcel (Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads consume the parcel in the
             // order writeToParcel wrote it. An enum name unknown to CourseType2 makes valueOf
             // throw IllegalArgumentException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class SearchInputMapper extends Mapper {
    private final DisplayModelMapper searchFilterMapper;
 
    public SearchInputMapper(DisplayModelMapper searchFilterMapper) {
-      Intrinsics.h(searchFilterMapper, "searchFilterMapper");
+      Intrinsics.checkNotNullParameter(searchFilterMapper, "searchFilterMapper");
       this.searchFilterMapper = searchFilterMapper;
    }
 
@@ -26,11 +27,11 @@ public final class SearchInputMapper extends Mapper {
 
    /**
     * For each of the three lists, null entries and entries without a node fragment are dropped and
-    * the remaining order is kept. A null list is replaced by CollectionsKt.k() before
+    * the remaining order is kept. A null list is replaced by CollectionsKt.emptyList() before
     * transformAll.
     */
    public SearchPageFilter map(ItemData value) {
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       Mapper thirdMapper = this.searchFilterMapper;
       Iterable entries = value.getThirdFilters();
       Collection collected;
@@ -58,7 +59,7 @@ public final class SearchInputMapper extends Mapper {
             }
          }
       } else {
-         nodes = CollectionsKt.k();
+         nodes = CollectionsKt.emptyList();
       }
 
       List thirdNodes = thirdMapper.transformAll(nodes);
@@ -87,7 +88,7 @@ public final class SearchInputMapper extends Mapper {
             }
          }
       } else {
-         nodes = CollectionsKt.k();
+         nodes = CollectionsKt.emptyList();
       }
 
       List secondNodes = secondMapper.transformAll(nodes);
@@ -116,7 +117,7 @@ public final class SearchInputMapper extends Mapper {
             }
          }
       } else {
-         nodes = CollectionsKt.k();
+         nodes = CollectionsKt.emptyList();
       }
 
       // Arguments go in the order third, second, first. This order must match SearchPageFilter's

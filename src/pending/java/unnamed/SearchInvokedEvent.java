@@ -25,7 +25,7 @@ public final class SearchInvokedEvent extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // results is boxed as an Integer, so the property is sent as a number and not as text.
-        return MapsKt.k(
+        return MapsKt.mapOf(
                 TuplesKt.to("User Segment", this.userSegment),
                 TuplesKt.to("Number of Search Results", this.results),
                 TuplesKt.to("Keyword", this.keyword)

@@ -12,7 +12,7 @@ public final class SearchOpenedEvent extends AnalyticsEvent {
 
     public SearchOpenedEvent(String userSegment) {
         super(null);
-        Intrinsics.h(userSegment, "userSegment");
+        Intrinsics.checkNotNullParameter(userSegment, "userSegment");
         this.userSegment = userSegment;
     }
 
@@ -24,7 +24,7 @@ public final class SearchOpenedEvent extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // Reports a one-entry map keyed "User Segment" holding the segment given at construction.
-        return MapsKt.e(TuplesKt.a("User Segment", this.userSegment));
+        return MapsKt.mapOf(TuplesKt.to("User Segment", this.userSegment));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SearchOpenedEvent extends AnalyticsEvent {
         if (!(obj instanceof SearchOpenedEvent)) {
             return false;
         }
-        return Intrinsics.c(this.userSegment, ((SearchOpenedEvent) obj).userSegment);
+        return Intrinsics.areEqual(this.userSegment, ((SearchOpenedEvent) obj).userSegment);
     }
 
     @Override

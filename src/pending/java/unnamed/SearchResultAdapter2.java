@@ -24,8 +24,8 @@ public final class SearchResultAdapter2 implements Adapter {
 
     @Override
     public SearchCoursesQuery.SearchCourses fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalSearch = null;
         SearchCoursesQuery.PageInfo pageInfo = null;
         List edges = null;
@@ -41,8 +41,8 @@ public final class SearchResultAdapter2 implements Adapter {
                 // Any index other than 0 to 2 ends reading. pageInfo and edges go through
                 // Intrinsics.e, while totalSearch may stay null.
                 if (index != 2) {
-                    Intrinsics.e(pageInfo);
-                    Intrinsics.e(edges);
+                    Intrinsics.checkNotNull(pageInfo);
+                    Intrinsics.checkNotNull(edges);
                     return new SearchCoursesQuery.SearchCourses(totalSearch, pageInfo, edges);
                 }
 
@@ -52,9 +52,9 @@ public final class SearchResultAdapter2 implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.SearchCourses value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("totalSearch");
         Adapters.k_3.toJson(writer, customScalarAdapters, value.getTotalSearch());
         writer.c0("pageInfo");

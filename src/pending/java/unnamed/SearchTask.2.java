@@ -25,7 +25,7 @@ public final class SearchTask extends TimerTask {
         String string = editable != null ? editable.toString() : null;
         // A null Editable ends up as an empty query. The lengths below are measured on the
         // StringsKt.R0 result, not on the raw text.
-        String query = string != null ? StringsKt.R0(string).toString() : null;
+        String query = string != null ? StringsKt.trim(string).toString() : null;
         if (query == null) {
             query = "";
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,7 +47,7 @@ public final class SectionAdapter2 implements ViewHolderDelegate {
             // getWidth() is 0 until the view has been laid out, so a first bind may hand the
             // adapter a width of 0.
             recyclerView.setAdapter(new CourseListAdapter13(
-                    CollectionsKt.P0(item.getCourses()),
+                    CollectionsKt.toMutableList(item.getCourses()),
                     adapter.getCallback(),
                     recyclerView.getWidth()));
             new CenterSnapHelper(8388611, false, null, 6, null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +22,7 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
 
     @Override
     public SectionAdapterDelegate.SectionViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         return new SectionAdapterDelegate.SectionViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.item_section, false, 2, null));
     }
@@ -37,14 +38,14 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
 
         public SectionViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             SectionBinding bind = SectionBinding.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         public final void bind(SectionData item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final SectionBinding binding = this.binding;
             final SectionAdapterDelegate sectionAdapterDelegate = SectionAdapterDelegate.this;
 
@@ -63,7 +64,7 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
             // Every bind sets a fresh layout manager and adapter and drops earlier scroll
             // listeners, so these do not carry over from a previous item.
             recyclerView.clearOnScrollListeners();
-            recyclerView.setAdapter(new SectionItemAdapter(CollectionsKt.P0(item.getItems()), sectionAdapterDelegate.getListener()));
+            recyclerView.setAdapter(new SectionItemAdapter(CollectionsKt.toMutableList(item.getItems()), sectionAdapterDelegate.getListener()));
         }
     }
 
@@ -73,8 +74,8 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((SectionAdapterDelegate.SectionViewHolder) holder).bind((SectionData) item);
     }
 }

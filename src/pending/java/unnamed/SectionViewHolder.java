@@ -17,7 +17,7 @@ public final class SectionViewHolder extends RecyclerView.ViewHolder {
 
     public SectionViewHolder(View view, ValueCallback3 headerKey, ValueCallback3 itemKey) {
         super(view);
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.headerKey = headerKey;
         this.itemKey = itemKey;
@@ -27,20 +27,20 @@ public final class SectionViewHolder extends RecyclerView.ViewHolder {
      * 8 is View.GONE. A gone list expands; any other state, including INVISIBLE, collapses.
      */
     private static final void toggleList(SessionFooterDelegate this_with, View view) {
-        Intrinsics.h(this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
         if (this_with.rvItems.getVisibility() == 8) {
             RecyclerView rvItems = this_with.rvItems;
-            Intrinsics.g(rvItems, "rvItems");
+            Intrinsics.checkNotNullExpressionValue(rvItems, "rvItems");
             ViewInflater.expand(rvItems);
         } else {
             RecyclerView rvItems2 = this_with.rvItems;
-            Intrinsics.g(rvItems2, "rvItems");
+            Intrinsics.checkNotNullExpressionValue(rvItems2, "rvItems");
             ViewInflater.collapse(rvItems2);
         }
     }
 
     public final void bind(CategoryListItem.LevelHeader item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Everything is rebuilt on each bind, so a recycled holder never keeps the previous item's
         // adapter or click listener.
         final SessionFooterDelegate sessionFooterDelegate = SessionFooterDelegate.bind(this.view);
@@ -62,12 +62,12 @@ public final class SectionViewHolder extends RecyclerView.ViewHolder {
         if (item.isExpanded()) {
             sessionFooterDelegate.rvItems.setVisibility(0);
             AppCompatImageView ivArrowIcon = sessionFooterDelegate.ivArrowIcon;
-            Intrinsics.g(ivArrowIcon, "ivArrowIcon");
+            Intrinsics.checkNotNullExpressionValue(ivArrowIcon, "ivArrowIcon");
             ImageLoadingKt.loadResource(ivArrowIcon, DrawableIds6.iconExpanded);
         } else {
             sessionFooterDelegate.rvItems.setVisibility(8);
             AppCompatImageView ivArrowIcon2 = sessionFooterDelegate.ivArrowIcon;
-            Intrinsics.g(ivArrowIcon2, "ivArrowIcon");
+            Intrinsics.checkNotNullExpressionValue(ivArrowIcon2, "ivArrowIcon");
             ImageLoadingKt.loadResource(ivArrowIcon2, DrawableIds6.iconCollapsed);
         }
 

@@ -29,7 +29,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
         private final SecurityAuthResult security;
 
         public SecurityData(SecurityAuthResult security) {
-            Intrinsics.h(security, "security");
+            Intrinsics.checkNotNullParameter(security, "security");
             this.security = security;
         }
 
@@ -48,7 +48,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
             SecurityData securityData = (SecurityData) other;
             // Two results are equal when their security values are equal, which keeps this
             // consistent with hashCode.
-            if (!Intrinsics.c(this.security, securityData.security)) {
+            if (!Intrinsics.areEqual(this.security, securityData.security)) {
                 return false;
             }
             return true;
@@ -75,7 +75,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
         private final List userOrganizationAuths;
 
         public SecurityAuthResult(List userOrganizationAuths) {
-            Intrinsics.h(userOrganizationAuths, "get_user_organization_auth");
+            Intrinsics.checkNotNullParameter(userOrganizationAuths, "get_user_organization_auth");
             this.userOrganizationAuths = userOrganizationAuths;
         }
 
@@ -92,7 +92,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
                 return false;
             }
             SecurityAuthResult securityAuthResult = (SecurityAuthResult) other;
-            if (!Intrinsics.c(this.userOrganizationAuths, securityAuthResult.userOrganizationAuths)) {
+            if (!Intrinsics.areEqual(this.userOrganizationAuths, securityAuthResult.userOrganizationAuths)) {
                 return false;
             }
             return true;
@@ -120,8 +120,8 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
         private final AuthOrganization organization;
 
         public UserOrganizationAuth(String authUrl, AuthOrganization organization) {
-            Intrinsics.h(authUrl, "auth_url");
-            Intrinsics.h(organization, "organization");
+            Intrinsics.checkNotNullParameter(authUrl, "auth_url");
+            Intrinsics.checkNotNullParameter(organization, "organization");
             this.authUrl = authUrl;
             this.organization = organization;
         }
@@ -143,10 +143,10 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
                 return false;
             }
             UserOrganizationAuth userOrganizationAuth = (UserOrganizationAuth) other;
-            if (!Intrinsics.c(this.authUrl, userOrganizationAuth.authUrl)) {
+            if (!Intrinsics.areEqual(this.authUrl, userOrganizationAuth.authUrl)) {
                 return false;
             }
-            if (!Intrinsics.c(this.organization, userOrganizationAuth.organization)) {
+            if (!Intrinsics.areEqual(this.organization, userOrganizationAuth.organization)) {
                 return false;
             }
             return true;
@@ -180,10 +180,10 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
         private final String logoUrl;
 
         public AuthOrganization(String id, String name, String slug, String logoUrl) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(name, "name");
-            Intrinsics.h(slug, "slug");
-            Intrinsics.h(logoUrl, "logo_url");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(slug, "slug");
+            Intrinsics.checkNotNullParameter(logoUrl, "logo_url");
             this.id = id;
             this.name = name;
             this.slug = slug;
@@ -215,16 +215,16 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
                 return false;
             }
             AuthOrganization authOrganization = (AuthOrganization) other;
-            if (!Intrinsics.c(this.id, authOrganization.id)) {
+            if (!Intrinsics.areEqual(this.id, authOrganization.id)) {
                 return false;
             }
-            if (!Intrinsics.c(this.name, authOrganization.name)) {
+            if (!Intrinsics.areEqual(this.name, authOrganization.name)) {
                 return false;
             }
-            if (!Intrinsics.c(this.slug, authOrganization.slug)) {
+            if (!Intrinsics.areEqual(this.slug, authOrganization.slug)) {
                 return false;
             }
-            if (!Intrinsics.c(this.logoUrl, authOrganization.logoUrl)) {
+            if (!Intrinsics.areEqual(this.logoUrl, authOrganization.logoUrl)) {
                 return false;
             }
             return true;
@@ -244,7 +244,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
     }
 
     public SecurityGetUserOrganizationAuthQuery(String username) {
-        Intrinsics.h(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 
@@ -272,7 +272,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
             return false;
         }
         SecurityGetUserOrganizationAuthQuery securityGetUserOrganizationAuthQuery = (SecurityGetUserOrganizationAuthQuery) other;
-        if (!Intrinsics.c(this.username, securityGetUserOrganizationAuthQuery.username)) {
+        if (!Intrinsics.areEqual(this.username, securityGetUserOrganizationAuthQuery.username)) {
             return false;
         }
         return true;
@@ -303,8 +303,8 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
 
     @Override
     public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the variables adapter, which receives the whole query and reads
         // username from it.
         SecurityGetUserOrganizationAuthVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);

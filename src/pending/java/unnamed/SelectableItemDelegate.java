@@ -20,12 +20,12 @@ public final class SelectableItemDelegate implements ItemDelegate {
         private final SelectableItemBinding binding;
 
         public SelectableViewHolder(View view) {
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             super(view);
 
             SelectableItemBinding binding = SelectableItemBinding.bind(view);
-            Intrinsics.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
 
             this.binding = binding;
         }
@@ -36,8 +36,8 @@ public final class SelectableItemDelegate implements ItemDelegate {
                 CompoundButton check,
                 boolean isChecked
         ) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
 
             // Passes on the check box's new state exactly as the listener received it.
             Function2 onCheckedChange = this$0.getOnCheckedChange();
@@ -51,8 +51,8 @@ public final class SelectableItemDelegate implements ItemDelegate {
                 SelectedDownloadedVideoLecture item,
                 View view
         ) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
 
             Function2 onCheckedChange = this$0.getOnCheckedChange();
             if (onCheckedChange != null) {
@@ -71,8 +71,8 @@ public final class SelectableItemDelegate implements ItemDelegate {
                 SelectedDownloadedVideoLecture item,
                 View view
         ) {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
 
             Function2 onCheckedChange = this$0.getOnCheckedChange();
             if (onCheckedChange != null) {
@@ -85,7 +85,7 @@ public final class SelectableItemDelegate implements ItemDelegate {
          * screen until the caller rebinds with an updated item.
          */
         public final void bindItem(SelectedDownloadedVideoLecture item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             final SelectableItemBinding binding = this.binding;
             final SelectableItemDelegate this$0 = SelectableItemDelegate.this;
@@ -137,7 +137,7 @@ public final class SelectableItemDelegate implements ItemDelegate {
 
     @Override
     public SelectableViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SelectableViewHolder(ViewInflater.inflate(parent, LayoutIds.item_downloaded_lecture, false, 2, null));
     }
 
@@ -152,8 +152,8 @@ public final class SelectableItemDelegate implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         ((SelectableViewHolder) holder).bindItem((SelectedDownloadedVideoLecture) item);
     }

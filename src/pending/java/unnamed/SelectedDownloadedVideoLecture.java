@@ -23,8 +23,8 @@ public final class SelectedDownloadedVideoLecture implements Parcelable, ListIte
     private Parcelable state;
 
     public SelectedDownloadedVideoLecture(int i, String str, String str2, int i2, Parcelable parcelable, int i3, boolean z) {
-        Intrinsics.h(str, "name");
-        Intrinsics.h(str2, "message");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.originalId = i;
         this.name = str;
         this.message = str2;
@@ -72,7 +72,7 @@ public final class SelectedDownloadedVideoLecture implements Parcelable, ListIte
             return false;
         }
         SelectedDownloadedVideoLecture selectedDownloadedVideoLecture = (SelectedDownloadedVideoLecture) obj;
-        return this.originalId == selectedDownloadedVideoLecture.originalId && Intrinsics.c(this.name, selectedDownloadedVideoLecture.name) && Intrinsics.c(this.message, selectedDownloadedVideoLecture.message) && this.duration == selectedDownloadedVideoLecture.duration && Intrinsics.c(this.state, selectedDownloadedVideoLecture.state) && this.courseOriginalId == selectedDownloadedVideoLecture.courseOriginalId && this.selected == selectedDownloadedVideoLecture.selected;
+        return this.originalId == selectedDownloadedVideoLecture.originalId && Intrinsics.areEqual(this.name, selectedDownloadedVideoLecture.name) && Intrinsics.areEqual(this.message, selectedDownloadedVideoLecture.message) && this.duration == selectedDownloadedVideoLecture.duration && Intrinsics.areEqual(this.state, selectedDownloadedVideoLecture.state) && this.courseOriginalId == selectedDownloadedVideoLecture.courseOriginalId && this.selected == selectedDownloadedVideoLecture.selected;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SelectedDownloadedVideoLecture implements Parcelable, ListIte
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.originalId);
         parcel.writeString(this.name);
         parcel.writeString(this.message);
@@ -111,7 +111,7 @@ public final class SelectedDownloadedVideoLecture implements Parcelable, ListIte
     public static final class Creator implements Parcelable.Creator<SelectedDownloadedVideoLecture> {
         @Override
         public final SelectedDownloadedVideoLecture createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order: originalId, name, message, duration, state,
             // courseOriginalId, selected.
             return new SelectedDownloadedVideoLecture(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readParcelable(SelectedDownloadedVideoLecture.class.getClassLoader()), parcel.readInt(), parcel.readInt() != 0);

@@ -11,14 +11,14 @@ abstract class SequenceBuilder {
      * produced lazily as iteration advances.
      */
     public static final Iterator buildIterator(Function2 function2) {
-        Intrinsics.h(function2, "block");
+        Intrinsics.checkNotNullParameter(function2, "block");
         SequenceIterator sequenceIterator = new SequenceIterator();
         sequenceIterator.setNextStep(BaseExtendedHolder.createCoroutineUnintercepted(function2, sequenceIterator, sequenceIterator));
         return sequenceIterator;
     }
 
     public static final Sequence b(Function2 function2) {
-        Intrinsics.h(function2, "block");
+        Intrinsics.checkNotNullParameter(function2, "block");
         // Each iterator() call builds a new iterator from the same block rather than reusing one.
         return new Sequence() {
             @Override

@@ -13,9 +13,9 @@ public abstract class SerialKindUtilsKt {
      * level only.
      */
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor serialDescriptor, ContextualProvider contextualProvider) {
-        Intrinsics.h(serialDescriptor, "<this>");
-        Intrinsics.h(contextualProvider, "module");
-        if (Intrinsics.c(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(contextualProvider, "module");
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             SerialDescriptor contextualDescriptor = ContextualDescriptors.find(contextualProvider, serialDescriptor);
             if (contextualDescriptor != null) {
                 serialDescriptor = unwrapDescriptor(contextualDescriptor, contextualProvider);
@@ -27,23 +27,23 @@ public abstract class SerialKindUtilsKt {
     }
 
     public static final WriteMode selectWriteMode(Json json, SerialDescriptor desc) {
-        Intrinsics.h(json, "<this>");
-        Intrinsics.h(desc, "desc");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         SerialKind kind = desc.getKind();
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (Intrinsics.c(kind, StructureKind.LIST.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return WriteMode.LIST;
         }
-        if (!Intrinsics.c(kind, StructureKind.MAP.INSTANCE)) {
+        if (!Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             return WriteMode.OBJ;
         }
         // Element 0 of a map descriptor is the key, so the key's kind picks the mode.
         SerialDescriptor unwrapDescriptor = unwrapDescriptor(desc.getElementDescriptor(0), json.a());
         SerialKind kind2 = unwrapDescriptor.getKind();
         // Primitive and enum keys can be written as object names.
-        if ((kind2 instanceof PrimitiveKind) || Intrinsics.c(kind2, SerialKind.ENUM.INSTANCE)) {
+        if ((kind2 instanceof PrimitiveKind) || Intrinsics.areEqual(kind2, SerialKind.ENUM.INSTANCE)) {
             return WriteMode.MAP;
         }
         // Keys of other kinds are written as a flat list only when the configuration allows it

@@ -13,10 +13,10 @@ public final class SessionKeyInput {
    private final Optional clientMutationId;
 
    public SessionKeyInput(String apiKey, String secretAccess, String accessToken, Optional clientMutationId) {
-      Intrinsics.h(apiKey, "apiKey");
-      Intrinsics.h(secretAccess, "secretAccess");
-      Intrinsics.h(accessToken, "accessToken");
-      Intrinsics.h(clientMutationId, "clientMutationId");
+      Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+      Intrinsics.checkNotNullParameter(secretAccess, "secretAccess");
+      Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+      Intrinsics.checkNotNullParameter(clientMutationId, "clientMutationId");
       this.apiKey = apiKey;
       this.secretAccess = secretAccess;
       this.accessToken = accessToken;
@@ -46,13 +46,13 @@ public final class SessionKeyInput {
          return false;
       } else {
          SessionKeyInput that = (SessionKeyInput)other;
-         if (!Intrinsics.c(this.apiKey, that.apiKey)) {
+         if (!Intrinsics.areEqual(this.apiKey, that.apiKey)) {
             return false;
-         } else if (!Intrinsics.c(this.secretAccess, that.secretAccess)) {
+         } else if (!Intrinsics.areEqual(this.secretAccess, that.secretAccess)) {
             return false;
-         } else if (!Intrinsics.c(this.accessToken, that.accessToken)) {
+         } else if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!Intrinsics.c(this.clientMutationId, that.clientMutationId)) {
+         } else if (!Intrinsics.areEqual(this.clientMutationId, that.clientMutationId)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface

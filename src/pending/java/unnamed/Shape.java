@@ -16,7 +16,7 @@ public final class Shape {
     private int size;
 
     public Shape(int[] initialShape) {
-        Intrinsics.h(initialShape, "shape");
+        Intrinsics.checkNotNullParameter(initialShape, "shape");
         this.shape = initialShape;
 
         // An empty shape throws. A zero dimension gives size 0, and int overflow of the product is
@@ -42,7 +42,7 @@ public final class Shape {
      * the new shape.
      */
     public void reshape(int[] newShape) {
-        Intrinsics.h(newShape, "shape");
+        Intrinsics.checkNotNullParameter(newShape, "shape");
 
         this.shape = newShape;
 

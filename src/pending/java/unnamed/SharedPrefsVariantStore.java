@@ -12,20 +12,20 @@ public final class SharedPrefsVariantStore implements KeyValueCache {
     private final SharedPreferences prefs;
 
     public SharedPrefsVariantStore(Context appContext, String apiKey, String instanceName) {
-        Intrinsics.h(appContext, "appContext");
-        Intrinsics.h(apiKey, "apiKey");
-        Intrinsics.h(instanceName, "instanceName");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(instanceName, "instanceName");
         // The file name joins instanceName with the last six characters of apiKey, giving each
         // instance and key its own file. Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("amplitude-experiment-" + instanceName + '-' + AbstractBaseRecord.takeLast(apiKey, 6), 0);
-        Intrinsics.g(sharedPreferences, "appContext.getSharedPref…ey, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "appContext.getSharedPref…ey, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }
 
     @Override
     public void put(String key, Variant variant) {
-        Intrinsics.h(key, "key");
-        Intrinsics.h(variant, "variant");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         // apply() writes asynchronously, so the value may not be on disk when put returns.
         this.prefs.edit().putString(key, VariantSerializer.serialize(variant)).apply();
     }
@@ -34,7 +34,7 @@ public final class SharedPrefsVariantStore implements KeyValueCache {
     public Map<String, Variant> entries() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Map<String, ?> all = this.prefs.getAll();
-        Intrinsics.g(all, "sharedPrefs.all");
+        Intrinsics.checkNotNullExpressionValue(all, "sharedPrefs.all");
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -47,7 +47,7 @@ public final class SharedPrefsVariantStore implements KeyValueCache {
                     // can change the store.
                     this.prefs.edit().remove(key).apply();
                 } else {
-                    Intrinsics.g(key, "key");
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
                     linkedHashMap.put(key, deserialize);
                 }
             }

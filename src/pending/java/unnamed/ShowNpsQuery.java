@@ -13,9 +13,9 @@ public final class ShowNpsQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // There are no variables to write; only the null checks run.
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ShowNpsQuery implements Query {
 
             Data other = (Data) o;
 
-            if (!Intrinsics.c(this.showNps, other.showNps)) return false;
+            if (!Intrinsics.areEqual(this.showNps, other.showNps)) return false;
 
             return true;
         }

@@ -18,7 +18,7 @@ public final class SimpleItemAdapter implements ItemDelegate {
 
     @Override // unnamed.ItemDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SimpleViewHolder(ViewInflater.inflate(parent, LayoutIds.simpleRowItem, false, 2, null));
 
     }
@@ -27,8 +27,8 @@ public final class SimpleItemAdapter implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         // The casts assume holders from createViewHolder and Price items. Anything else throws
         // ClassCastException.
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((SimpleViewHolder) holder).bindItem((Price) item);
 
     }
@@ -38,14 +38,14 @@ public final class SimpleItemAdapter implements ItemDelegate {
 
         public SimpleViewHolder(View view) {
             super(view);
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             SimpleRowBinding bind = SimpleRowBinding.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         public final void bindItem(Price item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             SimpleRowBinding simpleRowBinding = this.binding;
 
             simpleRowBinding.subtitle.setText(item.getLabel());

@@ -38,8 +38,8 @@ public abstract class SingletonObject {
 
     @Override
     public String toString() {
-        String simpleName = Reflection.b(getClass()).b();
-        Intrinsics.e(simpleName);
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).b();
+        Intrinsics.checkNotNull(simpleName);
         return simpleName;
     }
 

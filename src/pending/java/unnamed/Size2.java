@@ -30,14 +30,14 @@ public final class Size2 implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.width);
       out.writeInt(this.height);
    }
 
    public static final class CREATOR implements Parcelable.Creator<Size2> {
       public final Size2 createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so the first readInt is width. This mirrors the
          // width-then-height order in writeToParcel.
          return new Size2(parcel.readInt(), parcel.readInt());

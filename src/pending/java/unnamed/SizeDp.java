@@ -34,7 +34,7 @@ public final class SizeDp {
     public final float getSizeInPx() {
         float size = (float)this.sizeInDp;
         Resources system = Resources.getSystem();
-        Intrinsics.g(system, "Resources.getSystem()");
+        Intrinsics.checkNotNullExpressionValue(system, "Resources.getSystem()");
         return size * system.getDisplayMetrics().density;
     }
 

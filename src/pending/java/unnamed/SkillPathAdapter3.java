@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
   public static final SkillPathAdapter3 INSTANCE = new SkillPathAdapter3();
 
   private static final List<String> responseNames =
-      CollectionsKt.n("originalId", "skillPathConfiguration", "academy");
+      CollectionsKt.listOf("originalId", "skillPathConfiguration", "academy");
 
   private SkillPathAdapter3() {}
 
@@ -24,8 +25,8 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
   @Override
   public SkillPathAcademyQuery.SkillPathAcademy fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.h(reader, "reader");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer originalId = null;
     SkillPathAcademyQuery.SkillPathConfiguration skillPathConfiguration = null;
     SkillPathAcademyQuery.Academy academy = null;
@@ -59,9 +60,9 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
 
   public void writeSkillPath(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       SkillPathAcademyQuery.SkillPathAcademy value) {
-    Intrinsics.h(writer, "writer");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("originalId");
     // Written in responseNames order with the same adapters used for reading, so the output parses
     // back through fromJson.

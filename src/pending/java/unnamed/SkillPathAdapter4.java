@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SkillPathAdapter4 implements Adapter {
     public static final SkillPathAdapter4 INSTANCE = new SkillPathAdapter4();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.n("title", "description", "totalCourses", "totalDuration", "skillPathCourses");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "description", "totalCourses", "totalDuration", "skillPathCourses");
 
     private SkillPathAdapter4() {
     }
@@ -24,8 +25,8 @@ public final class SkillPathAdapter4 implements Adapter {
 
     @Override
     public SkillPathAcademyQuery.SkillPathConfiguration b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -65,9 +66,9 @@ public final class SkillPathAdapter4 implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPathConfiguration value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("title");
         // The string adapter serves title and description, and the int adapter both counts. The
         // write order follows RESPONSE_NAMES.

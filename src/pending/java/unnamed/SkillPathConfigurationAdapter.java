@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -10,7 +11,7 @@ public final class SkillPathConfigurationAdapter implements Adapter {
 
 	public static final SkillPathConfigurationAdapter instance = new SkillPathConfigurationAdapter();
 
-	private static final List RESPONSE_NAMES = CollectionsKt.e("skillPathConfiguration");
+	private static final List RESPONSE_NAMES = CollectionsKt.listOf("skillPathConfiguration");
 
 	private SkillPathConfigurationAdapter() {
 	}
@@ -22,8 +23,8 @@ public final class SkillPathConfigurationAdapter implements Adapter {
 
 	@Override
 	public EnrolledEducationAcademiesQuery.SkillPath fromJson(JsonReader2 reader, CustomScalarAdapters integerSupply) {
-		Intrinsics.h(reader, "reader");
-		Intrinsics.h(integerSupply, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(integerSupply, "customScalarAdapters");
 
 		EnrolledEducationAcademiesQuery.SkillPathConfiguration value = null;
 
@@ -38,9 +39,9 @@ public final class SkillPathConfigurationAdapter implements Adapter {
 	}
 
 	public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.SkillPath value) {
-		Intrinsics.h(writer, "writer");
-		Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-		Intrinsics.h(value, "value");
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(value, "value");
 
 		// The field is always written, even when its value is null.
 		writer.c0("skillPathConfiguration");

@@ -30,8 +30,8 @@ public final class SkillPathDataAdapter implements Adapter {
 
     @Override
     public SkillPathQuery.SkillPathConfiguration b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         SkillPathQuery.ImageBannerMobile1 imageBannerMobile = null;
         Integer totalCourses = null;
@@ -71,9 +71,9 @@ public final class SkillPathDataAdapter implements Adapter {
      * Always writes all five names in the same order as fieldNames, whatever their values.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPathConfiguration value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("title");
         Adapters.i.a(writer, customScalarAdapters, value.getTitle());
         writer.c0("imageBannerMobile");

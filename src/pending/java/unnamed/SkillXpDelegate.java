@@ -41,14 +41,14 @@ public final class SkillXpDelegate implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SkillXpViewHolder(ViewInflater.inflate$default(parent, LayoutIds.T3, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((SkillXpViewHolder) holder).bind((SkillXpItem) item);
     }
 
@@ -59,16 +59,16 @@ public final class SkillXpDelegate implements ItemDelegate {
         private final CardViewBinding3 binding;
 
         public SkillXpViewHolder(View view) {
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
             CardViewBinding3 bind = CardViewBinding3.bind(view);
-            Intrinsics.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void invokeClick$lambda$0(SkillXpDelegate skillXpDelegate, SkillXpItem skillXpItem, View view) {
-            Intrinsics.h(skillXpDelegate, "this$0");
-            Intrinsics.h(skillXpItem, "$this_with");
+            Intrinsics.checkNotNullParameter(skillXpDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(skillXpItem, "$this_with");
             Function1 function1 = SkillXpDelegate.access$getOnItemClick$p(skillXpDelegate);
             // With no click handler set, a tap does nothing.
             if (function1 != null) {
@@ -77,7 +77,7 @@ public final class SkillXpDelegate implements ItemDelegate {
         }
 
         public final void bind(SkillXpItem item) {
-            Intrinsics.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             CardViewBinding3 viewBinding = this.binding;
             SkillXpDelegate skillXpDelegate = SkillXpDelegate.this;
             Integer widthPx = SkillXpDelegate.access$getWidthPx$p(skillXpDelegate);

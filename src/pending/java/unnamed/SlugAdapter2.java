@@ -22,16 +22,16 @@ public final class SlugAdapter2 implements Adapter {
 
    @Override
    public SkillPathAcademyQuery b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always throws, because this type only appears in input position.
       throw new IllegalStateException("Input type used in output position");
    }
 
    public void writeSlug(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("slug");
       Adapters.a.a(writer, customScalarAdapters, value.getSlug());
    }

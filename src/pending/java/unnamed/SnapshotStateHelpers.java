@@ -11,7 +11,7 @@ abstract class SnapshotStateHelpers {
     }
 
     public static final MutableValue mutableStateOf(Object obj, ScreenState screenState) {
-        Intrinsics.h(screenState, "policy");
+        Intrinsics.checkNotNullParameter(screenState, "policy");
         return StateFactory.createMutableState(obj, screenState);
     }
 

@@ -34,9 +34,9 @@ public final class SoftwareFilter implements FilterItem, Parcelable, ListItem2 {
    }
 
    public SoftwareFilter(String label, String slug, boolean isChecked, String icon) {
-      Intrinsics.h(label, "label");
-      Intrinsics.h(slug, "slug");
-      Intrinsics.h(icon, "icon");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       this.label = label;
       this.slug = slug;
       this.isChecked = isChecked;
@@ -92,7 +92,7 @@ public final class SoftwareFilter implements FilterItem, Parcelable, ListItem2 {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.label);
       out.writeString(this.slug);
       // The boolean travels as an int. createFromParcel treats any nonzero value as true.
@@ -123,7 +123,7 @@ public final class SoftwareFilter implements FilterItem, Parcelable, ListItem2 {
    public static final class SoftwareFilterCreator implements Parcelable.Creator {
       @Override
       public final SoftwareFilter createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so the reads follow writeToParcel's order:
          // label, slug, flag, icon. Reordering either side swaps fields.
          return new SoftwareFilter(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

@@ -11,7 +11,7 @@ public final class SolidColor extends Brush {
 
    @Override
    public void a(long size, PaintState p, float alpha) {
-      Intrinsics.h(p, "p");
+      Intrinsics.checkNotNullParameter(p, "p");
       p.setStrokeWidth(1.0F);
       long color;
       // At full alpha the stored color is used unchanged. Otherwise its own alpha is scaled, e.g.

@@ -17,16 +17,16 @@ public final class SortInputAdapter implements Adapter {
 
     @Override
     public SortInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is write-only. Reading it always throws, after the argument checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SortInput value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes field before direction, each preceded by its name passed to c0.
         writer.c0("field");
         SortFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getField());

@@ -15,8 +15,8 @@ public final class SortOrderAdapter implements Adapter<CourseOrder> {
      */
     @Override
     public CourseOrder b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -28,9 +28,9 @@ public final class SortOrderAdapter implements Adapter<CourseOrder> {
      * Writes field first, then direction, each with its own adapter; value must be non-null.
      */
     public void writeSortOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(courseOrder, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(courseOrder, "value");
         writer.c0("field");
         CourseOrderFieldAdapter.INSTANCE.write(writer, customScalarAdapters, courseOrder.getField());
         writer.c0("direction");

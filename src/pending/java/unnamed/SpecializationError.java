@@ -14,7 +14,7 @@ public final class SpecializationError implements Parcelable, ListItem {
     private final String message;
 
     public SpecializationError(String message) {
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -31,7 +31,7 @@ public final class SpecializationError implements Parcelable, ListItem {
             if (!(other instanceof SpecializationError)) {
                 return false;
             }
-            return Intrinsics.c(this.message, ((SpecializationError) other).message);
+            return Intrinsics.areEqual(this.message, ((SpecializationError) other).message);
         }
         return true;
     }
@@ -53,14 +53,14 @@ public final class SpecializationError implements Parcelable, ListItem {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.message);
     }
 
     public static final class SpecializationErrorCreator implements Parcelable.Creator<SpecializationError> {
         @Override
         public final SpecializationError createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the single string written by writeToParcel.
             return new SpecializationError(parcel.readString());
         }

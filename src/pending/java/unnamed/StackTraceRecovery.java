@@ -23,14 +23,14 @@ public abstract class StackTraceRecovery {
             obj2 = Result15.create(BaseContinuationImpl.class.getCanonicalName());
         } catch (Throwable th) {
             Result15.Companion companion2 = Result15.Companion;
-            obj2 = Result15.create(ResultKt.a(th));
+            obj2 = Result15.create(ResultKt.createFailure(th));
         }
         baseContinuationName = (String) (Result15.exceptionOrNull(obj2) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : obj2);
         try {
             obj = Result15.create(StackTraceRecovery.class.getCanonicalName());
         } catch (Throwable th2) {
             Result15.Companion companion4 = Result15.Companion;
-            obj = Result15.create(ResultKt.a(th2));
+            obj = Result15.create(ResultKt.createFailure(th2));
         }
         // The literal is used only when the lookup threw. A successful result is used unchanged.
         stackTraceRecoveryName = (String) (Result15.exceptionOrNull(obj) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : obj);

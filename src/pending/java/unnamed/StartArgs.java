@@ -8,7 +8,7 @@ public final class StartArgs implements Marker4 {
     private final StartTarget start;
 
     public StartArgs(StartTarget start) {
-        Intrinsics.h(start, "start");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.galrolix.android.mycourses.presentation.viewmodel.ViewState;
@@ -31,61 +32,61 @@ final class StateObserver extends Lambda implements Function1 {
         // Idle shows only the empty-state layout.
         if (state instanceof ViewState.Idle) {
             View rvLearningPaths = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths, "binding.rvLearningPaths");
             rvLearningPaths.setVisibility(8);
             View clEmptyLearningPaths = this.binding.clEmptyLearningPaths;
-            Intrinsics.g(clEmptyLearningPaths, "binding.clEmptyLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(clEmptyLearningPaths, "binding.clEmptyLearningPaths");
             clEmptyLearningPaths.setVisibility(0);
             View sflLearningPathsShimmerLayout = this.binding.sflLearningPathsShimmerLayout;
-            Intrinsics.g(sflLearningPathsShimmerLayout, "binding.sflLearningPathsShimmerLayout");
+            Intrinsics.checkNotNullExpressionValue(sflLearningPathsShimmerLayout, "binding.sflLearningPathsShimmerLayout");
             sflLearningPathsShimmerLayout.setVisibility(8);
             return;
         }
         if (state instanceof ViewState.Empty) {
             View sflLearningPathsShimmerLayout2 = this.binding.sflLearningPathsShimmerLayout;
-            Intrinsics.g(sflLearningPathsShimmerLayout2, "binding.sflLearningPathsShimmerLayout");
+            Intrinsics.checkNotNullExpressionValue(sflLearningPathsShimmerLayout2, "binding.sflLearningPathsShimmerLayout");
             sflLearningPathsShimmerLayout2.setVisibility(8);
             View rvLearningPaths2 = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths2, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths2, "binding.rvLearningPaths");
             rvLearningPaths2.setVisibility(0);
             View clEmptyLearningPaths2 = this.binding.clEmptyLearningPaths;
-            Intrinsics.g(clEmptyLearningPaths2, "binding.clEmptyLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(clEmptyLearningPaths2, "binding.clEmptyLearningPaths");
             clEmptyLearningPaths2.setVisibility(8);
             return;
         }
         if (state instanceof ViewState.Loading) {
             View rvLearningPaths3 = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths3, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths3, "binding.rvLearningPaths");
             rvLearningPaths3.setVisibility(8);
             View rvLearningPaths4 = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths4, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths4, "binding.rvLearningPaths");
             rvLearningPaths4.setVisibility(8);
             View clEmptyLearningPaths3 = this.binding.clEmptyLearningPaths;
-            Intrinsics.g(clEmptyLearningPaths3, "binding.clEmptyLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(clEmptyLearningPaths3, "binding.clEmptyLearningPaths");
             clEmptyLearningPaths3.setVisibility(8);
             return;
         }
         if (state instanceof ViewState.Success) {
             View sflLearningPathsShimmerLayout3 = this.binding.sflLearningPathsShimmerLayout;
-            Intrinsics.g(sflLearningPathsShimmerLayout3, "binding.sflLearningPathsShimmerLayout");
+            Intrinsics.checkNotNullExpressionValue(sflLearningPathsShimmerLayout3, "binding.sflLearningPathsShimmerLayout");
             sflLearningPathsShimmerLayout3.setVisibility(0);
             View rvLearningPaths5 = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths5, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths5, "binding.rvLearningPaths");
             rvLearningPaths5.setVisibility(8);
             View clEmptyLearningPaths4 = this.binding.clEmptyLearningPaths;
-            Intrinsics.g(clEmptyLearningPaths4, "binding.clEmptyLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(clEmptyLearningPaths4, "binding.clEmptyLearningPaths");
             clEmptyLearningPaths4.setVisibility(8);
             return;
         }
         if (state instanceof ViewState.Error) {
             View sflLearningPathsShimmerLayout4 = this.binding.sflLearningPathsShimmerLayout;
-            Intrinsics.g(sflLearningPathsShimmerLayout4, "binding.sflLearningPathsShimmerLayout");
+            Intrinsics.checkNotNullExpressionValue(sflLearningPathsShimmerLayout4, "binding.sflLearningPathsShimmerLayout");
             sflLearningPathsShimmerLayout4.setVisibility(8);
             View rvLearningPaths6 = this.binding.rvLearningPaths;
-            Intrinsics.g(rvLearningPaths6, "binding.rvLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(rvLearningPaths6, "binding.rvLearningPaths");
             rvLearningPaths6.setVisibility(0);
             View clEmptyLearningPaths5 = this.binding.clEmptyLearningPaths;
-            Intrinsics.g(clEmptyLearningPaths5, "binding.clEmptyLearningPaths");
+            Intrinsics.checkNotNullExpressionValue(clEmptyLearningPaths5, "binding.clEmptyLearningPaths");
             clEmptyLearningPaths5.setVisibility(8);
         }
     }

@@ -33,10 +33,10 @@ public final class StaticLayoutBuilder {
     }
 
     public final StaticLayout buildLayout(CharSequence charSequence, int start, int end, TextPaint textPaint, int width, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, float lineSpacingMultiplier, float lineSpacingExtra, int justificationMode, boolean includePadding, boolean useFallbackLineSpacing, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] leftIndents, int[] rightIndents) {
-        Intrinsics.h(charSequence, "text");
-        Intrinsics.h(textPaint, "paint");
-        Intrinsics.h(textDirectionHeuristic, "textDir");
-        Intrinsics.h(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(textDirectionHeuristic, "textDir");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         // Every call builds a fresh StaticLayoutParams, so nothing carries over between calls.
         return delegate.create(new StaticLayoutParams(charSequence, start, end, textPaint, width, textDirectionHeuristic, alignment, maxLines, truncateAt, ellipsizedWidth, lineSpacingMultiplier, lineSpacingExtra, justificationMode, includePadding, useFallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
     }
@@ -46,7 +46,7 @@ public final class StaticLayoutBuilder {
      * and flag.
      */
     public final boolean isValidLayout(StaticLayout staticLayout, boolean useFallbackLineSpacing) {
-        Intrinsics.h(staticLayout, "layout");
+        Intrinsics.checkNotNullParameter(staticLayout, "layout");
         return delegate.isFallbackLineSpacingEnabled(staticLayout, useFallbackLineSpacing);
     }
 }

@@ -12,7 +12,7 @@ public final class StringFieldsMapper extends Mapper {
      * null.
      */
     public PageInfo map(PageInfoFragment3 value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Boolean flag = value.b();
         String text = value.c();
         String firstText = value.d();

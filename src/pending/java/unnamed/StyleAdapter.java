@@ -25,8 +25,8 @@ public final class StyleAdapter implements Adapter {
    @NotNull
    @Override
    public CatalogTagNode2 fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.h(reader, "reader");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String textLabel = null;
       String textColor = null;
       String backgroundColor = null;
@@ -60,9 +60,9 @@ public final class StyleAdapter implements Adapter {
     * member used to read it.
     */
    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CatalogTagNode2 value) {
-      Intrinsics.h(writer, "writer");
-      Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("textLabel");
       Adapters.i.toJson(writer, customScalarAdapters, value.getTextLabel());
       writer.c0("textColor");

@@ -15,8 +15,8 @@ public final class SubCategory implements Parcelable, ListItem {
     private final String slug;
 
     public SubCategory(int originalId, String name, String slug) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.originalId = originalId;
         this.name = name;
         this.slug = slug;
@@ -44,10 +44,10 @@ public final class SubCategory implements Parcelable, ListItem {
         if (this.originalId != subCategory.originalId) {
             return false;
         }
-        if (!Intrinsics.c(this.name, subCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, subCategory.name)) {
             return false;
         }
-        if (!Intrinsics.c(this.slug, subCategory.slug)) {
+        if (!Intrinsics.areEqual(this.slug, subCategory.slug)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class SubCategory implements Parcelable, ListItem {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order (int, name, slug) must match the read order in createFromParcel.
         out.writeInt(this.originalId);
         out.writeString(this.name);
@@ -84,7 +84,7 @@ public final class SubCategory implements Parcelable, ListItem {
     public static final class SubCategoryCreator implements Parcelable.Creator<SubCategory> {
         @Override // android.os.Parcelable.Creator
         public final SubCategory createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, which keeps the reads in the same
             // order as the writes.
             return new SubCategory(parcel.readInt(), parcel.readString(), parcel.readString());

@@ -117,13 +117,13 @@ final class SubcomposeImageScope implements ImageScope, ParentScope {
     // The class is final, so instanceof admits only this exact type.
     if (!(other instanceof SubcomposeImageScope)) return false;
     SubcomposeImageScope that = (SubcomposeImageScope) other;
-    if (!Intrinsics.c(this.parentScope, that.parentScope)) return false;
-    if (!Intrinsics.c(getPainter(), that.getPainter())) return false;
-    if (!Intrinsics.c(getContentDescription(), that.getContentDescription())) return false;
-    if (!Intrinsics.c(getAlignment(), that.getAlignment())) return false;
-    if (!Intrinsics.c(getContentScale(), that.getContentScale())) return false;
-    if (!Intrinsics.c(getAlpha(), that.getAlpha())) return false;
-    if (!Intrinsics.c(getColorFilter(), that.getColorFilter())) return false;
+    if (!Intrinsics.areEqual(this.parentScope, that.parentScope)) return false;
+    if (!Intrinsics.areEqual(getPainter(), that.getPainter())) return false;
+    if (!Intrinsics.areEqual(getContentDescription(), that.getContentDescription())) return false;
+    if (!Intrinsics.areEqual(getAlignment(), that.getAlignment())) return false;
+    if (!Intrinsics.areEqual(getContentScale(), that.getContentScale())) return false;
+    if (!Intrinsics.areEqual(getAlpha(), that.getAlpha())) return false;
+    if (!Intrinsics.areEqual(getColorFilter(), that.getColorFilter())) return false;
     return true;
   }
 }

@@ -16,8 +16,8 @@ public final class SubmitSuccessEvent extends AnalyticsEvent {
     private final String title;
 
     public SubmitSuccessEvent(String quizType, int courseId, String courseName, int attempt) {
-        Intrinsics.h(quizType, "quizType");
-        Intrinsics.h(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(quizType, "quizType");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         // The title is held here, not in the superclass.
         super(null);
         this.quizType = quizType;
@@ -47,13 +47,13 @@ public final class SubmitSuccessEvent extends AnalyticsEvent {
             return false;
         }
         SubmitSuccessEvent submitSuccessEvent = (SubmitSuccessEvent) obj;
-        if (!Intrinsics.c(this.quizType, submitSuccessEvent.quizType)) {
+        if (!Intrinsics.areEqual(this.quizType, submitSuccessEvent.quizType)) {
             return false;
         }
         if (this.courseId != submitSuccessEvent.courseId) {
             return false;
         }
-        if (!Intrinsics.c(this.courseName, submitSuccessEvent.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, submitSuccessEvent.courseName)) {
             return false;
         }
         return this.attempt == submitSuccessEvent.attempt;

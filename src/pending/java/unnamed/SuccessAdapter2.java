@@ -16,9 +16,9 @@ public final class SuccessAdapter2 implements Adapter {
     private SuccessAdapter2() {}
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation.DiscussionLike value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The value may be null and is written through the nullable adapter.
         writer.c0("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
@@ -26,8 +26,8 @@ public final class SuccessAdapter2 implements Adapter {
 
     @Override
     public DiscussionLikeMutation.DiscussionLike fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // The loop ends on the first result other than 0. A repeated "success" key overwrites the
         // earlier value, and an absent key leaves null.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TabFragmentAdapter extends FragmentStateAdapter {
     public TabFragmentAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        Intrinsics.h(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
     }
 
     /**

@@ -16,7 +16,7 @@ final class TableIterator implements Iterator, StatefulIterator {
    private final int expectedModCount;
 
    public TableIterator(Table table, int cursor, int end) {
-      Intrinsics.h(table, "table");
+      Intrinsics.checkNotNullParameter(table, "table");
       this.table = table;
       this.end = end;
       this.cursor = cursor;

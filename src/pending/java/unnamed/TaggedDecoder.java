@@ -57,55 +57,55 @@ public abstract class TaggedDecoder implements Decoder2, CompositeDecoder {
 
     @Override
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
     @Override
     public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public final char decodeCharElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
     public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
     public final int decodeIntElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
     @Override
     public final long decodeLongElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override
     public final short decodeShortElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
     public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
@@ -114,8 +114,8 @@ public abstract class TaggedDecoder implements Decoder2, CompositeDecoder {
      */
     @Override
     public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        Intrinsics.h(descriptor, "descriptor");
-        Intrinsics.h(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializable(deserializer, previousValue);
     }
 
@@ -124,7 +124,7 @@ public abstract class TaggedDecoder implements Decoder2, CompositeDecoder {
      * existing one.
      */
     public Object decodeSerializable(DeserializationStrategy deserializer, Object previousValue) {
-        Intrinsics.h(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 }

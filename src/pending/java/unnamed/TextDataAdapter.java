@@ -25,8 +25,8 @@ public final class TextDataAdapter implements Adapter {
 
     @Override
     public NodeResponse.CourseTag fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String textLabel = null;
         String textColor = null;
         String backgroundColor = null;
@@ -53,9 +53,9 @@ public final class TextDataAdapter implements Adapter {
      * Always writes all three names in list order, including null values.
      */
     public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.CourseTag value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("textLabel");
         Adapter2 adapter = Adapters.i;
         adapter.toJson(writer, customScalarAdapters, value.getTextLabel());

@@ -9,8 +9,8 @@ public final class TextInputSession {
    private final PlatformTextInputService platformTextInputService;
 
    public TextInputSession(TextInputService textInputService, PlatformTextInputService platformTextInputService) {
-      Intrinsics.h(textInputService, "textInputService");
-      Intrinsics.h(platformTextInputService, "platformTextInputService");
+      Intrinsics.checkNotNullParameter(textInputService, "textInputService");
+      Intrinsics.checkNotNullParameter(platformTextInputService, "platformTextInputService");
       this.textInputService = textInputService;
       this.platformTextInputService = platformTextInputService;
    }
@@ -46,7 +46,7 @@ public final class TextInputSession {
     * Returns false and forwards nothing once another session has taken over.
     */
    public final boolean updateState(EditingValue oldValue, EditingValue newValue) {
-      Intrinsics.h(newValue, "newValue");
+      Intrinsics.checkNotNullParameter(newValue, "newValue");
       boolean active = this.isActiveSession();
       if (active) {
          this.platformTextInputService.updateState(oldValue, newValue);

@@ -13,19 +13,19 @@ public abstract class TextLayoutReuse {
      * affect this layout are unchanged.
      */
     public static final boolean canReuse(TextLayoutResult layoutResult, TextModels text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityConverter density, LayoutDirection layoutDirection, FontFamily.Resolver resolver, long constraints) {
-        Intrinsics.h(layoutResult, "$this$canReuse");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(style, "style");
-        Intrinsics.h(placeholders, "placeholders");
-        Intrinsics.h(density, "density");
-        Intrinsics.h(layoutDirection, "layoutDirection");
-        Intrinsics.h(resolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(layoutResult, "$this$canReuse");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(placeholders, "placeholders");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
         TextLayoutInput input = layoutResult.k();
         // A true from this check always forces a fresh layout, whatever the inputs.
         if (layoutResult.v().i().b()) {
             return false;
         }
-        if (Intrinsics.c(input.j(), text) && input.i().D(style) && Intrinsics.c(input.g(), placeholders) && input.e() == maxLines && input.h() == softWrap && TextOverflow.e(input.f(), overflow) && Intrinsics.c(input.b(), density) && input.d() == layoutDirection && Intrinsics.c(input.c(), resolver)) {
+        if (Intrinsics.areEqual(input.j(), text) && input.i().D(style) && Intrinsics.areEqual(input.g(), placeholders) && input.e() == maxLines && input.h() == softWrap && TextOverflow.e(input.f(), overflow) && Intrinsics.areEqual(input.b(), density) && input.d() == layoutDirection && Intrinsics.areEqual(input.c(), resolver)) {
             // Constraints.p must match in every case.
             if (Constraints.p(constraints) != Constraints.p(input.a())) {
                 return false;

@@ -3,12 +3,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSelections {
     public static final AnnotatedString getSelectedText(TextFieldValue value) {
-        Intrinsics.h(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         return value.e().m(value.g());
     }
 
     public static final AnnotatedString getTextAfterCursor(TextFieldValue value, int charCount) {
-        Intrinsics.h(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         AnnotatedString text = value.e();
         int start = TextRange.k(value.g());
         // The end is capped at the text length, so a count past the end returns what remains.
@@ -17,7 +17,7 @@ public abstract class TextSelections {
     }
 
     public static final AnnotatedString getTextBeforeCursor(TextFieldValue value, int charCount) {
-        Intrinsics.h(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // The start is floored at 0. Example: position 3 with charCount 5 gives 0..3.
         return value.e().subSequence(Math.max(0, TextRange.l(value.g()) - charCount), TextRange.l(value.g()));
     }

@@ -25,7 +25,7 @@ public abstract class TimeFormat {
     public static final String twoDigits(int n) {
         StringCompanionObject companion = StringCompanionObject.a;
         String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(n)}, 1));
-        Intrinsics.g(s, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "format(...)");
         return s;
     }
 }

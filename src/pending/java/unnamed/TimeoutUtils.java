@@ -19,7 +19,7 @@ public abstract class TimeoutUtils {
     private static final Object runTimeout(TimeoutCoroutine timeoutCoroutine, Function2 block) {
         // The timeout is registered on the coroutine before the block starts, so it is in place
         // even if the block suspends at once.
-        JobKt.k(timeoutCoroutine, DelayHelper.delayOf(timeoutCoroutine.continuation.getContext()).scheduleTimeout(timeoutCoroutine.timeMillis, timeoutCoroutine, timeoutCoroutine.getContext()));
+        JobKt.disposeOnCompletion(timeoutCoroutine, DelayHelper.delayOf(timeoutCoroutine.continuation.getContext()).scheduleTimeout(timeoutCoroutine.timeMillis, timeoutCoroutine, timeoutCoroutine.getContext()));
         return CoroutineUtils.startUndispatched(timeoutCoroutine, timeoutCoroutine, block);
     }
 

@@ -11,7 +11,7 @@ public final class TouchConfig implements eV2 {
     private final ViewConfiguration viewConfiguration;
 
     public TouchConfig(ViewConfiguration viewConfiguration) {
-        Intrinsics.h(viewConfiguration, "viewConfiguration");
+        Intrinsics.checkNotNullParameter(viewConfiguration, "viewConfiguration");
         this.viewConfiguration = viewConfiguration;
     }
 

@@ -15,7 +15,7 @@ public final class TraceSection {
      * calling thread.
      */
     public final Object begin(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Trace.beginSection(name);
         return null;
     }

@@ -31,7 +31,7 @@ public final class TrackByIdQuery implements GraphQLQuery {
         private final String title;
 
         public CoursesTrack(Integer num, String title, Professor professor, Score score, String str, String str2, List<Module> list, Level level, Integer num2) {
-            Intrinsics.h(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.originalId = num;
             this.title = title;
             this.professor = professor;
@@ -173,7 +173,7 @@ public final class TrackByIdQuery implements GraphQLQuery {
         private final String slug;
 
         public Level(String slug) {
-            Intrinsics.h(slug, "slug");
+            Intrinsics.checkNotNullParameter(slug, "slug");
             this.slug = slug;
         }
 
@@ -209,7 +209,7 @@ public final class TrackByIdQuery implements GraphQLQuery {
         private final String name;
 
         public Module(String name, Integer num, Boolean bool) {
-            Intrinsics.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.duration = num;
             this.isActive = bool;
@@ -403,7 +403,7 @@ public final class TrackByIdQuery implements GraphQLQuery {
         private final String centralTitle;
 
         public Track(Integer num, String title, String centralTitle, String promoImageMobileUrl, String placeholderPromoImageMobile, String description, Boolean bool, String syllabusUrl, Integer num2, List<CoursesTrack> coursesTrack) {
-            Intrinsics.h(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.originalId = num;
             this.title = title;
             this.centralTitle = centralTitle;
@@ -505,7 +505,7 @@ public final class TrackByIdQuery implements GraphQLQuery {
      * The id is an Optional, so the query can be sent with the variable absent.
      */
     public TrackByIdQuery(Optional id) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.queryId = id;
     }
 
@@ -516,8 +516,8 @@ public final class TrackByIdQuery implements GraphQLQuery {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the id variable is written. Variable writing is delegated to
         // TrackByIdVariablesAdapter.
         TrackByIdVariablesAdapter.INSTANCE.writeId(writer, customScalarAdapters, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,15 +18,15 @@ public final class TrackDelegateAdapter implements ViewHolderDelegate {
 
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-		Intrinsics.h(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 
 		return new TrackViewHolder(ViewExtensions.inflate(parent, LayoutIds.item_nested_list, false, 2, null));
 	}
 
 	@Override
 	public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem data) {
-		Intrinsics.h(holder, "holder");
-		Intrinsics.h(data, "item");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(data, "item");
 
 		((TrackViewHolder) holder).bind((SingleMessageItem) data);
 	}
@@ -36,10 +37,10 @@ public final class TrackDelegateAdapter implements ViewHolderDelegate {
 
 		public TrackViewHolder(View view) {
 			super(view);
-			Intrinsics.h(view, "view");
+			Intrinsics.checkNotNullParameter(view, "view");
 
 			TrackItemBinding bind = TrackItemBinding.bind(view);
-			Intrinsics.g(bind, "bind(view)");
+			Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
 			this.binding = bind;
 		}
 
@@ -47,7 +48,7 @@ public final class TrackDelegateAdapter implements ViewHolderDelegate {
 		 * Runs on every bind, so a recycled holder gets a fresh layout manager and adapter.
 		 */
 		public final void bind(SingleMessageItem item) {
-			Intrinsics.h(item, "item");
+			Intrinsics.checkNotNullParameter(item, "item");
 			RecyclerView recyclerView = binding.recyclerView;
 			recyclerView.setHasFixedSize(true);
 			// Nested scrolling is off so the outer list handles scrolling.
@@ -56,7 +57,7 @@ public final class TrackDelegateAdapter implements ViewHolderDelegate {
 			// Cleared so scroll listeners do not pile up across rebinds.
 			recyclerView.clearOnScrollListeners();
 
-			recyclerView.setAdapter(new RVMessageHandler(CollectionsKt.P0(item.getItems())));
+			recyclerView.setAdapter(new RVMessageHandler(CollectionsKt.toMutableList(item.getItems())));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class TrackDetailPresenter3 extends BasePresenter {
             }
             InvitationView invitationView4 = (InvitationView) getStateHolder();
             if (invitationView4 != null) {
-                invitationView4.showItems((InvitationList) CollectionsKt.Z(getTrackDetail().getCourses()));
+                invitationView4.showItems((InvitationList) CollectionsKt.first(getTrackDetail().getCourses()));
             }
         }
     }

@@ -18,7 +18,7 @@ public interface TrackView extends BaseLogger, StateObserver {
         }
 
         public static void applyState(TrackView trackView, UiState state) {
-            Intrinsics.h(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             StateObserver.DefaultImpls.applyState(trackView, state);
         }
     }

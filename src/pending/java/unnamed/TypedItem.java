@@ -12,8 +12,8 @@ public final class TypedItem implements KeyedItem {
      * key may be null; type and item are required and checked at construction.
      */
     public TypedItem(ValueCallback3 key, ValueCallback3 type, ViewBinder item) {
-        Intrinsics.h(type, "type");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.key = key;
         this.type = type;
         this.item = item;

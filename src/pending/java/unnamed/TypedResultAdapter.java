@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypedResultAdapter implements Adapter {
     public static final TypedResultAdapter INSTANCE = new TypedResultAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypedResultAdapter() {
     }
@@ -21,8 +22,8 @@ public final class TypedResultAdapter implements Adapter {
 
     @Override
     public CourseRecommendedDocNodeFragment.CourseTag b(JsonReader2 reader, CustomScalarAdapters adapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(adapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
 
         String typename = null;
 
@@ -37,14 +38,14 @@ public final class TypedResultAdapter implements Adapter {
         // typename.
         CatalogTagNode2 node = StyleAdapter.INSTANCE.b(reader, adapters);
 
-        Intrinsics.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new CourseRecommendedDocNodeFragment.CourseTag(typename, node);
     }
 
     public void writeData(JsonWriter writer, CustomScalarAdapters adapters, CourseRecommendedDocNodeFragment.CourseTag value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(adapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.c0("__typename");
         Adapters.a.a(writer, adapters, value.getTypename());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,16 +13,16 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
     /**
      * Only __typename is matched by name; every other field is left for AnyAdapter.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypedValueAdapter() {
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.ProfilePicture value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
@@ -29,8 +30,8 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
 
     @Override
     public SearchCourseFragment.ProfilePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strCast = null;
         // Reads __typename whenever the reader selects it; if it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -39,7 +40,7 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
         // Rewinding lets AnyAdapter read the whole object from its start, including __typename.
         reader.rewind();
         AnyValue anyValueB = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        Intrinsics.e(strCast);
+        Intrinsics.checkNotNull(strCast);
         return new SearchCourseFragment.ProfilePicture(strCast, anyValueB);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypenameAdapter34 implements Adapter {
 
   public static final TypenameAdapter34 INSTANCE = new TypenameAdapter34();
-  private static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   private TypenameAdapter34() {}
 
@@ -20,8 +21,8 @@ public final class TypenameAdapter34 implements Adapter {
 
   @Override
   public EnrollmentResponse.TypedValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.h(reader, "reader");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Reads every __typename key in the object; if there are several, the last one wins.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -32,14 +33,14 @@ public final class TypenameAdapter34 implements Adapter {
     // keeps every field.
     reader.rewind();
     AnyValue value = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-    Intrinsics.e(typename);
+    Intrinsics.checkNotNull(typename);
     return new EnrollmentResponse.TypedValue(typename, value);
   }
 
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.TypedValue value) {
-    Intrinsics.h(writer, "writer");
-    Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Writes __typename first, then the value's own content.
     writer.c0("__typename");
     Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());

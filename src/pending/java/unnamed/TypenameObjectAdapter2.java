@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.PageInfo> {
     public static final TypenameObjectAdapter2 instance = new TypenameObjectAdapter2();
-    private static final List<String> typenameField = CollectionsKt.e("__typename");
+    private static final List<String> typenameField = CollectionsKt.listOf("__typename");
 
     private TypenameObjectAdapter2() {
     }
@@ -19,8 +20,8 @@ public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.P
     @Override
     public SavedCoursesQuery.PageInfo b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // The loop runs while S0 returns 0; if __typename is read more than once, the last value
         // wins.
@@ -32,7 +33,7 @@ public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.P
         reader.rewind();
         PageInfoFragment3 pageInfoFragment = PageInfoAdapter2.INSTANCE.readValue(reader, customScalarAdapters);
         // typename stays null if the loop never ran, and it is passed to Intrinsics.e before use.
-        Intrinsics.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new SavedCoursesQuery.PageInfo(typename, pageInfoFragment);
     }
 
@@ -45,9 +46,9 @@ public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.P
      * Writes __typename first, then the fragment fields into the same object.
      */
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.PageInfo value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("__typename");
         Adapters.a.a(writer, customScalarAdapters, value.getTypename());
         PageInfoAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());

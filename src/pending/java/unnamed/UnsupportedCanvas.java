@@ -26,13 +26,13 @@ public final class UnsupportedCanvas implements Canvas {
     public void c(Path path, int i) {
         // Argument checks run before the exception, so each method checks its reference arguments
         // first and then still throws.
-        Intrinsics.h(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void u(float[] matrix) {
-        Intrinsics.h(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         throw new UnsupportedOperationException();
     }
 
@@ -43,59 +43,59 @@ public final class UnsupportedCanvas implements Canvas {
 
     @Override
     public void i(float f, float f2, float f3, float f4, float f5, float f6, boolean z, Paint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void w(long j, float f, Paint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void k(ImageBitmap image, long j, Paint paint) {
-        Intrinsics.h(image, "image");
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void f(ImageBitmap image, long j, long j2, long j3, long j4, Paint paint) {
-        Intrinsics.h(image, "image");
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void o(long j, long j2, Paint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void x(float f, float f2, float f3, float f4, Paint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void q(Path path, Paint paint) {
-        Intrinsics.h(path, "path");
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void v(Rect bounds, Paint paint) {
-        Intrinsics.h(bounds, "bounds");
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void p(float f, float f2, float f3, float f4, float f5, float f6, Paint paint) {
-        Intrinsics.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 

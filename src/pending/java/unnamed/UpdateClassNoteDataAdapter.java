@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class UpdateClassNoteDataAdapter implements Adapter {
     static {
         UpdateClassNoteDataAdapter instance = new UpdateClassNoteDataAdapter();
         INSTANCE = instance;
-        RESPONSE_FIELDS = CollectionsKt.e("update_class_note");
+        RESPONSE_FIELDS = CollectionsKt.listOf("update_class_note");
     }
 
     private UpdateClassNoteDataAdapter() {
@@ -33,8 +34,8 @@ public final class UpdateClassNoteDataAdapter implements Adapter {
 
     @Override
     public UpdateClassNoteMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         UpdateClassNoteMutation.UpdateClassNote updateClassNote;
         // The loop body is empty: each time selectName returns 0, the update clause parses the
@@ -43,14 +44,14 @@ public final class UpdateClassNoteDataAdapter implements Adapter {
             ;
         }
 
-        Intrinsics.e(updateClassNote);
+        Intrinsics.checkNotNull(updateClassNote);
         return new UpdateClassNoteMutation.Data(updateClassNote);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.Data value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This name must match the one in RESPONSE_FIELDS so fromJson can read the output back.
         String fieldName = "update_class_note";
         writer.c0(fieldName);

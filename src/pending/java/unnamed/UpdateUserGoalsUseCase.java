@@ -12,14 +12,14 @@ public final class UpdateUserGoalsUseCase {
     private final UserGoalsRepository repository;
 
     public UpdateUserGoalsUseCase(UserGoalsRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     public Object invoke(List list, Continuation continuation) throws NetworkException, UpdateUserGoalsException {
         Object result = this.repository.updateUserGoals(list, continuation);
-        // When the repository returns the IntrinsicsKt.c() value, it is handed back unchanged. Any
-        // other result is discarded and Unit.a is returned instead.
-        return result == IntrinsicsKt.c() ? result : Unit.a;
+        // When the repository returns the IntrinsicsKt.getCOROUTINE_SUSPENDED() value, it is handed back unchanged. Any
+        // other result is discarded and Unit.INSTANCE is returned instead.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UpsellAdapter implements Adapter {
     public static final UpsellAdapter INSTANCE = new UpsellAdapter();
-    private static final List fieldNames = CollectionsKt.e("upsell");
+    private static final List fieldNames = CollectionsKt.listOf("upsell");
 
     private UpsellAdapter() {
     }
@@ -20,8 +21,8 @@ public final class UpsellAdapter implements Adapter {
 
     @Override
     public UpsellQuery.Data b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpsellQuery.Upsell upsell = null;
         // Each time S0 returns 0, another value is read and replaces upsell. If it never does,
         // Data is built with a null upsell.
@@ -32,9 +33,9 @@ public final class UpsellAdapter implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpsellQuery.Data value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes under "upsell", the same single name that b matches through fieldNames.
         writer.c0("upsell");
         Adapters.b(Adapters.d(CourseAdapter13.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getUpsell());

@@ -15,7 +15,7 @@ public final class UriCacheKeyFactory implements Formatter {
     public String buildUriKey(Uri uri, RequestContext requestContext) {
         // android.resource URIs get the configuration key appended, so one resource is cached
         // separately per configuration.
-        return Intrinsics.c(uri.getScheme(), "android.resource")
+        return Intrinsics.areEqual(uri.getScheme(), "android.resource")
                 ? uri + "-" + ViewUtils.configurationKey(requestContext.getContext().getResources().getConfiguration())
                 : uri.toString();
     }

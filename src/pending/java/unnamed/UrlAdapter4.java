@@ -31,8 +31,8 @@ public final class UrlAdapter4 implements Adapter {
 
     @Override
     public EnrolledEducationAcademyQuery.ImageBannerMobile fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // Reads while the next name is "url". Any other result ends the loop. If "url" repeats,
         // the last value wins.
@@ -40,14 +40,14 @@ public final class UrlAdapter4 implements Adapter {
             url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // url is still null here when the field never appeared.
-        Intrinsics.e(url);
+        Intrinsics.checkNotNull(url);
         return new EnrolledEducationAcademyQuery.ImageBannerMobile(url);
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ImageBannerMobile imageBannerMobile) {
-        Intrinsics.h(jsonWriter, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(imageBannerMobile, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageBannerMobile, "value");
         jsonWriter.c0("url");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageBannerMobile.getUrl());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory methods that build a new object on every call. Nothing is cached, so two calls give
  * distinct instances. Each checks its repository arguments first.
@@ -11,17 +13,17 @@ public final class UseCaseModule {
     }
 
     public final ValueUseCase createValueUseCase(ValueFactory repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new ValueUseCase(repository);
     }
 
     public final Validator createValidator(ValidationRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new Validator(repository);
     }
 
     public final ItemsUseCase createItemsUseCase(ItemsRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new ItemsUseCase(repository);
     }
 
@@ -29,23 +31,23 @@ public final class UseCaseModule {
      * The same repository backs both the loader and the delegating repository.
      */
     public final GetMyCoursesUseCase createGetMyCoursesUseCase(QueryExecutor3 repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new GetMyCoursesUseCase(new MyCoursesLoader(repository), new DelegatingRepository(repository));
     }
 
     public final PaymentDependenciesLoader createPaymentDependenciesLoader(ValueProvider5 repository, IndexedProducer dependenciesRepository) {
-        Intrinsics.h(repository, "repository");
-        Intrinsics.h(dependenciesRepository, "dependenciesRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dependenciesRepository, "dependenciesRepository");
         return new PaymentDependenciesLoader(repository, dependenciesRepository);
     }
 
     public final MeRepositoryHolder createMeRepositoryHolder(SuspendResultSource repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new MeRepositoryHolder(repository);
     }
 
     public final PageRepositoryHolder createPageRepositoryHolder(CourseStatusSource repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new PageRepositoryHolder(repository);
     }
 
@@ -53,7 +55,7 @@ public final class UseCaseModule {
      * Takes the same source type as createMeRepositoryHolder but builds a different class.
      */
     public final MeRepositoryHolder2 createMeRepositoryHolder2(SuspendResultSource repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new MeRepositoryHolder2(repository);
     }
 }

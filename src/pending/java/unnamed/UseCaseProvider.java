@@ -12,7 +12,7 @@ public final class UseCaseProvider {
     }
 
     public final MonthlyAchievementsUseCase provideMonthlyAchievements(MonthlyAchievementsRepository monthlyAchievementsRepository) {
-        Intrinsics.h(monthlyAchievementsRepository, "monthlyAchievementsRepository");
+        Intrinsics.checkNotNullParameter(monthlyAchievementsRepository, "monthlyAchievementsRepository");
         return new MonthlyAchievementsUseCaseImpl(monthlyAchievementsRepository);
     }
 
@@ -21,17 +21,17 @@ public final class UseCaseProvider {
      * each call wraps it in a new object.
      */
     public final DiscussionDetailUseCase provideDiscussionDetail(DiscussionApi discussionsRepository) {
-        Intrinsics.h(discussionsRepository, "discussionsRepository");
+        Intrinsics.checkNotNullParameter(discussionsRepository, "discussionsRepository");
         return new DiscussionDetailUseCaseImpl(discussionsRepository);
     }
 
     public final DiscussionListUseCase provideDiscussionList(DiscussionApi discussionsRepository) {
-        Intrinsics.h(discussionsRepository, "discussionsRepository");
+        Intrinsics.checkNotNullParameter(discussionsRepository, "discussionsRepository");
         return new DiscussionListUseCaseImpl(discussionsRepository);
     }
 
     public final DiscussionActionsUseCase provideDiscussionActions(DiscussionApi discussionsRepository) {
-        Intrinsics.h(discussionsRepository, "discussionsRepository");
+        Intrinsics.checkNotNullParameter(discussionsRepository, "discussionsRepository");
         return new DiscussionActionsUseCaseImpl(discussionsRepository);
     }
 
@@ -40,32 +40,32 @@ public final class UseCaseProvider {
      * directly. The other methods build ...Impl classes and return them as the declared type.
      */
     public final MeUseCase provideMe(MeRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new MeUseCase(repository);
     }
 
     public final ContentOverviewUseCase provideContentOverview(ContentRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new ContentOverviewUseCase(repository);
     }
 
     public final ContentDetailUseCase provideContentDetail(ContentRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new ContentDetailUseCase(repository);
     }
 
     public final ProfileUseCase provideProfile(MeRepository meRepository) {
-        Intrinsics.h(meRepository, "meRepository");
+        Intrinsics.checkNotNullParameter(meRepository, "meRepository");
         return new ProfileUseCaseImpl(meRepository);
     }
 
     public final ContentItemsUseCase provideContentItems(ContentRepository repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return new ContentItemsUseCase(repository);
     }
 
     public final MeSyncUseCase provideMeSync(MeRepository meRepository) {
-        Intrinsics.h(meRepository, "meRepository");
+        Intrinsics.checkNotNullParameter(meRepository, "meRepository");
         return new MeSyncUseCaseImpl(meRepository);
     }
 }

@@ -53,22 +53,22 @@ public final class User2 implements Parcelable {
             String organizationLogo, String organizationId, String organizationName, int organizationType) {
         // membership and organizationLogo are the only reference parameters not passed through
         // Intrinsics.h. They are also the only fields hashCode treats as possibly null.
-        Intrinsics.h(username, "username");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(profilePictureUrl, "profilePictureUrl");
-        Intrinsics.h(fullName, "fullName");
-        Intrinsics.h(tastes, "tastes");
-        Intrinsics.h(segmentationKey, "segmentationKey");
-        Intrinsics.h(joinedDate, "joinedDate");
-        Intrinsics.h(userDegreeSegmentation, "userDegreeSegmentation");
-        Intrinsics.h(subCategories, "subCategories");
-        Intrinsics.h(segment, "segment");
-        Intrinsics.h(birthday, "birthday");
-        Intrinsics.h(organizationSlug, "organizationSlug");
-        Intrinsics.h(organizationId, "organizationId");
-        Intrinsics.h(organizationName, "organizationName");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(profilePictureUrl, "profilePictureUrl");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(tastes, "tastes");
+        Intrinsics.checkNotNullParameter(segmentationKey, "segmentationKey");
+        Intrinsics.checkNotNullParameter(joinedDate, "joinedDate");
+        Intrinsics.checkNotNullParameter(userDegreeSegmentation, "userDegreeSegmentation");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(organizationSlug, "organizationSlug");
+        Intrinsics.checkNotNullParameter(organizationId, "organizationId");
+        Intrinsics.checkNotNullParameter(organizationName, "organizationName");
         this.originalId = originalId;
         this.username = username;
         this.firstName = firstName;
@@ -179,19 +179,19 @@ public final class User2 implements Parcelable {
         if (originalId != other.originalId) {
             return false;
         }
-        if (!Intrinsics.c(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!Intrinsics.c(firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(firstName, other.firstName)) {
             return false;
         }
-        if (!Intrinsics.c(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!Intrinsics.c(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!Intrinsics.c(profilePictureUrl, other.profilePictureUrl)) {
+        if (!Intrinsics.areEqual(profilePictureUrl, other.profilePictureUrl)) {
             return false;
         }
         if (this.isCareerMembership != other.isCareerMembership) {
@@ -200,10 +200,10 @@ public final class User2 implements Parcelable {
         if (hasMembership != other.hasMembership) {
             return false;
         }
-        if (!Intrinsics.c(membership, other.membership)) {
+        if (!Intrinsics.areEqual(membership, other.membership)) {
             return false;
         }
-        if (!Intrinsics.c(fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(fullName, other.fullName)) {
             return false;
         }
         if (isCustomer != other.isCustomer) {
@@ -215,7 +215,7 @@ public final class User2 implements Parcelable {
         if (completedEnrollments != other.completedEnrollments) {
             return false;
         }
-        if (!Intrinsics.c(tastes, other.tastes)) {
+        if (!Intrinsics.areEqual(tastes, other.tastes)) {
             return false;
         }
         if (hasBlogSubscription != other.hasBlogSubscription) {
@@ -233,40 +233,40 @@ public final class User2 implements Parcelable {
         if (canRecord != other.canRecord) {
             return false;
         }
-        if (!Intrinsics.c(segmentationKey, other.segmentationKey)) {
+        if (!Intrinsics.areEqual(segmentationKey, other.segmentationKey)) {
             return false;
         }
-        if (!Intrinsics.c(joinedDate, other.joinedDate)) {
+        if (!Intrinsics.areEqual(joinedDate, other.joinedDate)) {
             return false;
         }
-        if (!Intrinsics.c(userDegreeSegmentation, other.userDegreeSegmentation)) {
+        if (!Intrinsics.areEqual(userDegreeSegmentation, other.userDegreeSegmentation)) {
             return false;
         }
         if (canRenovate != other.canRenovate) {
             return false;
         }
-        if (!Intrinsics.c(subCategories, other.subCategories)) {
+        if (!Intrinsics.areEqual(subCategories, other.subCategories)) {
             return false;
         }
-        if (!Intrinsics.c(segment, other.segment)) {
+        if (!Intrinsics.areEqual(segment, other.segment)) {
             return false;
         }
-        if (!Intrinsics.c(birthday, other.birthday)) {
+        if (!Intrinsics.areEqual(birthday, other.birthday)) {
             return false;
         }
         if (isMentor != other.isMentor) {
             return false;
         }
-        if (!Intrinsics.c(organizationSlug, other.organizationSlug)) {
+        if (!Intrinsics.areEqual(organizationSlug, other.organizationSlug)) {
             return false;
         }
-        if (!Intrinsics.c(organizationLogo, other.organizationLogo)) {
+        if (!Intrinsics.areEqual(organizationLogo, other.organizationLogo)) {
             return false;
         }
-        if (!Intrinsics.c(organizationId, other.organizationId)) {
+        if (!Intrinsics.areEqual(organizationId, other.organizationId)) {
             return false;
         }
-        if (!Intrinsics.c(organizationName, other.organizationName)) {
+        if (!Intrinsics.areEqual(organizationName, other.organizationName)) {
             return false;
         }
         return organizationType == other.organizationType;
@@ -406,7 +406,7 @@ public final class User2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(originalId);
         out.writeString(username);
         out.writeString(firstName);
@@ -465,7 +465,7 @@ public final class User2 implements Parcelable {
     public static final class UserCreator implements Parcelable.Creator {
         @Override
         public final User2 createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int originalId = parcel.readInt();
             String username = parcel.readString();
             String firstName = parcel.readString();

@@ -8,7 +8,7 @@ public final class UserCategoryDtoMapper extends Mapper {
     private final DependencyItemMapper userCategoryMapper;
 
     public UserCategoryDtoMapper(DependencyItemMapper dependencyItemMapper) {
-        Intrinsics.h(dependencyItemMapper, "userCategoryMapper");
+        Intrinsics.checkNotNullParameter(dependencyItemMapper, "userCategoryMapper");
         this.userCategoryMapper = dependencyItemMapper;
     }
 
@@ -18,7 +18,7 @@ public final class UserCategoryDtoMapper extends Mapper {
     }
 
     public UserSubCategory mapTaste(MeNodeFragment.Taste taste) {
-        Intrinsics.h(taste, "value");
+        Intrinsics.checkNotNullParameter(taste, "value");
 
         long id = parseId(taste.getOriginalId());
         String name = taste.getName();

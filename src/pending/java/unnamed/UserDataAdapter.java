@@ -27,9 +27,9 @@ public final class UserDataAdapter implements Adapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Data data) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.writeName("user");
         // "user" is written even when null, through the nullable wrapper.
         Adapters.nullable(Adapters.adapterOf(UserAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, data.getUser());
@@ -37,8 +37,8 @@ public final class UserDataAdapter implements Adapter {
 
     @Override
     public InboxCoursesTracksQuery.Data read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(jsonReader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxCoursesTracksQuery.User user = null;
         // Reads while the next name is "user": a repeat overwrites the earlier value, and any
         // other result stops reading. user stays null when absent.

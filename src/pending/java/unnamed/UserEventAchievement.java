@@ -15,7 +15,7 @@ public final class UserEventAchievement implements Parcelable {
     private final Event event;
 
     public UserEventAchievement(boolean completedEvent, Event event) {
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.completedEvent = completedEvent;
         this.event = event;
     }
@@ -40,7 +40,7 @@ public final class UserEventAchievement implements Parcelable {
 
         if (this.completedEvent != otherAchievement.completedEvent) {
             return false;
-        } else if (!Intrinsics.c(this.event, otherAchievement.event)) {
+        } else if (!Intrinsics.areEqual(this.event, otherAchievement.event)) {
             return false;
         }
 
@@ -62,7 +62,7 @@ public final class UserEventAchievement implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The layout is the flag as an int, then the event's own fields. createFromParcel reads in
         // this same order, so the two must change together.
         parcel.writeInt(this.completedEvent ? 1 : 0);
@@ -75,13 +75,13 @@ public final class UserEventAchievement implements Parcelable {
      */
     public UserEventAchievement(GetUserEventAchievementsQuery.Node node) {
         this(node.isEventCompleted(), new Event(node.getEvent()));
-        Intrinsics.h(node, "item");
+        Intrinsics.checkNotNullParameter(node, "item");
     }
 
     public static final class UserEventAchievementCreator implements Parcelable.Creator<UserEventAchievement> {
         @Override
         public UserEventAchievement createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The flag is read first, and any non-zero int counts as true, matching the 1 or 0
             // written. The event is then read from the following position.
             return new UserEventAchievement(parcel.readInt() != 0, Event.CREATOR.createFromParcel(parcel));
@@ -113,14 +113,14 @@ public final class UserEventAchievement implements Parcelable {
         public Event(String id, String customName, String customDescription, double value,
                      String icon, String customText, String backgroundColor, String urlRedirect,
                      EventType eventType, int eventId) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(customName, "customName");
-            Intrinsics.h(customDescription, "customDescription");
-            Intrinsics.h(icon, "icon");
-            Intrinsics.h(customText, "customText");
-            Intrinsics.h(backgroundColor, "backgroundColor");
-            Intrinsics.h(urlRedirect, "urlRedirect");
-            Intrinsics.h(eventType, "eventType");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(customName, "customName");
+            Intrinsics.checkNotNullParameter(customDescription, "customDescription");
+            Intrinsics.checkNotNullParameter(icon, "icon");
+            Intrinsics.checkNotNullParameter(customText, "customText");
+            Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+            Intrinsics.checkNotNullParameter(urlRedirect, "urlRedirect");
+            Intrinsics.checkNotNullParameter(eventType, "eventType");
 
             this.id = id;
             this.customName = customName;
@@ -165,17 +165,17 @@ public final class UserEventAchievement implements Parcelable {
             if (!(other instanceof Event)) return false;
 
             Event otherEvent = (Event) other;
-            if (!Intrinsics.c(this.id, otherEvent.id)) return false;
-            if (!Intrinsics.c(this.customName, otherEvent.customName)) return false;
-            if (!Intrinsics.c(this.customDescription, otherEvent.customDescription)) return false;
+            if (!Intrinsics.areEqual(this.id, otherEvent.id)) return false;
+            if (!Intrinsics.areEqual(this.customName, otherEvent.customName)) return false;
+            if (!Intrinsics.areEqual(this.customDescription, otherEvent.customDescription)) return false;
             // Double.compare rather than == keeps equals in step with Double.hashCode. NaN equals
             // NaN, while 0.0 and -0.0 are unequal.
             if (Double.compare(this.value, otherEvent.value) != 0) return false;
-            if (!Intrinsics.c(this.icon, otherEvent.icon)) return false;
-            if (!Intrinsics.c(this.customText, otherEvent.customText)) return false;
-            if (!Intrinsics.c(this.backgroundColor, otherEvent.backgroundColor)) return false;
-            if (!Intrinsics.c(this.urlRedirect, otherEvent.urlRedirect)) return false;
-            if (!Intrinsics.c(this.eventType, otherEvent.eventType)) return false;
+            if (!Intrinsics.areEqual(this.icon, otherEvent.icon)) return false;
+            if (!Intrinsics.areEqual(this.customText, otherEvent.customText)) return false;
+            if (!Intrinsics.areEqual(this.backgroundColor, otherEvent.backgroundColor)) return false;
+            if (!Intrinsics.areEqual(this.urlRedirect, otherEvent.urlRedirect)) return false;
+            if (!Intrinsics.areEqual(this.eventType, otherEvent.eventType)) return false;
             return this.eventId == otherEvent.eventId;
         }
 
@@ -210,7 +210,7 @@ public final class UserEventAchievement implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.h(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Write order is id, customName, customDescription, value, icon, customText,
             // backgroundColor, urlRedirect, eventType, eventId. EventCreator reads back in exactly
             // this order, which is also the constructor's parameter order.
@@ -295,7 +295,7 @@ public final class UserEventAchievement implements Parcelable {
         public static final class EventCreator implements Parcelable.Creator<Event> {
             @Override
             public Event createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right, so this sequence of reads mirrors the
                 // write order in writeToParcel.
                 return new Event(

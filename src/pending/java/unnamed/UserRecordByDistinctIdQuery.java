@@ -20,7 +20,7 @@ final class UserRecordByDistinctIdQuery extends Lambda implements ValueCallback3
     }
 
     public final void matchDistinctId(RealmQuery query) {
-        Intrinsics.h(query, "$this$queryFirst");
+        Intrinsics.checkNotNullParameter(query, "$this$queryFirst");
         // The value is taken from the captured record when the query runs, not when this object is
         // built.
         query.k("distinctId", this.user.getDistinctId());

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galrolix.android.R
 import android.content.Context
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException

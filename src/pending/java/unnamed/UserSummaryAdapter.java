@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ public final class UserSummaryAdapter implements Adapter {
      * Order matters: selectName returns an index into this list, so 0 is originalId and 1 is
      * fullName.
      */
-    private static final List<String> fieldNames = CollectionsKt.n(new String[]{"originalId", "fullName"});
+    private static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"originalId", "fullName"});
 
     private UserSummaryAdapter() {
     }
@@ -24,8 +25,8 @@ public final class UserSummaryAdapter implements Adapter {
 
     @Override
     public GetOrganizationTeamsQuery.Professor b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.h(reader, "reader");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         String fullName = null;
         while (true) {
@@ -37,16 +38,16 @@ public final class UserSummaryAdapter implements Adapter {
                 fullName = (String) Adapters.i.b(reader, customScalarAdapters);
             } else {
                 // originalId is required. fullName stays null when absent.
-                Intrinsics.e(originalId);
+                Intrinsics.checkNotNull(originalId);
                 return new GetOrganizationTeamsQuery.Professor(originalId.intValue(), fullName);
             }
         }
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Professor value) {
-        Intrinsics.h(writer, "writer");
-        Intrinsics.h(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("originalId");
         // Uses the same custom scalar adapter as reading, so both directions treat originalId
         // alike.

@@ -6,7 +6,7 @@ public abstract class ValueExtensionsKt {
      * Hands back the owner's own cache and does no lookup of its own.
      */
     public static final ScopedValueCache resolveRoot(ValueCacheOwner owner) {
-        Intrinsics.h(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         return owner.getValueCache();
     }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper6 extends Mapper {
     public SubCategory2 mapValue(SubCategoryData value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         String slug = value.getSlug();
         String fullName = value.getFullName();

@@ -19,7 +19,7 @@ public final class ValueMapper8 extends Mapper {
     }
 
     public ListItem3 mapValue(LiveCategoryFragment value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ListItem3(mapId(value.getOriginalId()), value.getName(), value.getSlug(), false, 8, null);
     }
 }

@@ -11,7 +11,7 @@ public final class ValuesCollection extends SizedCollection implements Collectio
     private final BackingMap backing;
 
     public ValuesCollection(BackingMap backing) {
-        Intrinsics.h(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         super();
         this.backing = backing;
     }
@@ -28,7 +28,7 @@ public final class ValuesCollection extends SizedCollection implements Collectio
 
     @Override
     public boolean addAll(Collection elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ public final class ValuesCollection extends SizedCollection implements Collectio
 
     @Override
     public boolean removeAll(Collection elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // ensureMutable runs before the inherited removal, even when elements is empty.
         this.backing.ensureMutable();
         return super.removeAll((Collection) elements);
@@ -70,7 +70,7 @@ public final class ValuesCollection extends SizedCollection implements Collectio
 
     @Override
     public boolean retainAll(Collection elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.ensureMutable();
         return super.retainAll((Collection) elements);
     }

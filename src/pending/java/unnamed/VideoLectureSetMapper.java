@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class VideoLectureSetMapper extends AbstractMapper {
   private final LectureItemMapper mapper;
 
   public VideoLectureSetMapper(LectureItemMapper videoLectureSetMapper) {
-    Intrinsics.h(videoLectureSetMapper, "videoLectureSetMapper");
+    Intrinsics.checkNotNullParameter(videoLectureSetMapper, "videoLectureSetMapper");
     this.mapper = videoLectureSetMapper;
   }
 
@@ -24,7 +25,7 @@ public final class VideoLectureSetMapper extends AbstractMapper {
    * connection gives an empty lecture list.
    */
   public Module mapVideoLectureSet(CourseModuleNodeFragment value, int position) {
-    Intrinsics.h(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     Integer durationValue = value.getDuration();
     int duration = durationValue != null ? durationValue.intValue() : 0;
     String name = value.getName();
@@ -50,7 +51,7 @@ public final class VideoLectureSetMapper extends AbstractMapper {
         }
       }
     } else {
-      lectureNodes = CollectionsKt.k();
+      lectureNodes = CollectionsKt.emptyList();
     }
     // The same position is passed on to every lecture mapping.
     List lectures = lectureMapper.mapAll(lectureNodes, position);

@@ -92,7 +92,7 @@ public final class ViewTreeScanner implements ViewTreeObserver.OnGlobalLayoutLis
    private static final void scanViews(ViewTreeScanner scanner) {
       if (!CrashShield.isObjectCrashing(ViewTreeScanner.class)) {
          try {
-            Intrinsics.h(scanner, "this$0");
+            Intrinsics.checkNotNullParameter(scanner, "this$0");
 
             try {
                RootViewUtils rootViewUtils = RootViewUtils.INSTANCE;
@@ -111,7 +111,7 @@ public final class ViewTreeScanner implements ViewTreeObserver.OnGlobalLayoutLis
                      if (text.length() > 0 && text.length() <= 300) {
                         ViewTextMatcher.Companion matcher = ViewTextMatcher.COMPANION;
                         String localClassName = activity.getLocalClassName();
-                        Intrinsics.g(localClassName, "activity.localClassName");
+                        Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                         matcher.matchView(view, rootView, localClassName);
                      }
                   }
@@ -217,7 +217,7 @@ public final class ViewTreeScanner implements ViewTreeObserver.OnGlobalLayoutLis
        * listening. Repeated attaches do not register twice.
        */
       public final void attach(Activity activity) {
-         Intrinsics.h(activity, "activity");
+         Intrinsics.checkNotNullParameter(activity, "activity");
          int hashCode = activity.hashCode();
          Map registry = ViewTreeScanner.getRegistry();
          Integer key = hashCode;
@@ -235,7 +235,7 @@ public final class ViewTreeScanner implements ViewTreeObserver.OnGlobalLayoutLis
        * fresh scanner.
        */
       public final void detach(Activity activity) {
-         Intrinsics.h(activity, "activity");
+         Intrinsics.checkNotNullParameter(activity, "activity");
          int hashCode = activity.hashCode();
          ViewTreeScanner scanner = (ViewTreeScanner)ViewTreeScanner.getRegistry().remove(Integer.valueOf(hashCode));
          if (scanner != null) {

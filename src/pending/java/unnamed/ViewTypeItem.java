@@ -19,7 +19,7 @@ public final class ViewTypeItem implements ViewHolderDelegate {
     public final class ItemViewHolder extends RecyclerView.G {
         public ItemViewHolder(ViewGroup parent) {
             super(ViewUtils.inflate(parent, LayoutIds4.view_type_item, false, 2, null));
-            Intrinsics.h(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
@@ -30,13 +30,13 @@ public final class ViewTypeItem implements ViewHolderDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public ItemViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ItemViewHolder(parent);
     }
 }

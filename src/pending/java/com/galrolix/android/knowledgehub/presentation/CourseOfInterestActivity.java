@@ -48,7 +48,7 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
       u trans = this.getSupportFragmentManager().p();
       ActivityCourseOfInterestBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -73,7 +73,7 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
    }
 
    private static final void setupToolbar$lambda$1$lambda$0(CourseOfInterestActivity this$0, View it) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -82,17 +82,17 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
       // binding must be assigned before setupToolbar and showFragment, both of which read it.
       super.onCreate(savedInstanceState);
       ActivityCourseOfInterestBinding inflated = ActivityCourseOfInterestBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
       this.setContentView(inflated.getRoot());
       ActivityCourseOfInterestBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 

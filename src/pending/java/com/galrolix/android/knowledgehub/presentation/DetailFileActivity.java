@@ -48,7 +48,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    private CoverItem.FileCover file;
 
    private static final void onBackClicked$lambda$0(DetailFileActivity this$0, View view) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -66,7 +66,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    private final void onFileClicked(CoverItem.FileCover dataItem) {
       String action = dataItem.getAction();
       String extension = null;
-      boolean matches = Intrinsics.c(action, "PREVIEW");
+      boolean matches = Intrinsics.areEqual(action, "PREVIEW");
       String rawExtension;
       if (matches) {
          rawExtension = dataItem.getExtensionFile();
@@ -74,7 +74,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
             // Locale.ROOT keeps the comparison independent of the device language; under a Turkish
             // locale, for example, "GIF" would not lower-case to "gif".
             extension = rawExtension.toLowerCase(Locale.ROOT);
-            Intrinsics.g(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
          }
 
          if (extension != null) {
@@ -101,12 +101,12 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
          return;
       }
 
-      matches = Intrinsics.c(action, "BOTH");
+      matches = Intrinsics.areEqual(action, "BOTH");
       if (matches) {
          rawExtension = dataItem.getExtensionFile();
          if (rawExtension != null) {
             extension = rawExtension.toLowerCase(Locale.ROOT);
-            Intrinsics.g(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
          }
 
          if (extension != null) {
@@ -149,7 +149,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
     * its row for "PREVIEW".
     */
    private final void downloadFile(CoverItem.FileCover dataItem) {
-      if (Intrinsics.c(dataItem.getAction(), "DOWNLOAD") || Intrinsics.c(dataItem.getAction(), "BOTH")) {
+      if (Intrinsics.areEqual(dataItem.getAction(), "DOWNLOAD") || Intrinsics.areEqual(dataItem.getAction(), "BOTH")) {
          String downloadUrl = dataItem.getDownloadURL();
          StringBuilder name = (new StringBuilder()).append(dataItem.getTitle()).append('.');
          this.startDownload(downloadUrl, name.append(dataItem.getExtensionFile()).toString());
@@ -226,7 +226,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
          System.out.println("No se pudo crear el Uri para el archivo");
       } else {
          String path = fileUri.getPath();
-         Intrinsics.e(path);
+         Intrinsics.checkNotNull(path);
          File file = new File(path);
          ProgressUtils progressUtils = new ProgressUtils(this);
          progressUtils.setMessage("Descargando archivo...");
@@ -239,10 +239,10 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    }
 
    private static final void startDownload$lambda$10(DetailFileActivity this$0, String $url, File $file, ExecutorService $executor, ProgressUtils $progressUtils) {
-      Intrinsics.h(this$0, "this$0");
-      Intrinsics.h($url, "$url");
-      Intrinsics.h($file, "$file");
-      Intrinsics.h($progressUtils, "$progressUtils");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter($url, "$url");
+      Intrinsics.checkNotNullParameter($file, "$file");
+      Intrinsics.checkNotNullParameter($progressUtils, "$progressUtils");
       boolean success = this$0.downloadToFile($url, $file);
       // The network work runs on the executor thread. The progress dialog is touched only on the
       // main thread.
@@ -251,8 +251,8 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    }
 
    private static final void startDownload$lambda$10$lambda$9(boolean $success, ProgressUtils $progressUtils, DetailFileActivity this$0) {
-      Intrinsics.h($progressUtils, "$progressUtils");
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter($progressUtils, "$progressUtils");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       if ($success) {
          $progressUtils.setMessage("Archivo descargado con éxito en Files");
       } else {
@@ -261,7 +261,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
       ActivityDetailFileBinding currentBinding = this$0.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -273,7 +273,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    }
 
    private static final void startDownload$lambda$10$lambda$9$lambda$8(ProgressUtils $progressUtils) {
-      Intrinsics.h($progressUtils, "$progressUtils");
+      Intrinsics.checkNotNullParameter($progressUtils, "$progressUtils");
       $progressUtils.hide();
    }
 
@@ -287,9 +287,9 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
          SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
          SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
          Date date = inputFormat.parse(dateString);
-         Intrinsics.e(date);
+         Intrinsics.checkNotNull(date);
          String formatted = outputFormat.format(date);
-         Intrinsics.g(formatted, "outputFormat.format(date!!)");
+         Intrinsics.checkNotNullExpressionValue(formatted, "outputFormat.format(date!!)");
          return formatted;
       } catch (Throwable error) {
          throw sneakyThrow(error);
@@ -313,28 +313,28 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    private final void bindFile(CoverItem.FileCover dataItem) {
       ActivityDetailFileBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtTitle.setText(dataItem.getTitle());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtFormatLabel.setText(this.getString(ResourceIdsC.resourceId4));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtFormat.setText(dataItem.getExtensionFile());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -343,28 +343,28 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       updatedText.setText(this.getString(ResourceIdsC.resourceId5, this.formatDate(updateFile == null ? "" : updateFile)));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtDescription.setText(dataItem.getDescription());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtCategoryLabel.setText(this.getString(ResourceIdsC.resourceId3));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.txtCategory.setText(dataItem.getRelationCategory());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -375,7 +375,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       String extension;
       if (rawExtension != null) {
          extension = rawExtension.toLowerCase(Locale.ROOT);
-         Intrinsics.g(extension, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
       } else {
          extension = null;
       }
@@ -383,24 +383,24 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       fileNameText.setText(fileName.append(extension).toString());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       AppCompatImageView image = currentBinding.imgDetailFile;
-      Intrinsics.g(image, "binding.imgDetailFile");
+      Intrinsics.checkNotNullExpressionValue(image, "binding.imgDetailFile");
       String imageUrl = dataItem.getContentImage().getUrl();
       ImageLoadingKt.loadImageWithPlaceholder(image, imageUrl, 0, 2, null);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.imgDetailFile.setVisibility(0);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -415,28 +415,28 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       currentBinding.descriptionSection.setVisibility(visibility);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.footer.footerContent.setVisibility(0);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.footer.footerDivider.setVisibility(0);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.footer.btnPrimary.setVisibility(0);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -445,7 +445,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       currentBinding.btnDownload.setOnClickListener(view -> bindFile$lambda$2(this, dataItem, view));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -454,14 +454,14 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    }
 
    private static final void bindFile$lambda$2(DetailFileActivity this$0, CoverItem.FileCover dataItem, View it) {
-      Intrinsics.h(this$0, "this$0");
-      Intrinsics.h(dataItem, "$dataItem");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(dataItem, "$dataItem");
       this$0.downloadFile(dataItem);
    }
 
    private static final void bindFile$lambda$3(DetailFileActivity this$0, CoverItem.FileCover dataItem, View it) {
-      Intrinsics.h(this$0, "this$0");
-      Intrinsics.h(dataItem, "$dataItem");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(dataItem, "$dataItem");
       this$0.onFileClicked(dataItem);
    }
 
@@ -473,27 +473,27 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    private final void updateActionButtons(CoverItem.FileCover dataItem) {
       ActivityDetailFileBinding currentBinding;
       String action = dataItem.getAction();
-      boolean matches = Intrinsics.c(action, "PREVIEW");
+      boolean matches = Intrinsics.areEqual(action, "PREVIEW");
       if (matches) {
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
          }
 
          currentBinding.layoutDownload.setVisibility(8);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
          }
 
          currentBinding.footer.btnPrimary.setText(this.getString(ResourceIdsC.resourceId2));
-      } else if (Intrinsics.c(action, "BOTH")) {
+      } else if (Intrinsics.areEqual(action, "BOTH")) {
          String extension = dataItem.getExtensionFile();
          if (extension != null) {
             extension = extension.toLowerCase(Locale.ROOT);
-            Intrinsics.g(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
          } else {
             extension = null;
          }
@@ -519,7 +519,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
                   currentBinding = this.binding;
                   if (currentBinding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      currentBinding = null;
                   }
 
@@ -530,7 +530,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                currentBinding = null;
             }
 
@@ -539,7 +539,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
          }
 
@@ -547,14 +547,14 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
       } else {
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
          }
 
          currentBinding.layoutDownload.setVisibility(0);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
          }
 
@@ -571,17 +571,17 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityDetailFileBinding inflated = ActivityDetailFileBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
       this.setContentView(inflated.getRoot());
       ActivityDetailFileBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 

@@ -22,17 +22,17 @@ public final class ImageDetailActivity extends ImageDetailBaseActivity {
    private final void showImage(String url) {
       ActivityImageDetailBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       AppCompatImageView image = currentBinding.imgDetailFile;
-      Intrinsics.g(image, "binding.imgDetailFile");
+      Intrinsics.checkNotNullExpressionValue(image, "binding.imgDetailFile");
       // Loads the image before making the view visible below.
       ImageLoadingKt.loadDetailImage(image, url, 0, 2, null);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -47,7 +47,7 @@ public final class ImageDetailActivity extends ImageDetailBaseActivity {
    }
 
    private static final void setupToolbar$lambda$0(ImageDetailActivity this$0, View it) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -55,17 +55,17 @@ public final class ImageDetailActivity extends ImageDetailBaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityImageDetailBinding inflated = ActivityImageDetailBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
       this.setContentView(inflated.getRoot());
       ActivityImageDetailBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 

@@ -37,7 +37,7 @@ public abstract class UiState {
 
         public Success(CoinSummary data) {
             super(null);
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -57,7 +57,7 @@ public abstract class UiState {
                 return false;
             } else {
                 Success that = (Success) other;
-                if (!Intrinsics.c(this.data, that.data)) {
+                if (!Intrinsics.areEqual(this.data, that.data)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,6 @@
 package com.galrolix.android.notifications.presentation.activities;
 
+import com.galrolix.android.R;
 import android.os.Bundle;
 import android.view.View;
 

@@ -46,7 +46,7 @@ public final class IntercomDividerKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     IntercomDivider(modifier3, (Composer) obj, i | 1, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -43,15 +43,15 @@ public final class TemporaryExpectationsViewHolder extends RecyclerView.ViewHold
     private final View itemView;
 
     public TemporaryExpectationsViewHolder(View itemView) {
-        Intrinsics.h(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
         this.itemView = itemView;
     }
 
     @Override
     public void bind(final Part part, ViewGroup blocksLayout) {
-        Intrinsics.h(part, "part");
-        Intrinsics.h(blocksLayout, "blocksLayout");
+        Intrinsics.checkNotNullParameter(part, "part");
+        Intrinsics.checkNotNullParameter(blocksLayout, "blocksLayout");
         // The item layout must contain R.id.compose_view; otherwise composeView is null and
         // setContent fails.
         final ComposeView composeView = (ComposeView) this.itemView.findViewById(R.id.compose_view);
@@ -61,7 +61,7 @@ public final class TemporaryExpectationsViewHolder extends RecyclerView.ViewHold
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer, int $changed) {
@@ -75,7 +75,7 @@ public final class TemporaryExpectationsViewHolder extends RecyclerView.ViewHold
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer $composer2, int $changed2) {
@@ -125,7 +125,7 @@ public final class TemporaryExpectationsViewHolder extends RecyclerView.ViewHold
                         // The part must have at least one block; an empty block list throws
                         // IndexOutOfBoundsException here.
                         String text = part3.getBlocks().get(0).getText();
-                        Intrinsics.g(text, "part.blocks[0].text");
+                        Intrinsics.checkNotNullExpressionValue(text, "part.blocks[0].text");
                         TemporaryExpectationsKt.TemporaryExpectations(text, null, $composer2, 0, 2);
                         $composer2.O();
                         $composer2.O();

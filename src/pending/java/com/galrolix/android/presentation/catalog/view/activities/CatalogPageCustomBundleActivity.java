@@ -71,7 +71,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   }
 
   private static final void setupToolbar$lambda1(CatalogPageCustomBundleActivity this$0, View it) {
-    Intrinsics.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
@@ -79,10 +79,10 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     CatalogPageCustomBundleBinding inflated = CatalogPageCustomBundleBinding.inflate(this.getLayoutInflater());
-    Intrinsics.g(inflated, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
     this.binding = inflated;
     if (inflated == null) {
-      Intrinsics.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       inflated = null;
     }
 
@@ -110,14 +110,14 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     BasePresenter pagePresenter = this.catalogPageCustomBundlePresenter;
     BasePresenter checkedBundlePresenter = null;
     if (pagePresenter == null) {
-      Intrinsics.y("catalogPageCustomBundlePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("catalogPageCustomBundlePresenter");
       pagePresenter = null;
     }
 
     pagePresenter.destroy();
     BasePresenter bundlePresenter = this.customBundlePresenter;
     if (bundlePresenter == null) {
-      Intrinsics.y("customBundlePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("customBundlePresenter");
     } else {
       checkedBundlePresenter = bundlePresenter;
     }
@@ -140,7 +140,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
       this.setCustomBundle(data != null ? (CourseBundle) data.getParcelableExtra("customBundle") : null);
       CatalogPresenter presenter = this.catalogPageCustomBundlePresenter;
       if (presenter == null) {
-        Intrinsics.y("catalogPageCustomBundlePresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("catalogPageCustomBundlePresenter");
       } else {
         checkedPresenter = presenter;
       }
@@ -154,7 +154,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   public void setupToolbar() {
     CatalogPageCustomBundleBinding binding = this.binding;
     if (binding == null) {
-      Intrinsics.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       binding = null;
     }
 
@@ -172,10 +172,10 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
 
   @Override
   public void showPage(CatalogPage page) {
-    Intrinsics.h(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     CatalogPageCustomBundleBinding pageBinding = this.binding;
     if (pageBinding == null) {
-      Intrinsics.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       pageBinding = null;
     }
 
@@ -184,11 +184,11 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     binding.subTitleTextView.setText(page.getSubtitle());
     String highlight = page.getTitleHighlight();
     TextView textView = binding.titleTextView;
-    Intrinsics.g(textView, "titleTextView");
+    Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
     TextViewUtilsKt.applyTextColorToAll(highlight, new TextView[]{textView});
     highlight = page.getSubtitleHighlight();
     textView = binding.subTitleTextView;
-    Intrinsics.g(textView, "subTitleTextView");
+    Intrinsics.checkNotNullExpressionValue(textView, "subTitleTextView");
     TextViewUtilsKt.applyTextColorToAll(highlight, new TextView[]{textView});
     // Any timer from an earlier showPage is cancelled before a new one starts, so two timers never
     // write into the same header views.
@@ -198,7 +198,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     }
 
     ImageView coverImageView = binding.coverImageView;
-    Intrinsics.g(coverImageView, "coverImageView");
+    Intrinsics.checkNotNullExpressionValue(coverImageView, "coverImageView");
     ImageViewExtensionsKt.loadResourceImage(coverImageView, Drawables.customBundleCover);
     // Remaining time: total duration minus the time elapsed since the start date.
     long remaining = page.getDuration() * 1000 - (new Date().getTime() - page.getStartDate().getTime());
@@ -220,7 +220,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     CatalogPresenter presenter = this.catalogPageCustomBundlePresenter;
     CatalogCoursesFragment checkedFragment = null;
     if (presenter == null) {
-      Intrinsics.y("catalogPageCustomBundlePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("catalogPageCustomBundlePresenter");
       presenter = null;
     }
 
@@ -228,7 +228,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     CatalogCoursesFragment fragment = this.catalogCoursesCustomBundleSelectedFragment;
     if (fragment != null) {
       if (fragment == null) {
-        Intrinsics.y("catalogCoursesCustomBundleSelectedFragment");
+        Intrinsics.throwUninitializedPropertyAccessException("catalogCoursesCustomBundleSelectedFragment");
       } else {
         checkedFragment = fragment;
       }
@@ -247,7 +247,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   public void hideLoading() {
     ProgressUtils progressUtils = this.progressUtils;
     if (progressUtils == null) {
-      Intrinsics.y("progressUtils");
+      Intrinsics.throwUninitializedPropertyAccessException("progressUtils");
       progressUtils = null;
     }
 
@@ -259,21 +259,21 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     ProgressUtils progressUtils = this.progressUtils;
     ProgressUtils checkedProgressUtils = null;
     if (progressUtils == null) {
-      Intrinsics.y("progressUtils");
+      Intrinsics.throwUninitializedPropertyAccessException("progressUtils");
       progressUtils = null;
     }
 
     progressUtils.setProgress(progress);
     ProgressUtils indeterminateProgressUtils = this.progressUtils;
     if (indeterminateProgressUtils == null) {
-      Intrinsics.y("progressUtils");
+      Intrinsics.throwUninitializedPropertyAccessException("progressUtils");
       indeterminateProgressUtils = null;
     }
 
     indeterminateProgressUtils.setIndeterminate(false);
     ProgressUtils shownProgressUtils = this.progressUtils;
     if (shownProgressUtils == null) {
-      Intrinsics.y("progressUtils");
+      Intrinsics.throwUninitializedPropertyAccessException("progressUtils");
     } else {
       checkedProgressUtils = shownProgressUtils;
     }
@@ -283,13 +283,13 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
 
   @Override
   public void showError(String error) {
-    Intrinsics.h(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     ToastUtilsKt.showToastDefault(this, error, 0, 2, null);
   }
 
   @Override
   public void openSelectCourses(CourseBundle customBundle, CatalogPage page) {
-    Intrinsics.h(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     Intent intent = new Intent(this, CatalogPageCustomBundleSelectCoursesActivity.class);
     intent.putExtra("page", page);
     intent.putExtra("customBundle", customBundle);
@@ -299,28 +299,28 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
 
   @Override
   public void showCustomBundleFragment(CatalogPage page, CourseBundle customBundle) {
-    Intrinsics.h(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     CatalogCoursesFragment.Factory factory = CatalogCoursesFragment.FACTORY;
     Bundle args = new Bundle();
     args.putParcelable("custom_bundle", customBundle);
     args.putParcelable("page", page);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     CatalogCoursesFragment fragment = factory.newInstance(args);
     // Course selections in the list are passed to the page presenter.
     fragment.setHeaderFactory(new Function1() {
       @Override
       public Object invoke(Object value) {
         SelectedCourse selectedCourse = (SelectedCourse) value;
-        Intrinsics.h(selectedCourse, "it");
+        Intrinsics.checkNotNullParameter(selectedCourse, "it");
         CatalogPresenter presenter = CatalogPageCustomBundleActivity.getCatalogPageCustomBundlePresenter(CatalogPageCustomBundleActivity.this);
 
         if (presenter == null) {
-          Intrinsics.y("catalogPageCustomBundlePresenter");
+          Intrinsics.throwUninitializedPropertyAccessException("catalogPageCustomBundlePresenter");
           presenter = null;
         }
 
         presenter.onCourseSelected(selectedCourse);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     });
     // Retry republishes the presenter's current result and does not reload the page.
@@ -330,19 +330,19 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
         CatalogPresenter presenter = CatalogPageCustomBundleActivity.getCatalogPageCustomBundlePresenter(CatalogPageCustomBundleActivity.this);
 
         if (presenter == null) {
-          Intrinsics.y("catalogPageCustomBundlePresenter");
+          Intrinsics.throwUninitializedPropertyAccessException("catalogPageCustomBundlePresenter");
           presenter = null;
         }
 
         presenter.publishResult();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     });
     // The fragment is kept so that later setCustomBundle calls can reach it.
     this.catalogCoursesCustomBundleSelectedFragment = fragment;
     CatalogPageCustomBundleBinding binding = this.binding;
     if (binding == null) {
-      Intrinsics.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       binding = null;
     }
 
@@ -353,22 +353,22 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   public void onCourseCountChanged(int productId, int courseCount) {
     CustomBundlePresenter presenter = this.customBundlePresenter;
     if (presenter == null) {
-      Intrinsics.y("customBundlePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("customBundlePresenter");
       presenter = null;
     }
 
-    presenter.updateCourses(productId, CollectionsKt.e(courseCount));
+    presenter.updateCourses(productId, CollectionsKt.listOf(courseCount));
   }
 
   @Override
   public void showTitle(String title) {
-    Intrinsics.h(title, "title");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.setTitle(title);
   }
 
   @Override
   public void onItemViewed(int productId, String name, double price) {
-    Intrinsics.h(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     AnalyticsTracker.logViewItem(ItemType.CUSTOM_BUNDLE, productId, name, price);
   }
 

@@ -35,10 +35,10 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
 
    @Override
    public void onStateUpdated(QueryErrorType state, Function1 onRetry) {
-      Intrinsics.h(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       NotificationBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -52,7 +52,7 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
    public void onRetry() {
       NotificationBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -64,7 +64,7 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
 
    @Override
    public void setPlan(CatalogPage page) {
-      Intrinsics.h(page, "page");
+      Intrinsics.checkNotNullParameter(page, "page");
       Intent intent = new Intent(this, CatalogPageCustomBundleActivity.class);
       intent.putExtra("page", page);
       Bundle extras = this.getIntent().getExtras();
@@ -75,7 +75,7 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
 
    @Override
    public void setSchedule(CatalogPage page) {
-      Intrinsics.h(page, "page");
+      Intrinsics.checkNotNullParameter(page, "page");
       Intent intent = new Intent(this, CatalogPageCourseActivity.class);
       CatalogPageCourseActivity.Companion companion = CatalogPageCourseActivity.Companion;
       intent.putExtra(companion.getPageKey(), page);
@@ -99,10 +99,10 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       NotificationBinding inflated = NotificationBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -118,7 +118,7 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
       super.onDestroy();
       BasePresenter presenter = this.catalogPageLoaderPresenter;
       if (presenter == null) {
-         Intrinsics.y("catalogPageLoaderPresenter");
+         Intrinsics.throwUninitializedPropertyAccessException("catalogPageLoaderPresenter");
          presenter = null;
       }
 
@@ -129,7 +129,7 @@ public final class CatalogPageLoaderActivity extends CatalogPageLoaderActivityBa
    public void onClose() {
       NotificationBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 

@@ -33,7 +33,7 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
       FragmentTransaction transaction = this.getSupportFragmentManager().p();
       CoordinatorLayoutBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -41,7 +41,7 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
    }
 
    private static final void setupToolbar$lambda1(CatalogRecommendedCoursesByTypeActivity this$0, View it) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
@@ -49,14 +49,14 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
       CoordinatorLayoutBinding binding = this.binding;
       CoordinatorLayoutBinding checkedBinding = null;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       this.setSupportActionBar(binding.appBarBinding.toolbar);
       CoordinatorLayoutBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
          checkedBinding = currentBinding;
       }
@@ -75,11 +75,11 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       CoordinatorLayoutBinding inflated = CoordinatorLayoutBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       RecommendedCoursesFragment checkedFragment = null;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -115,11 +115,11 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
       RecommendedCoursesFragment.Companion companion = RecommendedCoursesFragment.Companion;
       Bundle args = new Bundle();
       args.putSerializable("type", type);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       RecommendedCoursesFragment fragment = companion.newInstance(args);
       this.catalogRecommendedCoursesFragment = fragment;
       if (fragment == null) {
-         Intrinsics.y("catalogRecommendedCoursesFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("catalogRecommendedCoursesFragment");
       } else {
          checkedFragment = fragment;
       }

@@ -32,7 +32,7 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
       FragmentTransaction transaction = this.getSupportFragmentManager().p();
       CoordinatorLayoutBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -40,14 +40,14 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
    }
 
    private static final void setupToolbar$lambda1(CatalogSearchCoursesActivity this$0, View it) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
    private final void setupToolbar(String title) {
       CoordinatorLayoutBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -67,11 +67,11 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       CoordinatorLayoutBinding inflated = CoordinatorLayoutBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       SearchCoursesFragment checkedFragment = null;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -138,11 +138,11 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
       args.putString("subCategories", subCategories);
       args.putString("categories", categories);
       args.putString("orderBy", orderBy);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       SearchCoursesFragment fragment = companion.newInstance(args);
       this.catalogSearchCoursesFragment = fragment;
       if (fragment == null) {
-         Intrinsics.y("catalogSearchCoursesFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("catalogSearchCoursesFragment");
       } else {
          checkedFragment = fragment;
       }

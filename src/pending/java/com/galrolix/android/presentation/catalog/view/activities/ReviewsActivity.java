@@ -55,7 +55,7 @@ public final class ReviewsActivity extends BaseActivity {
       FragmentTransaction transaction = this.getSupportFragmentManager().p();
       ReviewsActivityBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -63,14 +63,14 @@ public final class ReviewsActivity extends BaseActivity {
    }
 
    private static final void setupToolbar$lambda1(ReviewsActivity this$0, View it) {
-      Intrinsics.h(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onBackPressed();
    }
 
    private final void setupToolbar(String title) {
       ReviewsActivityBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -91,11 +91,11 @@ public final class ReviewsActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ReviewsActivityBinding inflated = ReviewsActivityBinding.inflate(this.getLayoutInflater());
-      Intrinsics.g(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.binding = inflated;
       ReviewsFragment checkedFragment = null;
       if (inflated == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -116,11 +116,11 @@ public final class ReviewsActivity extends BaseActivity {
       // key names, not the activity's.
       args.putInt(companion.getCourseKey(), this.getIntent().getIntExtra(courseKey, 0));
       args.putInt(companion.getCareerKey(), this.getIntent().getIntExtra(careerKey, 0));
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ReviewsFragment fragment = companion.newInstance(args);
       this.reviewsFragment = fragment;
       if (fragment == null) {
-         Intrinsics.y("reviewsFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("reviewsFragment");
       } else {
          checkedFragment = fragment;
       }
@@ -152,8 +152,8 @@ public final class ReviewsActivity extends BaseActivity {
        * getTitleKey so the names match what onCreate reads.
        */
       public final Intent createIntent(Context context, Bundle bundle) {
-         Intrinsics.h(context, "context");
-         Intrinsics.h(bundle, "bundle");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intent intent = new Intent(context, ReviewsActivity.class);
          intent.putExtras(bundle);
          return intent;

@@ -55,7 +55,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         TrackDetailPresenter2 presenter = this$0.presenter;
 
         if (presenter == null) {
-            Intrinsics.y("enrolledTrackDetailPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("enrolledTrackDetailPresenter");
             presenter = null;
         }
 
@@ -67,7 +67,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         EnrolledTrackDetailBinding binding = this.binding;
 
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -79,7 +79,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
 
     @Override
     public void showCourse(CourseSummary2 course) {
-        Intrinsics.h(course, "course");
+        Intrinsics.checkNotNullParameter(course, "course");
         Intent intent = new Intent(this, EnrollmentActivity.class);
         intent.putExtra("courseOriginalId", course.getId());
         startActivity(intent);
@@ -93,11 +93,11 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
 
     @Override
     public void showItems(EnrolledTrackDetail enrolledTrackDetail) {
-        Intrinsics.h(enrolledTrackDetail, "enrolledTrackDetail");
+        Intrinsics.checkNotNullParameter(enrolledTrackDetail, "enrolledTrackDetail");
         EnrolledTrackDetailBinding binding = this.binding;
 
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -107,7 +107,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         classNoteBinding.titleText.setText(getString(ProgressDialogRes.coursesCountFormat, enrolledTrackDetail.getCourses().size()));
         {
             AppCompatImageView ivImage = classNoteBinding.avatarImage;
-            Intrinsics.g(ivImage, "ivImage");
+            Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
             ImageLoader2.loadImage(ivImage, enrolledTrackDetail.getPromoImageMobileUrl());
         }
 
@@ -117,10 +117,10 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
              * The presenter is read when the click happens, not when the listener is created.
              */
             public final void onCourseClick(CourseSummary2 it) {
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TrackDetailPresenter2 trackPresenter = EnrolledTrackDetailActivity.access$getPresenter$p(EnrolledTrackDetailActivity.this);
                 if (trackPresenter == null) {
-                    Intrinsics.y("enrolledTrackDetailPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("enrolledTrackDetailPresenter");
                     trackPresenter = null;
                 }
                 trackPresenter.onCourseSelected(it);
@@ -140,7 +140,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         }
 
         // The bitmask marks which constructor arguments fall back to their defaults
-        classNoteBinding.itemsList.setAdapter(new CourseItemAdapter2(CollectionsKt.P0(enrolledTrackDetail.getCourses()),
+        classNoteBinding.itemsList.setAdapter(new CourseItemAdapter2(CollectionsKt.toMutableList(enrolledTrackDetail.getCourses()),
                 null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null,
                 new CourseClickListener(),
@@ -155,7 +155,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     public void onShowLoading() {
         EnrolledTrackDetailBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -171,7 +171,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     public void hideLoading() {
         EnrolledTrackDetailBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -183,7 +183,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     public void showEmpty() {
         EnrolledTrackDetailBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -195,7 +195,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     public void initBackButton() {
         EnrolledTrackDetailBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -207,15 +207,15 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = EnrolledTrackDetailBinding.inflate(getLayoutInflater());
-        Intrinsics.g(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         EnrolledTrackDetailBinding contentBinding = binding;
         if (contentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             contentBinding = null;
         }
         setContentView(contentBinding.getRoot());
         Context applicationContext = getApplicationContext();
-        Intrinsics.g(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // The presenter is created after setContentView, so any view callbacks it makes find
         // binding already set.
         TrackDetailPresenter2 trackDetailPresenter2 = presenter = new TrackDetailPresenter2(applicationContext, this);
@@ -233,7 +233,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         TrackDetailPresenter2 presenter = this.presenter;
 
         if (presenter == null) {
-            Intrinsics.y("enrolledTrackDetailPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("enrolledTrackDetailPresenter");
             presenter = null;
         }
 
@@ -251,11 +251,11 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
 
     @Override
     public void onStateUpdated(ViewState state, Function1 callback) {
-        Intrinsics.h(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         EnrolledTrackDetailBinding binding = this.binding;
 
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -267,7 +267,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
 
     @Override
     public void showMessage(String syllabusUrl) {
-        Intrinsics.h(syllabusUrl, "syllabusUrl");
+        Intrinsics.checkNotNullParameter(syllabusUrl, "syllabusUrl");
         // The string is opened as a URL.
         BrowserUtils.openUrl(this, syllabusUrl, 0, 2, null);
     }
@@ -277,7 +277,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         EnrolledTrackDetailBinding binding = this.binding;
 
         if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 

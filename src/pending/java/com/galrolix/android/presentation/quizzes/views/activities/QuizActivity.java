@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.quizzes.views.activities;
 
+import com.galrolix.android.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;

@@ -19,7 +19,7 @@ public abstract class Result7 {
 
       public Failure(Throwable exception) {
          super((DefaultConstructorMarker)null);
-         Intrinsics.h(exception, "exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.exception = exception;
       }
 
@@ -30,7 +30,7 @@ public abstract class Result7 {
             return false;
          } else {
             Failure that = (Failure)other;
-            if (!Intrinsics.c(this.exception, that.exception)) {
+            if (!Intrinsics.areEqual(this.exception, that.exception)) {
                return false;
             } else {
                return true;
@@ -80,7 +80,7 @@ public abstract class Result7 {
             return false;
          } else {
             Success that = (Success)other;
-            if (!Intrinsics.c(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                return false;
             } else {
                return true;

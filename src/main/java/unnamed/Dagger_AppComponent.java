@@ -16,7 +16,8 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
@@ -24,7 +25,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * activity, fragment and ViewModel components through the entry points it implements.
  */
 public final class Dagger_AppComponent implements AppInitializer,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     private final Context context;
 
@@ -89,7 +90,7 @@ public final class Dagger_AppComponent implements AppInitializer,
     /** Lives as long as the activity's ViewModel store; builds one component per activity instance. */
     static final class RetainedComponent implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         private final Dagger_AppComponent app;
         private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 

@@ -23,7 +23,7 @@ public abstract class Result {
          */
         public Error(Throwable exception) {
             super(null);
-            Intrinsics.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -36,7 +36,7 @@ public abstract class Result {
                 return false;
             } else {
                 Result.Error error = (Result.Error) object;
-                if (!Intrinsics.c(this.exception, error.exception)) {
+                if (!Intrinsics.areEqual(this.exception, error.exception)) {
                     return false;
                 } else {
                     return true;
@@ -103,7 +103,7 @@ public abstract class Result {
                 return false;
             } else {
                 Result.Success success = (Result.Success) object;
-                if (!Intrinsics.c(this.data, success.data)) {
+                if (!Intrinsics.areEqual(this.data, success.data)) {
                     return false;
                 } else {
                     return true;

@@ -18,17 +18,17 @@ final class BoringLayoutFactory3 {
      * multiplier and extra, z includePad, and i2 the ellipsized width.
      */
     public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, float f, float f2, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2) {
-        Intrinsics.h(charSequence, "text");
-        Intrinsics.h(textPaint, "paint");
-        Intrinsics.h(alignment, "alignment");
-        Intrinsics.h(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         return new BoringLayout(charSequence, textPaint, i, alignment, f, f2, metrics, z, truncateAt, i2);
     }
 
     public static final BoringLayout.Metrics getBoringMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        Intrinsics.h(charSequence, "text");
-        Intrinsics.h(textPaint, "paint");
-        Intrinsics.h(textDirectionHeuristic, "textDir");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(textDirectionHeuristic, "textDir");
         // Right-to-left text never gets boring metrics. Returning null, as isBoring does for
         // non-boring text, tells callers to use another layout.
         if (textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length())) {

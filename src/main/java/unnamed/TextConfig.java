@@ -87,7 +87,7 @@ public final class TextConfig {
         private Typeface typeface;
 
         public Builder(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.text = "";
             this.textSize = 12.0f;
@@ -102,7 +102,7 @@ public final class TextConfig {
 
         public final Builder setText(CharSequence value) {
             // Text may be replaced but not with null, and it starts as an empty string.
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.text = value;
             return this;
         }

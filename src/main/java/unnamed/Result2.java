@@ -38,7 +38,7 @@ public abstract class Result2 {
                 return false;
             }
             Result2.Success other = (Result2.Success) obj;
-            if (!Intrinsics.c(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
             return true;
@@ -67,7 +67,7 @@ public abstract class Result2 {
         public Error(Throwable exception) {
             super((DefaultConstructorMarker) null);
             // hashCode uses exception without a null check.
-            Intrinsics.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -80,7 +80,7 @@ public abstract class Result2 {
                 return false;
             }
             Result2.Error other = (Result2.Error) obj;
-            if (!Intrinsics.c(this.exception, other.exception)) {
+            if (!Intrinsics.areEqual(this.exception, other.exception)) {
                 return false;
             }
             return true;
