@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending resolver. The Continuation receives the result if the call suspends.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.CareerException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.NotFoundException;

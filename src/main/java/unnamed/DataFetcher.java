@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DataFetcher {
     /**
      * Kotlin suspend shape: the result may arrive via the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class EmptyArrays2 {
    /**
     * Shared zero-length array; with no elements, it can be reused without copying.

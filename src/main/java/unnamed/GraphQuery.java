@@ -2,6 +2,6 @@ package unnamed;
 
 import com.apollographql.apollo3.api.Query;
 
-/** Apollo Query under an invented name. */
-public interface GraphQuery<D extends Query.Data> extends Query<D> {
+/** Apollo Query under an invented name; rootField() and the other defaults are lJ1's. */
+public interface GraphQuery<D extends Query.Data> extends nW1<D> {
 }

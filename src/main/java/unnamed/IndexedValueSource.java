@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a Continuation, so the value for index may arrive asynchronously.
  */

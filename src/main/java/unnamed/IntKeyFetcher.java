@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface IntKeyFetcher {
     /**
      * extra may be null. The result, or a suspension, goes through continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface KeyFetcher {
     /**
      * Takes a Continuation, so Kotlin callers invoke it as a suspend function.

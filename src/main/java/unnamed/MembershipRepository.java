@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.MembershipException;
 import com.galrolix.android.data.exceptions.NetworkException;
 

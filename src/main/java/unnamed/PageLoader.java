@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PageLoader {
     /**
      * Suspend-style call: the page result, or a suspension, goes through continuation.

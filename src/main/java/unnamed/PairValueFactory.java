@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Has the Kotlin suspend-function shape: the result comes back directly or later through the
  * Continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface QueryExecutor2 {
     /**
      * Kotlin suspend-style call: the continuation receives the result.

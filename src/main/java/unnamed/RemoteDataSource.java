@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RemoteDataSource {
     /**
      * Suspending request. number is boxed so it can be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both methods follow Kotlin's suspend convention, taking the Continuation as the last argument.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler2 {
 	/**
 	 * Takes a Continuation and returns Object, the Kotlin suspend calling shape.

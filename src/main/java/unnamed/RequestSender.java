@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestSender {
    /**
     * Continuation-passing signature: the result arrives through the returned Object or through the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The result is returned as Object, and the trailing Continuation receives it when completion is
  * deferred.

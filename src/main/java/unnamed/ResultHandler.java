@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultHandler {
     /**
      * Kotlin suspend form; the result is delivered through the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single transform that takes only a Continuation and returns an untyped result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Local and remote lookups by the same key. Both take a Continuation and return Object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * provide takes a Continuation and returns Object, the shape of a Kotlin suspend call.
  */

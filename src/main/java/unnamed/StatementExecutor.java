@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface StatementExecutor {
    /**
     * Takes an id, three texts and two Integer values that may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending loaders; each may return COROUTINE_SUSPENDED and resume through the continuation.
  */

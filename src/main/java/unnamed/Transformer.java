@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single callback that takes a Continuation and returns an untyped result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a Continuation, so Kotlin callers see transform as a suspending call.
  */

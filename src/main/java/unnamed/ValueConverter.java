@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every method takes a Continuation, which is the Kotlin suspend-call form.
  */

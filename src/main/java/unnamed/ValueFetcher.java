@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueFetcher {
   /**
    * The $completion argument marks this as a suspending lookup by string key, in compiled form.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each getter is a suspend call keyed by a nullable Integer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider3 {
    /**
     * This has a Kotlin suspend-style signature; the continuation receives the result on resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver {
     /**
      * The result comes back as a plain Object, and a continuation is passed last, so callers must

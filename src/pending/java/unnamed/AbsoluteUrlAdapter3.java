@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class AbsoluteUrlAdapter3 implements Adapter {
 
@@ -14,12 +18,12 @@ public final class AbsoluteUrlAdapter3 implements Adapter {
     private AbsoluteUrlAdapter3() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (GetQuizResultsQuery.QuestionAttachmentUrl) object);
     }
 
     @Override
-    public GetQuizResultsQuery.QuestionAttachmentUrl fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.QuestionAttachmentUrl fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String absoluteUrl = null;
@@ -34,7 +38,7 @@ public final class AbsoluteUrlAdapter3 implements Adapter {
         return new GetQuizResultsQuery.QuestionAttachmentUrl(absoluteUrl);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.QuestionAttachmentUrl questionAttachmentUrl) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.QuestionAttachmentUrl questionAttachmentUrl) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(questionAttachmentUrl, "value");

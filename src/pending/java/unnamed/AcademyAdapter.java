@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps EducationAcademy fields to and from JSON.
@@ -24,12 +29,12 @@ public final class AcademyAdapter implements Adapter {
     private static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"originalId", "slug", "academyConfiguration"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (EducationAcademyQuery.EducationAcademy) value);
     }
 
     @Override
-    public EducationAcademyQuery.EducationAcademy fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.EducationAcademy fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -49,7 +54,7 @@ public final class AcademyAdapter implements Adapter {
                         return new EducationAcademyQuery.EducationAcademy(intValue, slug, academyConfiguration);
                     }
                     // The nullable wrapper accepts a JSON null for the configuration.
-                    academyConfiguration = (EducationAcademyQuery.AcademyConfiguration) Adapters.nullable(Adapters.obj$default(ProgramDetailAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    academyConfiguration = (EducationAcademyQuery.AcademyConfiguration) new NullableAdapter(new ObjectAdapter(ProgramDetailAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 } else {
                     slug = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
@@ -63,7 +68,7 @@ public final class AcademyAdapter implements Adapter {
      * Writes all three fields in list order. A null configuration is written explicitly through
      * the nullable adapter.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.EducationAcademy academy) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.EducationAcademy academy) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(academy, "value");
@@ -72,6 +77,6 @@ public final class AcademyAdapter implements Adapter {
         jsonWriter.name("slug");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, academy.getSlug());
         jsonWriter.name("academyConfiguration");
-        Adapters.nullable(Adapters.obj$default(ProgramDetailAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, academy.getAcademyConfiguration());
+        new NullableAdapter(new ObjectAdapter(ProgramDetailAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, academy.getAcademyConfiguration());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for EducationAcademiesQuery.Node. Indices returned by selectName follow the order of
@@ -18,12 +24,12 @@ public final class AcademyConfigurationAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeNode(writer, customScalarAdapters, (EducationAcademiesQuery.Node) value);
     }
 
     @Override
-    public EducationAcademiesQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademiesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -47,7 +53,7 @@ public final class AcademyConfigurationAdapter implements Adapter {
 
                     // The nullable wrapper accepts an explicit JSON null, so the field is left
                     // null.
-                    academyConfiguration = (EducationAcademiesQuery.AcademyConfiguration) Adapters.nullable(Adapters.obj$default(SkillPathSectionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    academyConfiguration = (EducationAcademiesQuery.AcademyConfiguration) new NullableAdapter(new ObjectAdapter(SkillPathSectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -57,7 +63,7 @@ public final class AcademyConfigurationAdapter implements Adapter {
         }
     }
 
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademiesQuery.Node value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademiesQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -68,6 +74,6 @@ public final class AcademyConfigurationAdapter implements Adapter {
         writer.name("slug");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
         writer.name("academyConfiguration");
-        Adapters.nullable(Adapters.obj$default(SkillPathSectionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAcademyConfiguration());
+        new NullableAdapter(new ObjectAdapter(SkillPathSectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAcademyConfiguration());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style methods: each takes a Continuation and returns its result or the suspension
  * marker.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.canalytics.domain.exceptions.EventException;
 import com.galrolix.canalytics.domain.exceptions.NetworkException;
 import com.galrolix.canalytics.domain.exceptions.TokenException;

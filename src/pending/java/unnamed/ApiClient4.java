@@ -30,7 +30,7 @@ public final class ApiClient4 {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.learning.example/api/v3/")
+                .baseUrl(BackendUrl.of("https://www.learning.example/api/v3/"))
                 .addConverterFactory(GsonAdapterFactory.createDefault())
                 .client(httpClient)
                 .build();

@@ -31,7 +31,7 @@ public final class ApiClient5 {
                 .build();
         httpClient = build;
         Object serviceCreate = new y72.b()
-                .c("https://www.learnhub.example/api/v3/")
+                .c(BackendUrl.of("https://www.learnhub.example/api/v3/"))
                 .b(GsonAdapterFactory.createDefault())
                 .g(httpClient)
                 .e()

@@ -33,7 +33,7 @@ public final class ApiClient6 {
 
     // Build Retrofit instance
     retrofit = new Retrofit.Builder()
-        .baseUrl("https://www.learning-platform.example/api/v2/graph/")
+        .baseUrl(BackendUrl.of("https://www.learning-platform.example/api/v2/graph/"))
         .addConverterFactory(
             GsonAdapterFactory.createDefault()
         )

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
+
 class ApolloCatalogRepository(private val apolloDataStore: ApolloDataStore) : ResultProvider2 {
     /**
      * onStart emits Loading before the body runs. Collectors therefore see Loading first, then

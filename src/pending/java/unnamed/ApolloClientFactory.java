@@ -37,6 +37,6 @@ public final class ApolloClientFactory implements ActionFactory {
         ApiClientFactory apiClientFactory = this.apolloProvider;
         builderNewBuilder.addInterceptor(apiClientFactory.createHeaderInterceptor(apiClientFactory.createHeaders((String) operationRequest.getToken(), (String) operationRequest.getApplicationId())));
         builderNewBuilder.addInterceptor(this.apolloProvider.createInterceptor());
-        return ApolloClientHelper.withHttp(new ApolloMutation.Builder().serverUrl("https://www.courses.example/api/v2/graph/"), builderNewBuilder.build()).build();
+        return ApolloClientHelper.withHttp(new ApolloMutation.Builder().serverUrl(BackendUrl.of("https://www.courses.example/api/v2/graph/")), builderNewBuilder.build()).build();
     }
 }

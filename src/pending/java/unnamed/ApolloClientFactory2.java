@@ -44,7 +44,7 @@ public final class ApolloClientFactory2 implements ItemMapper7 {
         okHttpClientBuilder.addInterceptor(apolloProvider.createHeaderInterceptor(apolloProvider.createHeaders((String) strings.getFirst(), (String) strings.getSecond())));
         // Both ID scalar types are converted by the same idAdapter.
         return ApolloHttpConfig.withOkHttpClient(new ApolloQuery.Builder()
-                .serverUrl("https://www.learning-platform.example/api/graph/b2b/")
+                .serverUrl(BackendUrl.of("https://www.learning-platform.example/api/graph/b2b/"))
                 .addCustomScalarAdapter(DateScalarType.Companion.getType(), dateAdapter)
                 .addCustomScalarAdapter(IdScalarType.Companion.getType(), idAdapter)
                 .addCustomScalarAdapter(SecondaryIdScalarType.Companion.getType(), idAdapter), okHttpClientBuilder.build())

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class AttachmentAdapter implements Adapter {
    @NotNull
@@ -18,13 +22,13 @@ public final class AttachmentAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (InboxesQuery.Attachment) value);
    }
 
    @NotNull
    @Override
-   public InboxesQuery.Attachment fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public InboxesQuery.Attachment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String originalId = null;
@@ -36,17 +40,17 @@ public final class AttachmentAdapter implements Adapter {
          // Case numbers are indices into KEYS; keep them aligned whenever keys are added or moved.
          switch(reader.selectName(KEYS)) {
          case 0:
-            originalId = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            originalId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // name is read with a different Adapters member than the other three fields.
-            name = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            downloadUrl = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            downloadUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            contentType = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            contentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // name is the only field checked before the attachment is built.
@@ -60,24 +64,24 @@ public final class AttachmentAdapter implements Adapter {
     * Writes the keys in KEYS order, each with the same Adapters member used to read it, so reading
     * and writing stay symmetric.
     */
-   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxesQuery.Attachment value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxesQuery.Attachment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("originalId");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getOriginalId());
-      writer.c0("name");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getName());
-      writer.c0("downloadUrl");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getDownloadUrl());
-      writer.c0("contentType");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getContentType());
+      writer.name("originalId");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("name");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("downloadUrl");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDownloadUrl());
+      writer.name("contentType");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
    }
 
    static {
       AttachmentAdapter adapter = new AttachmentAdapter();
       INSTANCE = adapter;
       // This order defines the selectName indices in fromJson.
-      KEYS = CollectionUtils.listOf(new String[]{"originalId", "name", "downloadUrl", "contentType"});
+      KEYS = CollectionsKt.listOf(new String[]{"originalId", "name", "downloadUrl", "contentType"});
    }
 }

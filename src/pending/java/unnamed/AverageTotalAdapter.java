@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class AverageTotalAdapter implements Adapter<SearchCourseFragment.Score> {
     public static final AverageTotalAdapter INSTANCE = new AverageTotalAdapter();
@@ -17,12 +21,12 @@ public final class AverageTotalAdapter implements Adapter<SearchCourseFragment.S
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Score score) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Score score) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, score);
     }
 
     @Override
-    public SearchCourseFragment.Score fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public SearchCourseFragment.Score fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -43,7 +47,7 @@ public final class AverageTotalAdapter implements Adapter<SearchCourseFragment.S
         return new SearchCourseFragment.Score(d, num);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Score score) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Score score) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(score, "value");

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the score object. Both fields are optional, and a key that never appears leaves
@@ -18,7 +21,7 @@ public final class AverageTotalAdapter4 implements Adapter<CourseDashboardQuery.
     private AverageTotalAdapter4() {
     }
 
-    public CourseDashboardQuery.Score fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseDashboardQuery.Score fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double average = null;
@@ -28,23 +31,23 @@ public final class AverageTotalAdapter4 implements Adapter<CourseDashboardQuery.
             // Index 0 is average and index 1 is total. Any other selectName result ends the object
             // and returns what was read so far.
             if (selectName == 0) {
-                average = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                average = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new CourseDashboardQuery.Score(average, total);
             } else {
-                total = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Score score) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Score score) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(score, "value");
         jsonWriter.name("average");
         // Both keys are always written, in the same order as RESPONSE_NAMES.
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, score.getAverage());
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, score.getAverage());
         jsonWriter.name("total");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, score.getTotal());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, score.getTotal());
     }
 }

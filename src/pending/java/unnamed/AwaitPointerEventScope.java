@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-field adapter for BlockPlayerConfig. It is used only through INSTANCE.
@@ -18,12 +22,12 @@ public final class BlockPlayerAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (DataResult2.BlockPlayerConfig) obj);
     }
 
     @Override
-    public DataResult2.BlockPlayerConfig fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DataResult2.BlockPlayerConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -35,7 +39,7 @@ public final class BlockPlayerAdapter implements Adapter {
         return new DataResult2.BlockPlayerConfig(bool);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DataResult2.BlockPlayerConfig value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DataResult2.BlockPlayerConfig value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

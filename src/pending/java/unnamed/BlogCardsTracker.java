@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.GalrolixApplication;
 import kotlin.coroutines.jvm.internal.Boxing;
 

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class BlogCategoriesAdapter implements Adapter {
 
@@ -15,7 +22,7 @@ public final class BlogCategoriesAdapter implements Adapter {
     }
 
     @Override
-    public CategoryResult.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryResult.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -23,25 +30,25 @@ public final class BlogCategoriesAdapter implements Adapter {
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The list itself is required, but its elements may be null.
-            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(NameSlugAdapter2.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(NameSlugAdapter2.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // If blogCategories never appeared, this check throws.
         Intrinsics.checkNotNull(list);
         return new CategoryResult.Data(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryResult.Data data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryResult.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        writer.writeName("blogCategories");
+        writer.name("blogCategories");
         // Uses the same adapter chain as fromJson, so a written value reads back with the same
         // shape.
-        Adapters.list(Adapters.nullable(Adapters.obj(NameSlugAdapter2.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, data.getBlogCategories());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(NameSlugAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, data.getBlogCategories());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(writer, customScalarAdapters, (CategoryResult.Data) obj);
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class BulkCreateVideoProgressAdapter
 implements Adapter {
@@ -19,14 +24,14 @@ implements Adapter {
     private BulkCreateVideoProgressAdapter() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o)
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException
     {
         // Throws ClassCastException unless o is a BulkCreateVideoProgressMutation.Data.
         this.serialize(jsonWriter, customScalarAdapters, (BulkCreateVideoProgressMutation.Data) o);
     }
 
     @Override
-    public BulkCreateVideoProgressMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public BulkCreateVideoProgressMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -35,22 +40,20 @@ implements Adapter {
         // one keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             videoProgress = (BulkCreateVideoProgressMutation.BulkCreateVideoProgress)
-                    Adapters.b(Adapters.d(
-            SuccessDataAdapter.INSTANCE, false, 1, null
-                    )).fromJson(reader, customScalarAdapters);
+                    new NullableAdapter(new ObjectAdapter(SuccessDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new BulkCreateVideoProgressMutation.Data(videoProgress);
     }
 
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BulkCreateVideoProgressMutation.Data value)
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BulkCreateVideoProgressMutation.Data value) throws IOException
     {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the one field under the name in RESPONSE_NAMES, through the same adapter chain as
         // fromJson; change both together.
-        writer.c0("bulkCreateVideoProgress");
-        Adapters.b(Adapters.d(SuccessDataAdapter.INSTANCE, false, 1, (Object)null)).
+        writer.name("bulkCreateVideoProgress");
+        new NullableAdapter(new ObjectAdapter(SuccessDataAdapter.INSTANCE, false)).
                 toJson(writer, customScalarAdapters, value.getBulkCreateVideoProgress());
     }
 

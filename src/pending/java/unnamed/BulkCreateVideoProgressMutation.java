@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation wrapping a single required input. Equality and hashCode depend only on that
@@ -115,7 +118,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to InputAdapter5, which receives this operation and so its
@@ -125,7 +128,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(BulkCreateVideoProgressAdapter.INSTANCE, false, 1, (Object) null);
+        return new ObjectAdapter(BulkCreateVideoProgressAdapter.INSTANCE, false);
     }
 
     @Override

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes only the variables of the mutation. They are never read back.
@@ -15,25 +18,25 @@ public final class BulkCreateVideoProgressVariablesAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (BulkCreateVideoProgressMutation)value);
    }
    
    @Override
-   public BulkCreateVideoProgressMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public BulkCreateVideoProgressMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always throws, because these variables never appear in a response.
       throw new IllegalStateException("Input type used in output position");
    }
    
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BulkCreateVideoProgressMutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BulkCreateVideoProgressMutation value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes one "input" field and opens no object, so the caller must open and close the
       // enclosing object.
       writer.name("input");
-      Adapters.obj$default(VideoProgressInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+      new ObjectAdapter(VideoProgressInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
    }
 }

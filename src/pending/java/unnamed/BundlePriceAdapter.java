@@ -4,6 +4,8 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class BundlePriceAdapter implements Adapter {
    public static final BundlePriceAdapter INSTANCE = new BundlePriceAdapter();
@@ -17,12 +19,12 @@ public final class BundlePriceAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (UpsellBundleData.BundleFromUpsellResult) value);
    }
 
    @Override
-   public UpsellBundleData.BundleFromUpsellResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public UpsellBundleData.BundleFromUpsellResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer originalId = null;
       UpsellBundleData.Money customBundlePrice = null;
       Integer totalDiscount = null;
@@ -52,7 +54,7 @@ public final class BundlePriceAdapter implements Adapter {
    /**
     * totalDiscount uses the non-null int adapter, unlike originalId.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpsellBundleData.BundleFromUpsellResult value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpsellBundleData.BundleFromUpsellResult value) throws IOException {
       writer.name("originalId");
       ScalarAdapters.NULLABLE_INT_ADAPTER.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("customBundlePrice");

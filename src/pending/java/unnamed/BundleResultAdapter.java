@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class BundleResultAdapter implements Adapter<CreateBundleMutation.BundleResult> {
     public static final BundleResultAdapter INSTANCE = new BundleResultAdapter();
@@ -16,7 +22,7 @@ public final class BundleResultAdapter implements Adapter<CreateBundleMutation.B
     }
 
     @Override
-    public CreateBundleMutation.BundleResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateBundleMutation.BundleResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -34,9 +40,9 @@ public final class BundleResultAdapter implements Adapter<CreateBundleMutation.B
                     }
                     // Two levels of nullability: the errors list itself may be null, and so may
                     // each entry in it.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ErrorAdapter2.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else {
-                    customBundle = (CreateBundleMutation.CustomBundle) Adapters.nullable(Adapters.obj$default(CourseBundleAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    customBundle = (CreateBundleMutation.CustomBundle) new NullableAdapter(new ObjectAdapter(CourseBundleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -45,16 +51,16 @@ public final class BundleResultAdapter implements Adapter<CreateBundleMutation.B
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.BundleResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.BundleResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("customBundle");
-        Adapters.nullable(Adapters.obj$default(CourseBundleAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCustomBundle());
+        new NullableAdapter(new ObjectAdapter(CourseBundleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomBundle());
         writer.name("errors");
         // Mirrors the reader, so a null list and null entries both serialize as JSON null.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(ErrorAdapter2.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getErrors());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getErrors());
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CanFeedbackProjectAdapter implements Adapter {
     public static final CanFeedbackProjectAdapter INSTANCE = new CanFeedbackProjectAdapter();
@@ -13,13 +16,13 @@ public final class CanFeedbackProjectAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a PermissionsV2 fails here with ClassCastException.
         writeValue(writer, customScalarAdapters, (InboxCoursesTracksQuery.PermissionsV2) value);
     }
 
     @Override
-    public InboxCoursesTracksQuery.PermissionsV2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.PermissionsV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolR = null;
@@ -34,11 +37,11 @@ public final class CanFeedbackProjectAdapter implements Adapter {
     /**
      * Writes only this one field. A null permission value is written as null.
      */
-    public void writeValue(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.PermissionsV2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.PermissionsV2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("canFeedbackProject");
+        writer.name("canFeedbackProject");
         CommonAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCanFeedbackProject());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for PermissionsFragment, which holds five nullable Boolean capability flags.
@@ -25,12 +29,12 @@ public final class CapabilitiesAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (PermissionsFragment) value);
     }
 
     @Override
-    public PermissionsFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PermissionsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -69,7 +73,7 @@ public final class CapabilitiesAdapter implements Adapter {
      * Writes all five names, including those whose values are null, in the same order as
      * RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PermissionsFragment permissionsFragment) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PermissionsFragment permissionsFragment) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(permissionsFragment, "value");

@@ -31,13 +31,13 @@ public final class CardItemBinding {
     public static CardItemBinding bind(View rootView2) {
         // id tracks the lookup in progress so the error message can name the missing view.
         int id = ResourceIds2.cv_newscard;
-        MaterialCardView cardView2 = (MaterialCardView) ViewBindings.a(rootView2, id);
+        MaterialCardView cardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView2, id);
         if (cardView2 != null) {
             id = ResourceIds2.iv_newscard;
-            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.a(rootView2, id);
+            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
             if (imageView2 != null) {
                 id = ResourceIds2.tv_newscard;
-                TextView titleView2 = (TextView) ViewBindings.a(rootView2, id);
+                TextView titleView2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                 if (titleView2 != null) {
                     return new CardItemBinding((ConstraintLayout) rootView2, cardView2, imageView2, titleView2);
                 }

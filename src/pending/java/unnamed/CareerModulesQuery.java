@@ -7,11 +7,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query that fetches a career by id together with its modules and their courses.
  */
-public final class CareerModulesQuery implements Query {
+public final class CareerModulesQuery implements GraphQLQuery {
   /**
    * Instances are equal and hash alike exactly when their id values are equal. The document text
    * and the operation name are the same for every instance.
@@ -34,15 +38,15 @@ public final class CareerModulesQuery implements Query {
    * declares exactly one variable, $id of type Int.
    */
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CareerModulesQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    CareerModulesQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
   public Adapter adapter() {
-    return Adapters.obj$default(ResponseAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter(ResponseAdapter.INSTANCE, false);
   }
 
   /**

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CareerNodeAdapter implements Adapter {
 
@@ -21,12 +26,12 @@ public final class CareerNodeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (EnrolledDegreeQuery.DegreeLearningNode) obj);
     }
 
     @Override
-    public EnrolledDegreeQuery.DegreeLearningNode fromJson(JsonReader2 reader, CustomScalarAdapters integerSupply) {
+    public EnrolledDegreeQuery.DegreeLearningNode fromJson(JsonReader reader, CustomScalarAdapters integerSupply) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(integerSupply, "customScalarAdapters");
 
@@ -42,19 +47,19 @@ public final class CareerNodeAdapter implements Adapter {
             // last value wins.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.b(integerSupply.h(IdScalarType3.Companion.getIdType())).fromJson(reader, integerSupply);
+                    id = (Integer) new NullableAdapter(integerSupply.h(IdScalarType3.Companion.getIdType())).fromJson(reader, integerSupply);
                     break;
                 case 1:
-                    startDate = (Date) Adapters.b(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    startDate = (Date) new NullableAdapter(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
                     break;
                 case 2:
-                    endDate = (Date) Adapters.b(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    endDate = (Date) new NullableAdapter(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
                     break;
                 case 3:
-                    title = (String) Adapters.i.fromJson(reader, integerSupply);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, integerSupply);
                     break;
                 case 4:
-                    coursesDetail = (EnrolledDegreeQuery.CoursesDetail) Adapters.b(Adapters.d(CoursesDetailAdapter.INSTANCE, false, 1, null)).fromJson(reader, integerSupply);
+                    coursesDetail = (EnrolledDegreeQuery.CoursesDetail) new NullableAdapter(new ObjectAdapter(CoursesDetailAdapter.INSTANCE, false)).fromJson(reader, integerSupply);
                     break;
                 default:
                     return new EnrolledDegreeQuery.DegreeLearningNode(id, startDate, endDate, title, coursesDetail);
@@ -65,20 +70,20 @@ public final class CareerNodeAdapter implements Adapter {
     /**
      * All five fields are always written, in RESPONSE_NAMES order, including null values.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningNode value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.c0("originalId");
-        Adapters.b(customScalarAdapters.h(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("startDate");
-        Adapters.b(customScalarAdapters.h(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getStartDate());
-        writer.c0("endDate");
-        Adapters.b(customScalarAdapters.h(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
-        writer.c0("title");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.c0("coursesDetail");
-        Adapters.b(Adapters.d(CoursesDetailAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCoursesDetail());
+        writer.name("originalId");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("startDate");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getStartDate());
+        writer.name("endDate");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("coursesDetail");
+        new NullableAdapter(new ObjectAdapter(CoursesDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCoursesDetail());
     }
 }

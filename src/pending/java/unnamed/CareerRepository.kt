@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ApolloResponse
 import android.content.Context
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CareerException

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.RadioButton
 import android.os.Parcelable
 import android.view.ViewGroup
 

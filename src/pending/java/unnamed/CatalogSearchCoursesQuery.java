@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable variables for the course search query. Every variable is a non-null Optional; omission
@@ -46,7 +49,7 @@ public final class CatalogSearchCoursesQuery implements GraphQlQuery {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to a shared adapter that receives this query and reads its
@@ -55,7 +58,7 @@ public final class CatalogSearchCoursesQuery implements GraphQlQuery {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The response data is wrapped as non-null.
         return ResponseAdapters.nonNull$default(DataAdapter.INSTANCE, false, 1, null);
     }

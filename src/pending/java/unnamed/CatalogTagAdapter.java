@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogTagAdapter implements Adapter<CatalogTag> {
    public static final CatalogTagAdapter instance = new CatalogTagAdapter();
@@ -18,7 +21,7 @@ public final class CatalogTagAdapter implements Adapter<CatalogTag> {
    private CatalogTagAdapter() {
    }
 
-   public CatalogTag fromJson(JsonReader var1, CustomScalarAdapters var2) {
+   public CatalogTag fromJson(JsonReader var1, CustomScalarAdapters var2) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "reader");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       String var3 = null;
@@ -49,7 +52,7 @@ public final class CatalogTagAdapter implements Adapter<CatalogTag> {
       }
    }
 
-   public void toJson(JsonWriter var1, CustomScalarAdapters var2, CatalogTag var3) {
+   public void toJson(JsonWriter var1, CustomScalarAdapters var2, CatalogTag var3) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "writer");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(var3, "value");

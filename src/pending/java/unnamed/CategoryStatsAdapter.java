@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads the fields in whatever order the reader gives them, but always writes them in the order
@@ -24,12 +27,12 @@ public final class CategoryStatsAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeCategory(writer, customScalarAdapters, (FavouriteCategoriesQuery.FavouriteCategoriesLastMonth) obj);
     }
 
     @Override
-    public FavouriteCategoriesQuery.FavouriteCategoriesLastMonth b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public FavouriteCategoriesQuery.FavouriteCategoriesLastMonth fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer categoryId = null;
@@ -39,9 +42,9 @@ public final class CategoryStatsAdapter implements Adapter {
             // If a name repeats in the input, its later value overwrites the earlier one.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                categoryId = (Integer) Adapters.b.b(reader, customScalarAdapters);
+                categoryId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                categoryName = (String) Adapters.a.b(reader, customScalarAdapters);
+                categoryName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 Intrinsics.checkNotNull(categoryId);
                 int categoryIdValue = categoryId;
@@ -50,7 +53,7 @@ public final class CategoryStatsAdapter implements Adapter {
                 int totalEnrollmentsValue = totalEnrollments;
                 return new FavouriteCategoriesQuery.FavouriteCategoriesLastMonth(categoryIdValue, categoryName, totalEnrollmentsValue);
             } else {
-                totalEnrollments = (Integer) Adapters.b.b(reader, customScalarAdapters);
+                totalEnrollments = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -58,15 +61,15 @@ public final class CategoryStatsAdapter implements Adapter {
     /**
      * Writes only the three name and value pairs; no object start or end is written here.
      */
-    public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavouriteCategoriesQuery.FavouriteCategoriesLastMonth value) {
+    public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavouriteCategoriesQuery.FavouriteCategoriesLastMonth value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("categoryId");
-        Adapters.b.a(writer, customScalarAdapters, value.getCategoryId());
-        writer.c0("categoryName");
-        Adapters.a.a(writer, customScalarAdapters, value.getCategoryName());
-        writer.c0("totalEnrollments");
-        Adapters.b.a(writer, customScalarAdapters, value.getTotalEnrollments());
+        writer.name("categoryId");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCategoryId());
+        writer.name("categoryName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategoryName());
+        writer.name("totalEnrollments");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalEnrollments());
     }
 }

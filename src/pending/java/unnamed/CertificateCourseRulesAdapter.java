@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for query data that has the single field certificate_course_rules.
@@ -17,12 +20,12 @@ public final class CertificateCourseRulesAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CertificateCourseRulesQuery.Data) value);
     }
 
     @Override
-    public CertificateCourseRulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CertificateCourseRulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List rules = null;
@@ -37,7 +40,7 @@ public final class CertificateCourseRulesAdapter implements Adapter {
         return new CertificateCourseRulesQuery.Data(rules);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CertificateCourseRulesQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CertificateCourseRulesQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Settings as a JSON object with the six field names below. Use the single shared
@@ -20,11 +24,11 @@ public final class CertificationSettingsAdapter implements Adapter {
    * The order matters: selectName returns an index into this list, and the switch cases in
    * fromJson rely on it.
    */
-  private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"organization_id", "course_id", "certification_participate", "certification_by_project", "certification_by_quizz", "certification_by_progress"});
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"organization_id", "course_id", "certification_participate", "certification_by_project", "certification_by_quizz", "certification_by_progress"});
 
   @Override
   @NotNull
-  public CertificationSettingsOperation.Settings fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public CertificationSettingsOperation.Settings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean certificationByQuizz = null;
@@ -70,9 +74,9 @@ public final class CertificationSettingsAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) { this.toJson(writer, customScalarAdapters, (CertificationSettingsOperation.Settings) value); }
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException { this.toJson(writer, customScalarAdapters, (CertificationSettingsOperation.Settings) value); }
 
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CertificationSettingsOperation.Settings value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CertificationSettingsOperation.Settings value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

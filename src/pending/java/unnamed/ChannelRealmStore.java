@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.channels.data.datastore.realm.ChannelEventRealm;
 import com.galrolix.channels.data.datastore.realm.ChannelUserRecordRealm;
 import com.galrolix.channels.usercases.domain.exceptions.EventException;

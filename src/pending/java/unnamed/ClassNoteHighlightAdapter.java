@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassNoteHighlightAdapter implements Adapter {
 
@@ -18,12 +22,12 @@ public final class ClassNoteHighlightAdapter implements Adapter {
     private ClassNoteHighlightAdapter() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CreateClassNoteMutation.ClassNoteHighlight) object);
     }
 
     @Override
-    public CreateClassNoteMutation.ClassNoteHighlight fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CreateClassNoteMutation.ClassNoteHighlight fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -61,7 +65,7 @@ public final class ClassNoteHighlightAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateClassNoteMutation.ClassNoteHighlight classNoteHighlight) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateClassNoteMutation.ClassNoteHighlight classNoteHighlight) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(classNoteHighlight, "value");

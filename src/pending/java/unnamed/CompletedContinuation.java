@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelHandler;
@@ -51,7 +52,7 @@ final class CompletedContinuation {
     * The cancel handler runs before the onCancellation callback, and both get the same cause.
     * Either one is skipped when its field is null.
     */
-   public final void invokeHandlers(CancellableContinuation2 cont, Throwable cause) {
+   public final void invokeHandlers(CancellableContinuation cont, Throwable cause) {
       CancelHandler handler = this.cancelHandler;
       if (handler != null) {
          cont.callCancelHandler(handler, cause);

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter7 implements Adapter<CoursesQuery.CoursesConnection> {
     public static final ConnectionAdapter7 INSTANCE = new ConnectionAdapter7();
@@ -15,12 +20,12 @@ public final class ConnectionAdapter7 implements Adapter<CoursesQuery.CoursesCon
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesConnection value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesConnection value) throws IOException {
         writeConnection(writer, customScalarAdapters, value);
     }
 
     @Override
-    public CoursesQuery.CoursesConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursesQuery.CoursesConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List listFromJson = null;
@@ -32,7 +37,7 @@ public final class ConnectionAdapter7 implements Adapter<CoursesQuery.CoursesCon
             if (iSelectName == 0) {
                 // pageInfo goes through obj(..., true) here and in writeConnection, keeping the
                 // read and write paths symmetric.
-                coursesPageInfoFromJson = (CoursesQuery.CoursesPageInfo) Adapters.obj(TypenameAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                coursesPageInfoFromJson = (CoursesQuery.CoursesPageInfo) new ObjectAdapter(TypenameAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Both pageInfo and edges are required, so a response lacking either throws
@@ -41,20 +46,20 @@ public final class ConnectionAdapter7 implements Adapter<CoursesQuery.CoursesCon
                     Intrinsics.checkNotNull(listFromJson);
                     return new CoursesQuery.CoursesConnection(coursesPageInfoFromJson, listFromJson);
                 }
-                listFromJson = Adapters.list(Adapters.obj$default(NodeAdapter28.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                listFromJson = new ListAdapter(new ObjectAdapter(NodeAdapter28.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeConnection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesConnection coursesConnection) {
+    public void writeConnection(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesConnection coursesConnection) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coursesConnection, "value");
         // Writes pageInfo then edges, mirroring the FIELD_NAMES order. Both getters are passed
         // straight to non-null adapters.
-        jsonWriter.writeName("pageInfo");
-        Adapters.obj(TypenameAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, coursesConnection.getPageInfo());
-        jsonWriter.writeName("edges");
-        Adapters.list(Adapters.obj$default(NodeAdapter28.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, coursesConnection.getEdges());
+        jsonWriter.name("pageInfo");
+        new ObjectAdapter(TypenameAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, coursesConnection.getPageInfo());
+        jsonWriter.name("edges");
+        new ListAdapter(new ObjectAdapter(NodeAdapter28.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, coursesConnection.getEdges());
     }
 }

@@ -24,7 +24,7 @@ public final class ConstraintFrameBinding {
     */
    public static ConstraintFrameBinding bind(View view) {
       int viewId = ResourceIds2.e7;
-      View viewInfo = ViewBindings.a(view, viewId);
+      View viewInfo = ViewBindings.findChildViewById(view, viewId);
       if (viewInfo == null) {
          String resourceName = view.getResources().getResourceName(viewId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

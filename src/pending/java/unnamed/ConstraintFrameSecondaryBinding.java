@@ -25,7 +25,7 @@ public final class ConstraintFrameSecondaryBinding {
       int viewId = ResourceIds2.e7;
       // Cast at lookup, so a child that is not a FrameLayout throws ClassCastException before the
       // null check.
-      FrameLayout layout = (FrameLayout) ViewBindings.a(view, viewId);
+      FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout == null) {
          String resourceName = view.getResources().getResourceName(viewId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

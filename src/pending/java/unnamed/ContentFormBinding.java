@@ -48,29 +48,29 @@ public final class ContentFormBinding {
     public static ContentFormBinding bind(View view) {
         // i holds the id of the current lookup, so the exception names the first missing view.
         int i = ViewIds.submitButton;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.a(view, i);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             i = ViewIds.formContainer;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.a(view, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = ViewIds.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.a(view, i);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                 if (progressBar != null) {
                     // The root must be a NestedScrollView. The cast only runs after three lookups
                     // succeed, so a missing view is reported before a wrong root type.
                     NestedScrollView nestedScrollView = (NestedScrollView) view;
                     i = ViewIds.inputEditText;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.a(view, i);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText != null) {
                         i = ViewIds.iconImage;
-                        ImageView imageView = (ImageView) ViewBindings.a(view, i);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
                             // The id formTitleText is stored in the titleText field.
                             i = ViewIds.formTitleText;
-                            TextView textView = (TextView) ViewBindings.a(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = ViewIds.toolbar;
-                                Toolbar toolbar = (Toolbar) ViewBindings.a(view, i);
+                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                 if (toolbar != null) {
                                     return new ContentFormBinding(nestedScrollView, materialButton, linearLayout, progressBar, nestedScrollView, textInputEditText, imageView, textView, toolbar);
                                 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.TaskContext;
 
 /**
  * Pairs a continuation with a different context; results go to the wrapped continuation unchanged.
  */
-final class ContinuationDelegate implements Resumable, CallerFrame {
+final class ContinuationDelegate implements Continuation, CallerFrame {
 
-    private final Resumable delegate;
+    private final Continuation delegate;
 
     private final TaskContext context;
 
-    public ContinuationDelegate(Resumable continuation, TaskContext context) {
+    public ContinuationDelegate(Continuation continuation, TaskContext context) {
         this.delegate = continuation;
         this.context = context;
     }
@@ -18,7 +19,7 @@ final class ContinuationDelegate implements Resumable, CallerFrame {
     @Override
     public CallerFrame getCallerFrame() {
         CallerFrame callerFrame;
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         // A caller frame is exposed only when the wrapped continuation is itself a CallerFrame;
         // otherwise null.
         if (continuation instanceof CallerFrame) {

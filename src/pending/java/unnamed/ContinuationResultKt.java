@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import android.security.metrics.Outcome;
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationResumer extends CompletionCallback {
 
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResumer(CancellableContinuation2 cancellableContinuation2) {
+    public ContinuationResumer(CancellableContinuation cancellableContinuation2) {
         this.continuation = cancellableContinuation2;
     }
 
@@ -17,7 +19,7 @@ public final class ContinuationResumer extends CompletionCallback {
 
     @Override
     public void onComplete(Throwable th) {
-        CancellableContinuation2 cancellableContinuation2 = continuation;
+        CancellableContinuation cancellableContinuation2 = continuation;
         // The resume state comes from currentState(); th is not consulted.
         cancellableContinuation2.resumeWithState(cancellableContinuation2.stateFor(currentState()));
     }

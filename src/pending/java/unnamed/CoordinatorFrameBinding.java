@@ -44,20 +44,20 @@ public final class CoordinatorFrameBinding {
     public static CoordinatorFrameBinding bind(View rootView) {
         View view;
         int id = ViewIds.x;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.a(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         // id is assigned inside the condition, so a missing content view is reported under
         // ViewIds.B4.
-        if (appBarLayout != null && (view = ViewBindings.a(rootView, (id = ViewIds.B4))) != null) {
+        if (appBarLayout != null && (view = ViewBindings.findChildViewById(rootView, (id = ViewIds.B4))) != null) {
             // The included layout is bound through its own binding, which checks its own views.
             ImageCardBinding contentView = ImageCardBinding.bind(view);
             id = ViewIds.f7;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.a(rootView, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
                 id = ViewIds.m7;
-                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.a(rootView, id);
+                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = ViewIds.Mj;
-                    Toolbar toolbar = (Toolbar) ViewBindings.a(rootView, id);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // The root is cast, so a root of another type throws ClassCastException.
                         return new CoordinatorFrameBinding((CoordinatorLayout) rootView, appBarLayout, contentView, frameLayout, imageView, toolbar);

@@ -28,10 +28,10 @@ public final class CoordinatorToolbarBinding {
     */
    public static CoordinatorToolbarBinding bind(View rootView) {
       int viewId = ResourceIds2.e7;
-      View viewInfo = ViewBindings.a(rootView,viewId);
+      View viewInfo = ViewBindings.findChildViewById(rootView,viewId);
       if (viewInfo != null) {
          viewId = ResourceIds2.Mj;
-         View toolbarView = ViewBindings.a(rootView,viewId);
+         View toolbarView = ViewBindings.findChildViewById(rootView,viewId);
          if (toolbarView != null) {
             // The casts assume the layout's view types; a mismatch throws ClassCastException.
             return new CoordinatorToolbarBinding((CoordinatorLayout)rootView,(FrameLayout)viewInfo,(Toolbar)toolbarView);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;

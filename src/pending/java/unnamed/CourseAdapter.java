@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a course in DependencyQueryData. The order of RESPONSE_KEYS fixes the case numbers
@@ -12,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseAdapter implements Adapter {
     public static final CourseAdapter INSTANCE = new CourseAdapter();
-    private static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"title", "id", "image", "duration", "description", "progress", "course_type", "professor", "trailer_source", "first_video_lecture_url"});
+    private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"title", "id", "image", "duration", "description", "progress", "course_type", "professor", "trailer_source", "first_video_lecture_url"});
 
     private CourseAdapter() {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (DependencyQueryData.DependencyQueryCourse) value);
     }
 
     @Override
-    public DependencyQueryData.DependencyQueryCourse read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DependencyQueryData.DependencyQueryCourse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,37 +47,37 @@ public final class CourseAdapter implements Adapter {
             // (case 3) goes to num.
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // id uses the custom adapter registered for the ID scalar of IdScalarTypes.
-                    str2 = (String) customScalarAdapters.adapterFor(IdScalarTypes.Companion.getIdScalar()).read(reader, customScalarAdapters);
+                    str2 = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str4 = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num2 = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str5 = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     // professor, trailer_source and first_video_lecture_url each go through
                     // nullable(list(...)), so a JSON null leaves them null.
-                    professor = (DependencyQueryData.Professor) Adapters.nullable(Adapters.list(ProfessorAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    professor = (DependencyQueryData.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    trailerSource = (DependencyQueryData.TrailerSource) Adapters.nullable(Adapters.list(VideoSourceInputAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    trailerSource = (DependencyQueryData.TrailerSource) new NullableAdapter(new ObjectAdapter(VideoSourceInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    firstVideoLectureUrl = (DependencyQueryData.FirstVideoLectureUrl) Adapters.nullable(Adapters.list(FirstVideoLectureUrlAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    firstVideoLectureUrl = (DependencyQueryData.FirstVideoLectureUrl) new NullableAdapter(new ObjectAdapter(FirstVideoLectureUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // title, id, duration and description are required, and a missing one throws
@@ -86,33 +92,33 @@ public final class CourseAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.DependencyQueryCourse value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.DependencyQueryCourse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("title");
+        writer.name("title");
         // adapter is the non-null STRING adapter and is reused for description. adapter2 is the
         // nullable one, used for image and course_type.
-        Adapter adapter = Adapters.STRING;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.write(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(IdScalarTypes.Companion.getIdScalar()).write(writer, customScalarAdapters, value.getId());
-        writer.writeName("image");
-        Adapter2 adapter2 = Adapters.NULLABLE_STRING;
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("image");
+        Adapter2 adapter2 = Adapters.NullableStringAdapter;
         adapter2.write(writer, customScalarAdapters, value.getImage());
-        writer.writeName("duration");
-        Adapters.INT.write(writer, customScalarAdapters, value.getDuration());
-        writer.writeName("description");
+        writer.name("duration");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+        writer.name("description");
         adapter.write(writer, customScalarAdapters, value.getDescription());
-        writer.writeName("progress");
-        Adapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getProgress());
-        writer.writeName("course_type");
+        writer.name("progress");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
+        writer.name("course_type");
         adapter2.write(writer, customScalarAdapters, value.getCourseType());
-        writer.writeName("professor");
-        Adapters.nullable(Adapters.list(ProfessorAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
-        writer.writeName("trailer_source");
-        Adapters.nullable(Adapters.list(VideoSourceInputAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTrailerSource());
-        writer.writeName("first_video_lecture_url");
-        Adapters.nullable(Adapters.list(FirstVideoLectureUrlAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getFirstVideoLectureUrl());
+        writer.name("professor");
+        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        writer.name("trailer_source");
+        new NullableAdapter(new ObjectAdapter(VideoSourceInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTrailerSource());
+        writer.name("first_video_lecture_url");
+        new NullableAdapter(new ObjectAdapter(FirstVideoLectureUrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFirstVideoLectureUrl());
     }
 }

@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for CourseModuleNodeFragment. Only name is required; the other fields may be null.
@@ -26,9 +32,7 @@ public final class CourseAdapter10 implements Adapter<CourseModuleNodeFragment> 
   private CourseAdapter10() {
   }
 
-  public void toJson(@NotNull JsonWriter writer,
-      @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull CourseModuleNodeFragment value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseModuleNodeFragment value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -42,13 +46,12 @@ public final class CourseAdapter10 implements Adapter<CourseModuleNodeFragment> 
     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
     writer.name("videoLectures");
     // Case 3 uses the same adapter chain when reading, so writing and reading stay symmetric.
-    Adapters.nullable(Adapters.d(EdgesAdapter11.INSTANCE, false, 1, null))
+    new NullableAdapter(new ObjectAdapter(EdgesAdapter11.INSTANCE, false))
         .toJson(writer, customScalarAdapters, value.getVideoLectures());
   }
 
   @NotNull
-  public CourseModuleNodeFragment fromJson(@NotNull JsonReader2 reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+  public CourseModuleNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer originalId = null;
@@ -72,7 +75,7 @@ public final class CourseAdapter10 implements Adapter<CourseModuleNodeFragment> 
                     continue;
                 }
                 case 3: {
-                    videoLectures = (CourseModuleNodeFragment.VideoLectures) Adapters.nullable(Adapters.d(EdgesAdapter11.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    videoLectures = (CourseModuleNodeFragment.VideoLectures) new NullableAdapter(new ObjectAdapter(EdgesAdapter11.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // Breaks only out of the switch and falls through to the null check. A missing

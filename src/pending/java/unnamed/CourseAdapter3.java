@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response adapter for SavedCoursesQuery.Course. It reads and writes the fifteen fields listed in
@@ -38,12 +44,12 @@ public final class CourseAdapter3 implements Adapter {
 	}
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		writeCourse(writer, customScalarAdapters, (SavedCoursesQuery.Course) value);
 	}
 
 	@Override
-	public SavedCoursesQuery.Course fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public SavedCoursesQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String originalId = null;
@@ -76,7 +82,7 @@ public final class CourseAdapter3 implements Adapter {
 						title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 2:
-						promoImage = (SavedCoursesQuery.PromoImage) Adapters.nullable(Adapters.obj$default(PromoImageAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						promoImage = (SavedCoursesQuery.PromoImage) new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 3:
 						isEnrollment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -97,24 +103,24 @@ public final class CourseAdapter3 implements Adapter {
 						duration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 9:
-						score = (SavedCoursesQuery.Score) Adapters.nullable(Adapters.obj$default(ScoreAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						score = (SavedCoursesQuery.Score) new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 10:
-						professor = (SavedCoursesQuery.Professor) Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						professor = (SavedCoursesQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 11:
-						level = (SavedCoursesQuery.Level2) Adapters.nullable(Adapters.obj$default(LevelAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						level = (SavedCoursesQuery.Level2) new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 12:
 						// price is the only object field not wrapped in nullable, so it must be
 						// present and non-null.
-						price = (SavedCoursesQuery.Price) Adapters.obj$default(PriceAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+						price = (SavedCoursesQuery.Price) new ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 						break;
 					case 13:
 						isSavedCourse = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 14:
-						courseTag = (SavedCoursesQuery.CourseTag) Adapters.nullable(Adapters.obj$default(CourseTagAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+						courseTag = (SavedCoursesQuery.CourseTag) new NullableAdapter(new ObjectAdapter(CourseTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					default:
 						// Required fields are originalId, title, isEnrollment, canEnroll,
@@ -144,7 +150,7 @@ public final class CourseAdapter3 implements Adapter {
 	 * Writes all fields in fieldNames order, including null ones as explicit nulls. It mirrors
 	 * fromJson adapter for adapter.
 	 */
-	public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.Course value) {
+	public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.Course value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
@@ -154,7 +160,7 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("title");
 		stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
 		writer.name("promoImage");
-		Adapters.nullable(Adapters.obj$default(PromoImageAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getPromoImage());
+		new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoImage());
 		writer.name("isEnrollment");
 		Adapter booleanAdapter = Adapters.BooleanAdapter;
 		booleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());
@@ -169,17 +175,17 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("duration");
 		Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
 		writer.name("score");
-		Adapters.nullable(Adapters.obj$default(ScoreAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getScore());
+		new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
 		writer.name("professor");
-		Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getProfessor());
+		new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
 		writer.name("level");
-		Adapters.nullable(Adapters.obj$default(LevelAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getLevel());
+		new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
 		writer.name("price");
 		// Written without nullable, matching fromJson, where price is required.
-		Adapters.obj$default(PriceAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getPrice());
+		new ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
 		writer.name("isSavedCourse");
 		booleanAdapter.toJson(writer, customScalarAdapters, value.isSavedCourse());
 		writer.name("courseTag");
-		Adapters.nullable(Adapters.obj$default(CourseTagAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getCourseTag());
+		new NullableAdapter(new ObjectAdapter(CourseTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseTag());
 	}
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between a JSON object and ProfileQuery.CoursesTrack, field by field, using the field
@@ -13,18 +18,18 @@ public final class CourseAdapter6 implements GraphqlAdapter {
      * The position of each name is the case number in read, so reordering or inserting a name
      * shifts every case, and the switch must change with it.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"originalId", "title", "professor", "score", "promoImage", "imagePlaceholder", "modules", "level", "progress"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "title", "professor", "score", "promoImage", "imagePlaceholder", "modules", "level", "progress"});
 
     private CourseAdapter6() {
     }
 
     @Override
-    public void write(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProfileQuery.CoursesTrack) value);
     }
 
     @Override
-    public ProfileQuery.CoursesTrack read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public ProfileQuery.CoursesTrack fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -41,33 +46,33 @@ public final class CourseAdapter6 implements GraphqlAdapter {
             // object. A field read twice keeps its last value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) BuiltInAdapters.intAdapter.read(reader, customScalarAdapters);
+                    num = (Integer) BuiltInAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                    str = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    professor = (ProfileQuery.Professor) BuiltInAdapters.nullable(BuiltInAdapters.obj(ProfessorAdapterHolder.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    professor = (ProfileQuery.Professor) BuiltInAdapters.nullable(BuiltInAdapters.obj(ProfessorAdapterHolder.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    score = (ProfileQuery.Score) BuiltInAdapters.nullable(BuiltInAdapters.obj(ScoreAdapterHolder.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    score = (ProfileQuery.Score) BuiltInAdapters.nullable(BuiltInAdapters.obj(ScoreAdapterHolder.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str2 = (String) BuiltInAdapters.stringScalarAdapter.read(reader, customScalarAdapters);
+                    str2 = (String) BuiltInAdapters.stringScalarAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str3 = (String) BuiltInAdapters.stringScalarAdapter.read(reader, customScalarAdapters);
+                    str3 = (String) BuiltInAdapters.stringScalarAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // Both the list and each element may be null, so a module entry can be null
                     // inside a present list.
-                    list = (List) BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj(ModuleAdapterHolder.INSTANCE, false, 1, null)))).read(reader, customScalarAdapters);
+                    list = (List) BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj(ModuleAdapterHolder.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    level2 = (ProfileQuery.Level2) BuiltInAdapters.nullable(BuiltInAdapters.obj(LevelAdapterHolder.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    level2 = (ProfileQuery.Level2) BuiltInAdapters.nullable(BuiltInAdapters.obj(LevelAdapterHolder.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    num2 = (Integer) BuiltInAdapters.intAdapter.read(reader, customScalarAdapters);
+                    num2 = (Integer) BuiltInAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Only title is checked, so a response without a title fails here. Fields that
@@ -82,28 +87,28 @@ public final class CourseAdapter6 implements GraphqlAdapter {
      * Writes the fields in the same order as RESPONSE_NAMES and always writes all nine names, even
      * when a value is null.
      */
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, ProfileQuery.CoursesTrack value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileQuery.CoursesTrack value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
-        writer.writeName("originalId");
-        BuiltInAdapters.intAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("title");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("professor");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(ProfessorAdapterHolder.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
-        writer.writeName("score");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(ScoreAdapterHolder.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getScore());
-        writer.writeName("promoImage");
+        writer.name("originalId");
+        BuiltInAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("title");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("professor");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(ProfessorAdapterHolder.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        writer.name("score");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(ScoreAdapterHolder.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getScore());
+        writer.name("promoImage");
         NullableValueAdapter nullableStringAdapter = BuiltInAdapters.stringScalarAdapter;
-        nullableStringAdapter.write(writer, customScalarAdapters, value.getPromoImage());
-        writer.writeName("imagePlaceholder");
-        nullableStringAdapter.write(writer, customScalarAdapters, value.getImagePlaceholder());
-        writer.writeName("modules");
-        BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj(ModuleAdapterHolder.INSTANCE, false, 1, null)))).write(writer, customScalarAdapters, value.getModules());
-        writer.writeName("level");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(LevelAdapterHolder.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getLevel());
-        writer.writeName("progress");
-        BuiltInAdapters.intAdapter.write(writer, customScalarAdapters, value.getProgress());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
+        writer.name("imagePlaceholder");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
+        writer.name("modules");
+        BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj(ModuleAdapterHolder.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getModules());
+        writer.name("level");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(LevelAdapterHolder.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
+        writer.name("progress");
+        BuiltInAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getProgress());
     }
 }

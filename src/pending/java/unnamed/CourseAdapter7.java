@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CourseAdapter7 implements Adapter {
    public static final CourseAdapter7 INSTANCE;
@@ -16,7 +20,7 @@ public final class CourseAdapter7 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (CareerModulesQuery.Course)value);
    }
 
@@ -26,7 +30,7 @@ public final class CourseAdapter7 implements Adapter {
     * repeated key keeps its last value.
     */
    @Override
-   public CareerModulesQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CareerModulesQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer progress = null;
@@ -58,7 +62,7 @@ public final class CourseAdapter7 implements Adapter {
             isEnrollment = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            professor = (CareerModulesQuery.Professor)Adapters.b(Adapters.c(CareerModulesProfessorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            professor = (CareerModulesQuery.Professor)new NullableAdapter(new ObjectAdapter(CareerModulesProfessorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // title is the only non-null field. If it never appeared, checkNotNull throws instead
@@ -73,24 +77,24 @@ public final class CourseAdapter7 implements Adapter {
     * Writes all seven fields in FIELD_NAMES order, using the same adapter per field as fromJson so
     * the output parses back.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerModulesQuery.Course value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerModulesQuery.Course value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("progress");
+      writer.name("progress");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
-      writer.c0("originalId");
+      writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-      writer.c0("title");
+      writer.name("title");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-      writer.c0("imagePlaceholder");
+      writer.name("imagePlaceholder");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
-      writer.c0("promoImage");
+      writer.name("promoImage");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
-      writer.c0("isEnrollment");
+      writer.name("isEnrollment");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsEnrollment());
-      writer.c0("professor");
-      Adapters.b(Adapters.c(CareerModulesProfessorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProfessor());
+      writer.name("professor");
+      new NullableAdapter(new ObjectAdapter(CareerModulesProfessorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProfessor());
    }
 
    static {

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseAdapter8 implements Adapter {
     public static final CourseAdapter8 INSTANCE;
@@ -15,12 +21,12 @@ public final class CourseAdapter8 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCourse(writer, customScalarAdapters, (EnrolledSkillPathsQuery.Node) value);
     }
 
     @Override
-    public EnrolledSkillPathsQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledSkillPathsQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +52,7 @@ public final class CourseAdapter8 implements Adapter {
                             }
                             // Uses the same wrapper chain as writeCourse, so the read and written
                             // shapes of courses match.
-                            List courseList = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.d(CourseAdapter7.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                            List courseList = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseAdapter7.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                             courses = courseList;
                         } else {
                             progress = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -63,7 +69,7 @@ public final class CourseAdapter8 implements Adapter {
         }
     }
 
-    public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledSkillPathsQuery.Node value) {
+    public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledSkillPathsQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -80,7 +86,7 @@ public final class CourseAdapter8 implements Adapter {
         writer.name("progress");
         intAdapter.toJson(writer, customScalarAdapters, value.getProgress());
         writer.name("courses");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(CourseAdapter7.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getCourses());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseAdapter7.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCourses());
     }
 
     static {

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes CreateBundleMutation.Data. Callers use INSTANCE
@@ -24,12 +31,12 @@ public final class CourseBundleAdapter implements Adapter {
 
     // Untyped entry point; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CreateBundleMutation.Data) value);
     }
 
     @Override
-    public CreateBundleMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateBundleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,18 +49,17 @@ public final class CourseBundleAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    originalId = (Integer) Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+                    originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    customBundlePrice = (CreateBundleMutation.Price) Adapters.nullable(Adapters.withFlag(PriceAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    customBundlePrice = (CreateBundleMutation.Price) new NullableAdapter(new ObjectAdapter(PriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    totalDiscount = (Integer) Adapters.NULLABLE_INT_ADAPTER.fromJson(reader, customScalarAdapters);
+                    totalDiscount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Both the list and each of its elements may be null.
-                    courses = (List<CreateBundleMutation.Course>) Adapters.nullable(Adapters.list(
-                            Adapters.nullable(Adapters.withFlag(CourseSummaryAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    courses = (List<CreateBundleMutation.Course>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseSummaryAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     continue;
             }
 
@@ -67,19 +73,18 @@ public final class CourseBundleAdapter implements Adapter {
      * Writes under the same names as RESPONSE_NAMES. Renaming one side without the other stops
      * values from reading back.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("originalId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("customBundlePrice");
-        Adapters.nullable(Adapters.withFlag(PriceAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCustomBundlePrice());
-        writer.writeName("totalDiscount");
-        Adapters.NULLABLE_INT_ADAPTER.toJson(writer, customScalarAdapters, value.getTotalDiscount());
-        writer.writeName("courses");
-        Adapters.nullable(Adapters.list(
-                Adapters.nullable(Adapters.withFlag(CourseSummaryAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getCourses());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("customBundlePrice");
+        new NullableAdapter(new ObjectAdapter(PriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomBundlePrice());
+        writer.name("totalDiscount");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalDiscount());
+        writer.name("courses");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseSummaryAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCourses());
     }
 
     static {

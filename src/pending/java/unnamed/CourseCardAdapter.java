@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a CourseData object with the four fields named in RESPONSE_KEYS.
@@ -21,7 +27,7 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
     }
 
     @Override
-    public GetParticipationCertificatesQuery.CourseData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetParticipationCertificatesQuery.CourseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +44,7 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
                         if (index != 3) {
                             break;
                         }
-                        categoryObj = Adapters.nullable(Adapters.obj(OriginalIdNameSlugAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+                        categoryObj = new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
                         promoImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
@@ -57,7 +63,7 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetParticipationCertificatesQuery.CourseData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetParticipationCertificatesQuery.CourseData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -69,6 +75,6 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
         writer.name("promoImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("categoryObj");
-        Adapters.nullable(Adapters.obj(OriginalIdNameSlugAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, value.getCategoryObj());
+        new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryObj());
     }
 }

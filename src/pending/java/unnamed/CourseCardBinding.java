@@ -44,22 +44,22 @@ public final class CourseCardBinding {
      */
     public static CourseCardBinding bind(View view) {
         int id = ResourceIds2.headerText;
-        TextView headerTextView = (TextView) ViewBindings.a(view, id);
+        TextView headerTextView = (TextView) ViewBindings.findChildViewById(view, id);
         if (headerTextView != null) {
             id = ResourceIds2.coursePromoImage;
-            ImageView coursePromoImage = (ImageView) ViewBindings.a(view, id);
+            ImageView coursePromoImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (coursePromoImage != null) {
                 id = ResourceIds2.cardView;
-                MaterialCardView cardView = (MaterialCardView) ViewBindings.a(view, id);
+                MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (cardView != null) {
                     id = ResourceIds2.subtitleText;
-                    TextView subtitleText = (TextView) ViewBindings.a(view, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         id = ResourceIds2.dateText;
-                        TextView dateText = (TextView) ViewBindings.a(view, id);
+                        TextView dateText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (dateText != null) {
                             id = ResourceIds2.footerText;
-                            TextView footerText = (TextView) ViewBindings.a(view, id);
+                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
                                 // The root is cast to LinearLayout; a root of any other type
                                 // throws ClassCastException.

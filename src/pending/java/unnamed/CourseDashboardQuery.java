@@ -8,6 +8,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * GraphQL query for one course's dashboard. Equality and hashing depend on queryId alone, so two
@@ -26,18 +30,18 @@ public final class CourseDashboardQuery implements GraphQLQuery {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The writer receives the whole query, and queryId is its only state.
-        PaymentInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PaymentInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Response data is parsed by CourseAdapter15. Keep it in step with the selection in
         // queryText.
-        return Adapters.d(CourseAdapter15.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CourseAdapter15.INSTANCE, false);
     }
 
     @Override
@@ -339,7 +343,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
     /**
      * Top-level response holder. course may be null, and hashCode then returns 0.
      */
-    public static final class Data implements Operation.a {
+    public static final class Data implements Operation.Data {
         private final Course course;
 
         public Data(Course course) {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Reads and writes SearchCourseFragment as a JSON object with nineteen named fields.
@@ -16,19 +21,19 @@ public final class CourseDataAdapter2 implements Adapter {
       INSTANCE = instance;
       // The position in this list is the case number in read(); for example, "price" is 13 and
       // "isSavedCourse" is 18. Keep the list and the switch in step when adding or moving a field.
-      FIELD_NAMES = CollectionUtils.listOf(new String[]{"courseTypeEnum", "canEnroll", "enrollments", "duration", "originalId", "title", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "level", "professor", "price", "preSale", "courseTag", "category", "subCategory", "isSavedCourse"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"courseTypeEnum", "canEnroll", "enrollments", "duration", "originalId", "title", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "level", "professor", "price", "preSale", "courseTag", "category", "subCategory", "isSavedCourse"});
    }
 
    private CourseDataAdapter2() {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeCourseData(writer, customScalarAdapters, (SearchCourseFragment)value);
    }
 
    @Override
-   public SearchCourseFragment read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public SearchCourseFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Checks.checkParameterNotNull(reader, "reader");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       CourseType3 courseType = null;
@@ -55,7 +60,7 @@ public final class CourseDataAdapter2 implements Adapter {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // courseTypeEnum goes through a custom scalar adapter and may be null.
-            courseType = (CourseType3)BuiltInAdapters.nullable(CustomScalarStringAdapter.INSTANCE).read(reader, customScalarAdapters);
+            courseType = (CourseType3)BuiltInAdapters.nullable(CustomScalarStringAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             break;
          case 1:
             canEnroll = (Boolean)BuiltInAdapters.BOOLEAN.read(reader, customScalarAdapters);
@@ -81,36 +86,36 @@ public final class CourseDataAdapter2 implements Adapter {
             isOrganizationAssigned = (Boolean)BuiltInAdapters.BOOLEAN.read(reader, customScalarAdapters);
             break;
          case 8:
-            promoImage = (SearchCourseFragment.PromoImage)BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameAdapter4.INSTANCE, true)).read(reader, customScalarAdapters);
+            promoImage = (SearchCourseFragment.PromoImage)BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            promoImageAnimated = (SearchCourseFragment.PromoImageAnimated)BuiltInAdapters.nullable(BuiltInAdapters.obj(SearchCoursePromoImageAnimatedAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+            promoImageAnimated = (SearchCourseFragment.PromoImageAnimated)BuiltInAdapters.nullable(BuiltInAdapters.obj(SearchCoursePromoImageAnimatedAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            score = (SearchCourseFragment.Score)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(AverageTotalAdapter.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            score = (SearchCourseFragment.Score)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(AverageTotalAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            level = (SearchCourseFragment.Level2)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            level = (SearchCourseFragment.Level2)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            professor = (SearchCourseFragment.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseProfessorAdapter.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            professor = (SearchCourseFragment.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseProfessorAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 13:
             // price is the only object field read without a nullable wrapper, so a null price
             // cannot be represented.
-            price = (SearchCourseFragment.Price)BuiltInAdapters.obj(TypenameObjectAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+            price = (SearchCourseFragment.Price)BuiltInAdapters.obj(TypenameObjectAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 14:
             preSale = (Boolean)BuiltInAdapters.NULLABLE_BOOLEAN.read(reader, customScalarAdapters);
             break;
          case 15:
-            courseTag = (SearchCourseFragment.CourseTag)BuiltInAdapters.nullable(BuiltInAdapters.obj(UnionMemberAdapter2.INSTANCE, true)).read(reader, customScalarAdapters);
+            courseTag = (SearchCourseFragment.CourseTag)BuiltInAdapters.nullable(BuiltInAdapters.obj(UnionMemberAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 16:
-            category = (SearchCourseFragment.Category)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseCategoryAdapter.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            category = (SearchCourseFragment.Category)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseCategoryAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 17:
-            subCategory = (SearchCourseFragment.SubCategory)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseSubCategoryAdapter.INSTANCE, false, 1, (Object)null)).read(reader, customScalarAdapters);
+            subCategory = (SearchCourseFragment.SubCategory)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseSubCategoryAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 18:
             isSavedCourse = (Boolean)BuiltInAdapters.BOOLEAN.read(reader, customScalarAdapters);
@@ -145,51 +150,51 @@ public final class CourseDataAdapter2 implements Adapter {
     * Writes every field in FIELD_NAMES order. The non-null adapters are used for exactly the
     * fields that read() requires.
     */
-   public void writeCourseData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment value) {
+   public void writeCourseData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment value) throws IOException {
       Checks.checkParameterNotNull(writer, "writer");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Checks.checkParameterNotNull(value, "value");
-      writer.writeName("courseTypeEnum");
-      BuiltInAdapters.nullable(CustomScalarStringAdapter.INSTANCE).write(writer, customScalarAdapters, value.getCourseTypeEnum());
-      writer.writeName("canEnroll");
+      writer.name("courseTypeEnum");
+      BuiltInAdapters.nullable(CustomScalarStringAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
+      writer.name("canEnroll");
       // The boolean and string adapters are reused across the fields that share them.
       Adapter booleanAdapter = BuiltInAdapters.BOOLEAN;
-      booleanAdapter.write(writer, customScalarAdapters, value.getCanEnroll());
-      writer.writeName("enrollments");
+      booleanAdapter.toJson(writer, customScalarAdapters, value.getCanEnroll());
+      writer.name("enrollments");
       BuiltInAdapters.INT.write(writer, customScalarAdapters, value.getEnrollments());
-      writer.writeName("duration");
+      writer.name("duration");
       BuiltInAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getDuration());
-      writer.writeName("originalId");
+      writer.name("originalId");
       Adapter stringAdapter = BuiltInAdapters.STRING;
-      stringAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-      writer.writeName("title");
-      stringAdapter.write(writer, customScalarAdapters, value.getTitle());
-      writer.writeName("isEnrollment");
-      booleanAdapter.write(writer, customScalarAdapters, value.isEnrollment());
-      writer.writeName("isOrganizationAssigned");
-      booleanAdapter.write(writer, customScalarAdapters, value.isOrganizationAssigned());
-      writer.writeName("promoImage");
-      BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameAdapter4.INSTANCE, true)).write(writer, customScalarAdapters, value.getPromoImage());
-      writer.writeName("promoImageAnimated");
-      BuiltInAdapters.nullable(BuiltInAdapters.obj(SearchCoursePromoImageAnimatedAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getPromoImageAnimated());
-      writer.writeName("score");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(AverageTotalAdapter.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getScore());
-      writer.writeName("level");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getLevel());
-      writer.writeName("professor");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseProfessorAdapter.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getProfessor());
-      writer.writeName("price");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("title");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+      writer.name("isEnrollment");
+      booleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());
+      writer.name("isOrganizationAssigned");
+      booleanAdapter.toJson(writer, customScalarAdapters, value.isOrganizationAssigned());
+      writer.name("promoImage");
+      BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
+      writer.name("promoImageAnimated");
+      BuiltInAdapters.nullable(BuiltInAdapters.obj(SearchCoursePromoImageAnimatedAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImageAnimated());
+      writer.name("score");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(AverageTotalAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getScore());
+      writer.name("level");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getLevel());
+      writer.name("professor");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseProfessorAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getProfessor());
+      writer.name("price");
       // price is written without a nullable wrapper, matching read().
-      BuiltInAdapters.obj(TypenameObjectAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.getPrice());
-      writer.writeName("preSale");
+      BuiltInAdapters.obj(TypenameObjectAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPrice());
+      writer.name("preSale");
       BuiltInAdapters.NULLABLE_BOOLEAN.write(writer, customScalarAdapters, value.getPreSale());
-      writer.writeName("courseTag");
-      BuiltInAdapters.nullable(BuiltInAdapters.obj(UnionMemberAdapter2.INSTANCE, true)).write(writer, customScalarAdapters, value.getCourseTag());
-      writer.writeName("category");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseCategoryAdapter.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getCategory());
-      writer.writeName("subCategory");
-      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseSubCategoryAdapter.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getSubCategory());
-      writer.writeName("isSavedCourse");
-      booleanAdapter.write(writer, customScalarAdapters, value.isSavedCourse());
+      writer.name("courseTag");
+      BuiltInAdapters.nullable(BuiltInAdapters.obj(UnionMemberAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCourseTag());
+      writer.name("category");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseCategoryAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getCategory());
+      writer.name("subCategory");
+      BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseSubCategoryAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getSubCategory());
+      writer.name("isSavedCourse");
+      booleanAdapter.toJson(writer, customScalarAdapters, value.isSavedCourse());
    }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CourseDataAdapter3 implements Adapter {
     public static final CourseDataAdapter3 INSTANCE = new CourseDataAdapter3();
@@ -20,13 +25,13 @@ public final class CourseDataAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // value must be an EnrolledTrack, or the cast throws.
         write(writer, customScalarAdapters, (EnrolledTrackByIdQuery.EnrolledTrack) value);
     }
 
     @Override
-    public EnrolledTrackByIdQuery.EnrolledTrack fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledTrackByIdQuery.EnrolledTrack fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -60,7 +65,7 @@ public final class CourseDataAdapter3 implements Adapter {
                 case 5:
                     // write uses the same wrapped adapter chain, so both directions must change
                     // together.
-                    coursesTrack = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(CoursesTrackAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    coursesTrack = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // No further known field: build the result from what was read
@@ -72,23 +77,23 @@ public final class CourseDataAdapter3 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTrackByIdQuery.EnrolledTrack value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTrackByIdQuery.EnrolledTrack value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in RESPONSE_KEYS order, and each name is written before its value.
-        writer.c0("originalId");
+        writer.name("originalId");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("syllabusUrl");
+        writer.name("syllabusUrl");
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSyllabusUrl());
-        writer.c0("courses");
+        writer.name("courses");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourses());
-        writer.c0("promoImageMobileUrl");
+        writer.name("promoImageMobileUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageMobileUrl());
-        writer.c0("title");
+        writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.c0("coursesTrack");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(CoursesTrackAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
+        writer.name("coursesTrack");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
     }
 }

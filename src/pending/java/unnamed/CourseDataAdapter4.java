@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON reader and writer for the Course object of UserCourseDependenciesQuery. It holds no state
@@ -26,8 +31,7 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
   }
 
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      UserCourseDependenciesQuery.Course value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.Course value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -39,11 +43,11 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
     writer.name("professor");
     // The nullable wrapper writes a JSON null when there is no professor.
-    Adapters.nullable(Adapters.obj$default(NameAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+    new NullableAdapter(new ObjectAdapter(NameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
   }
 
   @Override
-  public UserCourseDependenciesQuery.Course fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public UserCourseDependenciesQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     java.lang.String id = null;
@@ -62,7 +66,7 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
       } else if (index != 3) {
         break;
       } else {
-        professor = (UserCourseDependenciesQuery.Professor) Adapters.nullable(Adapters.obj$default(NameAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        professor = (UserCourseDependenciesQuery.Professor) new NullableAdapter(new ObjectAdapter(NameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
     }
     // id, title and duration are required, and a missing one throws here. professor may stay null.

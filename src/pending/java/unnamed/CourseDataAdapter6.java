@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class CourseDataAdapter6 implements FieldAdapter {
     public static final CourseDataAdapter6 INSTANCE = new CourseDataAdapter6();
@@ -16,12 +20,12 @@ public final class CourseDataAdapter6 implements FieldAdapter {
     private CourseDataAdapter6() {}
 
     @Override
-    public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (EducationAcademyQuery.Course) value);
     }
 
     @Override
-    public EducationAcademyQuery.Course read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Each field starts as null, so a field absent from the response stays null. Only
         // originalId, title and enrollments are required once reading ends.
         Integer enrollments = null;
@@ -51,19 +55,19 @@ public final class CourseDataAdapter6 implements FieldAdapter {
                     durationHours = (String) BasicAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    promoImage = (EducationAcademyQuery.PromoImage) BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+                    promoImage = (EducationAcademyQuery.PromoImage) BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    level = (EducationAcademyQuery.Level) BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    level = (EducationAcademyQuery.Level) BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    professor = (EducationAcademyQuery.Professor) BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    professor = (EducationAcademyQuery.Professor) BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     enrollments = (Integer) BasicAdapters.INT.read(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    score = (EducationAcademyQuery.Score) BasicAdapters.nullable(BasicAdapters.forObjectDefault(ScoreAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    score = (EducationAcademyQuery.Score) BasicAdapters.nullable(BasicAdapters.forObjectDefault(ScoreAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     {
@@ -85,25 +89,25 @@ public final class CourseDataAdapter6 implements FieldAdapter {
      * Fields are written in the same order as FIELD_NAMES. Nullable fields are still named and
      * written even when their value is null.
      */
-    public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, EducationAcademyQuery.Course value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Course value) throws IOException {
         writer.name("originalId");
         FieldAdapter stringAdapter = BasicAdapters.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value.getOriginalId());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("title");
-        stringAdapter.write(writer, customScalarAdapters, value.getTitle());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("duration");
         BasicAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getDuration());
         writer.name("durationHours");
         BasicAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getDurationHours());
         writer.name("promoImage");
-        BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getPromoImage());
+        BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("level");
-        BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getLevel());
+        BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
-        BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
+        BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("enrollments");
         BasicAdapters.INT.write(writer, customScalarAdapters, value.getEnrollments());
         writer.name("score");
-        BasicAdapters.nullable(BasicAdapters.forObjectDefault(ScoreAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getScore());
+        BasicAdapters.nullable(BasicAdapters.forObjectDefault(ScoreAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getScore());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.datastore.realm.models.CourseRealm;
 import com.galrolix.android.data.datastore.realm.models.TotalSectionRealm;
 import com.galrolix.android.data.exceptions.EnrollmentException;
@@ -13,36 +14,36 @@ import java.util.List;
  * resuming the continuation instead of being returned.
  */
 public interface CourseDataSource {
-    Object loadCourseById(int courseId, Resumable continuation);
+    Object loadCourseById(int courseId, Continuation continuation);
 
     /**
      * Loading an enrollment can fail with EnrollmentException, NetworkException or
      * NotFoundException.
      */
-    Object loadEnrollment(int courseId, Resumable continuation) throws EnrollmentException, NetworkException, NotFoundException;
+    Object loadEnrollment(int courseId, Continuation continuation) throws EnrollmentException, NetworkException, NotFoundException;
 
-    Object saveCourses(List courses, Resumable continuation);
+    Object saveCourses(List courses, Continuation continuation);
 
-    Object saveCourse(LayoutCourseListItemBinding course, Resumable continuation);
+    Object saveCourse(LayoutCourseListItemBinding course, Continuation continuation);
 
-    Object saveSections(List sections, Resumable continuation);
+    Object saveSections(List sections, Continuation continuation);
 
     /**
      * Pages are selected by cursor plus an optional size and filter.
      */
-    Object loadCoursesPage(LayoutCourseListItemBinding course, Integer pageSize, String cursor, Integer filterId, String filter, Resumable continuation);
+    Object loadCoursesPage(LayoutCourseListItemBinding course, Integer pageSize, String cursor, Integer filterId, String filter, Continuation continuation);
 
-    Object deleteCourse(int courseId, Resumable continuation);
+    Object deleteCourse(int courseId, Continuation continuation);
 
-    Object updateProgress(int courseId, String progress, Resumable continuation) throws EnrollmentException, NetworkException;
+    Object updateProgress(int courseId, String progress, Continuation continuation) throws EnrollmentException, NetworkException;
 
-    Object updateLastAccess(int courseId, long timestamp, Resumable continuation) throws EnrollmentException;
+    Object updateLastAccess(int courseId, long timestamp, Continuation continuation) throws EnrollmentException;
 
-    Object searchCourses(Integer pageSize, String cursor, Integer filterId, String filter, Resumable continuation);
+    Object searchCourses(Integer pageSize, String cursor, Integer filterId, String filter, Continuation continuation);
 
-    Object saveTotalSection(TotalSectionRealm totalSection, Resumable continuation);
+    Object saveTotalSection(TotalSectionRealm totalSection, Continuation continuation);
 
-    Object saveCourseRealm(CourseRealm course, Resumable continuation);
+    Object saveCourseRealm(CourseRealm course, Continuation continuation);
 
-    Object clearCourses(Resumable continuation);
+    Object clearCourses(Continuation continuation);
 }

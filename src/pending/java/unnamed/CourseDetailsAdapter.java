@@ -4,6 +4,10 @@ import java.util.List;
 
 import unnamed.CourseNode.Professor;
 import unnamed.CourseNode.PromoImage;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class CourseDetailsAdapter implements FieldAdapter {
     public static final CourseDetailsAdapter INSTANCE = new CourseDetailsAdapter();
@@ -18,12 +22,12 @@ public final class CourseDetailsAdapter implements FieldAdapter {
     }
 
     @Override
-    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CourseNode) value);
     }
 
     @Override
-    public CourseNode fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+    public CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -54,7 +58,7 @@ public final class CourseDetailsAdapter implements FieldAdapter {
         }
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, CourseNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNode value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
@@ -64,8 +68,8 @@ public final class CourseDetailsAdapter implements FieldAdapter {
         writer.name("title");
         BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getTitle());
         writer.name("professor");
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("promoImage");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getPromoImage());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that converts EnrollmentQuery.Course to and from JSON.
@@ -15,7 +21,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
      * fromJson maps each entry's list index to its switch case, so this list and the case numbers
      * must change together. toJson repeats the same names as literals.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"hasPermissionToClassPublicNote", "originalId", "enrollmentType", "canDownload", "title", "progress", "duration", "imagePlaceholder", "promoImage", "professor", "lastVideoEvent", "modules", "temporalAccessSecondsToFinish", "temporalAccessHasSharedCourse", "absoluteUrl"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"hasPermissionToClassPublicNote", "originalId", "enrollmentType", "canDownload", "title", "progress", "duration", "imagePlaceholder", "promoImage", "professor", "lastVideoEvent", "modules", "temporalAccessSecondsToFinish", "temporalAccessHasSharedCourse", "absoluteUrl"});
 
     private CourseDetailsAdapter2() {
     }
@@ -24,7 +30,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
      * Bridge for the untyped Adapter interface. A value that is not a Course throws
      * ClassCastException.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (EnrollmentQuery.Course) value);
     }
 
@@ -32,7 +38,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
      * Reads every field of one course object. A field that is absent stays null, and a field that
      * repeats keeps its last value.
      */
-    public EnrollmentQuery.Course fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Nullable holders let the code tell "not seen" apart from a real value for every field,
@@ -90,13 +96,13 @@ public final class CourseDetailsAdapter2 implements Adapter {
                     // professor, lastVideoEvent and modules delegate to nested adapters. The same
                     // adapter chain is used again in toJson, so changes must be made in both
                     // places.
-                    professor = (EnrollmentQuery.Professor) Adapters.b(Adapters.d(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    professor = (EnrollmentQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    lastVideoEvent = (EnrollmentQuery.LastVideoEvent) Adapters.b(Adapters.c(TypenameOnlyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    lastVideoEvent = (EnrollmentQuery.LastVideoEvent) new NullableAdapter(new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    modules = (EnrollmentQuery.Modules) Adapters.b(Adapters.d(ModulesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    modules = (EnrollmentQuery.Modules) new NullableAdapter(new ObjectAdapter(ModulesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     temporalAccessSecondsToFinish = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -122,7 +128,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
      * nullable adapters. Each literal must stay identical to its FIELD_NAMES entry so fromJson can
      * read the output back.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Course value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -145,11 +151,11 @@ public final class CourseDetailsAdapter2 implements Adapter {
         writer.name("promoImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("professor");
-        Adapters.b(Adapters.d(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("lastVideoEvent");
-        Adapters.b(Adapters.c(TypenameOnlyAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLastVideoEvent());
+        new NullableAdapter(new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLastVideoEvent());
         writer.name("modules");
-        Adapters.b(Adapters.d(ModulesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getModules());
+        new NullableAdapter(new ObjectAdapter(ModulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getModules());
         writer.name("temporalAccessSecondsToFinish");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTemporalAccessSecondsToFinish());
         writer.name("temporalAccessHasSharedCourse");

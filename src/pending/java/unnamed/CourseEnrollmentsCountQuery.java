@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+
 /**
  * Holds the seven optional filter variables of the count query; equality and hashing cover all of
  * them.
@@ -98,7 +102,7 @@ public final class CourseEnrollmentsCountQuery implements GraphQuery {
     }
 
     @Override
-    public void serializeVariables(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CourseListFilterInputAdapter from this query's fields, not

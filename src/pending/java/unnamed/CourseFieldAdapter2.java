@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseFieldAdapter2 implements Adapter {
     public static final CourseFieldAdapter2 INSTANCE = new CourseFieldAdapter2();
@@ -14,30 +20,30 @@ public final class CourseFieldAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (IsCourseCompleteQuery.Data) obj);
     }
 
     @Override
-    public IsCourseCompleteQuery.Data fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public IsCourseCompleteQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IsCourseCompleteQuery.Course course = null;
         // Reads while the next name is "course" (index 0); any other name or the end of the object
         // stops the loop, and a repeated key overwrites course.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            course = (IsCourseCompleteQuery.Course) Adapters.nullable(Adapters.obj(CourseAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            course = (IsCourseCompleteQuery.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // If "course" never appears, the data is built with a null course.
         return new IsCourseCompleteQuery.Data(course);
     }
 
-    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IsCourseCompleteQuery.Data data) {
+    public void writeData(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IsCourseCompleteQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // The key is always written, even when the course is null, through the nullable adapter.
         jsonWriter.name("course");
-        Adapters.nullable(Adapters.obj(CourseAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getCourse());
+        new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCourse());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseFieldsAdapter implements Adapter {
     public static final CourseFieldsAdapter INSTANCE = new CourseFieldsAdapter();
@@ -18,7 +23,7 @@ public final class CourseFieldsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeCourse(writer, customScalarAdapters, (InboxCoursesTracksQuery.CoursesTrack) obj);
     }
 
@@ -50,16 +55,16 @@ public final class CourseFieldsAdapter implements Adapter {
                 case 3:
                     // The nullable wrapper lets a JSON null become a null professor instead of
                     // failing.
-                    professor = (InboxCoursesTracksQuery.Professor) Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    professor = (InboxCoursesTracksQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    courseTypeEnum = (CourseTypeEnum) Adapters.nullable(CourseTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    courseTypeEnum = (CourseTypeEnum) new NullableAdapter(CourseTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    permissionsV2 = (InboxCoursesTracksQuery.PermissionsV2) Adapters.nullable(Adapters.obj$default(CanFeedbackProjectAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    permissionsV2 = (InboxCoursesTracksQuery.PermissionsV2) new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    project = (InboxCoursesTracksQuery.Project) Adapters.nullable(Adapters.obj$default(ProjectEnrollmentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    project = (InboxCoursesTracksQuery.Project) new NullableAdapter(new ObjectAdapter(ProjectEnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Throws if no title was read. Every other field may stay null.
@@ -69,7 +74,7 @@ public final class CourseFieldsAdapter implements Adapter {
         }
     }
 
-    public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.CoursesTrack value) {
+    public void writeCourse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.CoursesTrack value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -77,19 +82,19 @@ public final class CourseFieldsAdapter implements Adapter {
         // output parses back.
         writer.name("originalId");
         // The nullable Int adapter serves both originalId and progress.
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableIntAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableIntAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("progress");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getProgress());
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("professor");
-        Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("courseTypeEnum");
-        Adapters.nullable(CourseTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
+        new NullableAdapter(CourseTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
         writer.name("permissionsV2");
-        Adapters.nullable(Adapters.obj$default(CanFeedbackProjectAdapter.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getPermissionsV2());
+        new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPermissionsV2());
         writer.name("project");
-        Adapters.nullable(Adapters.obj$default(ProjectEnrollmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProject());
+        new NullableAdapter(new ObjectAdapter(ProjectEnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
     }
 }

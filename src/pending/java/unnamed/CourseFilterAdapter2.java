@@ -3,6 +3,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes CourseFilterInput as a JSON input object. organization_id is always written.
@@ -14,28 +21,28 @@ public final class CourseFilterAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeFilter(writer, customScalarAdapters, (CourseFilterInput)value);
    }
 
    @Override
-   public CourseFilterInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseFilterInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilterInput value) {
+   public void writeFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilterInput value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("organization_id");
-      Adapter idAdapter = Adapters.b;
+      writer.name("organization_id");
+      Adapter idAdapter = Adapters.NullableIntAdapter;
       idAdapter.toJson(writer, customScalarAdapters, value.getOrganizationId());
       // course_ids is only written when the optional value is present
       if (value.getCourseIds() instanceof Optional.Present) {
-         writer.c0("course_ids");
-         Adapters.e(Adapters.b(Adapters.a(idAdapter))).d(writer, customScalarAdapters, (Optional.Present)value.getCourseIds());
+         writer.name("course_ids");
+         new PresentAdapter(new NullableAdapter(new ListAdapter(idAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getCourseIds());
       }
 
    }

@@ -2,6 +2,10 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Input-only singleton that writes CourseEnrollmentDependencies as request JSON. Reading always
@@ -14,12 +18,12 @@ public final class CourseFilterInputAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CourseEnrollmentDependencies) value);
     }
 
     @Override
-    public CourseEnrollmentDependencies read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseEnrollmentDependencies fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type only goes out with requests, so reading one means the wrong adapter was
@@ -27,32 +31,32 @@ public final class CourseFilterInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentDependencies value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentDependencies value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("organizationId");
+        writer.name("organizationId");
         // organizationId is always written, through whatever adapter is registered for the ID
         // scalar.
-        customScalarAdapters.adapterFor(IdScalarTypes.Companion.getIdScalar()).write(writer, customScalarAdapters, value.getOrganizationId());
+        customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getOrganizationId());
         // Each optional field is written only when present. An absent one is left out of the JSON
         // entirely, which differs from sending null. A present courseIds may still hold null,
         // because its adapter is nullable.
-        if (value.getCourseIds() instanceof Optional.OptionalPresent) {
-            writer.writeName("courseIds");
-            CoreAdapters.optional(CoreAdapters.nullable(CoreAdapters.list(CoreAdapters.stringAdapter))).writeValue(writer, customScalarAdapters, (Optional.OptionalPresent) value.getCourseIds());
+        if (value.getCourseIds() instanceof Optional.Present) {
+            writer.name("courseIds");
+            CoreAdapters.optional(CoreAdapters.nullable(CoreAdapters.list(CoreAdapters.stringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getCourseIds());
         }
-        if (value.getCourseId() instanceof Optional.OptionalPresent) {
-            writer.writeName("courseId");
-            CoreAdapters.optional(CoreAdapters.intAdapter).writeValue(writer, customScalarAdapters, (Optional.OptionalPresent) value.getCourseId());
+        if (value.getCourseId() instanceof Optional.Present) {
+            writer.name("courseId");
+            CoreAdapters.optional(CoreAdapters.intAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCourseId());
         }
-        if (value.getUserTeamId() instanceof Optional.OptionalPresent) {
-            writer.writeName("userTeamId");
-            CoreAdapters.optional(CoreAdapters.intAdapter).writeValue(writer, customScalarAdapters, (Optional.OptionalPresent) value.getUserTeamId());
+        if (value.getUserTeamId() instanceof Optional.Present) {
+            writer.name("userTeamId");
+            CoreAdapters.optional(CoreAdapters.intAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUserTeamId());
         }
-        if (value.getTeamId() instanceof Optional.OptionalPresent) {
-            writer.writeName("teamId");
-            CoreAdapters.optional(CoreAdapters.intAdapter).writeValue(writer, customScalarAdapters, (Optional.OptionalPresent) value.getTeamId());
+        if (value.getTeamId() instanceof Optional.Present) {
+            writer.name("teamId");
+            CoreAdapters.optional(CoreAdapters.intAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTeamId());
         }
     }
 }

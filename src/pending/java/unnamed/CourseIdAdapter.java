@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the courseId variable only. It is never used to parse a response.
@@ -13,23 +16,23 @@ public final class CourseIdAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(writer, customScalarAdapters, (CourseIdInput) value);
     }
 
     @Override
-    public CourseIdInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are only ever written, so any read fails at once.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseIdInput value) {
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseIdInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("courseId");
-        customScalarAdapters.h(IdScalarType3.Companion.getIdType()).write(writer, customScalarAdapters, value.getCourseId());
+        writer.name("courseId");
+        customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getCourseId());
     }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class CourseInfoAdapter implements Adapter {
     public static final CourseInfoAdapter INSTANCE = new CourseInfoAdapter();
@@ -19,12 +24,12 @@ public final class CourseInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (CustomBundleFragment.Course) value);
     }
 
     @Override
-    public CustomBundleFragment.Course fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CustomBundleFragment.Course fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer n = null;
@@ -37,13 +42,13 @@ public final class CourseInfoAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                n = (Integer) Adapters.k_3.fromJson(jsonReader, customScalarAdapters);
+                n = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                string = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                string = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                string2 = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                string2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                string3 = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                string3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 // Only title goes through this check; the other fields may still be null when they
                 // were absent.
@@ -52,7 +57,7 @@ public final class CourseInfoAdapter implements Adapter {
             } else {
                 // This uses the same adapter chain as write, so professor is read the same way it
                 // is written.
-                professor = (CustomBundleFragment.Professor) Adapters.b(Adapters.d(FullNameAdapter4.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                professor = (CustomBundleFragment.Professor) new NullableAdapter(new ObjectAdapter(FullNameAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -61,21 +66,21 @@ public final class CourseInfoAdapter implements Adapter {
      * Fields are written in FIELD_NAMES order, with the same adapters the reader uses for each
      * name.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomBundleFragment.Course course) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomBundleFragment.Course course) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(course, "value");
         jsonWriter.name("originalId");
-        Adapters.k_3.toJson(jsonWriter, customScalarAdapters, course.getOriginalId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, course.getOriginalId());
         jsonWriter.name("title");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, course.getTitle());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, course.getTitle());
         jsonWriter.name("promoImage");
         // promoImage and imagePlaceholder share one adapter, as they do in fromJson.
-        ScalarAdapter3 stringAdapter = Adapters.i;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, course.getPromoImage());
         jsonWriter.name("imagePlaceholder");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, course.getImagePlaceholder());
         jsonWriter.name("professor");
-        Adapters.b(Adapters.d(FullNameAdapter4.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, course.getProfessor());
+        new NullableAdapter(new ObjectAdapter(FullNameAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, course.getProfessor());
     }
 }

@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter that sends the saved-course mutation variables.
@@ -14,7 +17,7 @@ public final class CourseInputAdapter implements Adapter<CreateSavedCourseMutati
     }
 
     @Override
-    public CreateSavedCourseMutation read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateSavedCourseMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is not supported, so this always throws.
@@ -22,12 +25,12 @@ public final class CourseInputAdapter implements Adapter<CreateSavedCourseMutati
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourseMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourseMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The wire name is course_id, and the value is encoded with the ID scalar adapter.
-        writer.writeName("course_id");
-        Adapters.idAdapter.write(writer, customScalarAdapters, value.getCourseId());
+        writer.name("course_id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes CreateDiscussionInput as a GraphQL input object. It holds no state, so the single
@@ -14,7 +18,7 @@ public final class CourseInputAdapter2 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateDiscussionInput) obj);
     }
 
@@ -22,41 +26,41 @@ public final class CourseInputAdapter2 implements Adapter {
      * Input types are only ever sent, so reading one always throws IllegalStateException.
      */
     @Override
-    public CreateDiscussionInput read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateDiscussionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionInput value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // course and description are always written, in this order, before any optional field.
-        writer.writeName("course");
-        GraphqlAdapters.courseAdapter.write(writer, customScalarAdapters, value.getCourse());
-        writer.writeName("description");
-        GraphqlAdapters.descriptionAdapter.write(writer, customScalarAdapters, value.getDescription());
+        writer.name("course");
+        GraphqlAdapters.courseAdapter.toJson(writer, customScalarAdapters, value.getCourse());
+        writer.name("description");
+        GraphqlAdapters.descriptionAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         // optional fields are only written when present
         if (value.getTitle() instanceof Optional.Present) {
-            writer.writeName("title");
+            writer.name("title");
             // When title is absent, neither its name nor a value is written, so the field is left
             // out of the object.
             ScalarAdapter3 first = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
             first.writeValue(writer, customScalarAdapters, (Optional.Present) value.getTitle());
         }
         if (value.getVideoLecture() instanceof Optional.Present) {
-            writer.writeName("videoLecture");
+            writer.name("videoLecture");
             ScalarAdapter3 first2 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
             first2.writeValue(writer, customScalarAdapters, (Optional.Present) value.getVideoLecture());
         }
         if (value.getSecondsVideoLecture() instanceof Optional.Present) {
-            writer.writeName("secondsVideoLecture");
+            writer.name("secondsVideoLecture");
             ScalarAdapter3 first3 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
             first3.writeValue(writer, customScalarAdapters, (Optional.Present) value.getSecondsVideoLecture());
         }
         if (value.getClientMutationId() instanceof Optional.Present) {
-            writer.writeName("clientMutationId");
+            writer.name("clientMutationId");
             ScalarAdapter3 first4 = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
             first4.writeValue(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }

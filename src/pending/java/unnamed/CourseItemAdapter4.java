@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseItemAdapter4 implements Adapter {
     public static final CourseItemAdapter4 INSTANCE = new CourseItemAdapter4();
@@ -19,12 +24,12 @@ public final class CourseItemAdapter4 implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetMicrodegreeDetailQuery.Course) obj);
     }
 
     @Override // unnamed.Adapter
-    public GetMicrodegreeDetailQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMicrodegreeDetailQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -38,13 +43,13 @@ public final class CourseItemAdapter4 implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_KEYS);
             if (selectName == 0) {
-                num = (Integer) Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                num2 = (Integer) Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                str2 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 if (selectName != 5) {
                     // Title is the one field checked here. If "title" never appeared, this throws.
@@ -52,9 +57,9 @@ public final class CourseItemAdapter4 implements Adapter {
                     Intrinsics.checkNotNull(str);
                     return new GetMicrodegreeDetailQuery.Course(num, str, num2, str2, str3, professor);
                 }
-                professor = (GetMicrodegreeDetailQuery.Professor) Adapters.notNull(Adapters.nullable$default(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                professor = (GetMicrodegreeDetailQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                str3 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -63,25 +68,25 @@ public final class CourseItemAdapter4 implements Adapter {
      * Every key is written on every call, in the same order as RESPONSE_KEYS, including keys whose
      * values are null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Course value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("originalId");
-        ScalarAdapter3 nullableIntAdapter = Adapters.NULLABLE_INT;
+        writer.name("originalId");
+        Adapter nullableIntAdapter = Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("title");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("progress");
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("progress");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
-        writer.writeName("promoImage");
-        ScalarAdapter3 nullableStringAdapter = Adapters.NULLABLE_STRING;
+        writer.name("promoImage");
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
-        writer.writeName("imagePlaceholder");
+        writer.name("imagePlaceholder");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
-        writer.writeName("professor");
+        writer.name("professor");
         // Professor uses the same wrapped adapter chain as fromJson, so writing and reading handle
         // the field the same way.
-        Adapters.notNull(Adapters.nullable$default(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
     }
 }

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a SearchQuery.SearchSource; the course fragment is present only for CourseNode
@@ -12,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseNodeTypeAdapter implements Adapter {
     public static final CourseNodeTypeAdapter INSTANCE = new CourseNodeTypeAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private CourseNodeTypeAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (SearchQuery.SearchSource) value);
     }
 
     @Override
-    public SearchQuery.SearchSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchQuery.SearchSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +43,7 @@ public final class CourseNodeTypeAdapter implements Adapter {
         } else {
             SearchCourseFragment searchCourseFragment = null;
             // The fragment is only read when the typename matches a CourseNode.
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("CourseNode"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
+            if (TypeConditions.evaluate(TypeConditions.possibleTypes("CourseNode"), customScalarAdapters.f().fromJson(), typename, customScalarAdapters.f(), null)) {
                 // The fragment adapter reads from the start of the object, so the reader is
                 // rewound first.
                 reader.rewind();
@@ -51,7 +54,7 @@ public final class CourseNodeTypeAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchSource value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

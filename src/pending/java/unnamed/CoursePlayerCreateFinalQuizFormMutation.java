@@ -8,13 +8,16 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Request for the createQuizForm mutation. Only the input varies between instances. The query
  * text, id and name are constants shared by all of them, and the nested classes mirror the
  * selection set so results compare by value.
  */
-public final class CoursePlayerCreateFinalQuizFormMutation implements Mutation {
+public final class CoursePlayerCreateFinalQuizFormMutation implements GraphqlMutation {
     private final QuizFormInput input;
 
     public CoursePlayerCreateFinalQuizFormMutation(QuizFormInput input) {
@@ -25,7 +28,7 @@ public final class CoursePlayerCreateFinalQuizFormMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing goes to the variables adapter, which gets this whole instance rather
@@ -36,7 +39,7 @@ public final class CoursePlayerCreateFinalQuizFormMutation implements Mutation {
     @Override
     public Adapter adapter() {
         // Responses are parsed through the CreateQuizForm adapter, wrapped as an object adapter.
-        return Adapters.obj$default(CreateQuizFormAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateQuizFormAdapter.INSTANCE, false);
     }
 
     @Override

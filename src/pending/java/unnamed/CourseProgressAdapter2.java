@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseProgressAdapter2 implements Adapter {
 
@@ -19,12 +25,12 @@ public final class CourseProgressAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer2, customScalarAdapters, (InboxCoursesTracksQuery.TrackNode) value);
     }
 
     @Override
-    public InboxCoursesTracksQuery.TrackNode fromJson(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.TrackNode fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -47,15 +53,15 @@ public final class CourseProgressAdapter2 implements Adapter {
                             int intValue2 = courses.intValue();
                             return new InboxCoursesTracksQuery.TrackNode(originalId, intValue, intValue2, career);
                         }
-                        career = (InboxCoursesTracksQuery.Career) Adapters.nullable(Adapters.obj(CareerAdapter.INSTANCE, false, 1, null)).fromJson(reader2, customScalarAdapters);
+                        career = (InboxCoursesTracksQuery.Career) new NullableAdapter(new ObjectAdapter(CareerAdapter.INSTANCE, false)).fromJson(reader2, customScalarAdapters);
                     } else {
-                        courses = (Integer) Adapters.intAdapter.fromJson(reader2, customScalarAdapters);
+                        courses = (Integer) Adapters.IntAdapter.fromJson(reader2, customScalarAdapters);
                     }
                 } else {
-                    progress = (Integer) Adapters.intAdapter.fromJson(reader2, customScalarAdapters);
+                    progress = (Integer) Adapters.IntAdapter.fromJson(reader2, customScalarAdapters);
                 }
             } else {
-                originalId = (Integer) Adapters.optionalIntAdapter.fromJson(reader2, customScalarAdapters);
+                originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader2, customScalarAdapters);
             }
         }
     }
@@ -64,17 +70,17 @@ public final class CourseProgressAdapter2 implements Adapter {
      * Writes all four fields in the same order as FIELD_NAMES, nulls included, so the output is
      * readable by fromJson.
      */
-    public void write(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.TrackNode value) {
+    public void write(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.TrackNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer2.name("originalId");
-        Adapters.optionalIntAdapter.toJson(writer2, customScalarAdapters, value.getOriginalId());
+        Adapters.NullableIntAdapter.toJson(writer2, customScalarAdapters, value.getOriginalId());
         writer2.name("progress");
-        Adapters.intAdapter.toJson(writer2, customScalarAdapters, Integer.valueOf(value.getProgress()));
+        Adapters.IntAdapter.toJson(writer2, customScalarAdapters, Integer.valueOf(value.getProgress()));
         writer2.name("courses");
-        Adapters.intAdapter.toJson(writer2, customScalarAdapters, Integer.valueOf(value.getCourses()));
+        Adapters.IntAdapter.toJson(writer2, customScalarAdapters, Integer.valueOf(value.getCourses()));
         writer2.name("career");
-        Adapters.nullable(Adapters.obj(CareerAdapter.INSTANCE, false, 1, null)).toJson(writer2, customScalarAdapters, value.getCareer());
+        new NullableAdapter(new ObjectAdapter(CareerAdapter.INSTANCE, false)).toJson(writer2, customScalarAdapters, value.getCareer());
     }
 }

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for Enrollment2.
@@ -18,12 +24,12 @@ public final class CourseProgressAdapter3 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Enrollment2) value);
    }
 
    @Override
-   public Enrollment2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Enrollment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean wasCompleted = null;
@@ -41,7 +47,7 @@ public final class CourseProgressAdapter3 implements Adapter {
                break;
             case 1:
                // progress uses the optional int adapter and may stay null.
-               progress = (Integer) Adapters.OptionalIntAdapter.fromJson(reader, customScalarAdapters);
+               progress = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                wasCompleted = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -49,11 +55,11 @@ public final class CourseProgressAdapter3 implements Adapter {
             case 3:
                // updatedAt is decoded by the adapter registered for the DateTime custom scalar,
                // wrapped to accept null.
-               updatedAt = (Date) Adapters.nullable(customScalarAdapters.adapterFor(DateTimeTypes.Companion.getDateTimeType())).fromJson(reader, customScalarAdapters);
+               updatedAt = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeTypes.Companion.getDateTimeType())).fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // course may be null; a present value is decoded by CourseAdapter.
-               course = (Enrollment2.Course) Adapters.nullable(Adapters.nonNullable(CourseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+               course = (Enrollment2.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                // originalId and wasCompleted are required, and a missing one throws. wasCompleted
@@ -66,21 +72,21 @@ public final class CourseProgressAdapter3 implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Enrollment2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Enrollment2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("originalId");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("progress");
-      Adapters.OptionalIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
       writer.name("wasCompleted");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getWasCompleted());
       writer.name("updatedAt");
       // Uses the same scalar adapter as fromJson, so dates round-trip in one format.
-      Adapters.nullable(customScalarAdapters.adapterFor(DateTimeTypes.Companion.getDateTimeType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeTypes.Companion.getDateTimeType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
       writer.name("course");
-      Adapters.nullable(Adapters.nonNullable(CourseAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
+      new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
    }
 
    static {

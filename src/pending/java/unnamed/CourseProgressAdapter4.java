@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseProgressAdapter4 implements Adapter {
 
@@ -19,7 +25,7 @@ public final class CourseProgressAdapter4 implements Adapter {
     }
 
     @Override
-    public EnrolledEducationAcademyQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -31,11 +37,11 @@ public final class CourseProgressAdapter4 implements Adapter {
             // value.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                originalId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                totalCourses = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                totalCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                totalCompletedCourses = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                totalCompletedCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // originalId and both counts are required and throw if absent. skillPath is
                 // optional and stays null when missing.
@@ -49,30 +55,30 @@ public final class CourseProgressAdapter4 implements Adapter {
             } else {
                 // skillPath may be an explicit JSON null. It is read through the nullable wrapper
                 // around the object adapter.
-                skillPath = (EnrolledEducationAcademyQuery.SkillPath) Adapters.nullable(Adapters.obj(SlugSkillPathConfigAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                skillPath = (EnrolledEducationAcademyQuery.SkillPath) new NullableAdapter(new ObjectAdapter(SlugSkillPathConfigAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Node node) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Node node) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
-        writer.writeName("originalId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, node.getOriginalId());
-        writer.writeName("totalCourses");
+        writer.name("originalId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getOriginalId());
+        writer.name("totalCourses");
         // The counts are stored as ints and boxed for the INT adapter.
-        Adapters.INT.toJson(writer, customScalarAdapters, Integer.valueOf(node.getTotalCourses()));
-        writer.writeName("totalCompletedCourses");
-        Adapters.INT.toJson(writer, customScalarAdapters, Integer.valueOf(node.getTotalCompletedCourses()));
-        writer.writeName("skillPath");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(node.getTotalCourses()));
+        writer.name("totalCompletedCourses");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(node.getTotalCompletedCourses()));
+        writer.name("skillPath");
         // skillPath is always written, as JSON null when absent, so the key is present on every
         // write.
-        Adapters.nullable(Adapters.obj(SlugSkillPathConfigAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, node.getSkillPath());
+        new NullableAdapter(new ObjectAdapter(SlugSkillPathConfigAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.getSkillPath());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(writer, customScalarAdapters, (EnrolledEducationAcademyQuery.Node) obj);
     }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseRecommendedFragmentAdapter implements Adapter {
     public static final CourseRecommendedFragmentAdapter INSTANCE = new CourseRecommendedFragmentAdapter();
@@ -13,19 +18,19 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
      * The position in this list is the switch case index in fromJson. Inserting or reordering a
      * name shifts every later case.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "level", "professor", "rawPrices", "prices", "preSale", "morePopular", "bestSeller", "courseTag", "category", "subcategory", "isSavedCourse"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "level", "professor", "rawPrices", "prices", "preSale", "morePopular", "bestSeller", "courseTag", "category", "subcategory", "isSavedCourse"});
 
     private CourseRecommendedFragmentAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast throws ClassCastException if value is not a CourseRecommendedFragment.
         write(writer, customScalarAdapters, (CourseRecommendedFragment) value);
     }
 
     @Override
-    public CourseRecommendedFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseRecommendedFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String courseType = null;
@@ -92,23 +97,19 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     // score, level and professor use obj with its default flag. rawPrices, prices
                     // and courseTag pass true explicitly, and write mirrors the same choice per
                     // field.
-                    score = (CourseRecommendedFragment.Score)Adapters.nullable(Adapters.obj$default(ScoreAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    score = (CourseRecommendedFragment.Score)new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    level = (CourseRecommendedFragment.Level)Adapters.nullable(Adapters.obj$default(LevelAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    level = (CourseRecommendedFragment.Level)new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    professor = (CourseRecommendedFragment.Professor)Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    professor = (CourseRecommendedFragment.Professor)new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    rawPrices = (CourseRecommendedFragment.RawPrices)Adapters.nullable(
-                            Adapters.obj(RawPricesAdapter.INSTANCE, true)
-                    ).fromJson(reader, customScalarAdapters);
+                    rawPrices = (CourseRecommendedFragment.RawPrices)new NullableAdapter(new ObjectAdapter(RawPricesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    prices = (CourseRecommendedFragment.Prices)Adapters.nullable(
-                            Adapters.obj(PricesAdapter.INSTANCE, true)
-                    ).fromJson(reader, customScalarAdapters);
+                    prices = (CourseRecommendedFragment.Prices)new NullableAdapter(new ObjectAdapter(PricesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     preSale = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -120,9 +121,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     bestSeller = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    courseTag = (CourseRecommendedFragment.CourseTag)Adapters.nullable(
-                            Adapters.obj(ResultTypenameAdapter.INSTANCE, true)
-                    ).fromJson(reader, customScalarAdapters);
+                    courseTag = (CourseRecommendedFragment.CourseTag)new NullableAdapter(new ObjectAdapter(ResultTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     category = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -150,7 +149,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
      * Writes all 23 keys in RESPONSE_NAMES order, including null values. A field added to fromJson
      * needs a matching name and adapter here.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -182,15 +181,15 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
         writer.name("promoImageAnimated");
         stringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageAnimated());
         writer.name("score");
-        Adapters.nullable(Adapters.obj$default(ScoreAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getScore());
+        new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
         writer.name("level");
-        Adapters.nullable(Adapters.obj$default(LevelAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getLevel());
+        new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
-        Adapters.nullable(Adapters.obj$default(ProfessorAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("rawPrices");
-        Adapters.nullable(Adapters.obj(RawPricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRawPrices());
+        new NullableAdapter(new ObjectAdapter(RawPricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRawPrices());
         writer.name("prices");
-        Adapters.nullable(Adapters.obj(PricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPrices());
+        new NullableAdapter(new ObjectAdapter(PricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPrices());
         writer.name("preSale");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getPreSale());
         writer.name("morePopular");
@@ -198,7 +197,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
         writer.name("bestSeller");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getBestSeller());
         writer.name("courseTag");
-        Adapters.nullable(Adapters.obj(ResultTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCourseTag());
+        new NullableAdapter(new ObjectAdapter(ResultTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCourseTag());
         writer.name("category");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("subcategory");

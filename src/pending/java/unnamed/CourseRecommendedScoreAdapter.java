@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the score object of CourseRecommendedFragment. Both fields are nullable.
@@ -23,7 +26,7 @@ public final class CourseRecommendedScoreAdapter implements Adapter {
     }
 
     @Override
-    public CourseRecommendedFragment.Score fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseRecommendedFragment.Score fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -43,11 +46,11 @@ public final class CourseRecommendedScoreAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CourseRecommendedFragment.Score) obj);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.Score score) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.Score score) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(score, "value");

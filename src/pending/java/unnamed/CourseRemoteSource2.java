@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Methods take a Continuation and return Object, the calling form of suspending functions.
  */

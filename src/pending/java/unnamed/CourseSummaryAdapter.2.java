@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless adapter for a recommended course node. Every field is nullable, so reading never
@@ -12,13 +17,13 @@ public final class CourseSummaryAdapter implements ModelAdapter<CourseRecommende
      * There are 23 names, and each one's index is its case number below. Adding or moving a name
      * requires matching changes to the switch, the constructor arguments and write.
      */
-    private static final List<String> FIELD_NAMES = CollectionUtils.listOf("courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "professor", "level", "rawPrices", "prices", "preSale", "morePopular", "bestSeller", "courseTag", "subcategory", "category", "isSavedCourse");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "professor", "level", "rawPrices", "prices", "preSale", "morePopular", "bestSeller", "courseTag", "subcategory", "category", "isSavedCourse");
 
     private CourseSummaryAdapter() {
     }
 
     @Override
-    public CourseRecommendedDocNodeFragment read(JsonSource reader, ScalarAdapterRegistry customScalarAdapters) {
+    public CourseRecommendedDocNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String courseType = null;
@@ -50,77 +55,77 @@ public final class CourseSummaryAdapter implements ModelAdapter<CourseRecommende
                 case 0:
                     // Values are read with nullable adapters, so a JSON null simply leaves the
                     // field null.
-                    courseType = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    courseType = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    bool = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    num2 = BuiltInAdapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                    num2 = BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    num3 = BuiltInAdapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                    num3 = BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    num4 = BuiltInAdapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                    num4 = BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    str = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    str2 = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str2 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    bool2 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool2 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    bool3 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool3 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    str3 = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str3 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    str4 = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str4 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // Nested objects are wrapped in nullable, so a JSON null becomes null instead
                     // of being read as an object.
-                    score = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    score = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    professor = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    professor = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    level = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedLevelAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    level = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedLevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    rawPrices = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedRawPricesAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    rawPrices = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedRawPricesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    prices = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedPricesAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    prices = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedPricesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    bool4 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool4 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    bool5 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool5 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    bool6 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool6 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
                     // Only courseTag passes true to obj, where the other nested objects use the
                     // default. The write side repeats the same call and must stay in step.
-                    courseTag = BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+                    courseTag = BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
-                    str5 = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str5 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    str6 = BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    str6 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
-                    bool7 = BuiltInAdapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    bool7 = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Arguments are positional and follow FIELD_NAMES. For example, num2 is
@@ -132,59 +137,59 @@ public final class CourseSummaryAdapter implements ModelAdapter<CourseRecommende
     }
 
     @Override
-    public void write(JsonSink writer, ScalarAdapterRegistry customScalarAdapters, CourseRecommendedDocNodeFragment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedDocNodeFragment value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order, every one of them, with JSON null for absent
         // values.
-        writer.writeName("courseType");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getCourseType());
-        writer.writeName("canEnroll");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.getCanEnroll());
-        writer.writeName("enrollments");
-        BuiltInAdapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getEnrollments());
-        writer.writeName("duration");
-        BuiltInAdapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getDuration());
-        writer.writeName("originalId");
-        BuiltInAdapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("title");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("imagePlaceholder");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getImagePlaceholder());
-        writer.writeName("isEnrollment");
+        writer.name("courseType");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCourseType());
+        writer.name("canEnroll");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCanEnroll());
+        writer.name("enrollments");
+        BuiltInAdapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getEnrollments());
+        writer.name("duration");
+        BuiltInAdapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+        writer.name("originalId");
+        BuiltInAdapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("title");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("imagePlaceholder");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
+        writer.name("isEnrollment");
         // The boolean getters use is-prefixed names here, unlike preSale and the flags after it.
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.isEnrollment());
-        writer.writeName("isOrganizationAssigned");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.isOrganizationAssigned());
-        writer.writeName("promoImage");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getPromoImage());
-        writer.writeName("promoImageAnimated");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getPromoImageAnimated());
-        writer.writeName("score");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getScore());
-        writer.writeName("professor");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProfessor());
-        writer.writeName("level");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedLevelAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getLevel());
-        writer.writeName("rawPrices");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedRawPricesAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getRawPrices());
-        writer.writeName("prices");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedPricesAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPrices());
-        writer.writeName("preSale");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.getPreSale());
-        writer.writeName("morePopular");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.getMorePopular());
-        writer.writeName("bestSeller");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.getBestSeller());
-        writer.writeName("courseTag");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());
+        writer.name("isOrganizationAssigned");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOrganizationAssigned());
+        writer.name("promoImage");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
+        writer.name("promoImageAnimated");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageAnimated());
+        writer.name("score");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getScore());
+        writer.name("professor");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        writer.name("level");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedLevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
+        writer.name("rawPrices");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedRawPricesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRawPrices());
+        writer.name("prices");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedPricesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPrices());
+        writer.name("preSale");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPreSale());
+        writer.name("morePopular");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getMorePopular());
+        writer.name("bestSeller");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getBestSeller());
+        writer.name("courseTag");
         // Must use the same true flag as the read side for courseTag.
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getCourseTag());
-        writer.writeName("subcategory");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getSubcategory());
-        writer.writeName("category");
-        BuiltInAdapters.nullableStringAdapter.write(writer, customScalarAdapters, value.getCategory());
-        writer.writeName("isSavedCourse");
-        BuiltInAdapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.isSavedCourse());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCourseTag());
+        writer.name("subcategory");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubcategory());
+        writer.name("category");
+        BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategory());
+        writer.name("isSavedCourse");
+        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSavedCourse());
     }
 }

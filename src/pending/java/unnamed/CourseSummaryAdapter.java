@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseSummaryAdapter implements Adapter<CreateBundleMutation.Bundle> {
     public static final CourseSummaryAdapter INSTANCE = new CourseSummaryAdapter();
@@ -18,7 +24,7 @@ public final class CourseSummaryAdapter implements Adapter<CreateBundleMutation.
     }
 
     @Override
-    public CreateBundleMutation.Bundle fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateBundleMutation.Bundle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -41,28 +47,28 @@ public final class CourseSummaryAdapter implements Adapter<CreateBundleMutation.
                 Intrinsics.checkNotNull(str);
                 return new CreateBundleMutation.Bundle(num, str, str2, str3, professor);
             } else {
-                professor = (CreateBundleMutation.Professor) Adapters.nullable(Adapters.obj$default(FullNameAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                professor = (CreateBundleMutation.Professor) new NullableAdapter(new ObjectAdapter(FullNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Bundle value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Bundle value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes all five keys in list order, nulls included.
-        writer.writeName("originalId");
+        writer.name("originalId");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("title");
+        writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("promoImage");
+        writer.name("promoImage");
         // One NullableStringAdapter instance serves both image fields.
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getPromoImage());
-        writer.writeName("imagePlaceholder");
+        writer.name("imagePlaceholder");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
-        writer.writeName("professor");
-        Adapters.nullable(Adapters.obj$default(FullNameAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        writer.name("professor");
+        new NullableAdapter(new ObjectAdapter(FullNameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
     }
 }

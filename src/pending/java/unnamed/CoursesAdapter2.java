@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps the "courses" field of the response data to and from CoursesData.
@@ -18,19 +22,19 @@ public final class CoursesAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CoursesQuery.CoursesData) value);
     }
 
     @Override
-    public CoursesQuery.CoursesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursesQuery.CoursesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CoursesQuery.CoursesConnection coursesConnection = null;
         // Index 0 means "courses". The loop ends on any other result, and a repeated key keeps its
         // last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            coursesConnection = (CoursesQuery.CoursesConnection) Adapters.obj$default(ConnectionAdapter7.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            coursesConnection = (CoursesQuery.CoursesConnection) new ObjectAdapter(ConnectionAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing "courses" field fails here with a null-pointer error rather than building a
         // partial object.
@@ -38,11 +42,11 @@ public final class CoursesAdapter2 implements Adapter {
         return new CoursesQuery.CoursesData(coursesConnection);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("courses");
-        Adapters.obj$default(ConnectionAdapter7.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCourses());
+        new ObjectAdapter(ConnectionAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourses());
     }
 }

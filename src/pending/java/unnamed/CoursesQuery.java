@@ -7,11 +7,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Course listing query with cursor paging and category filters. Every variable is optional.
  */
-public final class CoursesQuery implements Query {
+public final class CoursesQuery implements GraphQLQuery {
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -297,7 +301,7 @@ public final class CoursesQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes only the variables that are present, taking them from this instance's getters.
@@ -307,7 +311,7 @@ public final class CoursesQuery implements Query {
     @Override
     public Adapter adapter() {
         // The false is ignored because mask 1 makes obj use its own default for that argument.
-        return Adapters.obj$default(CoursesQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CoursesQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps the response object with a required "courses" field.
@@ -20,20 +24,20 @@ public final class CoursesQueryAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         write(writer, customScalarAdapters, (EnrollmentResponse.Data) value);
     }
 
     @Override
-    public EnrollmentResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         EnrollmentResponse.Course course = null;
         // Reads "courses" each time it is the next selected field; any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            course = (EnrollmentResponse.Course) Adapters.d(CourseAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            course = (EnrollmentResponse.Course) new ObjectAdapter(CourseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "courses" fails here, because the field is required.
@@ -41,13 +45,13 @@ public final class CoursesQueryAdapter implements Adapter {
         return new EnrollmentResponse.Data(course);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the value under the same "courses" name that fromJson expects.
         writer.name("courses");
-        Adapters.d(CourseAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCourses());
+        new ObjectAdapter(CourseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourses());
     }
 
 

@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the Career object, whose fields are "title" and "coursesTrack".
@@ -17,7 +24,7 @@ public final class CoursesTrackAdapter implements Adapter<InboxCoursesTracksQuer
     }
 
     @Override
-    public InboxCoursesTracksQuery.Career fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.Career fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -31,7 +38,7 @@ public final class CoursesTrackAdapter implements Adapter<InboxCoursesTracksQuer
                 title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                coursesTrack = Adapters.b(Adapters.list(Adapters.b(Adapters.d(CourseFieldsAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                coursesTrack = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseFieldsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 break;
             default:
                 // Title is required and throws here if it never appeared. coursesTrack may stay
@@ -43,18 +50,18 @@ public final class CoursesTrackAdapter implements Adapter<InboxCoursesTracksQuer
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Career from) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Career from) throws IOException {
         this.writeValue(writer, customScalarAdapters, from);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Career value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Career value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("title");
+        writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.c0("coursesTrack");
+        writer.name("coursesTrack");
         // Uses the same adapter chain as fromJson, so written JSON reads back the same.
-        Adapters.b(Adapters.list(Adapters.b(Adapters.d(CourseFieldsAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseFieldsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
     }
 }

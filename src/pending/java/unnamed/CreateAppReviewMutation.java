@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation built from one CreateNpsInput. equals and hashCode look only at that input, so two
@@ -207,7 +210,7 @@ public final class CreateAppReviewMutation implements GraphqlMutation {
     @Override
     public Adapter adapter() {
         // Parsed results come from CreateAppReviewDataAdapter, wrapped as an object adapter.
-        return Adapters.objectAdapter$default(CreateAppReviewDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateAppReviewDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -253,7 +256,7 @@ public final class CreateAppReviewMutation implements GraphqlMutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This class does not write variables itself. The encoding of input is left entirely to

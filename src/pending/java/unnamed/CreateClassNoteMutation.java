@@ -6,13 +6,17 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Variables and result types for the CreateClassNote mutation. The three Optional fields match the
  * nullable variables in the document ($isPublic, $highlight_id, $prompt_version_key). The rest
  * match the non-null Int! and String! variables.
  */
-public final class CreateClassNoteMutation implements Mutation {
+public final class CreateClassNoteMutation implements GraphqlMutation {
 
     /**
      * One holder is shared by every instance, since the document text does not depend on the
@@ -43,15 +47,15 @@ public final class CreateClassNoteMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        VideoLectureInputAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
+        VideoLectureInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(CreateClassNoteDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateClassNoteDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -5,12 +5,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that posts one discussion comment; equality and hashing depend only on the
  * input.
  */
-public final class CreateDiscussionCommentMutation implements Mutation {
+public final class CreateDiscussionCommentMutation implements GraphqlMutation {
     public static final Companion Companion = new Companion(null);
     private final CreateDiscussionCommentInput input;
 
@@ -196,16 +199,16 @@ public final class CreateDiscussionCommentMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter that receives the whole mutation.
-        CreateDiscussionCommentMutationVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CreateDiscussionCommentMutationVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(CreateDiscussionCommentAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CreateDiscussionCommentAdapter.INSTANCE, false);
     }
 
     @Override

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the operation's data root, which holds a single nullable object field.
@@ -19,24 +24,24 @@ public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourse
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourse.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourse.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createSavedCourse");
         // The nullable wrapper writes JSON null when there is no result.
-        Adapters.nullable(Adapters.obj$default(FieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCreateSavedCourse());
+        new NullableAdapter(new ObjectAdapter(FieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSavedCourse());
     }
 
     @Override
-    public CreateSavedCourse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateSavedCourse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateSavedCourse.CreatedCourseResult result = null;
         // Reading stops at the first name other than createSavedCourse or at the object's end. If
         // the field is missing, the result stays null.
         while(reader.selectName(CreateSavedCourseAdapter.KEYS) == 0) {
-            result = (CreateSavedCourse.CreatedCourseResult)Adapters.nullable(Adapters.obj$default(FieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            result = (CreateSavedCourse.CreatedCourseResult)new NullableAdapter(new ObjectAdapter(FieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new CreateSavedCourse.Data(result);

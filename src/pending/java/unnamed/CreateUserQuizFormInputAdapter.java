@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 public final class CreateUserQuizFormInputAdapter implements Adapter {
     public static final CreateUserQuizFormInputAdapter INSTANCE = new CreateUserQuizFormInputAdapter();
@@ -13,20 +17,20 @@ public final class CreateUserQuizFormInputAdapter implements Adapter {
 
     // Untyped entry point; delegates to the typed writer below.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not a CreateUserQuizFormInput fails here with ClassCastException.
         writeValue(writer, customScalarAdapters, (CreateUserQuizFormInput) value);
     }
 
     @Override
-    public CreateUserQuizFormInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateUserQuizFormInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws. This type is only written as a variable and never read from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateUserQuizFormInput value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateUserQuizFormInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +44,7 @@ public final class CreateUserQuizFormInputAdapter implements Adapter {
         // null.
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

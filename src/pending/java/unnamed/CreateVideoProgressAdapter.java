@@ -4,6 +4,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data of CreateVideoProgressMutation, which has the single field
@@ -17,12 +21,12 @@ public final class CreateVideoProgressAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateVideoProgressMutation.Data) obj);
     }
 
     @Override
-    public CreateVideoProgressMutation.Data read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateVideoProgressMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateVideoProgressMutation.CreateVideoProgress createVideoProgress = null;
@@ -33,7 +37,7 @@ public final class CreateVideoProgressAdapter implements Adapter {
             switch (selectName) {
                 case 0:
                     // The nullable wrapper accepts a JSON null for this field.
-                    createVideoProgress = (CreateVideoProgressMutation.CreateVideoProgress) GraphqlAdapters.nullable(GraphqlAdapters.obj(VideoProgress.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                    createVideoProgress = (CreateVideoProgressMutation.CreateVideoProgress) GraphqlAdapters.nullable(GraphqlAdapters.obj(VideoProgress.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CreateVideoProgressMutation.Data(createVideoProgress);
@@ -41,12 +45,12 @@ public final class CreateVideoProgressAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateVideoProgressMutation.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateVideoProgressMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("createVideoProgress");
+        writer.name("createVideoProgress");
         // Uses the same nullable adapter as read, so a null value is written as JSON null.
-        GraphqlAdapters.nullable(GraphqlAdapters.obj(VideoProgress.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getCreateVideoProgress());
+        GraphqlAdapters.nullable(GraphqlAdapters.obj(VideoProgress.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCreateVideoProgress());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CursorBatchLoader extends Resolver3 {
 
 	public long cursor = -1;

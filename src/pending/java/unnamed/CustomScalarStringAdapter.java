@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Converts a JSON string to and from CourseType.
@@ -13,7 +16,7 @@ public final class CustomScalarStringAdapter implements Adapter<CourseType> {
     }
 
     @Override
-    public CourseType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null JSON string fails the check below before conversion is attempted.
@@ -23,7 +26,7 @@ public final class CustomScalarStringAdapter implements Adapter<CourseType> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseType value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Forwards each selection unchanged to the wrapped listener, adding no state or filtering.
  */
 final class DelegatingListener implements SelectionListener {
-    public final CancellableContinuation2 listener;
+    public final CancellableContinuation listener;
 
-    public DelegatingListener(CancellableContinuation2 listener) {
+    public DelegatingListener(CancellableContinuation listener) {
         this.listener = listener;
     }
 

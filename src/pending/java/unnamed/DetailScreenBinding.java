@@ -107,86 +107,86 @@ public final class DetailScreenBinding {
         // Checked first, so a layout missing several views reports download_resource before any
         // other.
         int i = ResourceIds2.download_resource;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.a(rootView, i);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (materialButton != null) {
             i = ResourceIds2.card3;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.a(rootView, i);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
             if (materialCardView != null) {
                 i = ResourceIds2.card4;
-                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.a(rootView, i);
+                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                 if (materialCardView2 != null) {
                     // The five flag images are looked up in numeric order, so a missing earlier
                     // flag hides a missing later one.
                     i = ResourceIds2.flag1;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(rootView, i);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                     if (appCompatImageView != null) {
                         i = ResourceIds2.flag2;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.a(rootView, i);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                         if (appCompatImageView2 != null) {
                             i = ResourceIds2.flag3;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.a(rootView, i);
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                             if (appCompatImageView3 != null) {
                                 i = ResourceIds2.flag4;
-                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.a(rootView, i);
+                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (appCompatImageView4 != null) {
                                     i = ResourceIds2.flag5;
-                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.a(rootView, i);
+                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                                     if (appCompatImageView5 != null) {
                                         i = ResourceIds2.card5;
-                                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                         if (materialCardView3 != null) {
                                             i = ResourceIds2.pre_scroll;
-                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(rootView, i);
+                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, i);
                                             if (nestedScrollView != null) {
                                                 i = ResourceIds2.layout_left;
-                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.a(rootView, i);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (linearLayout != null) {
                                                     i = ResourceIds2.layout_right;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.a(rootView, i);
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                     if (linearLayout2 != null) {
                                                         i = ResourceIds2.card6;
-                                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                         if (materialCardView4 != null) {
                                                             i = ResourceIds2.download_progress;
-                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.a(rootView, i);
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                                                             if (progressBar != null) {
                                                                 i = ResourceIds2.card7;
-                                                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (materialCardView5 != null) {
                                                                     i = ResourceIds2.obtain_label;
-                                                                    MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                                                    MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (materialCardView6 != null) {
                                                                         // Both switches must be present before the root cast
                                                                         // and the text lookups run.
                                                                         i = ResourceIds2.auto_play_switch;
-                                                                        SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.a(rootView, i);
+                                                                        SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(rootView, i);
                                                                         if (switchMaterial != null) {
                                                                             i = ResourceIds2.auto_translate_switch;
-                                                                            SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewBindings.a(rootView, i);
+                                                                            SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewBindings.findChildViewById(rootView, i);
                                                                             if (switchMaterial2 != null) {
                                                                                 // This cast checks no ID. A root that is not a
                                                                                 // RelativeLayout throws ClassCastException here,
                                                                                 // after 18 lookups have passed.
                                                                                 RelativeLayout relativeLayout = (RelativeLayout) rootView;
                                                                                 i = ResourceIds2.require_content;
-                                                                                TextView textView = (TextView) ViewBindings.a(rootView, i);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (textView != null) {
                                                                                     i = ResourceIds2.pre_label;
-                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(rootView, i);
+                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (appCompatTextView != null) {
                                                                                         i = ResourceIds2.pt;
-                                                                                        TextView textView2 = (TextView) ViewBindings.a(rootView, i);
+                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                         if (textView2 != null) {
                                                                                             i = ResourceIds2.source;
-                                                                                            TextView textView3 = (TextView) ViewBindings.a(rootView, i);
+                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                             if (textView3 != null) {
                                                                                                 // card8 and card9 come last, after the text views,
                                                                                                 // not next to the other cards.
                                                                                                 i = ResourceIds2.card8;
-                                                                                                MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                                                                                MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (materialCardView7 != null) {
                                                                                                     i = ResourceIds2.card9;
-                                                                                                    MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.a(rootView, i);
+                                                                                                    MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                                                                     if (materialCardView8 != null) {
                                                                                                         // relativeLayout is passed twice, as rootView and as
                                                                                                         // layout.

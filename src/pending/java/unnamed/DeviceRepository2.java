@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import com.galrolix.android.data.datastore.realm.models.DeviceRealm;

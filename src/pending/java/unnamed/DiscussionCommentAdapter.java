@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Serializes a discussion comment input; this type is only written, never read.
@@ -14,7 +19,7 @@ public final class DiscussionCommentAdapter implements Adapter<CreateDiscussionC
     }
 
     @Override
-    public CreateDiscussionCommentInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateDiscussionCommentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, since this input type has no JSON reading path.
@@ -22,32 +27,32 @@ public final class DiscussionCommentAdapter implements Adapter<CreateDiscussionC
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionCommentInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionCommentInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // discussion and comment are always written.
-        writer.writeName("discussion");
-        Adapters.IdAdapter.toJson(writer, customScalarAdapters, value.getDiscussion());
-        writer.writeName("comment");
-        Adapters.TextAdapter.toJson(writer, customScalarAdapters, value.getComment());
+        writer.name("discussion");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDiscussion());
+        writer.name("comment");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
         // Optional fields are written only when Present. An Absent one omits its key entirely
         // rather than writing null.
         if (value.getUser() instanceof Optional.Present) {
-            writer.writeName("user");
-            Adapters.present(Adapters.StringAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getUser());
+            writer.name("user");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUser());
         }
         if (value.getVideoLecture() instanceof Optional.Present) {
-            writer.writeName("videoLecture");
-            Adapters.present(Adapters.IntAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getVideoLecture());
+            writer.name("videoLecture");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoLecture());
         }
         if (value.getSecondsVideoLecture() instanceof Optional.Present) {
-            writer.writeName("secondsVideoLecture");
-            Adapters.present(Adapters.IntAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getSecondsVideoLecture());
+            writer.name("secondsVideoLecture");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSecondsVideoLecture());
         }
         if (value.getClientMutationId() instanceof Optional.Present) {
-            writer.writeName("clientMutationId");
-            Adapters.present(Adapters.StringAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            writer.name("clientMutationId");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

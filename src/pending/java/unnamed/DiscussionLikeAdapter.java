@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless singleton that converts the mutation's Data object to and from JSON.
@@ -21,13 +25,13 @@ public final class DiscussionLikeAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridge method; a value of another type throws ClassCastException.
       toJson(writer, customScalarAdapters, (DiscussionLikeMutation.Data)value);
    }
 
    @Override
-   public DiscussionLikeMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public DiscussionLikeMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Stays null when the key is absent or its value is JSON null.
@@ -35,18 +39,18 @@ public final class DiscussionLikeAdapter implements Adapter {
 
       // A repeated key overwrites the value read earlier.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         discussionLike = (DiscussionLikeMutation.DiscussionLike)Adapters.nullable(Adapters.obj$default(SuccessAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         discussionLike = (DiscussionLikeMutation.DiscussionLike)new NullableAdapter(new ObjectAdapter(SuccessAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       return new DiscussionLikeMutation.Data(discussionLike);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("discussionLike");
       // Uses the same nullable adapter as fromJson, so a null field is written as JSON null.
-      Adapters.nullable(Adapters.obj$default(SuccessAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDiscussionLike());
+      new NullableAdapter(new ObjectAdapter(SuccessAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscussionLike());
    }
 }

@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL mutation that sends one DiscussionLikeInput and reads back a nullable success flag. Two
@@ -53,7 +56,7 @@ public final class DiscussionLikeMutation implements ListItemMarker {
     }
 
     @Override
-    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter, which receives this whole mutation rather
@@ -66,7 +69,7 @@ public final class DiscussionLikeMutation implements ListItemMarker {
     public Adapter adapter() {
         // Response parsing is delegated to DiscussionLikeAdapter.instance, wrapped by
         // Adapters.objDefault.
-        return Adapters.objDefault(DiscussionLikeAdapter.instance, false, 1, null);
+        return new ObjectAdapter(DiscussionLikeAdapter.instance, false);
     }
 
     public boolean equals(@Nullable Object other) {

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the payload of CreateDiscussionCommentMutation. Neither field is required.
@@ -17,12 +23,12 @@ public final class DiscussionResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (CreateDiscussionCommentMutation.CreateDiscussionCommentPayload) value);
     }
 
     @Override
-    public CreateDiscussionCommentMutation.CreateDiscussionCommentPayload fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateDiscussionCommentMutation.CreateDiscussionCommentPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -36,7 +42,7 @@ public final class DiscussionResultAdapter implements Adapter {
                     success = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discussionComment = (CreateDiscussionCommentMutation.DiscussionComment)Adapters.nullable(Adapters.obj(DiscussionCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    discussionComment = (CreateDiscussionCommentMutation.DiscussionComment)new NullableAdapter(new ObjectAdapter(DiscussionCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked here, so an object with neither key gives a payload with
@@ -47,7 +53,7 @@ public final class DiscussionResultAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionCommentMutation.CreateDiscussionCommentPayload value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionCommentMutation.CreateDiscussionCommentPayload value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,12 +62,12 @@ public final class DiscussionResultAdapter implements Adapter {
         writer.name("discussionComment");
         // Passes the same obj flag as the read side, so written output has the shape fromJson
         // expects.
-        Adapters.nullable(Adapters.obj(DiscussionCommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussionComment());
+        new NullableAdapter(new ObjectAdapter(DiscussionCommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussionComment());
     }
 
     static {
         // The order fixes the case numbers in fromJson.
-        List responseNames = CollectionUtils.listOf(new String[]{"success", "discussionComment"});
+        List responseNames = CollectionsKt.listOf(new String[]{"success", "discussionComment"});
         RESPONSE_NAMES = responseNames;
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for a course's discussions, paged by first and after; DiscussionsQueryVariablesAdapter
  * writes the variables and DiscussionsAdapter reads the response.
  */
-public final class DiscussionsQuery implements Query {
+public final class DiscussionsQuery implements GraphQLQuery {
     /**
      * Holds the discussions field: its __typename together with the connection fragment data.
      */
@@ -162,15 +166,15 @@ public final class DiscussionsQuery implements Query {
         return Companion.getDocument();
     }
 
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DiscussionsQueryVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        DiscussionsQueryVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     public Adapter adapter() {
         // Response data is parsed with DiscussionsAdapter.
-        return Adapters.d(DiscussionsAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(DiscussionsAdapter.INSTANCE, false);
     }
 
     public String toString() {

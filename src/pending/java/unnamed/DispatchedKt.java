@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +13,8 @@ public abstract class DispatchedKt {
      * These sentinels are compared by identity. Each one is created once here and must never be
      * recreated.
      */
-    private static final SentinelValue undefinedSymbol = new SentinelValue("UNDEFINED");
-    public static final SentinelValue reusableClaimedSymbol = new SentinelValue("REUSABLE_CLAIMED");
+    private static final Symbol undefinedSymbol = new Symbol("UNDEFINED");
+    public static final Symbol reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * Returns true only when the continuation was handed to l1. Both other paths return false,
@@ -55,7 +56,7 @@ public abstract class DispatchedKt {
         return false;
     }
 
-    public static final SentinelValue getUndefinedSymbol() {
+    public static final Symbol getUndefinedSymbol() {
         return undefinedSymbol;
     }
 

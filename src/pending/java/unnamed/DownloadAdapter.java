@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton; use INSTANCE.
@@ -21,7 +25,7 @@ public final class DownloadAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public DownloadQuery.Download fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DownloadQuery.Download fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,7 +51,7 @@ public final class DownloadAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (DownloadQuery.Download) obj);
     }
 
@@ -55,7 +59,7 @@ public final class DownloadAdapter implements Adapter {
      * This method writes no beginObject or endObject, only the four name/value pairs, in the same
      * order as RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DownloadQuery.Download value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DownloadQuery.Download value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.database.ExoDatabaseProvider
 import android.content.Context
 import androidx.media3.common.util.Util
 import androidx.media3.database.DatabaseProvider

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps a course edge with a required cursor and a nullable node.
@@ -23,12 +28,12 @@ public final class EdgeQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CoursesWithFiltersQuery.Edge) value);
     }
 
     @Override
-    public CoursesWithFiltersQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursesWithFiltersQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
@@ -44,8 +49,7 @@ public final class EdgeQueryAdapter implements Adapter {
                 case 1:
                     // This adapter chain accepts a null node, so a missing or null node is kept as
                     // null.
-                    node = (CoursesWithFiltersQuery.EdgeNode) Adapters.b(Adapters.c(EdgeNodeQueryAdapter.INSTANCE, true)
-                        ).fromJson(reader, customScalarAdapters);
+                    node = (CoursesWithFiltersQuery.EdgeNode) new NullableAdapter(new ObjectAdapter(EdgeNodeQueryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The cursor is required; an edge without one fails here.
@@ -55,7 +59,7 @@ public final class EdgeQueryAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesWithFiltersQuery.Edge value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesWithFiltersQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -63,7 +67,6 @@ public final class EdgeQueryAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
         // Both names are always written, even when the node is null.
         writer.name("node");
-        Adapters.b(Adapters.c(EdgeNodeQueryAdapter.INSTANCE, true)
-            ).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(EdgeNodeQueryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

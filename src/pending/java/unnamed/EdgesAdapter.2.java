@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Singleton adapter between an object holding one "edges" list and EdgesQuery.EdgeList.
@@ -21,30 +28,30 @@ public final class EdgesAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (EdgesQuery.EdgeList) value);
     }
 
     @Override
-    public EdgesQuery.EdgeList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EdgesQuery.EdgeList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Reads while the next name is "edges", so a repeated key replaces the earlier list.
         while (reader.selectName(EDGES_NAME) == 0) {
-            list = Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // list is still null here if no "edges" name was read.
         Intrinsics.checkNotNull(list);
         return new EdgesQuery.EdgeList(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.EdgeList value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.EdgeList value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The name is written before the list value, matching the single field read in fromJson.
-        writer.c0("edges");
-        Adapters.a(Adapters.d(EdgeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());
+        writer.name("edges");
+        new ListAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

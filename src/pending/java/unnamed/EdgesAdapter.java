@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the "edges" list of EnrollmentDegreeSet; the list must be present, but each entry may be
@@ -19,27 +25,27 @@ public final class EdgesAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (GetMicrodegreeDetailQuery.EnrollmentDegreeSet) value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.EnrollmentDegreeSet value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.EnrollmentDegreeSet value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("edges");
-      Adapters.list(Adapters.nullable(Adapters.obj$default(DegreeEdgeAdapter.INSTANCE, false, 1, (Object)null))).toJson(writer, customScalarAdapters, value.getEdges());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(DegreeEdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
    }
 
    @Override
-   public GetMicrodegreeDetailQuery.EnrollmentDegreeSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetMicrodegreeDetailQuery.EnrollmentDegreeSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List edges = null;
 
       // Index 0 is "edges"; any other result ends the loop.
       while(reader.selectName(EDGES_FIELDS) == 0) {
-         edges = (List)Adapters.list(Adapters.nullable(Adapters.obj$default(DegreeEdgeAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+         edges = (List)new ListAdapter(new NullableAdapter(new ObjectAdapter(DegreeEdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
       }
 
       // A response without "edges" fails here instead of building a set with a null list.

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the enrolled academies page. Both totalCount and edges must be present.
@@ -17,12 +23,12 @@ public final class EdgesPageAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writePage(writer, customScalarAdapters, (EnrolledEducationAcademiesQuery.EnrolledEducationAcademies) value);
     }
 
     @Override
-    public EnrolledEducationAcademiesQuery.EnrolledEducationAcademies fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademiesQuery.EnrolledEducationAcademies fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -43,14 +49,14 @@ public final class EdgesPageAdapter implements Adapter {
 
                 // The list itself is not wrapped as nullable, so a JSON null for edges is not read
                 // as an empty list.
-                edges = Adapters.list(Adapters.obj$default(EducationAcademyEdgeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                edges = new ListAdapter(new ObjectAdapter(EducationAcademyEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 totalCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writePage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.EnrolledEducationAcademies value) {
+    public void writePage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.EnrolledEducationAcademies value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -58,6 +64,6 @@ public final class EdgesPageAdapter implements Adapter {
         writer.name("totalCount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
         writer.name("edges");
-        Adapters.list(Adapters.obj$default(EducationAcademyEdgeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(EducationAcademyEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -7,12 +7,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with no variables: every instance is interchangeable, so equality, hash, id, name and
  * document text are all constant.
  */
-public final class EducationAcademiesQuery implements Query {
+public final class EducationAcademiesQuery implements GraphQLQuery {
     /**
      * Single shared holder of the query text, built through the marker constructor with a null
      * marker.
@@ -21,7 +24,7 @@ public final class EducationAcademiesQuery implements Query {
 
     // This query has no variables to write.
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The parameters are still checked even though nothing is written, so a null writer or
         // adapters object fails here.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -32,7 +35,7 @@ public final class EducationAcademiesQuery implements Query {
     public Adapter<Data> adapter() {
         // Responses are read through EducationAcademiesQueryDataAdapter. The extra arguments are
         // the same constants the other adapters here pass.
-        return Adapters.d(EducationAcademiesQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(EducationAcademiesQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class EducationAcademyDataAdapter implements Adapter {
    public static final EducationAcademyDataAdapter INSTANCE = new EducationAcademyDataAdapter();
@@ -19,12 +24,12 @@ public final class EducationAcademyDataAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (EducationAcademyQuery.Data)value);
    }
 
    @Override
-   public EducationAcademyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EducationAcademyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       EducationAcademyQuery.EnrolledEducationAcademies enrolledEducationAcademies = null;
@@ -40,21 +45,21 @@ public final class EducationAcademyDataAdapter implements Adapter {
                return new EducationAcademyQuery.Data(educationAcademy, enrolledEducationAcademies);
             }
 
-            enrolledEducationAcademies = (EducationAcademyQuery.EnrolledEducationAcademies)Adapters.d(EnrolledEducationAcademiesAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            enrolledEducationAcademies = (EducationAcademyQuery.EnrolledEducationAcademies)new ObjectAdapter(EnrolledEducationAcademiesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else {
-            educationAcademy = (EducationAcademyQuery.EducationAcademy)Adapters.b(Adapters.d(AcademyAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+            educationAcademy = (EducationAcademyQuery.EducationAcademy)new NullableAdapter(new ObjectAdapter(AcademyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Data value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // These field names must match RESPONSE_NAMES so fromJson can read this output back.
       writer.name("educationAcademy");
-      Adapters.b(Adapters.d(AcademyAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getEducationAcademy());
+      new NullableAdapter(new ObjectAdapter(AcademyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEducationAcademy());
       writer.name("enrolledEducationAcademies");
-      Adapters.d(EnrolledEducationAcademiesAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getEnrolledEducationAcademies());
+      new ObjectAdapter(EnrolledEducationAcademiesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEnrolledEducationAcademies());
    }
 }

@@ -9,12 +9,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Query for one academy chosen by slug. It also asks for enrolledEducationAcademies, which takes
  * no argument and so does not depend on slug.
  */
-public final class EducationAcademyQuery implements Query {
+public final class EducationAcademyQuery implements GraphQLQuery {
   @NotNull
   public static final Companion Companion = new Companion();
 
@@ -50,7 +52,7 @@ public final class EducationAcademyQuery implements Query {
    * match $slug in the document.
    */
   @Override
-  public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SlugInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
@@ -62,7 +64,7 @@ public final class EducationAcademyQuery implements Query {
    */
   @Override
   public @NotNull Adapter<Data> adapter() {
-    return Adapters.obj(EnrolledAcademiesAdapter.INSTANCE, false);
+    return new ObjectAdapter(EnrolledAcademiesAdapter.INSTANCE, false);
   }
 
   @Override

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class EnrolledCareersAdapter implements FieldAdapter {
    public static final EnrolledCareersAdapter INSTANCE = new EnrolledCareersAdapter();
@@ -11,12 +15,12 @@ public final class EnrolledCareersAdapter implements FieldAdapter {
    }
 
    @Override
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (EnrolledCareersQuery.Data) value);
    }
 
    @Override
-   public EnrolledCareersQuery.Data fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public EnrolledCareersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       EnrolledCareersQuery.EnrolledCareers enrolledCareers = null;
 
       // Any selectName result other than 0 ends reading, so a missing field leaves enrolledCareers
@@ -36,8 +40,8 @@ public final class EnrolledCareersAdapter implements FieldAdapter {
    /**
     * The name is always written, with a null value when there are no careers.
     */
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, EnrolledCareersQuery.Data value) {
-      writer.writeName("enrolledCareers");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledCareersQuery.Data value) throws IOException {
+      writer.name("enrolledCareers");
       FieldAdapters.nullable(FieldAdapters.obj(EnrolledCareersNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrolledCareers());
    }
 }

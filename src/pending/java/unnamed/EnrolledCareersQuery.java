@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Paged query with four cursor variables. Equality and hash cover all four.
  */
-public final class EnrolledCareersQuery implements Query {
+public final class EnrolledCareersQuery implements GraphQLQuery {
 
     public static final QueryDocument DOCUMENT = new QueryDocument(null);
     private final Optional after;
@@ -33,17 +37,17 @@ public final class EnrolledCareersQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Variables are written by PageInputAdapter from this instance's getters.
-        PageInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        PageInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(EnrolledCareersAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(EnrolledCareersAdapter.INSTANCE, false);
     }
 
     @Override

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for the enrolled-academy query's Data, holding one object under
@@ -19,12 +24,12 @@ public final class EnrolledEducationAcademyAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (EnrolledEducationAcademyQuery.Data) value);
     }
 
     @Override
-    public EnrolledEducationAcademyQuery.Data b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrolledEducationAcademyQuery.EnrolledEducationAcademy enrolledEducationAcademy = null;
@@ -32,17 +37,17 @@ public final class EnrolledEducationAcademyAdapter implements Adapter {
         // unlike the mutation adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             enrolledEducationAcademy = (EnrolledEducationAcademyQuery.EnrolledEducationAcademy)
-                Adapters.b(Adapters.d(EnrolledEducationAcademyTypeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyTypeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new EnrolledEducationAcademyQuery.Data(enrolledEducationAcademy);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("enrolledEducationAcademy");
+        writer.name("enrolledEducationAcademy");
         // The write side uses the same adapter chain as the read side; change both together.
-        Adapters.b(Adapters.d(EnrolledEducationAcademyTypeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEnrolledEducationAcademy());
+        new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrolledEducationAcademy());
     }
 }

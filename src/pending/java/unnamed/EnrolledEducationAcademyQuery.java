@@ -7,13 +7,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Holds one GraphQL query taking an academy id, plus the nested result types its response is read
  * into. Fields checked in a constructor are required. All other fields may be null, and null is
  * carried through equals, hashCode and toString unchanged.
  */
-public final class EnrolledEducationAcademyQuery implements Query<Query.Data> {
+public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Query.Data> {
 
     /**
      * This is the $id variable sent with the query. It is the only state that equals and hashCode
@@ -1024,17 +1028,17 @@ public final class EnrolledEducationAcademyQuery implements Query<Query.Data> {
     public static final EnrolledEducationAcademyQuery.Companion Companion = new EnrolledEducationAcademyQuery.Companion(null);
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Both arguments are checked before handing off. The layout of the variables is written by
         // VariablesAdapter.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        VariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(EnrolledEducationAcademyAdapter.INSTANCE, false);
+        return new ObjectAdapter(EnrolledEducationAcademyAdapter.INSTANCE, false);
     }
 
     @Override

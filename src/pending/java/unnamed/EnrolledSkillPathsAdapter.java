@@ -5,6 +5,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the edges object of EnrolledSkillPathsQuery. It keeps no state, so the single
@@ -12,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnrolledSkillPathsAdapter implements Adapter {
     public static final EnrolledSkillPathsAdapter INSTANCE = new EnrolledSkillPathsAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("edges");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     private EnrolledSkillPathsAdapter() {
     }
 
     @Override
-    public EnrolledSkillPathsQuery.EnrolledSkillPathsData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledSkillPathsQuery.EnrolledSkillPathsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
@@ -26,7 +33,7 @@ public final class EnrolledSkillPathsAdapter implements Adapter {
         // "edges" overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The list itself must be present, but each edge inside it may be null.
-            edges = Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter2.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter2.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // Throws if the object had no edges field.
         Intrinsics.checkNotNull(edges);
@@ -34,17 +41,17 @@ public final class EnrolledSkillPathsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (EnrolledSkillPathsQuery.EnrolledSkillPathsData) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledSkillPathsQuery.EnrolledSkillPathsData value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledSkillPathsQuery.EnrolledSkillPathsData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("edges");
         // Uses the same nullable-edge list adapter as fromJson, so written output reads back the
         // same way.
-        Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter2.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

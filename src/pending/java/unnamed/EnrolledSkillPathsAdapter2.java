@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class EnrolledSkillPathsAdapter2 implements Adapter {
    public static final EnrolledSkillPathsAdapter2 INSTANCE;
@@ -16,12 +19,12 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (SkillPathAcademyQuery.Academy)value);
    }
 
    @Override
-   public SkillPathAcademyQuery.Academy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathAcademyQuery.Academy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SkillPathAcademyQuery.EnrolledSkillPaths enrolledSkillPaths = null;
@@ -29,7 +32,7 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
       // Reads until selectName returns anything other than 0. A repeated "enrolledSkillPaths"
       // keeps the last value.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         enrolledSkillPaths = (SkillPathAcademyQuery.EnrolledSkillPaths)Adapters.d(SkillPathAcademyEnrolledSkillPathsAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+         enrolledSkillPaths = (SkillPathAcademyQuery.EnrolledSkillPaths)new ObjectAdapter(SkillPathAcademyEnrolledSkillPathsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // The field is required. If it never appeared, checkNotNull throws instead of building an
@@ -38,13 +41,13 @@ public final class EnrolledSkillPathsAdapter2 implements Adapter {
       return new SkillPathAcademyQuery.Academy(enrolledSkillPaths);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.Academy value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.Academy value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The key must match the FIELD_NAMES entry so that fromJson can read this output back.
-      writer.c0("enrolledSkillPaths");
-      Adapters.d(SkillPathAcademyEnrolledSkillPathsAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getEnrolledSkillPaths());
+      writer.name("enrolledSkillPaths");
+      new ObjectAdapter(SkillPathAcademyEnrolledSkillPathsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEnrolledSkillPaths());
    }
 
    static {

@@ -7,12 +7,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for one enrolled career by id. Equality and hash depend only on the id wrapper, so queries
  * with equal ids are treated as the same.
  */
-public final class EnrolledTrackByIdQuery implements Query {
+public final class EnrolledTrackByIdQuery implements GraphQLQuery {
     public static final Companion companion = new Companion(null);
 
     private final Optional queryId;
@@ -24,18 +28,18 @@ public final class EnrolledTrackByIdQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated to EnrolledTrackQueryWriter, which reads the id from
         // this query.
-        EnrolledTrackQueryWriter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        EnrolledTrackQueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Responses are parsed into Data by EnrolledTrackAdapter, wrapped as an object adapter.
-        return Adapters.obj(EnrolledTrackAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(EnrolledTrackAdapter.INSTANCE, false);
     }
 
     @Override

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless singleton that maps the mutation's Data to and from a JSON object with a single
@@ -20,12 +24,12 @@ public final class EnrollmentAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (EnrollmentMutation.Data)value);
    }
 
    @Override
-   public EnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       EnrollmentMutation.Enrollment enrollment = null;
@@ -33,19 +37,19 @@ public final class EnrollmentAdapter implements Adapter {
       // Reads until selectName returns anything other than 0. If "enrollment" never appears, Data
       // is built with a null enrollment. If it repeats, the last value wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         enrollment = (EnrollmentMutation.Enrollment)Adapters.b(Adapters.d(EnrollmentMutationEnrollmentAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+         enrollment = (EnrollmentMutation.Enrollment)new NullableAdapter(new ObjectAdapter(EnrollmentMutationEnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       return new EnrollmentMutation.Data(enrollment);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Data value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The key must match the FIELD_NAMES entry so that fromJson can read this output back.
-      writer.c0("enrollment");
-      Adapters.b(Adapters.d(EnrollmentMutationEnrollmentAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getEnrollment());
+      writer.name("enrollment");
+      new NullableAdapter(new ObjectAdapter(EnrollmentMutationEnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollment());
    }
 
    static {

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Course as a JSON object with the twelve fields listed in FIELD_NAMES.
@@ -23,12 +28,12 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Course value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Course value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public EnrolledEducationAcademyQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null, and a field absent from the JSON stays null.
@@ -61,12 +66,12 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
                     duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    promoImage = Adapters.nullable(Adapters.obj(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    promoImage = new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // The JSON name is enrollmentTypeEnum. The value is decoded by
                     // StringEnumAdapter16 and may be null.
-                    enrollmentType = Adapters.nullable(StringEnumAdapter16.INSTANCE).fromJson(reader, customScalarAdapters);
+                    enrollmentType = new NullableAdapter(StringEnumAdapter16.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // Read with the non-null Boolean adapter, so a JSON null here fails rather
@@ -77,13 +82,13 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
                     isEnrollment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    level = Adapters.nullable(Adapters.obj(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    level = new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    professor = Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    project = Adapters.nullable(Adapters.obj(ProjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    project = new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     projectDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -106,7 +111,7 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
      * Writes every field in FIELD_NAMES order, nulls included, so the output always has all twelve
      * names.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Course value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -119,20 +124,20 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
         writer.name("duration");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
         writer.name("promoImage");
-        Adapters.nullable(Adapters.obj(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
+        new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("enrollmentTypeEnum");
-        Adapters.nullable(StringEnumAdapter16.INSTANCE).toJson(writer, customScalarAdapters, value.getEnrollmentTypeEnum());
+        new NullableAdapter(StringEnumAdapter16.INSTANCE).toJson(writer, customScalarAdapters, value.getEnrollmentTypeEnum());
         writer.name("isOrganizationAssigned");
         // The primitive getters are boxed back for the Boolean adapter.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isOrganizationAssigned()));
         writer.name("isEnrollment");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnrollment()));
         writer.name("level");
-        Adapters.nullable(Adapters.obj(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
+        new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
-        Adapters.nullable(Adapters.obj(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("project");
-        Adapters.nullable(Adapters.obj(ProjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
+        new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
         writer.name("projectDescription");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProjectDescription());
     }

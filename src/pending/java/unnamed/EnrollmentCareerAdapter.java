@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the mutation's data object, whose only field is enrollmentCareer.
@@ -17,12 +23,12 @@ public final class EnrollmentCareerAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (EnrollmentCareerMutation.Data) obj);
     }
 
     @Override
-    public EnrollmentCareerMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentCareerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrollmentCareerMutation.EnrollmentCareer enrollmentCareer = null;
@@ -31,17 +37,17 @@ public final class EnrollmentCareerAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null becomes null; otherwise the object is read through
             // EnrollmentCareerFields.
-            enrollmentCareer = (EnrollmentCareerMutation.EnrollmentCareer) Adapters.nullable(Adapters.obj(EnrollmentCareerFields.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            enrollmentCareer = (EnrollmentCareerMutation.EnrollmentCareer) new NullableAdapter(new ObjectAdapter(EnrollmentCareerFields.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new EnrollmentCareerMutation.Data(enrollmentCareer);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation.Data data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("enrollmentCareer");
         // The key is always written, with null when there is no career.
-        Adapters.nullable(Adapters.obj(EnrollmentCareerFields.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getEnrollmentCareer());
+        new NullableAdapter(new ObjectAdapter(EnrollmentCareerFields.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getEnrollmentCareer());
     }
 }

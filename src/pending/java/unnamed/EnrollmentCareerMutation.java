@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Enrollment mutation. Equality and hashing depend only on input.
@@ -31,7 +34,7 @@ public final class EnrollmentCareerMutation implements ListItemMarker {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes this mutation's variables, that is, input.
@@ -42,11 +45,11 @@ public final class EnrollmentCareerMutation implements ListItemMarker {
     public Adapter adapter() {
         Adapter enrollmentCareerAdapter = EnrollmentCareerAdapter.INSTANCE;
         // The response adapter treats Data as non-null.
-        return Adapters.withNullability(enrollmentCareerAdapter, false, 1, null);
+        return new ObjectAdapter(enrollmentCareerAdapter, false);
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return EnrollmentCareerMutation.Companion.getDocument();
     }
 
@@ -111,7 +114,7 @@ public final class EnrollmentCareerMutation implements ListItemMarker {
     /**
      * Response data. enrollmentCareer may be null, and then hashCode() is 0.
      */
-    public static final class Data implements Operation.OperationData {
+    public static final class Data implements Operation.Data {
         private final EnrollmentCareer enrollmentCareer;
 
         public Data(EnrollmentCareer enrollmentCareer) {

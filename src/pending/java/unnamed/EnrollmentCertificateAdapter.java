@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts GetParticipationCertificatesQuery.Node to and from JSON. It is a stateless singleton
@@ -27,12 +33,12 @@ public final class EnrollmentCertificateAdapter implements Adapter {
     * Untyped entry point. A value that is not a Node fails the cast with ClassCastException.
     */
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (GetParticipationCertificatesQuery.Node)value);
    }
 
    @Override
-   public GetParticipationCertificatesQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public GetParticipationCertificatesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -56,10 +62,10 @@ public final class EnrollmentCertificateAdapter implements Adapter {
          case 2:
             // createdAt goes through whatever adapter customScalarAdapters has registered for the
             // date scalar type. The cast to Date holds only if that adapter produces one.
-            createdAt = (Date)Adapters.nullable(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).fromJson(reader, customScalarAdapters);
+            createdAt = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            user = (GetParticipationCertificatesQuery.User)Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            user = (GetParticipationCertificatesQuery.User)new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 4:
             imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -68,13 +74,13 @@ public final class EnrollmentCertificateAdapter implements Adapter {
             imageThumbnailUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            certificateTypeEnum = (ParticipationCertificateType)Adapters.nullable(ScalarAdapter.instance).fromJson(reader, customScalarAdapters);
+            certificateTypeEnum = (ParticipationCertificateType)new NullableAdapter(ScalarAdapter.instance).fromJson(reader, customScalarAdapters);
             break;
          case 7:
             certificateUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            enrollment = (GetParticipationCertificatesQuery.Enrollment)Adapters.nullable(Adapters.obj(EnrollmentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            enrollment = (GetParticipationCertificatesQuery.Enrollment)new NullableAdapter(new ObjectAdapter(EnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          // Any index outside 0..8 ends the object and builds the Node from what was read so far.
          default:
@@ -87,28 +93,28 @@ public final class EnrollmentCertificateAdapter implements Adapter {
     * Writes all nine names in list order, null values included, so the output always carries every
     * key.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetParticipationCertificatesQuery.Node value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetParticipationCertificatesQuery.Node value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("attachmentUrl");
-      ScalarAdapter3 nullableStringAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAttachmentUrl());
       writer.name("createdAt");
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).toJson(writer, customScalarAdapters, value.getCreatedAt());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).toJson(writer, customScalarAdapters, value.getCreatedAt());
       writer.name("user");
-      Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUser());
+      new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
       writer.name("imageUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
       writer.name("imageThumbnailUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageThumbnailUrl());
       writer.name("certificateTypeEnum");
-      Adapters.nullable(ScalarAdapter.instance).toJson(writer, customScalarAdapters, value.getCertificateTypeEnum());
+      new NullableAdapter(ScalarAdapter.instance).toJson(writer, customScalarAdapters, value.getCertificateTypeEnum());
       writer.name("certificateUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCertificateUrl());
       writer.name("enrollment");
-      Adapters.nullable(Adapters.obj(EnrollmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEnrollment());
+      new NullableAdapter(new ObjectAdapter(EnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollment());
    }
 }

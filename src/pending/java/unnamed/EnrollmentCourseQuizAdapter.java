@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes GetQuizResultsQuery.Data, whose only response field is enrollmentCourseQuiz.
@@ -18,30 +23,30 @@ public final class EnrollmentCourseQuizAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeEnrollmentCourseQuiz(jsonWriter, customScalarAdapters, (GetQuizResultsQuery.Data) obj);
     }
 
     @Override
-    public GetQuizResultsQuery.Data b(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetQuizResultsQuery.EnrollmentCourseQuiz enrollmentCourseQuiz = null;
         // enrollmentCourseQuiz stays null if the loop body never runs. If it runs more than once,
         // the later value overwrites the earlier one.
-        while (jsonReader.S0(RESPONSE_NAMES) == 0) {
-            enrollmentCourseQuiz = (GetQuizResultsQuery.EnrollmentCourseQuiz) Adapters.b(Adapters.d(QuizAttemptAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            enrollmentCourseQuiz = (GetQuizResultsQuery.EnrollmentCourseQuiz) new NullableAdapter(new ObjectAdapter(QuizAttemptAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetQuizResultsQuery.Data(enrollmentCourseQuiz);
     }
 
-    public void writeEnrollmentCourseQuiz(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.Data data) {
+    public void writeEnrollmentCourseQuiz(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // The key is always written, whatever getEnrollmentCourseQuiz returns. Read and write must
         // use the same wrapped adapter.
-        jsonWriter.c0("enrollmentCourseQuiz");
-        Adapters.b(Adapters.d(QuizAttemptAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, data.getEnrollmentCourseQuiz());
+        jsonWriter.name("enrollmentCourseQuiz");
+        new NullableAdapter(new ObjectAdapter(QuizAttemptAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getEnrollmentCourseQuiz());
     }
 }

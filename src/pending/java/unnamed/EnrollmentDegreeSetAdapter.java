@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the "enrollmentDegreeSet" field of GetMicrodegreeDetailQuery.Me. The parsed value goes
@@ -26,12 +30,12 @@ public final class EnrollmentDegreeSetAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetMicrodegreeDetailQuery.Me) value);
     }
 
     @Override
-    public GetMicrodegreeDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMicrodegreeDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -39,23 +43,22 @@ public final class EnrollmentDegreeSetAdapter implements Adapter {
         // A repeated field keeps its last parsed value. If the field never appears, Me is built
         // with null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            enrollmentDegreeSet = (GetMicrodegreeDetailQuery.EnrollmentDegreeSet) Adapters.b(Adapters.d(EdgesAdapter.INSTANCE, false, 1,
-                            null)).
+            enrollmentDegreeSet = (GetMicrodegreeDetailQuery.EnrollmentDegreeSet) new NullableAdapter(new ObjectAdapter(EdgesAdapter.INSTANCE, false)).
                     fromJson(reader, customScalarAdapters);
         }
 
         return new GetMicrodegreeDetailQuery.Me(enrollmentDegreeSet);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Me value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Me value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         String fieldName = "enrollmentDegreeSet";
-        writer.c0(fieldName);
+        writer.name(fieldName);
         // Uses the same adapter chain as fromJson, so the written output reads back through that
         // method.
-        Adapters.b(Adapters.d(EdgesAdapter.INSTANCE, false, 1, null)).
+        new NullableAdapter(new ObjectAdapter(EdgesAdapter.INSTANCE, false)).
                 toJson(writer, customScalarAdapters, value.getEnrollmentDegreeSet());
     }
 }

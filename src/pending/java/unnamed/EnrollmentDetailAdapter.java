@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class EnrollmentDetailAdapter implements Adapter {
    public static final EnrollmentDetailAdapter INSTANCE = new EnrollmentDetailAdapter();
@@ -17,12 +23,12 @@ public final class EnrollmentDetailAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (EnrollmentDetailQuery.Node) value);
    }
 
    @Override
-   public EnrollmentDetailQuery.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentDetailQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -49,7 +55,7 @@ public final class EnrollmentDetailAdapter implements Adapter {
             break;
          case 4:
             // Track uses obj with true. read and write must keep the same wrapping.
-            track = (EnrollmentDetailQuery.Track)Adapters.nullable(Adapters.obj(TrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            track = (EnrollmentDetailQuery.Track)new NullableAdapter(new ObjectAdapter(TrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          // Any index outside 0 to 4 ends the object. A missing required field fails checkNotNull
          // here instead of yielding a Node with defaults.
@@ -68,7 +74,7 @@ public final class EnrollmentDetailAdapter implements Adapter {
    /**
     * Writes all five fields in FIELD_NAMES order, including nulls for originalId and track.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentDetailQuery.Node value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentDetailQuery.Node value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -81,6 +87,6 @@ public final class EnrollmentDetailAdapter implements Adapter {
       writer.name("isActive");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
       writer.name("track");
-      Adapters.nullable(Adapters.obj(TrackAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTrack());
+      new NullableAdapter(new ObjectAdapter(TrackAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTrack());
    }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL query for one course by its originalId that also selects the current user's originalId.
@@ -29,23 +32,23 @@ public final class EnrollmentQuery implements GraphQLQuery {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is delegated to EnrollmentQueryWriter; this method only checks
         // its arguments.
-        EnrollmentQueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        EnrollmentQueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter responseFields() {
+    public Adapter adapter() {
         // Response parsing is built from EnrollmentQueryDataAdapter, producing
         // EnrollmentQueryData.
-        return Adapters.d(EnrollmentQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(EnrollmentQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationString() {
+    public String document() {
         // The text is the same for every instance; originalId travels separately as a variable and
         // is never spliced into the text.
         return companion.queryText();

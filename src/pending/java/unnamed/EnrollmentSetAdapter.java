@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts CourseEnrollmentsCountQuery.MeNode, which holds only enrollmentSet.
@@ -17,30 +23,30 @@ public final class EnrollmentSetAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (CourseEnrollmentsCountQuery.MeNode)value);
    }
 
    @Override
-   public CourseEnrollmentsCountQuery.MeNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseEnrollmentsCountQuery.MeNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       CourseEnrollmentsCountQuery.EnrollmentSetNode enrollmentSet;
       // The empty loop reads enrollmentSet each time selectName returns 0 and stops on any other
       // index. A missing field leaves null, and a repeated one keeps its last value.
-      for(enrollmentSet = null; reader.selectName(FIELD_NAMES) == 0; enrollmentSet = (CourseEnrollmentsCountQuery.EnrollmentSetNode)Adapters.nullable(Adapters.obj(EnrollmentSetNodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters)) {
+      for(enrollmentSet = null; reader.selectName(FIELD_NAMES) == 0; enrollmentSet = (CourseEnrollmentsCountQuery.EnrollmentSetNode)new NullableAdapter(new ObjectAdapter(EnrollmentSetNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
       }
 
       return new CourseEnrollmentsCountQuery.MeNode(enrollmentSet);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsCountQuery.MeNode value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsCountQuery.MeNode value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The key is always written, with null when enrollmentSet is absent.
       writer.name("enrollmentSet");
-      Adapters.nullable(Adapters.obj(EnrollmentSetNodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEnrollmentSet());
+      new NullableAdapter(new ObjectAdapter(EnrollmentSetNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollmentSet());
    }
 }

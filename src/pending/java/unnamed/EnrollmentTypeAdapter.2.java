@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the EnrollmentType enum to and from its raw JSON string.
@@ -15,12 +17,12 @@ public final class EnrollmentTypeAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (EnrollmentType)value);
    }
    
    @Override
-   public EnrollmentType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // A null string fails the check. Mapping an unrecognized value is left to fromRawValue.
@@ -29,7 +31,7 @@ public final class EnrollmentTypeAdapter implements Adapter {
       return EnrollmentType.Companion.fromRawValue(rawValue);
    }
    
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 
 public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFragment.Course> {
     public static final EnrollmentTypeAdapter INSTANCE = new EnrollmentTypeAdapter();
@@ -14,7 +21,7 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
     }
 
     @Override
-    public VideoLectureNodeFragment.Course read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureNodeFragment.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -25,34 +32,34 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
         while (true) {
             int selectResponseKeys = reader.selectName(responseKeys);
             if (selectResponseKeys == 0) {
-                originalId = (Integer) Adapters.integerAdapter.read(reader, customScalarAdapters);
+                originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectResponseKeys == 1) {
-                promoImage = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                promoImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectResponseKeys == 2) {
-                imagePlaceholder = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                imagePlaceholder = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectResponseKeys != 3) {
                 // Builds the result from the values read so far. Index 3 is handled last, in the
                 // else branch.
                 return new VideoLectureNodeFragment.Course(originalId, promoImage, imagePlaceholder, enrollmentTypeKey);
             } else {
-                enrollmentTypeKey = (Integer) Adapters.integerAdapter.read(reader, customScalarAdapters);
+                enrollmentTypeKey = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Course value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureNodeFragment.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes all four names on every call, in the same order as responseKeys.
-        writer.writeName("originalId");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("promoImage");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getPromoImage());
-        writer.writeName("imagePlaceholder");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.getImagePlaceholder());
-        writer.writeName("enrollmentTypeKey");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.getEnrollmentTypeKey());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("promoImage");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
+        writer.name("imagePlaceholder");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
+        writer.name("enrollmentTypeKey");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentTypeKey());
     }
 }

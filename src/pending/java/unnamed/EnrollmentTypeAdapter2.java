@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for a course's enrollment type: the "enrollmentType" string and the "enrollmentTypeKey"
@@ -19,12 +22,12 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (EnrollmentTypeNodeFragment.Course) value);
     }
 
     @Override
-    public EnrollmentTypeNodeFragment.Course b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentTypeNodeFragment.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,22 +40,22 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                num = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.i.b(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Keys absent from the response stay null; no field is checked before the Course is built.
         return new EnrollmentTypeNodeFragment.Course(str, num);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentTypeNodeFragment.Course value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentTypeNodeFragment.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("enrollmentType");
-        Adapters.i.a(writer, customScalarAdapters, value.getEnrollmentType());
-        writer.c0("enrollmentTypeKey");
-        Adapters.k_3.a(writer, customScalarAdapters, value.getEnrollmentTypeKey());
+        writer.name("enrollmentType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentType());
+        writer.name("enrollmentTypeKey");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentTypeKey());
     }
 }

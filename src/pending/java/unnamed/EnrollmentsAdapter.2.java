@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.google.common.collect.Lists;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the enrollments object of the user panel query as three nullable nested
@@ -18,12 +23,12 @@ public final class EnrollmentsAdapter implements Adapter {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (UserPanelQuery.Enrollments) value);
     }
 
     @Override
-    public UserPanelQuery.Enrollments deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserPanelQuery.Enrollments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameter(reader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         UserPanelQuery.InitialEnrollments initialEnrollments = null;
@@ -40,26 +45,26 @@ public final class EnrollmentsAdapter implements Adapter {
                         // repeated field keeps its last value.
                         return new UserPanelQuery.Enrollments(initialEnrollments, progressEnrollments, completedEnrollments);
                     }
-                    completedEnrollments = (UserPanelQuery.CompletedEnrollments) Adapters.nullable(Adapters.obj(CompletedEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+                    completedEnrollments = (UserPanelQuery.CompletedEnrollments) new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
-                    progressEnrollments = (UserPanelQuery.ProgressEnrollments) Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+                    progressEnrollments = (UserPanelQuery.ProgressEnrollments) new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                initialEnrollments = (UserPanelQuery.InitialEnrollments) Adapters.nullable(Adapters.obj(InitialEnrollmentsAdapter.INSTANCE, true)).deserialize(reader, customScalarAdapters);
+                initialEnrollments = (UserPanelQuery.InitialEnrollments) new NullableAdapter(new ObjectAdapter(InitialEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.Enrollments value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery.Enrollments value) throws IOException {
         NullChecks.checkParameter(writer, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(value, "value");
         // Fields are always written in the same order, each one even when its value is null.
-        writer.writeName("initialEnrollments");
-        Adapters.nullable(Adapters.obj(InitialEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getInitialEnrollments());
-        writer.writeName("progressEnrollments");
-        Adapters.nullable(Adapters.obj(ProgressEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getProgressEnrollments());
-        writer.writeName("completedEnrollments");
-        Adapters.nullable(Adapters.obj(CompletedEnrollmentsAdapter.INSTANCE, true)).serialize(writer, customScalarAdapters, value.getCompletedEnrollments());
+        writer.name("initialEnrollments");
+        new NullableAdapter(new ObjectAdapter(InitialEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getInitialEnrollments());
+        writer.name("progressEnrollments");
+        new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProgressEnrollments());
+        writer.name("completedEnrollments");
+        new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompletedEnrollments());
     }
 }

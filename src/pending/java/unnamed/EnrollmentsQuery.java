@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Paged query for the current user's enrollments, filtered by isActive and progress and paged with
@@ -38,7 +42,7 @@ public final class EnrollmentsQuery implements GraphQLQuery {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to PagedQueryVariablesAdapter.
@@ -46,12 +50,12 @@ public final class EnrollmentsQuery implements GraphQLQuery {
     }
 
     @Override
-    public Adapter responseFields() {
-        return Adapters.d(EnrollmentsAdapter3.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(EnrollmentsAdapter3.INSTANCE, false);
     }
 
     @Override
-    public String operationString() {
+    public String document() {
         return companion.queryText();
     }
 

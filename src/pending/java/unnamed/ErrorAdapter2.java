@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an error object with three nullable string fields. Any field may be absent or null in
@@ -20,7 +23,7 @@ public final class ErrorAdapter2 implements Adapter<WorkflowModule5.Error2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WorkflowModule5.Error2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WorkflowModule5.Error2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +39,7 @@ public final class ErrorAdapter2 implements Adapter<WorkflowModule5.Error2> {
     }
 
     @Override
-    public WorkflowModule5.Error2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WorkflowModule5.Error2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes UpdateUserCatalogTastesMutation.Response2 as JSON. The object has three
@@ -26,12 +30,12 @@ public final class ErrorObjectAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (UpdateUserCatalogTastesMutation.Response2) value);
     }
 
     @Override
-    public UpdateUserCatalogTastesMutation.Response2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserCatalogTastesMutation.Response2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -56,7 +60,7 @@ public final class ErrorObjectAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserCatalogTastesMutation.Response2 response2) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserCatalogTastesMutation.Response2 response2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(response2, "value");

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes GetOrganizationTeamsQuery.LastVideoEvent, whose only field, eventDate, is kept
@@ -26,12 +28,12 @@ public final class EventDateAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.LastVideoEvent) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery.LastVideoEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery.LastVideoEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -39,19 +41,19 @@ public final class EventDateAdapter implements Adapter {
         // A repeated eventDate keeps its last value. If the field never appears, the event is
         // built with null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            eventDate = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+            eventDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         return new GetOrganizationTeamsQuery.LastVideoEvent(eventDate);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.LastVideoEvent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.LastVideoEvent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // This must match the name in RESPONSE_FIELDS so the output reads back through fromJson.
         String fieldName = "eventDate";
-        writer.c0(fieldName);
-        Adapters.i.toJson(writer, customScalarAdapters, value.getEventDate());
+        writer.name(fieldName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEventDate());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.channels.usercases.domain.exceptions.EventException;
 import com.galrolix.channels.usercases.domain.exceptions.NetworkException;
 

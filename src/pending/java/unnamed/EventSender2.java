@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.annotation.NonNull;
 
 import com.galrolix.canalytics.domain.exceptions.EventException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExperimentFetcher implements ExperimentSource {
    private final ExperimentFactory factory;
 

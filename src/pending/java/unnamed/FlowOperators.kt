@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // Read from a system property, bounded to 1..Int.MAX_VALUE, 16 when unset.
 private val DEFAULT_CONCURRENCY = readIntOrDefault("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Int.MAX_VALUE)
 

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class FullNameAdapter4 implements Adapter {
     public static final FullNameAdapter4 INSTANCE = new FullNameAdapter4();
@@ -15,12 +18,12 @@ public final class FullNameAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CustomBundleFragment.Professor) value);
     }
 
     @Override
-    public CustomBundleFragment.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CustomBundleFragment.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String fullName = null;
@@ -35,7 +38,7 @@ public final class FullNameAdapter4 implements Adapter {
     /**
      * Writes the field only. The caller opens and closes the object.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomBundleFragment.Professor value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomBundleFragment.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -7,12 +7,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for the class notes of one course. course_id is required (Int! in the document), while
  * video_lecture_id and first are optional.
  */
-public final class GetClassNotesQuery implements Query {
+public final class GetClassNotesQuery implements GraphQLQuery {
    public static final Document Companion = new Document(null);
    private final int course_id;
    private final Optional videoLectureId;
@@ -31,11 +35,11 @@ public final class GetClassNotesQuery implements Query {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // VariablesAdapter receives the whole query and writes its variables.
-      VariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+      VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
@@ -43,7 +47,7 @@ public final class GetClassNotesQuery implements Query {
       ClassNotesAdapter dataAdapter = ClassNotesAdapter.Instance;
       // The top-level data is read as non-null. In the trailing arguments, mask 1 tells the call
       // to use the declared default for the boolean, so the false passed here has no effect.
-      return Adapters.nonNull$default(dataAdapter, false, 1, null);
+      return new ObjectAdapter(dataAdapter, false);
    }
 
    @Override

@@ -8,12 +8,16 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable query value. equals and hashCode cover all six variables, so two instances with the
  * same variables are interchangeable as map keys.
  */
-public final class GetKnowledgeHubSearchQuery implements Query<GetKnowledgeHubSearchQuery.Data> {
+public final class GetKnowledgeHubSearchQuery implements GraphQLQuery<GetKnowledgeHubSearchQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional<String> after;
     private final Optional<String> before;
@@ -44,7 +48,7 @@ public final class GetKnowledgeHubSearchQuery implements Query<GetKnowledgeHubSe
     public Adapter<Data> adapter() {
         // Response parsing is delegated to KnowledgeHubSearchQueryAdapter, which produces the Data
         // tree below.
-        return Adapters.obj(KnowledgeHubSearchQueryAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(KnowledgeHubSearchQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -108,12 +112,12 @@ public final class GetKnowledgeHubSearchQuery implements Query<GetKnowledgeHubSe
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated to QueryWriter, which reads the values through this
         // instance.
-        QueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        QueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public String toString() {

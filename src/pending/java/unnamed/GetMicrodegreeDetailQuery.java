@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for the current user's degree enrollments, filtered by syllabus. The nested classes mirror
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Degree and DegreeLearningSet, Edge1, Node1, CoursesDetail, Edge2, Node2, Course and Professor.
  * All of them compare by value, so two parses of the same response are equal.
  */
-public final class GetMicrodegreeDetailQuery implements Query {
+public final class GetMicrodegreeDetailQuery implements GraphQLQuery {
     public static final Companion Companion = new Companion(null);
     /**
      * The value bound to $id, which document() declares as a nullable Int and passes as
@@ -30,19 +34,19 @@ public final class GetMicrodegreeDetailQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to MutationInputAdapter, which is handed this whole
         // query rather than just the id.
-        MutationInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        MutationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Parsing the response is delegated to MeAdapter3. The nested classes below must keep the
         // shape that adapter builds, so change both together.
-        return Adapters.d(MeAdapter3.INSTANCE, false, 1, null);
+        return new ObjectAdapter(MeAdapter3.INSTANCE, false);
     }
 
     @Override

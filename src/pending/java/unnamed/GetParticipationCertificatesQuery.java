@@ -8,23 +8,26 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query with no variables for the signed-in user's participation certificates.
  */
-public final class GetParticipationCertificatesQuery implements Query {
+public final class GetParticipationCertificatesQuery implements GraphQLQuery {
 
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(ParticipationCertificatesAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(ParticipationCertificatesAdapter.INSTANCE, false);
     }
 
     @Override

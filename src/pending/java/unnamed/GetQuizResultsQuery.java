@@ -7,13 +7,17 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Holds the variables of one GetQuizResultsQuery request and the nested classes its response is
  * read into. CourseQuizInputAdapter writes the variables, EnrollmentCourseQuizAdapter reads the
  * response, and QueryDocument supplies the text.
  */
-public final class GetQuizResultsQuery implements Query {
+public final class GetQuizResultsQuery implements GraphQLQuery {
     /**
      * The single QueryDocument instance. Its constructor is private, so every query shares this
      * object and the same text.
@@ -38,19 +42,19 @@ public final class GetQuizResultsQuery implements Query {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CourseQuizInputAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        CourseQuizInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter b() {
-        return Adapters.d(EnrollmentCourseQuizAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(EnrollmentCourseQuizAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String document() {
         return Companion.getText();
     }
 
@@ -254,7 +258,7 @@ public final class GetQuizResultsQuery implements Query {
     /**
      * Top of the response. enrollmentCourseQuiz may be null, and in that case hashCode is 0.
      */
-    public static final class Data implements Operation.a {
+    public static final class Data implements Operation.Data {
 
         private final EnrollmentCourseQuiz enrollmentCourseQuiz;
 

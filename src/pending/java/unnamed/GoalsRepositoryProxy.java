@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.GoalsException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import kotlin.jvm.internal.Intrinsics;

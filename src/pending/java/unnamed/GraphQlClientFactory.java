@@ -47,7 +47,7 @@ public final class GraphQlClientFactory implements GraphQlClientProvider {
         builderNewBuilder.addInterceptor(apiClientFactory3.createInterceptor());
         // Date and ID scalars decode through the injected adapters, which must match these scalar
         // types.
-        ApolloClient.Builder clientBuilder = new ApolloClient.Builder().serverUrl("https://www.learning-platform.example/api/v5/graph/").addCustomScalarAdapter(DateScalarType.Companion.getType(), this.dateAdapter).addCustomScalarAdapter(GraphQlIdType.Companion.getType(), this.idAdapter);
+        ApolloClient.Builder clientBuilder = new ApolloClient.Builder().serverUrl(BackendUrl.of("https://www.learning-platform.example/api/v5/graph/")).addCustomScalarAdapter(DateScalarType.Companion.getType(), this.dateAdapter).addCustomScalarAdapter(GraphQlIdType.Companion.getType(), this.idAdapter);
         OkHttpClient client = builderNewBuilder.build();
         return OkHttpExtensionsKt.okHttpClient(clientBuilder, client).build();
     }

@@ -216,7 +216,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
      * doubleAdapter.
      */
     private final ApolloClient createApolloClient(OkHttpClient client, String url) {
-        return CH1.a(new ApolloClient.Builder().serverUrl(url), client)
+        return CH1.a(new ApolloClient.Builder().serverUrl(BackendUrl.of(url)), client)
                              .addCustomScalarAdapter(CustomTypes.Companion.getDateType(), dateAdapter)
                              .addCustomScalarAdapter(DateTimeTypes.Companion.getDateTimeType(), dateAdapter)
                              .addCustomScalarAdapter(StringTypes.Companion.getStringType(), stringAdapter)

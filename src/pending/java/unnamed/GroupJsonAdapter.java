@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupJsonAdapter implements Adapter {
    public static final GroupJsonAdapter INSTANCE = new GroupJsonAdapter();
@@ -18,13 +22,13 @@ public final class GroupJsonAdapter implements Adapter {
    }
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // value must be an EnrollmentResponse.Group; any other type throws ClassCastException.
       this.writeGroup(writer, customScalarAdapters, (EnrollmentResponse.Group)value);
    }
 
    @Override
-   public EnrollmentResponse.Group read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentResponse.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -40,12 +44,12 @@ public final class GroupJsonAdapter implements Adapter {
                   break;
                }
 
-               originalId = (String)Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+               originalId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               slug = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+               slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            name = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -57,16 +61,16 @@ public final class GroupJsonAdapter implements Adapter {
    /**
     * Writes only the three fields; the enclosing object start and end belong to the caller.
     */
-   public void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Group value) {
+   public void writeGroup(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Group value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.writeName("name");
-      ScalarAdapter3 stringAdapter = Adapters.STRING_ADAPTER;
-      stringAdapter.write(writer, customScalarAdapters, value.getName());
-      writer.writeName("slug");
-      stringAdapter.write(writer, customScalarAdapters, value.getSlug());
-      writer.writeName("originalId");
-      Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, value.getOriginalId());
+      writer.name("name");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("slug");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+      writer.name("originalId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
    }
 }

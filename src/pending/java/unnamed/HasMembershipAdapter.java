@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class HasMembershipAdapter implements GraphQlAdapter<TrackByIdQuery.Me> {
     public static final HasMembershipAdapter INSTANCE = new HasMembershipAdapter();
@@ -14,7 +18,7 @@ public final class HasMembershipAdapter implements GraphQlAdapter<TrackByIdQuery
     }
 
     @Override
-    public void toJson(GraphQlWriter writer, ScalarAdapters customScalarAdapters, TrackByIdQuery.Me value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackByIdQuery.Me value) throws IOException {
         NullChecks.checkParameterNotNull(writer, "writer");
         NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameterNotNull(value, "value");
@@ -23,7 +27,7 @@ public final class HasMembershipAdapter implements GraphQlAdapter<TrackByIdQuery
     }
 
     @Override
-    public TrackByIdQuery.Me fromJson(GraphQlReader reader, ScalarAdapters customScalarAdapters) {
+    public TrackByIdQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameterNotNull(reader, "reader");
         NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the five fields of a class-note highlight; all five are required when reading.
@@ -18,11 +21,11 @@ public final class HighlightNoteAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (UpdateClassNoteMutation.ClassNoteHighlight) value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.ClassNoteHighlight value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.ClassNoteHighlight value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +42,7 @@ public final class HighlightNoteAdapter implements Adapter {
    }
 
    @Override
-   public UpdateClassNoteMutation.ClassNoteHighlight fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public UpdateClassNoteMutation.ClassNoteHighlight fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;

@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the ID scalar as a bare JSON string.
@@ -13,7 +16,7 @@ public final class IdAdapter implements Adapter<IdValue> {
    }
 
    @Override
-   public IdValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public IdValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String text = reader.nextString();
@@ -23,7 +26,7 @@ public final class IdAdapter implements Adapter<IdValue> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdValue value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdValue value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

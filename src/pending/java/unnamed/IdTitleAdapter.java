@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class IdTitleAdapter implements Adapter {
     public static final IdTitleAdapter INSTANCE = new IdTitleAdapter();
@@ -14,12 +18,12 @@ public final class IdTitleAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (GetClassNotesQuery.VideoLecture) obj);
     }
 
     @Override
-    public GetClassNotesQuery.VideoLecture fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetClassNotesQuery.VideoLecture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -44,7 +48,7 @@ public final class IdTitleAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.VideoLecture videoLecture) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.VideoLecture videoLecture) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoLecture, "value");

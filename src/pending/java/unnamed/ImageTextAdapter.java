@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Stateless singleton that maps NodeResponse.BasicInfo to and from an object with "icon" and
@@ -25,12 +27,12 @@ public final class ImageTextAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (NodeResponse.BasicInfo) value);
     }
 
     @Override
-    public NodeResponse.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponse.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -41,13 +43,13 @@ public final class ImageTextAdapter implements Adapter {
         // earlier value.
         loop0:
         while (true) {
-            switch (reader.S0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    Adapter iconAdapter = Adapters.i;
+                    Adapter iconAdapter = Adapters.StringAdapter;
                     icon = (String) iconAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 1:
-                    Adapter textAdapter = Adapters.i;
+                    Adapter textAdapter = Adapters.StringAdapter;
                     text = (String) textAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 default:
@@ -62,16 +64,16 @@ public final class ImageTextAdapter implements Adapter {
     /**
      * Always writes both fields, in the same order as RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.BasicInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.BasicInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("icon");
+        writer.name("icon");
 
-        Adapters.i.toJson(writer, customScalarAdapters, value.icon());
-        writer.c0("text");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon());
+        writer.name("text");
 
-        Adapters.i.toJson(writer, customScalarAdapters, value.text());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text());
 
     }
 }

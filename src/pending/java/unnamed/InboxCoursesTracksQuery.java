@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * GraphQL query for one user's last active enrollments and career tracks, each capped at five
@@ -20,7 +23,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
     }
 
     @Override
-    public void writeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         RuntimeChecks.checkNotNullParameter(writer, "writer");
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // username is the only variable the document declares ($username: String!), so the
@@ -35,7 +38,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return Companion.queryText();
     }
 

@@ -3,6 +3,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only serializer for the course id variables; reading always throws.
@@ -14,23 +18,23 @@ public final class InputObjectAdapter implements Adapter {
 	}
 
 	@Override
-	public CourseIdInputVariables fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public CourseIdInputVariables fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		throw new IllegalStateException("Input type used in output position");
 	}
 
-	public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseIdInputVariables value) {
+	public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseIdInputVariables value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
 		// The single input key is always written, its value delegated to CourseIdVariablesAdapter.
-		writer.c0("input");
-		Adapters.d(CourseIdVariablesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+		writer.name("input");
+		new ObjectAdapter(CourseIdVariablesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
 	}
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		writeValue(writer, customScalarAdapters, (CourseIdInputVariables) value);
 	}
 }

@@ -2,6 +2,10 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only singleton that serializes a DiscussionLikeMutation's variables as JSON.
@@ -13,25 +17,25 @@ public final class InputObjectAdapter7 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeInput(writer, customScalarAdapters, (DiscussionLikeMutation)value);
     }
 
     @Override
-    public DiscussionLikeMutation read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionLikeMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         RuntimeChecks.checkNotNullParameter(reader, "reader");
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This always throws, because the type is only ever serialized as input.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation value) throws IOException {
         RuntimeChecks.checkNotNullParameter(writer, "writer");
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RuntimeChecks.checkNotNullParameter(value, "value");
-        writer.writeName("input");
+        writer.name("input");
         // The variable is written under "input". The nullable wrapper writes JSON null when
         // getInput() returns null.
-        Adapters.nullable(DiscussionInputAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getInput());
+        new ObjectAdapter(DiscussionInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

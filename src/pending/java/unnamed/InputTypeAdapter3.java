@@ -3,6 +3,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter: this mutation is only serialized as request variables.
@@ -14,20 +18,20 @@ public final class InputTypeAdapter3 implements Adapter<DiscussionCommentLikeMut
     }
 
     @Override
-    public DiscussionCommentLikeMutation read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionCommentLikeMutation fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, since this type never appears in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation discussionCommentLikeMutation) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation discussionCommentLikeMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discussionCommentLikeMutation, "value");
         // The mutation's input is written under the "input" key, using the adapter wrapped by
         // createAdapter.
-        jsonWriter.writeName("input");
-        Adapters.createAdapter(DiscussionCommentLikeInputAdapter.INSTANCE, false, 1, null).write(jsonWriter, customScalarAdapters, discussionCommentLikeMutation.getInput());
+        jsonWriter.name("input");
+        new ObjectAdapter(DiscussionCommentLikeInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, discussionCommentLikeMutation.getInput());
     }
 }

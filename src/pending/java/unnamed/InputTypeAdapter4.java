@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for IdInput, which only appears as an input.
@@ -14,13 +17,13 @@ public final class InputTypeAdapter4 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CastChecks.checkCast(obj);
         writeValue(jsonWriter, customScalarAdapters, null);
     }
 
     @Override
-    public Object b(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         readInput(jsonReader2, customScalarAdapters);
         return null;
     }
@@ -28,20 +31,20 @@ public final class InputTypeAdapter4 implements Adapter {
     /**
      * Always throws, so b never returns a value. This adapter can only be used for writing.
      */
-    public IdInput readInput(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public IdInput readInput(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdInput value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdInput value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field name "id" is written before anything else.
-        jsonWriter.c0("id");
-        Adapter adapter = Adapters.a;
+        jsonWriter.name("id");
+        Adapter adapter = Adapters.NullableStringAdapter;
         // the id value is never written; this always ends in a NullPointerException
         throw null;
     }

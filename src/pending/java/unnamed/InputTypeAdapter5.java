@@ -3,6 +3,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes EnrollmentCareerMutation variables only. Reading is not supported.
@@ -14,24 +18,24 @@ public final class InputTypeAdapter5 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (EnrollmentCareerMutation) value);
    }
 
    @Override
-   public EnrollmentCareerMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public EnrollmentCareerMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This always throws, so this adapter can only serialize.
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The only field written is input, serialized through CareerInputAdapter.
       writer.name("input");
-      Adapters.obj$default(CareerInputAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getInput());
+      new ObjectAdapter(CareerInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
    }
 }

@@ -5,11 +5,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for one course's progress and completion flag, keyed by originalId.
  */
-public final class IsCourseCompleteQuery implements Query {
+public final class IsCourseCompleteQuery implements GraphQLQuery {
 
     public static final Companion Companion = new Companion(null);
 
@@ -21,15 +24,15 @@ public final class IsCourseCompleteQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        IsCourseCompleteQueryVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        IsCourseCompleteQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(CourseFieldAdapter2.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CourseFieldAdapter2.INSTANCE, false);
     }
 
     @Override

@@ -79,77 +79,77 @@ public final class ItemBinding3 {
         int id;
         missingId: {
             id = ResourceIds2.primaryButton;
-            MaterialButton primaryButton = ViewBindings.a(rootView, id);
+            MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
             id = ResourceIds2.iconView;
-            ImageView iconView = ViewBindings.a(rootView, id);
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
             id = ResourceIds2.detailsLayout;
-            LinearLayout detailsLayout = ViewBindings.a(rootView, id);
+            LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
             id = ResourceIds2.loadingBar;
-            ProgressBar loadingBar = ViewBindings.a(rootView, id);
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) {
                 break missingId;
             }
             id = ResourceIds2.secondaryButton;
-            MaterialButton secondaryButton = ViewBindings.a(rootView, id);
+            MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
             id = ResourceIds2.tertiaryButton;
-            MaterialButton tertiaryButton = ViewBindings.a(rootView, id);
+            MaterialButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryButton == null) {
                 break missingId;
             }
             id = ResourceIds2.firstRow;
-            LinearLayout firstRow = ViewBindings.a(rootView, id);
+            LinearLayout firstRow = ViewBindings.findChildViewById(rootView, id);
             if (firstRow == null) {
                 break missingId;
             }
             id = ResourceIds2.secondRow;
-            LinearLayout secondRow = ViewBindings.a(rootView, id);
+            LinearLayout secondRow = ViewBindings.findChildViewById(rootView, id);
             if (secondRow == null) {
                 break missingId;
             }
             id = ResourceIds2.thirdRow;
-            LinearLayout thirdRow = ViewBindings.a(rootView, id);
+            LinearLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
             if (thirdRow == null) {
                 break missingId;
             }
             id = ResourceIds2.toolbar;
-            Toolbar toolbar = ViewBindings.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = ResourceIds2.headerText;
-            TextView headerText = ViewBindings.a(rootView, id);
+            TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
             id = ResourceIds2.subtitleText;
-            TextView subtitleText = ViewBindings.a(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = ResourceIds2.bodyText;
-            TextView bodyText = ViewBindings.a(rootView, id);
+            TextView bodyText = ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
             id = ResourceIds2.captionText;
-            TextView captionText = ViewBindings.a(rootView, id);
+            TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
             id = ResourceIds2.footerText;
-            TextView footerText = ViewBindings.a(rootView, id);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

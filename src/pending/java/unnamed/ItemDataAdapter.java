@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemDataAdapter implements Adapter {
     public static final ItemDataAdapter INSTANCE = new ItemDataAdapter();
@@ -17,12 +21,12 @@ public final class ItemDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         serialize(jsonWriter, customScalarAdapters, (ItemData.Data) value);
     }
 
     @Override
-    public ItemData.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ItemData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -36,16 +40,16 @@ public final class ItemDataAdapter implements Adapter {
                 case 0:
                     // id is read through the custom scalar adapter for the ID type, not the plain
                     // string adapter.
-                    id = (String) customScalarAdapters.adapterFor(IdScalars.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+                    id = (String) customScalarAdapters.responseAdapterFor(IdScalars.Companion.getIdType()).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id is required and a missing id throws. The other three fields may stay
@@ -59,17 +63,17 @@ public final class ItemDataAdapter implements Adapter {
     /**
      * Writes all four fields in fieldNames order, using the same adapters as fromJson.
      */
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemData.Data data) {
+    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemData.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        jsonWriter.writeName("id");
-        customScalarAdapters.adapterFor(IdScalars.Companion.getIdType()).toJson(jsonWriter, customScalarAdapters, data.getId());
-        jsonWriter.writeName("code");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, data.getCode());
-        jsonWriter.writeName("attachment_url");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, data.getAttachmentUrl());
-        jsonWriter.writeName("image_url");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, data.getImageUrl());
+        jsonWriter.name("id");
+        customScalarAdapters.responseAdapterFor(IdScalars.Companion.getIdType()).toJson(jsonWriter, customScalarAdapters, data.getId());
+        jsonWriter.name("code");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, data.getCode());
+        jsonWriter.name("attachment_url");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, data.getAttachmentUrl());
+        jsonWriter.name("image_url");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, data.getImageUrl());
     }
 }

@@ -43,22 +43,22 @@ public final class ItemViewBinding {
      */
     public static ItemViewBinding bind(View rootView) {
         int viewId = ResourceIds.imageView;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.a(rootView, viewId);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (imageView != null) {
             viewId = ResourceIds.cardView;
-            MaterialCardView cardView = (MaterialCardView) ViewBindings.a(rootView, viewId);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, viewId);
             if (cardView != null) {
                 viewId = ResourceIds.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.a(rootView, viewId);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
                 if (recyclerView != null) {
                     viewId = ResourceIds.titleView;
-                    MaterialTextView titleView = (MaterialTextView) ViewBindings.a(rootView, viewId);
+                    MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (titleView != null) {
                         viewId = ResourceIds.subtitleView;
-                        MaterialTextView subtitleView = (MaterialTextView) ViewBindings.a(rootView, viewId);
+                        MaterialTextView subtitleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (subtitleView != null) {
                             viewId = ResourceIds.footerView;
-                            MaterialTextView footerView = (MaterialTextView) ViewBindings.a(rootView, viewId);
+                            MaterialTextView footerView = (MaterialTextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (footerView != null) {
                                 // rootView must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

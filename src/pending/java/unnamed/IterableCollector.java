@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

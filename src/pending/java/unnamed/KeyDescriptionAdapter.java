@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyDescriptionAdapter implements Adapter {
     public static final KeyDescriptionAdapter instance;
@@ -14,12 +18,12 @@ public final class KeyDescriptionAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeKeyDescription(jsonWriter, customScalarAdapters, (GetKnowledgeHubFiltersQuery.ContentType) value);
     }
 
     @Override
-    public GetKnowledgeHubFiltersQuery.ContentType read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public GetKnowledgeHubFiltersQuery.ContentType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
@@ -29,12 +33,12 @@ public final class KeyDescriptionAdapter implements Adapter {
             // other value ends the loop.
             int i = jsonReader2.selectName(KEYS);
             if (i == 0) {
-                s = (String)Adapters.StringAdapter.read(jsonReader2, customScalarAdapters);
+                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
                 if (i != 1) {
                     break;
                 }
-                s2 = (String)Adapters.StringAdapter.read(jsonReader2, customScalarAdapters);
+                s2 = (String)Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
 
@@ -45,15 +49,15 @@ public final class KeyDescriptionAdapter implements Adapter {
         return new GetKnowledgeHubFiltersQuery.ContentType(s, s2);
     }
 
-    public void writeKeyDescription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubFiltersQuery.ContentType contentType) {
+    public void writeKeyDescription(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubFiltersQuery.ContentType contentType) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentType, "value");
         // Names are written in the same order as KEYS.
-        jsonWriter.writeName("key");
+        jsonWriter.name("key");
         Adapter adapter = Adapters.StringAdapter;
         adapter.write(jsonWriter, customScalarAdapters, contentType.getKey());
-        jsonWriter.writeName("description");
+        jsonWriter.name("description");
         adapter.write(jsonWriter, customScalarAdapters, contentType.getDescription());
     }
 

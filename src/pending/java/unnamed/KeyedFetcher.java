@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a string key and a SessionTimeFilter and returns its result untyped, as Object.
  */

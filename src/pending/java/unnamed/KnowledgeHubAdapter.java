@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for handling the data conversion of {@link GetKnowledgeHubFiltersQuery.Data}.
@@ -40,7 +45,7 @@ public final class KnowledgeHubAdapter implements Adapter {
      * @param value   The object to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any other value type throws ClassCastException here.
         writeData(writer, customScalarAdapters, (GetKnowledgeHubFiltersQuery.Data) value);
     }
@@ -55,7 +60,7 @@ public final class KnowledgeHubAdapter implements Adapter {
      * @return The deserialized {@link GetKnowledgeHubFiltersQuery.Data} object.
      */
     @Override
-    public GetKnowledgeHubFiltersQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetKnowledgeHubFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -66,7 +71,7 @@ public final class KnowledgeHubAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read while selectName returns 0, the index of "knowledge_hub"; a repeated field
             // leaves the last value.
-            knowledgeHub = (GetKnowledgeHubFiltersQuery.KnowledgeHub) Adapters.nullable(KnowledgeHubFieldAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+            knowledgeHub = (GetKnowledgeHubFiltersQuery.KnowledgeHub) new ObjectAdapter(KnowledgeHubFieldAdapter.instance, false).fromJson(reader, customScalarAdapters);
         }
 
         // A missing field and an explicit JSON null both fail here, even though the field is read
@@ -82,15 +87,15 @@ public final class KnowledgeHubAdapter implements Adapter {
      * @param customScalarAdapters The adapters used for serializing custom scalar types.
      * @param value                The {@link GetKnowledgeHubFiltersQuery.Data} object to write.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubFiltersQuery.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubFiltersQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Write the JSON field with the data from the Data object.
-        writer.writeName("knowledge_hub");
+        writer.name("knowledge_hub");
         // The name written must match the RESPONSE_NAMES entry, or fromJson will not find it on
         // the way back.
-        Adapters.nullable(KnowledgeHubFieldAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getKnowledgeHub());
+        new ObjectAdapter(KnowledgeHubFieldAdapter.instance, false).toJson(writer, customScalarAdapters, value.getKnowledgeHub());
     }
 }

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data root of the knowledge hub search query, which has the single field
@@ -18,14 +22,14 @@ public final class KnowledgeHubSearchQueryAdapter implements Adapter<GetKnowledg
     private KnowledgeHubSearchQueryAdapter() {
     }
 
-    public GetKnowledgeHubSearchQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetKnowledgeHubSearchQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetKnowledgeHubSearchQuery.KnowledgeHubSearch knowledgeHubSearch = null;
         // The loop keeps going only while selectName returns 0, the index of knowledge_hub_search.
         // Any other result ends it. If the key repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            knowledgeHubSearch = (GetKnowledgeHubSearchQuery.KnowledgeHubSearch) Adapters.obj(ConnectionAdapter8.INSTANCE, false, 1, (Object) null).fromJson(jsonReader, customScalarAdapters);
+            knowledgeHubSearch = (GetKnowledgeHubSearchQuery.KnowledgeHubSearch) new ObjectAdapter(ConnectionAdapter8.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The field is required. If the key never appears, this throws instead of building Data
         // with null.
@@ -33,11 +37,11 @@ public final class KnowledgeHubSearchQueryAdapter implements Adapter<GetKnowledg
         return new GetKnowledgeHubSearchQuery.Data(knowledgeHubSearch);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubSearchQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetKnowledgeHubSearchQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("knowledge_hub_search");
-        Adapters.obj(ConnectionAdapter8.INSTANCE, false, 1, (Object) null).toJson(jsonWriter, customScalarAdapters, data.getKnowledgeHubSearch());
+        new ObjectAdapter(ConnectionAdapter8.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getKnowledgeHubSearch());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps CatalogTagNode to and from JSON; all four string fields are
@@ -21,12 +25,12 @@ public final class LabelStyleAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CatalogTagNode) value);
     }
 
     @Override // unnamed.Adapter
-    public CatalogTagNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogTagNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -54,12 +58,12 @@ public final class LabelStyleAdapter implements Adapter {
     /**
      * Writes the four fields in list order through one shared nullable string adapter.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogTagNode catalogTagNode) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogTagNode catalogTagNode) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(catalogTagNode, "value");
         writer.name("textLabel");
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, catalogTagNode.getTextLabel());
         writer.name("textColor");
         scalarAdapter3.toJson(writer, customScalarAdapters, catalogTagNode.getTextColor());

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes LastVideoEventQuery.Data, whose only field is course.
@@ -18,29 +22,29 @@ public final class LastVideoEventDataAdapter implements Adapter<LastVideoEventQu
     private LastVideoEventDataAdapter() {
     }
 
-    public LastVideoEventQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LastVideoEventQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LastVideoEventQuery.Course course = null;
         // Each pass replaces course, so if the field appears more than once the last value wins;
         // if the loop never runs, Data is built with a null course.
-        while (reader.S0(names) == 0) {
-            course = (LastVideoEventQuery.Course) Adapters.b(Adapters.d(CourseAdapter.instance, false, 1, (Object) null)).b(reader, customScalarAdapters);
+        while (reader.selectName(names) == 0) {
+            course = (LastVideoEventQuery.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
         return new LastVideoEventQuery.Data(course);
     }
 
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) throws IOException {
         writeCourse(jsonWriter, customScalarAdapters, data);
     }
 
-    public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) {
+    public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // The written field name matches the single entry in names, so output from this method can
         // be read back by b.
-        jsonWriter.c0("course");
-        Adapters.b(Adapters.d(CourseAdapter.instance, false, 1, (Object) null)).a(jsonWriter, customScalarAdapters, data.getCourse());
+        jsonWriter.name("course");
+        new NullableAdapter(new ObjectAdapter(CourseAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getCourse());
     }
 }

@@ -7,6 +7,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class LearningPathAdapter implements Adapter<GetMicrodegreeDetailQuery.DegreeSyllabus> {
     public static final LearningPathAdapter INSTANCE = new LearningPathAdapter();
@@ -14,18 +19,18 @@ public final class LearningPathAdapter implements Adapter<GetMicrodegreeDetailQu
      * The list order fixes the indices 0 to 7 in the switch below, and writeValue writes in the
      * same order.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"originalId", "startDate", "totalProjects", "totalCertifiedProjects", "totalCoursesCompleted", "totalCourses", "degree", "degreeLearningSet"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "startDate", "totalProjects", "totalCertifiedProjects", "totalCoursesCompleted", "totalCourses", "degree", "degreeLearningSet"});
 
     private LearningPathAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.DegreeSyllabus degreeSyllabus) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.DegreeSyllabus degreeSyllabus) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, degreeSyllabus);
     }
 
     @Override
-    public GetMicrodegreeDetailQuery.DegreeSyllabus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetMicrodegreeDetailQuery.DegreeSyllabus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -42,32 +47,32 @@ public final class LearningPathAdapter implements Adapter<GetMicrodegreeDetailQu
                 case 0:
                     // Nullable, and read through whichever adapter customScalarAdapters holds for
                     // the id type.
-                    num = (Integer) Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType())).fromJson(jsonReader, customScalarAdapters);
+                    num = (Integer) new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // Not wrapped as nullable, so startDate must be present.
-                    date = (Date) customScalarAdapters.adapterFor(DateAdapters.INSTANCE.getDateType()).fromJson(jsonReader, customScalarAdapters);
+                    date = (Date) customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getDateType()).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     // The counts are passed on unchecked as boxed Integer and may stay null when
                     // absent.
-                    num2 = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    num3 = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    num4 = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num4 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    num5 = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num5 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    degree = (GetMicrodegreeDetailQuery.Degree) Adapters.obj$default(OriginalItemAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    degree = (GetMicrodegreeDetailQuery.Degree) new ObjectAdapter(OriginalItemAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     // degreeLearningSet may be JSON null, unlike degree above.
-                    degreeLearningSet = (GetMicrodegreeDetailQuery.DegreeLearningSet) Adapters.nullable(Adapters.obj$default(DegreeLearningSetAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    degreeLearningSet = (GetMicrodegreeDetailQuery.DegreeLearningSet) new NullableAdapter(new ObjectAdapter(DegreeLearningSetAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Only startDate and degree are required. Every other field may stay null.
@@ -78,25 +83,25 @@ public final class LearningPathAdapter implements Adapter<GetMicrodegreeDetailQu
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.DegreeSyllabus degreeSyllabus) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.DegreeSyllabus degreeSyllabus) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(degreeSyllabus, "value");
-        jsonWriter.writeName("originalId");
-        Adapters.nullable(customScalarAdapters.adapterFor(IdScalarType.Companion.getIdType())).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getOriginalId());
-        jsonWriter.writeName("startDate");
-        customScalarAdapters.adapterFor(DateAdapters.INSTANCE.getDateType()).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getStartDate());
-        jsonWriter.writeName("totalProjects");
-        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalProjects());
-        jsonWriter.writeName("totalCertifiedProjects");
-        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCertifiedProjects());
-        jsonWriter.writeName("totalCoursesCompleted");
-        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCoursesCompleted());
-        jsonWriter.writeName("totalCourses");
-        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCourses());
-        jsonWriter.writeName("degree");
-        Adapters.obj$default(OriginalItemAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getDegree());
-        jsonWriter.writeName("degreeLearningSet");
-        Adapters.nullable(Adapters.obj$default(DegreeLearningSetAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getDegreeLearningSet());
+        jsonWriter.name("originalId");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType())).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getOriginalId());
+        jsonWriter.name("startDate");
+        customScalarAdapters.responseAdapterFor(DateAdapters.INSTANCE.getDateType()).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getStartDate());
+        jsonWriter.name("totalProjects");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalProjects());
+        jsonWriter.name("totalCertifiedProjects");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCertifiedProjects());
+        jsonWriter.name("totalCoursesCompleted");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCoursesCompleted());
+        jsonWriter.name("totalCourses");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getTotalCourses());
+        jsonWriter.name("degree");
+        new ObjectAdapter(OriginalItemAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getDegree());
+        jsonWriter.name("degreeLearningSet");
+        new NullableAdapter(new ObjectAdapter(DegreeLearningSetAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, degreeSyllabus.getDegreeLearningSet());
     }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class LectureAdapter implements Adapter {
    public static final LectureAdapter INSTANCE = new LectureAdapter();
@@ -18,7 +23,7 @@ public final class LectureAdapter implements Adapter {
    }
 
    @Override
-   public CreateClassNoteMutation.ClassNote fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CreateClassNoteMutation.ClassNote fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -48,10 +53,10 @@ public final class LectureAdapter implements Adapter {
             break;
          case 5:
             // A JSON null yields null. Otherwise VideoLectureAdapter reads the nested object.
-            videoLecture = (CreateClassNoteMutation.VideoLecture)Adapters.nullable(Adapters.d(VideoLectureAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            videoLecture = (CreateClassNoteMutation.VideoLecture)new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            classNoteHighlight = (CreateClassNoteMutation.ClassNoteHighlight)Adapters.nullable(Adapters.d(ClassNoteHighlightAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            classNoteHighlight = (CreateClassNoteMutation.ClassNoteHighlight)new NullableAdapter(new ObjectAdapter(ClassNoteHighlightAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(id);
@@ -70,7 +75,7 @@ public final class LectureAdapter implements Adapter {
     * Writes all seven fields, nulls included, in RESPONSE_FIELDS order. No object begin or end is
     * emitted here.
     */
-   public void writeLecture(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateClassNoteMutation.ClassNote value) {
+   public void writeLecture(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateClassNoteMutation.ClassNote value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -87,17 +92,17 @@ public final class LectureAdapter implements Adapter {
       writer.name("is_public");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsPublic());
       writer.name("video_lecture");
-      Adapter objectAdapter = (Adapter)Adapters.nullable(Adapters.d(VideoLectureAdapter.INSTANCE, false, 1, null));
+      Adapter objectAdapter = (Adapter)new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false));
       objectAdapter.toJson(writer, customScalarAdapters, value.getVideoLecture());
       writer.name("class_note_highlight");
       // The variable is reused; the highlight field needs ClassNoteHighlightAdapter, not the
       // lecture adapter.
-      objectAdapter = (Adapter)Adapters.nullable(Adapters.d(ClassNoteHighlightAdapter.INSTANCE, false, 1, null));
+      objectAdapter = (Adapter)new NullableAdapter(new ObjectAdapter(ClassNoteHighlightAdapter.INSTANCE, false));
       objectAdapter.toJson(writer, customScalarAdapters, value.getClassNoteHighlight());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeLecture(writer, customScalarAdapters, (CreateClassNoteMutation.ClassNote)value);
    }
 }

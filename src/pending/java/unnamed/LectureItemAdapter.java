@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Node;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class LectureItemAdapter implements Adapter {
     public static final LectureItemAdapter INSTANCE = new LectureItemAdapter();
@@ -18,12 +24,12 @@ public final class LectureItemAdapter implements Adapter {
     private LectureItemAdapter() {}
 
     @Override // Adapter
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetClassNotesQuery.Node) value);
     }
 
     @Override
-    public GetClassNotesQuery.Node deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetClassNotesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -38,27 +44,27 @@ public final class LectureItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.intAdapter.deserialize(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    description = (String) Adapters.stringAdapter.deserialize(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    timePosition = (Integer) Adapters.intAdapter.deserialize(reader, customScalarAdapters);
+                    timePosition = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    isPublic = (Boolean) Adapters.booleanAdapter.deserialize(reader, customScalarAdapters);
+                    isPublic = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // video_lecture and class_note_highlight accept JSON null and stay null when
                     // absent.
-                    videoLecture = (GetClassNotesQuery.VideoLecture) Adapters.nullable(Adapters.obj(IdTitleAdapter.INSTANCE, false, 1, null)).deserialize(reader, customScalarAdapters);
+                    videoLecture = (GetClassNotesQuery.VideoLecture) new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    classNoteHighlight = (GetClassNotesQuery.ClassNoteHighlight) Adapters.nullable(Adapters.obj(PromptVersionAdapter.instance, false, 1, null)).deserialize(reader, customScalarAdapters);
+                    classNoteHighlight = (GetClassNotesQuery.ClassNoteHighlight) new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, title, description and time_position are required, so a missing one
@@ -77,26 +83,26 @@ public final class LectureItemAdapter implements Adapter {
     /**
      * Writes every field in RESPONSE_NAMES order, including the optional ones when they are null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.Node value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("id");
+        writer.name("id");
         // The int and string adapters are reused below for later fields of the same type.
-        Adapter intAdapter = Adapters.intAdapter;
-        intAdapter.serialize(writer, customScalarAdapters, value.getId());
-        writer.writeName("title");
-        Adapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.serialize(writer, customScalarAdapters, value.getTitle());
-        writer.writeName("description");
-        stringAdapter.serialize(writer, customScalarAdapters, value.getDescription());
-        writer.writeName("time_position");
-        intAdapter.serialize(writer, customScalarAdapters, value.getTimePosition());
-        writer.writeName("is_public");
-        Adapters.booleanAdapter.serialize(writer, customScalarAdapters, value.getIsPublic());
-        writer.writeName("video_lecture");
-        Adapters.nullable(Adapters.obj(IdTitleAdapter.INSTANCE, false, 1, null)).serialize(writer, customScalarAdapters, value.getVideoLecture());
-        writer.writeName("class_note_highlight");
-        Adapters.nullable(Adapters.obj(PromptVersionAdapter.instance, false, 1, null)).serialize(writer, customScalarAdapters, value.getClassNoteHighlight());
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("description");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.name("time_position");
+        intAdapter.toJson(writer, customScalarAdapters, value.getTimePosition());
+        writer.name("is_public");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIsPublic());
+        writer.name("video_lecture");
+        new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideoLecture());
+        writer.name("class_note_highlight");
+        new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getClassNoteHighlight());
     }
 }

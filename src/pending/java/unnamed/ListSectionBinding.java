@@ -57,16 +57,16 @@ public final class ListSectionBinding {
      */
     public static ListSectionBinding bind(View rootView) {
         int i = ResourceIds2.list;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.a(rootView, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             i = ResourceIds2.section_title;
-            TextView textView = (TextView) ViewBindings.a(rootView, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 i = ResourceIds2.section_sub_title;
-                TextView textView2 = (TextView) ViewBindings.a(rootView, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView2 != null) {
                     i = ResourceIds2.section_footer;
-                    TextView textView3 = (TextView) ViewBindings.a(rootView, i);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView3 != null) {
                         return new ListSectionBinding((LinearLayout) rootView, recyclerView, textView, textView2, textView3);
                     }

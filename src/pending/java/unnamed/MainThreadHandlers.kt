@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.android.HandlerDispatcher
 import android.os.Build
 import android.os.Handler
 import android.os.Looper

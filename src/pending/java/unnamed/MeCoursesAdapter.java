@@ -7,6 +7,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for the query Data, with nullable "me" and "courses" fields.
@@ -18,23 +24,23 @@ public final class MeCoursesAdapter implements Adapter {
    private static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
       this.toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.Data)obj);
    }
 
-   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull RecommendedCoursesByHanaQuery.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCoursesByHanaQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("me");
-      Adapters.nullable(Adapters.obj(TypenameNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.MeData)value.getMe());
+      new NullableAdapter(new ObjectAdapter(TypenameNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.MeData)value.getMe());
       writer.name("courses");
-      Adapters.nullable(Adapters.obj(CoursesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.Courses)value.getCourses());
+      new NullableAdapter(new ObjectAdapter(CoursesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.Courses)value.getCourses());
    }
 
    @NotNull
    @Override
-   public RecommendedCoursesByHanaQuery.Data fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public RecommendedCoursesByHanaQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       RecommendedCoursesByHanaQuery.MeData me = null;
@@ -45,10 +51,10 @@ public final class MeCoursesAdapter implements Adapter {
          // anything else ends the object.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            me = (RecommendedCoursesByHanaQuery.MeData)Adapters.nullable(Adapters.obj(TypenameNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            me = (RecommendedCoursesByHanaQuery.MeData)new NullableAdapter(new ObjectAdapter(TypenameNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            courses = (RecommendedCoursesByHanaQuery.Courses)Adapters.nullable(Adapters.obj(CoursesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            courses = (RecommendedCoursesByHanaQuery.Courses)new NullableAdapter(new ObjectAdapter(CoursesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // A field that never appeared stays null. Its absence does not fail here.

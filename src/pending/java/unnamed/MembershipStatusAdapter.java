@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL adapter for the Me object, which has two required boolean fields.
@@ -18,19 +20,19 @@ public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetai
     private MembershipStatusAdapter() {
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Me value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Me value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Field names here match FIELD_NAMES; both values go through the same boolean adapter.
-        jsonWriter.c0("hasMembership");
-        Adapter adapter = Adapters.f;
+        jsonWriter.name("hasMembership");
+        Adapter adapter = Adapters.BooleanAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, value.hasMembership());
-        jsonWriter.c0("hasOrganization");
+        jsonWriter.name("hasOrganization");
         adapter.toJson(jsonWriter, customScalarAdapters, value.hasOrganization());
     }
 
-    public CatalogCourseDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCourseDetailQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasMembership = null;
@@ -41,7 +43,7 @@ public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetai
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                hasMembership = (Boolean) Adapters.f.fromJson(reader, customScalarAdapters);
+                hasMembership = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both fields are required; if either was never read, checkNotNull throws.
@@ -53,7 +55,7 @@ public final class MembershipStatusAdapter implements Adapter<CatalogCourseDetai
                     return new CatalogCourseDetailQuery.Me(butt1, butt2);
                 }
 
-                hasOrganization = (Boolean) Adapters.f.fromJson(reader, customScalarAdapters);
+                hasOrganization = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.MentorException;
 import com.galrolix.android.data.exceptions.NetworkException;
 

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps the response object holding the single "mentors" field.
@@ -18,29 +23,29 @@ public final class MentorsQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (NodeQueryData.Data) value);
     }
 
     @Override
-    public NodeQueryData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeQueryData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NodeQueryData.Mentors mentors;
         // Reads "mentors" each time it is the next selected field; any other result ends the loop.
         // If the field is absent, mentors stays null.
         for (mentors = null; reader.selectName(RESPONSE_NAMES) == 0; ) {
-            mentors = (NodeQueryData.Mentors) Adapters.b(Adapters.d(MentorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            mentors = (NodeQueryData.Mentors) new NullableAdapter(new ObjectAdapter(MentorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new NodeQueryData.Data(mentors);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The "mentors" name is always written, even when the value is null.
         writer.name("mentors");
-        Adapters.b(Adapters.d(MentorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, (Object) value.getMentors());
+        new NullableAdapter(new ObjectAdapter(MentorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, (Object) value.getMentors());
     }
 }

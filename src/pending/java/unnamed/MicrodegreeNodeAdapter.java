@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a microdegree Node. Both fields are nullable, so keys absent from the input
@@ -8,12 +13,12 @@ import java.util.List;
  */
 public final class MicrodegreeNodeAdapter implements JsonFieldAdapter {
     public static final MicrodegreeNodeAdapter INSTANCE = new MicrodegreeNodeAdapter();
-    private static final List KEYS = CollectionUtils.listOf(new String[]{"originalId", "degreeSyllabus"});
+    private static final List KEYS = CollectionsKt.listOf(new String[]{"originalId", "degreeSyllabus"});
 
     private MicrodegreeNodeAdapter() {}
 
     @Override
-    public GetMicrodegreeDetailQuery.Node read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public GetMicrodegreeDetailQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -22,13 +27,13 @@ public final class MicrodegreeNodeAdapter implements JsonFieldAdapter {
             // The index follows KEYS order. Anything outside 0 or 1 ends the object.
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                originalId = (Integer) BuiltInAdapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                originalId = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index == 1) {
                 // degreeSyllabus is parsed by LearningPathAdapter, wrapped so that a JSON null
                 // gives null.
-                degreeSyllabus = (GetMicrodegreeDetailQuery.DegreeSyllabus) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(LearningPathAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                degreeSyllabus = (GetMicrodegreeDetailQuery.DegreeSyllabus) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(LearningPathAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -38,20 +43,20 @@ public final class MicrodegreeNodeAdapter implements JsonFieldAdapter {
         return new GetMicrodegreeDetailQuery.Node(originalId, degreeSyllabus);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, GetMicrodegreeDetailQuery.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Node value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
-        writer.writeName("originalId");
-        BuiltInAdapters.nullableIntAdapter.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("degreeSyllabus");
+        writer.name("originalId");
+        BuiltInAdapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("degreeSyllabus");
         // This uses the same adapter chain as read, so the written shape matches what read
         // accepts.
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(LearningPathAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getDegreeSyllabus());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(LearningPathAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDegreeSyllabus());
     }
 
     @Override
-    public void write(ResponseJsonWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface method. A value of another type throws ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (GetMicrodegreeDetailQuery.Node) value);
     }

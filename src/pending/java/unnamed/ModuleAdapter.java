@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a CourseNode of ConnectionFragment as __typename plus the course-node fragment, both from
@@ -18,36 +21,36 @@ public final class ModuleAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ConnectionFragment.CourseNode) value);
     }
 
     @Override
-    public ConnectionFragment.CourseNode read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ConnectionFragment.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is picked here. The loop stops at the first other name, and rewind lets
         // CourseDetailsAdapter read the whole object again.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the fragment adapter reads the same object again from the start
         reader.rewind();
-        CourseNodeFragment2 courseNodeFragmentFromJson = CourseDetailsAdapter.INSTANCE.read(reader, customScalarAdapters);
+        CourseNodeFragment2 courseNodeFragmentFromJson = CourseDetailsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. The check runs only after the fragment has been read.
         Intrinsics.checkNotNull(str);
         return new ConnectionFragment.CourseNode(str, courseNodeFragmentFromJson);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConnectionFragment.CourseNode value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConnectionFragment.CourseNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields follow __typename in the same object rather than under a nested
         // name.
-        CourseDetailsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCourseNodeFragment());
+        CourseDetailsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseNodeFragment());
     }
 }

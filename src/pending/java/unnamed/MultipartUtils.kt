@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.internal.MultipartReader
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

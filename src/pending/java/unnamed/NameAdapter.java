@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton for a professor name made of "first_name" and "last_name".
@@ -17,12 +21,12 @@ public final class NameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeName(writer, customScalarAdapters, (UserCourseDependenciesQuery.ProfessorName)value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        this.name(writer, customScalarAdapters, (UserCourseDependenciesQuery.ProfessorName)value);
     }
 
     @Override
-    public UserCourseDependenciesQuery.ProfessorName fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserCourseDependenciesQuery.ProfessorName fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstName = null;
@@ -33,10 +37,10 @@ public final class NameAdapter implements Adapter {
             // order in the input does not matter, and a repeated key keeps its last value.
             switch(reader.selectName(nameFieldNames)) {
                 case 0:
-                    firstName = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                    firstName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    lastName = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                    lastName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both names are required. A missing one throws here instead of producing a
@@ -48,15 +52,15 @@ public final class NameAdapter implements Adapter {
         }
     }
 
-    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.ProfessorName value) {
+    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.ProfessorName value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the two fields in a fixed order using the same string adapter as the read side.
-        writer.c0("first_name");
-        Adapter stringAdapter = Adapters.a;
+        writer.name("first_name");
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
-        writer.c0("last_name");
+        writer.name("last_name");
         stringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
     }
 }

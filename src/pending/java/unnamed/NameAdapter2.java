@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes UserCourseDependenciesQuery.Professor from "first_name" and "last_name".
@@ -20,12 +23,12 @@ public final class NameAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (UserCourseDependenciesQuery.Professor) value);
     }
 
     @Override
-    public UserCourseDependenciesQuery.Professor b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserCourseDependenciesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,9 +45,9 @@ public final class NameAdapter2 implements Adapter {
                     break;
                 }
 
-                lastName = (String) Adapters.a.b(reader, customScalarAdapters);
+                lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                firstName = (String) Adapters.a.b(reader, customScalarAdapters);
+                firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -54,17 +57,16 @@ public final class NameAdapter2 implements Adapter {
         return new UserCourseDependenciesQuery.Professor(firstName, lastName);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                           UserCourseDependenciesQuery.Professor value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Written in the same order as RESPONSE_NAMES.
-        writer.c0("first_name");
-        Adapters.a.a(writer, customScalarAdapters, value.getFirstName());
+        writer.name("first_name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
 
-        writer.c0("last_name");
-        Adapters.a.a(writer, customScalarAdapters, value.getLastName());
+        writer.name("last_name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
     }
 }

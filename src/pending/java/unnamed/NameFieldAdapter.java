@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameFieldAdapter implements Adapter {
    public static final NameFieldAdapter INSTANCE;
@@ -13,27 +17,27 @@ public final class NameFieldAdapter implements Adapter {
    static {
       NameFieldAdapter instance = new NameFieldAdapter();
       INSTANCE = instance;
-      FIELD_NAMES = CollectionUtils.listOf("name");
+      FIELD_NAMES = CollectionsKt.listOf("name");
    }
 
    private NameFieldAdapter() {
    }
 
    @Override
-   public void writeObject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // The value must be a NodeResponse.Parent; any other type throws ClassCastException.
       this.write(writer, customScalarAdapters, (NodeResponse.Parent)value);
    }
 
    @Override
-   public NodeResponse.Parent read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public NodeResponse.Parent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String name;
       // Reads while selectName matches index 0, the only listed field. A repeated "name" key
       // leaves its last value.
-      for(name = null; reader.selectName(FIELD_NAMES) == 0; name = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters)) {
+      for(name = null; reader.selectName(FIELD_NAMES) == 0; name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // Throws if no "name" value was read, so the result never holds a null name.
@@ -41,12 +45,12 @@ public final class NameFieldAdapter implements Adapter {
       return new NodeResponse.Parent(name);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Parent value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Parent value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes only the name field.
-      writer.writeName("name");
-      Adapters.STRING_ADAPTER.writeObject(writer, customScalarAdapters, value.getName());
+      writer.name("name");
+      Adapters.StringAdapter.writeObject(writer, customScalarAdapters, value.getName());
    }
 }

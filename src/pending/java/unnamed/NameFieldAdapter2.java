@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameFieldAdapter2 implements Adapter {
     public static final NameFieldAdapter2 INSTANCE = new NameFieldAdapter2();
@@ -15,19 +18,19 @@ public final class NameFieldAdapter2 implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CourseDashboardQuery.Level2) obj);
     }
 
     @Override // unnamed.Adapter
-    public CourseDashboardQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseDashboardQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Repeats while "name" is the selected key. Any other index ends the object, and the last
         // value read wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Name is required. If the object had no "name", this throws rather than building a
         // Level2.
@@ -39,11 +42,11 @@ public final class NameFieldAdapter2 implements Adapter {
      * Writes only the "name" key. A name is always present, because fromJson refuses objects
      * without one.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Level2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Level2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

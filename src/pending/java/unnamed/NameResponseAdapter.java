@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class NameResponseAdapter implements Adapter {
     public static final NameResponseAdapter INSTANCE = new NameResponseAdapter();
@@ -19,26 +21,26 @@ public final class NameResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (EducationAcademyQuery.Level2) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level2 level2) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level2 level2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(level2, "value");
-        writer.c0("name");
-        Adapters.i.toJson(writer, customScalarAdapters, level2.getName());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, level2.getName());
     }
 
     @Override
-    public EducationAcademyQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Keeps reading while S0 gives 0. If it never does, Level2 is built with a null name.
-        while (reader.S0(RESPONSE_FIELDS) == 0) {
-            str = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new EducationAcademyQuery.Level2(str);
     }

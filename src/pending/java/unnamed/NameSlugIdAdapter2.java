@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class NameSlugIdAdapter2 implements Adapter {
 
@@ -14,12 +18,12 @@ public final class NameSlugIdAdapter2 implements Adapter {
     private NameSlugIdAdapter2() {}
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseRecommendedDocNodeFragment.Level2) object);
     }
 
     @Override
-    public CourseRecommendedDocNodeFragment.Level2 fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseRecommendedDocNodeFragment.Level2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -44,14 +48,14 @@ public final class NameSlugIdAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseRecommendedDocNodeFragment.Level2 level2) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseRecommendedDocNodeFragment.Level2 level2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(level2, "value");
         jsonWriter.name("name");
         // One nullable string adapter writes both name and slug, so null values are accepted for
         // either. Keys follow fieldNames order, and the caller wraps the object.
-        ScalarAdapter3 adapter = Adapters.NullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, level2.getName());
         jsonWriter.name("slug");
         adapter.toJson(jsonWriter, customScalarAdapters, level2.getSlug());

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a course edge, which is a single "node" object.
@@ -18,14 +22,14 @@ public final class NodeAdapter28 implements Adapter<CoursesQuery.CourseEdge> {
     }
 
     @Override
-    public CoursesQuery.CourseEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursesQuery.CourseEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CoursesQuery.CourseNode courseNode = null;
         // If "node" appears more than once, the last value wins. If it is absent, courseNode stays
         // null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            courseNode = (CoursesQuery.CourseNode) Adapters.obj(ModuleAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            courseNode = (CoursesQuery.CourseNode) new ObjectAdapter(ModuleAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without "node" fails here instead of building an edge with a null node.
         Intrinsics.checkNotNull(courseNode);
@@ -33,12 +37,12 @@ public final class NodeAdapter28 implements Adapter<CoursesQuery.CourseEdge> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoursesQuery.CourseEdge courseEdge) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoursesQuery.CourseEdge courseEdge) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(courseEdge, "value");
         // Writes only the node field, so output matches what fromJson reads.
         jsonWriter.name("node");
-        Adapters.obj(ModuleAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, courseEdge.getNode());
+        new ObjectAdapter(ModuleAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, courseEdge.getNode());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for DegreeLearningEdge, an object with the single optional field "node".
@@ -17,12 +23,12 @@ public final class NodeAdapter8 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeNode(writer, customScalarAdapters, (EnrolledDegreeQuery.DegreeLearningEdge) value);
     }
 
     @Override
-    public EnrolledDegreeQuery.DegreeLearningEdge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledDegreeQuery.DegreeLearningEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrolledDegreeQuery.DegreeLearningNode node = null;
@@ -31,18 +37,18 @@ public final class NodeAdapter8 implements Adapter {
         // built with a null node.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper maps a JSON null to a null node instead of failing.
-            node = (EnrolledDegreeQuery.DegreeLearningNode) Adapters.nullable(Adapters.obj$default(CareerNodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            node = (EnrolledDegreeQuery.DegreeLearningNode) new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new EnrolledDegreeQuery.DegreeLearningEdge(node);
     }
 
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningEdge value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.DegreeLearningEdge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "node" is always written, even when the value is null.
         writer.name("node");
-        Adapters.nullable(Adapters.obj$default(CareerNodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single "node" field of an edge from the event list query.
@@ -17,7 +23,7 @@ public final class NodeResponseAdapter implements Adapter<GetUserEventListQuery.
     }
 
     @Override
-    public GetUserEventListQuery.Edge fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetUserEventListQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetUserEventListQuery.Node node = null;
@@ -25,18 +31,18 @@ public final class NodeResponseAdapter implements Adapter<GetUserEventListQuery.
         // name is "node". If the field is missing, node stays null; if it is repeated, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (GetUserEventListQuery.Node) Adapters.nullable(Adapters.obj(NodeFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (GetUserEventListQuery.Node) new NullableAdapter(new ObjectAdapter(NodeFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new GetUserEventListQuery.Edge(node);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventListQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventListQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "node" is always written, even when the node is null.
         writer.name("node");
-        Adapters.nullable(Adapters.obj(NodeFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(NodeFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.ApolloClient
+
 class OrganizationThemeRepositoryImpl(
     private val apolloClient: ApolloClient,
 ): ValueResolver {

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class OriginalIdAdapter2 implements Adapter {
 
@@ -18,19 +21,19 @@ public final class OriginalIdAdapter2 implements Adapter {
     private OriginalIdAdapter2() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeOriginalId(writer, customScalarAdapters, (DiscussionCommentNodeFragment.Discussion) value);
     }
 
     @Override
-    public DiscussionCommentNodeFragment.Discussion b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionCommentNodeFragment.Discussion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         // The loop runs while the next name is originalId. A repeated originalId keeps the last
         // value read, and an absent one leaves null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            originalId = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+            originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new DiscussionCommentNodeFragment.Discussion(originalId);
     }
@@ -39,11 +42,11 @@ public final class OriginalIdAdapter2 implements Adapter {
      * Writes only originalId, passing its value straight to the same scalar adapter used when
      * reading.
      */
-    public void writeOriginalId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.Discussion value) {
+    public void writeOriginalId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.Discussion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("originalId");
-        Adapters.k_3.a(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class OriginalIdAdapter4 implements Adapter {
     public static final OriginalIdAdapter4 INSTANCE = new OriginalIdAdapter4();
@@ -18,24 +22,24 @@ public final class OriginalIdAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Untyped entry point; a value of any other type throws ClassCastException.
         toJson(writer, customScalarAdapters, (AvatarQuery.Avatar) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AvatarQuery.Avatar value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AvatarQuery.Avatar value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes both names even when values are null, in the FIELD_NAMES order.
-        writer.writeName("originalId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("profilePictureUrl");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("profilePictureUrl");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
     }
 
     @Override
-    public AvatarQuery.Avatar fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public AvatarQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Boxed Integer, so a missing originalId stays null rather than 0.
@@ -45,10 +49,10 @@ public final class OriginalIdAdapter4 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    originalId = (Integer)Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+                    originalId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    profilePictureUrl = (String)Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                    profilePictureUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any unlisted result ends reading; fields not seen stay null in the Avatar.

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for EducationAcademyQuery.Node1, which has a single string field, originalId.
@@ -17,7 +21,7 @@ public final class OriginalIdAdapter5 implements Adapter {
     }
 
     @Override
-    public EducationAcademyQuery.Node1 read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
@@ -25,7 +29,7 @@ public final class OriginalIdAdapter5 implements Adapter {
         // overwrites the earlier value.
         while(true) {
             if(reader.selectName(OriginalIdAdapter5.originalIdField) == 0) {
-                s = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+                s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -37,16 +41,16 @@ public final class OriginalIdAdapter5 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
         this.writeValue(writer, customScalarAdapters, (EducationAcademyQuery.Node1)data);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Node1 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Node1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the name before the value, mirroring the single field read back in read.
-        writer.writeName("originalId");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("originalId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for ItemsResponse.CategoryObj with the fields __typename, originalId, name and slug.
@@ -26,12 +30,12 @@ public final class OriginalIdNameSlugAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ItemsResponse.CategoryObj) value);
     }
 
     @Override
-    public ItemsResponse.CategoryObj fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ItemsResponse.CategoryObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -65,7 +69,7 @@ public final class OriginalIdNameSlugAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemsResponse.CategoryObj categoryObj) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemsResponse.CategoryObj categoryObj) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(categoryObj, "value");

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the degree object. Every field is nullable, and a missing key leaves it null.
@@ -17,7 +21,7 @@ public final class OriginalItemAdapter implements Adapter<GetMicrodegreeDetailQu
     private OriginalItemAdapter() {
     }
 
-    public GetMicrodegreeDetailQuery.Degree fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetMicrodegreeDetailQuery.Degree fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -29,28 +33,28 @@ public final class OriginalItemAdapter implements Adapter<GetMicrodegreeDetailQu
                 // originalId goes through whatever adapter is registered for the ID scalar type,
                 // wrapped so that JSON null is accepted. The cast requires that adapter to produce
                 // an Integer.
-                originalId = (Integer) Adapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).fromJson(jsonReader, customScalarAdapters);
+                originalId = (Integer) new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     return new GetMicrodegreeDetailQuery.Degree(originalId, title, image);
                 }
-                image = (java.lang.String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                title = (java.lang.String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                title = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Degree degree) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetMicrodegreeDetailQuery.Degree degree) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(degree, "value");
         jsonWriter.name("originalId");
         // Writes with the same registered ID adapter used in fromJson, so the written value reads
         // back the same way.
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).toJson(jsonWriter, customScalarAdapters, degree.getOriginalId());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).toJson(jsonWriter, customScalarAdapters, degree.getOriginalId());
         jsonWriter.name("title");
-        ScalarAdapter3 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, degree.getTitle());
         jsonWriter.name("image");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, degree.getImage());

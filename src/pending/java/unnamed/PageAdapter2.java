@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the variables of UnobservedGettingCustomBundlesQuery.
@@ -14,24 +17,24 @@ public final class PageAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UnobservedGettingCustomBundlesQuery) value);
     }
 
     @Override
-    public UnobservedGettingCustomBundlesQuery b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UnobservedGettingCustomBundlesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input only, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnobservedGettingCustomBundlesQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnobservedGettingCustomBundlesQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // page is written unconditionally, with no presence check.
-        writer.c0("page");
-        Adapters.a.a(writer, customScalarAdapters, value.getPage());
+        writer.name("page");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes the variables of an EnrollmentsQuery; this adapter is write-only.
@@ -14,12 +19,12 @@ public final class PagedQueryVariablesAdapter implements Adapter {
     private PagedQueryVariablesAdapter(){}
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(jsonWriter, customScalarAdapters, (EnrollmentsQuery) value);
     }
 
     @Override
-    public EnrollmentsQuery read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,7 +33,7 @@ public final class PagedQueryVariablesAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentsQuery value) {
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentsQuery value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,36 +42,36 @@ public final class PagedQueryVariablesAdapter implements Adapter {
         // Absent optionals are skipped, so the field is left out of the request instead of being
         // sent as null.
         if (value.isActive() instanceof Optional.Present) {
-            writer.writeName("isActive");
-            Adapters.optional(Adapters.BOOLEAN_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.isActive());
+            writer.name("isActive");
+            new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isActive());
         }
 
         if (value.getProgress() instanceof Optional.Present) {
-            writer.writeName("progress");
+            writer.name("progress");
             // With a nullable adapter, a Present holding null is written as an explicit null; the
             // same holds for after and before.
-            Adapters.optional(Adapters.NULLABLE_STRING_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.getProgress());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getProgress());
         }
 
         // first/after and last/before are written independently; every Present one goes out.
         if (value.getFirst() instanceof Optional.Present) {
-            writer.writeName("first");
-            Adapters.optional(Adapters.INT_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            writer.name("first");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
 
         if (value.getAfter() instanceof Optional.Present) {
-            writer.writeName("after");
-            Adapters.optional(Adapters.NULLABLE_STRING_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            writer.name("after");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
 
         if (value.getLast() instanceof Optional.Present) {
-            writer.writeName("last");
-            Adapters.optional(Adapters.INT_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.getLast());
+            writer.name("last");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLast());
         }
 
         if (value.getBefore() instanceof Optional.Present) {
-            writer.writeName("before");
-            Adapters.optional(Adapters.NULLABLE_STRING_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+            writer.name("before");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getBefore());
         }
     }
 }

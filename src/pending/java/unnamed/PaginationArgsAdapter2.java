@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Write-only adapter: this input type is serialized but never read.
@@ -15,7 +20,7 @@ public final class PaginationArgsAdapter2 implements Adapter {
     }
 
     @Override
-    public PaginationInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, whatever the reader holds.
@@ -23,33 +28,33 @@ public final class PaginationArgsAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Unchecked cast: any value that is not a PaginationInput fails here.
         writePaginationArgs(jsonWriter, customScalarAdapters, (PaginationInput) obj);
     }
 
-    public void writePaginationArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput value) {
+    public void writePaginationArgs(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Only Present fields are written. Absent ones are left out of the JSON entirely, not
         // written as null. Keys always come in the order first, after, last, before.
         if (value.getFirst() instanceof Optional.Present) {
-            writer.c0("first");
+            writer.name("first");
             // first and last share one adapter; after and before share another.
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getFirst());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());
         }
         if (value.getAfter() instanceof Optional.Present) {
-            writer.c0("after");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+            writer.name("after");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
         if (value.getLast() instanceof Optional.Present) {
-            writer.c0("last");
-            Adapters.e(Adapters.k_3).d(writer, customScalarAdapters, (Optional.Present) value.getLast());
+            writer.name("last");
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLast());
         }
         if (value.getBefore() instanceof Optional.Present) {
-            writer.c0("before");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getBefore());
+            writer.name("before");
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getBefore());
         }
     }
 }

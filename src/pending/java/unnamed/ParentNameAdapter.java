@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CatalogCourseDetailQuery.SubCategory as an object with "parent" and "name". Use
@@ -23,12 +28,12 @@ public final class ParentNameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CatalogCourseDetailQuery.SubCategory) obj);
     }
 
     @Override
-    public CatalogCourseDetailQuery.SubCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCourseDetailQuery.SubCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,7 +44,7 @@ public final class ParentNameAdapter implements Adapter {
             // far.
             int index = jsonReader.selectName(PARENT_NAME_FIELDS);
             if (index == 0) {
-                parent = (CatalogCourseDetailQuery.Parent) Adapters.nullable(Adapters.obj$default(NameFieldAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+                parent = (CatalogCourseDetailQuery.Parent) new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // name is required, so this throws if the object had no "name" field. parent stays
                 // null when absent.
@@ -51,13 +56,13 @@ public final class ParentNameAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.SubCategory subCategory) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.SubCategory subCategory) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subCategory, "value");
         // Writes parent before name, and emits null when the parent is absent.
         jsonWriter.name("parent");
-        Adapters.nullable(Adapters.obj$default(NameFieldAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, subCategory.getParent());
+        new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subCategory.getParent());
         jsonWriter.name("name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subCategory.getName());
     }

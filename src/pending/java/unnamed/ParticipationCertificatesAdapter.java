@@ -4,6 +4,10 @@ import java.util.List;
 
 import unnamed.ParticipationCertificatesQuery.Data;
 import unnamed.ParticipationCertificatesQuery.ParticipationCertificates;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class ParticipationCertificatesAdapter implements FieldAdapter {
     public static final ParticipationCertificatesAdapter INSTANCE = new ParticipationCertificatesAdapter();
@@ -14,13 +18,13 @@ public final class ParticipationCertificatesAdapter implements FieldAdapter {
     }
 
     @Override
-    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value of any type other than Data throws ClassCastException.
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ParticipationCertificates participationCertificates = null;
@@ -32,12 +36,12 @@ public final class ParticipationCertificatesAdapter implements FieldAdapter {
         return new Data(participationCertificates);
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
         writer.name("participationCertificates");
         // Uses the same adapter chain as fromJson, so written JSON reads back into an equal Data.
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getParticipationCertificates());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getParticipationCertificates());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PlayerRepository {
 	SessionState getSession();
 

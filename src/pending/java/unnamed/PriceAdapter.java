@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes a Price as JSON with two amounts and two currency
@@ -18,7 +22,7 @@ public final class PriceAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CreateBundleMutation.Price) obj);
     }
 
@@ -30,7 +34,7 @@ public final class PriceAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public CreateBundleMutation.Price fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateBundleMutation.Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double localPrice = null;
@@ -42,33 +46,33 @@ public final class PriceAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                localPrice = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                localPrice = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                price = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                price = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                currencyCode = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                currencyCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Everything read so far is passed in constructor order: localPrice, price,
                 // currencyCode, currencySymbol.
                 return new CreateBundleMutation.Price(localPrice, price, currencyCode, currencySymbol);
             } else {
-                currencySymbol = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                currencySymbol = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Price price) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateBundleMutation.Price price) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(price, "value");
         // Every key is written, including null values, in the same order as RESPONSE_NAMES.
-        jsonWriter.writeName("localPrice");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, price.getLocalPrice());
-        jsonWriter.writeName("price");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, price.getPrice());
-        jsonWriter.writeName("currencyCode");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencyCode());
-        jsonWriter.writeName("currencySymbol");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencySymbol());
+        jsonWriter.name("localPrice");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, price.getLocalPrice());
+        jsonWriter.name("price");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, price.getPrice());
+        jsonWriter.name("currencyCode");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencyCode());
+        jsonWriter.name("currencySymbol");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencySymbol());
     }
 }

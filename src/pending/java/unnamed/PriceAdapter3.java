@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes PriceData as five named JSON fields.
@@ -15,7 +20,7 @@ public final class PriceAdapter3 implements ValueAdapter {
     static {
         // selectName returns an index into this list, and read() branches on indices 0 to 4.
         // Reordering the list means reordering those branches too.
-        REQUIRED_FIELDS = CollectionUtils.listOf("currencyCode", "currencySymbol", "price", "originalPrice", "discount");
+        REQUIRED_FIELDS = CollectionsKt.listOf("currencyCode", "currencySymbol", "price", "originalPrice", "discount");
     }
 
     // Singleton constructor
@@ -23,14 +28,14 @@ public final class PriceAdapter3 implements ValueAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge for the untyped interface. A value that is not PriceData throws
         // ClassCastException.
         write(writer, customScalarAdapters, (EnrollmentResponse.PriceData) value);
     }
 
     @Override
-    public EnrollmentResponse.PriceData read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public EnrollmentResponse.PriceData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameterNotNull(reader, "reader");
         NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
 
@@ -50,11 +55,11 @@ public final class PriceAdapter3 implements ValueAdapter {
             } else if (index == 2) {
                 // Decimal fields go through the registry's adapter for the decimal descriptor, and
                 // the result is cast to Double.
-                price = (Double)customScalarAdapters.adapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).read(reader, customScalarAdapters);
+                price = (Double)customScalarAdapters.responseAdapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                originalPrice = (Double)customScalarAdapters.adapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).read(reader, customScalarAdapters);
+                originalPrice = (Double)customScalarAdapters.responseAdapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                discount = (Double)customScalarAdapters.adapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).read(reader, customScalarAdapters);
+                discount = (Double)customScalarAdapters.responseAdapterFor(DecimalDescriptorHolder.Companion.getDecimalDescriptor()).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -80,27 +85,27 @@ public final class PriceAdapter3 implements ValueAdapter {
      * Writes names only, in the same order as REQUIRED_FIELDS. The enclosing object must be opened
      * and closed by the caller.
      */
-    public void write(JsonWriter2 writer, ScalarAdapterRegistry customScalarAdapters, EnrollmentResponse.PriceData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.PriceData value) throws IOException {
         NullChecks.checkParameterNotNull(writer, "writer");
         NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameterNotNull(value, "value");
 
-        writer.writeName("currencyCode");
+        writer.name("currencyCode");
         ValueAdapter stringAdapter = BuiltInAdapters.STRING;
-        stringAdapter.write(writer, customScalarAdapters, value.getCurrencyCode());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCurrencyCode());
 
-        writer.writeName("currencySymbol");
-        stringAdapter.write(writer, customScalarAdapters, value.getCurrencySymbol());
+        writer.name("currencySymbol");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
 
-        writer.writeName("price");
+        writer.name("price");
         DecimalDescriptorHolder.Companion companion = DecimalDescriptorHolder.Companion;
-        customScalarAdapters.adapterFor(companion.getDecimalDescriptor()).write(writer, customScalarAdapters, value.getPrice());
+        customScalarAdapters.responseAdapterFor(companion.getDecimalDescriptor()).toJson(writer, customScalarAdapters, value.getPrice());
 
-        writer.writeName("originalPrice");
-        customScalarAdapters.adapterFor(companion.getDecimalDescriptor()).write(writer, customScalarAdapters, value.getOriginalPrice());
+        writer.name("originalPrice");
+        customScalarAdapters.responseAdapterFor(companion.getDecimalDescriptor()).toJson(writer, customScalarAdapters, value.getOriginalPrice());
 
-        writer.writeName("discount");
-        customScalarAdapters.adapterFor(companion.getDecimalDescriptor()).write(writer, customScalarAdapters, value.getDiscount());
+        writer.name("discount");
+        customScalarAdapters.responseAdapterFor(companion.getDecimalDescriptor()).toJson(writer, customScalarAdapters, value.getDiscount());
 
     }
 }

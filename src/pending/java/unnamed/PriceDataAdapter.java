@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for Prices. All four fields are nullable, and any of them may be
@@ -18,12 +22,12 @@ public final class PriceDataAdapter implements Adapter<CourseNodeFragment.Prices
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Prices Prices) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Prices Prices) throws IOException {
         write(writer, customScalarAdapters, Prices);
     }
 
     @Override
-    public CourseNodeFragment.Prices fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseNodeFragment.Prices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String currencySymbol = null;
@@ -52,7 +56,7 @@ public final class PriceDataAdapter implements Adapter<CourseNodeFragment.Prices
      * Writes all four names in RESPONSE_NAMES order, emitting null values explicitly rather than
      * omitting them.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Prices value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Prices value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless JSON adapter for NodeResponse.Prices, shared through INSTANCE.
@@ -15,7 +18,7 @@ public final class ProductPriceAdapter implements Adapter {
     private static final List FIELD_NAMES;
 
     @Override
-    public NodeResponse.Prices read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponse.Prices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any field missing from the JSON stays null in the result.
@@ -31,19 +34,19 @@ public final class ProductPriceAdapter implements Adapter {
             // renumbering these cases.
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    currencySymbol = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    currencySymbol = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    price = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    price = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    realPrice = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    realPrice = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    discount = (Integer)Adapters.integerAdapter.read(reader, customScalarAdapters);
+                    discount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    googleIdentifier = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    googleIdentifier = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new NodeResponse.Prices(currencySymbol, price, realPrice, discount, googleIdentifier);
@@ -52,28 +55,28 @@ public final class ProductPriceAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not a NodeResponse.Prices throws ClassCastException here.
         this.writeData(writer, customScalarAdapters, (NodeResponse.Prices) value);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Prices value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Prices value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currencySymbol");
-        NullableAdapter adapter = Adapters.stringAdapter;
+        NullableAdapter adapter = Adapters.StringAdapter;
         adapter.write(writer, customScalarAdapters, value.currencySymbol());
         writer.name("price");
         // doubleAdapter serves both price and realPrice.
-        adapter = Adapters.doubleAdapter;
+        adapter = Adapters.DoubleAdapter;
         adapter.write(writer, customScalarAdapters, value.price());
         writer.name("realPrice");
         adapter.write(writer, customScalarAdapters, value.realPrice());
         writer.name("discount");
-        Adapters.integerAdapter.write(writer, customScalarAdapters, value.discount());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.discount());
         writer.name("googleIdentifier");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.googleIdentifier());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.googleIdentifier());
     }
 
     private ProductPriceAdapter() {
@@ -84,6 +87,6 @@ public final class ProductPriceAdapter implements Adapter {
         INSTANCE = instance;
         // The order of these names fixes the indices that read() switches on. writeData emits
         // fields in the same order.
-        FIELD_NAMES = CollectionUtils.listOf("currencySymbol", "price", "realPrice", "discount", "googleIdentifier");
+        FIELD_NAMES = CollectionsKt.listOf("currencySymbol", "price", "realPrice", "discount", "googleIdentifier");
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the professor object with its single "fullName" field.
@@ -18,12 +21,12 @@ public final class ProfessorAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (SkillPathAcademyQuery.Professor)value);
    }
    
    @Override
-   public SkillPathAcademyQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathAcademyQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String fullName = null;
@@ -38,7 +41,7 @@ public final class ProfessorAdapter implements Adapter {
       return new SkillPathAcademyQuery.Professor(fullName);
    }
    
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.Professor value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.Professor value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Stateless singleton adapter for Professor. The order of responseNames fixes the indices fromJson
@@ -15,7 +22,7 @@ public final class ProfessorAdapter implements Adapter<CatalogCourseDetailQuery.
     }
 
     @Override
-    public CatalogCourseDetailQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCourseDetailQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any field absent from the JSON stays null in the result.
@@ -55,7 +62,7 @@ public final class ProfessorAdapter implements Adapter<CatalogCourseDetailQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Professor value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

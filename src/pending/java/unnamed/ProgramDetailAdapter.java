@@ -7,6 +7,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton JSON adapter for AcademyConfiguration; it reads and writes the ten fields listed in
@@ -29,7 +36,7 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
 
     @Override // Adapter
     @NotNull
-    public EducationAcademyQuery.AcademyConfiguration fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.AcademyConfiguration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each field starts as null; a field absent from the JSON stays null in the result.
@@ -48,36 +55,36 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
             // read so far.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // fromJson and toJson build the same adapter chain for each field; change both
                     // together or a round trip will not match.
-                    imageBannerMobile = (EducationAcademyQuery.ImageBannerMobile) Adapters.b(Adapters.c(TypenameAdapter20.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    imageBannerMobile = (EducationAcademyQuery.ImageBannerMobile) new NullableAdapter(new ObjectAdapter(TypenameAdapter20.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    logo = (EducationAcademyQuery.Logo) Adapters.b(Adapters.c(TypenameAdapter25.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    logo = (EducationAcademyQuery.Logo) new NullableAdapter(new ObjectAdapter(TypenameAdapter25.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(ProfessorAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    list2 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(SoftwareAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    list2 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SoftwareAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    list3 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(AcademyAdapter2.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    list3 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(AcademyAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    num = (Integer) Adapters.k_3.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    list4 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    list4 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EducationAcademyQuery.AcademyConfiguration(str, str2, str3, imageBannerMobile, logo, list, list2, list3, num, list4);
@@ -86,31 +93,31 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
     }
 
     @Override // Adapter
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull EducationAcademyQuery.AcademyConfiguration value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.AcademyConfiguration value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
         // One string adapter is reused for title, subTitle and description.
-        ScalarAdapter3 scalarAdapter3 = Adapters.i;
+        Adapter scalarAdapter3 = Adapters.StringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("subTitle");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getSubTitle());
         writer.name("description");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("imageBannerMobile");
-        Adapters.b(Adapters.c(TypenameAdapter20.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter20.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
         writer.name("logo");
-        Adapters.b(Adapters.c(TypenameAdapter25.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLogo());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter25.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLogo());
         writer.name("professors");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(ProfessorAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getProfessors());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getProfessors());
         writer.name("software");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(SoftwareAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getSoftware());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SoftwareAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSoftware());
         writer.name("relatedAcademy");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(AcademyAdapter2.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getRelatedAcademy());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(AcademyAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getRelatedAcademy());
         writer.name("totalSkillPath");
-        Adapters.k_3.toJson(writer, customScalarAdapters, value.getTotalSkillPath());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalSkillPath());
         writer.name("skillPath");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.getSkillPath());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSkillPath());
     }
 }

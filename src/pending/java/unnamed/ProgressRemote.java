@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.galrolix.useractivity.usecases.domain.exceptions.EventException;
 import com.galrolix.useractivity.usecases.domain.exceptions.NetworkException;
 import com.galrolix.useractivity.usecases.domain.exceptions.TokenException;

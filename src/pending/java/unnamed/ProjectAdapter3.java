@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectAdapter3 implements Adapter {
     public static final ProjectAdapter3 INSTANCE = new ProjectAdapter3();
@@ -13,19 +18,19 @@ public final class ProjectAdapter3 implements Adapter {
      * selectName returns a position in this list, and the index branches in fromJson depend on
      * this exact order.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"originalId", "slug", "absoluteUrl", "projectImageUrl", "title", "course"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"originalId", "slug", "absoluteUrl", "projectImageUrl", "title", "course"});
 
     private ProjectAdapter3() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // value must be a Project2, or the cast throws.
         this.writeProject(writer, customScalarAdapters, (Project2) value);
     }
 
     @Override
-    public Project2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Project2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -51,7 +56,7 @@ public final class ProjectAdapter3 implements Adapter {
                                 return new Project2(originalId, slug, absoluteUrl, projectImageUrl, title, course);
                             }
 
-                            course = (Project2.Course)Adapters.nullable(Adapters.obj$default(CourseAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                            course = (Project2.Course)new NullableAdapter(new ObjectAdapter(CourseAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         }
 
@@ -79,7 +84,7 @@ public final class ProjectAdapter3 implements Adapter {
      * Writes name/value pairs only, all six keys in fixed order, with nulls written out
      * explicitly. The caller must already have opened the enclosing object.
      */
-    public void writeProject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Project2 value) {
+    public void writeProject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Project2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -95,7 +100,7 @@ public final class ProjectAdapter3 implements Adapter {
         writer.name("title");
         nullableString.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("course");
-        Adapters.nullable(Adapters.obj$default(CourseAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCourse());
+        new NullableAdapter(new ObjectAdapter(CourseAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
     }
 
 }

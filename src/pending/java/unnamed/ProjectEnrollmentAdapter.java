@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectEnrollmentAdapter implements Adapter {
     public static final ProjectEnrollmentAdapter INSTANCE = new ProjectEnrollmentAdapter();
@@ -18,7 +23,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (InboxCoursesTracksQuery.Project) value);
     }
 
@@ -26,7 +31,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
      * Every field is written, null or not, in FIELD_NAMES order. Each value goes through a
      * nullable adapter, so a null getter result becomes JSON null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Project value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Project value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -35,17 +40,17 @@ public final class ProjectEnrollmentAdapter implements Adapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("currentActionState");
-        Adapters.nullable(StringValueAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
+        new NullableAdapter(StringValueAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCurrentActionState());
         writer.name("absoluteUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAbsoluteUrl());
         writer.name("hasCertification");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasCertification());
         writer.name("projectUserEnrollmentType");
-        Adapters.nullable(ScalarAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getProjectUserEnrollmentType());
+        new NullableAdapter(ScalarAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getProjectUserEnrollmentType());
     }
 
     @Override
-    public InboxCoursesTracksQuery.Project fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.Project fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -65,7 +70,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
                 case 2:
                     // currentActionState is read into a ProjectStatus through the same
                     // StringValueAdapter that write uses.
-                    projectStatus = (ProjectStatus) Adapters.nullable(StringValueAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    projectStatus = (ProjectStatus) new NullableAdapter(StringValueAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     absoluteUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -74,7 +79,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
                     hasCertification = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    projectUserEnrollmentType = (EnrollmentType2) Adapters.nullable(ScalarAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
+                    projectUserEnrollmentType = (EnrollmentType2) new NullableAdapter(ScalarAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new InboxCoursesTracksQuery.Project(originalId, title, projectStatus, absoluteUrl, hasCertification, projectUserEnrollmentType);

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes ProjectsQuery.Data, whose only field is projects.
@@ -19,30 +23,30 @@ public final class ProjectsAdapter implements Adapter<ProjectsQuery.Data> {
     }
 
     @Override
-    public ProjectsQuery.Data b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProjectsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProjectsQuery.Projects projects = null;
         // Each pass replaces projects, so if the field appears more than once the last value wins;
         // if the loop never runs, Data is built with null.
-        while (jsonReader.S0(names) == 0) {
-            projects = (ProjectsQuery.Projects) Adapters.b(Adapters.d(ProjectsObjectAdapter.instance, false, 1, (Object) null)).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(names) == 0) {
+            projects = (ProjectsQuery.Projects) new NullableAdapter(new ObjectAdapter(ProjectsObjectAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ProjectsQuery.Data(projects);
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProjectsQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProjectsQuery.Data data) throws IOException {
         writeProjects(jsonWriter, customScalarAdapters, data);
     }
 
-    public void writeProjects(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProjectsQuery.Data data) {
+    public void writeProjects(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProjectsQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // The written field name matches the single entry in names, so output from this method can
         // be read back by b.
-        jsonWriter.c0("projects");
-        Adapters.b(Adapters.d(ProjectsObjectAdapter.instance, false, 1, (Object) null)).a(jsonWriter, customScalarAdapters, data.getProjects());
+        jsonWriter.name("projects");
+        new NullableAdapter(new ObjectAdapter(ProjectsObjectAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getProjects());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PromptVersionAdapter implements Adapter {
     public static final PromptVersionAdapter INSTANCE = new PromptVersionAdapter();
@@ -18,13 +22,13 @@ public final class PromptVersionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
         write(writer, customScalarAdapters, (GetClassNotesQuery.ClassNoteHighlight) value);
     }
 
     @Override
-    public GetClassNotesQuery.ClassNoteHighlight fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetClassNotesQuery.ClassNoteHighlight fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -77,7 +81,7 @@ public final class PromptVersionAdapter implements Adapter {
      * Writes the same five key names in list order into the current object; it opens no object
      * itself.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.ClassNoteHighlight value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.ClassNoteHighlight value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All six fields are nullable. Absent fields stay null and nothing is checked.
@@ -16,13 +22,13 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
      * Position is meaningful: indexes 0 to 5 map to these names in order, matching the nested
      * branches in read.
      */
-    private static final List<String> responseFields = CollectionUtils.listOf(new String[]{"originalId", "statusEnum", "attempts", "approvedAt", "updatedAt", "userQuizForm"});
+    private static final List<String> responseFields = CollectionsKt.listOf(new String[]{"originalId", "statusEnum", "attempts", "approvedAt", "updatedAt", "userQuizForm"});
 
     private QuizAttemptAdapter() {
     }
 
     @Override // unnamed.Adapter
-    public GetQuizResultsQuery.EnrollmentCourseQuiz read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.EnrollmentCourseQuiz fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Locals are declared out of field order: num2 is originalId, num is attempts, date is
@@ -43,24 +49,24 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
                                 if (selectName != 5) {
                                     break;
                                 }
-                                userQuizForm = (GetQuizResultsQuery.UserQuizForm) Adapters.nullable(Adapters.nonNull(QuizResultAdapter.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                                userQuizForm = (GetQuizResultsQuery.UserQuizForm) new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
                                 // Both dates go through the adapter that customScalarAdapters maps
                                 // to DateCustomScalar's type. Reading and writing therefore depend
                                 // on that registration.
-                                date2 = (Date) Adapters.nullable(customScalarAdapters.adapterFor(DateCustomScalar.INSTANCE.getType())).read(reader, customScalarAdapters);
+                                date2 = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateCustomScalar.INSTANCE.getType())).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            date = (Date) Adapters.nullable(customScalarAdapters.adapterFor(DateCustomScalar.INSTANCE.getType())).read(reader, customScalarAdapters);
+                            date = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateCustomScalar.INSTANCE.getType())).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                        num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    statusEnum = (StatusEnum) Adapters.nullable(StatusEnumAdapter.INSTANCE).read(reader, customScalarAdapters);
+                    statusEnum = (StatusEnum) new NullableAdapter(StatusEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                num2 = Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Argument order is originalId, statusEnum, attempts, approvedAt, updatedAt, userQuizForm.
@@ -69,25 +75,25 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
     }
 
     @Override // unnamed.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.EnrollmentCourseQuiz value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.EnrollmentCourseQuiz value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in responseFields order. The int adapter is reused for originalId and
         // attempts.
-        writer.writeName("originalId");
-        Adapter2<Integer> adapter2 = Adapters.nullableIntAdapter;
+        writer.name("originalId");
+        Adapter2<Integer> adapter2 = Adapters.NullableIntAdapter;
         adapter2.write(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("statusEnum");
-        Adapters.nullable(StatusEnumAdapter.INSTANCE).write(writer, customScalarAdapters, value.getStatusEnum());
-        writer.writeName("attempts");
+        writer.name("statusEnum");
+        new NullableAdapter(StatusEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatusEnum());
+        writer.name("attempts");
         adapter2.write(writer, customScalarAdapters, value.getAttempts());
-        writer.writeName("approvedAt");
+        writer.name("approvedAt");
         DateCustomScalar.Type type = DateCustomScalar.INSTANCE;
-        Adapters.nullable(customScalarAdapters.adapterFor(type.getType())).write(writer, customScalarAdapters, value.getApprovedAt());
-        writer.writeName("updatedAt");
-        Adapters.nullable(customScalarAdapters.adapterFor(type.getType())).write(writer, customScalarAdapters, value.getUpdatedAt());
-        writer.writeName("userQuizForm");
-        Adapters.nullable(Adapters.nonNull(QuizResultAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getUserQuizForm());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(type.getType())).toJson(writer, customScalarAdapters, value.getApprovedAt());
+        writer.name("updatedAt");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(type.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+        writer.name("userQuizForm");
+        new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserQuizForm());
     }
 }

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm> {
     public static final QuizFormResponseAdapter INSTANCE = new QuizFormResponseAdapter();
@@ -18,7 +24,7 @@ public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreate
     }
 
     @Override
-    public CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CoursePlayerCreateFinalQuizFormMutation.Response response = null;
@@ -28,23 +34,23 @@ public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreate
             if (selectName == 0) {
                 // response is read through obj with true, while quizForm below uses obj's default.
                 // toJson wraps each field the same way, so both directions agree.
-                response = (CoursePlayerCreateFinalQuizFormMutation.Response) Adapters.nullable(Adapters.obj(UserTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                response = (CoursePlayerCreateFinalQuizFormMutation.Response) new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm(response, quizForm);
             } else {
-                quizForm = (CoursePlayerCreateFinalQuizFormMutation.QuizForm) Adapters.nullable(Adapters.obj$default(QuizResultAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                quizForm = (CoursePlayerCreateFinalQuizFormMutation.QuizForm) new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("response");
-        Adapters.nullable(Adapters.obj(UserTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
-        writer.writeName("quizForm");
-        Adapters.nullable(Adapters.obj$default(QuizResultAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getQuizForm());
+        writer.name("response");
+        new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        writer.name("quizForm");
+        new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getQuizForm());
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads and writes the user quiz form with its results. No field is checked for presence, so any
@@ -17,7 +26,7 @@ public final class QuizResultAdapter implements Adapter<GetQuizResultsQuery.User
     private QuizResultAdapter() {
     }
 
-    public GetQuizResultsQuery.UserQuizForm fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.UserQuizForm fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -32,31 +41,31 @@ public final class QuizResultAdapter implements Adapter<GetQuizResultsQuery.User
             // Fields may arrive in any order. A key seen twice keeps its last value.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    originalId = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    originalId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    totalQuestions = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalQuestions = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    totalCorrectAnswer = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalCorrectAnswer = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    totalWrongAnswer = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalWrongAnswer = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    totalSeconds = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalSeconds = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    points = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    points = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
                     // quiz and userQuizFormAnswerSet are nested objects parsed by their own
                     // adapters. They are wrapped nullable so that a JSON null is accepted, not
                     // only a missing key.
-                    quiz = (GetQuizResultsQuery.Quiz) Adapters.nullable(Adapters.obj(QuizSettingsAdapter2.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+                    quiz = (GetQuizResultsQuery.Quiz) new NullableAdapter(new ObjectAdapter(QuizSettingsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    userQuizFormAnswerSet = (GetQuizResultsQuery.UserQuizFormAnswerSet) Adapters.nullable(Adapters.obj(UserQuizFormAnswerSetAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+                    userQuizFormAnswerSet = (GetQuizResultsQuery.UserQuizFormAnswerSet) new NullableAdapter(new ObjectAdapter(UserQuizFormAnswerSetAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any result outside 0 to 7 ends the object and builds the result from whatever
                 // was read.
@@ -70,12 +79,12 @@ public final class QuizResultAdapter implements Adapter<GetQuizResultsQuery.User
      * Writes all eight keys in list order, including null nested objects, so the output matches
      * what fromJson expects.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.UserQuizForm userQuizForm) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.UserQuizForm userQuizForm) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userQuizForm, "value");
         jsonWriter.name("originalId");
-        ScalarAdapter3 intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getOriginalId());
         jsonWriter.name("totalQuestions");
         intAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getTotalQuestions());
@@ -84,14 +93,14 @@ public final class QuizResultAdapter implements Adapter<GetQuizResultsQuery.User
         jsonWriter.name("totalWrongAnswer");
         intAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getTotalWrongAnswer());
         jsonWriter.name("totalSeconds");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getTotalSeconds());
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getTotalSeconds());
         jsonWriter.name("points");
         intAdapter.toJson(jsonWriter, customScalarAdapters, userQuizForm.getPoints());
         jsonWriter.name("quiz");
         // Uses the same nullable wrapper as fromJson so that a null quiz or answer set
         // round-trips.
-        Adapters.nullable(Adapters.obj(QuizSettingsAdapter2.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, userQuizForm.getQuiz());
+        new NullableAdapter(new ObjectAdapter(QuizSettingsAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, userQuizForm.getQuiz());
         jsonWriter.name("userQuizFormAnswerSet");
-        Adapters.nullable(Adapters.obj(UserQuizFormAnswerSetAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, userQuizForm.getUserQuizFormAnswerSet());
+        new NullableAdapter(new ObjectAdapter(UserQuizFormAnswerSetAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, userQuizForm.getUserQuizFormAnswerSet());
     }
 }

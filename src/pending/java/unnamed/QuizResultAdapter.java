@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.google.common.collect.Lists;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Converts the quiz form returned by the final quiz mutation to and from JSON: four integer
@@ -18,13 +23,13 @@ public final class QuizResultAdapter implements Adapter {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a QuizForm fails here with a ClassCastException.
         write(writer, customScalarAdapters, (CoursePlayerCreateFinalQuizFormMutation.QuizForm) value);
     }
 
     @Override
-    public CoursePlayerCreateFinalQuizFormMutation.QuizForm deserialize(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursePlayerCreateFinalQuizFormMutation.QuizForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameter(reader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -47,18 +52,18 @@ public final class QuizResultAdapter implements Adapter {
                             }
                             // The nested quiz is parsed through QuestionSetAdapter, and a null
                             // JSON value gives a null quiz.
-                            quiz = (CoursePlayerCreateFinalQuizFormMutation.Quiz) Adapters.nullable(Adapters.objDefault(QuestionSetAdapter2.INSTANCE, false, 1, null)).deserialize(reader, customScalarAdapters);
+                            quiz = (CoursePlayerCreateFinalQuizFormMutation.Quiz) new NullableAdapter(new ObjectAdapter(QuestionSetAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         } else {
-                            totalQuestions = (Integer) Adapters.integerAdapter.deserialize(reader, customScalarAdapters);
+                            totalQuestions = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        totalWrongAnswer = (Integer) Adapters.integerAdapter.deserialize(reader, customScalarAdapters);
+                        totalWrongAnswer = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    totalCorrectAnswer = (Integer) Adapters.integerAdapter.deserialize(reader, customScalarAdapters);
+                    totalCorrectAnswer = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                originalId = (Integer) Adapters.integerAdapter.deserialize(reader, customScalarAdapters);
+                originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,19 +72,19 @@ public final class QuizResultAdapter implements Adapter {
      * Writes all five fields in list order, including null ones, so the output always has the same
      * keys.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.QuizForm value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.QuizForm value) throws IOException {
         NullChecks.checkParameter(writer, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(value, "value");
-        writer.writeName("originalId");
-        Adapters.integerAdapter.serialize(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("totalCorrectAnswer");
-        Adapters.integerAdapter.serialize(writer, customScalarAdapters, value.getTotalCorrectAnswer());
-        writer.writeName("totalWrongAnswer");
-        Adapters.integerAdapter.serialize(writer, customScalarAdapters, value.getTotalWrongAnswer());
-        writer.writeName("totalQuestions");
-        Adapters.integerAdapter.serialize(writer, customScalarAdapters, value.getTotalQuestions());
-        writer.writeName("quiz");
-        Adapters.nullable(Adapters.objDefault(QuestionSetAdapter2.INSTANCE, false, 1, null)).serialize(writer, customScalarAdapters, value.getQuiz());
+        writer.name("originalId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("totalCorrectAnswer");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCorrectAnswer());
+        writer.name("totalWrongAnswer");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalWrongAnswer());
+        writer.name("totalQuestions");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalQuestions());
+        writer.name("quiz");
+        new NullableAdapter(new ObjectAdapter(QuestionSetAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getQuiz());
     }
 }

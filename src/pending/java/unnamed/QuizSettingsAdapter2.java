@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class QuizSettingsAdapter2 implements Adapter<GetQuizResultsQuery.Quiz> {
     public static final QuizSettingsAdapter2 INSTANCE = new QuizSettingsAdapter2();
@@ -18,7 +23,7 @@ public final class QuizSettingsAdapter2 implements Adapter<GetQuizResultsQuery.Q
     }
 
     @Override
-    public GetQuizResultsQuery.Quiz fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.Quiz fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -35,27 +40,27 @@ public final class QuizSettingsAdapter2 implements Adapter<GetQuizResultsQuery.Q
                 case 0:
                     // originalId, approvalPoints and maxPoints use the non-nullable int adapter,
                     // so a JSON null for them is not accepted.
-                    originalId = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    originalId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The three enum-like fields use nullable wrappers. A JSON null maps to a null
                     // field instead of failing.
-                    approvalPercentageEnum = (ApprovalPercentageEnum) Adapters.nullable(StringScalarAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
+                    approvalPercentageEnum = (ApprovalPercentageEnum) new NullableAdapter(StringScalarAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    approvalMethodEnum = (QuizApprovalMethod) Adapters.nullable(QuizApprovalMethodAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    approvalMethodEnum = (QuizApprovalMethod) new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    approvalPoints = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    approvalPoints = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    maxPoints = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    maxPoints = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    retryTimeEnum = (RetryTimeEnum) Adapters.nullable(StringScalarAdapter5.INSTANCE).fromJson(reader, customScalarAdapters);
+                    retryTimeEnum = (RetryTimeEnum) new NullableAdapter(StringScalarAdapter5.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    showAnswersEnum = (QuizShowAnswer) Adapters.nullable(StringScalarAdapter7.INSTANCE).fromJson(reader, customScalarAdapters);
+                    showAnswersEnum = (QuizShowAnswer) new NullableAdapter(StringScalarAdapter7.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new GetQuizResultsQuery.Quiz(originalId, approvalPercentageEnum, approvalMethodEnum, approvalPoints, maxPoints, retryTimeEnum, showAnswersEnum);
@@ -64,26 +69,26 @@ public final class QuizSettingsAdapter2 implements Adapter<GetQuizResultsQuery.Q
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.Quiz value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.Quiz value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All seven keys are always written, in the same order as FIELD_NAMES. Null enum values
         // are written as JSON null.
-        writer.writeName("originalId");
-        ScalarAdapter3 intAdapter = Adapters.intAdapter;
+        writer.name("originalId");
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-        writer.writeName("approvalPercentageEnum");
-        Adapters.nullable(StringScalarAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getApprovalPercentageEnum());
-        writer.writeName("approvalMethodEnum");
-        Adapters.nullable(QuizApprovalMethodAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getApprovalMethodEnum());
-        writer.writeName("approvalPoints");
+        writer.name("approvalPercentageEnum");
+        new NullableAdapter(StringScalarAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getApprovalPercentageEnum());
+        writer.name("approvalMethodEnum");
+        new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getApprovalMethodEnum());
+        writer.name("approvalPoints");
         intAdapter.toJson(writer, customScalarAdapters, value.getApprovalPoints());
-        writer.writeName("maxPoints");
+        writer.name("maxPoints");
         intAdapter.toJson(writer, customScalarAdapters, value.getMaxPoints());
-        writer.writeName("retryTimeEnum");
-        Adapters.nullable(StringScalarAdapter5.INSTANCE).toJson(writer, customScalarAdapters, value.getRetryTimeEnum());
-        writer.writeName("showAnswersEnum");
-        Adapters.nullable(StringScalarAdapter7.INSTANCE).toJson(writer, customScalarAdapters, value.getShowAnswersEnum());
+        writer.name("retryTimeEnum");
+        new NullableAdapter(StringScalarAdapter5.INSTANCE).toJson(writer, customScalarAdapters, value.getRetryTimeEnum());
+        writer.name("showAnswersEnum");
+        new NullableAdapter(StringScalarAdapter7.INSTANCE).toJson(writer, customScalarAdapters, value.getShowAnswersEnum());
     }
 }

@@ -67,25 +67,25 @@ public final class RatingPanelBinding {
      */
     public static RatingPanelBinding bind(View rootView) {
         int i = ResourceIds2.rating_panel_all;
-        TextView textView = (TextView) ViewBindings.a(rootView, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = ResourceIds2.rating_panel_items;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(rootView, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (recyclerView != null) {
                 i = ResourceIds2.rating_panel_rating_bar;
-                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.a(rootView, i);
+                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, i);
                 if (appCompatRatingBar != null) {
                     i = ResourceIds2.rating_panel_rating_text;
-                    TextView textView2 = (TextView) ViewBindings.a(rootView, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView2 != null) {
                         // This cast checks no ID. A root that is not a RelativeLayout throws
                         // ClassCastException here, after four lookups have passed.
                         RelativeLayout relativeLayout = (RelativeLayout) rootView;
                         i = ResourceIds2.rating_panel_tabs;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.a(rootView, i);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                         if (recyclerView2 != null) {
                             i = ResourceIds2.rating_panel_title;
-                            TextView textView3 = (TextView) ViewBindings.a(rootView, i);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView3 != null) {
                                 return new RatingPanelBinding(relativeLayout, textView, recyclerView, appCompatRatingBar, textView2, relativeLayout, recyclerView2, textView3);
                             }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Paged query for recommended courses together with the caller's membership flags. All four
  * Optionals must be non-null objects; an absent argument is expressed inside the Optional.
  */
-public final class RecommendedCoursesByHanaQuery implements Query {
+public final class RecommendedCoursesByHanaQuery implements GraphQLQuery {
    public static final RecommendedCoursesByHanaQuery.QueryDocument Companion = new RecommendedCoursesByHanaQuery.QueryDocument(null);
    private final Optional first;
    private final Optional after;
@@ -30,7 +34,7 @@ public final class RecommendedCoursesByHanaQuery implements Query {
    /**
     * Variable serialisation is delegated to PaginationArgsAdapter2, which receives this query.
     */
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationArgsAdapter2.INSTANCE.writePaginationArgs(writer, customScalarAdapters, this);
@@ -55,7 +59,7 @@ public final class RecommendedCoursesByHanaQuery implements Query {
     * The response adapter wraps MeCoursesAdapter.INSTANCE.
     */
    public Adapter adapter() {
-      return Adapters.d(MeCoursesAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(MeCoursesAdapter.INSTANCE, false);
    }
 
    public final Optional getFirst() {

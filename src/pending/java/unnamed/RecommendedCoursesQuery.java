@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * GraphQL query with four optional paging variables. Variables are written by the variables
  * adapter, and the response is read by the data adapter.
  */
-public final class RecommendedCoursesQuery implements Query {
+public final class RecommendedCoursesQuery implements GraphQLQuery {
     /**
      * Shared holder of the query text. It is built through the marker constructor because the
      * plain constructor is private.
@@ -41,7 +45,7 @@ public final class RecommendedCoursesQuery implements Query {
     }
     
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter reads the variables back from this instance through the getters below.
@@ -52,7 +56,7 @@ public final class RecommendedCoursesQuery implements Query {
     public Adapter adapter() {
         // Wraps the data adapter as an object adapter, leaving its optional argument at the
         // default.
-        return Adapters.obj$default(RecommendedCoursesQueryDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(RecommendedCoursesQueryDataAdapter.INSTANCE, false);
     }
     
     @Override

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class RequirementAdapter implements Adapter {
     public static final RequirementAdapter INSTANCE = new RequirementAdapter();
@@ -16,12 +22,12 @@ public final class RequirementAdapter implements Adapter {
     private static final List FIELD_NAMES = CollectionsKt.listOf((Object[])(new String[]{"isActive", "text", "position", "requirementDetails"}));
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeRequirement(writer, customScalarAdapters, (NodeResponse.Requirement)value);
     }
 
     @Override
-    public NodeResponse.Requirement fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponse.Requirement fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isActive = null;
@@ -43,7 +49,7 @@ public final class RequirementAdapter implements Adapter {
                     break;
                 case 3:
                     // A nullable list whose entries may themselves be null.
-                    requirementDetails = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(TitleTextAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters);
+                    requirementDetails = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TitleTextAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // isActive and text are required; a missing one makes checkNotNull throw.
@@ -60,7 +66,7 @@ public final class RequirementAdapter implements Adapter {
      * Always writes all four names in a fixed order, emitting null for an absent position or
      * details list.
      */
-    public void writeRequirement(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Requirement value) {
+    public void writeRequirement(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Requirement value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -71,7 +77,7 @@ public final class RequirementAdapter implements Adapter {
         writer.name("position");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position());
         writer.name("requirementDetails");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj$default(TitleTextAdapter.INSTANCE, false, 1, null)))).toJson(writer, customScalarAdapters, value.requirementDetails());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TitleTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.requirementDetails());
     }
 
     /**

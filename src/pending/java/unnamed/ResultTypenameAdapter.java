@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultTypenameAdapter implements Adapter {
    public static final ResultTypenameAdapter INSTANCE = new ResultTypenameAdapter();
@@ -15,7 +18,7 @@ public final class ResultTypenameAdapter implements Adapter {
    }
 
    @Override
-   public CourseRecommendedFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CourseRecommendedFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,18 +37,18 @@ public final class ResultTypenameAdapter implements Adapter {
       return new CourseRecommendedFragment.CourseTag(typename, catalogTagNode);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.CourseTag value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.CourseTag value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The tag fields go into the same object right after __typename, not nested under a name.
-      LabelStyleAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCatalogTagNode());
+      LabelStyleAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCatalogTagNode());
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.write(writer, customScalarAdapters, (CourseRecommendedFragment.CourseTag)value);
    }
 }

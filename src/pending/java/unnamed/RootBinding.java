@@ -94,37 +94,37 @@ public final class RootBinding {
         int id;
         missingId: {
             id = ResourceIds2.appBar;
-            AppBarLayout appBar = ViewBindings.a(rootView, id);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             id = ResourceIds2.backButton;
-            AppCompatImageButton backButton = ViewBindings.a(rootView, id);
+            AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
             id = ResourceIds2.connectionStatus;
-            ConnectionStatusView connectionStatus = ViewBindings.a(rootView, id);
+            ConnectionStatusView connectionStatus = ViewBindings.findChildViewById(rootView, id);
             if (connectionStatus == null) {
                 break missingId;
             }
             id = ResourceIds2.contentLayout;
-            ConstraintLayout contentLayout = ViewBindings.a(rootView, id);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
             id = ResourceIds2.topDivider;
-            View topDivider = ViewBindings.a(rootView, id);
+            View topDivider = ViewBindings.findChildViewById(rootView, id);
             if (topDivider == null) {
                 break missingId;
             }
             id = ResourceIds2.bottomDivider;
-            View bottomDivider = ViewBindings.a(rootView, id);
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider == null) {
                 break missingId;
             }
             id = ResourceIds2.shimmerLayout;
-            ShimmerFrameLayout shimmerLayout = ViewBindings.a(rootView, id);
+            ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;
             }
@@ -132,32 +132,32 @@ public final class RootBinding {
             // RelativeLayout throws ClassCastException here, not the missing-view error.
             RelativeLayout containerLayout = (RelativeLayout) rootView;
             id = ResourceIds2.scrollView;
-            NestedScrollView scrollView = ViewBindings.a(rootView, id);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
             id = ResourceIds2.notificationView;
-            NotificationView notificationView = ViewBindings.a(rootView, id);
+            NotificationView notificationView = ViewBindings.findChildViewById(rootView, id);
             if (notificationView == null) {
                 break missingId;
             }
             id = ResourceIds2.primaryList;
-            RecyclerView primaryList = ViewBindings.a(rootView, id);
+            RecyclerView primaryList = ViewBindings.findChildViewById(rootView, id);
             if (primaryList == null) {
                 break missingId;
             }
             id = ResourceIds2.secondaryList;
-            RecyclerView secondaryList = ViewBindings.a(rootView, id);
+            RecyclerView secondaryList = ViewBindings.findChildViewById(rootView, id);
             if (secondaryList == null) {
                 break missingId;
             }
             id = ResourceIds2.toolbar;
-            Toolbar toolbar = ViewBindings.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = ResourceIds2.titleText;
-            TextView titleText = ViewBindings.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

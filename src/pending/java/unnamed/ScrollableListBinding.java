@@ -44,19 +44,19 @@ public final class ScrollableListBinding {
      */
     public static ScrollableListBinding bind(View rootView) {
         int id = ViewIds.b;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.a(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             id = ViewIds.x;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.a(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.T;
-                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.a(rootView, id);
+                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (appCompatImageButton != null) {
                     id = ViewIds.Jj;
-                    TextView textView = (TextView) ViewBindings.a(rootView, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         id = ViewIds.Mj;
-                        Toolbar toolbar = (Toolbar) ViewBindings.a(rootView, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             // The root is cast, so a root of another type throws
                             // ClassCastException.

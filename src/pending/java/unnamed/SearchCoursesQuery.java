@@ -7,12 +7,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * One search request: eleven optional variables, a fixed GraphQL document, and the adapters that
  * write the variables and read the response into Data.
  */
-public final class SearchCoursesQuery implements Query {
+public final class SearchCoursesQuery implements GraphQLQuery {
   /**
    * Shared holder for the document text. The null argument only selects the constructor and
    * carries no value.
@@ -146,17 +150,17 @@ public final class SearchCoursesQuery implements Query {
     return Companion.query();
   }
 
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The adapter writes the variables from this object's getters, not this class. A new field has
     // to be added there as well as here.
-    ProductFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+    ProductFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   public Adapter adapter() {
     // Responses are parsed by SearchCoursesQueryDataAdapter into a Data.
-    return Adapters.obj$default(SearchCoursesQueryDataAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter(SearchCoursesQueryDataAdapter.INSTANCE, false);
   }
 
   /**

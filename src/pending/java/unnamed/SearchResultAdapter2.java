@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class SearchResultAdapter2 implements Adapter {
     /**
@@ -17,13 +23,13 @@ public final class SearchResultAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not SearchCoursesQuery.SearchCourses fails here with ClassCastException.
         write(writer, customScalarAdapters, (SearchCoursesQuery.SearchCourses) value);
     }
 
     @Override
-    public SearchCoursesQuery.SearchCourses fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCoursesQuery.SearchCourses fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalSearch = null;
@@ -31,12 +37,12 @@ public final class SearchResultAdapter2 implements Adapter {
         List edges = null;
 
         while(true) {
-            int index = reader.S0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                totalSearch = (Integer)Adapters.k_3.fromJson(reader, customScalarAdapters);
+                totalSearch = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 // This adapter is built with flag true, the same way write builds it.
-                pageInfo = (SearchCoursesQuery.PageInfo)Adapters.c(TypedFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                pageInfo = (SearchCoursesQuery.PageInfo)new ObjectAdapter(TypedFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 2 ends reading. pageInfo and edges go through
                 // Intrinsics.e, while totalSearch may stay null.
@@ -46,20 +52,20 @@ public final class SearchResultAdapter2 implements Adapter {
                     return new SearchCoursesQuery.SearchCourses(totalSearch, pageInfo, edges);
                 }
 
-                edges = Adapters.a(Adapters.b(Adapters.d(SearchResultAdapter.INSTANCE, false, 1, (Object)null))).fromJson(reader, customScalarAdapters);
+                edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchResultAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.SearchCourses value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.SearchCourses value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("totalSearch");
-        Adapters.k_3.toJson(writer, customScalarAdapters, value.getTotalSearch());
-        writer.c0("pageInfo");
-        Adapters.c(TypedFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
-        writer.c0("edges");
-        Adapters.a(Adapters.b(Adapters.d(SearchResultAdapter.INSTANCE, false, 1, (Object)null))).d(writer, customScalarAdapters, value.getEdges());
+        writer.name("totalSearch");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalSearch());
+        writer.name("pageInfo");
+        new ObjectAdapter(TypedFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchResultAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

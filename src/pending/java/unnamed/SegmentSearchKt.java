@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentSearchKt {
-    private static final SentinelValue closedMarker = new SentinelValue("CLOSED");
+    private static final Symbol closedMarker = new Symbol("CLOSED");
 
-    public static final SentinelValue getClosedMarker() {
+    public static final Symbol getClosedMarker() {
         return closedMarker;
     }
 

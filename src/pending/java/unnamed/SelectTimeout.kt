@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.selects.SelectInstance
+import kotlinx.coroutines.selects.SelectImplementation
+
 internal class SelectTimeout(
         private val timeMillis: Long
 ) {

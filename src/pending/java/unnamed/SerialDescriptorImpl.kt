@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.internal.CachedNames
+
 class SerialDescriptorImpl(
     override val serialName: String,
     override val kind: SerialKind,

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionAdapter implements Adapter {
     public static final SessionAdapter INSTANCE = new SessionAdapter();
@@ -19,12 +25,12 @@ public final class SessionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (UpsellQuery.Course) value);
     }
 
     @Override
-    public UpsellQuery.Course fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpsellQuery.Course fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String sessionHash = null;
@@ -39,11 +45,11 @@ public final class SessionAdapter implements Adapter {
             } else if (selectName == 1) {
                 // Both the list and its entries are nullable, so null items are kept in place
                 // rather than dropped.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(UpsellItemAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpsellItemAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new UpsellQuery.Course(sessionHash, list, prices1);
             } else {
-                prices1 = (UpsellQuery.Prices1) Adapters.nullable(Adapters.obj(UpsellPricesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                prices1 = (UpsellQuery.Prices1) new NullableAdapter(new ObjectAdapter(UpsellPricesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -51,15 +57,15 @@ public final class SessionAdapter implements Adapter {
     /**
      * All three names are always written, with explicit nulls for absent values.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpsellQuery.Course course) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpsellQuery.Course course) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(course, "value");
         jsonWriter.name("sessionHash");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, course.getSessionHash());
         jsonWriter.name("items");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(UpsellItemAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, course.getItems());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpsellItemAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, course.getItems());
         jsonWriter.name("prices");
-        Adapters.nullable(Adapters.obj(UpsellPricesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, course.getPrices());
+        new NullableAdapter(new ObjectAdapter(UpsellPricesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, course.getPrices());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettingsAccessor {
   private final SettingsRepository settingsRepository;
 

@@ -8,13 +8,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query operation that fetches one skill path academy by slug. The nested classes mirror the
  * selection sets in the query text one to one, so adding or renaming a field means changing both
  * the text and the matching class.
  */
-public final class SkillPathAcademyQuery implements Query<Data> {
+public final class SkillPathAcademyQuery implements GraphQLQuery<Data> {
     /**
      * Single shared instance; the marker argument is ignored, so null is passed.
      */
@@ -38,7 +41,7 @@ public final class SkillPathAcademyQuery implements Query<Data> {
      * slug from it.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SlugAdapter2.INSTANCE.writeSlug(writer, customScalarAdapters, this);
@@ -49,7 +52,7 @@ public final class SkillPathAcademyQuery implements Query<Data> {
      */
     @Override
     public Adapter adapter() {
-        return Adapters.obj(SkillPathAcademyAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(SkillPathAcademyAdapter.INSTANCE, false);
     }
 
     /**

@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless JSON adapter for SkillPathQuery.SkillPath, shared through INSTANCE.
@@ -18,12 +23,12 @@ public final class SkillPathAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (SkillPathQuery.SkillPath) value);
    }
 
    @Override
-   public SkillPathQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -50,7 +55,7 @@ public final class SkillPathAdapter implements Adapter {
             sortOrder = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Only originalId is required; this throws if it was never read.
@@ -61,7 +66,7 @@ public final class SkillPathAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -77,7 +82,7 @@ public final class SkillPathAdapter implements Adapter {
       writer.name("sortOrder");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSortOrder());
       writer.name("skillPathConfiguration");
-      Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+      new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
    }
 
    static {

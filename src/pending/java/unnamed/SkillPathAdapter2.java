@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathNode> {
    public static final SkillPathAdapter2 INSTANCE;
@@ -24,7 +29,7 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
    }
 
    @Override
-   public SkillPathData.SkillPathNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathData.SkillPathNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String originalId = null;
@@ -42,7 +47,7 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
                return new SkillPathData.SkillPathNode(originalId, skillPath);
             }
 
-            skillPath = (SkillPathData.SkillPath)Adapters.b(Adapters.d(SkillPathConfigurationAdapter.instance, false, 1, (Object)null))
+            skillPath = (SkillPathData.SkillPath)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false))
                .fromJson(reader, customScalarAdapters);
          } else {
             originalId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -51,7 +56,7 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.SkillPathNode value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.SkillPathNode value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -60,6 +65,6 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
       writer.name("skillPath");
       // Fields are written in the same order as NAMES, with the same adapter chain fromJson uses,
       // so written output reads back.
-      Adapters.b(Adapters.d(SkillPathConfigurationAdapter.instance, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getSkillPath());
+      new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getSkillPath());
    }
 }

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.SkillPathAcademy> {
   public static final SkillPathAdapter3 INSTANCE = new SkillPathAdapter3();
@@ -17,14 +21,12 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
   private SkillPathAdapter3() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      SkillPathAcademyQuery.SkillPathAcademy sp) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPathAcademy sp) throws IOException {
     writeSkillPath(writer, customScalarAdapters, sp);
   }
 
   @Override
-  public SkillPathAcademyQuery.SkillPathAcademy fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+  public SkillPathAcademyQuery.SkillPathAcademy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer originalId = null;
@@ -41,11 +43,11 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
           }
 
           // academy and skillPathConfiguration stay null if their names never appear.
-          academy = (SkillPathAcademyQuery.Academy) Adapters.b(Adapters.d(EnrolledSkillPathsAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          academy = (SkillPathAcademyQuery.Academy) new NullableAdapter(new ObjectAdapter(EnrolledSkillPathsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           continue;
         }
 
-        skillPathConfiguration = (SkillPathAcademyQuery.SkillPathConfiguration) Adapters.b(Adapters.d(SkillPathAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        skillPathConfiguration = (SkillPathAcademyQuery.SkillPathConfiguration) new NullableAdapter(new ObjectAdapter(SkillPathAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         continue;
       }
 
@@ -58,18 +60,17 @@ public final class SkillPathAdapter3 implements Adapter<SkillPathAcademyQuery.Sk
     return new SkillPathAcademyQuery.SkillPathAcademy(originalIdValue, skillPathConfiguration, academy);
   }
 
-  public void writeSkillPath(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      SkillPathAcademyQuery.SkillPathAcademy value) {
+  public void writeSkillPath(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPathAcademy value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.c0("originalId");
+    writer.name("originalId");
     // Written in responseNames order with the same adapters used for reading, so the output parses
     // back through fromJson.
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
-    writer.c0("skillPathConfiguration");
-    Adapters.b(Adapters.d(SkillPathAdapter4.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
-    writer.c0("academy");
-    Adapters.b(Adapters.d(EnrolledSkillPathsAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAcademy());
+    writer.name("skillPathConfiguration");
+    new NullableAdapter(new ObjectAdapter(SkillPathAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+    writer.name("academy");
+    new NullableAdapter(new ObjectAdapter(EnrolledSkillPathsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAcademy());
   }
 }

@@ -6,6 +6,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for a skill path configuration: title, description, totalCourses, totalDuration and a
@@ -19,12 +25,12 @@ public final class SkillPathAdapter4 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (SkillPathAcademyQuery.SkillPathConfiguration) value);
     }
 
     @Override
-    public SkillPathAcademyQuery.SkillPathConfiguration b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SkillPathAcademyQuery.SkillPathConfiguration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,41 +53,41 @@ public final class SkillPathAdapter4 implements Adapter {
                             // The course adapter is wrapped in four layers; write builds the same
                             // chain, so change both together.
                             list = (List)
-                                Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathCourseAdapter.INSTANCE, false, 1, null)))).b(reader, customScalarAdapters);
+                                new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         } else {
-                            num2 = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+                            num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.i.b(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.i.b(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Keys absent from the response stay null in the built configuration, with no check.
         return new SkillPathAcademyQuery.SkillPathConfiguration(str, str2, num, num2, list);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPathConfiguration value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery.SkillPathConfiguration value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("title");
+        writer.name("title");
         // The string adapter serves title and description, and the int adapter both counts. The
         // write order follows RESPONSE_NAMES.
-        ScalarAdapter3 stringAdapter = Adapters.i;
-        stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.c0("description");
-        stringAdapter.a(writer, customScalarAdapters, value.getDescription());
-        writer.c0("totalCourses");
-        ScalarAdapter3 intAdapter = Adapters.k_3;
-        intAdapter.a(writer, customScalarAdapters, value.getTotalCourses());
-        writer.c0("totalDuration");
-        intAdapter.a(writer, customScalarAdapters, value.getTotalDuration());
-        writer.c0("skillPathCourses");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathCourseAdapter.INSTANCE, false, 1, null)))).a(writer, customScalarAdapters, value.getSkillPathCourses());
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("description");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.name("totalCourses");
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
+        writer.name("totalDuration");
+        intAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
+        writer.name("skillPathCourses");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSkillPathCourses());
     }
 }

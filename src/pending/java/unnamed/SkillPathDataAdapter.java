@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class SkillPathDataAdapter implements Adapter {
     public static final SkillPathDataAdapter instance = new SkillPathDataAdapter();
@@ -24,12 +30,12 @@ public final class SkillPathDataAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (SkillPathQuery.SkillPathConfiguration) value);
     }
 
     @Override
-    public SkillPathQuery.SkillPathConfiguration b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SkillPathQuery.SkillPathConfiguration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -40,24 +46,24 @@ public final class SkillPathDataAdapter implements Adapter {
         // Reads fields in whatever order they arrive. Any switch value other than 0 to 4 ends the
         // loop and builds the result.
         while (true) {
-            switch (reader.S0(SkillPathDataAdapter.fieldNames)) {
+            switch (reader.selectName(SkillPathDataAdapter.fieldNames)) {
                 case 0:
-                    title = (String) Adapters.i.b(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // This adapter chain must stay the same as the one in writeValue, or a written
                     // value will not read back the same.
-                    imageBannerMobile = (SkillPathQuery.ImageBannerMobile1) Adapters.b(Adapters.c(ImageBannerMobile1Adapter.instance, true)).b(reader, customScalarAdapters);
+                    imageBannerMobile = (SkillPathQuery.ImageBannerMobile1) new NullableAdapter(new ObjectAdapter(ImageBannerMobile1Adapter.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    totalCourses = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+                    totalCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    totalDuration = (Integer) Adapters.k_3.b(reader, customScalarAdapters);
+                    totalDuration = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // This must match the list adapter chain in writeValue.
-                    skillPathCourses = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathCourseAdapter.instance, false, 1, (Object) null)))).b(reader, customScalarAdapters);
+                    skillPathCourses = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.instance, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fields that never arrived stay null. If a field appears twice, the later
@@ -70,19 +76,19 @@ public final class SkillPathDataAdapter implements Adapter {
     /**
      * Always writes all five names in the same order as fieldNames, whatever their values.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPathConfiguration value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPathConfiguration value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("title");
-        Adapters.i.a(writer, customScalarAdapters, value.getTitle());
-        writer.c0("imageBannerMobile");
-        Adapters.b(Adapters.c(ImageBannerMobile1Adapter.instance, true)).a(writer, customScalarAdapters, value.getImageBannerMobile());
-        writer.c0("totalCourses");
-        Adapters.k_3.a(writer, customScalarAdapters, value.getTotalCourses());
-        writer.c0("totalDuration");
-        Adapters.k_3.a(writer, customScalarAdapters, value.getTotalDuration());
-        writer.c0("skillPathCourses");
-        Adapters.b(Adapters.a(Adapters.b(Adapters.d(SkillPathCourseAdapter.instance, false, 1, (Object) null)))).a(writer, customScalarAdapters, value.getSkillPathCourses());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("imageBannerMobile");
+        new NullableAdapter(new ObjectAdapter(ImageBannerMobile1Adapter.instance, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
+        writer.name("totalCourses");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
+        writer.name("totalDuration");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
+        writer.name("skillPathCourses");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.instance, false)))).toJson(writer, customScalarAdapters, value.getSkillPathCourses());
     }
 }

@@ -3,6 +3,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes a single "slug" field from the query. This adapter only serializes; reading is not
@@ -15,24 +18,24 @@ public final class SlugAdapter2 implements Adapter {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Any value that is not a SkillPathAcademyQuery fails here with ClassCastException.
       this.writeSlug(writer, customScalarAdapters, (SkillPathAcademyQuery) value);
    }
 
    @Override
-   public SkillPathAcademyQuery b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathAcademyQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always throws, because this type only appears in input position.
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeSlug(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery value) {
+   public void writeSlug(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathAcademyQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("slug");
-      Adapters.a.a(writer, customScalarAdapters, value.getSlug());
+      writer.name("slug");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
    }
 }

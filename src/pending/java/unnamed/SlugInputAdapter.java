@@ -3,6 +3,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes SlugInput as JSON; the type is only ever sent, never read back.
@@ -14,19 +19,19 @@ public final class SlugInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SlugInput) obj);
     }
 
     @Override
-    public SlugInput fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SlugInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this input type has no response form.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SlugInput slugInput) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SlugInput slugInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(slugInput, "value");
@@ -34,7 +39,7 @@ public final class SlugInputAdapter implements Adapter {
         // null, writes "slug".
         if (slugInput.getSlug() instanceof Optional.Present) {
             jsonWriter.name("slug");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) slugInput.getSlug());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) slugInput.getSlug());
         }
     }
 }

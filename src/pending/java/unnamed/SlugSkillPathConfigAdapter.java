@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SlugSkillPathConfigAdapter implements Adapter {
    public static final SlugSkillPathConfigAdapter INSTANCE = new SlugSkillPathConfigAdapter();
@@ -18,12 +24,12 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (SkillPathQuery.SkillPath) value);
    }
 
    @Override
-   public SkillPathQuery.SkillPath fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public SkillPathQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String slug = null;
@@ -38,7 +44,7 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
                return new SkillPathQuery.SkillPath(slug, skillPathConfiguration);
             }
 
-            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else {
             // slug is read with the non-nullable StringAdapter.
             slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -46,7 +52,7 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -54,6 +60,6 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
       writer.name("slug");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
       writer.name("skillPathConfiguration");
-      Adapters.nullable(Adapters.obj$default(SkillPathConfigurationAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+      new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * send accepts raw text or a SocketMessage. The overload is chosen by the argument's static type.
  */

@@ -3,6 +3,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class SortOrderAdapter implements Adapter<CourseOrder> {
     public static final SortOrderAdapter instance = new SortOrderAdapter();
@@ -14,26 +16,26 @@ public final class SortOrderAdapter implements Adapter<CourseOrder> {
      * CourseOrder is only ever sent as input, so reading one always throws.
      */
     @Override
-    public CourseOrder b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseOrder fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) throws IOException {
         writeSortOrder(jsonWriter, customScalarAdapters, courseOrder);
     }
 
     /**
      * Writes field first, then direction, each with its own adapter; value must be non-null.
      */
-    public void writeSortOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) {
+    public void writeSortOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(courseOrder, "value");
-        writer.c0("field");
-        CourseOrderFieldAdapter.INSTANCE.write(writer, customScalarAdapters, courseOrder.getField());
-        writer.c0("direction");
-        StringEnumAdapter.INSTANCE.write(writer, customScalarAdapters, courseOrder.getDirection());
+        writer.name("field");
+        CourseOrderFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, courseOrder.getField());
+        writer.name("direction");
+        StringEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, courseOrder.getDirection());
     }
 }

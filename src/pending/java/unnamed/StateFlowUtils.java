@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class StateFlowUtils {
-    private static final SentinelValue NONE = new SentinelValue("NONE");
-    private static final SentinelValue PENDING = new SentinelValue("PENDING");
+    private static final Symbol NONE = new Symbol("NONE");
+    private static final Symbol PENDING = new Symbol("PENDING");
 
 
     public static final Flow createBuffer(ValueHolder6 sharedFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
@@ -16,11 +18,11 @@ public abstract class StateFlowUtils {
         return SharedFlowFactory.fuse(sharedFlow, coroutineContext, i, bufferOverflow);
     }
 
-    public static final SentinelValue getNone() {
+    public static final Symbol getNone() {
         return NONE;
     }
 
-    public static final SentinelValue getPending() {
+    public static final Symbol getPending() {
         return PENDING;
     }
 

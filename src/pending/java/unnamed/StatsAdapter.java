@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class StatsAdapter implements Adapter {
     public static final StatsAdapter INSTANCE;
@@ -15,12 +20,12 @@ public final class StatsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeStats(writer, customScalarAdapters, (NodeResponse.Score) value);
     }
 
     @Override
-    public NodeResponse.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponse.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +43,7 @@ public final class StatsAdapter implements Adapter {
                     }
                     // Reads details through the same wrapper chain that writeStats uses for
                     // writing.
-                    details = (NodeResponse.Details)Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    details = (NodeResponse.Details)new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     total = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -48,7 +53,7 @@ public final class StatsAdapter implements Adapter {
         }
     }
 
-    public void writeStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Score value) {
+    public void writeStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Score value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,7 +64,7 @@ public final class StatsAdapter implements Adapter {
         writer.name("total");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total());
         writer.name("details");
-        Adapters.b(Adapters.d(DetailsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.details());
+        new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.details());
     }
 
     static {

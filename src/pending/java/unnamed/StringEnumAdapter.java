@@ -1,5 +1,9 @@
 package unnamed;
 import com.google.protobuf.EnumValue;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class StringEnumAdapter implements GraphqlAdapter {
     public static final StringEnumAdapter INSTANCE = new StringEnumAdapter();
@@ -8,12 +12,12 @@ public final class StringEnumAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public void write(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (EnumValue) value);
     }
 
     @Override
-    public EnumValue read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public EnumValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String next = reader.nextString();
@@ -21,10 +25,10 @@ public final class StringEnumAdapter implements GraphqlAdapter {
         return EnumValue.Companion.fromRawValue(next);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, EnumValue value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnumValue value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 }

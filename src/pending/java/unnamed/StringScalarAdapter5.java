@@ -2,6 +2,9 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps RetryTimeEnum to and from its raw GraphQL string.
@@ -13,12 +16,12 @@ public final class StringScalarAdapter5 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (RetryTimeEnum) value);
     }
 
     @Override
-    public RetryTimeEnum read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public RetryTimeEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -27,12 +30,12 @@ public final class StringScalarAdapter5 implements Adapter {
         return RetryTimeEnum.Companion.safeValueOf(rawValue);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RetryTimeEnum value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RetryTimeEnum value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the raw value, which is the form read() expects, so a write followed by a read
         // gives back the same constant.
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a CourseRecommendedConnection.Node as its __typename plus the fields of
@@ -15,7 +19,7 @@ public final class StudyPlanFieldsAdapter implements Adapter {
     public static final StudyPlanFieldsAdapter INSTANCE = new StudyPlanFieldsAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (CourseRecommendedConnection.Node) obj);
     }
 
@@ -29,13 +33,13 @@ public final class StudyPlanFieldsAdapter implements Adapter {
     }
 
     @Override
-    public CourseRecommendedConnection.Node fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseRecommendedConnection.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop consumes only __typename and stops at the first name it does not select.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();
@@ -45,14 +49,14 @@ public final class StudyPlanFieldsAdapter implements Adapter {
         return new CourseRecommendedConnection.Node(str, fromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written after __typename into the same object, not nested
         // under a name.
-        CourseSummaryAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getCourseRecommendedDocNodeFragment());
+        CourseSummaryAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseRecommendedDocNodeFragment());
     }
 }

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class StyleAdapter implements Adapter {
    @NotNull
@@ -18,13 +22,13 @@ public final class StyleAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (CatalogTagNode2) value);
    }
 
    @NotNull
    @Override
-   public CatalogTagNode2 fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public CatalogTagNode2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String textLabel = null;
@@ -36,16 +40,16 @@ public final class StyleAdapter implements Adapter {
          // Case numbers are indices into KEYS, so the cases must be reordered whenever KEYS is.
          switch(reader.selectName(KEYS)) {
          case 0:
-            textLabel = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            textLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            textColor = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            textColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            backgroundColor = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            backgroundColor = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            name = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          // Any value other than 0 to 3 from selectName ends the loop and builds the node from what
          // was read.
@@ -59,24 +63,24 @@ public final class StyleAdapter implements Adapter {
     * All four fields are written in KEYS order, including null ones, each with the same Adapters
     * member used to read it.
     */
-   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CatalogTagNode2 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogTagNode2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.c0("textLabel");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getTextLabel());
-      writer.c0("textColor");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getTextColor());
-      writer.c0("backgroundColor");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getBackgroundColor());
-      writer.c0("name");
-      Adapters.i.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("textLabel");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTextLabel());
+      writer.name("textColor");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTextColor());
+      writer.name("backgroundColor");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
    }
 
    static {
       StyleAdapter adapter = new StyleAdapter();
       INSTANCE = adapter;
       // This order sets the selectName indices used by the switch in fromJson.
-      KEYS = CollectionUtils.listOf(new String[]{"textLabel", "textColor", "backgroundColor", "name"});
+      KEYS = CollectionsKt.listOf(new String[]{"textLabel", "textColor", "backgroundColor", "name"});
    }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class StyleInputAdapter implements Adapter {
 
@@ -25,7 +28,7 @@ public final class StyleInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CourseTagNode) value);
     }
 
@@ -33,7 +36,7 @@ public final class StyleInputAdapter implements Adapter {
      * Every field is optional, so an empty object yields a CourseTagNode with four nulls.
      */
     @Override
-    public CourseTagNode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CourseTagNode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -74,13 +77,13 @@ public final class StyleInputAdapter implements Adapter {
      * All four names are always written, each with null when unset, in the same order as the read
      * list.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseTagNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseTagNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("textLabel");
-        ScalarAdapter3 nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.getTextLabel());
         writer.name("textColor");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getTextColor());

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SubmitResultAdapter2 implements Adapter {
     /**
@@ -20,7 +26,7 @@ public final class SubmitResultAdapter2 implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public CreateDiscussionMutation.CreateDiscussion fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateDiscussionMutation.CreateDiscussion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -38,13 +44,13 @@ public final class SubmitResultAdapter2 implements Adapter {
                 return new CreateDiscussionMutation.CreateDiscussion(bool, str, discussionPayload);
             } else {
                 // Read through a nullable wrapper, so a JSON null gives a null payload.
-                discussionPayload = (CreateDiscussionMutation.DiscussionPayload) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                discussionPayload = (CreateDiscussionMutation.DiscussionPayload) new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateDiscussionMutation.CreateDiscussion) obj);
     }
 
@@ -52,7 +58,7 @@ public final class SubmitResultAdapter2 implements Adapter {
      * Writes the three pairs in the same order as RESPONSE_NAMES, with no beginObject or endObject
      * here.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionMutation.CreateDiscussion value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDiscussionMutation.CreateDiscussion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -61,6 +67,6 @@ public final class SubmitResultAdapter2 implements Adapter {
         writer.name("error");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getError());
         writer.name("discussion");
-        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussion());
+        new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussion());
     }
 }

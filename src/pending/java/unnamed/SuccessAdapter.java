@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class SuccessAdapter implements Adapter<DiscussionCommentLikeMutation.DiscussionCommentLike> {
     public static final SuccessAdapter INSTANCE = new SuccessAdapter();
@@ -15,7 +18,7 @@ public final class SuccessAdapter implements Adapter<DiscussionCommentLikeMutati
     }
 
     @Override // unnamed.Adapter
-    public DiscussionCommentLikeMutation.DiscussionCommentLike fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionCommentLikeMutation.DiscussionCommentLike fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -29,7 +32,7 @@ public final class SuccessAdapter implements Adapter<DiscussionCommentLikeMutati
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation.DiscussionCommentLike discussionCommentLike) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation.DiscussionCommentLike discussionCommentLike) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discussionCommentLike, "value");

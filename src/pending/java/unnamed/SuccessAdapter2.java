@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class SuccessAdapter2 implements Adapter {
     public static final SuccessAdapter2 INSTANCE = new SuccessAdapter2();
@@ -15,17 +18,17 @@ public final class SuccessAdapter2 implements Adapter {
 
     private SuccessAdapter2() {}
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation.DiscussionLike value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionLikeMutation.DiscussionLike value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The value may be null and is written through the nullable adapter.
-        writer.c0("success");
+        writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
     }
 
     @Override
-    public DiscussionLikeMutation.DiscussionLike fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionLikeMutation.DiscussionLike fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -38,7 +41,7 @@ public final class SuccessAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (DiscussionLikeMutation.DiscussionLike) value);
     }
 }

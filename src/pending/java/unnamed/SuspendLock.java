@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -42,7 +44,7 @@ final class SuspendLock extends Resolver3 {
     }
 
     public final Object lockSuspend(Continuation continuation) {
-        CancellableContinuation2 cont = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuation cont = new CancellableContinuation(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         // If the state is no longer NONE, for example because unlock already set PENDING, the
         // waiter resumes at once instead of suspending.
@@ -86,7 +88,7 @@ final class SuspendLock extends Resolver3 {
                 }
 
             } else if (SuspendLock.STATE_UPDATER.compareAndSet(this, currentState, StateFlowUtils.getNone())) {
-                CancellableContinuation2 continuation = (CancellableContinuation2) currentState;
+                CancellableContinuation continuation = (CancellableContinuation) currentState;
                 Result15.Companion companion = Result15.Companion;
                 continuation.resumeWith(Result15.of(Unit.INSTANCE));
                 return;

@@ -33,14 +33,14 @@ public final class SwipeListBinding {
      */
     public static SwipeListBinding bind(View view) {
         int i = ViewIds.button;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.a(view, i);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             RelativeLayout relativeLayout = (RelativeLayout) view;
             i = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(view, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = ViewIds.swipeRefresh;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.a(view, i);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, i);
                 if (swipeRefreshLayout != null) {
                     return new SwipeListBinding(relativeLayout, materialButton, relativeLayout, recyclerView, swipeRefreshLayout);
                 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.internal.DispatchedContinuation
+
 abstract class TaskDispatcher :
     ContextElement2(ContextInterceptor), ContextInterceptor {
     // Key that matches any context element which is a TaskDispatcher

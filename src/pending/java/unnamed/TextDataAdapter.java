@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TextDataAdapter implements Adapter {
 
@@ -13,18 +17,18 @@ public final class TextDataAdapter implements Adapter {
      * The list order sets the selectName indices: 0 textLabel, 1 textColor, 2 backgroundColor. If
      * you reorder it, change the fromJson branches too.
      */
-    private static final List<String> FIELD_NAMES = CollectionUtils.listOf(new String[]{"textLabel", "textColor", "backgroundColor"});
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"textLabel", "textColor", "backgroundColor"});
 
     private TextDataAdapter() {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (NodeResponse.CourseTag) value);
     }
 
     @Override
-    public NodeResponse.CourseTag fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public NodeResponse.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String textLabel = null;
@@ -39,12 +43,12 @@ public final class TextDataAdapter implements Adapter {
                     if (index != 2) {
                         return new NodeResponse.CourseTag(textLabel, textColor, backgroundColor);
                     }
-                    backgroundColor = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    backgroundColor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    textColor = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    textColor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                textLabel = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                textLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,16 +56,16 @@ public final class TextDataAdapter implements Adapter {
     /**
      * Always writes all three names in list order, including null values.
      */
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.CourseTag value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.CourseTag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("textLabel");
-        Adapter2 adapter = Adapters.i;
+        writer.name("textLabel");
+        Adapter2 adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getTextLabel());
-        writer.c0("textColor");
+        writer.name("textColor");
         adapter.toJson(writer, customScalarAdapters, value.getTextColor());
-        writer.c0("backgroundColor");
+        writer.name("backgroundColor");
         adapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
     }
 }

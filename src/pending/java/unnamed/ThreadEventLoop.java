@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class ThreadEventLoop {
    public static final ThreadEventLoop INSTANCE = new ThreadEventLoop();
    /**
     * Per-thread storage, so every thread sees its own loop or null.
     */
-   private static final ThreadLocal threadLocalEventLoop = ThreadLocals.create(new SentinelValue("ThreadLocalEventLoop"));
+   private static final ThreadLocal threadLocalEventLoop = ThreadLocals.create(new Symbol("ThreadLocalEventLoop"));
 
    private ThreadEventLoop() {
    }

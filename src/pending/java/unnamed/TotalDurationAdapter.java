@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class TotalDurationAdapter implements FieldAdapter {
    public static final TotalDurationAdapter INSTANCE = new TotalDurationAdapter();
@@ -11,12 +15,12 @@ public final class TotalDurationAdapter implements FieldAdapter {
    }
 
    @Override
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (EnrolledEducationAcademiesQuery.SkillPathConfiguration) value);
    }
 
    @Override
-   public EnrolledEducationAcademiesQuery.SkillPathConfiguration fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public EnrolledEducationAcademiesQuery.SkillPathConfiguration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer totalDuration = null;
 
       // Any name other than totalDuration ends reading, so a missing field leaves totalDuration
@@ -36,8 +40,8 @@ public final class TotalDurationAdapter implements FieldAdapter {
    /**
     * Always writes the name with whatever value the configuration holds.
     */
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, EnrolledEducationAcademiesQuery.SkillPathConfiguration value) {
-      writer.writeName("totalDuration");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.SkillPathConfiguration value) throws IOException {
+      writer.name("totalDuration");
       FieldAdapters.INTEGER.toJson(writer, customScalarAdapters, value.getTotalDuration());
    }
 }

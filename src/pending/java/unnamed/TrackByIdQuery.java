@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Query for one track by id plus the viewer's membership flag. Two queries are equal when their
@@ -511,11 +515,11 @@ public final class TrackByIdQuery implements GraphQLQuery {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(TrackByIdDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(TrackByIdDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the id variable is written. Variable writing is delegated to

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackDataAdapter implements Adapter {
     public static final TrackDataAdapter instance = new TrackDataAdapter();
@@ -18,13 +23,13 @@ public final class TrackDataAdapter implements Adapter {
     private TrackDataAdapter() {}
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException for any value that is not a Degree.
         writeValue(writer, customScalarAdapters, (EnrolledDegreeQuery.Degree) value);
     }
 
     @Override
-    public EnrolledDegreeQuery.Degree read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledDegreeQuery.Degree fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -44,16 +49,16 @@ public final class TrackDataAdapter implements Adapter {
                 case 0:
                     // originalId is read through the custom ID scalar adapter, made nullable, and
                     // cast to Integer.
-                    originalId = (Integer) ((Adapter) Adapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))).read(reader, customScalarAdapters);
+                    originalId = (Integer) ((Adapter) new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    image = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    syllabusUrl = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
+                    syllabusUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EnrolledDegreeQuery.Degree(originalId, title, image, syllabusUrl);
@@ -65,21 +70,21 @@ public final class TrackDataAdapter implements Adapter {
      * Writes all four fields in fieldNames order. Null values go through the nullable adapters
      * rather than being skipped.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.Degree value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.Degree value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("originalId");
-        ((Adapter) Adapters.nullable(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))).write(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("originalId");
+        ((Adapter) new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()))).toJson(writer, customScalarAdapters, value.getOriginalId());
 
-        writer.writeName("title");
-        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getTitle());
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
 
-        writer.writeName("image");
-        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getImage());
+        writer.name("image");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
 
-        writer.writeName("syllabusUrl");
-        Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.getSyllabusUrl());
+        writer.name("syllabusUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSyllabusUrl());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import androidx.media3.exoplayer.upstream.Loader;
 
 public interface Transformer3 {

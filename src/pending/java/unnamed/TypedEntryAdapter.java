@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import com.google.common.collect.Lists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes a comment's User as its "__typename" plus the UserNodeFragment fields, all in
@@ -17,12 +21,12 @@ public final class TypedEntryAdapter implements ValueAdapter {
     }
 
     @Override
-    public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeEntry(writer, customScalarAdapters, (DiscussionCommentNodeFragment.User) value);
     }
 
     @Override
-    public DiscussionCommentNodeFragment.User read(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+    public DiscussionCommentNodeFragment.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,20 +37,20 @@ public final class TypedEntryAdapter implements ValueAdapter {
         // Goes back to the object start so UserNodeFragmentAdapter reads every field, including
         // any already passed over.
         reader.rewind();
-        UserNodeFragment userNodeFragment = UserNodeFragmentAdapter.INSTANCE.read(reader, customScalarAdapters);
+        UserNodeFragment userNodeFragment = UserNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no "__typename".
         Checks.checkNotNull(str);
         return new DiscussionCommentNodeFragment.User(str, userNodeFragment);
     }
 
-    public void writeEntry(ResponseWriter writer, ScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.User value) {
+    public void writeEntry(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DiscussionCommentNodeFragment.User value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
         // Field order mirrors read: typename, then fragment fields in the same object.
-        writer.writeName("__typename");
+        writer.name("__typename");
         BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getTypename());
-        UserNodeFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getUserNodeFragment());
+        UserNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getUserNodeFragment());
     }
 
 }

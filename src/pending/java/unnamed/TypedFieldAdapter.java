@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for SearchCoursesQuery.PageInfo: a __typename string plus the page-info
@@ -18,33 +22,33 @@ public final class TypedFieldAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (SearchCoursesQuery.PageInfo) obj);
     }
 
     @Override
-    public SearchCoursesQuery.PageInfo read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCoursesQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads __typename only while selectName reports index 0; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so PageInfoAdapter8 reads the whole object again from its start.
         reader.rewind();
-        PageInfo3 pageInfoFragment = PageInfoAdapter8.INSTANCE.read(reader, customScalarAdapters);
+        PageInfo3 pageInfoFragment = PageInfoAdapter8.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
         return new SearchCoursesQuery.PageInfo(str, pageInfoFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.PageInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCoursesQuery.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value.getTypename());
-        PageInfoAdapter8.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageInfoFragment());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        PageInfoAdapter8.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import android.hardware.camera2.utils.ListUtils;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 public final class TypedFragmentAdapter implements FieldAdapter {
    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
@@ -12,12 +16,12 @@ public final class TypedFragmentAdapter implements FieldAdapter {
    }
 
    @Override
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (RecommendedCourseQuery.TypedFragmentImpl) value);
    }
 
    @Override
-   public RecommendedCourseQuery.TypedFragmentImpl fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public RecommendedCourseQuery.TypedFragmentImpl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       // Only __typename is read directly; the first other name ends the loop.
@@ -42,8 +46,8 @@ public final class TypedFragmentAdapter implements FieldAdapter {
    /**
     * Writes __typename first, then the fragment's own fields into the same object.
     */
-   public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, RecommendedCourseQuery.TypedFragmentImpl value) {
-      writer.writeName("__typename");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCourseQuery.TypedFragmentImpl value) throws IOException {
+      writer.name("__typename");
       FieldAdapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
       CourseRecommendedFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseRecommendedDocNodeFragment());
    }

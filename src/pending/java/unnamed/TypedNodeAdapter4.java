@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedNodeAdapter4 implements Adapter {
     public static final TypedNodeAdapter4 INSTANCE = new TypedNodeAdapter4();
@@ -15,19 +18,19 @@ public final class TypedNodeAdapter4 implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CourseRecommendedFragment.RawPrices) obj);
     }
 
     @Override // unnamed.Adapter
-    public CourseRecommendedFragment.RawPrices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseRecommendedFragment.RawPrices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Collects __typename, then the rewind resets the reader so the price fragment adapter
         // parses the same object from its start.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         CoursePriceFragment fromJson = CoursePriceFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -36,12 +39,12 @@ public final class TypedNodeAdapter4 implements Adapter {
         return new CourseRecommendedFragment.RawPrices(str, fromJson);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.RawPrices value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedFragment.RawPrices value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object after __typename, with no nested
         // key.
         CoursePriceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFakeCoursePriceDocNodeFragment());

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class TypedValueAdapter implements Adapter<SearchCourseFragment.ProfilePicture> {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
@@ -19,17 +21,17 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.ProfilePicture value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.ProfilePicture value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
     }
 
     @Override
-    public SearchCourseFragment.ProfilePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCourseFragment.ProfilePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strCast = null;

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter13 implements Adapter {
     public static final TypenameAdapter13 INSTANCE = new TypenameAdapter13();
@@ -15,12 +18,12 @@ public final class TypenameAdapter13 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (DiscussionsQuery.Discussions) value);
     }
 
     @Override
-    public DiscussionsQuery.Discussions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionsQuery.Discussions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,13 +39,13 @@ public final class TypenameAdapter13 implements Adapter {
         return new DiscussionsQuery.Discussions(str, discussionNodeConnection);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionsQuery.Discussions value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionsQuery.Discussions value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object, right after __typename.
-        PageConnectionAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, value.getDiscussionNodeConnectionFragment());
+        PageConnectionAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getDiscussionNodeConnectionFragment());
     }
 }

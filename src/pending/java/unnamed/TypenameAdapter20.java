@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ImageBannerMobile as its __typename plus an AnyValue fragment parsed from the
@@ -23,12 +27,12 @@ public final class TypenameAdapter20 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (EducationAcademyQuery.ImageBannerMobile)value);
     }
 
     @Override
-    public EducationAcademyQuery.ImageBannerMobile fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.ImageBannerMobile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -45,13 +49,13 @@ public final class TypenameAdapter20 implements Adapter {
         return new EducationAcademyQuery.ImageBannerMobile(__typename, anyValue);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.ImageBannerMobile value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.ImageBannerMobile value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, followed by the fragment's fields in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        AnyValueAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getAnyValue());
+        AnyValueAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
     }
 }

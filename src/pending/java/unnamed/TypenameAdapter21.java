@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter21 implements Adapter<RecommendedCoursesQuery.Me> {
     public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
@@ -15,12 +19,12 @@ public final class TypenameAdapter21 implements Adapter<RecommendedCoursesQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCoursesQuery.Me value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCoursesQuery.Me value) throws IOException {
         writeValue(writer, customScalarAdapters, value);
     }
 
     @Override
-    public RecommendedCoursesQuery.Me fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public RecommendedCoursesQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +41,7 @@ public final class TypenameAdapter21 implements Adapter<RecommendedCoursesQuery.
         return new RecommendedCoursesQuery.Me(typename, minMeNodeFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCoursesQuery.Me value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendedCoursesQuery.Me value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -45,6 +49,6 @@ public final class TypenameAdapter21 implements Adapter<RecommendedCoursesQuery.
         // fromJson reads.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        MinMeNodeFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getMinMeNodeFragment());
+        MinMeNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMinMeNodeFragment());
     }
 }

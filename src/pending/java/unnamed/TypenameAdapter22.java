@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter22 implements Adapter {
     public static final TypenameAdapter22 INSTANCE = new TypenameAdapter22();
@@ -15,7 +18,7 @@ public final class TypenameAdapter22 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (EducationAcademyQuery.Logo1) value);
     }
 
@@ -24,7 +27,7 @@ public final class TypenameAdapter22 implements Adapter {
      * whole object to AnyAdapter.
      */
     @Override
-    public EducationAcademyQuery.Logo1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EducationAcademyQuery.Logo1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -45,7 +48,7 @@ public final class TypenameAdapter22 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Logo1 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Logo1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -54,6 +57,6 @@ public final class TypenameAdapter22 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // AnyAdapter writes the fragment's fields into the same object, directly after __typename,
         // without a name of its own.
-        AnyAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getImageNodeFragment());
+        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class TypenameAdapter25 implements Adapter {
   public static final TypenameAdapter25 INSTANCE = new TypenameAdapter25();
@@ -16,8 +19,7 @@ public final class TypenameAdapter25 implements Adapter {
   }
 
   @Override
-  public EducationAcademyQuery.Logo fromJson(JsonReader2 reader,
-      CustomScalarAdapters customScalarAdapters) {
+  public EducationAcademyQuery.Logo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typeName = null;
@@ -38,13 +40,11 @@ public final class TypenameAdapter25 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeTypename(writer, customScalarAdapters, (EducationAcademyQuery.Logo) value);
   }
 
-  public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          EducationAcademyQuery.Logo value) {
+  public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Logo value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

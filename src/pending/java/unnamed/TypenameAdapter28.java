@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for CoursesWithFiltersQuery.PageInfo. It reads __typename, then parses the same JSON
@@ -24,12 +28,12 @@ public final class TypenameAdapter28 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CoursesWithFiltersQuery.PageInfo) value);
     }
 
     @Override
-    public CoursesWithFiltersQuery.PageInfo fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CoursesWithFiltersQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,7 +50,7 @@ public final class TypenameAdapter28 implements Adapter {
         return new CoursesWithFiltersQuery.PageInfo(str, pageInfoFragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesWithFiltersQuery.PageInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesWithFiltersQuery.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -54,6 +58,6 @@ public final class TypenameAdapter28 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object after __typename, not as a nested
         // object.
-        PageInfoFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class TypenameAdapter34 implements Adapter {
 
@@ -15,18 +18,18 @@ public final class TypenameAdapter34 implements Adapter {
   private TypenameAdapter34() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (EnrollmentResponse.TypedValue) value);
   }
 
   @Override
-  public EnrollmentResponse.TypedValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public EnrollmentResponse.TypedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Reads every __typename key in the object; if there are several, the last one wins.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+      typename = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // Rewinding lets AnyAdapter read the whole object again, __typename included, so the value
@@ -37,13 +40,13 @@ public final class TypenameAdapter34 implements Adapter {
     return new EnrollmentResponse.TypedValue(typename, value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.TypedValue value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.TypedValue value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Writes __typename first, then the value's own content.
-    writer.c0("__typename");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
   }
 }

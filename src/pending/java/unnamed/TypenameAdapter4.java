@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
 
 public final class TypenameAdapter4 implements DataAdapter {
     public static final TypenameAdapter4 INSTANCE;
@@ -14,13 +19,13 @@ public final class TypenameAdapter4 implements DataAdapter {
     static {
         INSTANCE = new TypenameAdapter4();
         // Initialize the static list for field mapping
-        RESPONSE_NAMES = CollectionUtils.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
     // --- Adapter Interface Implementation ---
 
     @Override
-    public void toJson(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // value must be a PromoImage, or the cast throws.
         writeValue(writer, customScalarAdapters, (SearchCourseFragment.PromoImage) value);
     }
@@ -29,7 +34,7 @@ public final class TypenameAdapter4 implements DataAdapter {
 
     // Reads '__typename', then rewinds and reads the image node fragment from the same object
     @Override
-    public SearchCourseFragment.PromoImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCourseFragment.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -56,16 +61,16 @@ public final class TypenameAdapter4 implements DataAdapter {
     // --- Serialization Logic ---
 
     // Writes the '__typename' field, then the fragment fields
-    public void writeValue(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.PromoImage value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.PromoImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         
         // __typename is written first, before the fragment's fields.
-        writer.writeName("__typename");
+        writer.name("__typename");
         BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         
         // Delegate the rest of the serialization to the fragment adapter
-        ImageNodeFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getImageNodeFragment());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }

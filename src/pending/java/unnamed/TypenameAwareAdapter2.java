@@ -5,21 +5,25 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAwareAdapter2 implements Adapter {
     public static final TypenameAwareAdapter2 INSTANCE = new TypenameAwareAdapter2();
-    private static final List TYPENAME_NAMES = CollectionUtils.listOf("__typename");
+    private static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameAwareAdapter2() {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (DiscussionNode.Data) obj);
     }
 
     @Override
-    public DiscussionNode.Data fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public DiscussionNode.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,13 +40,13 @@ public final class TypenameAwareAdapter2 implements Adapter {
         return new DiscussionNode.Data(typename, fragment);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionNode.Data data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionNode.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // __typename is written first, then the fragment writes its fields into the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, data.getTypename());
-        DiscussionNodeFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, data.getFragment());
+        DiscussionNodeFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, data.getFragment());
     }
 }

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a SearchCourseFragment.Price, whose price fields sit in the same JSON object as
@@ -12,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypenameObjectAdapter implements Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     private TypenameObjectAdapter() {
 
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (SearchCourseFragment.Price) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Price value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.Price value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -34,7 +37,7 @@ public final class TypenameObjectAdapter implements Adapter {
     }
 
     @Override
-    public SearchCourseFragment.Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCourseFragment.Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a LastVideoEvent from __typename plus a fragment read from the same JSON object.
@@ -18,12 +22,12 @@ public final class TypenameOnlyAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeTypedValue(jsonWriter, customScalarAdapters, (EnrollmentQuery.LastVideoEvent) value);
     }
 
     @Override
-    public EnrollmentQuery.LastVideoEvent read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentQuery.LastVideoEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,28 +38,28 @@ public final class TypenameOnlyAdapter implements Adapter {
             if (index != 0) {
                 break;
             } else {
-                String obj = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                String obj = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 pullNullable1P = obj;
             }
         }
 
         // Rewinding lets the fragment adapter read the whole object again from its start.
         reader.rewind();
-        VideoLectureEvent subscribe = VideoLectureEventAdapter.INSTANCE.read(reader, customScalarAdapters);
+        VideoLectureEvent subscribe = VideoLectureEventAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response carried no __typename.
         Intrinsics.checkNotNull(pullNullable1P);
 
         return new EnrollmentQuery.LastVideoEvent(pullNullable1P, subscribe);
     }
 
-    public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.LastVideoEvent value) {
+    public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.LastVideoEvent value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.writeName("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields are written into the same object, right after __typename.
         VideoLectureEventAdapter.INSTANCE.writeEvent(writer, customScalarAdapters, value.getVideoEventFragment());
 

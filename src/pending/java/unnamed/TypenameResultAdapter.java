@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.google.common.collect.Lists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class TypenameResultAdapter implements Adapter {
 
@@ -16,12 +19,12 @@ public final class TypenameResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (EnrollmentQuery.ModuleNode) obj);
     }
 
     @Override
-    public EnrollmentQuery.ModuleNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentQuery.ModuleNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,11 +41,11 @@ public final class TypenameResultAdapter implements Adapter {
         return new EnrollmentQuery.ModuleNode(typename, courseModuleNodeFragmentFromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.ModuleNode value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentQuery.ModuleNode value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same JSON object, after __typename.
         CourseModuleNodeFragmentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getCourseModuleNodeFragment());

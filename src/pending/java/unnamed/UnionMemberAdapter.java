@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UnionMemberAdapter implements Adapter {
     public static final UnionMemberAdapter INSTANCE = new UnionMemberAdapter();
@@ -15,19 +18,19 @@ public final class UnionMemberAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetQuizResultsQuery.PageInfo) obj);
     }
 
     @Override // unnamed.Adapter
-    public GetQuizResultsQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetQuizResultsQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Collects __typename first. The rewind then returns the reader to the start of the
         // object, so the fragment adapter reads the same fields again.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         PageInfoFragment3 fromJson = PageInfoAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -36,12 +39,12 @@ public final class UnionMemberAdapter implements Adapter {
         return new GetQuizResultsQuery.PageInfo(str, fromJson);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.PageInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetQuizResultsQuery.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object right after __typename, with no key of
         // their own.
         PageInfoAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UnionMemberAdapter2 implements Adapter {
 
@@ -16,12 +19,12 @@ public final class UnionMemberAdapter2 implements Adapter {
   private UnionMemberAdapter2() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (SearchCourseFragment.CourseTag) value);
   }
 
   @Override
-  public SearchCourseFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchCourseFragment.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -41,7 +44,7 @@ public final class UnionMemberAdapter2 implements Adapter {
     return new SearchCourseFragment.CourseTag(typename, courseTagNode);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.CourseTag value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCourseFragment.CourseTag value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

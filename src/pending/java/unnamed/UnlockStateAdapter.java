@@ -6,6 +6,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one course dependency: its unlock flag, the course, and the courses it depends
@@ -23,12 +28,12 @@ public final class UnlockStateAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (UserCourseDependenciesQuery.UserCourseDependency) value);
     }
 
     @Override
-    public UserCourseDependenciesQuery.UserCourseDependency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserCourseDependenciesQuery.UserCourseDependency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -44,10 +49,10 @@ public final class UnlockStateAdapter implements Adapter {
                     isUnlocked = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    course = (UserCourseDependenciesQuery.Course) Adapters.obj$default(UserCourseAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    course = (UserCourseDependenciesQuery.Course) new ObjectAdapter(UserCourseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    dependsOn = Adapters.list(Adapters.obj$default(CourseDataAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    dependsOn = new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object. All three fields are required, and a missing
                 // one throws before the result is built.
@@ -66,15 +71,15 @@ public final class UnlockStateAdapter implements Adapter {
      * Writes the fields in FIELD_NAMES order. The unlock flag and the depends_on list are always
      * written.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.UserCourseDependency value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.UserCourseDependency value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("is_unlocked");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlocked());
         writer.name("course");
-        Adapters.obj$default(UserCourseAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCourse());
+        new ObjectAdapter(UserCourseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("depends_on");
-        Adapters.list(Adapters.obj$default(CourseDataAdapter4.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDependsOn());
+        new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDependsOn());
     }
 }

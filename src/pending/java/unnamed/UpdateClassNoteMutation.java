@@ -5,13 +5,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * GraphQL mutation that updates one class note. Only id is a plain value. Title, description and
  * is_public are Optional wrappers, matching the nullable String and Boolean variables declared in
  * the document.
  */
-public final class UpdateClassNoteMutation implements Mutation {
+public final class UpdateClassNoteMutation implements GraphqlMutation {
    /**
     * Holds the operation text. Despite its name, this is an ordinary static field.
     */
@@ -36,17 +40,17 @@ public final class UpdateClassNoteMutation implements Mutation {
    }
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writing the variables is left entirely to UpdateClassNoteMutationAdapter, which receives
       // this whole object.
-      UpdateClassNoteMutationAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+      UpdateClassNoteMutationAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
    public Adapter adapter() {
-      return Adapters.list$default(UpdateClassNoteDataAdapter.INSTANCE, false, 1, null);
+      return new ObjectAdapter(UpdateClassNoteDataAdapter.INSTANCE, false);
    }
 
    @Override

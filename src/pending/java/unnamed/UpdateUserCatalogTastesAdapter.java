@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for managing the serialization and deserialization of data
@@ -31,7 +37,7 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
      * @param value The Data object to be converted.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any other value type throws ClassCastException here.
         writeData(writer, customScalarAdapters, (UpdateUserCatalogTastesMutation.Data) value);
     }
@@ -44,7 +50,7 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
      * @return A `Data` object that represents the deserialized data.
      */
     @Override
-    public UpdateUserCatalogTastesMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserCatalogTastesMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -55,7 +61,7 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
         // Continues while selectName returns 0, the index of "updateUserCatalogTastes"; a repeated
         // field leaves the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            updateUserCatalogTastes = (UpdateUserCatalogTastesMutation.UpdateUserCatalogTastes) Adapters.list(Adapters.nullable(UpdateUserCatalogTastesFieldAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+            updateUserCatalogTastes = (UpdateUserCatalogTastesMutation.UpdateUserCatalogTastes) new ListAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new UpdateUserCatalogTastesMutation.Data(updateUserCatalogTastes);
@@ -68,13 +74,13 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
      * @param customScalarAdapters Custom scalar adapters for handling non-standard types.
      * @param value The Data object to be written.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserCatalogTastesMutation.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserCatalogTastesMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Must match the RESPONSE_NAMES entry so that fromJson can read back what is written here.
-        writer.writeName("updateUserCatalogTastes");
-        Adapters.list(Adapters.nullable(UpdateUserCatalogTastesFieldAdapter.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getData());
+        writer.name("updateUserCatalogTastes");
+        new ListAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getData());
     }
 }

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation wrapper that sends one CategoriesFilterInput. It reads the response code, type and
@@ -20,16 +23,16 @@ public final class UpdateUserCatalogTastesMutation implements ListItemMarker {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // InputAdapter7 writes the variables from this object.
-        InputAdapter7.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        InputAdapter7.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(UpdateUserCatalogTastesAdapter.instance, false, 1, null);
+        return new ObjectAdapter(UpdateUserCatalogTastesAdapter.instance, false);
     }
 
     @Override
@@ -97,7 +100,7 @@ public final class UpdateUserCatalogTastesMutation implements ListItemMarker {
     /**
      * Top-level result. data may be null, and then hashCode is 0.
      */
-    public static final class Data implements Operation.OperationData {
+    public static final class Data implements Operation.Data {
         private final UpdateUserCatalogTastes data;
 
         public Data(UpdateUserCatalogTastes updateUserCatalogTastes) {

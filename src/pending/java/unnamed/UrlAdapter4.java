@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses and writes EnrolledEducationAcademyQuery.ImageBannerMobile, whose only field is url.
@@ -17,7 +21,7 @@ public final class UrlAdapter4 implements Adapter {
 
     static {
         List<String> names;
-        names = CollectionUtils.listOf("url");
+        names = CollectionsKt.listOf("url");
         RESPONSE_NAMES = names;
     }
 
@@ -25,12 +29,12 @@ public final class UrlAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (EnrolledEducationAcademyQuery.ImageBannerMobile) value);
     }
 
     @Override
-    public EnrolledEducationAcademyQuery.ImageBannerMobile fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.ImageBannerMobile fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -44,11 +48,11 @@ public final class UrlAdapter4 implements Adapter {
         return new EnrolledEducationAcademyQuery.ImageBannerMobile(url);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ImageBannerMobile imageBannerMobile) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ImageBannerMobile imageBannerMobile) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(imageBannerMobile, "value");
-        jsonWriter.c0("url");
+        jsonWriter.name("url");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageBannerMobile.getUrl());
     }
 }

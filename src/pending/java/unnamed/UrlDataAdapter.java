@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps a PromoImage to and from a JSON object holding the single field
@@ -18,7 +22,7 @@ public final class UrlDataAdapter implements Adapter {
     }
 
     @Override
-    public GetOrganizationTeamsQuery.PromoImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -38,7 +42,7 @@ public final class UrlDataAdapter implements Adapter {
      * Writes only the field name and its value, so the caller must already have opened the
      * enclosing JSON object.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.PromoImage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.PromoImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -51,7 +55,7 @@ public final class UrlDataAdapter implements Adapter {
      * Untyped bridge. Any value that is not a PromoImage throws ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o1) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o1) throws IOException {
         GetOrganizationTeamsQuery.PromoImage value = (GetOrganizationTeamsQuery.PromoImage)o1;
         toJson(writer, customScalarAdapters, value);
     }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlInputAdapter implements Adapter {
     public static final UrlInputAdapter INSTANCE = new UrlInputAdapter();
@@ -14,7 +18,7 @@ public final class UrlInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (EnrolledEducationAcademyQuery.ProfilePicture) obj);
     }
 
@@ -22,7 +26,7 @@ public final class UrlInputAdapter implements Adapter {
      * Loops while selectName returns 0 ("url"). If the key repeats, the last value wins.
      */
     @Override
-    public EnrolledEducationAcademyQuery.ProfilePicture fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.ProfilePicture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +41,7 @@ public final class UrlInputAdapter implements Adapter {
     /**
      * Writes only the key and value; no object start or end is written here.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ProfilePicture profilePicture) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.ProfilePicture profilePicture) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(profilePicture, "value");

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Professor with the fields originalId, fullName and profilePicture.
@@ -19,12 +25,12 @@ public final class UserAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (EnrolledEducationAcademyQuery.Professor) value);
     }
 
     @Override
-    public EnrolledEducationAcademyQuery.Professor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrolledEducationAcademyQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -40,7 +46,7 @@ public final class UserAdapter2 implements Adapter {
                         break;
                     }
                     Adapter urlInputAdapter = UrlInputAdapter.INSTANCE;
-                    profilePicture = (EnrolledEducationAcademyQuery.ProfilePicture) Adapters.nullable(Adapters.withNullability(urlInputAdapter, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    profilePicture = (EnrolledEducationAcademyQuery.ProfilePicture) new NullableAdapter(new ObjectAdapter(urlInputAdapter, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -54,20 +60,20 @@ public final class UserAdapter2 implements Adapter {
         return new EnrolledEducationAcademyQuery.Professor(originalId, fullName, profilePicture);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Professor value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Fields are written in the same order and with the same names as RESPONSE_NAMES.
-        writer.writeName("originalId");
+        writer.name("originalId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
 
-        writer.writeName("fullName");
+        writer.name("fullName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
 
-        writer.writeName("profilePicture");
+        writer.name("profilePicture");
         Adapter urlInputAdapter = UrlInputAdapter.INSTANCE;
-        Adapters.nullable(Adapters.withNullability(urlInputAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfilePicture());
+        new NullableAdapter(new ObjectAdapter(urlInputAdapter, false)).toJson(writer, customScalarAdapters, value.getProfilePicture());
     }
 }

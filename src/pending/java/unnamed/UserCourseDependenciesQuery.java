@@ -7,12 +7,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * GraphQL query for a user's course dependencies within one organization. Only organizationId is
  * required; the other four variables are Optional.
  */
-public final class UserCourseDependenciesQuery implements Query<UserCourseDependenciesQuery.Data> {
+public final class UserCourseDependenciesQuery implements GraphQLQuery<UserCourseDependenciesQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final String organizationId;
     /**
@@ -105,17 +109,17 @@ public final class UserCourseDependenciesQuery implements Query<UserCourseDepend
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to CourseFilterInputAdapter, which receives the whole query.
-        CourseFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        CourseFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter<Data> adapter() {
         // Response parsing goes through UserCourseDependenciesAdapter.
-        return Adapters.obj(UserCourseDependenciesAdapter.INSTANCE, false);
+        return new ObjectAdapter(UserCourseDependenciesAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

@@ -7,6 +7,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for a user-course entry. Only slug is required, while originalId and
@@ -20,7 +24,7 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
     }
 
     @Override
-    public SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -35,7 +39,7 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
             } else if (index == 1) {
                 slug = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                lookAndFeel = (SearchCheckoutQuery.LookAndFeel) Adapters.nullable(Adapters.obj$default(UserCourseSearchLookAndFeelAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                lookAndFeel = (SearchCheckoutQuery.LookAndFeel) new NullableAdapter(new ObjectAdapter(UserCourseSearchLookAndFeelAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A response without slug fails here instead of building an entry with a null
                 // slug.
@@ -46,7 +50,7 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses userCoursesV5ConnectionUserCourses) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses userCoursesV5ConnectionUserCourses) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userCoursesV5ConnectionUserCourses, "value");
@@ -57,6 +61,6 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
         jsonWriter.name("slug");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getSlug());
         jsonWriter.name("lookAndFeel");
-        Adapters.nullable(Adapters.obj$default(UserCourseSearchLookAndFeelAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getLookAndFeel());
+        new NullableAdapter(new ObjectAdapter(UserCourseSearchLookAndFeelAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getLookAndFeel());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for InboxCoursesTracksQuery.Data, whose only field is a nullable user.
@@ -17,33 +23,33 @@ public final class UserDataAdapter implements Adapter {
     }
 
     static {
-        List listOf = CollectionUtils.listOf("user");
+        List listOf = CollectionsKt.listOf("user");
         RESPONSE_NAMES = listOf;
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InboxCoursesTracksQuery.Data) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Data data) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCoursesTracksQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        writer.writeName("user");
+        writer.name("user");
         // "user" is written even when null, through the nullable wrapper.
-        Adapters.nullable(Adapters.adapterOf(UserAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, data.getUser());
+        new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getUser());
     }
 
     @Override
-    public InboxCoursesTracksQuery.Data read(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxCoursesTracksQuery.User user = null;
         // Reads while the next name is "user": a repeat overwrites the earlier value, and any
         // other result stops reading. user stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            user = (InboxCoursesTracksQuery.User) Adapters.nullable(Adapters.adapterOf(UserAdapter.INSTANCE, false, 1, null)).read(jsonReader, customScalarAdapters);
+            user = (InboxCoursesTracksQuery.User) new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new InboxCoursesTracksQuery.Data(user);
     }

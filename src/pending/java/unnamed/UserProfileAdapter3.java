@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class UserProfileAdapter3 implements Adapter<CourseDashboardQuery.Professor> {
     public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
@@ -18,7 +22,7 @@ public final class UserProfileAdapter3 implements Adapter<CourseDashboardQuery.P
     }
 
     @Override
-    public CourseDashboardQuery.Professor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CourseDashboardQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String profilePictureUrl = null;
@@ -38,15 +42,15 @@ public final class UserProfileAdapter3 implements Adapter<CourseDashboardQuery.P
                         // bio is the only required field and is read with the non-nullable string
                         // adapter. The other three accept JSON null and stay null when their key
                         // never appears.
-                        bio = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        bio = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        occupation = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        occupation = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    fullName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                profilePictureUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                profilePictureUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Throws if the object had no bio key, so a Professor is never built with a null bio.
@@ -55,20 +59,20 @@ public final class UserProfileAdapter3 implements Adapter<CourseDashboardQuery.P
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Professor value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseDashboardQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All four keys are always written. Null fields become JSON null rather than being
         // omitted.
-        writer.writeName("profilePictureUrl");
-        ScalarAdapter3 nullableStringAdapter = Adapters.nullableStringAdapter;
+        writer.name("profilePictureUrl");
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
-        writer.writeName("fullName");
+        writer.name("fullName");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
-        writer.writeName("occupation");
+        writer.name("occupation");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getOccupation());
-        writer.writeName("bio");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getBio());
+        writer.name("bio");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBio());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 public final class UserSummaryAdapter implements Adapter {
     public static final UserSummaryAdapter INSTANCE = new UserSummaryAdapter();
@@ -19,12 +22,12 @@ public final class UserSummaryAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Professor) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery.Professor b(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrganizationTeamsQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
@@ -33,9 +36,9 @@ public final class UserSummaryAdapter implements Adapter {
             // Any index other than 0 or 1 ends the loop and builds the result.
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                originalId = (Integer) customScalarAdapters.h(IdAdapter5.Companion.getType()).b(reader, customScalarAdapters);
+                originalId = (Integer) customScalarAdapters.responseAdapterFor(IdAdapter5.Companion.getType()).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                fullName = (String) Adapters.i.b(reader, customScalarAdapters);
+                fullName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // originalId is required. fullName stays null when absent.
                 Intrinsics.checkNotNull(originalId);
@@ -44,15 +47,15 @@ public final class UserSummaryAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Professor value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.c0("originalId");
+        writer.name("originalId");
         // Uses the same custom scalar adapter as reading, so both directions treat originalId
         // alike.
-        customScalarAdapters.h(IdAdapter5.Companion.getType()).a(writer, customScalarAdapters, value.getOriginalId());
-        writer.c0("fullName");
-        Adapters.i.a(writer, customScalarAdapters, value.getFullName());
+        customScalarAdapters.responseAdapterFor(IdAdapter5.Companion.getType()).toJson(writer, customScalarAdapters, value.getOriginalId());
+        writer.name("fullName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class ValidationErrorAdapter implements Adapter {
     public static final ValidationErrorAdapter INSTANCE = new ValidationErrorAdapter();
@@ -18,12 +22,12 @@ public final class ValidationErrorAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (EnrollmentCareerMutation.Message2) obj);
     }
 
     @Override
-    public EnrollmentCareerMutation.Message2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public EnrollmentCareerMutation.Message2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,12 +45,12 @@ public final class ValidationErrorAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation.Message2 message2) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentCareerMutation.Message2 message2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(message2, "value");
         writer.name("field");
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, message2.getField());
         writer.name("message");
         scalarAdapter3.toJson(writer, customScalarAdapters, message2.getMessage());

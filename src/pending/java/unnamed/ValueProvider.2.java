@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider {
    /**
     * Takes a Continuation last, so Kotlin callers see it as suspending. optionalValue may be null.

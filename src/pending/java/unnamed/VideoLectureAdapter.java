@@ -1,18 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a VideoLecture by field name. Both id and title are required.
  */
 public final class VideoLectureAdapter implements JsonFieldAdapter {
     public static final VideoLectureAdapter INSTANCE = new VideoLectureAdapter();
-    private static final List KEYS = CollectionUtils.listOf(new String[]{"id", "title"});
+    private static final List KEYS = CollectionsKt.listOf(new String[]{"id", "title"});
 
     private VideoLectureAdapter() {}
 
     @Override
-    public UpdateClassNoteMutation.VideoLecture read(JsonReader2 reader, ScalarAdapterRegistry customScalarAdapters) {
+    public UpdateClassNoteMutation.VideoLecture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -23,11 +28,11 @@ public final class VideoLectureAdapter implements JsonFieldAdapter {
             if (index == 0) {
                 // id is read through the custom scalar adapter registered for its type, not the
                 // plain string adapter.
-                id = (String) customScalarAdapters.adapterFor(CustomScalarTypeKey.Companion.getType()).read(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index == 1) {
-                title = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+                title = (String) BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -38,18 +43,18 @@ public final class VideoLectureAdapter implements JsonFieldAdapter {
         return new UpdateClassNoteMutation.VideoLecture(id, title);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, UpdateClassNoteMutation.VideoLecture value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.VideoLecture value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
-        writer.writeName("id");
-        customScalarAdapters.adapterFor(CustomScalarTypeKey.Companion.getType()).write(writer, customScalarAdapters, value.getId());
-        writer.writeName("title");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value.getTitle());
+        writer.name("id");
+        customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 
     @Override
-    public void write(ResponseJsonWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface method. A value of another type throws ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (UpdateClassNoteMutation.VideoLecture) value);
     }

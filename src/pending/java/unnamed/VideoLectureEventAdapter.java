@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes VideoLectureEvent as a JSON object of four nullable fields.
@@ -22,13 +26,12 @@ public final class VideoLectureEventAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeEvent(writer, customScalarAdapters, (VideoLectureEvent) value);
     }
 
     @Override
-    public VideoLectureEvent read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoLectureEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String eventName = null;
@@ -40,18 +43,18 @@ public final class VideoLectureEventAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                eventName = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                eventName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                eventPosition = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                eventPosition = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                eventDate = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                eventDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index outside 0..3 ends the object, and the event is built from whatever was
                 // collected.
                 if (index != 3) {
                     return new VideoLectureEvent(eventName, eventPosition, eventDate, videoLectureId);
                 }
-                videoLectureId = (Integer) Adapters.nullableIntAdapter.read(reader, customScalarAdapters);
+                videoLectureId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -60,20 +63,19 @@ public final class VideoLectureEventAdapter implements Adapter {
      * Writes every field name unconditionally, in the same order as FIELD_NAMES, using the
      * nullable adapters.
      */
-    public void writeEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        VideoLectureEvent value) {
+    public void writeEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureEvent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("eventName");
-        ScalarAdapter3 nullableStringAdapter = Adapters.nullableStringAdapter;
-        nullableStringAdapter.write(writer, customScalarAdapters, value.getEventName());
-        writer.writeName("eventPosition");
-        ScalarAdapter3 nullableIntAdapter = Adapters.nullableIntAdapter;
-        nullableIntAdapter.write(writer, customScalarAdapters, value.getEventPosition());
-        writer.writeName("eventDate");
-        nullableStringAdapter.write(writer, customScalarAdapters, value.getEventDate());
-        writer.writeName("videoLectureOriginalId");
-        nullableIntAdapter.write(writer, customScalarAdapters, value.getVideoLectureOriginalId());
+        writer.name("eventName");
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEventName());
+        writer.name("eventPosition");
+        Adapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getEventPosition());
+        writer.name("eventDate");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEventDate());
+        writer.name("videoLectureOriginalId");
+        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getVideoLectureOriginalId());
     }
 }

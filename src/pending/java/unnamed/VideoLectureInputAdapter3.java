@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
+
 /**
  * Writes the fields of a CreateClassNoteMutation input object as JSON. It is write-only, since
  * input objects never appear in responses.
@@ -11,13 +17,13 @@ public final class VideoLectureInputAdapter3 implements ValueAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Callers must pass a CreateClassNoteMutation. Any other type fails the cast.
         writeValue(writer, customScalarAdapters, (CreateClassNoteMutation) value);
     }
 
     @Override
-    public CreateClassNoteMutation fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
+    public CreateClassNoteMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArgChecks.checkNotNullParameter(reader, "reader");
         ArgChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this type is only valid as an input and is never parsed from a
@@ -25,7 +31,7 @@ public final class VideoLectureInputAdapter3 implements ValueAdapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CreateClassNoteMutation value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateClassNoteMutation value) throws IOException {
         ArgChecks.checkNotNullParameter(writer, "writer");
         ArgChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArgChecks.checkNotNullParameter(value, "value");
@@ -40,17 +46,17 @@ public final class VideoLectureInputAdapter3 implements ValueAdapter {
         // Present(null) writes an explicit null through the nullable adapter.
         if (value.getIsPublic() instanceof OptionalInput.Present) {
             writer.name("isPublic");
-            StandardAdapters.nullable(StandardAdapters.booleanAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getIsPublic());
+            StandardAdapters.nullable(StandardAdapters.booleanAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getIsPublic());
         }
         writer.name("title");
         StandardAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         if (value.getHighlightId() instanceof OptionalInput.Present) {
             writer.name("highlight_id");
-            StandardAdapters.nullable(StandardAdapters.highlightIdAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getHighlightId());
+            StandardAdapters.nullable(StandardAdapters.highlightIdAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getHighlightId());
         }
         if (value.getPromptVersionKey() instanceof OptionalInput.Present) {
             writer.name("prompt_version_key");
-            StandardAdapters.nullable(StandardAdapters.promptVersionKeyAdapter).write(writer, customScalarAdapters, (OptionalInput.Present) value.getPromptVersionKey());
+            StandardAdapters.nullable(StandardAdapters.promptVersionKeyAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getPromptVersionKey());
         }
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that converts a VideoNode to and from JSON; every field is nullable.
@@ -21,12 +26,12 @@ public final class VideoNodeAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CatalogCourseDetailQuery.VideoNode) value);
     }
 
     @Override // unnamed.Adapter
-    public CatalogCourseDetailQuery.VideoNode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogCourseDetailQuery.VideoNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -46,7 +51,7 @@ public final class VideoNodeAdapter implements Adapter {
             } else if (selectName != 3) {
                 return new CatalogCourseDetailQuery.VideoNode(num, str, bool, videoSourceType);
             } else {
-                videoSourceType = (VideoSourceType) Adapters.nullable(StringEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                videoSourceType = (VideoSourceType) new NullableAdapter(StringEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,7 +60,7 @@ public final class VideoNodeAdapter implements Adapter {
      * Writes the four fields in RESPONSE_NAMES order, and null values go through the nullable
      * adapters.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.VideoNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.VideoNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -66,6 +71,6 @@ public final class VideoNodeAdapter implements Adapter {
         writer.name("isDefault");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault());
         writer.name("videoSourceType");
-        Adapters.nullable(StringEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getVideoSourceType());
+        new NullableAdapter(StringEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getVideoSourceType());
     }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoSourceInputAdapter implements Adapter {
 
@@ -20,12 +23,12 @@ public final class VideoSourceInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (TrailerQuery.TrailerSource) value);
     }
 
     @Override
-    public TrailerQuery.TrailerSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrailerQuery.TrailerSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoSourceType = null;
@@ -50,7 +53,7 @@ public final class VideoSourceInputAdapter implements Adapter {
     }
 
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrailerQuery.TrailerSource value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrailerQuery.TrailerSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

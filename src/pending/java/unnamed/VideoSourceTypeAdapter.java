@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+
 public final class VideoSourceTypeAdapter implements FieldAdapter {
     public static final VideoSourceTypeAdapter INSTANCE = new VideoSourceTypeAdapter();
 
@@ -7,12 +12,12 @@ public final class VideoSourceTypeAdapter implements FieldAdapter {
     }
 
     @Override
-    public void write(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (VideoSourceType) value);
     }
 
     @Override
-    public VideoSourceType fromJson(JsonInputReader reader, ScalarAdapterSet customScalarAdapters) {
+    public VideoSourceType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The value is a bare JSON string; null fails the check before fromRawValue maps it.
@@ -21,7 +26,7 @@ public final class VideoSourceTypeAdapter implements FieldAdapter {
         return VideoSourceType.factory.fromRawValue(rawValue);
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterSet customScalarAdapters, VideoSourceType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoSourceType value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package com.galrolix.android.gamification.presentation.viewmodel
 
+import kotlinx.coroutines.launch
 import androidx.databinding.h
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider

@@ -1,5 +1,6 @@
 package com.galrolix.android.gamification.presentation.viewmodel
 
+import kotlinx.coroutines.launch
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.CurrencyPointAndUserSummaryUseCase

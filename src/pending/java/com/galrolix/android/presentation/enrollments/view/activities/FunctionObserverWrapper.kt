@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.enrollments.view.activities
 
+import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer
 
 class FunctionObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, unnamed.FunctionAdapter {

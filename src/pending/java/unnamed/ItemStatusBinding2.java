@@ -5,8 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemStatusBinding {
+public final class ItemStatusBinding2 {
     private final ConstraintLayout rootView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -16,7 +17,7 @@ public final class ItemStatusBinding {
      * Parameter order is title, icon, subtitle, which differs from the field order; call sites
      * must follow the parameters.
      */
-    private ItemStatusBinding(ConstraintLayout rootView, TextView titleView,
+    private ItemStatusBinding2(ConstraintLayout rootView, TextView titleView,
             AppCompatImageView iconView, TextView subtitleView) {
         this.rootView = rootView;
         this.subtitleView = subtitleView;
@@ -28,7 +29,7 @@ public final class ItemStatusBinding {
      * Lookup runs title, icon, subtitle. The first missing view stops the bind, and its ID goes in
      * the exception.
      */
-    public static ItemStatusBinding bind(View view) {
+    public static ItemStatusBinding2 bind(View view) {
         int id = ViewIds.Gf;
         TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
@@ -40,7 +41,7 @@ public final class ItemStatusBinding {
                 if (subtitleView != null) {
                     // The root is cast to ConstraintLayout only after all three children are
                     // found.
-                    return new ItemStatusBinding((ConstraintLayout) view, titleView, iconView, subtitleView);
+                    return new ItemStatusBinding2((ConstraintLayout) view, titleView, iconView, subtitleView);
                 }
             }
         }

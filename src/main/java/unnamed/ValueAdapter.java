@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+
+/** Apollo Adapter under an invented name. */
+public interface ValueAdapter<T> extends Adapter<T> {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * androidx.viewbinding.ViewBindings.findChildViewById under the names the bindings call.
+ */
+public final class ViewBinder {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    private ViewBinder() {
+    }
+}

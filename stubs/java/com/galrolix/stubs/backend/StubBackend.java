@@ -1,0 +1,296 @@
+package com.galrolix.stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in backend (not app code): the app's GraphQL API, served on 127.0.0.1 by the JDK's HTTP
+ * server. It is seeded from stubs/backend/data.json and computes each answer from that data and
+ * the request's variables; the answer follows the selection set of the document the app sent.
+ * Every GraphQL endpoint path (…/graph/…) is served by the same schema.
+ *
+ * Start: {@code StubBackend.start(port)} (0 = any free port); then point the app at it with the
+ * system property {@code galrolix.backend=http://127.0.0.1:PORT} (read by unnamed.BackendUrl).
+ */
+public final class StubBackend {
+    private static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(com.google.gson.ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    private final HttpServer server;
+    private final Map<String, Object> data;
+    private final Map<String, String> tokens = new LinkedHashMap<>();   // access token -> username
+
+    private StubBackend(HttpServer server, Map<String, Object> data) {
+        this.server = server;
+        this.data = data;
+    }
+
+    public static StubBackend start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        StubBackend backend = new StubBackend(server, loadData());
+        server.createContext("/", backend::handle);
+        server.start();
+        return backend;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    static Map<String, Object> loadData() throws IOException {
+        File file = new File("stubs/backend/data.json");
+        if (!file.exists()) {
+            file = new File("../stubs/backend/data.json");
+        }
+        String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        return GSON.fromJson(json, new TypeToken<Map<String, Object>>() { }.getType());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            String body = read(exchange.getRequestBody());
+            Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            synchronized (this) {
+                answer = execute(request, auth);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = Collections.singletonMap("errors", Collections.singletonList(
+                    Collections.singletonMap("message", String.valueOf(e.getMessage()))));
+        }
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> execute(Map<String, Object> request, String authorization) {
+        GraphQlDocument doc = GraphQlDocument.parse((String) request.get("query"));
+        Map<String, Object> variables = request.get("variables") instanceof Map
+                ? (Map<String, Object>) request.get("variables") : Collections.emptyMap();
+        List<Object> errors = new ArrayList<>();
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (GraphQlDocument.Selection field : doc.selections) {
+            Map<String, Object> args = args(field, variables);
+            Object value;
+            try {
+                value = resolveRoot(field.name, args, viewer(authorization));
+            } catch (IllegalStateException e) {
+                errors.add(Collections.singletonMap("message", e.getMessage()));
+                value = null;
+            }
+            result.put(field.key(), project(doc, value, field.selections, variables));
+        }
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("data", result);
+        if (!errors.isEmpty()) {
+            response.put("errors", errors);
+        }
+        return response;
+    }
+
+    // ---- resolvers: each computes its answer from the data and the arguments ----
+
+    @SuppressWarnings("unchecked")
+    private Object resolveRoot(String field, Map<String, Object> args, Map<String, Object> viewer) {
+        Map<String, Object> input = args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args;
+        switch (field) {
+            case "feature_flag":
+                return find(list("featureFlags"), "name_key", args.get("name_key"));
+            case "me":
+                if (viewer == null) {
+                    throw new IllegalStateException("Authentication credentials were not provided");
+                }
+                return typed("MeNode", viewer);
+            case "createAccessTokenFromCredentials":
+                return login((String) input.get("username"), (String) input.get("password"));
+            case "createAccessToken":
+                return login((String) input.get("username"), (String) input.get("password"));
+            case "recoverPassword": {
+                String email = (String) input.get("email");
+                Map<String, Object> user = find(list("users"), "email", email);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("success", user != null);
+                out.put("email", email);
+                out.put("messages", user != null ? Collections.emptyList()
+                        : Collections.singletonList(message("email", "No account uses this e-mail")));
+                return out;
+            }
+            default:
+                throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");
+        }
+    }
+
+    private Map<String, Object> login(String username, String password) {
+        Map<String, Object> user = find(list("users"), "email", username);
+        if (user == null) {
+            user = find(list("users"), "username", username);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (user == null || password == null || !password.equals(user.get("password"))) {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("__typename", "ErrorNode");
+            error.put("code", user == null ? "USER_NOT_FOUND" : "INVALID_CREDENTIALS");
+            error.put("message", user == null ? "No account uses this e-mail" : "Wrong password");
+            error.put("debugMessage", null);
+            out.put("success", false);
+            out.put("error", error);
+            out.put("accessToken", null);
+            return out;
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, (String) user.get("username"));
+        Map<String, Object> accessToken = new LinkedHashMap<>();
+        accessToken.put("__typename", "AccessTokenNode");
+        accessToken.put("token", token);
+        accessToken.put("expireDate", System.currentTimeMillis() / 1000 + ((Number) data.get("tokenLifetimeSeconds")).longValue());
+        accessToken.put("refreshToken", Collections.singletonMap("code", UUID.randomUUID().toString()));
+        accessToken.put("user", Collections.singletonMap("isNew", Boolean.FALSE));
+        out.put("success", true);
+        out.put("error", null);
+        out.put("accessToken", accessToken);
+        return out;
+    }
+
+    private Map<String, Object> viewer(String authorization) {
+        if (authorization == null) {
+            return null;
+        }
+        String token = authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization;
+        String username = tokens.get(token.trim());
+        return username == null ? null : find(list("users"), "username", username);
+    }
+
+    /** A field of a data object; fields with arguments are computed here. */
+    @SuppressWarnings("unchecked")
+    private Object field(Map<String, Object> parent, String name, Map<String, Object> args) {
+        if (name.equals("enrollmentSet")) {
+            List<Object> all = parent.get("enrollments") instanceof List ? (List<Object>) parent.get("enrollments") : new ArrayList<>();
+            int count = 0;
+            for (Object e : all) {
+                Object progress = ((Map<String, Object>) e).get("progress");
+                if (args.get("progress") == null || args.get("progress").equals(progress)) count++;
+            }
+            return Collections.singletonMap("totalCount", count);
+        }
+        if (name.equals("fullName")) {
+            return parent.get("firstName") + " " + parent.get("lastName");
+        }
+        return parent.get(name);
+    }
+
+    // ---- projection of a value through a selection set ----
+
+    @SuppressWarnings("unchecked")
+    private Object project(GraphQlDocument doc, Object value, List<GraphQlDocument.Selection> selections,
+                           Map<String, Object> variables) {
+        if (value == null || selections == null) {
+            return value;
+        }
+        if (value instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object item : (List<Object>) value) {
+                out.add(project(doc, item, selections, variables));
+            }
+            return out;
+        }
+        Map<String, Object> object = (Map<String, Object>) value;
+        Map<String, Object> out = new LinkedHashMap<>();
+        select(doc, object, selections, variables, out);
+        return out;
+    }
+
+    private void select(GraphQlDocument doc, Map<String, Object> object, List<GraphQlDocument.Selection> selections,
+                        Map<String, Object> variables, Map<String, Object> out) {
+        for (GraphQlDocument.Selection s : selections) {
+            if (s.spread || s.typeCondition != null) {
+                GraphQlDocument.Selection fragment = s.spread ? doc.fragments.get(s.name) : s;
+                Object type = object.get("__typename");
+                if (type == null || type.equals(fragment.typeCondition)) {
+                    select(doc, object, fragment.selections, variables, out);
+                }
+            } else if (s.name.equals("__typename")) {
+                out.put(s.key(), object.get("__typename"));
+            } else {
+                out.put(s.key(), project(doc, field(object, s.name, args(s, variables)), s.selections, variables));
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> args(GraphQlDocument.Selection field, Map<String, Object> variables) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : field.args.entrySet()) {
+            out.put(e.getKey(), e.getValue() instanceof GraphQlDocument.Variable
+                    ? variables.get(((GraphQlDocument.Variable) e.getValue()).name) : e.getValue());
+        }
+        return out;
+    }
+
+    // ---- data helpers ----
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String key) {
+        Object v = data.get(key);
+        return v instanceof List ? (List<Map<String, Object>>) v : new ArrayList<>();
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> rows, String key, Object value) {
+        for (Map<String, Object> row : rows) {
+            if (value != null && value.equals(row.get(key))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> typed(String type, Map<String, Object> row) {
+        Map<String, Object> out = new LinkedHashMap<>(row);
+        out.put("__typename", type);
+        return out;
+    }
+
+    private static Map<String, Object> message(String field, String text) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("field", field);
+        m.put("message", text);
+        return m;
+    }
+
+    /** Runs the stand-in backend on its own: {@code StubBackend [port]}. */
+    public static void main(String[] args) throws IOException {
+        StubBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stub backend at " + backend.url());
+    }
+}
