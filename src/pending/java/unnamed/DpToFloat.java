@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 final class DpToFloat extends Lambda implements Function1 {
     public static final DpToFloat INSTANCE = new DpToFloat();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Takes a Dp, not a raw float; its float value becomes the single vector component.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Accepts any Number and narrows it with floatValue, so Integer or Double inputs also work.

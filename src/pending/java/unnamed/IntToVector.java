@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 final class IntToVector extends Lambda implements Function1 {
     public static final IntToVector INSTANCE = new IntToVector();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public abstract class VectorUtilsKt {
     public static final AnimationVector1D createVector(float init) {
