@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
+import com.apollographql.apollo3.ApolloClient;
 import okhttp3.Interceptor;
 
 /**
@@ -17,5 +18,5 @@ public interface ApiClientFactory {
 
     public Interceptor createTokenInterceptor(String bearerToken);
 
-    public ApolloQuery createCache(String cacheFileName, String responseCacheFolder);
+    public ApolloClient createCache(String cacheFileName, String responseCacheFolder);
 }
