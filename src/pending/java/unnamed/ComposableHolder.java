@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();

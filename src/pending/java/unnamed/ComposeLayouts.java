@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLayouts {
     /**

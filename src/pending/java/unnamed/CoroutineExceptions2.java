@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 
 final class SynchronizedLazyImpl implements ib1, Serializable {
@@ -10,7 +11,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
      * KJ2.a marks the uncomputed state; volatile so the unlocked read in getValue sees a published
      * result.
      */
-    private volatile Object INSTANCE = KJ2.a;
+    private volatile Object INSTANCE = UNINITIALIZED_VALUE.INSTANCE;
 
     public SynchronizedLazyImpl(VF0 initializer, Object obj) {
         S41.h(initializer, "initializer");
@@ -20,14 +21,14 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
     }
 
     public boolean isInitialized() {
-        return this.INSTANCE != KJ2.a;
+        return this.INSTANCE != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object result;
         Object value = this.INSTANCE;
-        KJ2 uninitialized = KJ2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path skips locking once computed; rechecking under the lock keeps two threads from
         // both running the initializer.
         if (value != uninitialized) {
