@@ -6,6 +6,7 @@ import java.io.IOException;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ogg.OggPageHeader;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Chooses a FLAC, Vorbis or Opus reader from the first page, then forwards every read and seek to
@@ -21,7 +22,7 @@ public class AdaptiveExtractor implements Extractor {
         return new Extractor[] {new AdaptiveExtractor()};
     }
 
-    private static ByteArrayReader resetPosition(ByteArrayReader packet) {
+    private static ParsableByteArray resetPosition(ParsableByteArray packet) {
         packet.setPosition(0);
         return packet;
     }
@@ -35,7 +36,7 @@ public class AdaptiveExtractor implements Extractor {
 
         // At most 8 bytes are peeked; a smaller header.i peeks fewer.
         int previousPacketSize = Math.min(header.i, 8);
-        ByteArrayReader packet = new ByteArrayReader(previousPacketSize);
+        ParsableByteArray packet = new ParsableByteArray(previousPacketSize);
         input.peekFullyOrThrow(packet.getData(), 0, previousPacketSize);
 
         // Each check reads from the buffer, so its position is reset to 0 before every test.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Three-state parser: 0 scans for a sync word, 1 collects an 18-byte header, 2 copies the rest of
@@ -14,7 +15,7 @@ public final class AdtsReader implements ExtractorOutputListener {
     private int syncWord;
     private androidx.media3.common.Format format;
 
-    private final ByteArrayReader headerBuffer = new ByteArrayReader(new byte[18]);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
     private final String language;
     private int state = 0;
     private long timeUs = -9223372036854775807L;
@@ -27,7 +28,7 @@ public final class AdtsReader implements ExtractorOutputListener {
      * Copies at most what is still missing up to size, and returns true only once size bytes in
      * total have been gathered.
      */
-    private boolean readInto(ByteArrayReader byteArrayReader, byte[] target, int size) {
+    private boolean readInto(ParsableByteArray byteArrayReader, byte[] target, int size) {
         int bytesLeftToCopy = Math.min(byteArrayReader.bytesLeft(), size - this.bytesRead);
         byteArrayReader.readBytes(target, this.bytesRead, bytesLeftToCopy);
         int bytesRead = this.bytesRead + bytesLeftToCopy;
@@ -54,7 +55,7 @@ public final class AdtsReader implements ExtractorOutputListener {
      * header and bytesRead becomes 4, so header reading resumes after them. Clearing the window
      * stops the same bytes from matching twice.
      */
-    private boolean findSyncWord(ByteArrayReader source) {
+    private boolean findSyncWord(ParsableByteArray source) {
         while (source.bytesLeft() > 0) {
             this.syncWord <<= 8;
             this.syncWord |= source.readUnsignedByte();
@@ -73,7 +74,7 @@ public final class AdtsReader implements ExtractorOutputListener {
     }
 
     @Override // unnamed.ExtractorOutputListener
-    public void onFormat(ByteArrayReader byteArrayReader) {
+    public void onFormat(ParsableByteArray byteArrayReader) {
         // onTrackData must run first, or this throws.
         Assertions.checkStateNotNull(this.trackOutput);
         while (byteArrayReader.bytesLeft() > 0) {

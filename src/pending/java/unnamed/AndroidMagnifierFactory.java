@@ -82,9 +82,9 @@ public final class AndroidMagnifierFactory implements MagnifierFactory {
             // When the magnifier center is specified, both positions are passed. Otherwise only
             // the source is given, and the platform chooses where the magnifier appears.
             if (PackedFloatPair.isSpecified(magnifierCenter)) {
-                this.getMagnifier().show(Offset.o(sourceCenter), Offset.p(sourceCenter), Offset.o(magnifierCenter), Offset.p(magnifierCenter));
+                this.getMagnifier().show(yS2.o(sourceCenter), yS2.p(sourceCenter), yS2.o(magnifierCenter), yS2.p(magnifierCenter));
             } else {
-                this.getMagnifier().show(Offset.o(sourceCenter), Offset.p(sourceCenter));
+                this.getMagnifier().show(yS2.o(sourceCenter), yS2.p(sourceCenter));
             }
 
         }

@@ -6,6 +6,7 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.SingleSource;
 
 /**
  * Subscribes to the source on the given scheduler. Events are passed downstream on whatever thread
@@ -14,7 +15,7 @@ import io.reactivex.internal.disposables.SequentialDisposable;
 public final class Ao1 extends AbstractDelegate {
     final Scheduler scheduler;
 
-    public Ao1(SingleSource2 source, Scheduler scheduler) {
+    public Ao1(SingleSource source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -74,9 +75,9 @@ public final class Ao1 extends AbstractDelegate {
 
     static final class SubscribeTask implements Runnable {
         final MaybeObserver<? super Object> observer;
-        final SingleSource2<? extends Object> source;
+        final SingleSource<? extends Object> source;
 
-        SubscribeTask(MaybeObserver<? super Object> observer, SingleSource2<? extends Object> source) {
+        SubscribeTask(MaybeObserver<? super Object> observer, SingleSource<? extends Object> source) {
             this.observer = observer;
             this.source = source;
         }

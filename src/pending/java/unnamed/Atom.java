@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
 
 abstract class Atom {
     public final int type;
@@ -94,9 +95,9 @@ abstract class Atom {
     }
 
     static final class LeafAtom extends Atom {
-        public final ByteArrayReader data;
+        public final ParsableByteArray data;
 
-        public LeafAtom(int type, ByteArrayReader data) {
+        public LeafAtom(int type, ParsableByteArray data) {
             super(type);
             this.data = data;
         }

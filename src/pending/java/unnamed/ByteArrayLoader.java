@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Loads a byte[] model through a ByteDecoder, which picks the output type.
@@ -93,9 +94,9 @@ public class ByteArrayLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public DataSource2 getDataSource() {
+        public DataSource getDataSource() {
             // The bytes are already in memory, so the source is reported as LOCAL.
-            return DataSource2.LOCAL;
+            return DataSource.LOCAL;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class ByteBufferMetadataDecoder extends SimpleDecoder2 {
 
@@ -9,7 +10,7 @@ public final class ByteBufferMetadataDecoder extends SimpleDecoder2 {
     protected androidx.media3.common.m decode(TimedInputBuffer inputBuffer, ByteBuffer buffer) {
         // Only bytes up to limit() are read. array() needs an array-backed buffer and throws
         // otherwise.
-        ByteArrayReader byteArrayReader = new ByteArrayReader(buffer.array(), buffer.limit());
+        ParsableByteArray byteArrayReader = new ParsableByteArray(buffer.array(), buffer.limit());
         androidx.media3.common.m.b[] entries = new androidx.media3.common.m.b[1];
         entries[0] = parseEntry(byteArrayReader);
         return new androidx.media3.common.m(entries);
@@ -19,7 +20,7 @@ public final class ByteBufferMetadataDecoder extends SimpleDecoder2 {
      * Layout: two strings, two longs, then every remaining byte up to the limit, copied as the
      * payload. An empty remainder gives an empty array.
      */
-    public MetadataEntry parseEntry(ByteArrayReader reader) {
+    public MetadataEntry parseEntry(ParsableByteArray reader) {
         String str = (String) Preconditions4.requireNonNull(reader.readString());
         String str2 = (String) Preconditions4.requireNonNull(reader.readString());
         long firstNumber = reader.readLong();

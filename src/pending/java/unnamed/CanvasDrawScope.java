@@ -340,7 +340,7 @@ public final class CanvasDrawScope implements DrawScope {
       Intrinsics.checkNotNullParameter(style, "style");
       // Bounds are left, top, right, bottom, with right and bottom offset by the size. For
       // example, topLeft (10,20) and size 30x40 give 10, 20, 40, 60.
-      this.c.e().i(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), startAngle, sweepAngle, useCenter, b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+      this.c.e().i(yS2.o(topLeft), yS2.p(topLeft), yS2.o(topLeft) + Size.i(size), yS2.p(topLeft) + Size.g(size), startAngle, sweepAngle, useCenter, b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
@@ -359,7 +359,7 @@ public final class CanvasDrawScope implements DrawScope {
    @Override
    public void Q0(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
       Intrinsics.checkNotNullParameter(style, "style");
-      this.c.e().p(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+      this.c.e().p(yS2.o(topLeft), yS2.p(topLeft), yS2.o(topLeft) + Size.i(size), yS2.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
@@ -382,21 +382,21 @@ public final class CanvasDrawScope implements DrawScope {
    @Override
    public void U0(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
       Intrinsics.checkNotNullParameter(style, "style");
-      this.c.e().x(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
+      this.c.e().x(yS2.o(topLeft), yS2.p(topLeft), yS2.o(topLeft) + Size.i(size), yS2.p(topLeft) + Size.g(size), b$default(this, color, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void a1(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
       Intrinsics.checkNotNullParameter(brush, "brush");
       Intrinsics.checkNotNullParameter(style, "style");
-      this.c.e().x(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
+      this.c.e().x(yS2.o(topLeft), yS2.p(topLeft), yS2.o(topLeft) + Size.i(size), yS2.p(topLeft) + Size.g(size), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override
    public void g0(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
       Intrinsics.checkNotNullParameter(brush, "brush");
       Intrinsics.checkNotNullParameter(style, "style");
-      this.c.e().p(Offset.o(topLeft), Offset.p(topLeft), Offset.o(topLeft) + Size.i(size), Offset.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
+      this.c.e().p(yS2.o(topLeft), yS2.p(topLeft), yS2.o(topLeft) + Size.i(size), yS2.p(topLeft) + Size.g(size), CornerRadius.d(cornerRadius), CornerRadius.e(cornerRadius), d$default(this, brush, style, alpha, colorFilter, blendMode, 0, 32, null));
    }
 
    @Override

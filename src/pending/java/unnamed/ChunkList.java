@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * A parsed list chunk: its type plus its immutable children, in the order they were read.
@@ -21,7 +22,7 @@ final class ChunkList implements Chunk {
 	 * Maps known type constants to their parsers. Any other type returns null, and the caller
 	 * drops it.
 	 */
-	private static Chunk parseChunk(int atomType, int trackType, ByteArrayReader atomData) {
+	private static Chunk parseChunk(int atomType, int trackType, ParsableByteArray atomData) {
 		if (atomType != 1752331379) {
 			if (atomType != 1718776947) {
 				if (atomType != 1852994675) {
@@ -37,7 +38,7 @@ final class ChunkList implements Chunk {
 		}
 	}
 
-	public static ChunkList parse(int atomType, ByteArrayReader atomData) {
+	public static ChunkList parse(int atomType, ParsableByteArray atomData) {
 		ImmutableList.Builder childAtomRecords = new ImmutableList.Builder<>();
 		// The outer limit is saved so it can be restored after each child narrows it.
 		int initialReaderPosition = atomData.getLimit();

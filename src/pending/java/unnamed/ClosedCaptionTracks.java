@@ -4,6 +4,7 @@ import androidx.media3.common.Format;
 import java.util.List;
 import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Holds one caption output per Format, matched by index. Entries in outputs stay null until
@@ -18,7 +19,7 @@ final class ClosedCaptionTracks {
         this.outputs = new TrackOutput[list.size()];
     }
 
-    public void consumeCcData(long timestamp, ByteArrayReader byteArrayReader) {
+    public void consumeCcData(long timestamp, ParsableByteArray byteArrayReader) {
         // The header takes 9 bytes: two ints and one unsigned byte. Shorter payloads are ignored.
         if (byteArrayReader.bytesLeft() < 9) {
             return;

@@ -2,10 +2,11 @@ package unnamed;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleSource;
 
 public final class CompletableToBooleanSingle extends AbstractDelegate {
 
-    public CompletableToBooleanSingle(SingleSource2 singleSource2) {
+    public CompletableToBooleanSingle(SingleSource singleSource2) {
         super(singleSource2);
     }
 

@@ -111,7 +111,7 @@ public final class CustomTextPaint extends TextPaint {
             if (Intrinsics.areEqual(shadow, Shadow.Companion.getNone())) {
                 clearShadowLayer();
             } else {
-                setShadowLayer(ShadowBlur.correctRadius(this.shadow.getBlurRadius()), Offset.o(this.shadow.d()), Offset.p(this.shadow.d()), Color2.toArgb(this.shadow.c()));
+                setShadowLayer(ShadowBlur.correctRadius(this.shadow.getBlurRadius()), yS2.o(this.shadow.d()), yS2.p(this.shadow.d()), Color2.toArgb(this.shadow.c()));
             }
         }
     }

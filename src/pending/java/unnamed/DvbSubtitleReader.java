@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * One TrackOutput per descriptor. Each sample's data is copied to every output, and the sample
@@ -27,7 +28,7 @@ public final class DvbSubtitleReader implements ExtractorOutputListener {
      * An empty reader leaves sectionsLeft unchanged, so the byte is checked again on the next
      * call. A wrong byte clears started and drops the rest of the sample.
      */
-    private boolean validateSection(ByteArrayReader reader, int expectedId) {
+    private boolean validateSection(ParsableByteArray reader, int expectedId) {
         if (reader.bytesLeft() == 0) {
             return false;
         } else {
@@ -40,7 +41,7 @@ public final class DvbSubtitleReader implements ExtractorOutputListener {
     }
 
     @Override
-    public void onFormat(ByteArrayReader reader) {
+    public void onFormat(ParsableByteArray reader) {
         if (started) {
             // The first two calls after a start each check one leading byte, 32 and then 0. Data
             // is forwarded only after both match.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
 
 public interface ExtractorOutputListener {
     /**
      * The only callback here that may throw ParserException.
      */
-    void onFormat(ByteArrayReader format) throws ParserException;
+    void onFormat(ParsableByteArray format) throws ParserException;
 
     void onFlush();
 

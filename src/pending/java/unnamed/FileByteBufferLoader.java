@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.DataSource;
 
 public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     @Override
@@ -45,8 +46,8 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
         }
 
         @Override
-        public DataSource2 getDataSource() {
-            return DataSource2.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override

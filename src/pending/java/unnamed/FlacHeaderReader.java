@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
 
 public abstract class FlacHeaderReader {
 
@@ -23,7 +24,7 @@ public abstract class FlacHeaderReader {
      * The read position does not move.
      */
     public static boolean checkFlacMarker(ByteStreamInput byteStreamInput) throws IOException {
-        ByteArrayReader byteArrayReader = new ByteArrayReader(4);
+        ParsableByteArray byteArrayReader = new ParsableByteArray(4);
         byteStreamInput.peekFullyOrThrow(byteArrayReader.getData(), 0, 4);
         return byteArrayReader.readUnsignedInt() == 1716281667;
     }
@@ -34,7 +35,7 @@ public abstract class FlacHeaderReader {
      */
     public static int readFrameSyncCode(ByteStreamInput byteStreamInput) throws IOException {
         byteStreamInput.resetPeekPosition();
-        ByteArrayReader byteArrayReader = new ByteArrayReader(2);
+        ParsableByteArray byteArrayReader = new ParsableByteArray(2);
         byteStreamInput.peekFullyOrThrow(byteArrayReader.getData(), 0, 2);
         int readUnsignedShort = byteArrayReader.readUnsignedShort();
         // Only the top 14 bits are compared. The two low bits may vary, so 65528 through 65531 all
@@ -98,7 +99,7 @@ public abstract class FlacHeaderReader {
             } else if (blockType == 4) {
                 metadataHolder.metadata = streamInfo.withVorbisComments(readVorbisComments(byteStreamInput, blockLength));
             } else if (blockType == 6) {
-                ByteArrayReader byteArrayReader = new ByteArrayReader(blockLength);
+                ParsableByteArray byteArrayReader = new ParsableByteArray(blockLength);
                 byteStreamInput.readFully(byteArrayReader.getData(), 0, blockLength);
                 // Skips the 4 header bytes counted in blockLength before the picture is parsed.
                 byteArrayReader.skipBytes(4);
@@ -112,13 +113,13 @@ public abstract class FlacHeaderReader {
     }
 
     private static FlacStreamInfo.SeekTable readSeekTable(ByteStreamInput byteStreamInput, int length) throws IOException {
-        ByteArrayReader byteArrayReader = new ByteArrayReader(length);
+        ParsableByteArray byteArrayReader = new ParsableByteArray(length);
         byteStreamInput.readFully(byteArrayReader.getData(), 0, length);
         return parseSeekTable(byteArrayReader);
     }
 
     // Seek points take 18 bytes each; reading stops at the first point whose sample number is -1.
-    public static FlacStreamInfo.SeekTable parseSeekTable(ByteArrayReader byteArrayReader) {
+    public static FlacStreamInfo.SeekTable parseSeekTable(ParsableByteArray byteArrayReader) {
         // The first header byte is skipped and the 24-bit length is read here, because
         // readSeekTable hands over the block with its header.
         byteArrayReader.skipBytes(1);
@@ -153,7 +154,7 @@ public abstract class FlacHeaderReader {
     }
 
     public static void readStreamMarker(ByteStreamInput byteStreamInput) throws IOException {
-        ByteArrayReader byteArrayReader = new ByteArrayReader(4);
+        ParsableByteArray byteArrayReader = new ParsableByteArray(4);
         byteStreamInput.readFully(byteArrayReader.getData(), 0, 4);
         if (byteArrayReader.readUnsignedInt() == 1716281667) {
             return;
@@ -162,7 +163,7 @@ public abstract class FlacHeaderReader {
     }
 
     private static List readVorbisComments(ByteStreamInput byteStreamInput, int length) throws IOException {
-        ByteArrayReader byteArrayReader = new ByteArrayReader(length);
+        ParsableByteArray byteArrayReader = new ParsableByteArray(length);
         byteStreamInput.readFully(byteArrayReader.getData(), 0, length);
         // Skips the header before the comment list.
         byteArrayReader.skipBytes(4);

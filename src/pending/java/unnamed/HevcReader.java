@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Splits an HEVC stream into NAL units. It builds the track format from the first VPS, SPS and PPS
@@ -22,7 +23,7 @@ public final class HevcReader implements ExtractorOutputListener {
    private TrackOutput trackOutput;
    private SampleReader sampleReader;
    private boolean foundParameterSets;
-   private final ByteArrayReader seiScratch;
+   private final ParsableByteArray seiScratch;
 
    public HevcReader(SampleConsumer extractorOutput) {
       this.extractorOutput = extractorOutput;
@@ -38,7 +39,7 @@ public final class HevcReader implements ExtractorOutputListener {
       this.suffixSeiBuffer = new NalUnitBuffer(40, 128);
       // Sentinel for "no timestamp yet". onSampleEnd never stores it.
       this.pesTimeUs = -9223372036854775807L;
-      this.seiScratch = new ByteArrayReader();
+      this.seiScratch = new ParsableByteArray();
    }
 
    /**
@@ -131,7 +132,7 @@ public final class HevcReader implements ExtractorOutputListener {
    }
 
    @Override
-   public void onFormat(ByteArrayReader data) {
+   public void onFormat(ParsableByteArray data) {
       this.ensureOutputs();
 
       while(data.bytesLeft() > 0) {

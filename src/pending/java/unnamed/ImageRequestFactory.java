@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Factory that creates a {@link DrawableHolder} from a source and a flag.
@@ -8,5 +9,5 @@ public interface ImageRequestFactory {
     /**
      * Creates a {@link DrawableHolder} for the given source.
      */
-    DrawableHolder create(DataSource2 source, boolean isCrossFadeEnabled);
+    DrawableHolder create(DataSource source, boolean isCrossFadeEnabled);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Transformation;
+
 import android.content.res.Resources;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Base for fetchers that open a Uri through the ContentResolver. Subclasses decide how the data is
@@ -63,7 +64,7 @@ public abstract class LocalUriFetcher implements NetworkRequest {
     protected abstract void closeData(Object data) throws IOException;
 
     @Override
-    public DataSource2 getDataSource() {
-        return DataSource2.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.SingleSource;
 
 /**
  * Maps the source's success value to another source and relays that inner source's outcome
@@ -13,7 +14,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 public final class MaybeFlatMap extends AbstractDelegate {
      final ValueMapper7 mapper;
 
-    public MaybeFlatMap(SingleSource2 source, ValueMapper7 mapper) {
+    public MaybeFlatMap(SingleSource source, ValueMapper7 mapper) {
         super(source);
         this.mapper = mapper;
     }
@@ -72,11 +73,11 @@ public final class MaybeFlatMap extends AbstractDelegate {
 
         @Override
         public void onSuccess(Object t) {
-            SingleSource2 ms;
+            SingleSource ms;
             try {
                 // A mapper exception or a null result goes to downstream.onError. Fatal errors are
                 // rethrown by throwIfFatal first.
-                ms = (SingleSource2) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
+                ms = (SingleSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
             } catch (Exception ex) {
                 Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);

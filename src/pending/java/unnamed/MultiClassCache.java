@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.bumptech.glide.util.MultiClassKey;
+import androidx.collection.ArrayMap;
 
 public class MultiClassCache {
 

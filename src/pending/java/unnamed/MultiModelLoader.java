@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import android.hardware.security.authgraph.Key;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Combines several loaders for one model into a single LoadData whose fetcher tries each matching
@@ -80,7 +81,7 @@ class MultiModelLoader implements ModelLoader {
         }
 
         @Override
-        public DataSource2 getDataSource() {
+        public DataSource getDataSource() {
             return ((DataFetcher) this.fetchers.get(0)).getDataSource();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.DataSource;
 
 public interface NetworkRequest {
 
@@ -13,7 +14,7 @@ public interface NetworkRequest {
    */
   void load(TaskPriority taskPriority, Callback2 callback);
 
-    DataSource2 getDataSource();
+    DataSource getDataSource();
 
   interface Callback2 {
 

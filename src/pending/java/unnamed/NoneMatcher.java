@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Holder that never binds. Its factory hands out the one shared instance.
@@ -23,7 +24,7 @@ public class NoneMatcher implements DrawableHolder {
 
     public static class Factory implements ImageRequestFactory {
         @Override
-        public DrawableHolder create(DataSource2 dataSource2, boolean z) {
+        public DrawableHolder create(DataSource dataSource2, boolean z) {
             // Both arguments are ignored.
             return NoneMatcher.instance;
         }

@@ -9,20 +9,20 @@ public abstract class PackedFloatPair {
    public static final long packFloats(float x, float y) {
       // The mask keeps a negative y from sign-extending into x's bits: -1f has bits 0xBF800000,
       // which would otherwise fill the high word with ones.
-      return Offset.g((long)Float.floatToIntBits(x) << 32 | (long)Float.floatToIntBits(y) & 0xFFFFFFFFL);
+      return yS2.g((long)Float.floatToIntBits(x) << 32 | (long)Float.floatToIntBits(y) & 0xFFFFFFFFL);
    }
 
    /**
     * False if either component is NaN or infinite.
     */
    public static final boolean isFinite(long packed) {
-      float component = Offset.o(packed);
+      float component = yS2.o(packed);
       boolean finite = false;
       if (Float.isInfinite(component) || Float.isNaN(component)) {
          return false;
       }
 
-      component = Offset.p(packed);
+      component = yS2.p(packed);
       if (!Float.isInfinite(component) && !Float.isNaN(component)) {
          finite = true;
       }
@@ -31,11 +31,11 @@ public abstract class PackedFloatPair {
    }
 
    /**
-    * Compares the raw packed bits with the Offset.b.b() sentinel.
+    * Compares the raw packed bits with the yS2.b.b() sentinel.
     */
    public static final boolean isSpecified(long packed) {
       boolean specified;
-      if (packed != Offset.b.b()) {
+      if (packed != yS2.b.b()) {
          specified = true;
       } else {
          specified = false;
@@ -46,7 +46,7 @@ public abstract class PackedFloatPair {
 
    public static final boolean isUnspecified(long packed) {
       boolean unspecified;
-      if (packed == Offset.b.b()) {
+      if (packed == yS2.b.b()) {
          unspecified = true;
       } else {
          unspecified = false;
@@ -59,6 +59,6 @@ public abstract class PackedFloatPair {
     * Interpolates x and y independently, using the same fraction for both.
     */
    public static final long lerp(long start, long stop, float fraction) {
-      return packFloats(Interpolation.lerp(Offset.o(start), Offset.o(stop), fraction), Interpolation.lerp(Offset.p(start), Offset.p(stop), fraction));
+      return packFloats(Interpolation.lerp(yS2.o(start), yS2.o(stop), fraction), Interpolation.lerp(yS2.p(start), yS2.p(stop), fraction));
    }
 }

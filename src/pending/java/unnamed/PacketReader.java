@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 final class PacketReader {
     private final PageHeader header = new PageHeader();
     /**
      * 65025 = 255 segments × 255 bytes, the most a single page can carry.
      */
-    private final ByteArrayReader packet = new ByteArrayReader(new byte[65025], 0);
+    private final ParsableByteArray packet = new ParsableByteArray(new byte[65025], 0);
     private int pageEnd = -1;
     private boolean packetComplete;
     private int segmentIndex;
@@ -17,7 +18,7 @@ final class PacketReader {
         return this.header;
     }
 
-    public ByteArrayReader getPacket() {
+    public ParsableByteArray getPacket() {
         return this.packet;
     }
 
@@ -108,7 +109,7 @@ final class PacketReader {
         // Resizes any buffer not exactly 65025 bytes to max(65025, limit), keeping the first limit
         // bytes; e.g. length 80000 with limit 1000 becomes 65025.
         if (this.packet.getData().length != 65025) {
-            ByteArrayReader packet = this.packet;
+            ParsableByteArray packet = this.packet;
             packet.setData(Arrays.copyOf(packet.getData(), Math.max(65025, this.packet.getLimit())), this.packet.getLimit());
         }
     }

@@ -56,9 +56,9 @@ public final class PlatformMagnifier implements MagnifierFactory {
 
         @Override
         public void show(long position, long size, float initialZoom) {
-            // The position is split by Offset.o and Offset.p into the two source-centre
+            // The position is split by yS2.o and yS2.p into the two source-centre
             // coordinates. Size and initialZoom are ignored.
-            this.magnifier.show(Offset.o(position), Offset.p(position));
+            this.magnifier.show(yS2.o(position), yS2.p(position));
         }
 
         @Override

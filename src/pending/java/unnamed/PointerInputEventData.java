@@ -93,10 +93,10 @@ public final class PointerInputEventData {
         if (this.uptime != that.uptime) {
             return false;
         }
-        if (!Offset.l(this.positionOnScreen, that.positionOnScreen)) {
+        if (!yS2.l(this.positionOnScreen, that.positionOnScreen)) {
             return false;
         }
-        if (!Offset.l(this.position, that.position)) {
+        if (!yS2.l(this.position, that.position)) {
             return false;
         }
         if (this.down != that.down) {
@@ -114,7 +114,7 @@ public final class PointerInputEventData {
         if (!Intrinsics.areEqual(this.historical, that.historical)) {
             return false;
         }
-        if (!Offset.l(this.scrollDelta, that.scrollDelta)) {
+        if (!yS2.l(this.scrollDelta, that.scrollDelta)) {
             return false;
         }
         return true;
@@ -134,14 +134,14 @@ public final class PointerInputEventData {
         // dereferenced directly, so it must not be null or this throws NullPointerException.
         int result = PointerId.e(this.id);
         result = result * 31 + Long.hashCode(this.uptime);
-        result = result * 31 + Offset.q(this.positionOnScreen);
-        result = result * 31 + Offset.q(this.position);
+        result = result * 31 + yS2.q(this.positionOnScreen);
+        result = result * 31 + yS2.q(this.position);
         result = result * 31 + (this.down ? 1 : 0);
         result = result * 31 + Float.hashCode(this.pressure);
         result = result * 31 + PointerType.h(this.type);
         result = result * 31 + (this.issuesEnterExit ? 1 : 0);
         result = result * 31 + this.historical.hashCode();
-        result = result * 31 + Offset.q(this.scrollDelta);
+        result = result * 31 + yS2.q(this.scrollDelta);
         return result;
     }
 
@@ -152,9 +152,9 @@ public final class PointerInputEventData {
     @Override
     public String toString() {
         return "PointerInputEventData(id=" + PointerId.f(this.id) + ", uptime=" + this.uptime + ", "
-                + "positionOnScreen=" + Offset.v(this.positionOnScreen) + ", position=" + Offset.v(this.position)
+                + "positionOnScreen=" + yS2.v(this.positionOnScreen) + ", position=" + yS2.v(this.position)
                 + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + PointerType.i(this.type)
                 + ", issuesEnterExit=" + this.issuesEnterExit + ", historical=" + this.historical + ", "
-                + "scrollDelta=" + Offset.v(this.scrollDelta) + ')';
+                + "scrollDelta=" + yS2.v(this.scrollDelta) + ')';
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.FieldAttribute;
 import io.realm.H0;
 
 /**
@@ -7,7 +8,7 @@ import io.realm.H0;
  * returns false, and removal calls q only when m returns true.
  */
 public abstract class RealmSchemaUtils {
-    public static final void addField(H0 schema, String fieldName, Class fieldType, ColumnConstraint columnConstraint, H0.c onAdd) {
+    public static final void addField(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd) {
         addFieldImpl(schema, fieldName, fieldType, columnConstraint, onAdd);
     }
 
@@ -20,14 +21,14 @@ public abstract class RealmSchemaUtils {
         removeFieldsImpl(schema, (String[]) fieldNames);
     }
 
-    static final void addFieldImpl(H0 schema, String fieldName, Class fieldType, ColumnConstraint columnConstraint, H0.c onAdd) {
+    static final void addFieldImpl(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd) {
         if (!schema.m(fieldName)) {
             schema.a(fieldName, fieldType, columnConstraint).t(onAdd);
         }
     }
 
     // Bit 4 of the mask leaves the column constraint out
-    static void addFieldImpl$default(H0 schema, String fieldName, Class fieldType, ColumnConstraint columnConstraint, H0.c onAdd, int mask, Object marker) {
+    static void addFieldImpl$default(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd, int mask, Object marker) {
         addFieldImpl(schema, fieldName, fieldType, (mask & 4) != 0 ? null : columnConstraint, onAdd);
     }
 

@@ -35,7 +35,7 @@ import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
 import io.realm.FieldAttribute;
 import io.realm.RealmList;
-import unnamed.RealmMigration;
+import io.realm.RealmMigration;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmQuery;
 import io.realm.RealmSchema;
@@ -263,37 +263,37 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema != null) {
                     // Step 11 adds "duration" back to CourseHeaderRealm as a long. Existing
                     // headers then read 0, not the value removed here.
-                    RealmSchemaExtensions.removeFields(objectSchema, "duration");
+                    RealmSchemaUtils.removeFields(objectSchema, "duration");
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(ModuleRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "order");
+                    RealmSchemaUtils.removeFields(objectSchema, "order");
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(ProfessorHeaderRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "id", "occupation");
+                    RealmSchemaUtils.removeFields(objectSchema, "id", "occupation");
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(ProfessorRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "id", "occupation");
+                    RealmSchemaUtils.removeFields(objectSchema, "id", "occupation");
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserClassActivityRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "id");
+                    RealmSchemaUtils.removeFields(objectSchema, "id");
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "id", "order", "hitCounter", "isActive", "videoFileUrl", "wistiaThumbnail");
+                    RealmSchemaUtils.removeFields(objectSchema, "id", "order", "hitCounter", "isActive", "videoFileUrl", "wistiaThumbnail");
                 }
             }
             // Changes the country table's primary key from the numeric id created in step 3 to the
@@ -304,13 +304,13 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema20 != null) {
                     objectSchema20.removePrimaryKey();
                     CountryRealm.Companion countryKeys = CountryRealm.companion;
-                    RealmSchemaExtensions.removeFields(objectSchema20, countryKeys.getOriginalIdKey());
+                    RealmSchemaUtils.removeFields(objectSchema20, countryKeys.getOriginalIdKey());
                     // Existing country rows must carry distinct codes for this key to be added.
                     // Step 3 made the field REQUIRED, so no row holds a null code.
                     objectSchema20.addPrimaryKey(countryKeys.getCodeKey());
                     // The phone code is dropped after the key change, so it is gone from every
                     // stored country from here on.
-                    RealmSchemaExtensions.removeFields(objectSchema20, countryKeys.getPhoneCodeKey());
+                    RealmSchemaUtils.removeFields(objectSchema20, countryKeys.getPhoneCodeKey());
                 }
             }
             version++;
@@ -319,7 +319,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.removeFields(objectSchema, "id", "coverImage", "thumbnailUrl");
+                    RealmSchemaUtils.removeFields(objectSchema, "id", "coverImage", "thumbnailUrl");
                 }
             }
             version++;
@@ -343,7 +343,7 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema != null) {
                     // Every existing lecture is stamped with the stored user's id, or -1 when
                     // there is no user.
-                    RealmSchemaExtensions.addField(objectSchema, "userId", Long.TYPE, FieldAttribute.REQUIRED, obj -> setUserId(userId, obj));
+                    RealmSchemaUtils.addField(objectSchema, "userId", Long.TYPE, FieldAttribute.REQUIRED, obj -> setUserId(userId, obj));
                 }
             }
             // This table is matched by a literal name. Step 8 drops a table of the same name, and
@@ -575,21 +575,21 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null && schema.contains(UserRealm.class.getSimpleName())) {
                 RealmObjectSchema fullNameSchema = schema.get(UserRealm.class.getSimpleName());
                 if (fullNameSchema != null) {
-                    RealmSchemaExtensions.addField(fullNameSchema, "fullName", String.class, FieldAttribute.REQUIRED, obj -> initFullName(obj));
+                    RealmSchemaUtils.addField(fullNameSchema, "fullName", String.class, FieldAttribute.REQUIRED, obj -> initFullName(obj));
                 }
                 RealmObjectSchema isCustomerSchema = schema.get(UserRealm.class.getSimpleName());
                 if (isCustomerSchema != null) {
-                    RealmSchemaExtensions.addField(isCustomerSchema, "isCustomer", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsCustomer(obj));
+                    RealmSchemaUtils.addField(isCustomerSchema, "isCustomer", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsCustomer(obj));
                 }
                 RealmObjectSchema enrollmentsSchema = schema.get(UserRealm.class.getSimpleName());
                 if (enrollmentsSchema != null) {
                     // A new int field that holds a count and starts at 0. It is not computed from
                     // stored enrollments.
-                    RealmSchemaExtensions.addField(enrollmentsSchema, "enrollments", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initEnrollmentsCount(obj));
+                    RealmSchemaUtils.addField(enrollmentsSchema, "enrollments", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initEnrollmentsCount(obj));
                 }
                 RealmObjectSchema tastesSchema = schema.get(UserRealm.class.getSimpleName());
                 if (tastesSchema != null) {
-                    RealmSchemaExtensions.addField(tastesSchema, "tastes", String.class, FieldAttribute.REQUIRED, obj -> initTastes(obj));
+                    RealmSchemaUtils.addField(tastesSchema, "tastes", String.class, FieldAttribute.REQUIRED, obj -> initTastes(obj));
                 }
             }
             version++;
@@ -599,7 +599,7 @@ public final class SchemaMigration implements RealmMigration {
                 RealmObjectSchema objectSchema = schema.get(CourseHeaderRealm.class.getSimpleName());
                 if (objectSchema != null) {
                     // Re-adds the field dropped in step 5; existing headers start at 0.
-                    RealmSchemaExtensions.addField(objectSchema, "duration", Long.TYPE, FieldAttribute.REQUIRED, obj -> initDuration(obj));
+                    RealmSchemaUtils.addField(objectSchema, "duration", Long.TYPE, FieldAttribute.REQUIRED, obj -> initDuration(obj));
                 }
             }
             version++;
@@ -661,7 +661,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null && schema.contains(VideoPlayListRealm.class.getSimpleName())) {
                 RealmObjectSchema objectSchema = schema.get(VideoPlayListRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "isDefault", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsDefault(obj));
+                    RealmSchemaUtils.addField(objectSchema, "isDefault", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsDefault(obj));
                 }
             }
             if (schema != null && schema.contains(VideoSourceRealm.class.getSimpleName())) {
@@ -693,7 +693,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "hasBlogSubscription", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initHasBlogSubscription(obj));
+                    RealmSchemaUtils.addField(objectSchema, "hasBlogSubscription", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initHasBlogSubscription(obj));
                 }
             }
             version++;
@@ -703,13 +703,13 @@ public final class SchemaMigration implements RealmMigration {
                 RealmObjectSchema objectSchema = schema.get(EnrollmentRealm.class.getSimpleName());
                 if (objectSchema != null) {
                     // Existing enrollments start at -1 rather than 0.
-                    RealmSchemaExtensions.addField(objectSchema, "updateAt", Long.TYPE, FieldAttribute.REQUIRED, obj -> initUpdateAt(obj));
+                    RealmSchemaUtils.addField(objectSchema, "updateAt", Long.TYPE, FieldAttribute.REQUIRED, obj -> initUpdateAt(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(EnrollmentRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "isRecent", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsRecent(obj));
+                    RealmSchemaUtils.addField(objectSchema, "isRecent", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsRecent(obj));
                 }
             }
             version++;
@@ -752,7 +752,7 @@ public final class SchemaMigration implements RealmMigration {
                     // Removes the download flags and counters added in step 4 and the positions
                     // added in step 9. Their stored values are lost; per-lecture download state
                     // now lives in the linked object.
-                    RealmSchemaExtensions.removeFields(objectSchema, "offlinePath", "webCurrentPosition", "realmCurrentPosition", "isDownloading",
+                    RealmSchemaUtils.removeFields(objectSchema, "offlinePath", "webCurrentPosition", "realmCurrentPosition", "isDownloading",
                             "isDownloadQueue", "downloadCounter", "downloadProgress");
                 }
             }
@@ -791,7 +791,7 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema110 != null) {
                     // The single subtitle URL is removed before the list replaces it. Its stored
                     // value is not moved into the new list.
-                    RealmSchemaExtensions.removeFields(objectSchema110, "subtitleFileUrl");
+                    RealmSchemaUtils.removeFields(objectSchema110, "subtitleFileUrl");
                 }
             }
             if (schema != null) {
@@ -812,7 +812,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoEventRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "courseId", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCourseId(obj));
+                    RealmSchemaUtils.addField(objectSchema, "courseId", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCourseId(obj));
                 }
             }
             version++;
@@ -851,13 +851,13 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "isFreemium", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsFreemium(obj));
+                    RealmSchemaUtils.addField(objectSchema, "isFreemium", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsFreemium(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(CourseRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "enrollmentType", String.class, FieldAttribute.REQUIRED, obj -> initEnrollmentType(obj));
+                    RealmSchemaUtils.addField(objectSchema, "enrollmentType", String.class, FieldAttribute.REQUIRED, obj -> initEnrollmentType(obj));
                 }
             }
             version++;
@@ -866,13 +866,13 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(CourseRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "canPublishPublicClassNote", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanPublishPublicClassNote(obj));
+                    RealmSchemaUtils.addField(objectSchema, "canPublishPublicClassNote", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanPublishPublicClassNote(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "notes", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initNotes(obj));
+                    RealmSchemaUtils.addField(objectSchema, "notes", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initNotes(obj));
                 }
             }
             version++;
@@ -881,13 +881,13 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "hasOrganization", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initHasOrganization(obj));
+                    RealmSchemaUtils.addField(objectSchema, "hasOrganization", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initHasOrganization(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "canRecord", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanRecord(obj));
+                    RealmSchemaUtils.addField(objectSchema, "canRecord", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanRecord(obj));
                 }
             }
             version++;
@@ -965,7 +965,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "segmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initSegmentationKey(obj));
+                    RealmSchemaUtils.addField(objectSchema, "segmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initSegmentationKey(obj));
                 }
             }
             version++;
@@ -974,7 +974,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoEventRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "userSegmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initUserSegmentationKey(obj));
+                    RealmSchemaUtils.addField(objectSchema, "userSegmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initUserSegmentationKey(obj));
                 }
             }
             version++;
@@ -984,7 +984,7 @@ public final class SchemaMigration implements RealmMigration {
                 // Targets the EventRealm table recreated in step 24, not the one from step 7.
                 RealmObjectSchema objectSchema = schema.get(EventRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "userSegmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initEventUserSegmentationKey(obj));
+                    RealmSchemaUtils.addField(objectSchema, "userSegmentationKey", String.class, FieldAttribute.REQUIRED, obj -> initEventUserSegmentationKey(obj));
                 }
             }
             version++;
@@ -996,7 +996,7 @@ public final class SchemaMigration implements RealmMigration {
                     // This field was added in step 13. Step 30 replaces it with a link to a
                     // membership object, and that link starts out null, so the old value is not
                     // migrated.
-                    RealmSchemaExtensions.removeFields(objectSchema, "membershipType");
+                    RealmSchemaUtils.removeFields(objectSchema, "membershipType");
                 }
             }
             version++;
@@ -1059,7 +1059,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "courseEnrollmentTypeKey", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCourseEnrollmentTypeKey(obj));
+                    RealmSchemaUtils.addField(objectSchema, "courseEnrollmentTypeKey", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCourseEnrollmentTypeKey(obj));
                 }
             }
             version++;
@@ -1068,7 +1068,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoEventRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "courseEnrollmentTypeKey", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initEventCourseEnrollmentTypeKey(obj));
+                    RealmSchemaUtils.addField(objectSchema, "courseEnrollmentTypeKey", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initEventCourseEnrollmentTypeKey(obj));
                 }
             }
             version++;
@@ -1079,7 +1079,7 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema != null) {
                     // The four per-network share URLs are dropped. Step 34 then keeps a single
                     // shareUrl, which starts empty for every existing row.
-                    RealmSchemaExtensions.removeFields(objectSchema, "twitterShareUrl", "facebookShareUrl", "linkedinShareUrl", "whatsappShareUrl");
+                    RealmSchemaUtils.removeFields(objectSchema, "twitterShareUrl", "facebookShareUrl", "linkedinShareUrl", "whatsappShareUrl");
                 }
             }
             if (schema != null) {
@@ -1177,7 +1177,7 @@ public final class SchemaMigration implements RealmMigration {
                 if (objectSchema != null) {
                     // new String().getClass() is String.class, so this adds a required string like
                     // the other steps.
-                    RealmSchemaExtensions.addField(objectSchema, "joinedDate", new String().getClass(), FieldAttribute.REQUIRED, obj -> initJoinedDate(obj));
+                    RealmSchemaUtils.addField(objectSchema, "joinedDate", new String().getClass(), FieldAttribute.REQUIRED, obj -> initJoinedDate(obj));
                 }
             }
             version++;
@@ -1186,7 +1186,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "completedEnrollments", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCompletedEnrollments(obj));
+                    RealmSchemaUtils.addField(objectSchema, "completedEnrollments", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initCompletedEnrollments(obj));
                 }
             }
             version++;
@@ -1195,7 +1195,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "userDegreeSegmentation", String.class, FieldAttribute.REQUIRED, obj -> initUserDegreeSegmentation(obj));
+                    RealmSchemaUtils.addField(objectSchema, "userDegreeSegmentation", String.class, FieldAttribute.REQUIRED, obj -> initUserDegreeSegmentation(obj));
                 }
             }
             version++;
@@ -1204,7 +1204,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "canRenovate", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanRenovate(obj));
+                    RealmSchemaUtils.addField(objectSchema, "canRenovate", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initCanRenovate(obj));
                 }
             }
             version++;
@@ -1246,7 +1246,7 @@ public final class SchemaMigration implements RealmMigration {
                 RealmObjectSchema objectSchema = schema.get(EnrollmentProjectRealm.class.getSimpleName());
                 if (objectSchema != null) {
                     // Existing project rows start with an empty URL.
-                    RealmSchemaExtensions.addField(objectSchema, "url", String.class, FieldAttribute.REQUIRED, obj -> initUrl(obj));
+                    RealmSchemaUtils.addField(objectSchema, "url", String.class, FieldAttribute.REQUIRED, obj -> initUrl(obj));
                 }
             }
             version++;
@@ -1255,7 +1255,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoEventRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "apiVersion", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initApiVersion(obj));
+                    RealmSchemaUtils.addField(objectSchema, "apiVersion", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initApiVersion(obj));
                 }
             }
             version++;
@@ -1314,13 +1314,13 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "birthday", String.class, FieldAttribute.REQUIRED, obj -> initBirthday(obj));
+                    RealmSchemaUtils.addField(objectSchema, "birthday", String.class, FieldAttribute.REQUIRED, obj -> initBirthday(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "segmentation", String.class, FieldAttribute.REQUIRED, obj -> initSegmentation(obj));
+                    RealmSchemaUtils.addField(objectSchema, "segmentation", String.class, FieldAttribute.REQUIRED, obj -> initSegmentation(obj));
                 }
             }
             version++;
@@ -1329,7 +1329,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "allCatalog", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initAllCatalog(obj));
+                    RealmSchemaUtils.addField(objectSchema, "allCatalog", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initAllCatalog(obj));
                 }
             }
             version++;
@@ -1338,7 +1338,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "isMentor", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsMentor(obj));
+                    RealmSchemaUtils.addField(objectSchema, "isMentor", Boolean.TYPE, FieldAttribute.REQUIRED, obj -> initIsMentor(obj));
                 }
             }
             version++;
@@ -1347,7 +1347,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "organizationSlug", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationSlug(obj));
+                    RealmSchemaUtils.addField(objectSchema, "organizationSlug", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationSlug(obj));
                 }
             }
             version++;
@@ -1358,13 +1358,13 @@ public final class SchemaMigration implements RealmMigration {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
                     // Existing lectures get null in both scormUrl and type.
-                    RealmSchemaExtensions.addField$default(objectSchema, "scormUrl", String.class, null, obj -> initScormUrl(obj), 4, null);
+                    RealmSchemaUtils.addField$default(objectSchema, "scormUrl", String.class, null, obj -> initScormUrl(obj), 4, null);
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField$default(objectSchema, "type", String.class, null, obj -> initType(obj), 4, null);
+                    RealmSchemaUtils.addField$default(objectSchema, "type", String.class, null, obj -> initType(obj), 4, null);
                 }
             }
             version++;
@@ -1397,14 +1397,14 @@ public final class SchemaMigration implements RealmMigration {
                     RealmObjectSchema iFrameSchema = schema.get(IFrameRealm.class.getSimpleName());
                     // Existing lectures start with no iFrame and no pdf linked. The linked tables
                     // are created just above and have no primary key.
-                    RealmSchemaExtensions.addLinkField(objectSchema192, "iFrame", iFrameSchema, obj -> initIFrame(obj));
+                    RealmSchemaUtils.addLinkField(objectSchema192, "iFrame", iFrameSchema, obj -> initIFrame(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema193 = schema.get(VideoLectureRealm.class.getSimpleName());
                 if (objectSchema193 != null) {
                     RealmObjectSchema pdfSchema = schema.get(PDFRealm.class.getSimpleName());
-                    RealmSchemaExtensions.addLinkField(objectSchema193, "pdf", pdfSchema, obj -> initPdf(obj));
+                    RealmSchemaUtils.addLinkField(objectSchema193, "pdf", pdfSchema, obj -> initPdf(obj));
                 }
             }
             version++;
@@ -1413,7 +1413,7 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "organizationLogo", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationLogo(obj));
+                    RealmSchemaUtils.addField(objectSchema, "organizationLogo", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationLogo(obj));
                 }
             }
             version++;
@@ -1422,13 +1422,13 @@ public final class SchemaMigration implements RealmMigration {
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "organizationId", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationId(obj));
+                    RealmSchemaUtils.addField(objectSchema, "organizationId", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationId(obj));
                 }
             }
             if (schema != null) {
                 RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
                 if (objectSchema != null) {
-                    RealmSchemaExtensions.addField(objectSchema, "organizationName", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationName(obj));
+                    RealmSchemaUtils.addField(objectSchema, "organizationName", String.class, FieldAttribute.REQUIRED, obj -> initOrganizationName(obj));
                 }
             }
             version++;
@@ -1438,7 +1438,7 @@ public final class SchemaMigration implements RealmMigration {
         if (version == 53 && schema != null) {
             RealmObjectSchema objectSchema = schema.get(UserRealm.class.getSimpleName());
             if (objectSchema != null) {
-                RealmSchemaExtensions.addField(objectSchema, "organizationType", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initOrganizationType(obj));
+                RealmSchemaUtils.addField(objectSchema, "organizationType", Integer.TYPE, FieldAttribute.REQUIRED, obj -> initOrganizationType(obj));
             }
         }
     }

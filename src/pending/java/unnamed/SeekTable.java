@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class SeekTable extends SpliceCommand {
    public static final Parcelable.Creator<SeekTable> CREATOR = new Parcelable.Creator() {
@@ -26,7 +27,7 @@ public final class SeekTable extends SpliceCommand {
     * The entry count is one unsigned byte, so a table holds at most 255 entries, read back to back
     * from sectionData.
     */
-   static SeekTable read(ByteArrayReader sectionData) {
+   static SeekTable read(ParsableByteArray sectionData) {
       int spliceCount = sectionData.readUnsignedByte();
       List<SeekTable.Entry> entries = new ArrayList<>(spliceCount);
       for(int i = 0; i < spliceCount; ++i) {
@@ -100,7 +101,7 @@ public final class SeekTable extends SpliceCommand {
          return new SeekTable.Entry(in);
       }
 
-      private static SeekTable.Entry read(ByteArrayReader sectionData) {
+      private static SeekTable.Entry read(ParsableByteArray sectionData) {
          long timeUs = sectionData.readUnsignedInt();
          // Bit 128 of this byte marks a key frame. A key-frame entry reads nothing more and keeps
          // all the defaults below.

@@ -25,17 +25,17 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-        return this.handle == selectionHandleInfo.handle && Offset.l(this.position, selectionHandleInfo.position);
+        return this.handle == selectionHandleInfo.handle && yS2.l(this.position, selectionHandleInfo.position);
     }
 
     @Override
     public int hashCode() {
-        return (this.handle.hashCode() * 31) + Offset.q(this.position);
+        return (this.handle.hashCode() * 31) + yS2.q(this.position);
     }
 
     @Override
     public String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ((Object) Offset.v(this.position)) + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ((Object) yS2.v(this.position)) + ')';
     }
 
     /**

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleSource;
 
 /**
  * Signals from the source pass straight downstream, except completion, which switches to next.
  */
 public final class SingleAndThen extends AbstractDelegate {
-  final SingleSource2 next;
+  final SingleSource next;
 
-  public SingleAndThen(SingleSource2 source, SingleSource2 next) {
+  public SingleAndThen(SingleSource source, SingleSource next) {
     super(source);
     this.next = next;
   }
@@ -29,9 +30,9 @@ public final class SingleAndThen extends AbstractDelegate {
 
     final SingleObserver downstream;
 
-    final SingleSource2 parent;
+    final SingleSource parent;
 
-    ThenObserver(SingleObserver actual, SingleSource2 next) {
+    ThenObserver(SingleObserver actual, SingleSource next) {
       this.downstream = actual;
       this.parent = next;
     }

@@ -9,16 +9,17 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.SingleSource;
 
 /**
  * Maps the Single's success value to a Completable and relays that Completable's completion or
  * error.
  */
 public final class SingleFlatMapCompletable extends Completable {
-   final SingleSource2 source;
+   final SingleSource source;
    final ValueMapper7 mapper;
 
-   public SingleFlatMapCompletable(SingleSource2 source, ValueMapper7 mapper) {
+   public SingleFlatMapCompletable(SingleSource source, ValueMapper7 mapper) {
       this.source = source;
       this.mapper = mapper;
    }

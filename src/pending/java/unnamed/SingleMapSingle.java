@@ -4,10 +4,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.SingleSource;
 
 public final class SingleMapSingle extends AbstractDelegate {
     final ValueMapper7 mapper;
-    public SingleMapSingle(SingleSource2 source, ValueMapper7 mapper) {
+    public SingleMapSingle(SingleSource source, ValueMapper7 mapper) {
         super(source);
         this.mapper = mapper;
     }

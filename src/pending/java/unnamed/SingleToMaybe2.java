@@ -4,12 +4,13 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleSource;
 
 // Emits true when the source completes without a value, false when it emits one.
 public final class SingleToMaybe2 extends BaseSingle implements MaybeFusable {
-   final SingleSource2 source;
+   final SingleSource source;
 
-   public SingleToMaybe2(SingleSource2 source) {
+   public SingleToMaybe2(SingleSource source) {
       this.source = source;
    }
 

@@ -12,11 +12,11 @@ final class SizeToVector extends Lambda implements Function1 {
     }
 
     /**
-     * Reads an Offset, not a size; Offset.w supplies the packed long that the two components come
+     * Reads an Offset, not a size; yS2.w supplies the packed long that the two components come
      * from.
      */
     public final AnimationVector2D toVector(long packed) {
-        return new AnimationVector2D(Offset.o(packed), Offset.p(packed));
+        return new AnimationVector2D(yS2.o(packed), yS2.p(packed));
     }
 
     @Override

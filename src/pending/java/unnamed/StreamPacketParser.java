@@ -3,9 +3,10 @@ package unnamed;
 import androidx.media3.common.Metadata;
 
 import java.nio.ByteBuffer;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class StreamPacketParser extends SimpleDecoder2 {
-    private final ByteArrayReader byteArray = new ByteArrayReader();
+    private final ParsableByteArray byteArray = new ParsableByteArray();
     private final BitArrayReader bitArray = new BitArrayReader();
     private Call2 timestampAdjuster;
 

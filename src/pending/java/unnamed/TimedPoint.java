@@ -36,7 +36,7 @@ final class TimedPoint {
         TimedPoint other = (TimedPoint) object;
 
         // The point is compared, hashed and printed through Offset's helpers, not as a plain long.
-        if (!Offset.l(point, other.point)) {
+        if (!yS2.l(point, other.point)) {
             return false;
         } else if (time != other.time) {
             return false;
@@ -47,14 +47,14 @@ final class TimedPoint {
 
     @Override
     public int hashCode() {
-        int result = Offset.q(point);
+        int result = yS2.q(point);
         return result * 31 + Long.hashCode(time);
     }
 
     @Override
     public String toString() {
         // Labelled "PointAtTime", not with the class name.
-        return "PointAtTime(point=" + Offset.v(point) + ", time=" + time + ')';
+        return "PointAtTime(point=" + yS2.v(point) + ", time=" + time + ')';
     }
 
     /**

@@ -19,7 +19,7 @@ final class UuidListFilter extends LambdaBase implements ValueCallback3
         S41.h(query, "$this$delete");
         // The list is copied into a String array, so a non-String element makes toArray throw
         // ArrayStoreException.
-        query.q("uuid", this.uuids.toArray(new String[0]));
+        query.q("uuid", (String[]) this.uuids.toArray(new String[0]));
     }
 
     @Override

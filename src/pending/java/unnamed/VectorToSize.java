@@ -13,7 +13,7 @@ final class VectorToSize extends Lambda implements Function1 {
     }
 
     /**
-     * Packs the raw float components with no rounding, and invoke then hands the long to Offset.d.
+     * Packs the raw float components with no rounding, and invoke then hands the long to yS2.d.
      */
     public final long toSize(AnimationVector2D it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -22,6 +22,6 @@ final class VectorToSize extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return Offset.d(toSize((AnimationVector2D) value));
+        return yS2.d(toSize((AnimationVector2D) value));
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import android.credentials.selection.Entry;
+import android.media.Image;
+import android.media.metrics.Event;
+import android.os.Message;
+import android.util.Config;
+import android.util.TypedValue;
+import androidx.work.Data;
+import com.galrolix.android.data.datastore.realm.models.CountryRealm;
+import com.google.common.collect.Lists;
+import org.w3c.dom.Node;
 
 public enum VideoTranscriptCategory {
     VIDEO_INTRODUCTION("VIDEO_INTRODUCTION"),
