@@ -93,7 +93,7 @@ public final class ActivityEventAdapter implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("description");
-        Adapter2 adapter2 = Adapters.NullableStringAdapter;
+        Adapter adapter2 = Adapters.NullableStringAdapter;
         adapter2.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("value");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());

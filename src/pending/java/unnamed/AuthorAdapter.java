@@ -58,7 +58,7 @@ public final class AuthorAdapter implements Adapter<GetReferAFriendUserByUsernam
       writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("fullName");
-      Adapter2 nullableStringAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
       writer.name("profilePictureUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());

@@ -81,7 +81,7 @@ public final class CountryAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("code");
-      Adapter2 stringAdapter = Adapters.NullableStringAdapter;
+      Adapter stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getCode());
       writer.name("name");
       stringAdapter.toJson(writer, customScalarAdapters, value.getName());

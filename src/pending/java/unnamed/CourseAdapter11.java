@@ -138,7 +138,7 @@ public final class CourseAdapter11 implements Adapter {
       writer.name("title");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("description");
-      ScalarAdapter3 nullableStringAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
       writer.name("promoImageUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageUrl());
@@ -159,7 +159,7 @@ public final class CourseAdapter11 implements Adapter {
       writer.name("secondaryBackgroundColor");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSecondaryBackgroundColor());
       writer.name("isEnrolled");
-      ScalarAdapter3 nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+      Adapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
       nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnrolled());
       writer.name("canEnroll");
       nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCanEnroll());

@@ -55,7 +55,7 @@ public final class CourseCountAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("numberCourses");
-        ScalarAdapter3 intAdapter = Adapters.NullableIntAdapter;
+        Adapter intAdapter = Adapters.NullableIntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getNumberCourses());
         writer.name("originalId");
         intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());

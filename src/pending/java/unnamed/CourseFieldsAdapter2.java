@@ -123,7 +123,7 @@ public final class CourseFieldsAdapter2 implements Adapter<KnowledgeHubContent> 
         jsonWriter.name("id");
         customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType()).toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getId());
         jsonWriter.name("course_slug");
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getCourseSlug());
         jsonWriter.name("score");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, knowledgeHubContent.getScore());

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Mutation input; each Optional field separates an omitted value from one that is present.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * GraphQL input. target, frequency and clientMutationId must be non-null; an unset

@@ -2,28 +2,29 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
- * Immutable input with two required strings and eight OptionalInput fields. equals, hashCode and
+ * Immutable input with two required strings and eight Optional fields. equals, hashCode and
  * toString all cover the same ten fields in declaration order.
  */
 public final class CreateUserDeviceInput {
     private final String token;
     private final String deviceIdentifier;
-    private final OptionalInput device;
-    private final OptionalInput appVersion;
-    private final OptionalInput sdkVersion;
-    private final OptionalInput rooted;
-    private final OptionalInput firebaseInstanceId;
-    private final OptionalInput sessionId;
-    private final OptionalInput usageDuration;
-    private final OptionalInput clientMutationId;
+    private final Optional device;
+    private final Optional appVersion;
+    private final Optional sdkVersion;
+    private final Optional rooted;
+    private final Optional firebaseInstanceId;
+    private final Optional sessionId;
+    private final Optional usageDuration;
+    private final Optional clientMutationId;
 
     /**
      * No argument may be null, or a NullPointerException is thrown. An optional value that is
-     * absent is passed as OptionalInput.Unset, which is also what the mask constructor supplies.
+     * absent is passed as Optional.Unset, which is also what the mask constructor supplies.
      */
-    public CreateUserDeviceInput(String token, String deviceIdentifier, OptionalInput device, OptionalInput appVersion, OptionalInput sdkVersion, OptionalInput rooted, OptionalInput firebaseInstanceId, OptionalInput sessionId, OptionalInput usageDuration, OptionalInput clientMutationId) {
+    public CreateUserDeviceInput(String token, String deviceIdentifier, Optional device, Optional appVersion, Optional sdkVersion, Optional rooted, Optional firebaseInstanceId, Optional sessionId, Optional usageDuration, Optional clientMutationId) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
         Intrinsics.checkNotNullParameter(device, "device");
@@ -46,15 +47,15 @@ public final class CreateUserDeviceInput {
         this.clientMutationId = clientMutationId;
     }
 
-    public final OptionalInput getAppVersion() {
+    public final Optional getAppVersion() {
         return appVersion;
     }
 
-    public final OptionalInput getClientMutationId() {
+    public final Optional getClientMutationId() {
         return clientMutationId;
     }
 
-    public final OptionalInput getDevice() {
+    public final Optional getDevice() {
         return device;
     }
 
@@ -62,7 +63,7 @@ public final class CreateUserDeviceInput {
         return deviceIdentifier;
     }
 
-    public final OptionalInput getFirebaseInstanceId() {
+    public final Optional getFirebaseInstanceId() {
         return firebaseInstanceId;
     }
 
@@ -111,15 +112,15 @@ public final class CreateUserDeviceInput {
         return true;
     }
 
-    public final OptionalInput getRooted() {
+    public final Optional getRooted() {
         return rooted;
     }
 
-    public final OptionalInput getSdkVersion() {
+    public final Optional getSdkVersion() {
         return sdkVersion;
     }
 
-    public final OptionalInput getSessionId() {
+    public final Optional getSessionId() {
         return sessionId;
     }
 
@@ -134,7 +135,7 @@ public final class CreateUserDeviceInput {
         return token;
     }
 
-    public final OptionalInput getUsageDuration() {
+    public final Optional getUsageDuration() {
         return usageDuration;
     }
 
@@ -144,18 +145,18 @@ public final class CreateUserDeviceInput {
     }
 
     // Each optional argument whose bit is set in mask falls back to the unset value.
-    public CreateUserDeviceInput(String token, String deviceIdentifier, OptionalInput device, OptionalInput appVersion, OptionalInput sdkVersion, OptionalInput rooted, OptionalInput firebaseInstanceId, OptionalInput sessionId, OptionalInput usageDuration, OptionalInput clientMutationId, int mask, DefaultConstructorMarker marker) {
+    public CreateUserDeviceInput(String token, String deviceIdentifier, Optional device, Optional appVersion, Optional sdkVersion, Optional rooted, Optional firebaseInstanceId, Optional sessionId, Optional usageDuration, Optional clientMutationId, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read because token and deviceIdentifier have no default. Bit 4
         // maps to device, and each later field takes the next power of two up to 512. For example,
         // mask 12 (4|8) resets only device and appVersion.
         this(token, deviceIdentifier,
-                (mask & 4) != 0 ? OptionalInput.Unset.INSTANCE : device,
-                (mask & 8) != 0 ? OptionalInput.Unset.INSTANCE : appVersion,
-                (mask & 16) != 0 ? OptionalInput.Unset.INSTANCE : sdkVersion,
-                (mask & 32) != 0 ? OptionalInput.Unset.INSTANCE : rooted,
-                (mask & 64) != 0 ? OptionalInput.Unset.INSTANCE : firebaseInstanceId,
-                (mask & 128) != 0 ? OptionalInput.Unset.INSTANCE : sessionId,
-                (mask & 256) != 0 ? OptionalInput.Unset.INSTANCE : usageDuration,
-                (mask & 512) != 0 ? OptionalInput.Unset.INSTANCE : clientMutationId);
+                (mask & 4) != 0 ? Optional.Unset.INSTANCE : device,
+                (mask & 8) != 0 ? Optional.Unset.INSTANCE : appVersion,
+                (mask & 16) != 0 ? Optional.Unset.INSTANCE : sdkVersion,
+                (mask & 32) != 0 ? Optional.Unset.INSTANCE : rooted,
+                (mask & 64) != 0 ? Optional.Unset.INSTANCE : firebaseInstanceId,
+                (mask & 128) != 0 ? Optional.Unset.INSTANCE : sessionId,
+                (mask & 256) != 0 ? Optional.Unset.INSTANCE : usageDuration,
+                (mask & 512) != 0 ? Optional.Unset.INSTANCE : clientMutationId);
     }
 }

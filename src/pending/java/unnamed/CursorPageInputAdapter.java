@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Stateless serializer for CursorPageInput, so the single shared INSTANCE is the only one ever
@@ -41,29 +42,29 @@ public final class CursorPageInputAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Only present optionals write a key. An absent field adds nothing to the JSON, not even a
       // null.
-      if (value.getIsActive() instanceof OptionalPresent) {
+      if (value.getIsActive() instanceof Optional.Present) {
          writer.name("isActive");
-         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getIsActive());
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsActive());
       }
 
-      if (value.getFirst() instanceof OptionalPresent) {
+      if (value.getFirst() instanceof Optional.Present) {
          writer.name("first");
-         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getFirst());
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirst());
       }
 
-      if (value.getAfter() instanceof OptionalPresent) {
+      if (value.getAfter() instanceof Optional.Present) {
          writer.name("after");
-         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getAfter());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAfter());
       }
 
-      if (value.getLast() instanceof OptionalPresent) {
+      if (value.getLast() instanceof Optional.Present) {
          writer.name("last");
-         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getLast());
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLast());
       }
 
-      if (value.getBefore() instanceof OptionalPresent) {
+      if (value.getBefore() instanceof Optional.Present) {
          writer.name("before");
-         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (OptionalPresent)value.getBefore());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBefore());
       }
 
    }

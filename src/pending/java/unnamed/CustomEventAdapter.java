@@ -87,7 +87,7 @@ public final class CustomEventAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCustomName());
         writer.name("custom_description");
         // Shared by both nullable string fields, custom_description and event_subject.
-        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getCustomDescription());
         writer.name("value");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());

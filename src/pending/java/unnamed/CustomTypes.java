@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class CustomTypes {
    public static final CustomTypes.Companion companion = new CustomTypes.Companion(null);
    /**
     * Maps the scalar name Date to java.util.Date as one shared instance.
     */
-   private static final NamedClassRef dateType = new NamedClassRef("Date", "java.util.Date");
+   private static final CustomScalarType dateType = new NamedClassRef("Date", "java.util.Date");
 
-   public static final NamedClassRef getDateType() {
+   public static final CustomScalarType getDateType() {
       return dateType;
    }
 
@@ -23,7 +24,7 @@ public abstract class CustomTypes {
          this();
       }
 
-      public final NamedClassRef getDateType() {
+      public final CustomScalarType getDateType() {
          return CustomTypes.getDateType();
       }
    }

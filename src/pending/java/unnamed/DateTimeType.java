@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class DateTimeType {
 
@@ -9,9 +10,9 @@ public abstract class DateTimeType {
      * Binds the schema scalar "DateTime" to java.util.Date; the Companion getter returns this same
      * shared instance.
      */
-    private static final NamedClassRef dateTime = new NamedClassRef("DateTime", "java.util.Date");
+    private static final CustomScalarType dateTime = new NamedClassRef("DateTime", "java.util.Date");
 
-    public static final NamedClassRef getDateTime() {
+    public static final CustomScalarType getDateTime() {
         return dateTime;
     }
 
@@ -19,7 +20,7 @@ public abstract class DateTimeType {
         private Companion() {
         }
 
-        public final NamedClassRef getDateTime() {
+        public final CustomScalarType getDateTime() {
             return DateTimeType.getDateTime();
         }
 

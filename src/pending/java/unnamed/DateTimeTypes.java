@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class DateTimeTypes {
   
@@ -7,18 +8,18 @@ public abstract class DateTimeTypes {
 	 * Single shared descriptor that maps the name DateTime to java.util.Date; both getters return
 	 * this same instance.
 	 */
-	private static final NamedClassRef DATE_TIME_TYPE = new NamedClassRef("DateTime", "java.util.Date");
+	private static final CustomScalarType DATE_TIME_TYPE = new NamedClassRef("DateTime", "java.util.Date");
 
 	public static final Companion Companion = new Companion(null);
 
-	public static final NamedClassRef getDateTimeType() {
+	public static final CustomScalarType getDateTimeType() {
 		return DATE_TIME_TYPE;
 	}
 
 	public static final class Companion {
 		private Companion() {}
 
-		public final NamedClassRef getDateTimeType() {
+		public final CustomScalarType getDateTimeType() {
 			return DateTimeTypes.getDateTimeType();
 		}
 

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class DecimalDescriptorHolder {
-    private static final NamedClassRef decimalDescriptor;
+    private static final CustomScalarType decimalDescriptor;
     public static final DecimalDescriptorHolder.Companion Companion = new DecimalDescriptorHolder.Companion(null);
 
     static {
@@ -10,7 +11,7 @@ public abstract class DecimalDescriptorHolder {
         decimalDescriptor = new NamedClassRef("Decimal", "kotlin.Double");
     }
 
-    public static final NamedClassRef getDecimalDescriptor() {
+    public static final CustomScalarType getDecimalDescriptor() {
         return decimalDescriptor;
     }
 
@@ -21,7 +22,7 @@ public abstract class DecimalDescriptorHolder {
         /**
          * Forwards to the static getter, so both return the same instance.
          */
-        public final NamedClassRef getDecimalDescriptor() {
+        public final CustomScalarType getDecimalDescriptor() {
             return DecimalDescriptorHolder.getDecimalDescriptor();
         }
 

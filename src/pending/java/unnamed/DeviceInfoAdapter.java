@@ -94,7 +94,7 @@ public final class DeviceInfoAdapter implements Adapter<UserDeviceData.UserDevic
         writer.name("device");
         // One NullableStringAdapter instance serves device, appVersion, sdkVersion, country,
         // firebaseInstanceId and sessionId.
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableStringAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableStringAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getDevice());
         writer.name("appVersion");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getAppVersion());

@@ -61,7 +61,7 @@ public final class ErrorAdapter5 implements Adapter<UpdateUserMutation.ResponseB
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
         writer.name("type");
         // One nullable string adapter serves both type and message.
-        Adapter2<String> adapter2 = Adapters.NullableStringAdapter;
+        Adapter<String> adapter2 = Adapters.NullableStringAdapter;
         adapter2.toJson(writer, customScalarAdapters, value.getType());
         writer.name("message");
         adapter2.toJson(writer, customScalarAdapters, value.getMessage());

@@ -62,7 +62,7 @@ public final class ErrorDataAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Keys are written in the same order as FIELD_NAMES.
       writer.name("field");
-      ScalarAdapter3 adapter = Adapters.NullableStringAdapter;
+      Adapter adapter = Adapters.NullableStringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getField());
       writer.name("message");
       adapter.toJson(writer, customScalarAdapters, value.getMessage());

@@ -62,7 +62,7 @@ public final class ErrorInfoAdapter implements Adapter {
       writer.name("code");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
       writer.name("type");
-      ScalarAdapter3 adapter = Adapters.NullableStringAdapter;
+      Adapter adapter = Adapters.NullableStringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getType());
       writer.name("message");
       adapter.toJson(writer, customScalarAdapters, value.getMessage());

@@ -58,7 +58,7 @@ public final class ErrorNodeAdapter implements Adapter {
       writer.name("code");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCode());
       writer.name("type");
-      Adapter2 stringAdapter = Adapters.NullableStringAdapter;
+      Adapter stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getType());
       writer.name("message");
       stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());

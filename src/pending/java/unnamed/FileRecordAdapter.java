@@ -109,7 +109,7 @@ public final class FileRecordAdapter implements Adapter {
         writer.name("id");
         customScalarAdapters.responseAdapterFor(IdScalarType.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("size");
-        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getSize());
         writer.name("file_id");
         stringAdapter.toJson(writer, customScalarAdapters, value.getFileId());

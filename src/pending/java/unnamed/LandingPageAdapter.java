@@ -102,7 +102,7 @@ public final class LandingPageAdapter implements Adapter {
         writer.name("homeHeroTitle");
         // The seven strings after title share this one adapter, the same one fromJson uses for
         // them. Title uses Adapters.StringAdapter on both sides.
-        Adapter2 adapter = Adapters.NullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getHomeHeroTitle());
         writer.name("homeHeroSubtitle");
         adapter.toJson(writer, customScalarAdapters, value.getHomeHeroSubtitle());

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * A GraphQL query operation that pages through user organization teams. All seven variables are
- * OptionalValue wrappers; the wrappers themselves must not be null. Instances compare and hash by
+ * Optional wrappers; the wrappers themselves must not be null. Instances compare and hash by
  * all seven variables, so two queries built from equal inputs are equal.
  */
 public final class ListUserOrganizationTeamQuery implements QueryOperation {
     public static final Companion Companion = new Companion(null);
-    private final OptionalValue after;
-    private final OptionalValue filterBy;
-    private final OptionalValue first;
-    private final OptionalValue orderBy;
-    private final OptionalValue organizationId;
-    private final OptionalValue organizationSlug;
-    private final OptionalValue searchInput;
+    private final Optional after;
+    private final Optional filterBy;
+    private final Optional first;
+    private final Optional orderBy;
+    private final Optional organizationId;
+    private final Optional organizationSlug;
+    private final Optional searchInput;
 
     /**
      * The parameter order differs from the field declaration order, and every parameter has the
@@ -23,7 +24,7 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
      * variable. The names passed to the null checks are the snake_case variable names from the
      * query document.
      */
-    public ListUserOrganizationTeamQuery(OptionalValue searchInput, OptionalValue filterBy, OptionalValue orderBy, OptionalValue organizationId, OptionalValue organizationSlug, OptionalValue first, OptionalValue after) {
+    public ListUserOrganizationTeamQuery(Optional searchInput, Optional filterBy, Optional orderBy, Optional organizationId, Optional organizationSlug, Optional first, Optional after) {
         Checks.checkNotNullParameter(searchInput, "search_input");
         Checks.checkNotNullParameter(filterBy, "filter_by");
         Checks.checkNotNullParameter(orderBy, "order_by");
@@ -59,11 +60,11 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
         return Companion.document();
     }
 
-    public final OptionalValue getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final OptionalValue getFilterBy() {
+    public final Optional getFilterBy() {
         return this.filterBy;
     }
 
@@ -80,15 +81,15 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
         return Checks.areEqual(this.searchInput, listUserOrganizationTeamQuery.searchInput) && Checks.areEqual(this.filterBy, listUserOrganizationTeamQuery.filterBy) && Checks.areEqual(this.orderBy, listUserOrganizationTeamQuery.orderBy) && Checks.areEqual(this.organizationId, listUserOrganizationTeamQuery.organizationId) && Checks.areEqual(this.organizationSlug, listUserOrganizationTeamQuery.organizationSlug) && Checks.areEqual(this.first, listUserOrganizationTeamQuery.first) && Checks.areEqual(this.after, listUserOrganizationTeamQuery.after);
     }
 
-    public final OptionalValue getFirst() {
+    public final Optional getFirst() {
         return this.first;
     }
 
-    public final OptionalValue getOrderBy() {
+    public final Optional getOrderBy() {
         return this.orderBy;
     }
 
-    public final OptionalValue getOrganizationId() {
+    public final Optional getOrganizationId() {
         return this.organizationId;
     }
 
@@ -99,7 +100,7 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
         return (((((((((((this.searchInput.hashCode() * 31) + this.filterBy.hashCode()) * 31) + this.orderBy.hashCode()) * 31) + this.organizationId.hashCode()) * 31) + this.organizationSlug.hashCode()) * 31) + this.first.hashCode()) * 31) + this.after.hashCode();
     }
 
-    public final OptionalValue getOrganizationSlug() {
+    public final Optional getOrganizationSlug() {
         return this.organizationSlug;
     }
 
@@ -110,7 +111,7 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
         return "5ab717a318f5d37b81b9bdea490f7d0d71d3d90dac2363c1f50c7b7d1a50e218";
     }
 
-    public final OptionalValue getSearchInput() {
+    public final Optional getSearchInput() {
         return this.searchInput;
     }
 

@@ -121,7 +121,7 @@ public final class NotificationAdapter implements Adapter {
         writer.name("message");
         stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         writer.name("redirect_url");
-        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getRedirectUrl());
         writer.name("redirect_url_name");
         nullableString.toJson(writer, customScalarAdapters, value.getRedirectUrlName());

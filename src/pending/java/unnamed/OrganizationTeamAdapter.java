@@ -82,14 +82,14 @@ public final class OrganizationTeamAdapter implements Adapter {
         writer.name("name");
         // The nullable string and int adapters are fetched once and reused for every field that
         // shares them.
-        Adapter2 nullableStringAdapter = BuiltInAdapters.nullableStringAdapter;
+        Adapter nullableStringAdapter = BuiltInAdapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("description");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("tracksProgress");
         BuiltInAdapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTracksProgress());
         writer.name("tracksCompleted");
-        Adapter2 nullableIntAdapter = BuiltInAdapters.nullableIntAdapter;
+        Adapter nullableIntAdapter = BuiltInAdapters.nullableIntAdapter;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.getTracksCompleted());
         writer.name("endDate");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());

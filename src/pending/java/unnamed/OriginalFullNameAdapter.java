@@ -59,7 +59,7 @@ public final class OriginalFullNameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("originalId");
-        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("fullName");
         stringAdapter.toJson(writer, customScalarAdapters, value.getFullName());

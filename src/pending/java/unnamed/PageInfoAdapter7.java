@@ -58,7 +58,7 @@ public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
         jsonWriter.name("has_previous_page");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfoFragment.isHasPreviousPage()));
         jsonWriter.name("start_cursor");
-        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getStartCursor());
         jsonWriter.name("end_cursor");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getEndCursor());

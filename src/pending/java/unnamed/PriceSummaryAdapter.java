@@ -62,7 +62,7 @@ public final class PriceSummaryAdapter implements Adapter {
         writer.name("currencySymbol");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
         writer.name("discount");
-        ScalarAdapter3 scalarAdapter3 = Adapters.NullableDoubleAdapter;
+        Adapter scalarAdapter3 = Adapters.NullableDoubleAdapter;
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getDiscount());
         writer.name("total");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getTotal());

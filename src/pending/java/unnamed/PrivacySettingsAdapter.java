@@ -66,7 +66,7 @@ public final class PrivacySettingsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Every key is written, null values included, in KEYS order.
       writer.name("private");
-      Adapter2 booleanAdapter = Adapters.NullableBooleanAdapter;
+      Adapter booleanAdapter = Adapters.NullableBooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, value.getIsPrivate());
       writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());

@@ -116,12 +116,12 @@ public final class ProfileDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("firstName");
-        ScalarAdapter3 nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getFirstName());
         writer.name("hasMembership");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasMembership());
         writer.name("daysUsingPremium");
-        ScalarAdapter3 nullableInt = Adapters.NullableIntAdapter;
+        Adapter nullableInt = Adapters.NullableIntAdapter;
         nullableInt.toJson(writer, customScalarAdapters, value.getDaysUsingPremium());
         writer.name("enrollmentCompleted");
         nullableInt.toJson(writer, customScalarAdapters, value.getEnrollmentCompleted());

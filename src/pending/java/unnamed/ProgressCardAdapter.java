@@ -85,7 +85,7 @@ public final class ProgressCardAdapter implements Adapter {
       Checks.checkParameterNotNull(value, "value");
       writer.name("originalId");
       // One nullable-int adapter serves both originalId and progress.
-      Adapter2 intAdapter = BuiltInAdapters.NULLABLE_INT;
+      Adapter intAdapter = BuiltInAdapters.NULLABLE_INT;
       intAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("title");
       BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
@@ -93,7 +93,7 @@ public final class ProgressCardAdapter implements Adapter {
       intAdapter.toJson(writer, customScalarAdapters, value.getProgress());
       writer.name("promoImage");
       // One nullable-string adapter serves both promoImage and imagePlaceholder.
-      Adapter2 stringAdapter = BuiltInAdapters.NULLABLE_STRING;
+      Adapter stringAdapter = BuiltInAdapters.NULLABLE_STRING;
       stringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
       writer.name("isEnrollment");
       BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isEnrollment());

@@ -73,7 +73,7 @@ public final class ProgressFlagsAdapter implements Adapter {
         writer.name("hasVideo");
         // One nullable adapter writes all six flags. A null flag is passed to it as is, and all
         // six names are always written.
-        Adapter2 adapter2 = Adapters.NullableBooleanAdapter;
+        Adapter adapter2 = Adapters.NullableBooleanAdapter;
         adapter2.toJson(writer, customScalarAdapters, value.getHasVideo());
         writer.name("hasProject");
         adapter2.toJson(writer, customScalarAdapters, value.getHasProject());

@@ -38,7 +38,7 @@ public final class RatingInputAdapter implements Adapter<CreateNpsInput> {
         customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getUserDeviceId());
         writer.name("score");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getScore());
-        // Each optional field is written only when it is OptionalPresent. An absent field is left
+        // Each optional field is written only when it is Optional.Present. An absent field is left
         // out entirely. A present value is written even if it is null.
         if (value.getComment() instanceof Optional.Present) {
             writer.name("comment");

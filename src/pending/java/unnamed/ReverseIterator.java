@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Iterator;
 
 // Walks the element descriptors from the first to the last one.
-public final class ReverseIterator implements Iterator<SchemaDescriptor>, StatefulIterator {
-    final SchemaDescriptor descriptor;
+public final class ReverseIterator implements Iterator<SerialDescriptor>, StatefulIterator {
+    final SerialDescriptor descriptor;
     private int remaining;
 
-    ReverseIterator(SchemaDescriptor schemaDescriptor) {
+    ReverseIterator(SerialDescriptor schemaDescriptor) {
         this.descriptor = schemaDescriptor;
         // remaining starts at the element count and drops by one per next(); with 3 elements,
         // next() yields indexes 0, 1, 2.
@@ -20,8 +21,8 @@ public final class ReverseIterator implements Iterator<SchemaDescriptor>, Statef
     }
 
     @Override
-    public SchemaDescriptor next() {
-        SchemaDescriptor schemaDescriptor = this.descriptor;
+    public SerialDescriptor next() {
+        SerialDescriptor schemaDescriptor = this.descriptor;
         int count = schemaDescriptor.getElementsCount();
         int current = this.remaining;
         this.remaining = current - 1;

@@ -88,7 +88,7 @@ public final class ScheduleDataAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("scheduleText");
         // One nullable string adapter serves both scheduleText and tags.
-        ScalarAdapter3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getScheduleText());
         writer.name("tags");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTags());

@@ -69,7 +69,7 @@ public final class SubtitleInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("languageCode");
-        ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getLanguageCode());
 
         writer.name("subtitleFile");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 
@@ -54,7 +55,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
 
     private final Object writeReplace() {
         // Serializes the computed value, forcing initialization first.
-        return new K21(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 
     public SynchronizedLazyImpl(VF0 function0, Object obj, int i, O40 defaultConstructorMarker) {

@@ -208,7 +208,7 @@ implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("username");
         // Each shared adapter is fetched once and reused for every later field of that type.
-        Adapter2 nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getUsername());
         writer.name("email");
         nullableString.toJson(writer, customScalarAdapters, value.getEmail());
@@ -219,10 +219,10 @@ implements Adapter {
         writer.name("profilePictureUrl");
         nullableString.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
         writer.name("originalId");
-        Adapter2 nullableInt = Adapters.NullableIntAdapter;
+        Adapter nullableInt = Adapters.NullableIntAdapter;
         nullableInt.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("isCareerMembership");
-        Adapter2 nullableBoolean = Adapters.NullableBooleanAdapter;
+        Adapter nullableBoolean = Adapters.NullableBooleanAdapter;
         nullableBoolean.toJson(writer, customScalarAdapters, value.getIsCareerMembership());
         writer.name("hasMembership");
         // Used only for the two fields that fromJson requires, matching cases 7 and 8 there.

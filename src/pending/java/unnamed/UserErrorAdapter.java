@@ -54,7 +54,7 @@ public final class UserErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("field");
         // Both fields use the same adapter that fromJson uses to read them.
-        Adapter2 adapter = Adapters.NullableStringAdapter;
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getField());
         writer.name("message");
         adapter.toJson(writer, customScalarAdapters, value.getMessage());

@@ -58,7 +58,7 @@ public final class UserFieldsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("fullName");
-      ScalarAdapter3 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
       writer.name("profilePictureUrl");
       stringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());

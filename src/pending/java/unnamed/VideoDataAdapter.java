@@ -159,10 +159,10 @@ public final class VideoDataAdapter implements Adapter {
         writer.name("isFreemium");
         // One nullable adapter instance is kept in a local and reused for every later field of the
         // same type.
-        Adapter2 booleanAdapter = Adapters.NullableBooleanAdapter;
+        Adapter booleanAdapter = Adapters.NullableBooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.getIsFreemium());
         writer.name("title");
-        Adapter2 stringAdapter = Adapters.NullableStringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("duration");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getDuration());
