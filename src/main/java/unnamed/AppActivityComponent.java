@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * The activity component: one per activity, built by Hilt's ActivityComponentManager. The
  * activity bases cast it to their injector interfaces; fragments build their component from it.
  */
-public final class AppActivityComponent implements ActivityComponent,
+public final class AppActivityComponent implements dagger.hilt.internal.GeneratedComponent, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint {
     final Dagger_AppComponent app;

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * The fragment component: one per fragment, built by Hilt's FragmentComponentManager from its
  * activity's component. The fragment bases cast it to their injector interfaces.
  */
-public final class AppFragmentComponent implements FragmentComponent,
+public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
     final AppActivityComponent activityComponent;
     final Fragment fragment;

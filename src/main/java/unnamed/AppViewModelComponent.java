@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
  * The ViewModel component: one per ViewModel that Hilt's factory builds. Its map names the keyed
  * ViewModels and how each is built from the application's component.
  */
-public final class AppViewModelComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class AppViewModelComponent implements dagger.hilt.internal.GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final Dagger_AppComponent app;
     private final SavedStateHandle savedStateHandle;
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * The application's root component, built once by BaseApplication. Hilt's managers reach the
  * activity, fragment and ViewModel components through the entry points it implements.
  */
-public final class Dagger_AppComponent implements AppInitializer,
+public final class Dagger_AppComponent implements dagger.hilt.internal.GeneratedComponent, AppInitializer,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     private final Context context;
@@ -88,7 +88,7 @@ public final class Dagger_AppComponent implements AppInitializer,
     }
 
     /** Lives as long as the activity's ViewModel store; builds one component per activity instance. */
-    static final class RetainedComponent implements ActivityRetainedComponent,
+    static final class RetainedComponent implements dagger.hilt.internal.GeneratedComponent, ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         private final Dagger_AppComponent app;

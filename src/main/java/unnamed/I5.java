@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * Apollo Adapters under its obfuscated name. Fields: i = String, a = nullable String, k_3 = Int,
  * b = nullable Int, f = Boolean, l_2 = nullable Boolean, c = Double, j = nullable Double.
- * Methods: a = list(), b = nullable(), c = obj(), d = obj$default, e = present() over uJ1.
+ * Methods: a = list(), b = nullable(), c = obj(), d = obj$default, e = present() over Optional.Present.
  */
 public final class I5 {
     public static final wG1<String> i = F5.of(Adapters.StringAdapter);
@@ -45,17 +47,7 @@ public final class I5 {
         return c(adapter, (mask & 1) != 0 ? false : buffered);
     }
 
-    public static <T> F5<uJ1.c<T>> e(Adapter<T> adapter) {
-        return F5.of(new Adapter<uJ1.c<T>>() {
-            @Override
-            public uJ1.c<T> fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-                return new uJ1.c<>(adapter.fromJson(reader, customScalarAdapters));
-            }
-
-            @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, uJ1.c<T> value) throws IOException {
-                adapter.toJson(writer, customScalarAdapters, value.a());
-            }
-        });
+    public static <T> F5<Optional.Present<T>> e(Adapter<T> adapter) {
+        return F5.of(new PresentAdapter<>(adapter));
     }
 }

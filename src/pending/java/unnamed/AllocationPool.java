@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
+
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
 import com.google.protobuf.BufferAllocator;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Pool of fixed-size buffers. The first initialBufferCount buffers share one backing array; later
@@ -12,7 +16,7 @@ public final class AllocationPool implements BufferAllocator {
     private final boolean trimOnReset;
     private final byte[] backingArray;
     private final int bufferSize;
-    private Buffer2[] availableBuffers;
+    private Allocation[] availableBuffers;
     private int targetSize;
     private int allocatedCount;
     private int availableCount;
@@ -22,19 +26,19 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     public AllocationPool(boolean trimOnReset, int bufferSize, int initialBufferCount) {
-        Assertions.a(bufferSize > 0);
-        Assertions.a(initialBufferCount >= 0);
+        Assertions.checkArgument(bufferSize > 0);
+        Assertions.checkArgument(initialBufferCount >= 0);
         this.trimOnReset = trimOnReset;
         this.bufferSize = bufferSize;
         this.availableCount = initialBufferCount;
         // Leaves 100 spare slots for buffers released beyond the initial set.
-        this.availableBuffers = new Buffer2[initialBufferCount + 100];
+        this.availableBuffers = new Allocation[initialBufferCount + 100];
         if (initialBufferCount > 0) {
             // For example, 4 buffers of 1024 bytes share one 4096-byte array at offsets 0, 1024,
             // 2048 and 3072.
             backingArray = new byte[(initialBufferCount * bufferSize)];
             for (int i = 0; i < initialBufferCount; i++) {
-                this.availableBuffers[i] = new Buffer2(this.backingArray, i * bufferSize);
+                this.availableBuffers[i] = new Allocation(this.backingArray, i * bufferSize);
             }
             return;
         }
@@ -56,19 +60,19 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     @Override
-    public synchronized Buffer2 obtain() {
-        Buffer2 buffer;
+    public synchronized Allocation obtain() {
+        Allocation buffer;
         // Incremented first so the growth check below counts this buffer.
         this.allocatedCount++;
         if (this.availableCount > 0) {
-            Buffer2[] buffers = this.availableBuffers;
+            Allocation[] buffers = this.availableBuffers;
             int idx = this.availableCount - 1;
             this.availableCount = idx;
-            buffer = (Buffer2) Assertions.e(buffers[idx]);
+            buffer = (Allocation) Assertions.checkNotNull(buffers[idx]);
             // Clears the slot so the pool keeps no reference to a buffer it has handed out.
             this.availableBuffers[this.availableCount] = null;
         } else {
-            buffer = new Buffer2(new byte[this.bufferSize], 0);
+            buffer = new Allocation(new byte[this.bufferSize], 0);
             // Doubles the slot array once outstanding buffers exceed its length, so each one can
             // be stored again when released.
             if (this.allocatedCount > this.availableBuffers.length) {
@@ -79,8 +83,8 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     @Override
-    public synchronized void release(Buffer2 buffer) {
-        Buffer2[] buffers = this.availableBuffers;
+    public synchronized void release(Allocation buffer) {
+        Allocation[] buffers = this.availableBuffers;
         int idx = this.availableCount;
         this.availableCount = idx + 1;
         buffers[idx] = buffer;
@@ -102,11 +106,11 @@ public final class AllocationPool implements BufferAllocator {
             int lowIndex = 0;
             int highIndex = this.availableCount - 1;
             while (lowIndex <= highIndex) {
-                Buffer2 lowBuffer = (Buffer2) Assertions.e(this.availableBuffers[lowIndex]);
+                Allocation lowBuffer = (Allocation) Assertions.checkNotNull(this.availableBuffers[lowIndex]);
                 if (lowBuffer.data == this.backingArray) {
                     lowIndex++;
                 } else {
-                    Buffer2 highBuffer = (Buffer2) Assertions.e(this.availableBuffers[highIndex]);
+                    Allocation highBuffer = (Allocation) Assertions.checkNotNull(this.availableBuffers[highIndex]);
                     if (highBuffer.data != this.backingArray) {
                         highIndex--;
                     } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Options;
 
 /**
  * Narrows the inherited request methods to return the app's own builder type, so callers can chain
@@ -41,7 +42,7 @@ public class AppGlideRequests extends RequestManager {
 
     // Options that are not already the app's own type get wrapped in it first
     @Override
-    protected void r(LoadOptions options) {
+    protected void r(Options options) {
         if (options instanceof ImageRequestOptions) {
             super.r(options);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public abstract class BaseSegmentChunk extends MediaChunkBase {
 
     public final long chunkCount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Buffer;
 
 /**
  * Write methods return a sink so calls can be chained. Written bytes may sit in the buffer until
@@ -20,14 +21,14 @@ public interface BufferedByteSink extends BufferSink, WritableByteChannel
 
     long writeAllFrom(ByteSource source);
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     @Override
     void flush();
 
     BufferedByteSink writeHexadecimalLong(long v);
 
-    Buffer2 getBufferSink();
+    Buffer getBufferSink();
 
     BufferedByteSink emitCompleteSegments();
 

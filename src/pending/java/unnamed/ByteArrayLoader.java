@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
 
 /**
  * Loads a byte[] model through a ByteDecoder, which picks the output type.
@@ -19,7 +21,7 @@ public class ByteArrayLoader<Data> implements ModelLoader {
     }
 
     @Override
-    public LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public LoadData buildLoadData(Object model, int width, int height, Options options) {
         // The model must be a byte[]; any other type throws ClassCastException here.
         return buildData((byte[]) model, width, height, options);
     }
@@ -29,7 +31,7 @@ public class ByteArrayLoader<Data> implements ModelLoader {
         return handlesBytes((byte[]) model);
     }
 
-    public LoadData buildData(byte[] bytes, int width, int height, LoadOptions options) {
+    public LoadData buildData(byte[] bytes, int width, int height, Options options) {
         // The fetcher keeps a reference to this same array, so changing it after this call changes
         // what load decodes.
         return new LoadData(new BytesKey(bytes), new BytesFetcher<>(bytes, factory));
@@ -87,7 +89,7 @@ public class ByteArrayLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public void load(TaskPriority priority, Callback2 callback) {
+        public void load(Priority priority, Callback2 callback) {
             // The result is delivered on the calling thread before load returns. Nothing catches
             // an exception from decode, so it reaches the caller of load instead of the callback.
             callback.onDataReady(decoder.decode(bytes));

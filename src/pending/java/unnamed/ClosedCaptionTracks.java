@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import androidx.media3.common.Format;
 import java.util.List;
 import androidx.media3.extractor.CeaUtil;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
+
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.Util;
@@ -43,8 +46,8 @@ final class CueTimeline implements Subtitle {
     @Override // unnamed.Subtitle
     public long getEventTime(int index) {
         // index must lie in [0, getEventTimeCount()).
-        Assertions.a(index >= 0);
-        Assertions.a(index < timestampsUs.size());
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < timestampsUs.size());
         return ((Long) timestampsUs.get(index)).longValue();
 
     }

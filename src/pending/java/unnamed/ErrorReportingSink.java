@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import okio.ForwardingSink;
+import okio.Buffer;
 
 /**
  * Sink that hands IOExceptions to onError instead of throwing them.
@@ -16,7 +17,7 @@ public final class ErrorReportingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         // After a failure the bytes are still taken from the source, so callers see the write as
         // done and the buffer does not grow.
         if (failed) {

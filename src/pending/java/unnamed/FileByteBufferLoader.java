@@ -8,10 +8,12 @@ import java.nio.ByteBuffer;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
 
 public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     @Override
-    public ModelLoader.LoadData<ByteBuffer> buildLoadData(File file, int width, int height, LoadOptions loadOptions) {
+    public ModelLoader.LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options loadOptions) {
         // The cache key is built from the File itself, so the same file gives an equal key.
         return new ModelLoader.LoadData<>(new BytesKey(file), new FileByteBufferFetcher(file));
     }
@@ -51,7 +53,7 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
         }
 
         @Override
-        public void load(TaskPriority priority, NetworkRequest.Callback2<? super ByteBuffer> callback) {
+        public void load(Priority priority, NetworkRequest.Callback2<? super ByteBuffer> callback) {
             try {
                 // Reads the whole file in one call on the calling thread. priority is not used.
                 callback.onDataReady(FileBuffers.read(this.file));

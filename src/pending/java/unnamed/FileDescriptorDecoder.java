@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 
 public final class FileDescriptorDecoder implements ResourceDecoder {
     private final FileDescriptorDelegate delegate;
@@ -25,20 +26,20 @@ public final class FileDescriptorDecoder implements ResourceDecoder {
     }
 
     @Override
-    public boolean canDecode(Object source, LoadOptions options) {
+    public boolean canDecode(Object source, Options options) {
         return this.isSupported(((ParcelFileDescriptor)source), options);
     }
 
     @Override
-    public Resource decode(Object source, int width, int height, LoadOptions options) throws IOException {
+    public Resource decode(Object source, int width, int height, Options options) throws IOException {
         return this.decode(((ParcelFileDescriptor)source), width, height, options);
     }
 
-    public Resource decode(ParcelFileDescriptor source, int width, int height, LoadOptions options) throws IOException {
+    public Resource decode(ParcelFileDescriptor source, int width, int height, Options options) throws IOException {
         return this.delegate.decode(source, width, height, options);
     }
 
-    public boolean isSupported(ParcelFileDescriptor source, LoadOptions options) {
+    public boolean isSupported(ParcelFileDescriptor source, Options options) {
         // The size check runs first and short-circuits, so the delegate is never asked about
         // descriptors over the limit. decode applies no size limit of its own.
         return this.isSizeAllowed(source) && this.delegate.isSupported(source);

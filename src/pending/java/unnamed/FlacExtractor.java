@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
+
 import androidx.media3.common.Metadata;
 
 import java.io.IOException;
@@ -148,7 +151,7 @@ public final class FlacExtractor implements Extractor {
          isLastBlock = FlacMetadataReader.e(input, holder);
       }
 
-      Assertions.e(this.streamInfo);
+      Assertions.checkNotNull(this.streamInfo);
       // The minimum frame size is at least 6. Bytes below it are skipped before searching for the
       // next frame header.
       this.minFrameSize = Math.max(this.streamInfo.c, 6);
@@ -167,7 +170,7 @@ public final class FlacExtractor implements Extractor {
     * metadata.j. Otherwise the stream is unseekable.
     */
    private SeekMap createSeekMap(long position, long length) {
-      Assertions.e(this.streamInfo);
+      Assertions.checkNotNull(this.streamInfo);
       FlacStreamMetadata metadata = this.streamInfo;
       if (metadata.k != null) {
          return new FlacSeekTableSeekMap(metadata, position);
@@ -206,8 +209,8 @@ public final class FlacExtractor implements Extractor {
    }
 
    private int readFrames(ExtractorInput input, PositionHolder positionHolder) throws IOException {
-      Assertions.e(this.trackOutput);
-      Assertions.e(this.streamInfo);
+      Assertions.checkNotNull(this.trackOutput);
+      Assertions.checkNotNull(this.streamInfo);
       BinarySearchSeeker currentSeeker = this.seeker;
       // While a binary search is pending, it handles the read instead of frame parsing.
       if (currentSeeker != null && currentSeeker.d()) {
@@ -270,7 +273,7 @@ public final class FlacExtractor implements Extractor {
    }
 
    private long findNextFrame(ParsableByteArray data, boolean endOfInput) {
-      Assertions.e(this.streamInfo);
+      Assertions.checkNotNull(this.streamInfo);
 
       int position;
       // Only positions at least 16 bytes short of data.g() are tried in this pass.

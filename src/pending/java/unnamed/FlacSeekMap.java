@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.media3.common.util.Assertions;
+
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.SeekMap;
@@ -30,7 +33,7 @@ public final class FlacSeekMap implements SeekMap {
 
     @Override // unnamed.SeekMap
     public SeekMap.SeekPoints getSeekPoints(long timeUs) {
-        Assertions.i(this.streamMetadata.k);
+        Assertions.checkStateNotNull(this.streamMetadata.k);
         FlacStreamMetadata stream = this.streamMetadata;
         long[] pointSampleNumbers = stream.k.a;
         long[] pointOffsets = stream.k.b;

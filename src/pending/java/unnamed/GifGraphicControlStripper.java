@@ -1,6 +1,6 @@
 package unnamed;
 import android.util.MathUtils;
-import androidx.media3.decoder.Buffer;
+import okio.Buffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Narrows the return type of each chaining call to this class, so chains keep this type without
@@ -134,7 +135,7 @@ public class GlideRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public GlideRequestBuilder X(TaskPriority taskPriority) {
+    public GlideRequestBuilder X(Priority taskPriority) {
         return (GlideRequestBuilder) super.X(taskPriority);
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class HiltBaseFragment3 extends Fragment implements TrackCourseSource {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
-    private volatile dagger.hilt.android.internal.managers.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean injected = false;
     private final Object componentLock = new Object();
 
@@ -25,14 +25,14 @@ public abstract class HiltBaseFragment3 extends Fragment implements TrackCourseS
     private void attachContext() {
         if (this.contextWrapper == null) {
             // Built once and kept for the life of the fragment.
-            this.contextWrapper = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When this flag is set, getContext keeps returning the wrapper even after
             // super.getContext() becomes null.
             this.hasContext = FragmentGetContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final dagger.hilt.android.internal.managers.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so other threads never see a half-built
         // manager.
         if (this.componentManager == null) {
@@ -71,11 +71,11 @@ public abstract class HiltBaseFragment3 extends Fragment implements TrackCourseS
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the Hilt context so views inflated here use the same
         // component.
-        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    protected dagger.hilt.android.internal.managers.a createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements TrackCourseS
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment attached again to a new activity would keep a wrapper of the old
         // one, so this fails instead.
-        Preconditions2.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.a.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions2.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         attachContext();
         inject();
     }

@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
 
     @Override
     public final Object w7() {
-        return componentManager().w7();
+        return componentManager().generatedComponent();
     }
 
     /**

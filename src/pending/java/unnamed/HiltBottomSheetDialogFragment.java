@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
@@ -13,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.graphics.pdf.utils.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base that injects the subclass once and hands out a component-aware context.

@@ -5,6 +5,7 @@ import com.bumptech.glide.load.Transformation;
 import android.content.res.Resources;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.Priority;
 
 /**
  * Each override only narrows the return type so chained calls keep ImageRequestOptions. Every cast
@@ -38,7 +39,7 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
    }
 
    @Override
-   public ImageRequestOptions priority(TaskPriority priority) {
+   public ImageRequestOptions priority(Priority priority) {
       return (ImageRequestOptions)super.priority(priority);
    }
 

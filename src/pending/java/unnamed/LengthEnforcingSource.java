@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Source that throws IOException when the delegate ends before expectedLength bytes or delivers
@@ -20,15 +21,15 @@ public final class LengthEnforcingSource extends DelegatingSource {
     }
 
     // Keeps only the first byteCount bytes of the buffer.
-    private final void copyToBuffer(Buffer2 buffer2, long byteCount) {
-        Buffer2 buffer = new Buffer2();
+    private final void copyToBuffer(Buffer buffer2, long byteCount) {
+        Buffer buffer = new Buffer();
         buffer.writeAll(buffer2);
         buffer2.write(buffer, byteCount);
         buffer.clear();
     }
 
     @Override
-    public long read(Buffer2 buffer2, long byteCount) {
+    public long read(Buffer buffer2, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(buffer2, "sink");
             long bytesSoFar = this.bytesRead;

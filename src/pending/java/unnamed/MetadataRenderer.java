@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import android.hardware.security.authgraph.Key;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
 
 /**
  * Combines several loaders for one model into a single LoadData whose fetcher tries each matching
@@ -27,7 +29,7 @@ class MultiModelLoader implements ModelLoader {
         private List exceptions;
         private final List fetchers;
         private final Pool registry;
-        private TaskPriority priority;
+        private Priority priority;
 
         MultiFetcher(List list, Pool pool) {
             this.registry = pool;
@@ -38,7 +40,7 @@ class MultiModelLoader implements ModelLoader {
         }
 
         @Override
-        public void load(TaskPriority priority, DataFetcher.DataCallback callback) {
+        public void load(Priority priority, DataFetcher.DataCallback callback) {
             this.priority = priority;
             this.callback = callback;
             this.exceptions = (List) this.registry.acquire();
@@ -128,7 +130,7 @@ class MultiModelLoader implements ModelLoader {
      * when none do, and the source key is the last contributor's.
      */
     @Override
-    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, LoadOptions loadOptions) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options loadOptions) {
         ModelLoader.LoadData buildLoadData;
         int size = this.loaders.size();
         ArrayList arrayList = new ArrayList(size);

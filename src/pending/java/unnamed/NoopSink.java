@@ -1,5 +1,6 @@
 package unnamed;
 import okio.Timeout;
+import okio.Buffer;
 
 final class NoopSink implements BufferSink {
    public NoopSink() {
@@ -22,7 +23,7 @@ final class NoopSink implements BufferSink {
     * Discards the data by skipping byteCount bytes, so the source buffer is still drained.
     */
    @Override
-   public void write(Buffer2 source, long byteCount) {
+   public void write(Buffer source, long byteCount) {
       Checks.checkParameterNotNull(source, "source");
       source.skip(byteCount);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.ExtractorInput;
 
 final class OffsetExtractorInput extends WrappingExtractorInput {

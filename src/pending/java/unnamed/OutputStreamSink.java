@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.OutputStream;
 import androidx.media3.common.util.Util;
-import androidx.media3.decoder.Buffer;
+import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.Segment;
 import okio.SegmentPool;

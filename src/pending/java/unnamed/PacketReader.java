@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.common.util.ParsableByteArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.net.Uri;
 
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
+
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 
@@ -39,7 +42,7 @@ abstract class SeekingMediaExtractor {
     }
 
     private void checkInitialized() {
-        Assertions.i( this.trackOutput);
+        Assertions.checkStateNotNull( this.trackOutput);
         Util.j( this.extractorOutput);
     }
 
@@ -107,7 +110,7 @@ abstract class SeekingMediaExtractor {
             setBytesRead(-(2 + position));
         }
         if (!this.outputSeekMap) {
-            SeekMap seekMap = (SeekMap) Assertions.i(this.seeker.b());
+            SeekMap seekMap = (SeekMap) Assertions.checkStateNotNull(this.seeker.b());
             this.extractorOutput.seekMap(seekMap);
             this.outputSeekMap = true;
         }

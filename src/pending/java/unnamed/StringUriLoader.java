@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.InputStream;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 /**
  * Converts Strings into Uris and then uses a delegate ModelLoader to handle loading data from
@@ -52,7 +53,7 @@ public class StringUriLoader implements ModelLoader {
     public ModelLoader.LoadData buildLoadData(Object model,
                                               int width,
                                               int height,
-                                              LoadOptions options) {
+                                              Options options) {
         // The model is cast to String; any other model type throws ClassCastException.
         return buildStringLoadData((String) model, width, height, options);
     }
@@ -65,7 +66,7 @@ public class StringUriLoader implements ModelLoader {
     }
 
     public ModelLoader.LoadData buildStringLoadData(
-            String model, int width, int height, LoadOptions options) {
+            String model, int width, int height, Options options) {
         final Uri uri = parseUri(model);
         ModelLoader.LoadData result = null;
         // Returns null when the string gives no Uri or the delegate rejects it, so callers must

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 /**
  * Handles Uris with an http or https scheme by wrapping them as CacheableUrl and passing them to
@@ -28,7 +29,7 @@ public class UriModelLoader implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         // Any model that is not a Uri throws ClassCastException here.
         return this.buildUriLoadData((Uri) model, width, height, options);
     }
@@ -38,7 +39,7 @@ public class UriModelLoader implements ModelLoader {
         return this.handlesUri((Uri) model);
     }
 
-    public ModelLoader.LoadData buildUriLoadData(Uri uri, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildUriLoadData(Uri uri, int width, int height, Options options) {
         CacheableUrl url = new CacheableUrl(uri.toString());
         return this.modelLoader.buildLoadData(url, width, height, options);
     }

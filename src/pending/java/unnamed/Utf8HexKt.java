@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 public abstract class Utf8HexKt {
     /**
@@ -236,7 +237,7 @@ public abstract class Utf8HexKt {
         return utf16Offset;
     }
 
-    public static final void writeTo(ByteContainer $this$writeTo, Buffer2 buffer, int startIndex, int endIndex) {
+    public static final void writeTo(ByteContainer $this$writeTo, Buffer buffer, int startIndex, int endIndex) {
         Intrinsics.checkNotNullParameter($this$writeTo, "<this>");
         Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Passes the whole backing array with both bounds unchanged; no range check is made here.

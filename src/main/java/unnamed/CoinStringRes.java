@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.galrolix.android.R;
+
+/**
+ * Resource ids that callers read through this holder; each field names its resource in R.
+ */
+public abstract class CoinStringRes {
+    public static final int coinAmountFormat = R.string.coinAmountFormat;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Optional;
+
+public final class CourseIdInputAdapter2 implements F5 {
+   public static final CourseIdInputAdapter2 INSTANCE = new CourseIdInputAdapter2();
+
+   private CourseIdInputAdapter2() {
+   }
+
+   @Override
+   public void a(e71 writer, rZ customScalarAdapters, Object value) {
+      this.writeValue(writer, customScalarAdapters, (EnrollmentAccessPreviewMutationInput)value);
+   }
+
+   public void writeValue(e71 writer, rZ customScalarAdapters, EnrollmentAccessPreviewMutationInput value) {
+      S41.h(writer, "writer");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      S41.h(value, "value");
+      // courseId is always written. clientMutationId is written only when its holder is a uJ1.c,
+      // so other holders leave the field out.
+      writer.c0("courseId");
+      I5.b.a(writer, customScalarAdapters, value.getCourseId());
+      if (value.getClientMutationId() instanceof Optional.Present) {
+         writer.c0("clientMutationId");
+         I5.e(I5.i).d(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
+      }
+
+   }
+
+   @Override
+   public EnrollmentAccessPreviewMutationInput b(S61 reader, rZ customScalarAdapters) {
+      S41.h(reader, "reader");
+      S41.h(customScalarAdapters, "customScalarAdapters");
+      // This type is only ever serialized as input, so reading it always fails.
+      throw new IllegalStateException("Input type used in output position");
+   }
+}

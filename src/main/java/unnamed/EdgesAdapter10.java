@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EdgesAdapter10 implements F5 {
+    public static final EdgesAdapter10 INSTANCE = new EdgesAdapter10();
+    private static final List RESPONSE_NAMES = mG.e("edges");
+
+    private EdgesAdapter10() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (CatalogRecommendedQuery.TopBanners) value);
+    }
+
+    @Override
+    public CatalogRecommendedQuery.TopBanners b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Only index 0 (edges) is handled, and any other index ends the loop. A repeated edges key
+        // replaces the earlier list.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            list = I5.a(I5.b(I5.d(NodeAdapter13.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+        }
+        // list is still null if the edges key never appeared. It passes through S41.e before
+        // TopBanners is built.
+        S41.e(list);
+        return new CatalogRecommendedQuery.TopBanners(list);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, CatalogRecommendedQuery.TopBanners value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("edges");
+        // Same adapter chain as in b, so the written edges read back in the same shape.
+        I5.a(I5.b(I5.d(NodeAdapter13.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
+    }
+}

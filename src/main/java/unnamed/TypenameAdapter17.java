@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter17 implements F5 {
+
+    public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
+
+    private static final List RESPONSE_NAMES = mG.e("__typename");
+
+    private TypenameAdapter17() {
+    }
+
+    @Override
+    public SkillPathAcademyQuery.PromoImage b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Collects __typename first. The loop stops at the first key that is not __typename.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            str = (String) I5.a.b(reader, customScalarAdapters);
+        }
+        // rewind() runs before AnyAdapter reads from the same reader, so the fragment read does
+        // not start where the typename loop stopped.
+        reader.rewind();
+        ImageNodeFragment read = AnyAdapter.INSTANCE.b(reader, customScalarAdapters);
+        S41.e(str);
+        return new SkillPathAcademyQuery.PromoImage(str, read);
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (SkillPathAcademyQuery.PromoImage) value);
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.PromoImage promoImage) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(promoImage, "value");
+        writer.c0("__typename");
+        I5.a.a(writer, customScalarAdapters, promoImage.getTypename());
+        // The fragment's fields are written flat after __typename, with no key of their own.
+        AnyAdapter.INSTANCE.writeValue(writer, customScalarAdapters, promoImage.getImageNodeFragment());
+    }
+}
