@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Inspector callback holding a vertical alignment; align creates it only when
@@ -18,11 +19,11 @@ public final class AlignmentInspector extends LambdaBase implements ValueCallbac
     @Override
     public Object invoke(Object obj) {
         ArgumentChecks.check(obj);
-        invoke((InspectorScope) null);
+        invoke((InspectorInfo) null);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(InspectorScope inspectorScope) {
+    public final void invoke(InspectorInfo inspectorScope) {
         Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
         throw null;
     }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class GraphicsLayerUtils {
    /**
@@ -29,7 +30,7 @@ public abstract class GraphicsLayerUtils {
             super(1);
          }
 
-         public final void invoke(InspectorScope inspectorScope) {
+         public final void invoke(InspectorInfo inspectorScope) {
             Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
             throw null;
          }
@@ -37,7 +38,7 @@ public abstract class GraphicsLayerUtils {
          @Override
          public Object invoke(Object value) {
             ArgumentGuard.check(value);
-            this.invoke((InspectorScope) null);
+            this.invoke((InspectorInfo) null);
             return Unit.INSTANCE;
          }
       }
@@ -88,7 +89,7 @@ public abstract class GraphicsLayerUtils {
          super(1);
       }
 
-      public final void invoke(InspectorScope inspectorScope) {
+      public final void invoke(InspectorInfo inspectorScope) {
          Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
          throw null;
       }
@@ -96,7 +97,7 @@ public abstract class GraphicsLayerUtils {
       @Override
       public Object invoke(Object value) {
          ArgumentGuard.check(value);
-         this.invoke((InspectorScope) null);
+         this.invoke((InspectorInfo) null);
          return Unit.INSTANCE;
       }
    }

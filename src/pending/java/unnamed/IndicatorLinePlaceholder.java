@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Holds the same arguments as IndicatorLineComposable. It is passed to composed() as inspector
@@ -29,11 +30,11 @@ public final class IndicatorLinePlaceholder extends LambdaBase implements Functi
     @Override
     public Object invoke(Object obj) {
         CastChecks.checkCast(obj);
-        invoke((InspectorScope) null);
+        invoke((InspectorInfo) null);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(InspectorScope inspectorScope) {
+    public final void invoke(InspectorInfo inspectorScope) {
         Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
         throw null;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.PainterNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class PainterModifiers {
     /**
@@ -23,11 +24,11 @@ public abstract class PainterModifiers {
             @Override
             public Object invoke(Object value) {
                 Sink.accept(value);
-                this.invoke((InspectorScope)null);
+                this.invoke((InspectorInfo)null);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(InspectorScope $this$null) {
+            public final void invoke(InspectorInfo $this$null) {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 throw null;
             }

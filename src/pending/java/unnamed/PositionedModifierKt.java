@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class PositionedModifierKt {
     /**
@@ -22,7 +23,7 @@ public abstract class PositionedModifierKt {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(InspectorScope $this$null) {
+            public final void invoke(InspectorInfo $this$null) {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 throw null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class ShadowKt {
    /**
@@ -47,11 +48,11 @@ public abstract class ShadowKt {
                @Override
                public Object invoke(Object value) {
                   LambdaArgs.consume(value);
-                  this.invoke((InspectorScope)null);
+                  this.invoke((InspectorInfo)null);
                   return Unit.INSTANCE;
                }
 
-               public final void invoke(InspectorScope $this$null) {
+               public final void invoke(InspectorInfo $this$null) {
                   Intrinsics.checkNotNullParameter($this$null, "$this$null");
                   throw null;
                }
