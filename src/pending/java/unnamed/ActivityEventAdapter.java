@@ -70,7 +70,7 @@ public final class ActivityEventAdapter implements Adapter {
                     continue;
                 case 7:
                     // icon goes through nullable(list(...)), so a JSON null leaves it null.
-                    iconFromJson = (GetUnseenReachedEventAchievementListQuery.Icon) new NullableAdapter(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    iconFromJson = (GetUnseenReachedEventAchievementListQuery.Icon) new NullableAdapter(Adapters.list(AchievementIconAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Only id and name are required. Every other field may be absent and then
@@ -104,6 +104,6 @@ public final class ActivityEventAdapter implements Adapter {
         writer.name("event_subject");
         adapter2.toJson(writer, customScalarAdapters, value.getEventSubject());
         writer.name("icon");
-        new NullableAdapter(Adapters.list(UrlAdapter6.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getIcon());
+        new NullableAdapter(Adapters.list(AchievementIconAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getIcon());
     }
 }

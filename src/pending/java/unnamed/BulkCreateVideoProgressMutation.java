@@ -123,7 +123,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to InputAdapter5, which receives this operation and so its
         // input.
-        InputAdapter5.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
+        BulkCreateVideoProgressVariablesAdapter.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

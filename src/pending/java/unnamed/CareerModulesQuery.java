@@ -41,7 +41,7 @@ public final class CareerModulesQuery implements GraphQLQuery {
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CareerModulesQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+    InputObjectAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class CourseAdapter3 implements Adapter {
 						professor = (SavedCoursesQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 11:
-						level = (SavedCoursesQuery.Level2) new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						level = (SavedCoursesQuery.Level2) new NullableAdapter(new ObjectAdapter(NameSlugIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 12:
 						// price is the only object field not wrapped in nullable, so it must be
@@ -179,7 +179,7 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("professor");
 		new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
 		writer.name("level");
-		new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
+		new NullableAdapter(new ObjectAdapter(NameSlugIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
 		writer.name("price");
 		// Written without nullable, matching fromJson, where price is required.
 		new ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());

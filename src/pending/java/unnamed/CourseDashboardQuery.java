@@ -34,7 +34,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The writer receives the whole query, and queryId is its only state.
-        PaymentInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
+        CourseDashboardInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

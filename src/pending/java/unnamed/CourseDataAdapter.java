@@ -154,7 +154,7 @@ public final class CourseDataAdapter implements F5 {
                     softwares = (List) I5.b(I5.a(I5.i)).b(reader, customScalarAdapters);
                     continue;
                 case 20:
-                    professor = (CatalogCourseDetailQuery.Professor) I5.b(I5.d(UserDataAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    professor = (CatalogCourseDetailQuery.Professor) I5.b(I5.d(ProfessorAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 21:
                     // duration and enrollments use I5.b, while progress, originalId and discount
@@ -303,7 +303,7 @@ public final class CourseDataAdapter implements F5 {
         writer.c0("softwares");
         I5.b(I5.a(I5.i)).a(writer, customScalarAdapters, value.softwares());
         writer.c0("professor");
-        I5.b(I5.d(UserDataAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.professor());
+        I5.b(I5.d(ProfessorAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.professor());
         writer.c0("duration");
         I5.b.a(writer, customScalarAdapters, value.duration());
         writer.c0("enrollmentType");

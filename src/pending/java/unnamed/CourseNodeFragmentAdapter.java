@@ -63,7 +63,7 @@ public final class CourseNodeFragmentAdapter implements F5 {
                     value = (Double) I5.j.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    icon = (GetUserEventAchievementsQuery.Icon) I5.b(I5.d(EventIconAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    icon = (GetUserEventAchievementsQuery.Icon) I5.b(I5.d(UrlAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     break;
                 case 5:
                     customText = (String) I5.i.b(reader, customScalarAdapters);
@@ -113,7 +113,7 @@ public final class CourseNodeFragmentAdapter implements F5 {
         writer.c0("value");
         I5.j.a(writer, customScalarAdapters, value.getValue());
         writer.c0("icon");
-        I5.b(I5.d(EventIconAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getIcon());
+        I5.b(I5.d(UrlAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getIcon());
         writer.c0("custom_text");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getCustomText());
         writer.c0("background_color");

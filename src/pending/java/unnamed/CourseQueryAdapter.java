@@ -39,7 +39,7 @@ public final class CourseQueryAdapter implements F5 {
                     continue block12;
                 }
                 case 1: {
-                    loginError = (CreateAccessTokenFromCredentialsMutation.Error)I5.b(I5.c(AccessTokenErrorAdapter.instance, true)).b(reader, customScalarAdapters);
+                    loginError = (CreateAccessTokenFromCredentialsMutation.Error)I5.b(I5.c(TypenameAdapter18.instance, true)).b(reader, customScalarAdapters);
                     continue block12;
                 }
 
@@ -65,7 +65,7 @@ public final class CourseQueryAdapter implements F5 {
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());
         writer.c0("error");
-        I5.b(I5.c(AccessTokenErrorAdapter.instance, true)).a(writer, customScalarAdapters, value.getError());
+        I5.b(I5.c(TypenameAdapter18.instance, true)).a(writer, customScalarAdapters, value.getError());
         writer.c0("accessToken");
         I5.b(I5.c(TypenameWrapperAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getAccessToken());
     }

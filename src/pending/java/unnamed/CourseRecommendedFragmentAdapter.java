@@ -97,7 +97,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     // score, level and professor use obj with its default flag. rawPrices, prices
                     // and courseTag pass true explicitly, and write mirrors the same choice per
                     // field.
-                    score = (CourseRecommendedFragment.Score)new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    score = (CourseRecommendedFragment.Score)new NullableAdapter(new ObjectAdapter(CourseRecommendedScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     level = (CourseRecommendedFragment.Level)new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -106,7 +106,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     professor = (CourseRecommendedFragment.Professor)new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    rawPrices = (CourseRecommendedFragment.RawPrices)new NullableAdapter(new ObjectAdapter(RawPricesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    rawPrices = (CourseRecommendedFragment.RawPrices)new NullableAdapter(new ObjectAdapter(TypedNodeAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     prices = (CourseRecommendedFragment.Prices)new NullableAdapter(new ObjectAdapter(PricesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -181,13 +181,13 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
         writer.name("promoImageAnimated");
         stringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageAnimated());
         writer.name("score");
-        new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
+        new NullableAdapter(new ObjectAdapter(CourseRecommendedScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
         writer.name("level");
         new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
         new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("rawPrices");
-        new NullableAdapter(new ObjectAdapter(RawPricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRawPrices());
+        new NullableAdapter(new ObjectAdapter(TypedNodeAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRawPrices());
         writer.name("prices");
         new NullableAdapter(new ObjectAdapter(PricesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPrices());
         writer.name("preSale");

@@ -173,7 +173,7 @@ public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation
     public ValueAdapter adapter() {
         // Responses are parsed through CreateAccessTokenResponseAdapter wrapped as an object
         // adapter.
-        return StandardAdapters.obj$default(CreateAccessTokenResponseAdapter.INSTANCE, false, 1, null);
+        return StandardAdapters.obj$default(CreateAccessTokenAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

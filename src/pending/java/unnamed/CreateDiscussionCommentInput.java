@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable input holding a required discussion id and comment, plus four Optional fields that may

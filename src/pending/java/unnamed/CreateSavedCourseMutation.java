@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation with one course_id variable. Equality, hash and toString use only courseId.
@@ -26,7 +27,7 @@ public final class CreateSavedCourseMutation implements ListItemMarker {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated, so the key written there must match $course_id in the
         // document.
-        CreateSavedCourseMutation_VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        CourseInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

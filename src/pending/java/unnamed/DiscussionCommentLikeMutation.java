@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that sends one DiscussionCommentLikeInput and reads back a nullable success flag.
@@ -162,7 +163,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DiscussionCommentLikeMutationVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        InputTypeAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
     public String toString() {

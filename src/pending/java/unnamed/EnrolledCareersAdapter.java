@@ -29,7 +29,7 @@ public final class EnrolledCareersAdapter implements FieldAdapter {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             // The nullable wrapper accepts an explicit JSON null for this field.
-            enrolledCareers = (EnrolledCareersQuery.EnrolledCareers)FieldAdapters.nullable(FieldAdapters.obj(EnrolledCareersNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            enrolledCareers = (EnrolledCareersQuery.EnrolledCareers)FieldAdapters.nullable(FieldAdapters.obj(TypedNodeAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             return new EnrolledCareersQuery.Data(enrolledCareers);
@@ -42,6 +42,6 @@ public final class EnrolledCareersAdapter implements FieldAdapter {
     */
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledCareersQuery.Data value) throws IOException {
       writer.name("enrolledCareers");
-      FieldAdapters.nullable(FieldAdapters.obj(EnrolledCareersNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrolledCareers());
+      FieldAdapters.nullable(FieldAdapters.obj(TypedNodeAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrolledCareers());
    }
 }

@@ -47,10 +47,10 @@ public final class EnrollmentsAdapter implements Adapter {
                     }
                     completedEnrollments = (UserPanelQuery.CompletedEnrollments) new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
-                    progressEnrollments = (UserPanelQuery.ProgressEnrollments) new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    progressEnrollments = (UserPanelQuery.ProgressEnrollments) new NullableAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                initialEnrollments = (UserPanelQuery.InitialEnrollments) new NullableAdapter(new ObjectAdapter(InitialEnrollmentsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                initialEnrollments = (UserPanelQuery.InitialEnrollments) new NullableAdapter(new ObjectAdapter(TypenameAdapter10.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,9 +61,9 @@ public final class EnrollmentsAdapter implements Adapter {
         NullChecks.checkParameter(value, "value");
         // Fields are always written in the same order, each one even when its value is null.
         writer.name("initialEnrollments");
-        new NullableAdapter(new ObjectAdapter(InitialEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getInitialEnrollments());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter10.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getInitialEnrollments());
         writer.name("progressEnrollments");
-        new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProgressEnrollments());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProgressEnrollments());
         writer.name("completedEnrollments");
         new NullableAdapter(new ObjectAdapter(CompletedEnrollmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompletedEnrollments());
     }

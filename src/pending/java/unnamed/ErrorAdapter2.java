@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;

@@ -42,7 +42,7 @@ public final class FileFieldAdapter implements Adapter {
         // Keeps reading while the next name is "file". A repeated key overwrites the earlier
         // value, and an absent key leaves file null.
         while (reader.selectName(FileFieldAdapter.RESPONSE_NAMES) == 0) {
-            fileRef = (GetLiveSessionsQuery.FileRef) new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            fileRef = (GetLiveSessionsQuery.FileRef) new NullableAdapter(new ObjectAdapter(LiveSessionFileRefAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetLiveSessionsQuery.CoverImage(fileRef);
     }
@@ -52,6 +52,6 @@ public final class FileFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coverImage, "value");
         writer.name("file");
-        new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, coverImage.getFile());
+        new NullableAdapter(new ObjectAdapter(LiveSessionFileRefAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, coverImage.getFile());
     }
 }

@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes FileItem as JSON. One shared instance is used; it keeps no per-call state.

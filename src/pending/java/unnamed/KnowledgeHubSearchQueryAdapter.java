@@ -29,7 +29,7 @@ public final class KnowledgeHubSearchQueryAdapter implements Adapter<GetKnowledg
         // The loop keeps going only while selectName returns 0, the index of knowledge_hub_search.
         // Any other result ends it. If the key repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            knowledgeHubSearch = (GetKnowledgeHubSearchQuery.KnowledgeHubSearch) new ObjectAdapter(ConnectionAdapter8.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            knowledgeHubSearch = (GetKnowledgeHubSearchQuery.KnowledgeHubSearch) new ObjectAdapter(KnowledgeHubSearchAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The field is required. If the key never appears, this throws instead of building Data
         // with null.
@@ -42,6 +42,6 @@ public final class KnowledgeHubSearchQueryAdapter implements Adapter<GetKnowledg
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("knowledge_hub_search");
-        new ObjectAdapter(ConnectionAdapter8.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getKnowledgeHubSearch());
+        new ObjectAdapter(KnowledgeHubSearchAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getKnowledgeHubSearch());
     }
 }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Parameterless query whose result is nullable data read through MeQueryAdapter.

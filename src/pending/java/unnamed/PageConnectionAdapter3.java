@@ -39,7 +39,7 @@ public final class PageConnectionAdapter3 implements Adapter {
             if (index == 0) {
                 // The page info is read through DiscussionPageInfoAdapter, wrapped by Adapters.obj
                 // with true.
-                pageInfo = (DiscussionNodeConnection.PageInfo) new ObjectAdapter(DiscussionPageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                pageInfo = (DiscussionNodeConnection.PageInfo) new ObjectAdapter(TypenameAdapter37.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     // pageInfo and edges are required. If either never appeared, these checks
@@ -64,7 +64,7 @@ public final class PageConnectionAdapter3 implements Adapter {
         // Names are written in RESPONSE_NAMES order. totalCount is always emitted, and the
         // nullable adapter handles a null count.
         jsonWriter.name("pageInfo");
-        new ObjectAdapter(DiscussionPageInfoAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, discussionNodeConnection.getPageInfo());
+        new ObjectAdapter(TypenameAdapter37.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, discussionNodeConnection.getPageInfo());
         jsonWriter.name("edges");
         new ListAdapter(new NullableAdapter(new ObjectAdapter(DiscussionEdgeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, discussionNodeConnection.getEdges());
         jsonWriter.name("totalCount");

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public enum QuizApprovalMethod {
 

@@ -10,6 +10,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the user quiz form with its results. No field is checked for presence, so any

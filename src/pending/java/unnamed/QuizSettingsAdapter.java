@@ -59,7 +59,7 @@ public final class QuizSettingsAdapter implements Adapter {
                     quizType = (QuizType) new NullableAdapter(QuizTypeAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 2:
-                    approvalPercentageEnum = (ApprovalPercentageEnum) new NullableAdapter(ApprovalPercentageEnumAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
+                    approvalPercentageEnum = (ApprovalPercentageEnum) new NullableAdapter(StringScalarAdapter2.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 3:
                     quizApprovalMethod = (QuizApprovalMethod) new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
@@ -74,13 +74,13 @@ public final class QuizSettingsAdapter implements Adapter {
                     num3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 7:
-                    retryTimeEnum = (RetryTimeEnum) new NullableAdapter(RetryTimeEnumAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
+                    retryTimeEnum = (RetryTimeEnum) new NullableAdapter(StringScalarAdapter5.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 8:
-                    quizTimeLimit = (QuizTimeLimit) new NullableAdapter(QuizTimeLimitAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
+                    quizTimeLimit = (QuizTimeLimit) new NullableAdapter(StringScalarAdapter8.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 9:
-                    quizShowAnswer = (QuizShowAnswer) new NullableAdapter(QuizShowAnswerAdapter.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
+                    quizShowAnswer = (QuizShowAnswer) new NullableAdapter(StringScalarAdapter7.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 10:
                     questionSet = (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
@@ -108,7 +108,7 @@ public final class QuizSettingsAdapter implements Adapter {
         jsonWriter.name("quizTypeEnum");
         new NullableAdapter(QuizTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getQuizTypeEnum());
         jsonWriter.name("approvalPercentageEnum");
-        new NullableAdapter(ApprovalPercentageEnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getApprovalPercentageEnum());
+        new NullableAdapter(StringScalarAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getApprovalPercentageEnum());
         jsonWriter.name("approvalMethodEnum");
         new NullableAdapter(QuizApprovalMethodAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getApprovalMethodEnum());
         // The JSON name keeps its "is" prefix, while the getter drops it.
@@ -119,11 +119,11 @@ public final class QuizSettingsAdapter implements Adapter {
         jsonWriter.name("maxPoints");
         adapter.toJson(jsonWriter, customScalarAdapters, quiz.getMaxPoints());
         jsonWriter.name("retryTimeEnum");
-        new NullableAdapter(RetryTimeEnumAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getRetryTimeEnum());
+        new NullableAdapter(StringScalarAdapter5.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getRetryTimeEnum());
         jsonWriter.name("timeToCompleteEnum");
-        new NullableAdapter(QuizTimeLimitAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getTimeToCompleteEnum());
+        new NullableAdapter(StringScalarAdapter8.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getTimeToCompleteEnum());
         jsonWriter.name("showAnswersEnum");
-        new NullableAdapter(QuizShowAnswerAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getShowAnswersEnum());
+        new NullableAdapter(StringScalarAdapter7.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getShowAnswersEnum());
         jsonWriter.name("questionSet");
         new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, quiz.getQuestionSet());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public enum QuizShowAnswer {
     SHOW_ANSWER_END("SHOW_ANSWER_END"),

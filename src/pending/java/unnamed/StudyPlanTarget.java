@@ -2,6 +2,7 @@ package unnamed;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public enum StudyPlanTarget {
     TARGET_CHILL("TARGET_CHILL"),

@@ -49,7 +49,7 @@ public final class UnlockStateAdapter implements Adapter {
                     isUnlocked = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    course = (UserCourseDependenciesQuery.Course) new ObjectAdapter(UserCourseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    course = (UserCourseDependenciesQuery.Course) new ObjectAdapter(CourseDataAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     dependsOn = new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -78,7 +78,7 @@ public final class UnlockStateAdapter implements Adapter {
         writer.name("is_unlocked");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlocked());
         writer.name("course");
-        new ObjectAdapter(UserCourseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourse());
+        new ObjectAdapter(CourseDataAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("depends_on");
         new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDependsOn());
     }

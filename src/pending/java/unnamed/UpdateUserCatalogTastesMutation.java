@@ -27,7 +27,7 @@ public final class UpdateUserCatalogTastesMutation implements ListItemMarker {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // InputAdapter7 writes the variables from this object.
-        InputAdapter7.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        CatalogTastesInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

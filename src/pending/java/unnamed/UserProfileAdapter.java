@@ -42,7 +42,7 @@ public final class UserProfileAdapter implements Adapter<CatalogRecommendedQuery
          switch(var1.selectName(FIELD_NAMES)) {
          case 0:
             // Accepts null as well as an object.
-            var3 = (CatalogRecommendedQuery.ProgressEnrollments)new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).fromJson(var1, var2);
+            var3 = (CatalogRecommendedQuery.ProgressEnrollments)new NullableAdapter(new ObjectAdapter(TypenameAdapter16.INSTANCE, true)).fromJson(var1, var2);
             break;
          case 1:
             var4 = (String)Adapters.StringAdapter.fromJson(var1, var2);
@@ -79,7 +79,7 @@ public final class UserProfileAdapter implements Adapter<CatalogRecommendedQuery
       var1.name("progressEnrollments");
       // The nullable wrappers must match those in fromJson, so null values write back in the same
       // form.
-      new NullableAdapter(new ObjectAdapter(ProgressEnrollmentsAdapter.INSTANCE, true)).toJson(var1, var2, var3.getProgressEnrollments());
+      new NullableAdapter(new ObjectAdapter(TypenameAdapter16.INSTANCE, true)).toJson(var1, var2, var3.getProgressEnrollments());
       var1.name("username");
       Adapter var4 = Adapters.StringAdapter;
       var4.toJson(var1, var2, var3.getUsername());

@@ -114,7 +114,7 @@ public final class VideoDataAdapter implements Adapter {
                     vimeoPlaylist = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VimeoPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    videoSources = (VideoLectureNodeFragment.VideoSources)new NullableAdapter(new ObjectAdapter(EdgesAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    videoSources = (VideoLectureNodeFragment.VideoSources)new NullableAdapter(new ObjectAdapter(VideoSourcesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     classPublicNoteSet = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassPublicNoteAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
@@ -186,7 +186,7 @@ public final class VideoDataAdapter implements Adapter {
         writer.name("vimeoPlaylist");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VimeoPlaylistAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getVimeoPlaylist());
         writer.name("videoSources");
-        new NullableAdapter(new ObjectAdapter(EdgesAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideoSources());
+        new NullableAdapter(new ObjectAdapter(VideoSourcesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideoSources());
         writer.name("classPublicNoteSet");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassPublicNoteAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getClassPublicNoteSet());
         writer.name("classNoteSet");

@@ -10,6 +10,7 @@ import androidx.work.Data;
 import com.galrolix.android.data.datastore.realm.models.CountryRealm;
 import com.google.common.collect.Lists;
 import org.w3c.dom.Node;
+import kotlin.collections.CollectionsKt;
 
 public enum VideoTranscriptCategory {
     VIDEO_INTRODUCTION("VIDEO_INTRODUCTION"),
