@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.security.MessageDigest;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.Key;
 
 /**
  * CenterInside has no parameters, so every instance is equal and shares one hash and one cache
@@ -15,7 +16,7 @@ public class CenterInsideTransformation extends BitmapResizeTransformation {
      * These bytes form the disk cache key; changing them stops earlier cached results from being
      * found.
      */
-    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
     @Override
     public boolean equals(Object obj) {

@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 import android.credentials.selection.RequestInfo;
 import io.grpc.CallCredentials;
+import io.grpc.Context;
 
 /**
  * Credentials built from two CallCredentials; construction fails at once if either one is null.
@@ -22,20 +23,20 @@ public final class CombinedCredentials extends CallCredentials {
    public void applyRequestMetadata(RequestInfo request, Executor executor, MetadataApplier delegate) {
       // Only the first credentials are called here. The wrapper carries the request, the executor,
       // the original applier and the context current at this call.
-      this.first.applyRequestMetadata(request, executor, new CombinedCredentials.ListenerWrapper(request, executor, delegate, RequestContext.current()));
+      this.first.applyRequestMetadata(request, executor, new CombinedCredentials.ListenerWrapper(request, executor, delegate, Context.current()));
    }
 
    private final class ListenerWrapper extends CallCredentials.MetadataApplier {
       private final CallCredentials.RequestInfo request;
       private final Executor executor;
       private final CallCredentials.MetadataApplier delegate;
-      private final RequestContext currentContext;
+      private final Context currentContext;
 
-      public ListenerWrapper(RequestInfo request, Executor executor, MetadataApplier delegate, RequestContext context) {
+      public ListenerWrapper(RequestInfo request, Executor executor, MetadataApplier delegate, Context context) {
          this.request = request;
          this.executor = executor;
          this.delegate = (CallCredentials.MetadataApplier)Preconditions.checkNotNull(delegate, "delegate");
-         this.currentContext = (RequestContext)Preconditions.checkNotNull(context, "context");
+         this.currentContext = (Context)Preconditions.checkNotNull(context, "context");
       }
    }
 }

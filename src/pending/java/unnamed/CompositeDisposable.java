@@ -7,8 +7,9 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.disposables.DisposableContainer;
 
-public final class CompositeDisposable implements Disposable, DisposableSet {
+public final class CompositeDisposable implements Disposable, DisposableContainer {
     ProbingHashSet disposables;
     /**
      * Volatile so the unlocked fast checks see a disposal made under the lock by another thread.

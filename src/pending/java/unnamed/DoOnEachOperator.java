@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 import io.reactivex.exceptions.CompositeException;
 import androidx.media3.common.util.Consumer;
 import io.reactivex.Flowable;

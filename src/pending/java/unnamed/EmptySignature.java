@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
 
 /**
  * Singleton key part that feeds no bytes into the digest. Equality falls back to identity, which
  * holds because only INSTANCE exists.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
 
   private static final EmptySignature INSTANCE = new EmptySignature();
 

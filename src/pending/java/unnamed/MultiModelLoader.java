@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pools.Pool;
+
 import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;

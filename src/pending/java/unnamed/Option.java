@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
 
 /**
  * Options are identified by key alone: equals and hashCode ignore value and updater, so two
@@ -51,7 +52,7 @@ public final class Option {
      */
     private byte[] getKeyBytes() {
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(CacheKey.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
         return this.keyBytes;
     }

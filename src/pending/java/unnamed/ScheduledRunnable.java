@@ -5,6 +5,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 /**
  * Three slots: 0 holds the parent set or DONE or FINISHED, 1 holds the future or a cancel marker
@@ -20,7 +21,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray implements Run
     private static final int SYNC_FUTURE = 1;
     private static final int SYNC_THREAD = 2;
     final Runnable task;
-    public ScheduledRunnable(Runnable task, DisposableSet parent) {
+    public ScheduledRunnable(Runnable task, DisposableContainer parent) {
         super(3);
         this.task = task;
         this.lazySet(0, parent);
@@ -45,7 +46,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray implements Run
             // Only the thread that wins the CAS removes this from the parent. If dispose already
             // set DONE, dispose has done the removal.
             if (parent != DONE && this.compareAndSet(SYNC_PARENT, parent, FINISHED) && parent != null) {
-                ((DisposableSet)parent).remove(this);
+                ((DisposableContainer)parent).remove(this);
             }
             Object future;
             // Marks the future slot FINISHED unless a cancel marker is already there. The loop
@@ -134,6 +135,6 @@ public final class ScheduledRunnable extends AtomicReferenceArray implements Run
             }
             target = DONE;
         } while(!this.compareAndSet(SYNC_PARENT, state, target));
-        ((DisposableSet)state).remove(this);
+        ((DisposableContainer)state).remove(this);
     }
 }

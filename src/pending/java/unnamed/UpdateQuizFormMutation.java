@@ -17,11 +17,11 @@ import com.apollographql.apollo3.api.ObjectType;
  * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
  * depend only on input, so two instances with equal inputs are interchangeable.
  */
-public final class Query implements Mutation {
+public final class UpdateQuizFormMutation implements Mutation {
    public static final Document Companion = new Document(null);
    private final Input input;
 
-   public Query(Input input) {
+   public UpdateQuizFormMutation(Input input) {
       Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
    }
@@ -53,10 +53,10 @@ public final class Query implements Mutation {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Query)) {
+      } else if (!(other instanceof UpdateQuizFormMutation)) {
          return false;
       } else {
-         Query that = (Query)other;
+         UpdateQuizFormMutation that = (UpdateQuizFormMutation)other;
          if (!Intrinsics.areEqual(this.input, that.input)) {
             return false;
          } else {
@@ -92,13 +92,13 @@ public final class Query implements Mutation {
     * updateQuizForm may be null. hashCode maps null to 0, and equals treats two nulls as equal.
     */
    public static final class Data implements Operation.Data {
-      private final Query.UpdateQuizForm updateQuizForm;
+      private final UpdateQuizFormMutation.UpdateQuizForm updateQuizForm;
 
-      public Data(Query.UpdateQuizForm updateQuizForm) {
+      public Data(UpdateQuizFormMutation.UpdateQuizForm updateQuizForm) {
          this.updateQuizForm = updateQuizForm;
       }
 
-      public final Query.UpdateQuizForm getUpdateQuizForm() {
+      public final UpdateQuizFormMutation.UpdateQuizForm getUpdateQuizForm() {
          return this.updateQuizForm;
       }
 
@@ -106,10 +106,10 @@ public final class Query implements Mutation {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof Query.Data)) {
+         } else if (!(other instanceof UpdateQuizFormMutation.Data)) {
             return false;
          } else {
-            Query.Data that = (Query.Data)other;
+            UpdateQuizFormMutation.Data that = (UpdateQuizFormMutation.Data)other;
             if (!Intrinsics.areEqual(this.updateQuizForm, that.updateQuizForm)) {
                return false;
             } else {
@@ -120,7 +120,7 @@ public final class Query implements Mutation {
 
       @Override
       public int hashCode() {
-         Query.UpdateQuizForm form = this.updateQuizForm;
+         UpdateQuizFormMutation.UpdateQuizForm form = this.updateQuizForm;
          return form == null ? 0 : form.hashCode();
       }
 
@@ -172,10 +172,10 @@ public final class Query implements Mutation {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof Query.Response)) {
+         } else if (!(other instanceof UpdateQuizFormMutation.Response)) {
             return false;
          } else {
-            Query.Response that = (Query.Response)other;
+            UpdateQuizFormMutation.Response that = (UpdateQuizFormMutation.Response)other;
             if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
             } else if (!Intrinsics.areEqual(this.responseNodeFragment, that.responseNodeFragment)) {
@@ -201,15 +201,15 @@ public final class Query implements Mutation {
     * Both fields are nullable, so a payload missing success or response still builds an instance.
     */
    public static final class UpdateQuizForm {
-      private final Query.Response response;
+      private final UpdateQuizFormMutation.Response response;
       private final Boolean success;
 
-      public UpdateQuizForm(Boolean success, Query.Response response) {
+      public UpdateQuizForm(Boolean success, UpdateQuizFormMutation.Response response) {
          this.success = success;
          this.response = response;
       }
 
-      public final Query.Response getResponse() {
+      public final UpdateQuizFormMutation.Response getResponse() {
          return this.response;
       }
 
@@ -221,10 +221,10 @@ public final class Query implements Mutation {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof Query.UpdateQuizForm)) {
+         } else if (!(other instanceof UpdateQuizFormMutation.UpdateQuizForm)) {
             return false;
          } else {
-            Query.UpdateQuizForm that = (Query.UpdateQuizForm)other;
+            UpdateQuizFormMutation.UpdateQuizForm that = (UpdateQuizFormMutation.UpdateQuizForm)other;
             if (!Intrinsics.areEqual(this.success, that.success)) {
                return false;
             } else if (!Intrinsics.areEqual(this.response, that.response)) {
@@ -251,7 +251,7 @@ public final class Query implements Mutation {
          }
 
          int result = successHash * 31;
-         Query.Response responseValue = this.response;
+         UpdateQuizFormMutation.Response responseValue = this.response;
          if (responseValue != null) {
             responseHash = responseValue.hashCode();
          }
