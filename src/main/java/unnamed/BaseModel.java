@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty abstract base with no state or behavior.
  */
-public abstract class BaseModel {
+public interface BaseModel {
 }

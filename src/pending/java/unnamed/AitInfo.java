@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * The parcel layout is url then controlCode, and writeToParcel and CREATOR must keep that same
  * order.
  */
-public final class AitInfo implements androidx.media3.common.m.b {
+public final class AitInfo implements androidx.media3.common.Metadata.Entry, android.os.Parcelable {
 
     @NonNull
     public final String url;

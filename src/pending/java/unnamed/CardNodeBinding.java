@@ -67,49 +67,49 @@ public final class CardNodeBinding {
         // i always holds the id currently being looked up, so the exception below names the first
         // view that was missing.
         int i = ViewIds.divider;
-        View dividerView = ViewBindings.a(view, i);
+        View dividerView = ViewBindings.findChildViewById(view, i);
         if (dividerView != null) {
             i = ViewIds.titleText;
-            TextView titleTextView = (TextView) ViewBindings.a(view, i);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, i);
             if (titleTextView != null) {
                 // contentLayout is optional here. A null result is kept, and i is not updated for
                 // it.
-                ConstraintLayout contentLayoutView = (ConstraintLayout) ViewBindings.a(view, ViewIds.contentLayout);
+                ConstraintLayout contentLayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, ViewIds.contentLayout);
                 i = ViewIds.separator;
-                View separatorView = ViewBindings.a(view, i);
+                View separatorView = ViewBindings.findChildViewById(view, i);
                 if (separatorView != null) {
                     i = ViewIds.subtitleText;
-                    TextView subtitleTextView = (TextView) ViewBindings.a(view, i);
+                    TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (subtitleTextView != null) {
                         i = ViewIds.dateText;
-                        TextView dateTextView = (TextView) ViewBindings.a(view, i);
+                        TextView dateTextView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (dateTextView != null) {
                             i = ViewIds.cardView;
-                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.a(view, i);
+                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i);
                             if (materialCardView != null) {
                                 i = ViewIds.avatarImage;
-                                AppCompatImageView avatarImageView = (AppCompatImageView) ViewBindings.a(view, i);
+                                AppCompatImageView avatarImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                 if (avatarImageView != null) {
                                     i = ViewIds.nameText;
-                                    TextView nameTextView = (TextView) ViewBindings.a(view, i);
+                                    TextView nameTextView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (nameTextView != null) {
                                         i = ViewIds.menuButton;
-                                        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.a(view, i);
+                                        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, i);
                                         if (appCompatImageButton != null) {
                                             i = ViewIds.likesText;
-                                            TextView likesTextView = (TextView) ViewBindings.a(view, i);
+                                            TextView likesTextView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (likesTextView != null) {
                                                 i = ViewIds.likeIcon;
-                                                AppCompatImageView likeIconView = (AppCompatImageView) ViewBindings.a(view, i);
+                                                AppCompatImageView likeIconView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                                 if (likeIconView != null) {
                                                     i = ViewIds.replyText;
-                                                    TextView replyTextView = (TextView) ViewBindings.a(view, i);
+                                                    TextView replyTextView = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (replyTextView != null) {
                                                         i = ViewIds.timeText;
-                                                        TextView timeTextView = (TextView) ViewBindings.a(view, i);
+                                                        TextView timeTextView = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (timeTextView != null) {
                                                             i = ViewIds.badgeImage;
-                                                            AppCompatImageView badgeImageView = (AppCompatImageView) ViewBindings.a(view, i);
+                                                            AppCompatImageView badgeImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                                             if (badgeImageView != null) {
                                                                 // The root is passed twice, once as rootView and
                                                                 // once as rootLayout.

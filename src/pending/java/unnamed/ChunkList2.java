@@ -38,7 +38,7 @@ public interface ChunkList2 {
         }
     }
 
-    void forEachChunk(int fromIndex, int toIndex, ValueCallback3<? super Chunk> callback);
+    void forEachChunk(int fromIndex, int toIndex, ValueCallback3 callback);
 
     Chunk get(int index);
 

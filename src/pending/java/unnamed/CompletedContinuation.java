@@ -52,7 +52,7 @@ final class CompletedContinuation {
     * The cancel handler runs before the onCancellation callback, and both get the same cause.
     * Either one is skipped when its field is null.
     */
-   public final void invokeHandlers(CancellableContinuation cont, Throwable cause) {
+   public final void invokeHandlers(kotlinx.coroutines.CancellableContinuationImpl cont, Throwable cause) {
       CancelHandler handler = this.cancelHandler;
       if (handler != null) {
          cont.callCancelHandler(handler, cause);
@@ -60,7 +60,7 @@ final class CompletedContinuation {
 
       ValueCallback3 callback = this.onCancellation;
       if (callback != null) {
-         cont.callOnCancellation(callback, cause);
+         cont.callOnCancellation((kotlin.jvm.functions.Function1) callback, cause);
       }
    }
 

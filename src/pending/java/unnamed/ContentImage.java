@@ -24,15 +24,7 @@ public final class ContentImage implements Parcelable {
 
     // Default-argument constructor: bit 1 of the mask defaults url, bit 2 defaults placeHolder.
     public ContentImage(String url, String placeHolder, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            url = "";
-        }
-
-        if ((mask & 2) != 0) {
-            placeHolder = "";
-        }
-
-        this(url, placeHolder);
+        this((mask & 1) != 0 ? "" : url, (mask & 2) != 0 ? "" : placeHolder);
     }
 
     /**

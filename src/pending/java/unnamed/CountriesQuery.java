@@ -27,7 +27,7 @@ public final class CountriesQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return new ObjectAdapter(CountriesDataAdapter.INSTANCE, false);
+        return new ObjectAdapter(CountriesAdapter.INSTANCE, false);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class CourseMapper6 extends Mapper {
       currencySymbol = "";
     }
     SearchCourseFragment.Image image = value.getImage();
-    AnyValue imageFragment;
+    ImageNodeFragment imageFragment;
     String imageUrl;
     if (image != null && (imageFragment = image.getImageFragment()) != null) {
       imageUrl = imageFragment.getUrl();
@@ -71,7 +71,7 @@ public final class CourseMapper6 extends Mapper {
     }
     // imageUrl always comes from the main image; only thumbnailUrl prefers the cover image.
     SearchCourseFragment.CoverImage coverImage = value.getCoverImage();
-    AnyValue thumbnailFragment;
+    ImageNodeFragment thumbnailFragment;
     String thumbnailUrl;
     // Falls back to the main image when there is no cover image
     if ((coverImage != null ? coverImage.getImageFragment() : null) == null) {
@@ -127,7 +127,7 @@ public final class CourseMapper6 extends Mapper {
     }
     SearchCourseFragment.Instructor pictureOwner = value.getInstructor();
     SearchCourseFragment.ProfilePicture profilePicture;
-    AnyValue pictureFragment;
+    ImageNodeFragment pictureFragment;
     String pictureUrl;
     // A missing instructor, profile picture or image fragment anywhere in the chain gives an empty
     // picture URL.

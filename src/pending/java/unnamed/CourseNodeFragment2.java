@@ -52,17 +52,17 @@ public final class CourseNodeFragment2 {
      * Both fields are required. Equality compares the typename as well as the fragment.
      */
     public static final class PromoImage {
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
         private final String typename;
 
-        public PromoImage(String __typename, AnyValue imageNodeFragment) {
+        public PromoImage(String __typename, ImageNodeFragment imageNodeFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.typename = __typename;
             this.imageNodeFragment = imageNodeFragment;
         }
 
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 

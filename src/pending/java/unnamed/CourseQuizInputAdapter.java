@@ -34,7 +34,7 @@ public final class CourseQuizInputAdapter implements Adapter<GetQuizResultsQuery
         Intrinsics.checkNotNullParameter(getQuizResultsQuery, "value");
         // courseId is always written and goes through the non-null string adapter.
         jsonWriter.name("courseId");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getQuizResultsQuery.getCourseId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, getQuizResultsQuery.getCourseId());
         // quizFormId is optional. When absent the key is omitted, so the request carries no field
         // at all instead of null.
         if (getQuizResultsQuery.getQuizFormId() instanceof Optional.Present) {

@@ -289,16 +289,16 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
      */
     public static final class ImageBannerMobile {
         private final String typename;
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
-        public ImageBannerMobile(String str, AnyValue anyValue) {
+        public ImageBannerMobile(String str, ImageNodeFragment anyValue) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(anyValue, "imageNodeFragment");
             this.typename = str;
             this.imageNodeFragment = anyValue;
         }
 
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 
@@ -329,7 +329,7 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
         @Override
         public String toString() {
             String str = this.typename;
-            AnyValue anyValue = this.imageNodeFragment;
+            ImageNodeFragment anyValue = this.imageNodeFragment;
             return "ImageBannerMobile(__typename=" + str + ", imageNodeFragment=" + anyValue + ")";
         }
     }
@@ -340,16 +340,16 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
      */
     public static final class Logo {
         private final String typename;
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
-        public Logo(String str, AnyValue anyValue) {
+        public Logo(String str, ImageNodeFragment anyValue) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(anyValue, "imageNodeFragment");
             this.typename = str;
             this.imageNodeFragment = anyValue;
         }
 
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 
@@ -380,7 +380,7 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
         @Override
         public String toString() {
             String str = this.typename;
-            AnyValue anyValue = this.imageNodeFragment;
+            ImageNodeFragment anyValue = this.imageNodeFragment;
             return "Logo(__typename=" + str + ", imageNodeFragment=" + anyValue + ")";
         }
     }

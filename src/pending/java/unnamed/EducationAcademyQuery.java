@@ -3,7 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import unnamed.Query;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class EducationAcademyQuery implements GraphQLQuery {
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    SlugInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
+    SlugInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   /**
@@ -64,7 +64,7 @@ public final class EducationAcademyQuery implements GraphQLQuery {
    */
   @Override
   public @NotNull Adapter<Data> adapter() {
-    return new ObjectAdapter(EnrolledAcademiesAdapter.INSTANCE, false);
+    return new ObjectAdapter(EducationAcademyDataAdapter.INSTANCE, false);
   }
 
   @Override
@@ -456,16 +456,16 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
     public ImageBannerMobile(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 
@@ -513,16 +513,16 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
     public Logo(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 
@@ -675,16 +675,16 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
     public Logo1(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 
@@ -995,16 +995,16 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
     public Logo2(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 
@@ -1477,17 +1477,17 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
 
     public PromoImage(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 
@@ -1665,17 +1665,17 @@ public final class EducationAcademyQuery implements GraphQLQuery {
     @NotNull
     private final String __typename;
     @NotNull
-    private final AnyValue imageNodeFragment;
+    private final ImageNodeFragment imageNodeFragment;
 
     public ImageBannerMobile1(@NotNull String __typename,
-        @NotNull AnyValue imageNodeFragment) {
+        @NotNull ImageNodeFragment imageNodeFragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
       this.__typename = __typename;
       this.imageNodeFragment = imageNodeFragment;
     }
 
-    public final AnyValue getImageNodeFragment() {
+    public final ImageNodeFragment getImageNodeFragment() {
       return this.imageNodeFragment;
     }
 

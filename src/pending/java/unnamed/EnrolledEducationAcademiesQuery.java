@@ -292,17 +292,17 @@ public final class EnrolledEducationAcademiesQuery implements nW1 {
         /**
          * Holds the ImageNodeFragment selection, which is url and placeholder in the query text.
          */
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
         private final String typename;
 
-        public ImageBannerMobile(String str, AnyValue anyValue) {
+        public ImageBannerMobile(String str, ImageNodeFragment anyValue) {
             S41.h(str, "__typename");
             S41.h(anyValue, "imageNodeFragment");
             this.typename = str;
             this.imageNodeFragment = anyValue;
         }
 
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 

@@ -780,16 +780,16 @@ public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Query.D
          * Typed as AnyValue, so equality and hashing depend on that value's own equals and
          * hashCode.
          */
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
-        public PromoImage(String __typename, AnyValue imageNodeFragment) {
+        public PromoImage(String __typename, ImageNodeFragment imageNodeFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.typename = __typename;
             this.imageNodeFragment = imageNodeFragment;
         }
 
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 

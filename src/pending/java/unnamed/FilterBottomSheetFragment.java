@@ -124,7 +124,7 @@ public final class FilterBottomSheetFragment extends InjectableBottomSheetDialog
             if (events != null) {
                 // Observing with the view lifecycle owner removes the observer when the sheet's
                 // view is destroyed.
-                events.observe(getViewLifecycleOwner(), new ObserverWrapper(new StateRenderer(binding)));
+                events.observe(getViewLifecycleOwner(), new ObserverWrapper(new FilterStateRenderer(binding)));
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class FragmentTypenameAdapter implements Adapter {
         // Rewinds so the fragment adapter reads the object from its start, including fields this
         // loop did not consume.
         jsonReader.rewind();
-        AnyValue imageNodeFragment = AnyValueAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        ImageNodeFragment imageNodeFragment = ImageNodeFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // __typename is required; a response without it throws here.
         Intrinsics.checkNotNull(typename);
         return new ArticleQuery.Image(typename, imageNodeFragment);
@@ -52,6 +52,6 @@ public final class FragmentTypenameAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, image.getTypename());
         // The fragment's fields are written into the same object, after __typename.
-        AnyValueAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, image.getImageNodeFragment());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, image.getImageNodeFragment());
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.primitives.Floats;
 /**
  * Metadata entry holding a capture frame rate and a temporal layer count.
  */
-public final class FrameRateInfo implements androidx.media3.common.Metadata.Entry {
+public final class FrameRateInfo implements androidx.media3.common.Metadata.Entry, android.os.Parcelable {
     public static final Parcelable.Creator<FrameRateInfo> CREATOR = new Parcelable.Creator<FrameRateInfo>() {
         @Override
         public FrameRateInfo createFromParcel(Parcel in) {

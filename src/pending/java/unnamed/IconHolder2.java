@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
 
 public abstract class IconHolder2 {
     /**

@@ -69,43 +69,43 @@ public final class ItemCardBinding2 {
         int id = ResourceIds2.action_button;
         // A view found under this ID but of another class throws ClassCastException instead of
         // being reported as missing.
-        MaterialButton actionButton = (MaterialButton) ViewBindings.a(view, id);
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (actionButton != null) {
             id = ResourceIds2.header_container;
-            RelativeLayout headerContainer = (RelativeLayout) ViewBindings.a(view, id);
+            RelativeLayout headerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (headerContainer != null) {
                 id = ResourceIds2.footer_container;
-                RelativeLayout footerContainer = (RelativeLayout) ViewBindings.a(view, id);
+                RelativeLayout footerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (footerContainer != null) {
                     id = ResourceIds2.left_column;
-                    LinearLayout leftColumn = (LinearLayout) ViewBindings.a(view, id);
+                    LinearLayout leftColumn = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (leftColumn != null) {
                         id = ResourceIds2.right_column;
-                        LinearLayout rightColumn = (LinearLayout) ViewBindings.a(view, id);
+                        LinearLayout rightColumn = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (rightColumn != null) {
                             id = ResourceIds2.title_text;
-                            TextView titleText = (TextView) ViewBindings.a(view, id);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (titleText != null) {
                                 id = ResourceIds2.card_view;
-                                MaterialCardView cardView = (MaterialCardView) ViewBindings.a(view, id);
+                                MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                 if (cardView != null) {
                                     id = ResourceIds2.subtitle_text;
-                                    TextView subtitleText = (TextView) ViewBindings.a(view, id);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (subtitleText != null) {
                                         id = ResourceIds2.price_text;
-                                        TextView priceText = (TextView) ViewBindings.a(view, id);
+                                        TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (priceText != null) {
                                             id = ResourceIds2.thumbnail_image;
-                                            ImageView thumbnailImage = (ImageView) ViewBindings.a(view, id);
+                                            ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (thumbnailImage != null) {
                                                 id = ResourceIds2.secondary_button;
-                                                MaterialButton secondaryButton = (MaterialButton) ViewBindings.a(view, id);
+                                                MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                                 if (secondaryButton != null) {
                                                     id = ResourceIds2.badge_container;
-                                                    LinearLayout badgeContainer = (LinearLayout) ViewBindings.a(view, id);
+                                                    LinearLayout badgeContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (badgeContainer != null) {
                                                         id = ResourceIds2.duration_text;
-                                                        TextView durationText = (TextView) ViewBindings.a(view, id);
+                                                        TextView durationText = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (durationText != null) {
                                                             // The view passed in must itself be a
                                                             // RelativeLayout, or the cast throws.

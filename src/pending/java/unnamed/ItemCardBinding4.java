@@ -42,31 +42,31 @@ public final class ItemCardBinding4 {
      */
     public static ItemCardBinding4 bind(View view) {
         int i = ViewIds.A1;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.a(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = ViewIds.D1;
-            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.a(view, i);
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
             if (appCompatButton != null) {
                 // The root is cast to LinearLayout without a lookup, so a root of another type
                 // throws ClassCastException.
                 LinearLayout linearLayout3 = (LinearLayout) view;
                 i = ViewIds.ga;
-                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.a(view, i);
+                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout4 != null) {
                     i = ViewIds.ia;
-                    TextView textView = (TextView) ViewBindings.a(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = ViewIds.xd;
-                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.a(view, i);
+                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout5 != null) {
                             i = ViewIds.Ad;
-                            TextView textView2 = (TextView) ViewBindings.a(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = ViewIds.Le;
-                                TextView textView3 = (TextView) ViewBindings.a(view, i);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = ViewIds.zh;
-                                    View dividerView = ViewBindings.a(view, i);
+                                    View dividerView = ViewBindings.findChildViewById(view, i);
                                     if (dividerView != null) {
                                         // The root is passed twice, so rootView and contentLayout
                                         // are the same view. actionLayout gets the view found by

@@ -121,7 +121,7 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
     private final void observeState(LearningPathsBinding binding) {
         // Tied to the view lifecycle, so the observer goes away with the view and a re-created
         // view leaves none on the old binding.
-        getLearningPathsViewModel().getState().observe(getViewLifecycleOwner(), new ObserverAdapter(new StateObserver(binding)));
+        getLearningPathsViewModel().getState().observe(getViewLifecycleOwner(), new ObserverAdapter(new LearningPathsStateObserver(binding)));
     }
 
     public static final class Factory {

@@ -33,16 +33,16 @@ public final class ListItemBinding2 {
     public static ListItemBinding2 bind(View view) {
         // id follows the current lookup so the exception names the first missing view.
         int id = ResourceIds2.mainContainer;
-        ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.a(view, id);
+        ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (layoutContainer != null) {
             id = ResourceIds2.ivImage;
-            AppCompatImageView arrowView = (AppCompatImageView) ViewBindings.a(view, id);
+            AppCompatImageView arrowView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (arrowView != null) {
                 id = ResourceIds2.tvNaviText;
-                TextView titleView = (TextView) ViewBindings.a(view, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     id = ResourceIds2.tv2;
-                    TextView subtitleView = (TextView) ViewBindings.a(view, id);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleView != null) {
                         return new ListItemBinding2((ConstraintLayout) view, layoutContainer, arrowView, titleView, subtitleView);
                     }

@@ -9,7 +9,7 @@ import com.google.common.primitives.Longs;
  * Immutable set of five longs: offsets and sizes for the photo and video, plus the photo timestamp
  * in microseconds.
  */
-public final class MotionPhotoMetadata implements androidx.media3.common.Metadata.Entry {
+public final class MotionPhotoMetadata implements androidx.media3.common.Metadata.Entry, android.os.Parcelable {
     public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new Parcelable.Creator() {
         @Override // android.os.Parcelable.Creator
         public MotionPhotoMetadata createFromParcel(Parcel parcel) {

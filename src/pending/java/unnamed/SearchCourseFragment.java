@@ -454,7 +454,7 @@ public final class SearchCourseFragment {
         private final String __typename;
 
         @NotNull
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
         @NotNull
         public final String getTypename() {
@@ -462,11 +462,11 @@ public final class SearchCourseFragment {
         }
 
         @NotNull
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 
-        public ProfilePicture(@NotNull String __typename, @NotNull AnyValue imageNodeFragment) {
+        public ProfilePicture(@NotNull String __typename, @NotNull ImageNodeFragment imageNodeFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.__typename = __typename;
@@ -579,7 +579,7 @@ public final class SearchCourseFragment {
         private final String __typename;
 
         @NotNull
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
         @NotNull
         public final String getTypename() {
@@ -587,11 +587,11 @@ public final class SearchCourseFragment {
         }
 
         @NotNull
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 
-        public PromoImageAnimated(@NotNull String __typename, @NotNull AnyValue imageNodeFragment) {
+        public PromoImageAnimated(@NotNull String __typename, @NotNull ImageNodeFragment imageNodeFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.__typename = __typename;
@@ -885,7 +885,7 @@ public final class SearchCourseFragment {
         private final String __typename;
 
         @NotNull
-        private final AnyValue imageNodeFragment;
+        private final ImageNodeFragment imageNodeFragment;
 
         @NotNull
         public final String getTypename() {
@@ -893,11 +893,11 @@ public final class SearchCourseFragment {
         }
 
         @NotNull
-        public final AnyValue getImageNodeFragment() {
+        public final ImageNodeFragment getImageNodeFragment() {
             return this.imageNodeFragment;
         }
 
-        public PromoImage(@NotNull String __typename, @NotNull AnyValue imageNodeFragment) {
+        public PromoImage(@NotNull String __typename, @NotNull ImageNodeFragment imageNodeFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.__typename = __typename;

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
-import com.google.android.material.tabs.TabItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabFragmentAdapter extends FragmentStateAdapter {
@@ -20,7 +19,7 @@ public abstract class TabFragmentAdapter extends FragmentStateAdapter {
      */
     @Override
     public Fragment createFragment(int position) {
-        return (Fragment) ((TabItem) this.getFragmentItems().get(position)).getFragment();
+        return (Fragment) this.getFragmentItems().get(position);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextMetadataEntry implements androidx.media3.common.m.b {
+public abstract class TextMetadataEntry implements androidx.media3.common.Metadata.Entry, android.os.Parcelable {
     public final String text;
 
     public TextMetadataEntry(String text) {

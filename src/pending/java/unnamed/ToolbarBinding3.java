@@ -23,7 +23,7 @@ public final class ToolbarBinding3 {
    */
   public static ToolbarBinding3 bind(View view) {
 
-    Toolbar pageToolbar = (Toolbar) ViewBindings.a(view, ResourceIds2.pageToolbar);
+    Toolbar pageToolbar = (Toolbar) ViewBindings.findChildViewById(view, ResourceIds2.pageToolbar);
     if (pageToolbar == null) {
       int id = ResourceIds2.pageToolbar;
       String missingId1;

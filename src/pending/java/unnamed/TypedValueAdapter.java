@@ -27,7 +27,7 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TypedValueAdapter implements Adapter<SearchCourseFragment.Pro
         }
         // Rewinding lets AnyAdapter read the whole object from its start, including __typename.
         reader.rewind();
-        AnyValue anyValueB = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ImageNodeFragment anyValueB = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(strCast);
         return new SearchCourseFragment.ProfilePicture(strCast, anyValueB);
     }

@@ -23,7 +23,7 @@ public final class TypenameAdapter17 implements F5 {
         // rewind() runs before AnyAdapter reads from the same reader, so the fragment read does
         // not start where the typename loop stopped.
         reader.rewind();
-        ImageNodeFragment read = AnyAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ImageNodeFragment read = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         S41.e(str);
         return new SkillPathAcademyQuery.PromoImage(str, read);
     }
@@ -40,6 +40,6 @@ public final class TypenameAdapter17 implements F5 {
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, promoImage.getTypename());
         // The fragment's fields are written flat after __typename, with no key of their own.
-        AnyAdapter.INSTANCE.writeValue(writer, customScalarAdapters, promoImage.getImageNodeFragment());
+        ImageNodeFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, promoImage.getImageNodeFragment());
     }
 }

@@ -43,7 +43,7 @@ public final class TypenameAdapter20 implements Adapter {
         // Goes back to the start of the object so the fragment adapter sees all fields, not only
         // those after __typename.
         reader.rewind();
-        AnyValue anyValue = AnyValueAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ImageNodeFragment anyValue = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked only after the fragment is read. If __typename is absent, this throws.
         Intrinsics.checkNotNull(__typename);
         return new EducationAcademyQuery.ImageBannerMobile(__typename, anyValue);
@@ -56,6 +56,6 @@ public final class TypenameAdapter20 implements Adapter {
         // __typename is written first, followed by the fragment's fields in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        AnyValueAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
     }
 }

@@ -39,7 +39,7 @@ public final class TypenameAdapter22 implements Adapter {
                     break;
                 default:
                     reader.rewind();
-                    AnyValue imageNodeFragment = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    ImageNodeFragment imageNodeFragment = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // If __typename does not come before every other field, typename is still null
                     // here and this check throws.
                     Intrinsics.checkNotNull(typename);
@@ -57,6 +57,6 @@ public final class TypenameAdapter22 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // AnyAdapter writes the fragment's fields into the same object, directly after __typename,
         // without a name of its own.
-        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }

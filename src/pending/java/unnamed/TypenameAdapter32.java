@@ -28,7 +28,7 @@ public final class TypenameAdapter32 implements F5 {
             typename = (String) I5.a.b(reader, customScalarAdapters);
         }
         reader.rewind();
-        AnyValue anyValue = AnyAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ImageNodeFragment anyValue = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         S41.e(typename);
         return new ContentQuery.ImageData(typename, anyValue);
     }
@@ -40,6 +40,6 @@ public final class TypenameAdapter32 implements F5 {
         // __typename is written before the AnyAdapter output, mirroring the read order.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
-        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
     }
 }

@@ -35,7 +35,7 @@ public final class TypenameAdapter34 implements Adapter {
     // Rewinding lets AnyAdapter read the whole object again, __typename included, so the value
     // keeps every field.
     reader.rewind();
-    AnyValue value = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    ImageNodeFragment value = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     Intrinsics.checkNotNull(typename);
     return new EnrollmentResponse.TypedValue(typename, value);
   }
@@ -47,6 +47,6 @@ public final class TypenameAdapter34 implements Adapter {
     // Writes __typename first, then the value's own content.
     writer.name("__typename");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-    AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+    ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
   }
 }

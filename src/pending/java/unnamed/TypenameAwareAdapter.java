@@ -31,7 +31,7 @@ public final class TypenameAwareAdapter implements Adapter {
         }
         // Rewinds so the fragment adapter reads the whole object again, __typename included.
         reader.rewind();
-        AnyValue imageNodeFragment = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ImageNodeFragment imageNodeFragment = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(__typename);
         return new MonthPersonalAchievementQuery.PromoImage1(__typename, imageNodeFragment);
     }
@@ -43,7 +43,7 @@ public final class TypenameAwareAdapter implements Adapter {
         // __typename is written first, followed by the fragment's fields in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 
     @Override

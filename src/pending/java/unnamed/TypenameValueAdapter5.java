@@ -23,7 +23,7 @@ public final class TypenameValueAdapter5 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String typename;
-      AnyValue imageNodeFragment;
+      ImageNodeFragment imageNodeFragment;
       // Only __typename is recognised. The loop ends at the first other name, so typename stays
       // null if that name never comes first.
       for(typename = null; reader.selectName(responseNames) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
@@ -31,7 +31,7 @@ public final class TypenameValueAdapter5 implements Adapter {
 
       // The fragment is read from the same object, so start over from its beginning.
       reader.rewind();
-      imageNodeFragment = AnyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      imageNodeFragment = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // Fails when the object had no __typename or it was null.
       Intrinsics.checkNotNull(typename);
       return new CourseNodeFragment2.PromoImage(typename, imageNodeFragment);
@@ -45,7 +45,7 @@ public final class TypenameValueAdapter5 implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields go into the same object right after __typename, not under a name of
       // their own.
-      AnyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
+      ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
    }
 
    @Override

@@ -8,10 +8,10 @@ import com.galrolix.android.knowledgehub.presentation.viewmodel.UiState;
  * Changes only the visibility of rvItems; 8 is View.GONE and 0 is View.VISIBLE. Any other state
  * type, or null, leaves the view unchanged.
  */
-final class StateRenderer extends Lambda implements Function1 {
+final class FilterStateRenderer extends Lambda implements Function1 {
     final FilterBindingBase binding;
 
-    StateRenderer(FilterBindingBase filterBindingBase) {
+    FilterStateRenderer(FilterBindingBase filterBindingBase) {
         super(1);
         this.binding = filterBindingBase;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.objectweb.asm.Handle;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.ui.geometry.Offset;
 
 /**

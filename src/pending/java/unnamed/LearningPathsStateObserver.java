@@ -9,10 +9,10 @@ import com.galrolix.android.mycourses.presentation.viewmodel.ViewState;
  * Maps each ViewState to the visibility of the list, the empty-state layout and the shimmer
  * layout.
  */
-final class StateObserver extends Lambda implements Function1 {
+final class LearningPathsStateObserver extends Lambda implements Function1 {
     final LearningPathsBinding binding;
 
-    StateObserver(LearningPathsBinding learningPathsBinding) {
+    LearningPathsStateObserver(LearningPathsBinding learningPathsBinding) {
         super(1);
         this.binding = learningPathsBinding;
     }
