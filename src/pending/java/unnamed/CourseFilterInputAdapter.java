@@ -19,11 +19,11 @@ public final class CourseFilterInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (CourseEnrollmentDependencies) value);
+        writeValue(writer, customScalarAdapters, (UserCourseDependenciesQuery) value);
     }
 
     @Override
-    public CourseEnrollmentDependencies fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UserCourseDependenciesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type only goes out with requests, so reading one means the wrong adapter was
@@ -31,7 +31,7 @@ public final class CourseFilterInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentDependencies value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps the operation's data root, which holds a single nullable object field.
  */
-public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourse.Data> {
+public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourseMutation.Data> {
     public static final CreateSavedCourseAdapter INSTANCE = new CreateSavedCourseAdapter();
     private static final List<String> KEYS = CollectionsKt.listOf("createSavedCourse");
 
@@ -24,7 +24,7 @@ public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourse
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourse.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSavedCourseMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -34,16 +34,16 @@ public final class CreateSavedCourseAdapter implements Adapter<CreateSavedCourse
     }
 
     @Override
-    public CreateSavedCourse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateSavedCourseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CreateSavedCourse.CreatedCourseResult result = null;
+        CreateSavedCourseMutation.CreatedCourseResult result = null;
         // Reading stops at the first name other than createSavedCourse or at the object's end. If
         // the field is missing, the result stays null.
         while(reader.selectName(CreateSavedCourseAdapter.KEYS) == 0) {
-            result = (CreateSavedCourse.CreatedCourseResult)new NullableAdapter(new ObjectAdapter(FieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            result = (CreateSavedCourseMutation.CreatedCourseResult)new NullableAdapter(new ObjectAdapter(FieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
-        return new CreateSavedCourse.Data(result);
+        return new CreateSavedCourseMutation.Data(result);
     }
 }

@@ -21,11 +21,11 @@ public final class CursorPageInputAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.writeVariables(writer, customScalarAdapters, (CursorPageInput)value);
+      this.writeVariables(writer, customScalarAdapters, (UserPanelQuery)value);
    }
 
    @Override
-   public CursorPageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public UserPanelQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Input types are only ever written, never read back
@@ -36,7 +36,7 @@ public final class CursorPageInputAdapter implements Adapter {
     * Fields go out in a fixed order: isActive, first, after, last, before. first and last share
     * one adapter, and after and before share another.
     */
-   public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CursorPageInput value) throws IOException {
+   public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserPanelQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -20,11 +20,11 @@ public final class PageInfoInputAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (CourseSearchResponse) obj);
+        writeValue(jsonWriter, customScalarAdapters, (FreeCourseScheduleQuery) obj);
     }
 
     @Override // unnamed.Adapter
-    public CourseSearchResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public FreeCourseScheduleQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this type is only written and never read back from a response.
@@ -36,7 +36,7 @@ public final class PageInfoInputAdapter implements Adapter {
      * Leaving a field out is not the same as sending null. A present field holding null is written
      * as null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSearchResponse value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FreeCourseScheduleQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

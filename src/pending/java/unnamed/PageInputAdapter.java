@@ -17,18 +17,18 @@ public final class PageInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (PageInput) value);
+        write(writer, customScalarAdapters, (EnrolledCareersQuery) value);
     }
 
     @Override
-    public PageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EnrolledCareersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // PageInput is input-only, so reading one always throws IllegalStateException.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageInput value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledCareersQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -17,11 +17,11 @@ public final class PaginationInputAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (PaginationInput) obj);
+        writeValue(writer, customScalarAdapters, (GetLivesQuery) obj);
     }
 
     @Override
-    public PaginationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetLivesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This is an input-only type, so reading it from a response always throws.
@@ -33,7 +33,7 @@ public final class PaginationInputAdapter3 implements Adapter {
      * A Present holding null writes JSON null, so "not sent" and "sent as null" stay distinct. The
      * keys are always written in the order type, first, after, last, before.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationInput paginationInput) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLivesQuery paginationInput) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paginationInput, "value");

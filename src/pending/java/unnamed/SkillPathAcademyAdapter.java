@@ -20,23 +20,23 @@ public final class SkillPathAcademyAdapter implements F5 {
 
     @Override
     public void a(e71 jsonWriter, rZ customScalarAdapters, Object obj) {
-        writeValue(jsonWriter, customScalarAdapters, (SkillPathData.Data) obj);
+        writeValue(jsonWriter, customScalarAdapters, (SkillPathAcademyQuery.Data) obj);
     }
 
     @Override
-    public SkillPathData.Data b(S61 reader, rZ customScalarAdapters) {
+    public SkillPathAcademyQuery.Data b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
-        SkillPathData.SkillPathAcademy skillPathAcademy = null;
+        SkillPathAcademyQuery.SkillPathAcademy skillPathAcademy = null;
         // Reads while the reader gives index 0. If the field repeats, the last value wins. If it
         // never appears, the academy stays null.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            skillPathAcademy = (SkillPathData.SkillPathAcademy) I5.b(I5.d(SkillPathAdapter3.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            skillPathAcademy = (SkillPathAcademyQuery.SkillPathAcademy) I5.b(I5.d(SkillPathAdapter3.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
-        return new SkillPathData.Data(skillPathAcademy);
+        return new SkillPathAcademyQuery.Data(skillPathAcademy);
     }
 
-    public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathData.Data value) {
+    public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.Data value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
