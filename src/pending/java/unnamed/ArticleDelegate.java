@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
-import android.graphics.pdf.models.ListItem;
 import androidx.annotation.DimenRes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +19,13 @@ public final class ArticleDelegate implements ItemDelegate {
     private final Function1 onItemClick;
     private final int viewType;
 
-    public final class ArticleViewHolder extends RecyclerView.G {
+    public final class ArticleViewHolder extends RecyclerView.ViewHolder {
         private final PageItemBinding binding;
 
         public ArticleViewHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(view, "view");
 
-            super(view);
 
             PageItemBinding binding = PageItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
@@ -112,7 +111,7 @@ public final class ArticleDelegate implements ItemDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ArticleViewHolder(ViewInflater.inflate(parent, LayoutIds.item_article, false, 2, null));
     }
@@ -122,7 +121,7 @@ public final class ArticleDelegate implements ItemDelegate {
      * casts throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
 

@@ -15,9 +15,9 @@ public final class ArticlesGroup implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<ArticlesGroup> CREATOR = new ArticlesGroupCreator();
 
     public ArticlesGroup(List<ArticleHeader> articles) {
+        super();
         Intrinsics.checkNotNullParameter(articles, "articles");
 
-        super();
         this.articles = articles;
     }
 

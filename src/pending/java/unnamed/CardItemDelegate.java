@@ -36,7 +36,7 @@ public final class CardItemDelegate implements ViewHolderDelegate {
     }
 
     @Override // unnamed.ViewHolderDelegate
-    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
         ((CardViewHolder) holder).bindItem((MessageItem2) item);
@@ -46,7 +46,7 @@ public final class CardItemDelegate implements ViewHolderDelegate {
         return this.data;
     }
 
-    public final class CardViewHolder extends RecyclerView.G {
+    public final class CardViewHolder extends RecyclerView.ViewHolder {
         private final TextItemBinding binding;
 
         public CardViewHolder(View view) {

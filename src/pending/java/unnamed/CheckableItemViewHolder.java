@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckableItemViewHolder extends RecyclerView.G {
+public final class CheckableItemViewHolder extends RecyclerView.ViewHolder {
     private final View itemView;
     private final Function1 onItemClick;
 

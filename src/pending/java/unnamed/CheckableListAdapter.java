@@ -54,9 +54,9 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
         private final ItemBinding2 binding;
 
         public CheckableViewHolder(View view) {
+            super(view);
 
             Intrinsics.checkNotNullParameter(view, "view");
-            super(view);
             ItemBinding2 bind = ItemBinding2.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;

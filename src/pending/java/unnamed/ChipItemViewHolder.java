@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewHolder para renderizar chips.
  */
-public final class ChipItemViewHolder extends RecyclerView.G {
+public final class ChipItemViewHolder extends RecyclerView.ViewHolder {
     private final View view;
     private final Function1 onCloseClick;
 
     public ChipItemViewHolder(View view, Function1 onCloseClick) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.onCloseClick = onCloseClick;
     }

@@ -21,8 +21,8 @@ public final class ClickableItemDelegate implements ViewHolderDelegate {
         private final ItemBinding binding;
 
         public ItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ItemBinding activityBinding = ItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(activityBinding, "bind(view)");
             this.binding = activityBinding;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Delegate for clickable text rows. onItemClick may be null, and then a tap does nothing.

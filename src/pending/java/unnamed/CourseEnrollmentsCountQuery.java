@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
@@ -10,19 +12,19 @@ import java.io.IOException;
  */
 public final class CourseEnrollmentsCountQuery implements GraphQuery {
 
-    private final InputOptional after;
+    private final Optional after;
 
-    private final InputOptional assignedCourses;
+    private final Optional assignedCourses;
 
-    private final InputOptional first;
+    private final Optional first;
 
-    private final InputOptional isActive;
+    private final Optional isActive;
 
-    private final InputOptional isHidden;
+    private final Optional isHidden;
 
-    private final InputOptional lastActions;
+    private final Optional lastActions;
 
-    private final InputOptional progressState;
+    private final Optional progressState;
     /**
      * The document text is the same for every instance, so one shared holder serves all queries.
      */
@@ -35,7 +37,7 @@ public final class CourseEnrollmentsCountQuery implements GraphQuery {
     /**
      * No argument may be null; a variable is omitted by passing InputOptional.Absent instead.
      */
-    public CourseEnrollmentsCountQuery(InputOptional first, InputOptional after, InputOptional progressState, InputOptional lastActions, InputOptional assignedCourses, InputOptional isHidden, InputOptional isActive) {
+    public CourseEnrollmentsCountQuery(Optional first, Optional after, Optional progressState, Optional lastActions, Optional assignedCourses, Optional isHidden, Optional isActive) {
         NullChecks.checkNotNullParameter(first, "first");
         NullChecks.checkNotNullParameter(after, "after");
         NullChecks.checkNotNullParameter(progressState, "progressState");
@@ -52,31 +54,31 @@ public final class CourseEnrollmentsCountQuery implements GraphQuery {
         this.isActive = isActive;
     }
 
-    public final InputOptional getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final InputOptional getAssignedCourses() {
+    public final Optional getAssignedCourses() {
         return this.assignedCourses;
     }
 
-    public final InputOptional getFirst() {
+    public final Optional getFirst() {
         return this.first;
     }
 
-    public final InputOptional getLastActions() {
+    public final Optional getLastActions() {
         return this.lastActions;
     }
 
-    public final InputOptional getProgressState() {
+    public final Optional getProgressState() {
         return this.progressState;
     }
 
-    public final InputOptional isActive() {
+    public final Optional isActive() {
         return this.isActive;
     }
 
-    public final InputOptional isHidden() {
+    public final Optional isHidden() {
         return this.isHidden;
     }
 
@@ -157,10 +159,10 @@ public final class CourseEnrollmentsCountQuery implements GraphQuery {
     }
 
     // Every argument whose bit is set in mask is replaced by the absent value.
-    public CourseEnrollmentsCountQuery(InputOptional first, InputOptional after, InputOptional progressState, InputOptional lastActions, InputOptional assignedCourses, InputOptional isHidden, InputOptional isActive, int mask, ConstructorMarker marker) {
+    public CourseEnrollmentsCountQuery(Optional first, Optional after, Optional progressState, Optional lastActions, Optional assignedCourses, Optional isHidden, Optional isActive, int mask, ConstructorMarker marker) {
         // Bits map to first=1, after=2, progressState=4, lastActions=8, assignedCourses=16,
         // isHidden=32, isActive=64. For example, mask 3 omits first and after.
-        this((mask & 1) != 0 ? InputOptional.Absent.INSTANCE : first, (mask & 2) != 0 ? InputOptional.Absent.INSTANCE : after, (mask & 4) != 0 ? InputOptional.Absent.INSTANCE : progressState, (mask & 8) != 0 ? InputOptional.Absent.INSTANCE : lastActions, (mask & 16) != 0 ? InputOptional.Absent.INSTANCE : assignedCourses, (mask & 32) != 0 ? InputOptional.Absent.INSTANCE : isHidden, (mask & 64) != 0 ? InputOptional.Absent.INSTANCE : isActive);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : first, (mask & 2) != 0 ? Optional.Absent.INSTANCE : after, (mask & 4) != 0 ? Optional.Absent.INSTANCE : progressState, (mask & 8) != 0 ? Optional.Absent.INSTANCE : lastActions, (mask & 16) != 0 ? Optional.Absent.INSTANCE : assignedCourses, (mask & 32) != 0 ? Optional.Absent.INSTANCE : isHidden, (mask & 64) != 0 ? Optional.Absent.INSTANCE : isActive);
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawingView extends LayerContainerView {
 
     public DrawingView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

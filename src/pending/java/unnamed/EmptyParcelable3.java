@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -18,8 +18,8 @@ public final class ExpandableSectionViewHolder extends RecyclerView.ViewHolder {
     private final Function1 childClickListener;
 
     public ExpandableSectionViewHolder(View view, Function1 onToggle, Function1 childClickListener) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.rootView = view;
         this.onToggle = onToggle;
         this.childClickListener = childClickListener;

@@ -54,9 +54,9 @@ public final class FileNode {
     * starts with its own empty, mutable list.
     */
    public FileNode(Stream canonicalPath, boolean hidden, String comment, long offset, long length, long accessed, int level, Long lastModified, long size) {
+      super();
       Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
       Intrinsics.checkNotNullParameter(comment, "comment");
-      super();
       this.canonicalPath = canonicalPath;
       this.hidden = hidden;
       this.comment = comment;

@@ -142,7 +142,7 @@ public final class GetKnowledgeHubSearchQuery implements GraphQLQuery<GetKnowled
     /**
      * Root of the response. knowledge_hub_search is required, so a Data never holds a null result.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final KnowledgeHubSearch knowledgeHubSearch;
 
         public Data(KnowledgeHubSearch knowledgeHubSearch) {

@@ -15,8 +15,8 @@ public final class GraphQlExecutor implements ApolloFetcher {
    public CourseListMapper errorHandler;
 
    public GraphQlExecutor(ServiceDataStoreFactory factory) {
-      Checks.checkParameter(factory, "factory");
       super();
+      Checks.checkParameter(factory, "factory");
       this.factory = factory;
    }
 

@@ -52,8 +52,8 @@ public final class GridListAdapter implements ViewHolderDelegate {
         private final ListLayoutBinding binding;
 
         public NestedListViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ListLayoutBinding bind = ListLayoutBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;

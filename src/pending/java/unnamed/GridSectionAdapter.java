@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,8 +18,8 @@ public final class GridSectionAdapter implements ViewHolderDelegate {
         private final SectionBinding3 binding;
 
         public GridSectionViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             SectionBinding3 sectionBinding3Bind = SectionBinding3.bind(view);
             Intrinsics.checkNotNullExpressionValue(sectionBinding3Bind, "bind(view)");
             this.binding = sectionBinding3Bind;

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 
 public final class HorizontalRowAdapter implements ItemDelegate {
 

@@ -32,8 +32,8 @@ public final class IconTitleAdapter implements ViewHolderDelegate {
         private final IconTitleBinding binding;
 
         public ViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             // The binding is looked up once per holder and reused on every bind.
             IconTitleBinding binding = IconTitleBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");

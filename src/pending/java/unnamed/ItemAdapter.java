@@ -16,8 +16,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     private final Integer columns;
 
     public ItemAdapter(List items, Integer columns) {
-        Intrinsics.checkNotNullParameter(items, "items");
         super();
+        Intrinsics.checkNotNullParameter(items, "items");
         // The list is kept as given, not copied. getItemCount and bindItem read it live.
         this.items = items;
         this.columns = columns;
@@ -55,8 +55,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         private final ItemBinding binding;
 
         public ItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ItemBinding viewBinding = ItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(viewBinding, "bind(view)");
             this.binding = viewBinding;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * RecyclerView adapter that sends each item to a delegate chosen by its view type. The list passed

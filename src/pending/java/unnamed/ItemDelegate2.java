@@ -3,7 +3,6 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDelegate2 implements ItemDelegate {
@@ -31,8 +30,8 @@ public final class ItemDelegate2 implements ItemDelegate {
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
             public ItemViewHolder(ViewGroup parent) {
-                Intrinsics.checkNotNullParameter(parent, "parent");
                 super(ViewInflater.inflate(parent, LayoutIds.placeholderItem, false, 2, null));
+                Intrinsics.checkNotNullParameter(parent, "parent");
             }
 
             /**

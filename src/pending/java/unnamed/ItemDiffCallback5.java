@@ -1,5 +1,4 @@
 package unnamed;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ItemDiffCallback5 extends androidx.recyclerview.widget.g.f {

@@ -15,8 +15,8 @@ public final class LinkItemDelegate implements ViewHolderDelegate {
         private final ImageTextItemBinding binding;
 
         public LinkItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ImageTextItemBinding binding = ImageTextItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,8 +46,8 @@ public final class ListItemDelegate implements ItemDelegate {
         private final ItemCardBinding binding;
 
         public ListItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ItemCardBinding cardBinding = ItemCardBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(cardBinding, "bind(view)");
             this.binding = cardBinding;

@@ -13,8 +13,8 @@ final class LoadedUiState extends UiState {
     }
 
     public LoadedUiState(DataPayload data) {
-        Intrinsics.checkNotNullParameter(data, "data");
         super(null);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

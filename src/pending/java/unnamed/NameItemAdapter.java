@@ -14,8 +14,8 @@ public final class NameItemAdapter implements ViewHolderDelegate {
         private final NameItemBinding binding;
 
         public NameViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             // The binding is created once per holder and reused on every later bindItem.
             NameItemBinding itemBinding = NameItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,8 +26,8 @@ public final class PlaceholderAdapter implements ViewHolderDelegate {
 
     public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
         public PlaceholderViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import android.graphics.pdf.models.ListItem;
 
 public final class PlaceholderItem3 implements ListItem {
     @Override

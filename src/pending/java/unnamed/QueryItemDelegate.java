@@ -16,8 +16,8 @@ public final class QueryItemDelegate implements ViewHolderDelegate {
         private final ProfileItemBinding binding;
 
         public QueryItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             ProfileItemBinding binding = ProfileItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
@@ -64,9 +64,9 @@ public final class QueryItemDelegate implements ViewHolderDelegate {
      * The query is final. Highlighting for a different query needs a different delegate instance.
      */
     public QueryItemDelegate(String query, ValueCallback3 onClick) {
+        super();
         Intrinsics.checkNotNullParameter(query, "query");
 
-        super();
         this.query = query;
         this.onClick = onClick;
     }

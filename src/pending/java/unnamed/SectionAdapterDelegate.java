@@ -32,7 +32,7 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
         return ViewHolderDelegate.DelegateDefaults.describe(this);
     }
 
-    public final class SectionViewHolder extends RecyclerView.G {
+    public final class SectionViewHolder extends RecyclerView.ViewHolder {
 
         private final SectionBinding binding;
 
@@ -73,7 +73,7 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
      * SectionData, or a ClassCastException is thrown.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ((SectionAdapterDelegate.SectionViewHolder) holder).bind((SectionData) item);

@@ -110,7 +110,7 @@ public final class SecurityOptions {
      * Six-argument form; imagesEnabled is always false here.
      */
     public SecurityOptions(boolean cacheEnabled, boolean cookiesEnabled, boolean storageEnabled, SecurePolicy securePolicy, boolean javaScriptEnabled, boolean zoomEnabled) {
-        Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
         this(cacheEnabled, cookiesEnabled, storageEnabled, securePolicy, javaScriptEnabled, zoomEnabled, false);
+        Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
     }
 }

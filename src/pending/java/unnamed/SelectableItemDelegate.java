@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectableItemDelegate implements ItemDelegate {
     private final Function2 onCheckedChange;
 
-    public final class SelectableViewHolder extends RecyclerView.G {
+    public final class SelectableViewHolder extends RecyclerView.ViewHolder {
         private final SelectableItemBinding binding;
 
         public SelectableViewHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(view, "view");
 
-            super(view);
 
             SelectableItemBinding binding = SelectableItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
@@ -151,7 +150,7 @@ public final class SelectableItemDelegate implements ItemDelegate {
      * SelectedDownloadedVideoLecture, or the casts throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
 

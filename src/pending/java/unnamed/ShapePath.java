@@ -19,7 +19,7 @@ public class ShapePath implements AnimationFactory {
     }
 
     @Override
-    public Content create(com.airbnb.lottie.a drawable, BaseLayer baseLayer) {
+    public Content create(com.airbnb.lottie.LottieDrawable drawable, BaseLayer baseLayer) {
         return new PathContentAnimation(drawable, baseLayer, this);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,8 +14,8 @@ public final class SimpleHeaderAdapter implements ViewHolderDelegate {
 
     public final class SimpleHeaderViewHolder extends RecyclerView.ViewHolder {
         public SimpleHeaderViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 

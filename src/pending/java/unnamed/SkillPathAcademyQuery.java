@@ -17,7 +17,7 @@ import java.io.IOException;
  * selection sets in the query text one to one, so adding or renaming a field means changing both
  * the text and the matching class.
  */
-public final class SkillPathAcademyQuery implements GraphQLQuery<Data> {
+public final class SkillPathAcademyQuery implements GraphQLQuery<SkillPathAcademyQuery.Data> {
     /**
      * Single shared instance; the marker argument is ignored, so null is passed.
      */
@@ -345,7 +345,7 @@ public final class SkillPathAcademyQuery implements GraphQLQuery<Data> {
      * Root of the response. skillPathAcademy is not checked and may be null, so callers must
      * handle a missing academy.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final SkillPathAcademy skillPathAcademy;
 
         public Data(SkillPathAcademy skillPathAcademy) {

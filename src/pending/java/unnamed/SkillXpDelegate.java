@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +58,8 @@ public final class SkillXpDelegate implements ItemDelegate {
         private final CardViewBinding3 binding;
 
         public SkillXpViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             CardViewBinding3 bind = CardViewBinding3.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Parcelable list item for a specialization; all four fields go into the parcel, equals and

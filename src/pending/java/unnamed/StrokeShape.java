@@ -44,7 +44,7 @@ public class StrokeShape implements AnimationFactory {
     }
 
     @Override
-    public Content create(com.airbnb.lottie.a RequestBuilder,
+    public Content create(com.airbnb.lottie.LottieDrawable RequestBuilder,
                           BaseLayer baseLayer) {
         // Each call builds a new StrokeShapeContent for the given layer, reading values from this
         // shape.

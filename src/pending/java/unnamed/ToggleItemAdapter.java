@@ -6,7 +6,6 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * List delegate for a labelled toggle row. If the listener is null, switch and row events are

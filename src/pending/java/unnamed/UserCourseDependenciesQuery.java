@@ -145,7 +145,7 @@ public final class UserCourseDependenciesQuery implements GraphQLQuery<UserCours
      * Root of the response, with one entry per returned course dependency. The list itself must
      * not be null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final List<User_course_dependency> user_course_dependencies;
 
         public Data(List<User_course_dependency> user_course_dependencies) {

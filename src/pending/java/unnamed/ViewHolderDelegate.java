@@ -4,11 +4,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface ViewHolderDelegate extends TypeNameProvider {
+public interface ViewHolderDelegate extends ItemDelegate {
 
     RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
 
     void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem2 listItem);
+
+    default void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
+        bindViewHolder(viewHolder, (ListItem2) listItem);
+    }
 
     /**
      * Static helper that gives any delegate the default item type name from TypeNameProvider.

@@ -16,7 +16,7 @@ public final class ViewTypeItem implements ViewHolderDelegate {
         this.viewType = viewType;
     }
 
-    public final class ItemViewHolder extends RecyclerView.G {
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(ViewGroup parent) {
             super(ViewUtils.inflate(parent, LayoutIds4.view_type_item, false, 2, null));
             Intrinsics.checkNotNullParameter(parent, "parent");
@@ -29,7 +29,7 @@ public final class ViewTypeItem implements ViewHolderDelegate {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.pdf.utils.Preconditions;
+import com.google.common.base.Preconditions;
 
 public abstract class MemoizedSuppliers {
 

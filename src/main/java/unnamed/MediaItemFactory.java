@@ -4,5 +4,5 @@ package unnamed;
  * Builds a media item from a single timed input buffer.
  */
 public interface MediaItemFactory {
-    androidx.media3.common.m createMediaItem(TimedInputBuffer timedInputBuffer);
+    androidx.media3.common.MediaItem createMediaItem(TimedInputBuffer timedInputBuffer);
 }

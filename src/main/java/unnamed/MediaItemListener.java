@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback interface, so implementations can be written as lambdas.
  */
 public interface MediaItemListener {
-    public void onMediaItemChanged(androidx.media3.common.m mediaItem);
+    public void onMediaItemChanged(androidx.media3.common.MediaItem mediaItem);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The app's view extension functions under a second name that callers use; each hands on to ViewUtils.
+ */
+public final class ViewInflater {
+    private ViewInflater() {
+    }
+
+    public static View inflate(ViewGroup parent, int layoutId, boolean attachToRoot, int mask, Object marker) {
+        return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
+    }
+
+    public static View inflateWithDefaults(ViewGroup parent, int layoutId, boolean attachToRoot, int mask, Object marker) {
+        return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
+    }
+
+    public static View m(ViewGroup parent, int layoutId, boolean attachToRoot, int mask, Object marker) {
+        return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
+    }
+
+    public static void show(View view) {
+        ViewUtils.show(view);
+    }
+
+    public static void hide(View view) {
+        ViewUtils.hide(view);
+    }
+
+    public static void expand(View view) {
+        ViewUtils.show(view);
+    }
+
+    public static void collapse(View view) {
+        ViewUtils.hide(view);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return ViewUtils.clamp(value, min, max);
+    }
+
+    public static int computeWidth(int value, int numerator, int denominator) {
+        return ViewUtils.calculateWidth(value, numerator, denominator);
+    }
+
+    public static int computeCardWidth(int value, int numerator, int denominator) {
+        return ViewUtils.calculateWidth(value, numerator, denominator);
+    }
+
+    public static int computeItemWidth(int value, int numerator, int denominator) {
+        return ViewUtils.calculateWidth(value, numerator, denominator);
+    }
+
+    public static int scaledHeight(int width, int ratioWidth, int ratioHeight) {
+        return ViewUtils.heightForRatio(width, ratioWidth, ratioHeight);
+    }
+}
