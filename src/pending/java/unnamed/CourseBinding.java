@@ -26,13 +26,13 @@ public final class CourseBinding {
      */
     public static CourseBinding bind(View view) {
         int i = ViewIds.title;
-        TextView textView = (TextView) ViewBindings.a(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = ViewIds.actionButton;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.a(view, i);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton != null) {
                 i = ViewIds.content;
-                View contentView = ViewBindings.a(view, i);
+                View contentView = ViewBindings.findChildViewById(view, i);
                 if (contentView != null) {
                     return new CourseBinding((RelativeLayout) view, textView, materialButton, CourseItemBinding.bind(contentView));
                 }

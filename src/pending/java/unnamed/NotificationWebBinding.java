@@ -56,16 +56,16 @@ public final class NotificationWebBinding {
      */
     public static NotificationWebBinding bind(View rootView) {
         int id = ResourceIds2.coordinatorLayout;
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findView(rootView, id);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
         if (coordinatorLayout != null) {
             id = ResourceIds2.notificationView;
-            NotificationView notificationView = (NotificationView) ViewBindings.findView(rootView, id);
+            NotificationView notificationView = (NotificationView) ViewBindings.findChildViewById(rootView, id);
             if (notificationView != null) {
                 id = ResourceIds2.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findView(rootView, id);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     id = ResourceIds2.webView;
-                    WebView webView = (WebView) ViewBindings.findView(rootView, id);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         // The root must be a RelativeLayout, or this cast throws.
                         return new NotificationWebBinding((RelativeLayout) rootView, coordinatorLayout, notificationView, toolbar, webView);

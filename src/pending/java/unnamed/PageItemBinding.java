@@ -42,25 +42,25 @@ public final class PageItemBinding {
         // id always holds the ID currently being looked up, so the exception names the first view
         // that was not found.
         int id = ResourceIds2.tv_title;
-        TextView titleView2 = (TextView) ViewBindings.a(rootView, id);
+        TextView titleView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleView2 != null) {
             id = ResourceIds2.tv_subtitle;
-            TextView subtitleView2 = (TextView) ViewBindings.a(rootView, id);
+            TextView subtitleView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView2 != null) {
 
                 id = ResourceIds2.cardView;
-                CardView cardView2 = (CardView) ViewBindings.a(rootView, id);
+                CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cardView2 != null) {
                     id = ResourceIds2.iv_icon;
-                    AppCompatImageView iconView2 = (AppCompatImageView) ViewBindings.a(rootView, id);
+                    AppCompatImageView iconView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconView2 != null) {
 
                         id = ResourceIds2.tv_date;
-                        TextView dateView2 = (TextView) ViewBindings.a(rootView, id);
+                        TextView dateView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (dateView2 != null) {
 
                             id = ResourceIds2.authorView;
-                            TextView authorView2 = (TextView) ViewBindings.a(rootView, id);
+                            TextView authorView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (authorView2 != null) {
 
                                 return new PageItemBinding((ConstraintLayout) rootView, titleView2, subtitleView2, cardView2, iconView2, dateView2, authorView2);

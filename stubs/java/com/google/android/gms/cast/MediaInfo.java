@@ -1,0 +1,26 @@
+package com.google.android.gms.cast;
+
+/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): a Cast receiver's media; none is ever reported here. */
+public final class MediaInfo {
+    private final String contentId;
+    private final String contentUrl;
+    private final int streamType;
+
+    MediaInfo(String contentId, String contentUrl, int streamType) {
+        this.contentId = contentId;
+        this.contentUrl = contentUrl;
+        this.streamType = streamType;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+
+    public String getContentUrl() {
+        return contentUrl;
+    }
+
+    public int getStreamType() {
+        return streamType;
+    }
+}
