@@ -14,15 +14,15 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Apollo Adapters under its obfuscated name. Fields: i = String, a = nullable String, k_3 = Int,
- * b = nullable Int, f = Boolean, l_2 = nullable Boolean, c = Double, j = nullable Double.
+ * Apollo Adapters under its obfuscated name. Fields: a = String, i = nullable String, b = Int,
+ * k_3 = nullable Int, f = Boolean, l_2 = nullable Boolean, c = Double, j = nullable Double.
  * Methods: a = list(), b = nullable(), c = obj(), d = obj$default, e = present() over Optional.Present.
  */
 public final class I5 {
-    public static final wG1<String> i = F5.of(Adapters.StringAdapter);
-    public static final wG1<String> a = F5.of(Adapters.NullableStringAdapter);
-    public static final wG1<Integer> k_3 = F5.of(Adapters.IntAdapter);
-    public static final wG1<Integer> b = F5.of(Adapters.NullableIntAdapter);
+    public static final wG1<String> i = F5.of(Adapters.NullableStringAdapter);
+    public static final wG1<String> a = F5.of(Adapters.StringAdapter);
+    public static final wG1<Integer> k_3 = F5.of(Adapters.NullableIntAdapter);
+    public static final wG1<Integer> b = F5.of(Adapters.IntAdapter);
     public static final wG1<Boolean> f = F5.of(Adapters.BooleanAdapter);
     public static final wG1<Boolean> l_2 = F5.of(Adapters.NullableBooleanAdapter);
     public static final wG1<Double> c = F5.of(Adapters.DoubleAdapter);

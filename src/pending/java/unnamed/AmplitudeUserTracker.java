@@ -1,12 +1,13 @@
 package unnamed;
+import com.amplitude.api.AmplitudeClient;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AmplitudeUserTracker {
-    private FlowSource amplitudeClient;
+    private AmplitudeClient amplitudeClient;
 
-    public AmplitudeUserTracker(FlowSource flowSource) {
+    public AmplitudeUserTracker(AmplitudeClient flowSource) {
         Intrinsics.checkNotNullParameter(flowSource, "amplitudeClient");
         this.amplitudeClient = flowSource;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -16,6 +16,6 @@ public final class AvailableMentorByCourseQueryVariablesAdapter {
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AvailableMentorByCourseQuery value) throws IOException {
         writer.name("courseId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
     }
 }

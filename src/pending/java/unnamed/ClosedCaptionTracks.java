@@ -46,7 +46,7 @@ final class ClosedCaptionTracks {
             boolean isCaptionMimeType = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             StringBuilder sb = new StringBuilder("Invalid closed caption MIME type provided: ");
             sb.append(mimeType);
-            Assertions.checkArgumentMessage(isCaptionMimeType, sb.toString());
+            Assertions.checkArgument(isCaptionMimeType, sb.toString());
             track.format(new Format.Builder().setSubsampleOffsetUs(reader.getSubsampleOffsetUs()).setSampleMimeType(mimeType).setLanguage(format.language).setRoleFlags(format.roleFlags).setSelectionFlags(format.selectionFlags).setAccessibilityChannel(format.accessibilityChannel).build());
             this.outputs[i] = track;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.amplitude.api.AmplitudeClient;
+
 public abstract class ComponentHolder implements ValueProvider2 {
 
-    public static FlowSource getComponent() {
+    public static AmplitudeClient getComponent() {
         // Each call asks AnalyticsModule's provider again and casts the result to FlowSource.
-        return (FlowSource) Preconditions3.checkProvidesResult(AnalyticsModule.INSTANCE.provideAmplitudeClient());
+        return (AmplitudeClient) Preconditions3.checkProvidesResult(AnalyticsModule.INSTANCE.provideAmplitudeClient());
     }
 
 }

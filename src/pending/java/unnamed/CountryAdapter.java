@@ -86,7 +86,7 @@ public final class CountryAdapter implements Adapter {
       writer.name("name");
       stringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("isCurrentCountry");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCurrentCountry());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsCurrentCountry());
       writer.name("currencyCode");
       stringAdapter.toJson(writer, customScalarAdapters, value.getCurrencyCode());
       writer.name("currencySymbol");

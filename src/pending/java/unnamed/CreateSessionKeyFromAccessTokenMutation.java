@@ -212,7 +212,7 @@ public final class CreateSessionKeyFromAccessTokenMutation implements Mutation {
     /**
      * Top-level response data. The mutation field may be null, and hashCode then returns 0.
      */
-    public static final class MutationData implements Operation.OperationData {
+    public static final class MutationData implements Operation.Data {
         private final CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken;
 
         public MutationData(CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+
 import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.Format;
@@ -33,7 +35,7 @@ public final class Id3Reader implements ExtractorOutputListener {
                 this.headerBuffer.setPosition(0);
                 // header must start with 'I', 'D', '3'
                 if (73 != this.headerBuffer.readUnsignedByte() || 68 != this.headerBuffer.readUnsignedByte() || 51 != this.headerBuffer.readUnsignedByte()) {
-                    MediaLog.warn("Id3Reader", "Discarding invalid ID3 tag");
+                    Log.w("Id3Reader", "Discarding invalid ID3 tag");
                     this.reading = false;
                     return;
                 } else {

@@ -46,7 +46,7 @@ public final class InstallReferrerStateListenerImpl implements InstallReferrerSt
                     // tries again.
                     return;
                 }
-                String referrerUrl = response.a();
+                String referrerUrl = response.getInstallReferrer();
                 // Only referrers beginning with fb or facebook reach the callback, and the match
                 // is case-sensitive.
                 if (referrerUrl != null && (StringsKt.startsWith$default(referrerUrl, "fb", false, 2, null) || StringsKt.startsWith$default(referrerUrl, "facebook", false, 2, null))) {

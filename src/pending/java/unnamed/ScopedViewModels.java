@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.amplitude.api.AmplitudeClient;
+
 public abstract class ScopedViewModels implements ProviderFactory {
-    public static AmplitudeUserTracker requireViewModel(FlowSource flowSource) {
+    public static AmplitudeUserTracker requireViewModel(AmplitudeClient flowSource) {
         // The result of provideTracker passes through checkProvidesResult before the cast.
         return (AmplitudeUserTracker) Preconditions3.checkProvidesResult(AnalyticsModule.INSTANCE.provideTracker(flowSource));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+
 import android.os.Bundle;
 
 import androidx.media3.common.Bundleable;
@@ -50,7 +52,7 @@ public final class TrackGroupArray implements Bundleable {
             int i2 = i + 1;
             for (int i3 = i2; i3 < this.trackGroups.size(); i3++) {
                 if (this.trackGroups.get(i).equals(this.trackGroups.get(i3))) {
-                    MediaLog.error("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }

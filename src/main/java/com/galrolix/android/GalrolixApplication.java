@@ -3,6 +3,10 @@ package com.galrolix.android;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.perf.FirebasePerformance;
+
 import unnamed.BaseApplication;
 
 /**
@@ -12,6 +16,7 @@ import unnamed.BaseApplication;
 public class GalrolixApplication extends BaseApplication implements Configuration.Provider {
     public static GalrolixApplication instance;
     public static final Companion Companion = new Companion();
+    private BillingClient billingClient;
 
     public static GalrolixApplication getInstance() {
         return instance;
@@ -35,6 +40,22 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
 
     public WorkManager getWorkManager() {
         return WorkManager.getInstance(this);
+    }
+
+    /** The Play Billing client, made on first use; callers connect it before each query. */
+    public synchronized BillingClient getBillingClient() {
+        if (billingClient == null) {
+            billingClient = BillingClient.newBuilder(this).enablePendingPurchases().build();
+        }
+        return billingClient;
+    }
+
+    public FirebaseAnalytics getFirebaseAnalytics() {
+        return FirebaseAnalytics.getInstance(this);
+    }
+
+    public FirebasePerformance getFirebasePerformance() {
+        return FirebasePerformance.getInstance();
     }
 
     /** How many cards a catalog row shows: more on tablets. */

@@ -42,7 +42,7 @@ import unnamed.ContextColors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DownloadModule;
 import unnamed.DrawableIds4;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FeatureFlags;
 import kotlin.jvm.functions.Function0;
 import unnamed.ImmersiveUtilsKt;

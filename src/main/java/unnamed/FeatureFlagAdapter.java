@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeatureFlagAdapter implements Adapter {
     public static final FeatureFlagAdapter INSTANCE = new FeatureFlagAdapter();
-    private static final List RESPONSE_NAMES = CollectionsKt.listOf("featureFlag");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("feature_flag");
 
     private FeatureFlagAdapter() {
     }
@@ -39,7 +39,7 @@ public final class FeatureFlagAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetFeatureFlagV2Query.Data data = (GetFeatureFlagV2Query.Data) value;
-        writer.name("featureFlag");
+        writer.name("feature_flag");
         new NullableAdapter(new ObjectAdapter(SettingValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getFeatureFlag());
     }
 }
