@@ -3,7 +3,7 @@ import androidx.compose.ui.geometry.Offset;
 
 public abstract class RectFactory {
     public static final BoundsRect rectFromPoints(long topLeft, long bottomRight) {
-        return new BoundsRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
+        return new BoundsRect(Offsets.getX(topLeft), Offsets.getY(topLeft), Offsets.getX(bottomRight), Offsets.getY(bottomRight));
     }
 
     /**
@@ -11,6 +11,6 @@ public abstract class RectFactory {
      * with size 30x40 gives (10, 20, 40, 60).
      */
     public static final BoundsRect rectFromOffsetAndSize(long topLeft, long size) {
-        return new BoundsRect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + Size3.getWidth(size), Offset.getY(topLeft) + Size3.getHeight(size));
+        return new BoundsRect(Offsets.getX(topLeft), Offsets.getY(topLeft), Offsets.getX(topLeft) + Size3.getWidth(size), Offsets.getY(topLeft) + Size3.getHeight(size));
     }
 }
