@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Row for a collapsible category header. Its nested list shows either categories or subcategories.
  */
 public final class ChapterViewHolder extends RecyclerView.ViewHolder {
-    private final UnaryFunction onChildClick;
-    private final UnaryFunction onItemClick;
-    private final UnaryFunction onLessonClick;
+    private final Function1 onChildClick;
+    private final Function1 onItemClick;
+    private final Function1 onLessonClick;
     private final View view;
 
-    public ChapterViewHolder(View view, UnaryFunction onItemClick, UnaryFunction onChildClick, UnaryFunction onLessonClick) {
+    public ChapterViewHolder(View view, Function1 onItemClick, Function1 onChildClick, Function1 onLessonClick) {
         super(view);
         NullChecks.checkParameter(view, "view");
         this.view = view;
@@ -41,7 +42,7 @@ public final class ChapterViewHolder extends RecyclerView.ViewHolder {
             NullChecks.checkExpression(rvItems2, "rvItems");
             ExpandAnimations.expand(rvItems2);
         }
-        UnaryFunction function1 = this$0.onItemClick;
+        Function1 function1 = this$0.onItemClick;
         if (function1 != null) {
             function1.invoke(item);
         }

@@ -3,6 +3,7 @@ package com.galrolix.android;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.amplitude.experiment.ExperimentClient;
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.FirebasePerformance;
@@ -17,6 +18,7 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
     public static GalrolixApplication instance;
     public static final Companion Companion = new Companion();
     private BillingClient billingClient;
+    private final ExperimentClient amplitudeExperimentClient = new ExperimentClient();
 
     public static GalrolixApplication getInstance() {
         return instance;
@@ -48,6 +50,10 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
             billingClient = BillingClient.newBuilder(this).enablePendingPurchases().build();
         }
         return billingClient;
+    }
+
+    public ExperimentClient getAmplitudeExperimentClient() {
+        return amplitudeExperimentClient;
     }
 
     public FirebaseAnalytics getFirebaseAnalytics() {

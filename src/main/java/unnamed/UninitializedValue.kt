@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a flow's previous key as not yet seen. */
+object UninitializedValue
