@@ -82,7 +82,7 @@ public final class CourseAdapter3 implements Adapter {
 						title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 2:
-						promoImage = (SavedCoursesQuery.PromoImage) new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						promoImage = (SavedCoursesQuery.PromoImage) new NullableAdapter(new ObjectAdapter(SavedCoursesQueryPromoImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 3:
 						isEnrollment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -103,10 +103,10 @@ public final class CourseAdapter3 implements Adapter {
 						duration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 9:
-						score = (SavedCoursesQuery.Score) new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						score = (SavedCoursesQuery.Score) new NullableAdapter(new ObjectAdapter(SavedCoursesQueryScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 10:
-						professor = (SavedCoursesQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						professor = (SavedCoursesQuery.Professor) new NullableAdapter(new ObjectAdapter(FullNameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 11:
 						level = (SavedCoursesQuery.Level2) new NullableAdapter(new ObjectAdapter(NameSlugIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -114,13 +114,13 @@ public final class CourseAdapter3 implements Adapter {
 					case 12:
 						// price is the only object field not wrapped in nullable, so it must be
 						// present and non-null.
-						price = (SavedCoursesQuery.Price) new ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+						price = (SavedCoursesQuery.Price) new ObjectAdapter(SavedCoursesQueryPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 						break;
 					case 13:
 						isSavedCourse = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 14:
-						courseTag = (SavedCoursesQuery.CourseTag) new NullableAdapter(new ObjectAdapter(CourseTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						courseTag = (SavedCoursesQuery.CourseTag) new NullableAdapter(new ObjectAdapter(SavedCoursesQueryCourseTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					default:
 						// Required fields are originalId, title, isEnrollment, canEnroll,
@@ -160,7 +160,7 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("title");
 		stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
 		writer.name("promoImage");
-		new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoImage());
+		new NullableAdapter(new ObjectAdapter(SavedCoursesQueryPromoImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoImage());
 		writer.name("isEnrollment");
 		Adapter booleanAdapter = Adapters.BooleanAdapter;
 		booleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());
@@ -175,17 +175,17 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("duration");
 		Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
 		writer.name("score");
-		new NullableAdapter(new ObjectAdapter(ScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
+		new NullableAdapter(new ObjectAdapter(SavedCoursesQueryScoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getScore());
 		writer.name("professor");
-		new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+		new NullableAdapter(new ObjectAdapter(FullNameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
 		writer.name("level");
 		new NullableAdapter(new ObjectAdapter(NameSlugIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
 		writer.name("price");
 		// Written without nullable, matching fromJson, where price is required.
-		new ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
+		new ObjectAdapter(SavedCoursesQueryPriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
 		writer.name("isSavedCourse");
 		booleanAdapter.toJson(writer, customScalarAdapters, value.isSavedCourse());
 		writer.name("courseTag");
-		new NullableAdapter(new ObjectAdapter(CourseTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseTag());
+		new NullableAdapter(new ObjectAdapter(SavedCoursesQueryCourseTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseTag());
 	}
 }

@@ -43,7 +43,7 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
     writer.name("professor");
     // The nullable wrapper writes a JSON null when there is no professor.
-    new NullableAdapter(new ObjectAdapter(NameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+    new NullableAdapter(new ObjectAdapter(UserCourseDependenciesQueryProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
       } else if (index != 3) {
         break;
       } else {
-        professor = (UserCourseDependenciesQuery.Professor) new NullableAdapter(new ObjectAdapter(NameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        professor = (UserCourseDependenciesQuery.Professor) new NullableAdapter(new ObjectAdapter(UserCourseDependenciesQueryProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
     }
     // id, title and duration are required, and a missing one throws here. professor may stay null.

@@ -96,7 +96,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
                     // professor, lastVideoEvent and modules delegate to nested adapters. The same
                     // adapter chain is used again in toJson, so changes must be made in both
                     // places.
-                    professor = (EnrollmentQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = (EnrollmentQuery.Professor) new NullableAdapter(new ObjectAdapter(EnrollmentQueryProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     lastVideoEvent = (EnrollmentQuery.LastVideoEvent) new NullableAdapter(new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -151,7 +151,7 @@ public final class CourseDetailsAdapter2 implements Adapter {
         writer.name("promoImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("professor");
-        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(EnrollmentQueryProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("lastVideoEvent");
         new NullableAdapter(new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLastVideoEvent());
         writer.name("modules");

@@ -32,7 +32,7 @@ public final class CourseFieldAdapter2 implements Adapter {
         // Reads while the next name is "course" (index 0); any other name or the end of the object
         // stops the loop, and a repeated key overwrites course.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            course = (IsCourseCompleteQuery.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            course = (IsCourseCompleteQuery.Course) new NullableAdapter(new ObjectAdapter(IsCourseCompleteQueryCourseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // If "course" never appears, the data is built with a null course.
         return new IsCourseCompleteQuery.Data(course);
@@ -44,6 +44,6 @@ public final class CourseFieldAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // The key is always written, even when the course is null, through the nullable adapter.
         jsonWriter.name("course");
-        new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCourse());
+        new NullableAdapter(new ObjectAdapter(IsCourseCompleteQueryCourseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCourse());
     }
 }

@@ -55,7 +55,7 @@ public final class CourseFieldsAdapter implements Adapter {
                 case 3:
                     // The nullable wrapper lets a JSON null become a null professor instead of
                     // failing.
-                    professor = (InboxCoursesTracksQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = (InboxCoursesTracksQuery.Professor) new NullableAdapter(new ObjectAdapter(InboxCoursesTracksQueryProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     courseTypeEnum = (CourseTypeEnum) new NullableAdapter(CourseTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -89,7 +89,7 @@ public final class CourseFieldsAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("professor");
-        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(InboxCoursesTracksQueryProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("courseTypeEnum");
         new NullableAdapter(CourseTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
         writer.name("permissionsV2");

@@ -57,7 +57,7 @@ public final class CourseItemAdapter4 implements Adapter {
                     Intrinsics.checkNotNull(str);
                     return new GetMicrodegreeDetailQuery.Course(num, str, num2, str2, str3, professor);
                 }
-                professor = (GetMicrodegreeDetailQuery.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                professor = (GetMicrodegreeDetailQuery.Professor) new NullableAdapter(new ObjectAdapter(GetMicrodegreeDetailQueryProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -87,6 +87,6 @@ public final class CourseItemAdapter4 implements Adapter {
         writer.name("professor");
         // Professor uses the same wrapped adapter chain as fromJson, so writing and reading handle
         // the field the same way.
-        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(GetMicrodegreeDetailQueryProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
     }
 }

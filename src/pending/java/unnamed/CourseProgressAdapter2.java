@@ -53,7 +53,7 @@ public final class CourseProgressAdapter2 implements Adapter {
                             int intValue2 = courses.intValue();
                             return new InboxCoursesTracksQuery.TrackNode(originalId, intValue, intValue2, career);
                         }
-                        career = (InboxCoursesTracksQuery.Career) new NullableAdapter(new ObjectAdapter(CareerAdapter.INSTANCE, false)).fromJson(reader2, customScalarAdapters);
+                        career = (InboxCoursesTracksQuery.Career) new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)).fromJson(reader2, customScalarAdapters);
                     } else {
                         courses = (Integer) Adapters.IntAdapter.fromJson(reader2, customScalarAdapters);
                     }
@@ -81,6 +81,6 @@ public final class CourseProgressAdapter2 implements Adapter {
         writer2.name("courses");
         Adapters.IntAdapter.toJson(writer2, customScalarAdapters, Integer.valueOf(value.getCourses()));
         writer2.name("career");
-        new NullableAdapter(new ObjectAdapter(CareerAdapter.INSTANCE, false)).toJson(writer2, customScalarAdapters, value.getCareer());
+        new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)).toJson(writer2, customScalarAdapters, value.getCareer());
     }
 }

@@ -103,7 +103,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     level = (CourseRecommendedFragment.Level)new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    professor = (CourseRecommendedFragment.Professor)new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = (CourseRecommendedFragment.Professor)new NullableAdapter(new ObjectAdapter(CourseRecommendedFragmentProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     rawPrices = (CourseRecommendedFragment.RawPrices)new NullableAdapter(new ObjectAdapter(TypedNodeAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -185,7 +185,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
         writer.name("level");
         new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
-        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(CourseRecommendedFragmentProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("rawPrices");
         new NullableAdapter(new ObjectAdapter(TypedNodeAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRawPrices());
         writer.name("prices");

@@ -30,7 +30,7 @@ public final class EducationAcademyQueryEnrolledEducationAcademiesEdgeAdapter im
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    v0 = (EducationAcademyQuery.Node) new ObjectAdapter(EventCompletedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    v0 = (EducationAcademyQuery.Node) new ObjectAdapter(EducationAcademyQueryNodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EducationAcademyQuery.EnrolledEducationAcademiesEdge(v0);
@@ -42,6 +42,6 @@ public final class EducationAcademyQueryEnrolledEducationAcademiesEdgeAdapter im
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         EducationAcademyQuery.EnrolledEducationAcademiesEdge value = (EducationAcademyQuery.EnrolledEducationAcademiesEdge) object;
         writer.name("node");
-        new ObjectAdapter(EventCompletedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+        new ObjectAdapter(EducationAcademyQueryNodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

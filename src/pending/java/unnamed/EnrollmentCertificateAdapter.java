@@ -80,7 +80,7 @@ public final class EnrollmentCertificateAdapter implements Adapter {
             certificateUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            enrollment = (GetParticipationCertificatesQuery.Enrollment)new NullableAdapter(new ObjectAdapter(EnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            enrollment = (GetParticipationCertificatesQuery.Enrollment)new NullableAdapter(new ObjectAdapter(GetParticipationCertificatesQueryEnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          // Any index outside 0..8 ends the object and builds the Node from what was read so far.
          default:
@@ -115,6 +115,6 @@ public final class EnrollmentCertificateAdapter implements Adapter {
       writer.name("certificateUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCertificateUrl());
       writer.name("enrollment");
-      new NullableAdapter(new ObjectAdapter(EnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollment());
+      new NullableAdapter(new ObjectAdapter(GetParticipationCertificatesQueryEnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEnrollment());
    }
 }

@@ -26,7 +26,7 @@ public final class EnrollmentsAdapter implements Adapter<EnrollmentsQuery.Enroll
         // Index 0 is "enrollments", and the loop ends on any other result. If the field is absent
         // it stays null, and if repeated the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            enrollmentsConnectionField = (EnrollmentsQuery.EnrollmentsConnectionField) new NullableAdapter(new ObjectAdapter(EnrollmentItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            enrollmentsConnectionField = (EnrollmentsQuery.EnrollmentsConnectionField) new NullableAdapter(new ObjectAdapter(EnrollmentsQueryEnrollmentsConnectionFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new EnrollmentsQuery.EnrollmentsField(enrollmentsConnectionField);
     }
@@ -45,6 +45,6 @@ public final class EnrollmentsAdapter implements Adapter<EnrollmentsQuery.Enroll
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("enrollments");
         // A null enrollments value is still written under its name.
-        new NullableAdapter(new ObjectAdapter(EnrollmentItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrollments());
+        new NullableAdapter(new ObjectAdapter(EnrollmentsQueryEnrollmentsConnectionFieldAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEnrollments());
     }
 }

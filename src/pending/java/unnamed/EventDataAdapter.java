@@ -47,7 +47,7 @@ public final class EventDataAdapter implements Adapter {
             } else if (index != 2) {
                 return new CourseDashboardQuery.LastVideoEvent(eventName, eventPosition, videoLecture);
             } else {
-                videoLecture = (CourseDashboardQuery.VideoLecture) new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                videoLecture = (CourseDashboardQuery.VideoLecture) new NullableAdapter(new ObjectAdapter(CourseDashboardQueryVideoLectureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -62,6 +62,6 @@ public final class EventDataAdapter implements Adapter {
         writer.name("eventPosition");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, lastVideoEvent.getEventPosition());
         writer.name("videoLecture");
-        new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, lastVideoEvent.getVideoLecture());
+        new NullableAdapter(new ObjectAdapter(CourseDashboardQueryVideoLectureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, lastVideoEvent.getVideoLecture());
     }
 }

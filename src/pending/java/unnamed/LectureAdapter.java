@@ -53,7 +53,7 @@ public final class LectureAdapter implements Adapter {
             break;
          case 5:
             // A JSON null yields null. Otherwise VideoLectureAdapter reads the nested object.
-            videoLecture = (CreateClassNoteMutation.VideoLecture)new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            videoLecture = (CreateClassNoteMutation.VideoLecture)new NullableAdapter(new ObjectAdapter(CreateClassNoteMutationVideoLectureAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 6:
             classNoteHighlight = (CreateClassNoteMutation.ClassNoteHighlight)new NullableAdapter(new ObjectAdapter(ClassNoteHighlightAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -92,7 +92,7 @@ public final class LectureAdapter implements Adapter {
       writer.name("is_public");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsPublic());
       writer.name("video_lecture");
-      Adapter objectAdapter = (Adapter)new NullableAdapter(new ObjectAdapter(VideoLectureAdapter.INSTANCE, false));
+      Adapter objectAdapter = (Adapter)new NullableAdapter(new ObjectAdapter(CreateClassNoteMutationVideoLectureAdapter.INSTANCE, false));
       objectAdapter.toJson(writer, customScalarAdapters, value.getVideoLecture());
       writer.name("class_note_highlight");
       // The variable is reused; the highlight field needs ClassNoteHighlightAdapter, not the

@@ -35,7 +35,7 @@ public final class MeCoursesAdapter implements Adapter {
       writer.name("me");
       new NullableAdapter(new ObjectAdapter(TypenameNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.MeData)value.getMe());
       writer.name("courses");
-      new NullableAdapter(new ObjectAdapter(CoursesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.Courses)value.getCourses());
+      new NullableAdapter(new ObjectAdapter(RecommendedCoursesByHanaQueryCoursesAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (RecommendedCoursesByHanaQuery.Courses)value.getCourses());
    }
 
    @NotNull
@@ -54,7 +54,7 @@ public final class MeCoursesAdapter implements Adapter {
             me = (RecommendedCoursesByHanaQuery.MeData)new NullableAdapter(new ObjectAdapter(TypenameNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            courses = (RecommendedCoursesByHanaQuery.Courses)new NullableAdapter(new ObjectAdapter(CoursesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            courses = (RecommendedCoursesByHanaQuery.Courses)new NullableAdapter(new ObjectAdapter(RecommendedCoursesByHanaQueryCoursesAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // A field that never appeared stays null. Its absence does not fail here.

@@ -34,7 +34,7 @@ public final class QuestionSetAdapter2 implements F5 {
                   return new CoursePlayerCreateFinalQuizFormMutation.Quiz(originalId, approvalMethod, questionSet);
                }
 
-               questionSet = (CoursePlayerCreateFinalQuizFormMutation.QuestionSet)I5.b(I5.d(EdgesAdapter6.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+               questionSet = (CoursePlayerCreateFinalQuizFormMutation.QuestionSet)I5.b(I5.d(QuestionSetAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else {
                approvalMethod = (QuizApprovalMethod)I5.b(QuizApprovalMethodAdapter.INSTANCE).b(reader, customScalarAdapters);
             }
@@ -55,7 +55,7 @@ public final class QuestionSetAdapter2 implements F5 {
       writer.c0("approvalMethodEnum");
       I5.b(QuizApprovalMethodAdapter.INSTANCE).a(writer, customScalarAdapters, value.getApprovalMethodEnum());
       writer.c0("questionSet");
-      I5.b(I5.d(EdgesAdapter6.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getQuestionSet());
+      I5.b(I5.d(QuestionSetAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getQuestionSet());
    }
 
    static {

@@ -49,7 +49,7 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
                                 if (selectName != 5) {
                                     break;
                                 }
-                                userQuizForm = (GetQuizResultsQuery.UserQuizForm) new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                userQuizForm = (GetQuizResultsQuery.UserQuizForm) new NullableAdapter(new ObjectAdapter(GetQuizResultsQueryUserQuizFormAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
                                 // Both dates go through the adapter that customScalarAdapters maps
                                 // to DateCustomScalar's type. Reading and writing therefore depend
@@ -94,6 +94,6 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
         writer.name("updatedAt");
         new NullableAdapter(customScalarAdapters.responseAdapterFor(type.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
         writer.name("userQuizForm");
-        new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserQuizForm());
+        new NullableAdapter(new ObjectAdapter(GetQuizResultsQueryUserQuizFormAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserQuizForm());
     }
 }

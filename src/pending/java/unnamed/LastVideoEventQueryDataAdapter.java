@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class VideoLectureAdapter implements F5 {
-   public static final VideoLectureAdapter INSTANCE = new VideoLectureAdapter();
+public final class LastVideoEventQueryDataAdapter implements F5 {
+   public static final LastVideoEventQueryDataAdapter INSTANCE = new LastVideoEventQueryDataAdapter();
    /**
     * Order matters here: the switch maps index 0 to __typename and index 1 to videoLecture.
     */
    private static final List RESPONSE_KEYS = mG.n(new String[]{"__typename", "videoLecture"});
 
-   private VideoLectureAdapter() {
+   private LastVideoEventQueryDataAdapter() {
    }
 
    @Override

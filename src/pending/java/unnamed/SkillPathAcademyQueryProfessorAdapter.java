@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the professor object with its single "fullName" field.
  */
-public final class ProfessorAdapter implements Adapter {
-   public static final ProfessorAdapter INSTANCE = new ProfessorAdapter();
+public final class SkillPathAcademyQueryProfessorAdapter implements Adapter {
+   public static final SkillPathAcademyQueryProfessorAdapter INSTANCE = new SkillPathAcademyQueryProfessorAdapter();
    private static final List responseNames = CollectionsKt.listOf("fullName");
    
-   private ProfessorAdapter() {
+   private SkillPathAcademyQueryProfessorAdapter() {
    }
 
    @Override

@@ -10,10 +10,10 @@ import java.io.IOException;
 /**
  * Maps the EnrollmentType enum to and from its raw JSON string.
  */
-public final class EnrollmentTypeAdapter implements Adapter {
-   public static final EnrollmentTypeAdapter INSTANCE = new EnrollmentTypeAdapter();
+public final class EnrollmentTypeEnumAdapter implements Adapter {
+   public static final EnrollmentTypeEnumAdapter INSTANCE = new EnrollmentTypeEnumAdapter();
    
-   private EnrollmentTypeAdapter() {
+   private EnrollmentTypeEnumAdapter() {
    }
 
    @Override

@@ -14,15 +14,15 @@ import com.apollographql.apollo3.api.Adapter;
 /**
  * Singleton adapter between an object holding one "edges" list and EdgesQuery.EdgeList.
  */
-public final class EdgesAdapter implements Adapter {
-    public static final EdgesAdapter INSTANCE;
+public final class EdgesQueryEdgeListAdapter implements Adapter {
+    public static final EdgesQueryEdgeListAdapter INSTANCE;
     private static final List<String> EDGES_NAME;
 
-    private EdgesAdapter() {
+    private EdgesQueryEdgeListAdapter() {
     }
 
     static {
-        EdgesAdapter edgesAdapter = new EdgesAdapter();
+        EdgesQueryEdgeListAdapter edgesAdapter = new EdgesQueryEdgeListAdapter();
         INSTANCE = edgesAdapter;
         EDGES_NAME = CollectionsKt.listOf("edges");
     }

@@ -11,15 +11,15 @@ import kotlin.collections.CollectionsKt;
  * Stateless adapter for a recommended course node. Every field is nullable, so reading never
  * checks for a required field.
  */
-public final class CourseSummaryAdapter implements ModelAdapter<CourseRecommendedDocNodeFragment> {
-    public static final CourseSummaryAdapter INSTANCE = new CourseSummaryAdapter();
+public final class CourseRecommendedDocNodeFragmentAdapter implements ModelAdapter<CourseRecommendedDocNodeFragment> {
+    public static final CourseRecommendedDocNodeFragmentAdapter INSTANCE = new CourseRecommendedDocNodeFragmentAdapter();
     /**
      * There are 23 names, and each one's index is its case number below. Adding or moving a name
      * requires matching changes to the switch, the constructor arguments and write.
      */
     private static final List<String> FIELD_NAMES = CollectionsKt.listOf("courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "score", "professor", "level", "rawPrices", "prices", "preSale", "morePopular", "bestSeller", "courseTag", "subcategory", "category", "isSavedCourse");
 
-    private CourseSummaryAdapter() {
+    private CourseRecommendedDocNodeFragmentAdapter() {
     }
 
     @Override

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the user quiz form with its results. No field is checked for presence, so any
  * key that is missing stays null in the result.
  */
-public final class QuizResultAdapter implements Adapter<GetQuizResultsQuery.UserQuizForm> {
-    public static final QuizResultAdapter INSTANCE = new QuizResultAdapter();
+public final class GetQuizResultsQueryUserQuizFormAdapter implements Adapter<GetQuizResultsQuery.UserQuizForm> {
+    public static final GetQuizResultsQueryUserQuizFormAdapter INSTANCE = new GetQuizResultsQueryUserQuizFormAdapter();
     /**
      * Positions 0 to 7 in this list are the switch cases below. The list and the cases must be
      * reordered together, or values land in the wrong fields.
      */
     private static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new java.lang.String[]{"originalId", "totalQuestions", "totalCorrectAnswer", "totalWrongAnswer", "totalSeconds", "points", "quiz", "userQuizFormAnswerSet"});
 
-    private QuizResultAdapter() {
+    private GetQuizResultsQueryUserQuizFormAdapter() {
     }
 
     public GetQuizResultsQuery.UserQuizForm fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -15,11 +15,11 @@ import java.io.IOException;
  * Reads and writes the enrollments object of the user panel query as three nullable nested
  * objects. The single INSTANCE holds no state.
  */
-public final class EnrollmentsAdapter implements Adapter {
-    public static final EnrollmentsAdapter INSTANCE = new EnrollmentsAdapter();
+public final class UserPanelQueryEnrollmentsAdapter implements Adapter {
+    public static final UserPanelQueryEnrollmentsAdapter INSTANCE = new UserPanelQueryEnrollmentsAdapter();
     private static final List RESPONSE_NAMES = Lists.of("initialEnrollments", "progressEnrollments", "completedEnrollments");
 
-    private EnrollmentsAdapter() {
+    private UserPanelQueryEnrollmentsAdapter() {
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.List;
  * Field order in RESPONSE_NAMES is load-bearing: the reader's switch maps each name by its list
  * index, so inserting or reordering names shifts every case below.
  */
-public final class CourseAdapter implements F5 {
-    public static final CourseAdapter INSTANCE = new CourseAdapter();
+public final class EnrollmentResponseCourseAdapter implements F5 {
+    public static final EnrollmentResponseCourseAdapter INSTANCE = new EnrollmentResponseCourseAdapter();
     private static final List RESPONSE_NAMES = mG.n(new String[]{"courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "isEnrollment", "promoImage", "professor", "score", "level", "price", "preSale", "courseTag", "isSavedCourse"});
 
-    private CourseAdapter() {
+    private EnrollmentResponseCourseAdapter() {
     }
 
     @Override

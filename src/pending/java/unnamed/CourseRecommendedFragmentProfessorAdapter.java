@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes CourseRecommendedFragment.Professor: fullName, profilePictureUrl.
+ */
+public final class CourseRecommendedFragmentProfessorAdapter implements Adapter {
+    public static final CourseRecommendedFragmentProfessorAdapter INSTANCE = new CourseRecommendedFragmentProfessorAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"fullName", "profilePictureUrl"});
+
+    private CourseRecommendedFragmentProfessorAdapter() {
+    }
+
+    @Override
+    public CourseRecommendedFragment.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String v0 = null;
+        String v1 = null;
+        loop:
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    v0 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    v1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new CourseRecommendedFragment.Professor(v0, v1);
+            }
+        }
+        return new CourseRecommendedFragment.Professor(v0, v1);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
+        CourseRecommendedFragment.Professor value = (CourseRecommendedFragment.Professor) object;
+        writer.name("fullName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+        writer.name("profilePictureUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProfilePictureUrl());
+    }
+}
