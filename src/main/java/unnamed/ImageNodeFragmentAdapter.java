@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -12,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the fields of ImageNodeFragment: url and placeholder.
  */
-public final class ImageNodeFragmentAdapter implements Adapter<ImageNodeFragment> {
+public final class ImageNodeFragmentAdapter implements F5<ImageNodeFragment> {
     public static final ImageNodeFragmentAdapter INSTANCE = new ImageNodeFragmentAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url", "placeholder"});
 
@@ -41,5 +40,9 @@ public final class ImageNodeFragmentAdapter implements Adapter<ImageNodeFragment
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
         writer.name("placeholder");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlaceholder());
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, ImageNodeFragment value) {
+        a(writer, customScalarAdapters, value);
     }
 }

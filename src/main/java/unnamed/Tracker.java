@@ -59,10 +59,5 @@ public final class Tracker {
         public String getFormatId() {
             return generator.getFormatId();
         }
-
-        /** getFormatId() */
-        public String getSubsampleOffsetUs() {
-            return generator.getFormatId();
-        }
     }
 }

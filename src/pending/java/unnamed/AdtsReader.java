@@ -134,7 +134,7 @@ public final class AdtsReader implements ExtractorOutputListener {
     @Override // unnamed.ExtractorOutputListener
     public void onTrackData(EmptyCallbacks extractorOutput, Tracker.Snapshot idGenerator) {
         idGenerator.reset();
-        this.trackId = idGenerator.getTrackId();
+        this.trackId = idGenerator.getFormatId();
         this.trackOutput = extractorOutput.onRange(idGenerator.getTrackType(), 1);
     }
 

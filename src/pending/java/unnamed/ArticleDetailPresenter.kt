@@ -6,7 +6,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import kotlinx.coroutines.launch
 
-class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : BasePresenter(iView){
+class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : BasePresenter<ArticleDetailView>(iView){
 
     private val meUseCase: MeProvider
     private val articleDetailUseCase: GetBlogUseCase

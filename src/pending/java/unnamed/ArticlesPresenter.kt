@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ArticlesPresenter(
     private val context: Context,
     iView: BlogListView
-) : BasePresenter(iView) {
+) : BasePresenter<BlogListView>(iView) {
 
     /**
      * Holds only the last loaded page, because each load replaces it rather than appending.

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for PermissionsFragment, which holds five nullable Boolean capability flags.

@@ -7,7 +7,7 @@ class CatalogAcademiesPresenter(
     private val context: Context,
     iView: Viewer,
     val sendEventInteractor: SendEventInteractor
-) : BasePresenter(iView) {
+) : BasePresenter<Viewer>(iView) {
 
     private val academiesInteractor: EducationAcademiesSource
 

@@ -12,7 +12,7 @@ class CatalogCoursesPresenter2(
     context: Context,
     iView: Screen,
     val sendEventInteractor: SendEventInteractor
-) : BasePresenter(iView) {
+) : BasePresenter<Screen>(iView) {
 
     private var catalogInteractor: CatalogFetcher3
     private var profileInteractor: MeProvider

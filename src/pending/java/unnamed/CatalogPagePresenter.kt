@@ -6,7 +6,7 @@ import android.content.Context
  * Shows one catalog page with fixed slots. Missing courses are filled with placeholders until the
  * page's count is reached.
  */
-class CatalogPagePresenter(private val context: Context, iView : MessageListView) : BasePresenter(iView) {
+class CatalogPagePresenter(private val context: Context, iView : MessageListView) : BasePresenter<MessageListView>(iView) {
     private lateinit var page: CatalogPage
     private var pageItems: CourseBundle? = null
     

@@ -14,7 +14,7 @@ class CertificateProjectsPresenter(
     private val getCertificationsListUseCase: GetCertificationsListUseCase,
     private val getCurrencyPointAndUserSummaryUseCase: Handler2,
     private val getConfigurationUseCase: RepositoryWrapper
-) : BasePresenter(iView) {
+) : BasePresenter<ViewContract>(iView) {
 
     /**
      * Assigned only in onActivityResult for 4002 and 4003 with RESULT_OK.

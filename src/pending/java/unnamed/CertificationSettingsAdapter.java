@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes Settings as a JSON object with the six field names below. Use the single shared

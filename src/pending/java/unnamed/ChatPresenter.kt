@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.launch
 
-class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter(inboxView) {
+class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<InboxView>(inboxView) {
 
     private val subscriptions = StateMapper()
     private var chatUseCase: MentorDetailsLoader

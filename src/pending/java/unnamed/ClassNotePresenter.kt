@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.launch
 
 class ClassNotePresenter(private val context: Context, iView: MessageSource) :
-        BasePresenter(iView) {
+        BasePresenter<MessageSource>(iView) {
 
     private val interactor = DeviceAndMeLoader(
         DeviceRepository3(

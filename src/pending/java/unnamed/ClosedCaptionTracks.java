@@ -47,7 +47,7 @@ final class ClosedCaptionTracks {
             StringBuilder sb = new StringBuilder("Invalid closed caption MIME type provided: ");
             sb.append(mimeType);
             Assertions.checkArgument(isCaptionMimeType, sb.toString());
-            track.format(new Format.Builder().setSubsampleOffsetUs(reader.getSubsampleOffsetUs()).setSampleMimeType(mimeType).setLanguage(format.language).setRoleFlags(format.roleFlags).setSelectionFlags(format.selectionFlags).setAccessibilityChannel(format.accessibilityChannel).build());
+            track.format(new Format.Builder().setId(reader.getFormatId()).setSampleMimeType(mimeType).setLanguage(format.language).setRoleFlags(format.roleFlags).setSelectionFlags(format.selectionFlags).setAccessibilityChannel(format.accessibilityChannel).build());
             this.outputs[i] = track;
         }
     }

@@ -6,7 +6,7 @@ class CourseCatalogPresenter constructor(
     private val context: Context,
     iView: FeedCallback,
     private val sendEventInteractor: EventListener
-) : BasePresenter(iView) {
+) : BasePresenter<FeedCallback>(iView) {
 
     private val catalogInteractor: SubCategoryLoader
     private val sectionInteractor: SaveCourseUseCase

@@ -7,7 +7,7 @@ import com.galrolix.android.GalrolixApplication
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePresenter(view) {
+class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePresenter<PlaybackCallback>(view) {
 
     private lateinit var courseRepository: EnrollmentUseCase2
     private lateinit var offlineCourseRepository: EnrollmentsFetcher

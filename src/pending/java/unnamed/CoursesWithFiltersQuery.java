@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * GraphQL query with fourteen optional variables. Each field feeds the variable of the same name

@@ -17,7 +17,7 @@ class DeepLinkPresenter(
     val context: Context,
     iView: MessageView,
     private val sendEventInteractor: SendEventInteractor,
-) : BasePresenter(iView) {
+) : BasePresenter<MessageView>(iView) {
 
     /**
      * Defaults to the app-link tag, and handleIntent overwrites it only for push payloads.

@@ -8,6 +8,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFragment.Course> {
     public static final EnrollmentTypeAdapter INSTANCE = new EnrollmentTypeAdapter();

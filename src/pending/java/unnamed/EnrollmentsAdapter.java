@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton that maps EnrollmentsField to and from JSON with the single field

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes UpdateUserCatalogTastesMutation.Response2 as JSON. The object has three

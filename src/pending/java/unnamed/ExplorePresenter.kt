@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Presenter de Exploración.
  */
-class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter(view) {
+class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<ExploreView>(view) {
 
     // =================================
     // Attributes

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query for a single user looked up by username. The result holds a nullable user.

@@ -4,7 +4,7 @@ import android.content.Context
 import com.galrolix.android.data.exceptions.NetworkException
 import kotlinx.coroutines.launch
 
-class LivePresenter(private val context: Context, iView: CourseListView) : BasePresenter(iView){
+class LivePresenter(private val context: Context, iView: CourseListView) : BasePresenter<CourseListView>(iView){
 
     private var selectedFilter: SortOrder? = null
     private val pageSize = 10

@@ -18,7 +18,7 @@ class MyCoursesPresenter(
     iView: CourseNavigator2,
     private val sendEventInteractor: SendEventInteractor,
     private val getCertificationsListUseCase: CertificationsListUseCase,
-) : BasePresenter(iView) {
+) : BasePresenter<CourseNavigator2>(iView) {
     private var groups: List<ListItem2> = emptyList()
     var selectedTab = 0
     /**

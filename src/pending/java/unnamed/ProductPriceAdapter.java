@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Stateless JSON adapter for NodeResponse.Prices, shared through INSTANCE.

@@ -8,6 +8,8 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Stateless singleton adapter for Professor. The order of responseNames fixes the indices fromJson

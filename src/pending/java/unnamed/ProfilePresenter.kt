@@ -6,7 +6,7 @@ import com.galrolix.android.data.exceptions.ParseException
 import com.galrolix.android.data.exceptions.TokenException
 import kotlinx.coroutines.launch
 
-class ProfilePresenter(context: Context, iView: ViewContract2) : BasePresenter(iView) {
+class ProfilePresenter(context: Context, iView: ViewContract2) : BasePresenter<ViewContract2>(iView) {
 
   private var useCase: ProfileUseCase
 

@@ -3,6 +3,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ReviewTypeAdapter implements Adapter<ReviewType> {
     public static final ReviewTypeAdapter INSTANCE = new ReviewTypeAdapter();

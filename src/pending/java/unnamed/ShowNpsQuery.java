@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * The query takes no variables, so all instances are interchangeable.

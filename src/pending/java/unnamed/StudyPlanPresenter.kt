@@ -5,7 +5,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import kotlinx.coroutines.launch
 
-class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : BasePresenter(iView) {
+class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : BasePresenter<StudyPlanView>(iView) {
     private val interactor: StudyPlanInteractor = StudyPlanInteractor(
         StudyPlanRepository(ServiceFactory(context)).also {
             it.setUserStudyPlanWithMetricsMapper(

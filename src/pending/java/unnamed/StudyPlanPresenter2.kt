@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class StudyPlanPresenter2(
     private val context: Context,
     iView: StudyPlanView
-) : BasePresenter(iView) {
+) : BasePresenter<StudyPlanView>(iView) {
 
     private val studyPlanUseCase: StudyPlanDataSource
     private var studyPlan: StudyPlan? = null

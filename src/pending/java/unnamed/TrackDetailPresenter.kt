@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Presenter for a track's detail screen. trackDetail must be loaded before handleCta,
  * onCourseSelected, updateCourseDetail or onActivityResult are called.
  */
-class TrackDetailPresenter(private val context: Context, iView: TrackDetailView): BasePresenter(iView) {
+class TrackDetailPresenter(private val context: Context, iView: TrackDetailView): BasePresenter<TrackDetailView>(iView) {
 
     /**
      * Assigned only after fetchTrackDetail succeeds; reading it earlier throws

@@ -15,7 +15,7 @@ class UserPropertiesPresenter(
     iView: UserProfileListener,
     private val setUserPropertiesInteractor: UserPropertyLogger
 ) :
-    BasePresenter(iView) {
+    BasePresenter<UserProfileListener>(iView) {
 
     /**
      * The primary source gets both a response mapper and a Realm mapper. The fallback below gets

@@ -11,7 +11,7 @@ class VideoLecturePresenter(
     private val getReportAProblemFeatureFlagUseCase: FeatureFlagProvider,
     val getCourseVideoTranscriptUseCase: RepositoryWrapper4,
     private val getFeatureFlagV2UseCase: CourseUseCase
-) : BasePresenter(iView) {
+) : BasePresenter<ViewContract4>(iView) {
 
     private val mentorUseCase = MentorUseCase(MentorRepository(MentorDataSource(context)))
     private val meProvider = GetMeUseCase(

@@ -3,17 +3,17 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class BasePresenter implements WebEventListener, JobScope {
+public abstract class BasePresenter<V> implements WebEventListener, JobScope {
 
     private final JobScope.Delegate lifecycleHelper;
-    private MessageSource stateHolder;
+    protected V iView;
 
     /**
      * lifecycleHelper is assigned before initialize() runs; an override of initialize() runs
      * before subclass fields are initialized.
      */
-    public BasePresenter(MessageSource stateHolder) {
-        this.stateHolder = stateHolder;
+    public BasePresenter(V stateHolder) {
+        this.iView = stateHolder;
         lifecycleHelper = new JobScope.Delegate();
         initialize();
     }
@@ -28,8 +28,8 @@ public abstract class BasePresenter implements WebEventListener, JobScope {
         return WebEventListener.Defaults.getTag(this);
     }
 
-    public MessageSource getStateHolder() {
-        return stateHolder;
+    public V getStateHolder() {
+        return iView;
     }
 
     public void initialize() {
@@ -40,7 +40,7 @@ public abstract class BasePresenter implements WebEventListener, JobScope {
      * Clears stateHolder before release(), so getStateHolder returns null from then on.
      */
     public void destroy() {
-        stateHolder = null;
+        iView = null;
         release();
     }
 
