@@ -61,4 +61,8 @@ public abstract class CollectionUtils {
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
     }
+
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

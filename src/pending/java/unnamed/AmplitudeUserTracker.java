@@ -17,7 +17,7 @@ public final class AmplitudeUserTracker {
      */
     public final void clearUser(){
         this.amplitudeClient.setUserId((String) null);
-        this.amplitudeClient.reset();
+        this.amplitudeClient.regenerateDeviceId();
     }
 
     /**

@@ -14,12 +14,12 @@ public final class AppOpenedEvent extends AnalyticsEvent {
     }
 
     @Override // unnamed.AnalyticsEvent
-    public String getName() {
+    public String getEventName() {
         return this.name;
     }
 
     @Override // unnamed.AnalyticsEvent
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getProperties() {
         return MapFactory.emptyMap();
     }
 }

@@ -17,14 +17,14 @@ public final class AppUpdateConfirmedEvent extends AnalyticsEvent {
    }
 
    @Override
-   public String getTitle() {
+   public String getEventName() {
       return this.title;
    }
 
    @Override
-   public Map getAnalyticsParams() {
+   public Map getProperties() {
       // One parameter, "Update Type", holding the updateType value.
-      return AbstractBaseItem.singletonMap(EventParam.of("Update Type", this.updateType));
+      return kotlin.collections.MapsKt.mapOf(EventParam.of("Update Type", this.updateType));
    }
 
    /**

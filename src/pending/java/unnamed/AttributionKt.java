@@ -46,7 +46,7 @@ public abstract class AttributionKt {
     public static final void enqueueChannelEvent(Map<String, String> map) {
         S41.h(map, "data");
         if (hasUtmSource(map)) {
-            GalrolixApplication.Companion.getInstance().getWorkManager().a(((gJ1.a) new gJ1.a(ChannelEventWorker.class).f(new Data.Builder().putString("createdAt", DateExtensionsKt.formatDate(new Date())).putString("url", map.get("click_action")).putString("referer", map.get("referer")).putString("utmSource", map.get("utm_source")).putString("utmMedium", map.get("utm_medium")).putString("utmTerm", map.get("utm_term")).putString("utmContent", map.get("utm_content")).putString("utmCampaign", map.get("utm_campaign")).putString("af", map.get("af")).putString("goal", map.get("goal")).build())).b());
+            GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(((gJ1.a) new gJ1.a(ChannelEventWorker.class).f(new Data.Builder().putString("createdAt", DateExtensionsKt.formatDate(new Date())).putString("url", map.get("click_action")).putString("referer", map.get("referer")).putString("utmSource", map.get("utm_source")).putString("utmMedium", map.get("utm_medium")).putString("utmTerm", map.get("utm_term")).putString("utmContent", map.get("utm_content")).putString("utmCampaign", map.get("utm_campaign")).putString("af", map.get("af")).putString("goal", map.get("goal")).build())).b());
         }
     }
 }

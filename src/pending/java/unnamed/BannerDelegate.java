@@ -113,7 +113,7 @@ public final class BannerDelegate implements ViewHolderDelegate
             b.pager.setAdapter(new CoverPagerAdapter(banners.getTopBanners(), d.getSource(), d.getSelectedPosition()));
 
 
-            com.tbuonomo.viewpagerdotsindicator.a indicator = b.indicator;
+            com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator indicator = b.indicator;
             ViewPager pager = b.pager;
             Intrinsics.checkNotNullExpressionValue(pager, "topBannersViewPager");
             // The adapter is set first, so the indicator is attached to a pager that already has

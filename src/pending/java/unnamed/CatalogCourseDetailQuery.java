@@ -40,7 +40,7 @@ public final class CatalogCourseDetailQuery implements nW1 {
 
     @Override
     public F5 b() {
-        return I5.d(DataAdapter.INSTANCE, false, 1, null);
+        return I5.d(CatalogCourseDetailQueryDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override
@@ -1373,10 +1373,10 @@ public final class CatalogCourseDetailQuery implements nW1 {
         private final String attachmentUrl;
         private final String imageUrl;
         private final String imageThumbnailUrl;
-        private final CertificateTypeEnum certificateTypeEnum;
+        private final ParticipationCertificateType certificateTypeEnum;
         private final String certificateUrl;
 
-        public ParticipationCertificate(Integer originalId, String attachmentUrl, String imageUrl, String imageThumbnailUrl, CertificateTypeEnum certificateTypeEnum, String certificateUrl) {
+        public ParticipationCertificate(Integer originalId, String attachmentUrl, String imageUrl, String imageThumbnailUrl, ParticipationCertificateType certificateTypeEnum, String certificateUrl) {
             this.originalId = originalId;
             this.attachmentUrl = attachmentUrl;
             this.imageUrl = imageUrl;
@@ -1389,7 +1389,7 @@ public final class CatalogCourseDetailQuery implements nW1 {
             return this.attachmentUrl;
         }
 
-        public final CertificateTypeEnum certificateTypeEnum() {
+        public final ParticipationCertificateType certificateTypeEnum() {
             return this.certificateTypeEnum;
         }
 
@@ -1451,7 +1451,7 @@ public final class CatalogCourseDetailQuery implements nW1 {
             int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
             String str3 = this.imageThumbnailUrl;
             int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-            CertificateTypeEnum certificateTypeEnum = this.certificateTypeEnum;
+            ParticipationCertificateType certificateTypeEnum = this.certificateTypeEnum;
             int iHashCode5 = (iHashCode4 + (certificateTypeEnum == null ? 0 : certificateTypeEnum.hashCode())) * 31;
             String str4 = this.certificateUrl;
             return iHashCode5 + (str4 != null ? str4.hashCode() : 0);

@@ -20,6 +20,6 @@ public abstract class ChannelUserRecordScheduler {
         OneTimeWorkRequest.Builder request = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(ChannelUserRecordWorker.class)
                 .f(inputData);
 
-        GalrolixApplication.Companion.getInstance().getWorkManager().a(request.b());
+        GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(request.b());
     }
 }

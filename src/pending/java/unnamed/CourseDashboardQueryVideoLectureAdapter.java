@@ -29,7 +29,6 @@ public final class CourseDashboardQueryVideoLectureAdapter implements Adapter {
         Integer v0 = null;
         String v1 = null;
         CourseDashboardQuery.Module v2 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -45,7 +44,6 @@ public final class CourseDashboardQueryVideoLectureAdapter implements Adapter {
                     return new CourseDashboardQuery.VideoLecture(v0, v1, v2);
             }
         }
-        return new CourseDashboardQuery.VideoLecture(v0, v1, v2);
     }
 
     @Override

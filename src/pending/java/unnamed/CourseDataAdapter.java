@@ -171,7 +171,7 @@ public final class CourseDataAdapter implements F5 {
                     courseReviewSet = (CatalogCourseDetailQuery.CourseReviewSet) I5.b(I5.d(TotalCountAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 25:
-                    score = (CatalogCourseDetailQuery.Score) I5.b(I5.d(CatalogCourseDetailQueryScoreAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    score = (CatalogCourseDetailQuery.Score) I5.b(I5.d(StatsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 26:
                     level = (CatalogCourseDetailQuery.Level2) I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
@@ -212,7 +212,7 @@ public final class CourseDataAdapter implements F5 {
                     currencySymbol = (String) I5.i.b(reader, customScalarAdapters);
                     continue;
                 case 38:
-                    prices = (CatalogCourseDetailQuery.Prices) I5.b(I5.d(CatalogCourseDetailQueryPricesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    prices = (CatalogCourseDetailQuery.Prices) I5.b(I5.d(ProductPriceAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 39:
                     trailerSource = (List) I5.b(I5.a(I5.b(I5.d(VideoNodeAdapter.INSTANCE, false, 1, null)))).b(reader, customScalarAdapters);
@@ -224,7 +224,7 @@ public final class CourseDataAdapter implements F5 {
                     subCategory = (CatalogCourseDetailQuery.SubCategory) I5.b(I5.d(ParentNameAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 42:
-                    courseTag = (CatalogCourseDetailQuery.CourseTag) I5.b(I5.d(CatalogCourseDetailQueryCourseTagAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    courseTag = (CatalogCourseDetailQuery.CourseTag) I5.b(I5.d(TextDataAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 43:
                     isSavedCourse = (Boolean) I5.l_2.b(reader, customScalarAdapters);
@@ -313,7 +313,7 @@ public final class CourseDataAdapter implements F5 {
         writer.c0("courseReviewSet");
         I5.b(I5.d(TotalCountAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.courseReviewSet());
         writer.c0("score");
-        I5.b(I5.d(CatalogCourseDetailQueryScoreAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.score());
+        I5.b(I5.d(StatsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.score());
         writer.c0("level");
         I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.level());
         writer.c0("originalId");
@@ -339,7 +339,7 @@ public final class CourseDataAdapter implements F5 {
         writer.c0("currencySymbol");
         I5.i.a(writer, customScalarAdapters, value.currencySymbol());
         writer.c0("prices");
-        I5.b(I5.d(CatalogCourseDetailQueryPricesAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.prices());
+        I5.b(I5.d(ProductPriceAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.prices());
         writer.c0("trailerSource");
         I5.b(I5.a(I5.b(I5.d(VideoNodeAdapter.INSTANCE, false, 1, null)))).a(writer, customScalarAdapters, value.trailerSource());
         writer.c0("courseModuleSet");
@@ -347,7 +347,7 @@ public final class CourseDataAdapter implements F5 {
         writer.c0("subCategory");
         I5.b(I5.d(ParentNameAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.subCategory());
         writer.c0("courseTag");
-        I5.b(I5.d(CatalogCourseDetailQueryCourseTagAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.courseTag());
+        I5.b(I5.d(TextDataAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.courseTag());
         writer.c0("isSavedCourse");
         I5.l_2.a(writer, customScalarAdapters, value.isSavedCourse());
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.pdf.utils.Preconditions;
+import dagger.internal.Preconditions;
 
 public abstract class CourseLoaderResolver implements Factory {
    /**

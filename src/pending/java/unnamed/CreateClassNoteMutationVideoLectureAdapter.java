@@ -28,7 +28,6 @@ public final class CreateClassNoteMutationVideoLectureAdapter implements Adapter
     public CreateClassNoteMutation.VideoLecture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String v0 = null;
         String v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class CreateClassNoteMutationVideoLectureAdapter implements Adapter
                     return new CreateClassNoteMutation.VideoLecture(v0, v1);
             }
         }
-        return new CreateClassNoteMutation.VideoLecture(v0, v1);
     }
 
     @Override

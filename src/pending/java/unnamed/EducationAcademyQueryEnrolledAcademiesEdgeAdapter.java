@@ -27,7 +27,6 @@ public final class EducationAcademyQueryEnrolledAcademiesEdgeAdapter implements 
     @Override
     public EducationAcademyQuery.EnrolledAcademiesEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         EducationAcademyQuery.Node1 v0 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -37,7 +36,6 @@ public final class EducationAcademyQueryEnrolledAcademiesEdgeAdapter implements 
                     return new EducationAcademyQuery.EnrolledAcademiesEdge(v0);
             }
         }
-        return new EducationAcademyQuery.EnrolledAcademiesEdge(v0);
     }
 
     @Override

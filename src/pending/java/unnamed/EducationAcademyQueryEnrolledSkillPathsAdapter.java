@@ -27,7 +27,6 @@ public final class EducationAcademyQueryEnrolledSkillPathsAdapter implements Ada
     @Override
     public EducationAcademyQuery.EnrolledSkillPaths fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List<EducationAcademyQuery.EnrolledAcademiesEdge> v0 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -37,7 +36,6 @@ public final class EducationAcademyQueryEnrolledSkillPathsAdapter implements Ada
                     return new EducationAcademyQuery.EnrolledSkillPaths(v0);
             }
         }
-        return new EducationAcademyQuery.EnrolledSkillPaths(v0);
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class EducationAcademyQueryNodeAdapter implements Adapter {
     @Override
     public EducationAcademyQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         EducationAcademyQuery.EnrolledSkillPaths v0 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -37,7 +36,6 @@ public final class EducationAcademyQueryNodeAdapter implements Adapter {
                     return new EducationAcademyQuery.Node(v0);
             }
         }
-        return new EducationAcademyQuery.Node(v0);
     }
 
     @Override

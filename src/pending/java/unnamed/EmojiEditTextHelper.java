@@ -5,7 +5,7 @@ import android.text.method.NumberKeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
-import android.graphics.pdf.utils.Preconditions;
+import androidx.core.util.Preconditions;
 import androidx.emoji2.viewsintegration.EmojiInputConnection;
 
 /**
@@ -18,7 +18,7 @@ public final class EmojiEditTextHelper {
     private int replaceStrategy = 0;
 
     public EmojiEditTextHelper(EditText editText, boolean enabled) {
-        Preconditions.h(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         this.helper = new EnabledHelper(editText, enabled);
     }
 

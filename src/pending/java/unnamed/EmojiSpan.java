@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
 import androidx.emoji2.text.EmojiMetadata;
-import android.graphics.pdf.utils.Preconditions;
+import androidx.core.util.Preconditions;
 
 public abstract class EmojiSpan extends ReplacementSpan {
     private final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();

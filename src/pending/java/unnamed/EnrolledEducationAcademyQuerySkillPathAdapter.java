@@ -28,7 +28,6 @@ public final class EnrolledEducationAcademyQuerySkillPathAdapter implements Adap
     public EnrolledEducationAcademyQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String v0 = null;
         EnrolledEducationAcademyQuery.SkillPathConfiguration v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class EnrolledEducationAcademyQuerySkillPathAdapter implements Adap
                     return new EnrolledEducationAcademyQuery.SkillPath(v0, v1);
             }
         }
-        return new EnrolledEducationAcademyQuery.SkillPath(v0, v1);
     }
 
     @Override

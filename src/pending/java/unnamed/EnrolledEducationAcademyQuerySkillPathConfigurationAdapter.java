@@ -30,7 +30,6 @@ public final class EnrolledEducationAcademyQuerySkillPathConfigurationAdapter im
         Integer v1 = null;
         Integer v2 = null;
         List<EnrolledEducationAcademyQuery.SkillPathCourse> v3 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -49,7 +48,6 @@ public final class EnrolledEducationAcademyQuerySkillPathConfigurationAdapter im
                     return new EnrolledEducationAcademyQuery.SkillPathConfiguration(v0, v1, v2, v3);
             }
         }
-        return new EnrolledEducationAcademyQuery.SkillPathConfiguration(v0, v1, v2, v3);
     }
 
     @Override

@@ -28,7 +28,6 @@ public final class EnrolledEducationAcademyQuerySkillPathCourseAdapter implement
     public EnrolledEducationAcademyQuery.SkillPathCourse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean v0 = null;
         EnrolledEducationAcademyQuery.Course v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class EnrolledEducationAcademyQuerySkillPathCourseAdapter implement
                     return new EnrolledEducationAcademyQuery.SkillPathCourse(v0, v1);
             }
         }
-        return new EnrolledEducationAcademyQuery.SkillPathCourse(v0, v1);
     }
 
     @Override

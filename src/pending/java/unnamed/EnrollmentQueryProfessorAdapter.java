@@ -29,7 +29,6 @@ public final class EnrollmentQueryProfessorAdapter implements Adapter {
         Integer v0 = null;
         String v1 = null;
         String v2 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -45,7 +44,6 @@ public final class EnrollmentQueryProfessorAdapter implements Adapter {
                     return new EnrollmentQuery.Professor(v0, v1, v2);
             }
         }
-        return new EnrollmentQuery.Professor(v0, v1, v2);
     }
 
     @Override

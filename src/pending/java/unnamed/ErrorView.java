@@ -15,11 +15,11 @@ public interface ErrorView extends MessageSource {
         }
     }
 
-    void onDebug(String msg);
+    default void onDebug(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
 
-    void onError(String msg);
+    default void onError(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
 
-    void onMessage(String msg);
+    default void onMessage(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
 
-    void onWarning(String msg);
+    default void onWarning(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
 }

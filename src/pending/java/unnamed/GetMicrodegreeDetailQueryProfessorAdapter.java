@@ -27,7 +27,6 @@ public final class GetMicrodegreeDetailQueryProfessorAdapter implements Adapter 
     @Override
     public GetMicrodegreeDetailQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String v0 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -37,7 +36,6 @@ public final class GetMicrodegreeDetailQueryProfessorAdapter implements Adapter 
                     return new GetMicrodegreeDetailQuery.Professor(v0);
             }
         }
-        return new GetMicrodegreeDetailQuery.Professor(v0);
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class GetParticipationCertificatesQueryEnrollmentAdapter implements
     @Override
     public GetParticipationCertificatesQuery.Enrollment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetParticipationCertificatesQuery.CourseData v0 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -37,7 +36,6 @@ public final class GetParticipationCertificatesQueryEnrollmentAdapter implements
                     return new GetParticipationCertificatesQuery.Enrollment(v0);
             }
         }
-        return new GetParticipationCertificatesQuery.Enrollment(v0);
     }
 
     @Override

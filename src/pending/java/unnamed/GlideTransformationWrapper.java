@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
-import android.graphics.pdf.utils.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;

@@ -28,11 +28,11 @@ public final class ImageTextAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (NodeResponse.BasicInfo) value);
+        writeValue(writer, customScalarAdapters, (CatalogCourseDetailQuery.BasicInfo) value);
     }
 
     @Override
-    public NodeResponse.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.BasicInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -57,14 +57,14 @@ public final class ImageTextAdapter implements Adapter {
             }
             break;
         }
-        return new NodeResponse.BasicInfo(icon, text);
+        return new CatalogCourseDetailQuery.BasicInfo(icon, text);
 
     }
 
     /**
      * Always writes both fields, in the same order as RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.BasicInfo value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.BasicInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -28,7 +28,6 @@ public final class InboxCoursesTracksQueryProfessorAdapter implements Adapter {
     public InboxCoursesTracksQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer v0 = null;
         String v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class InboxCoursesTracksQueryProfessorAdapter implements Adapter {
                     return new InboxCoursesTracksQuery.Professor(v0, v1);
             }
         }
-        return new InboxCoursesTracksQuery.Professor(v0, v1);
     }
 
     @Override

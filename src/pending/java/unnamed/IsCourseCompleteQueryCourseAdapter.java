@@ -28,7 +28,6 @@ public final class IsCourseCompleteQueryCourseAdapter implements Adapter {
     public IsCourseCompleteQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer v0 = null;
         Boolean v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class IsCourseCompleteQueryCourseAdapter implements Adapter {
                     return new IsCourseCompleteQuery.Course(v0, v1);
             }
         }
-        return new IsCourseCompleteQuery.Course(v0, v1);
     }
 
     @Override

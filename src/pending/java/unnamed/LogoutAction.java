@@ -3,7 +3,7 @@ package unnamed;
 import io.intercom.android.sdk.Intercom;
 import okhttp3.Callback;
 
-public final class LogoutAction implements Callback {
+public final class LogoutAction implements Callback3 {
     private final AmplitudeUserTracker userPropertiesSender;
 
     public LogoutAction(AmplitudeUserTracker userPropertiesSender) {

@@ -26,11 +26,11 @@ public final class NameFieldAdapter implements Adapter {
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // The value must be a NodeResponse.Parent; any other type throws ClassCastException.
-      this.write(writer, customScalarAdapters, (NodeResponse.Parent)value);
+      this.write(writer, customScalarAdapters, (CatalogCourseDetailQuery.Parent)value);
    }
 
    @Override
-   public NodeResponse.Parent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CatalogCourseDetailQuery.Parent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,10 +42,10 @@ public final class NameFieldAdapter implements Adapter {
 
       // Throws if no "name" value was read, so the result never holds a null name.
       Intrinsics.checkNotNull(name);
-      return new NodeResponse.Parent(name);
+      return new CatalogCourseDetailQuery.Parent(name);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Parent value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Parent value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

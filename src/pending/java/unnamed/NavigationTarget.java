@@ -4,7 +4,7 @@ public interface NavigationTarget extends BaseSource {
 
     void navigateUp();
 
-    void goToNavigation(/* nullable */MeEntity meEntity);
+    void goToNavigation(/* nullable */User2 meEntity);
 
     void finishFlow();
 
@@ -13,7 +13,7 @@ public interface NavigationTarget extends BaseSource {
          * Default-argument bridge. Bit 0 of i replaces me with null, and a non-null obj always
          * throws.
          */
-        public static void goToNavigation(NavigationTarget target, MeEntity me, int i, Object obj) {
+        public static void goToNavigation(NavigationTarget target, User2 me, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: goToNavigation");
             }

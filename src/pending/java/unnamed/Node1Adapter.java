@@ -29,7 +29,6 @@ public final class Node1Adapter implements Adapter {
         Integer v0 = null;
         String v1 = null;
         CoursePlayerCreateFinalQuizFormMutation.CoursePlayerCreateFinalQuizFormMutation.AttachmentUrl1 v2 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -45,7 +44,6 @@ public final class Node1Adapter implements Adapter {
                     return new CoursePlayerCreateFinalQuizFormMutation.Node1(v0, v1, v2);
             }
         }
-        return new CoursePlayerCreateFinalQuizFormMutation.Node1(v0, v1, v2);
     }
 
     @Override

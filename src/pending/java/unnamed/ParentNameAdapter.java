@@ -44,7 +44,7 @@ public final class ParentNameAdapter implements Adapter {
             // far.
             int index = jsonReader.selectName(PARENT_NAME_FIELDS);
             if (index == 0) {
-                parent = (CatalogCourseDetailQuery.Parent) new NullableAdapter(new ObjectAdapter(CatalogCourseDetailQueryParentAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                parent = (CatalogCourseDetailQuery.Parent) new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // name is required, so this throws if the object had no "name" field. parent stays
                 // null when absent.
@@ -62,7 +62,7 @@ public final class ParentNameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(subCategory, "value");
         // Writes parent before name, and emits null when the parent is absent.
         jsonWriter.name("parent");
-        new NullableAdapter(new ObjectAdapter(CatalogCourseDetailQueryParentAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subCategory.getParent());
+        new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subCategory.getParent());
         jsonWriter.name("name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subCategory.getName());
     }

@@ -19,7 +19,7 @@ public final class ProductPriceAdapter implements Adapter {
     private static final List FIELD_NAMES;
 
     @Override
-    public NodeResponse.Prices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.Prices fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any field missing from the JSON stays null in the result.
@@ -50,7 +50,7 @@ public final class ProductPriceAdapter implements Adapter {
                     googleIdentifier = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new NodeResponse.Prices(currencySymbol, price, realPrice, discount, googleIdentifier);
+                    return new CatalogCourseDetailQuery.Prices(currencySymbol, price, realPrice, discount, googleIdentifier);
             }
         }
     }
@@ -58,10 +58,10 @@ public final class ProductPriceAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not a NodeResponse.Prices throws ClassCastException here.
-        this.writeData(writer, customScalarAdapters, (NodeResponse.Prices) value);
+        this.writeData(writer, customScalarAdapters, (CatalogCourseDetailQuery.Prices) value);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Prices value) throws IOException {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Prices value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

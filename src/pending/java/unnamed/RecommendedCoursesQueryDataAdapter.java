@@ -28,7 +28,6 @@ public final class RecommendedCoursesQueryDataAdapter implements Adapter {
     public RecommendedCoursesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         RecommendedCoursesQuery.Me v0 = null;
         RecommendedCoursesQuery.Courses v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class RecommendedCoursesQueryDataAdapter implements Adapter {
                     return new RecommendedCoursesQuery.Data(v0, v1);
             }
         }
-        return new RecommendedCoursesQuery.Data(v0, v1);
     }
 
     @Override

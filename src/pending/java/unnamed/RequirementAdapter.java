@@ -23,11 +23,11 @@ public final class RequirementAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeRequirement(writer, customScalarAdapters, (NodeResponse.Requirement)value);
+        this.writeRequirement(writer, customScalarAdapters, (CatalogCourseDetailQuery.Requirement)value);
     }
 
     @Override
-    public NodeResponse.Requirement fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.Requirement fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isActive = null;
@@ -57,7 +57,7 @@ public final class RequirementAdapter implements Adapter {
                     Intrinsics.checkNotNull(isActive);
                     boolean active = isActive;
                     Intrinsics.checkNotNull(text);
-                    return new NodeResponse.Requirement(active, text, position, requirementDetails);
+                    return new CatalogCourseDetailQuery.Requirement(active, text, position, requirementDetails);
             }
         }
     }
@@ -66,7 +66,7 @@ public final class RequirementAdapter implements Adapter {
      * Always writes all four names in a fixed order, emitting null for an absent position or
      * details list.
      */
-    public void writeRequirement(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Requirement value) throws IOException {
+    public void writeRequirement(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Requirement value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -29,7 +29,6 @@ public final class SavedCoursesQueryCourseTagAdapter implements Adapter {
         String v0 = null;
         String v1 = null;
         String v2 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -45,7 +44,6 @@ public final class SavedCoursesQueryCourseTagAdapter implements Adapter {
                     return new SavedCoursesQuery.CourseTag(v0, v1, v2);
             }
         }
-        return new SavedCoursesQuery.CourseTag(v0, v1, v2);
     }
 
     @Override

@@ -30,7 +30,6 @@ public final class SavedCoursesQueryPriceAdapter implements Adapter {
         String v1 = null;
         Double v2 = null;
         Double v3 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -49,7 +48,6 @@ public final class SavedCoursesQueryPriceAdapter implements Adapter {
                     return new SavedCoursesQuery.Price(v0, v1, v2, v3);
             }
         }
-        return new SavedCoursesQuery.Price(v0, v1, v2, v3);
     }
 
     @Override

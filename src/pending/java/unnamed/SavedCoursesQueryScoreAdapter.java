@@ -28,7 +28,6 @@ public final class SavedCoursesQueryScoreAdapter implements Adapter {
     public SavedCoursesQuery.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Double v0 = null;
         Integer v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class SavedCoursesQueryScoreAdapter implements Adapter {
                     return new SavedCoursesQuery.Score(v0, v1);
             }
         }
-        return new SavedCoursesQuery.Score(v0, v1);
     }
 
     @Override

@@ -8,8 +8,9 @@ public interface ScreenContract extends ErrorView {
 
     void hideLoading();
 
-    @Override
     void showError();
+
+    default String getTrackingName() { return null; }
 
     void showItems(CountProvider coursesResponse);
 

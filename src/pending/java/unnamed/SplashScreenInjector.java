@@ -8,10 +8,10 @@ import com.galrolix.android.presentation.splash.views.activities.SplashScreenAct
  */
 public abstract class SplashScreenInjector {
     public static void injectFeatureFlagSyncUseCase(SplashScreenActivity splashScreenActivity, FeatureFlagUseCase featureFlagUseCase) {
-        splashScreenActivity.featureFlagSyncUseCase = featureFlagUseCase;
+        splashScreenActivity.getFeatureFlagSyncUseCase = featureFlagUseCase;
     }
 
     public static void injectUpdateVersionFeatureFlagUseCase(SplashScreenActivity splashScreenActivity, RepositoryHolder repositoryHolder) {
-        splashScreenActivity.updateVersionFeatureFlagUseCase = repositoryHolder;
+        splashScreenActivity.getUpdateVersionFeatureFlagUseCase = repositoryHolder;
     }
 }

@@ -21,17 +21,17 @@ public final class StatsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeStats(writer, customScalarAdapters, (NodeResponse.Score) value);
+        writeStats(writer, customScalarAdapters, (CatalogCourseDetailQuery.Score) value);
     }
 
     @Override
-    public NodeResponse.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.Score fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double average = null;
         Integer total = null;
-        NodeResponse.Details details = null;
+        CatalogCourseDetailQuery.Details details = null;
         while(true) {
             // All three fields are nullable. A missing field stays null, and no check runs before
             // the result is built.
@@ -39,11 +39,11 @@ public final class StatsAdapter implements Adapter {
             if (i != 0) {
                 if (i != 1) {
                     if (i != 2) {
-                        return new NodeResponse.Score(average, total, details);
+                        return new CatalogCourseDetailQuery.Score(average, total, details);
                     }
                     // Reads details through the same wrapper chain that writeStats uses for
                     // writing.
-                    details = (NodeResponse.Details)new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    details = (CatalogCourseDetailQuery.Details)new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     total = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -53,7 +53,7 @@ public final class StatsAdapter implements Adapter {
         }
     }
 
-    public void writeStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.Score value) throws IOException {
+    public void writeStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.Score value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -24,11 +24,11 @@ public final class TextDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeFields(writer, customScalarAdapters, (NodeResponse.CourseTag) value);
+        writeFields(writer, customScalarAdapters, (CatalogCourseDetailQuery.CourseTag) value);
     }
 
     @Override
-    public NodeResponse.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.CourseTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String textLabel = null;
@@ -41,7 +41,7 @@ public final class TextDataAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        return new NodeResponse.CourseTag(textLabel, textColor, backgroundColor);
+                        return new CatalogCourseDetailQuery.CourseTag(textLabel, textColor, backgroundColor);
                     }
                     backgroundColor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
@@ -56,7 +56,7 @@ public final class TextDataAdapter implements Adapter {
     /**
      * Always writes all three names in list order, including null values.
      */
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeResponse.CourseTag value) throws IOException {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.CourseTag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

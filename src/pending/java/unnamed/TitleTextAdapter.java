@@ -20,11 +20,11 @@ public final class TitleTextAdapter implements F5 {
 
     @Override
     public void a(e71 jsonWriter, rZ customScalarAdapters, Object obj) {
-        writeValue(jsonWriter, customScalarAdapters, (NodeResponse.RequirementDetail) obj);
+        writeValue(jsonWriter, customScalarAdapters, (CatalogCourseDetailQuery.RequirementDetail) obj);
     }
 
     @Override
-    public NodeResponse.RequirementDetail b(S61 reader, rZ customScalarAdapters) {
+    public CatalogCourseDetailQuery.RequirementDetail b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +41,7 @@ public final class TitleTextAdapter implements F5 {
                     // checked here.
                     S41.e(str);
                     S41.e(str2);
-                    return new NodeResponse.RequirementDetail(str, str2);
+                    return new CatalogCourseDetailQuery.RequirementDetail(str, str2);
                 }
             } else {
                 str = (String) I5.a.b(reader, customScalarAdapters);
@@ -49,7 +49,7 @@ public final class TitleTextAdapter implements F5 {
         }
     }
 
-    public void writeValue(e71 writer, rZ customScalarAdapters, NodeResponse.RequirementDetail value) {
+    public void writeValue(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery.RequirementDetail value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");

@@ -33,7 +33,6 @@ public final class UpdateClassNoteMutationClassNoteAdapter implements Adapter {
         Boolean v4 = null;
         UpdateClassNoteMutation.VideoLecture v5 = null;
         UpdateClassNoteMutation.ClassNoteHighlight v6 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -61,7 +60,6 @@ public final class UpdateClassNoteMutationClassNoteAdapter implements Adapter {
                     return new UpdateClassNoteMutation.ClassNote(v0, v1, v2, v3, v4, v5, v6);
             }
         }
-        return new UpdateClassNoteMutation.ClassNote(v0, v1, v2, v3, v4, v5, v6);
     }
 
     @Override

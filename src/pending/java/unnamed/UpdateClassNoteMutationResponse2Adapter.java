@@ -29,7 +29,6 @@ public final class UpdateClassNoteMutationResponse2Adapter implements Adapter {
         Integer v0 = null;
         String v1 = null;
         String v2 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -45,7 +44,6 @@ public final class UpdateClassNoteMutationResponse2Adapter implements Adapter {
                     return new UpdateClassNoteMutation.Response2(v0, v1, v2);
             }
         }
-        return new UpdateClassNoteMutation.Response2(v0, v1, v2);
     }
 
     @Override

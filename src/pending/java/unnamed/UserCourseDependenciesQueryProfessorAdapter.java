@@ -28,7 +28,6 @@ public final class UserCourseDependenciesQueryProfessorAdapter implements Adapte
     public UserCourseDependenciesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String v0 = null;
         String v1 = null;
-        loop:
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -41,7 +40,6 @@ public final class UserCourseDependenciesQueryProfessorAdapter implements Adapte
                     return new UserCourseDependenciesQuery.Professor(v0, v1);
             }
         }
-        return new UserCourseDependenciesQuery.Professor(v0, v1);
     }
 
     @Override

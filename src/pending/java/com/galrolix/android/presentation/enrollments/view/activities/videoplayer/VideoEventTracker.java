@@ -115,7 +115,7 @@ public abstract class VideoEventTracker {
                                     .putInt("width", 0)
                                     .build()))
                     .b();
-            GalrolixApplication.Companion.getInstance().getWorkManager().a(eventWorker);
+            GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(eventWorker);
         }
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Something that writes debug lines under its own tag (its class name).
+ */
+public interface DownloadListenerDefaults {
+
+    final class Delegates {
+        private Delegates() {
+        }
+
+        public static int resolveIndex(DownloadListenerDefaults source, String message) {
+            return Log.d(describe(source), message);
+        }
+
+        public static String describe(DownloadListenerDefaults source) {
+            return source.getClass().getSimpleName();
+        }
+    }
+}

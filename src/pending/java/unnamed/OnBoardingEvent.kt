@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics event the splash sends when it opens onboarding. */
+typealias OnBoardingEvent = OnboardingStartedEvent
