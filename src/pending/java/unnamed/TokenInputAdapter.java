@@ -9,11 +9,12 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter: TokenInput is only ever serialized.
  */
-public final class TokenInputAdapter implements Adapter<TokenInput> {
+public final class TokenInputAdapter implements Adapter<LogoutInput> {
     @NotNull
     public static final TokenInputAdapter INSTANCE = new TokenInputAdapter();
 
@@ -22,7 +23,7 @@ public final class TokenInputAdapter implements Adapter<TokenInput> {
 
     @Override // Adapter
     @NotNull
-    public TokenInput fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public LogoutInput fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this type can only appear as input.
@@ -30,7 +31,7 @@ public final class TokenInputAdapter implements Adapter<TokenInput> {
     }
 
     @Override // Adapter
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TokenInput value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull LogoutInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The analytics event the splash sends when it opens onboarding. */
-typealias OnBoardingEvent = OnboardingStartedEvent
