@@ -69,7 +69,7 @@ public final class SingleMapSingle extends AbstractDelegate {
                 // either case onError is called and onSuccess is not.
                 v = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null item");
             } catch (Throwable e) {
-                Exceptions.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

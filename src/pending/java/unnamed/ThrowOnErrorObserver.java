@@ -18,7 +18,7 @@ public final class ThrowOnErrorObserver extends AtomicReference
 
   @Override
   public void onSubscribe(Disposable disposable) {
-    DisposableHelper.g(this, disposable);
+    DisposableHelper.setOnce(this, disposable);
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposables;
 
 /**
  * A Single that signals one particular value.
@@ -15,7 +16,7 @@ public final class ValueSingle extends BaseSingle {
     protected void subscribeActual(ObserverCallbacks observer) {
         // Signals success synchronously. The disposable is already disposed because nothing
         // remains to cancel.
-        observer.onSubscribe(EmptyDisposables.disposed());
+        observer.onSubscribe(Disposables.disposed());
         observer.onSuccess(value);
     }
 }
