@@ -8,6 +8,7 @@ public final class DateAdapters {
     public static final DateScalarHolder INSTANCE = Companion;
     public static final DateScalarHolder companion = Companion;
     public static final DateScalarHolder dateScalarHolder = Companion;
+    public static final DateScalarHolder holder = Companion;
 
     public static final class DateScalarHolder {
         public static CustomScalarType getDateType() {
@@ -19,6 +20,10 @@ public final class DateAdapters {
         }
 
         public static CustomScalarType getAdapter() {
+            return getDateType();
+        }
+
+        public static CustomScalarType dateAdapter() {
             return getDateType();
         }
     }

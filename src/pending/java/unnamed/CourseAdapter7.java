@@ -92,7 +92,7 @@ public final class CourseAdapter7 implements Adapter {
       writer.name("promoImage");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
       writer.name("isEnrollment");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsEnrollment());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());
       writer.name("professor");
       new NullableAdapter(new ObjectAdapter(CareerModulesProfessorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProfessor());
    }

@@ -58,7 +58,7 @@ public final class CourseDataAdapter implements F5 {
         Integer enrollments = null;
         CatalogCourseDetailQuery.CourseReviewSet courseReviewSet = null;
         CatalogCourseDetailQuery.Score score = null;
-        CatalogCourseDetailQuery.Level2 level = null;
+        CatalogCourseDetailQuery.Level level = null;
         Integer originalId = null;
         String title = null;
         String imagePlaceholder = null;
@@ -174,7 +174,7 @@ public final class CourseDataAdapter implements F5 {
                     score = (CatalogCourseDetailQuery.Score) I5.b(I5.d(StatsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 26:
-                    level = (CatalogCourseDetailQuery.Level2) I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    level = (CatalogCourseDetailQuery.Level) I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 27:
                     originalId = (Integer) I5.k_3.b(reader, customScalarAdapters);

@@ -42,6 +42,6 @@ public final class KnowledgeHubSearchQueryAdapter implements Adapter<GetKnowledg
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("knowledge_hub_search");
-        new ObjectAdapter(KnowledgeHubSearchAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getKnowledgeHubSearch());
+        new ObjectAdapter(KnowledgeHubSearchAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.knowledgeHubSearch());
     }
 }

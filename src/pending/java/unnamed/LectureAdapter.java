@@ -90,7 +90,7 @@ public final class LectureAdapter implements Adapter {
       writer.name("time_position");
       intAdapter.toJson(writer, customScalarAdapters, value.getTimePosition());
       writer.name("is_public");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsPublic());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic());
       writer.name("video_lecture");
       Adapter objectAdapter = (Adapter)new NullableAdapter(new ObjectAdapter(CreateClassNoteMutationVideoLectureAdapter.INSTANCE, false));
       objectAdapter.toJson(writer, customScalarAdapters, value.getVideoLecture());

@@ -51,6 +51,6 @@ public final class NameFieldAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes only the name field.
       writer.name("name");
-      Adapters.StringAdapter.writeObject(writer, customScalarAdapters, value.getName());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name());
    }
 }

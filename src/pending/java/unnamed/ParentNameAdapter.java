@@ -62,8 +62,8 @@ public final class ParentNameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(subCategory, "value");
         // Writes parent before name, and emits null when the parent is absent.
         jsonWriter.name("parent");
-        new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subCategory.getParent());
+        new NullableAdapter(new ObjectAdapter(NameFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, subCategory.parent());
         jsonWriter.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subCategory.getName());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subCategory.name());
     }
 }

@@ -66,14 +66,14 @@ public final class ProductPriceAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currencySymbol");
-        NullableAdapter adapter = Adapters.StringAdapter;
-        adapter.write(writer, customScalarAdapters, value.currencySymbol());
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.currencySymbol());
         writer.name("price");
         // doubleAdapter serves both price and realPrice.
         adapter = Adapters.DoubleAdapter;
-        adapter.write(writer, customScalarAdapters, value.price());
+        adapter.toJson(writer, customScalarAdapters, value.price());
         writer.name("realPrice");
-        adapter.write(writer, customScalarAdapters, value.realPrice());
+        adapter.toJson(writer, customScalarAdapters, value.realPrice());
         writer.name("discount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.discount());
         writer.name("googleIdentifier");

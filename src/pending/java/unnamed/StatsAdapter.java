@@ -43,7 +43,7 @@ public final class StatsAdapter implements Adapter {
                     }
                     // Reads details through the same wrapper chain that writeStats uses for
                     // writing.
-                    details = (CatalogCourseDetailQuery.Details)new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    details = (CatalogCourseDetailQuery.Details)new NullableAdapter(new ObjectAdapter(CatalogCourseDetailQueryDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     total = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -64,7 +64,7 @@ public final class StatsAdapter implements Adapter {
         writer.name("total");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total());
         writer.name("details");
-        new NullableAdapter(new ObjectAdapter(DetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.details());
+        new NullableAdapter(new ObjectAdapter(CatalogCourseDetailQueryDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.details());
     }
 
     static {

@@ -61,11 +61,11 @@ public final class TextDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("textLabel");
-        Adapter2 adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.getTextLabel());
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.textLabel());
         writer.name("textColor");
-        adapter.toJson(writer, customScalarAdapters, value.getTextColor());
+        adapter.toJson(writer, customScalarAdapters, value.textColor());
         writer.name("backgroundColor");
-        adapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+        adapter.toJson(writer, customScalarAdapters, value.backgroundColor());
     }
 }

@@ -56,8 +56,8 @@ public final class TitleTextAdapter implements F5 {
         // Fields are written in the same order as RESPONSE_NAMES: title, then text.
         writer.c0("title");
         F5 adapter = I5.a;
-        adapter.a(writer, customScalarAdapters, value.getTitle());
+        adapter.a(writer, customScalarAdapters, value.title());
         writer.c0("text");
-        adapter.a(writer, customScalarAdapters, value.getText());
+        adapter.a(writer, customScalarAdapters, value.text());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ public final class TotalCountAdapter2 implements Adapter {
 
     public static final TotalCountAdapter2 INSTANCE = new TotalCountAdapter2();
 
-    private static final List RESPONSE_NAMES = Lists.listOf("totalCount");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
     private TotalCountAdapter2() {
     }

@@ -27,11 +27,11 @@ public final class VideoNodeAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CatalogCourseDetailQuery.VideoNode) value);
+        toJson(writer, customScalarAdapters, (CatalogCourseDetailQuery.TrailerSource) value);
     }
 
     @Override // unnamed.Adapter
-    public CatalogCourseDetailQuery.VideoNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCourseDetailQuery.TrailerSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -49,7 +49,7 @@ public final class VideoNodeAdapter implements Adapter {
             } else if (selectName == 2) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
-                return new CatalogCourseDetailQuery.VideoNode(num, str, bool, videoSourceType);
+                return new CatalogCourseDetailQuery.TrailerSource(num, str, bool, videoSourceType);
             } else {
                 videoSourceType = (VideoSourceType) new NullableAdapter(StringEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
@@ -60,17 +60,17 @@ public final class VideoNodeAdapter implements Adapter {
      * Writes the four fields in RESPONSE_NAMES order, and null values go through the nullable
      * adapters.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.VideoNode value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCourseDetailQuery.TrailerSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("originalId");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.originalId());
         writer.name("videoUrl");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVideoUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoUrl());
         writer.name("isDefault");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault());
         writer.name("videoSourceType");
-        new NullableAdapter(StringEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getVideoSourceType());
+        new NullableAdapter(StringEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.videoSourceType());
     }
 }
