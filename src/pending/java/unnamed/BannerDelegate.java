@@ -34,7 +34,7 @@ public final class BannerDelegate implements ViewHolderDelegate
 
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup parent)
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The view is inflated without attaching it to parent; the RecyclerView attaches it later.
@@ -45,7 +45,7 @@ public final class BannerDelegate implements ViewHolderDelegate
 
 
     @Override
-    public void bindViewHolder(RecyclerView.G viewHolder, ListItem2 item)
+    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem2 item)
     {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -72,7 +72,7 @@ public final class BannerDelegate implements ViewHolderDelegate
      * This is an inner class so that bind can read the enclosing delegate's source and
      * selectedPosition.
      */
-    public final class BannerViewHolder extends RecyclerView.G
+    public final class BannerViewHolder extends RecyclerView.ViewHolder
     {
         private final PagerIndicatorBinding binding;
 

@@ -123,7 +123,7 @@ public final class BulkCreateVideoProgressMutation implements ListItemMarker {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to InputAdapter5, which receives this operation and so its
         // input.
-        BulkCreateVideoProgressVariablesAdapter.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
+        BulkCreateVideoProgressVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

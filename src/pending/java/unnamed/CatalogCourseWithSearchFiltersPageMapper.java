@@ -57,7 +57,7 @@ public final class CatalogCourseWithSearchFiltersPageMapper extends AbstractMapp
         List courseHeaders = mapper.mapAll(courseProjections, argument);
 
 
-        PageInfoModel pageInfoModel = pageInfoMapper.map(value.getPageInfo().getFragment());
+        PageInfo pageInfoModel = pageInfoMapper.map(value.getPageInfo().getFragment());
 
         CatalogCoursesQuery.SearchPageFilters searchPageFiltersNode = value.getSearchPageFilters();
         Object filter = null;

@@ -54,7 +54,7 @@ public final class CatalogSearchCoursesQuery implements GraphQlQuery {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to a shared adapter that receives this query and reads its
         // getters.
-        VariablesAdapter.INSTANCE.serializeValue(jsonWriter, customScalarAdapters, this);
+        VariablesAdapter.INSTANCE.serializeValue(e71.of(jsonWriter), rZ.of(customScalarAdapters), this);
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Parcelable list item whose only state is the message. Equality and hash depend on it alone.

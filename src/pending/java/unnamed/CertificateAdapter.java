@@ -64,7 +64,7 @@ public final class CertificateAdapter implements Adapter {
                 case 4:
                     // certificateTypeEnum is read through a wrapped ScalarAdapter, not the string
                     // adapter. The writer must use the same wrapping.
-                    participationCertificateType = (ParticipationCertificateType) new NullableAdapter(ScalarAdapter.instance).fromJson(jsonReader, customScalarAdapters);
+                    participationCertificateType = (ParticipationCertificateType) new NullableAdapter(ScalarAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -84,17 +84,17 @@ public final class CertificateAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(participationCertificate, "value");
         jsonWriter.name("originalId");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getOriginalId());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.originalId());
         jsonWriter.name("attachmentUrl");
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getAttachmentUrl());
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.attachmentUrl());
         jsonWriter.name("imageUrl");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getImageUrl());
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.imageUrl());
         jsonWriter.name("imageThumbnailUrl");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getImageThumbnailUrl());
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.imageThumbnailUrl());
         jsonWriter.name("certificateTypeEnum");
-        new NullableAdapter(ScalarAdapter.instance).toJson(jsonWriter, customScalarAdapters, participationCertificate.getCertificateTypeEnum());
+        new NullableAdapter(ScalarAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, participationCertificate.certificateTypeEnum());
         jsonWriter.name("certificateUrl");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.getCertificateUrl());
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, participationCertificate.certificateUrl());
     }
 }

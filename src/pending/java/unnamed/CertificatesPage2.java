@@ -16,9 +16,9 @@ public final class CertificatesPage2 implements Parcelable {
    public static final Parcelable.Creator<CertificatesPage2> CREATOR = new CertificatesPageCreator();
    private final List certificates;
    private final int totalCount;
-   private final PageInfoModel pageInfo;
+   private final PageInfo pageInfo;
 
-   public CertificatesPage2(List certificates, int totalCount, PageInfoModel pageInfo) {
+   public CertificatesPage2(List certificates, int totalCount, PageInfo pageInfo) {
       Intrinsics.checkNotNullParameter(certificates, "certificates");
       Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
       this.certificates = certificates;
@@ -30,7 +30,7 @@ public final class CertificatesPage2 implements Parcelable {
       return this.certificates;
    }
 
-   public final PageInfoModel getPageInfo() {
+   public final PageInfo getPageInfo() {
       return this.pageInfo;
    }
 
@@ -104,7 +104,7 @@ public final class CertificatesPage2 implements Parcelable {
          int totalCount = parcel.readInt();
          // pageInfo comes last in the parcel, so it can only be read after all items and
          // totalCount.
-         PageInfoModel pageInfo = PageInfoModel.CREATOR.createFromParcel(parcel);
+         PageInfo pageInfo = PageInfo.CREATOR.createFromParcel(parcel);
          return new CertificatesPage2(items, totalCount, pageInfo);
       }
 

@@ -174,7 +174,7 @@ public final class CourseDataAdapter implements F5 {
                     score = (CatalogCourseDetailQuery.Score) I5.b(I5.d(StatsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 26:
-                    level = (CatalogCourseDetailQuery.Level) I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    level = (CatalogCourseDetailQuery.Level) I5.b(I5.d(CatalogCourseDetailQueryLevelAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 27:
                     originalId = (Integer) I5.k_3.b(reader, customScalarAdapters);
@@ -315,7 +315,7 @@ public final class CourseDataAdapter implements F5 {
         writer.c0("score");
         I5.b(I5.d(StatsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.score());
         writer.c0("level");
-        I5.b(I5.d(LevelAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.level());
+        I5.b(I5.d(CatalogCourseDetailQueryLevelAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.level());
         writer.c0("originalId");
         I5.k_3.a(writer, customScalarAdapters, value.originalId());
         writer.c0("title");

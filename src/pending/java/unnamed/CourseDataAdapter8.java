@@ -103,7 +103,7 @@ public final class CourseDataAdapter8 implements F5 {
                 case 13:
                     // modifiedDate is the only field decoded through customScalarAdapters, looked
                     // up by DateAdapter's type, so that adapter must be registered there.
-                    date = (Date) customScalarAdapters.h(DateAdapter.Companion.getType()).b(reader, customScalarAdapters);
+                    date = (Date) customScalarAdapters.h(DateAdapters.Companion.getType()).b(reader, customScalarAdapters);
                     break;
                 case 14:
                     professor = (CourseDashboardQuery.Professor) I5.b(I5.d(UserProfileAdapter3.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
@@ -191,7 +191,7 @@ public final class CourseDataAdapter8 implements F5 {
         writer.c0("modifiedDate");
         // Uses the same customScalarAdapters lookup as b, so writing also needs the DateAdapter
         // type registered.
-        customScalarAdapters.h(DateAdapter.Companion.getType()).a(writer, customScalarAdapters, course.getModifiedDate());
+        customScalarAdapters.h(DateAdapters.Companion.getType()).a(writer, customScalarAdapters, course.getModifiedDate());
         writer.c0("professor");
         I5.b(I5.d(UserProfileAdapter3.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, course.getProfessor());
         writer.c0("score");

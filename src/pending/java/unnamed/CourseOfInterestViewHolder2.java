@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrolix.android.knowledgehub.presentation.CourseOfInterestActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourseOfInterestViewHolder2 extends RecyclerView.G {
+public final class CourseOfInterestViewHolder2 extends RecyclerView.ViewHolder {
     private final ValueCallback3 callback;
     private final View itemView;
 

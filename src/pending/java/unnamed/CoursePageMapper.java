@@ -32,7 +32,7 @@ public final class CoursePageMapper extends AbstractMapper {
 
     public SavedCoursesPage map(SavedCoursesQuery.SavedCourses value, boolean isSaved) {
         Intrinsics.checkNotNullParameter(value, "value");
-        PageInfoModel pageInfo = this.pageInfoMapper.map(value.getPageInfo().getFragment());
+        PageInfo pageInfo = this.pageInfoMapper.map(value.getPageInfo().getFragment());
         
         // Map edges list
         Iterable edges = value.getEdges();

@@ -30,7 +30,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewUtils.inflate$default(viewGroup, LayoutIds4.f5, false, 2, (Object) null));
     }
@@ -40,7 +40,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
      * casts throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G g, ListItem2 listItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder g, ListItem2 listItem) {
         Intrinsics.checkNotNullParameter(g, "holder");
         Intrinsics.checkNotNullParameter(listItem, "item");
         ((PromoViewHolder) g).bind((Specialization) listItem);
@@ -50,7 +50,7 @@ public final class CoursePromoDelegate implements ViewHolderDelegate {
         return this.onClick;
     }
 
-    public final class PromoViewHolder extends RecyclerView.G {
+    public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final PromoItemBinding binding;
 
         public PromoViewHolder(View view) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import javax.inject.Provider;
 import kotlin.Lazy;
 
 /**

@@ -9,6 +9,7 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultRenderersFactory
@@ -41,7 +42,7 @@ object DownloadModule {
     private fun getDownloadRequirements(context: Context): Requirements {
         // The preference is read only when the manager is built, because initDownloads returns
         // early once a manager exists, so later changes do not reach it.
-        val downloadFromWifiOnly = PreferencesHelper.getPreferences(context)
+        val downloadFromWifiOnly = SharedPreferencesHelper.INSTANCE.getPreferences(context, "galrolix_preferences")
             .getBoolean("download_only_with_wifi", false)
 
         return if (downloadFromWifiOnly) {
@@ -114,7 +115,7 @@ object DownloadModule {
         // synchronized lazy field keeps it single.
         val simpleCache = SimpleCache(
             File(getDownloadDirectory(context), "downloads"),
-            NoOpCacheListener(),
+            NoOpCacheEvictor(),
             getDatabaseProvider(context)
         )
         downloadCache = simpleCache
@@ -165,7 +166,7 @@ object DownloadModule {
         if (httpDataSourceFactory != null) {
             return httpDataSourceFactory;
         };
-        val authToken = PreferencesHelper.getPreferences(context)
+        val authToken = SharedPreferencesHelper.INSTANCE.getPreferences(context, "galrolix_preferences")
             .getString("access_token", "") ?: ""
 
         // With no token nothing is cached, so a later call, for example after login, builds the

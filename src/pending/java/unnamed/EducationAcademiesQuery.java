@@ -54,7 +54,7 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
     public int hashCode() {
         // The hash comes from the class alone, so it agrees with equals: all instances share one
         // value.
-        return ReflectionUtils.getOrCreateKotlinClass(EducationAcademiesQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EducationAcademiesQuery.class).hashCode();
     }
 
     @Override

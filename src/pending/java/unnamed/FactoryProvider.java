@@ -3,9 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import javax.inject.Provider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 

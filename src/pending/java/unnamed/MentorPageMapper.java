@@ -39,7 +39,7 @@ public final class MentorPageMapper extends Mapper {
       // The nodes are mapped by the header mapper through its Mapper type, then paired with the
       // page info.
       List mentors = mentorMapper.mapAll(nodes);
-      PageInfoModel pageInfo = this.pageInfoMapper.mapToPageInfo(value.getPage().getInfo());
+      PageInfo pageInfo = this.pageInfoMapper.mapToPageInfo(value.getPage().getInfo());
       return new MentorPage(mentors, pageInfo);
    }
 

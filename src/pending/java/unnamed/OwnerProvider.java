@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Casts whatever the inner provider returns. A non-owner throws ClassCastException.
  */

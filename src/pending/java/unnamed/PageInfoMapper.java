@@ -5,14 +5,14 @@ public final class PageInfoMapper extends Mapper {
      * Null cursors become empty strings, so the model never holds null cursors. The two page flags
      * pass through unchanged.
      */
-    public PageInfoModel map(Source value) {
+    public PageInfo map(Source value) {
         NullChecks.checkNotNullParameter(value, "value");
         String startCursor = value.getStartCursor();
         if (startCursor == null) {
             startCursor = "";
         }
         String endCursor = value.getEndCursor();
-        return new PageInfoModel(value.getHasNextPage(), value.getHasPreviousPage(), startCursor, endCursor == null ? "" : endCursor);
+        return new PageInfo(value.getHasNextPage(), value.getHasPreviousPage(), startCursor, endCursor == null ? "" : endCursor);
     }
 
     @Override

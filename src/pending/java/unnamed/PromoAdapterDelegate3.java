@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Binds TrackHeaderItem rows with the item_promo layout. Clicks go to clickListener, and a null
@@ -28,7 +27,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         S41.h(viewGroup, "parent");
         return new PromoViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_promo, false, 2, (Object) null));
     }
@@ -38,13 +37,13 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
      * casts with ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem listItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
         S41.h(holder, "holder");
         S41.h(listItem, "item");
         ((PromoViewHolder) holder).bind((TrackHeaderItem) listItem);
     }
 
-    public final class PromoViewHolder extends RecyclerView.G {
+    public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final PromoItemBinding binding;
 
         public PromoViewHolder(View view) {

@@ -23,7 +23,7 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
     private final ProgressStyle progressStyle;
     private final Integer priority;
 
-    public final class PromoViewHolder extends RecyclerView.G {
+    public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final PromoCardBinding binding;
 
         /**
@@ -114,13 +114,13 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewUtils.inflate(viewGroup, LayoutIds4.promoCardLayout, false, 2, null));
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem2 item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ((PromoViewHolder) holder).bind((CourseItem) item);

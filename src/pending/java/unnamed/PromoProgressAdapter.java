@@ -14,7 +14,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
     private final Integer promoId;
     private final XF0 onItemClick;
 
-    public final class PromoViewHolder extends RecyclerView.G {
+    public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final TimerCardBinding binding;
 
         public PromoViewHolder(View view) {
@@ -95,13 +95,13 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         S41.h(parent, "parent");
         return new PromoViewHolder(ViewUtils.inflate(parent, LayoutIds.promoProgressItem, false, 2, null));
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.G holder, DelegateItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, DelegateItem item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
         ((PromoViewHolder) holder).bind((PromoItem) item);

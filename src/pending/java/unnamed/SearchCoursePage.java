@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class SearchCoursePage implements Parcelable {
     private final List results;
-    private final PageInfoModel pageInfo;
+    private final PageInfo pageInfo;
     private final int totalSearch;
     private final String modelName;
     public static final Creator<SearchCoursePage> CREATOR = new SearchCoursePage.SearchCoursePageCreator();
@@ -17,7 +17,7 @@ public final class SearchCoursePage implements Parcelable {
         return this.results;
     }
 
-    public SearchCoursePage(List results, PageInfoModel pageInfo, int totalSearch, String modelName) {
+    public SearchCoursePage(List results, PageInfo pageInfo, int totalSearch, String modelName) {
         super();
         S41.h(results, "results");
         S41.h(pageInfo, "pageInfo");
@@ -95,7 +95,7 @@ public final class SearchCoursePage implements Parcelable {
             }
             // Arguments are evaluated left to right, so pageInfo, totalSearch and modelName are
             // read in the same order they were written.
-            return new SearchCoursePage((List<SearchCourse>) res, PageInfoModel.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
+            return new SearchCoursePage((List<SearchCourse>) res, PageInfo.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
         }
 
         @Override

@@ -15,7 +15,7 @@ class SearchPresenter(
 
     private var currentQuery: String = ""
     private var lastQuery: String = ""
-    private var pageInfo: PageInfoModel? = null
+    private var pageInfo: PageInfo? = null
     private lateinit var searchPage: SearchPage
     private val searchService: ApolloServiceProvider
     private val meProvider: MeProvider

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Row showing one search result with the current query highlighted in its title.
@@ -42,7 +41,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
      * throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
         ((SearchQueryItem.SearchQueryViewHolder) holder).bind((TitledItem) item);
@@ -56,7 +55,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
      * An inner class, so each holder reads the query and callback of the SearchQueryItem that
      * created it.
      */
-    public final class SearchQueryViewHolder extends RecyclerView.G {
+    public final class SearchQueryViewHolder extends RecyclerView.ViewHolder {
         private final SearchQueryBinding binding;
 
         public SearchQueryViewHolder(View view) {

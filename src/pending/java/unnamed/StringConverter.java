@@ -9,7 +9,7 @@ public final class StringConverter extends Mapper {
    /**
     * The value must be a String. Another type fails the cast in convert.
     */
-   public UiValue toUiValue(String iconResourceName) {
+   public SoftwareLogo toUiValue(String iconResourceName) {
       return SoftwareLogos.fromName(iconResourceName);
    }
 }

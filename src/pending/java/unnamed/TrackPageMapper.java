@@ -54,7 +54,7 @@ public final class TrackPageMapper extends Mapper {
         PageInfoData.TrackConnection tracks = value.getTracks();
         // Precondition: tracks must be non-null. Only the header step above tolerates its absence.
         Intrinsics.checkNotNull(tracks);
-        PageInfoModel pageModel = pageInfoMapper.toPageInfo(tracks.getPageInfo().getPageInfoFragment());
+        PageInfo pageModel = pageInfoMapper.toPageInfo(tracks.getPageInfo().getPageInfoFragment());
         // Mask 4 marks the third argument as defaulted, so the passed false is ignored and the
         // declared default is used.
         return new CareerResult(listForModel, pageModel, false, 4, null);

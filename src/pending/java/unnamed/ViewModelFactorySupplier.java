@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
      */
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
-        ViewModelStoreProvider owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        androidx.lifecycle.ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
         androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
         // When owner and fragment are the same object, as in the dialog fragment, both paths call
         // the same method on it.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the owner lazily, so its ViewModelStore is only read when the view model is first

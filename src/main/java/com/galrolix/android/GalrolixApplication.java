@@ -1,5 +1,9 @@
 package com.galrolix.android;
 
+import android.content.Intent;
+
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -8,7 +12,14 @@ import com.android.billingclient.api.BillingClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.FirebasePerformance;
 
+import com.galrolix.android.data.datastore.exoplayer.DownloadTracker;
+
 import unnamed.BaseApplication;
+import unnamed.DownloadMetadata;
+import unnamed.DownloadModule;
+import unnamed.DownloadState;
+import unnamed.ParcelableUtilKt;
+import unnamed.SendEventInteractor;
 
 /**
  * The application: one instance, reachable from everywhere through its static getters. Its
@@ -19,6 +30,8 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
     public static final Companion Companion = new Companion();
     private BillingClient billingClient;
     private final ExperimentClient amplitudeExperimentClient = new ExperimentClient();
+    /** Set by the component's injector. */
+    public SendEventInteractor sendEventInteractor;
 
     public static GalrolixApplication getInstance() {
         return instance;
@@ -50,6 +63,26 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
             billingClient = BillingClient.newBuilder(this).enablePendingPurchases().build();
         }
         return billingClient;
+    }
+
+    /** The lecture downloads' tracker; made once a signed-in user's token exists. */
+    public DownloadTracker getDownloadCache() {
+        return DownloadModule.INSTANCE.getDownloadTracker(this, sendEventInteractor);
+    }
+
+    public DownloadManager getDownloadStore() {
+        return DownloadModule.INSTANCE.getDownloadManager(this, sendEventInteractor);
+    }
+
+    /** Tells the open download screens ("download_action" receivers) how a lecture download is doing. */
+    public void broadcastDownloadUpdate(Download download) {
+        DownloadMetadata metadata = ParcelableUtilKt.parcelableFromRequest(download);
+        Intent intent = new Intent("download_action").setPackage(getPackageName());
+        intent.putExtra("original_id", metadata.getOriginalId());
+        intent.putExtra("module_original_id", metadata.getModuleOriginalId());
+        intent.putExtra("course_original_id", metadata.getCourseOriginalId());
+        intent.putExtra("download_state", DownloadState.from(download));
+        sendBroadcast(intent);
     }
 
     public ExperimentClient getAmplitudeExperimentClient() {

@@ -27,12 +27,12 @@ public final class RenderNotificationsPage extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map getDetails() {
+    public Map getProperties() {
         // Section and empty are reported by their getLabel text, not by toString.
         return MapsKt.mapOf(TuplesKt.to("Source", this.source), TuplesKt.to("Notifications Section", this.section.getLabel()), TuplesKt.to("Empty", this.empty.getLabel()));
     }

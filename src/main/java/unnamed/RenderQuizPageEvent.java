@@ -35,7 +35,7 @@ public final class RenderQuizPageEvent extends AnalyticsEvent {
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         return MapsKt.mapOf(TuplesKt.to("Quiz type", this.quizType), TuplesKt.to("Course Name", this.courseName), TuplesKt.to("Course ID", Integer.valueOf(this.courseId)), TuplesKt.to("Source", this.source), TuplesKt.to("Intent Number", Integer.valueOf(this.attempt)));
     }
 

@@ -13,12 +13,12 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     }
 
     @Override // unnamed.AnalyticsEvent
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override // unnamed.AnalyticsEvent
-    public Map getEventParams() {
+    public Map getProperties() {
         // The provider type is reported as the only parameter, under the "Type Of Provider" key.
         return Uj1.e(fJ2.a("Type Of Provider", this.providerType));
     }

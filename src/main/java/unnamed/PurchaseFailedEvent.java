@@ -62,7 +62,7 @@ public final class PurchaseFailedEvent extends AnalyticsEvent {
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         // Every key is present even when its value is null, and mapOf keeps this insertion order.
         return MapsKt.mapOf(
                 TuplesKt.to("Payment Method", this.paymentMethod),

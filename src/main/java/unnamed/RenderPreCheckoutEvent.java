@@ -24,11 +24,11 @@ public final class RenderPreCheckoutEvent extends AnalyticsEvent {
         this.eventName = "Render Pre Checkout";
     }
 
-    public String getName() {
+    public String getEventName() {
         return this.eventName;
     }
 
-    public Map getParams() {
+    public Map getProperties() {
         // These keys are the parameter names sent with the event; renaming one changes what gets
         // reported.
         return MapFactory.mapOf(EventParam.param("Premium Type",this.premiumType),EventParam.param("Item Type",this.itemType));

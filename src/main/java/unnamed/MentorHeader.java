@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

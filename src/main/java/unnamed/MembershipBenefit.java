@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * Parcelable list row holding a benefit's text and whether it is active.

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Kind of recommended-course list a catalog screen loads. */
+enum class RecommendedCoursesType {
+    RECOMMENDED
+}
