@@ -21,6 +21,10 @@ public abstract class CollectionUtils {
      * @return immutable list containing the elements of the provided list
      * @throws NullPointerException if the provided list is {@code null}
      */
+    public static final List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     public static final List immutableList(List lists) {
 
         // Sizes 0 and 1 avoid allocating a copy. Larger lists are copied and then wrapped, so

@@ -39,6 +39,6 @@ public final class FragmentViewModelLazyKt {
     public static Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
                                            Function0 factoryProducer) {
         return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
-                factoryProducer);
+                () -> fragment.getDefaultViewModelCreationExtras(), factoryProducer);
     }
 }

@@ -26,6 +26,10 @@ public interface ListItem {
     }
 
     default int getItemViewType() {
+        return getCode();
+    }
+
+    default int getCode() {
         return 0;
     }
 }

@@ -18,6 +18,7 @@ public abstract class Optional {
        * Single shared instance. Absent does not override equals, so reference equality applies.
        */
       public static final Absent Instance = new Absent();
+      public static final Absent INSTANCE = Instance;
 
       private Absent() {
          super((O40)null);

@@ -25,6 +25,11 @@ public final class PageInfo implements Parcelable {
     private final String startCursor;
     private final String endCursor;
 
+    public PageInfo(boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor, int mask,
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(hasNextPage, hasPreviousPage, startCursor, endCursor);
+    }
+
     public PageInfo(boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
         this.hasNextPage = hasNextPage;
         this.hasPreviousPage = hasPreviousPage;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AnalyticsHandler extends ErrorView {
-    void setUserProperty(User2 user2);
+    default void setUserProperty(User2 user2) { DefaultImpls.setUserProperty(this, user2); }
 
     void showCourse(User2 user2);
 
@@ -11,7 +11,7 @@ public interface AnalyticsHandler extends ErrorView {
         public static void setUserProperty(AnalyticsHandler analyticsHandler, User2 user2) {
             // A null user is ignored, and no user is set.
             if (user2 != null) {
-                Assertions.setUser(user2);
+                UserPropertyLogger.Companion.log(user2);
             }
         }
 
@@ -29,7 +29,7 @@ public interface AnalyticsHandler extends ErrorView {
         }
 
         public static String getTag(AnalyticsHandler analyticsHandler) {
-            return ErrorView.DefaultImpls.getTag(analyticsHandler);
+            return ErrorView.MessageLoggerDefaults.describe(analyticsHandler);
         }
     }
 }

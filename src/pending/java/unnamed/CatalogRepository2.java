@@ -2,13 +2,14 @@ package unnamed;
 
 import com.galrolix.android.data.exceptions.CatalogException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.coroutines.Continuation;
 
 public interface CatalogRepository2 {
-    Object fetchCatalog(Integer categoryId, String query, Integer sort, String page, Integer limitPerPage, CoroutineContinuation continuation) throws CatalogException, NetworkException;
+    Object fetchCatalog(Integer categoryId, String query, Integer sort, String page, Integer limitPerPage, Continuation continuation) throws CatalogException, NetworkException;
 
     abstract class DefaultImpls {
         // Each set bit of mask replaces the matching argument with its default, null
-        public static Object fetchCatalogDefault(CatalogRepository2 repository, Integer categoryId, String query, Integer sort, String page, Integer limitPerPage, CoroutineContinuation continuation,
+        public static Object fetchCatalogDefault(CatalogRepository2 repository, Integer categoryId, String query, Integer sort, String page, Integer limitPerPage, Continuation continuation,
                 int mask, Object superTarget) throws CatalogException, NetworkException {
             // A non-null superTarget marks a super call, which this helper rejects.
             if (superTarget != null) {

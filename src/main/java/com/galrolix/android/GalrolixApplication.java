@@ -18,7 +18,7 @@ import unnamed.BaseApplication;
 import unnamed.DownloadMetadata;
 import unnamed.DownloadModule;
 import unnamed.DownloadState;
-import unnamed.ParcelableUtilKt;
+import unnamed.ParcelableUtilKtKt;
 import unnamed.SendEventInteractor;
 
 /**
@@ -76,7 +76,7 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
 
     /** Tells the open download screens ("download_action" receivers) how a lecture download is doing. */
     public void broadcastDownloadUpdate(Download download) {
-        DownloadMetadata metadata = ParcelableUtilKt.parcelableFromRequest(download);
+        DownloadMetadata metadata = ParcelableUtilKtKt.parcelableFromRequest(download);
         Intent intent = new Intent("download_action").setPackage(getPackageName());
         intent.putExtra("original_id", metadata.getOriginalId());
         intent.putExtra("module_original_id", metadata.getModuleOriginalId());

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements Function
         if (result != null) {
             return result;
         } else {
-            ViewModelStoreProvider owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+            androidx.lifecycle.ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
             // Owners without a default factory fall straight through to the empty extras.
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParentFragmentProvider extends Lambda implements NoArgCallback {
     final Fragment fragment;

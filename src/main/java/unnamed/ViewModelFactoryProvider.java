@@ -3,6 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryProvider extends Lambda implements NoArgCallback {
    final Fragment fragment;
@@ -20,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements NoArgCallb
     */
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreProvider owner = FragmentViewModels.ownerOf(this.ownerLazy);
+      androidx.lifecycle.ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.ownerLazy);
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) owner;
