@@ -49,6 +49,10 @@ public interface CatalogRepository3 {
      * Only tag, the fourteenth parameter of getCourses, has a default here.
      */
     public abstract class CatalogRepositoryDefaults {
+        public static Object fetchCatalog(CatalogRepository3 repository, String search, Integer categoryId, String categorySlug, String subCategorySlug, String level, String language, String price, String duration, String ordering, Integer first, String after, Integer last, String before, String tag, Continuation continuation, int mask, Object handler) throws CatalogException {
+            return getCourses$default(repository, search, categoryId, categorySlug, subCategorySlug, level, language, price, duration, ordering, first, after, last, before, tag, continuation, mask, handler);
+        }
+
         public static Object getCourses$default(CatalogRepository3 repository, String search, Integer categoryId, String categorySlug, String subCategorySlug, String level, String language, String price, String duration, String ordering, Integer first, String after, Integer last, String before, String tag, Continuation continuation, int mask, Object handler) throws CatalogException {
             // A non-null handler marks a super call with defaults, which is rejected below.
             if (handler == null) {

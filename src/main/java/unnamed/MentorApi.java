@@ -22,6 +22,6 @@ public interface MentorApi {
 
     Object getMentorCount(int id, Continuation continuation);
 
-    Object updateMentorInfo(int id, String name, String description, Continuation continuation) throws MentorException, NetworkException;
+    Object sendMentorRequest(int id, String name, String description, Continuation continuation) throws MentorException, NetworkException;
 
 }

@@ -101,7 +101,7 @@ open class BillingManager(
         onResult: Function1<BillingResult, Unit>
     ) {
         // Only requests of type PRODUCT are consumed.
-        if (request.type == "PRODUCT")
+        if (request.productType == "PRODUCT")
             GalrolixApplication
                 .getInstance()
                 .billingClient

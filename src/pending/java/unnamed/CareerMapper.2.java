@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CareerMapper extends Mapper {
     private final RelatedCareersParser mapper;

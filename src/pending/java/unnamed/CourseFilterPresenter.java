@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presenter for the course filter screen. loadFilters must run with non-null filters before any
