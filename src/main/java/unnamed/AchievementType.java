@@ -8,5 +8,6 @@ public enum AchievementType {
     FIREBASE,
     PREFERENCES,
     REALM,
-    EXPERIMENT
+    EXPERIMENT,
+    GOOGLE_BILLING
 }

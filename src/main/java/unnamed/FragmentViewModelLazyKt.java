@@ -10,8 +10,8 @@ import kotlin.reflect.KClass;
  * androidx.fragment.app.FragmentViewModelLazyKt as the provider lambdas call it: a/ownerOf/findOwner/getOwner stand for
  * its synthetic access$viewModels$lambda-1 (the owner behind the lazy), which Java cannot name.
  */
-public final class FragmentViewModelLazyKt {
-    private FragmentViewModelLazyKt() {
+public class FragmentViewModelLazyKt {
+    FragmentViewModelLazyKt() {
     }
 
     public static ViewModelStoreOwner a(Lazy ownerLazy) {

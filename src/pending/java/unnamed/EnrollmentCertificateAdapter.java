@@ -65,7 +65,7 @@ public final class EnrollmentCertificateAdapter implements Adapter {
             createdAt = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            user = (GetParticipationCertificatesQuery.User)new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            user = (GetParticipationCertificatesQuery.User)new NullableAdapter(new ObjectAdapter(GetParticipationCertificatesQueryUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 4:
             imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -105,7 +105,7 @@ public final class EnrollmentCertificateAdapter implements Adapter {
       writer.name("createdAt");
       new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.getScalarType())).toJson(writer, customScalarAdapters, value.getCreatedAt());
       writer.name("user");
-      new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+      new NullableAdapter(new ObjectAdapter(GetParticipationCertificatesQueryUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
       writer.name("imageUrl");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
       writer.name("imageThumbnailUrl");

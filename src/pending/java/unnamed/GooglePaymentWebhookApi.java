@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface GooglePaymentWebhookApi {
     /**
      * Sends the purchase request to the Google payments webhook, and the continuation parameter
      * makes it a suspending call.
      */
-    @WK1("/payments/webhook/google/")
-    Object sendWebhook(@Fm GoogleBillingValidatePurchaseRequest googleBillingValidatePurchaseRequest, Continuation<? super BillingValidatePurchaseResponse> continuation);
+    @POST("/payments/webhook/google/")
+    Object sendWebhook(@Body GoogleBillingValidatePurchaseRequest googleBillingValidatePurchaseRequest, Continuation<? super BillingValidatePurchaseResponse> continuation);
 }

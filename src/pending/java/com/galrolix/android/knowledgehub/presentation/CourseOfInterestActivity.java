@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityCourseOfInterestBinding;
 import unnamed.CourseOfInterestFragment;
 import unnamed.CoverItem;
@@ -58,7 +58,7 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
 
    private final void setupToolbar(ActivityCourseOfInterestBinding bnd) {
       this.setSupportActionBar(bnd.toolbar);
-      ActionBarCompat actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.v(false);
       }

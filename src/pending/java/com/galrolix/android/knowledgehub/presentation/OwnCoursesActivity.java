@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityOwnCoursesBinding;
 import unnamed.ConfigHolder;
 import unnamed.CoverItem;
@@ -84,13 +84,13 @@ public final class OwnCoursesActivity extends OwnCoursesBaseActivity {
       // The toolbar must become the action bar before its title and up flags can be set. Without
       // an action bar the flags are skipped, but the click listener is still attached.
       this.setSupportActionBar(activityBinding.toolbar);
-      ActionBarCompat actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayShowTitleEnabled(false);
       }
 
       activityBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$3$lambda$2(this, view));
-      ActionBarCompat supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.setDisplayHomeAsUpEnabled(true);
       }

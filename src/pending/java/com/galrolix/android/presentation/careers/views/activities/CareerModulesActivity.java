@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import androidx.annotation.BoolRes;
 import unnamed.CareerModel;
@@ -57,7 +57,7 @@ public final class CareerModulesActivity extends BaseActivity {
 
     setSupportActionBar(binding.toolbar);
     binding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(this, view));
-    ActionBarCompat supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.setDisplayHomeAsUpEnabled(true);
     }

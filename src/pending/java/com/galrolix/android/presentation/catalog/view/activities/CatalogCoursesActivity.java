@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CatalogCoursesFragment2;
@@ -41,7 +41,7 @@ public final class CatalogCoursesActivity extends BaseActivity {
     ToolbarBinding toolbarBinding = binding.appBarBinding;
     setSupportActionBar(toolbarBinding.toolbar);
     toolbarBinding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(this, view));
-    ActionBarCompat supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     if(supportActionBar != null) {
       supportActionBar.setDisplayHomeAsUpEnabled(true);
     }

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Date;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.CatalogCoursesFragment2;
 import unnamed.CatalogFilters;
@@ -189,7 +189,7 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
     CollapsingAppBarBinding binding = this.binding;
     setSupportActionBar(binding.toolbar);
     binding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(this, view));
-    ActionBarCompat supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.setDisplayHomeAsUpEnabled(true);
     }

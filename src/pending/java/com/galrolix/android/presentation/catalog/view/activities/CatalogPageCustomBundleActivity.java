@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Date;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
@@ -163,7 +163,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     CatalogPageCustomBundleActivity activity = this;
     // The navigation icon acts as the back button.
     toolbar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
-    ActionBarCompat supportActionBar = this.getSupportActionBar();
+    ActionBar supportActionBar = this.getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.t(true);
     }

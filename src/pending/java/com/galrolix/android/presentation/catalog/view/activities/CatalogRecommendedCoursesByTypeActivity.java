@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.io.Serializable;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CoordinatorLayoutBinding;
@@ -63,7 +63,7 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
 
       CatalogRecommendedCoursesByTypeActivity activity = this;
       checkedBinding.appBarBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
-      ActionBarCompat supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.t(true);
       }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CoordinatorLayoutBinding;
@@ -55,7 +55,7 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
       this.setSupportActionBar(appBar.toolbar);
       CatalogSearchCoursesActivity activity = this;
       appBar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
-      ActionBarCompat supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.t(true);
       }

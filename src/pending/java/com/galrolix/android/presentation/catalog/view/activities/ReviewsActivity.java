@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -78,7 +78,7 @@ public final class ReviewsActivity extends BaseActivity {
       this.setSupportActionBar(appBar.toolbar);
       ReviewsActivity activity = this;
       appBar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
-      ActionBarCompat supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.t(true);
       }

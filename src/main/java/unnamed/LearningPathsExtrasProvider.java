@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LearningPathsExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class LearningPathsExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProducer;
     final Lazy<ViewModelStoreOwner> ownerDelegate;
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the ViewModelProvider.Factory: the owner's default when the owner offers one, otherwise
  * the fragment's. Here the owner is the fragment itself, so both paths give the same factory.
  */
-public final class MyCoursesFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class MyCoursesFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy<ViewModelStoreOwner> ownerDelegate;
 

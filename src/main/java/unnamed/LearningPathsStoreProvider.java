@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LearningPathsStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class LearningPathsStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy<ViewModelStoreOwner> ownerDelegate;
 
     public LearningPathsStoreProvider(Lazy lazy) {

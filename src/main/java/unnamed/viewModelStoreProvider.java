@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
