@@ -21,6 +21,14 @@ public final class PageInfoFragment {
         return this.endCursor;
     }
 
+    public final boolean getHasNextPage() {
+        return isHasNextPage();
+    }
+
+    public final boolean getHasPreviousPage() {
+        return isHasPreviousPage();
+    }
+
     public final boolean isHasNextPage() {
         return this.hasNextPage;
     }

@@ -280,7 +280,7 @@ public abstract class CategoryListItem implements Parcelable {
         public static final CategoryItem.Companion Companion;
         public static final Parcelable.Creator<CategoryItem> CREATOR;
         private final int index;
-        private final CourseFilter.Category category;
+        private final Filters.Category category;
         private final List<SubCategoryItem> subCategories;
         private boolean isExpanded;
 
@@ -289,7 +289,7 @@ public abstract class CategoryListItem implements Parcelable {
             public final CategoryItem createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int index = parcel.readInt();
-                CourseFilter.Category category = CourseFilter.Category.CREATOR.createFromParcel(parcel);
+                Filters.Category category = Filters.Category.CREATOR.createFromParcel(parcel);
                 // There is no presence flag here. subCategories is always written as a count
                 // followed by the items, so it must be non-null when written, and it always comes
                 // back non-null.
@@ -312,7 +312,7 @@ public abstract class CategoryListItem implements Parcelable {
 
         // Falls back to isExpanded = false when bit 8 of mask is set.
         public CategoryItem(int index,
-                            CourseFilter.Category category,
+                            Filters.Category category,
                             List<SubCategoryItem> subCategories,
                             boolean isExpanded,
                             int mask,
@@ -325,7 +325,7 @@ public abstract class CategoryListItem implements Parcelable {
         // Copies the item, keeping the source's value for every field whose bit is set in mask.
         public static CategoryItem copy$default(CategoryItem source,
                                                 int index,
-                                                CourseFilter.Category category,
+                                                Filters.Category category,
                                                 List<SubCategoryItem> subCategories,
                                                 boolean isExpanded,
                                                 int mask,
@@ -339,7 +339,7 @@ public abstract class CategoryListItem implements Parcelable {
         }
 
         public CategoryItem(int index,
-                            CourseFilter.Category category,
+                            Filters.Category category,
                             List<SubCategoryItem> subCategories,
                             boolean isExpanded) {
             super(index, null);
@@ -355,13 +355,13 @@ public abstract class CategoryListItem implements Parcelable {
         }
 
         public final CategoryItem copy(int index,
-                                       CourseFilter.Category category,
+                                       Filters.Category category,
                                        List<SubCategoryItem> subCategories,
                                        boolean isExpanded) {
             return new CategoryItem(index, category, subCategories, isExpanded);
         }
 
-        public final CourseFilter.Category getCategory() {
+        public final Filters.Category getCategory() {
             return category;
         }
 
@@ -429,7 +429,7 @@ public abstract class CategoryListItem implements Parcelable {
             // isExpanded. CategoryItemCreator reads the values in exactly that order.
             out.writeInt(index);
             // category is written through its own writeToParcel, so it must be non-null.
-            // createFromParcel reads it back through CourseFilter.Category.CREATOR at this same
+            // createFromParcel reads it back through Filters.Category.CREATOR at this same
             // position.
             category.writeToParcel(out, flags);
             List<SubCategoryItem> subCategories = this.subCategories;
@@ -619,7 +619,7 @@ public abstract class CategoryListItem implements Parcelable {
         public static final ContentTypeItem.Companion Companion;
         public static final Parcelable.Creator<ContentTypeItem> CREATOR;
         private final int index;
-        private final CourseFilter.ContentType contentType;
+        private final Filters.ContentType contentType;
         private boolean isSelected;
 
         public static final class ContentTypeItemCreator implements Parcelable.Creator<ContentTypeItem> {
@@ -628,7 +628,7 @@ public abstract class CategoryListItem implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so this reads index, then contentType,
                 // then the selection flag. That matches the order writeToParcel writes them.
-                return new ContentTypeItem(parcel.readInt(), CourseFilter.ContentType.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new ContentTypeItem(parcel.readInt(), Filters.ContentType.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             }
 
             @Override
@@ -637,7 +637,7 @@ public abstract class CategoryListItem implements Parcelable {
             }
         }
 
-        public ContentTypeItem(int index, CourseFilter.ContentType contentType, boolean isSelected) {
+        public ContentTypeItem(int index, Filters.ContentType contentType, boolean isSelected) {
             super(index, null);
             this.index = index;
             this.contentType = contentType;
@@ -645,7 +645,7 @@ public abstract class CategoryListItem implements Parcelable {
         }
 
         // Copies the item, keeping the source's value for every field whose bit is set in mask.
-        public static ContentTypeItem copy$default(ContentTypeItem source, int index, CourseFilter.ContentType contentType, boolean isSelected, int mask, Object unused) {
+        public static ContentTypeItem copy$default(ContentTypeItem source, int index, Filters.ContentType contentType, boolean isSelected, int mask, Object unused) {
             // With mask 3, the copy keeps index and contentType and takes isSelected from the
             // argument, giving the same item with a new selection state.
             return source.copy((mask & 1) != 0 ? source.index : index,
@@ -658,11 +658,11 @@ public abstract class CategoryListItem implements Parcelable {
             return index;
         }
 
-        public final ContentTypeItem copy(int index, CourseFilter.ContentType contentType, boolean isSelected) {
+        public final ContentTypeItem copy(int index, Filters.ContentType contentType, boolean isSelected) {
             return new ContentTypeItem(index, contentType, isSelected);
         }
 
-        public final CourseFilter.ContentType getContentType() {
+        public final Filters.ContentType getContentType() {
             return contentType;
         }
 
@@ -893,14 +893,14 @@ public abstract class CategoryListItem implements Parcelable {
         public static final LevelItem.Companion Companion;
         public static final Parcelable.Creator<LevelItem> CREATOR;
         private final int index;
-        private final CourseFilter.Level2 level;
+        private final Filters.Level2 level;
         private boolean isSelected;
 
         public static final class LevelItemCreator implements Parcelable.Creator<LevelItem> {
             @Override
             public final LevelItem createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new LevelItem(parcel.readInt(), CourseFilter.Level2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new LevelItem(parcel.readInt(), Filters.Level2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             }
 
             @Override
@@ -909,7 +909,7 @@ public abstract class CategoryListItem implements Parcelable {
             }
         }
 
-        public LevelItem(int index, CourseFilter.Level2 level, boolean isSelected) {
+        public LevelItem(int index, Filters.Level2 level, boolean isSelected) {
             super(index, null);
             this.index = index;
             this.level = level;
@@ -917,7 +917,7 @@ public abstract class CategoryListItem implements Parcelable {
         }
 
         // Copies the item, keeping the source's value for every field whose bit is set in mask.
-        public static LevelItem copy$default(LevelItem source, int index, CourseFilter.Level2 level, boolean isSelected, int mask, Object unused) {
+        public static LevelItem copy$default(LevelItem source, int index, Filters.Level2 level, boolean isSelected, int mask, Object unused) {
             // With mask 3, the copy keeps index and level and takes only isSelected from the
             // argument.
             return source.copy((mask & 1) != 0 ? source.index : index,
@@ -930,11 +930,11 @@ public abstract class CategoryListItem implements Parcelable {
             return index;
         }
 
-        public final LevelItem copy(int index, CourseFilter.Level2 level, boolean isSelected) {
+        public final LevelItem copy(int index, Filters.Level2 level, boolean isSelected) {
             return new LevelItem(index, level, isSelected);
         }
 
-        public final CourseFilter.Level2 getLevel() {
+        public final Filters.Level2 getLevel() {
             return level;
         }
 
@@ -1007,7 +1007,7 @@ public abstract class CategoryListItem implements Parcelable {
         public static final SubCategoryItem.Companion Companion;
         public static final Parcelable.Creator<SubCategoryItem> CREATOR;
         private final int index;
-        private final CourseFilter.SubCategory category;
+        private final Filters.SubCategory category;
         private boolean isSelected;
         /**
          * parentCategoryIndex is part of equals and hashCode, so two subcategory items that differ
@@ -1021,7 +1021,7 @@ public abstract class CategoryListItem implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read left to right: index, category, isSelected,
                 // parentCategoryIndex. This is the same order writeToParcel uses.
-                return new SubCategoryItem(parcel.readInt(), CourseFilter.SubCategory.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt());
+                return new SubCategoryItem(parcel.readInt(), Filters.SubCategory.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt());
             }
 
             @Override
@@ -1030,7 +1030,7 @@ public abstract class CategoryListItem implements Parcelable {
             }
         }
 
-        public SubCategoryItem(int index, CourseFilter.SubCategory category, boolean isSelected, int parentCategoryIndex) {
+        public SubCategoryItem(int index, Filters.SubCategory category, boolean isSelected, int parentCategoryIndex) {
             super(index, null);
             this.index = index;
             this.category = category;
@@ -1039,7 +1039,7 @@ public abstract class CategoryListItem implements Parcelable {
         }
 
         // Copies the item, keeping the source's value for every field whose bit is set in mask.
-        public static SubCategoryItem copy$default(SubCategoryItem source, int index, CourseFilter.SubCategory category, boolean isSelected, int parentCategoryIndex, int mask, Object unused) {
+        public static SubCategoryItem copy$default(SubCategoryItem source, int index, Filters.SubCategory category, boolean isSelected, int parentCategoryIndex, int mask, Object unused) {
             // With mask 8, the copy keeps the source's parentCategoryIndex and takes the other
             // three fields from the arguments.
             return source.copy((mask & 1) != 0 ? source.index : index,
@@ -1053,11 +1053,11 @@ public abstract class CategoryListItem implements Parcelable {
             return index;
         }
 
-        public final SubCategoryItem copy(int index, CourseFilter.SubCategory category, boolean isSelected, int parentCategoryIndex) {
+        public final SubCategoryItem copy(int index, Filters.SubCategory category, boolean isSelected, int parentCategoryIndex) {
             return new SubCategoryItem(index, category, isSelected, parentCategoryIndex);
         }
 
-        public final CourseFilter.SubCategory getCategory() {
+        public final Filters.SubCategory getCategory() {
             return category;
         }
 

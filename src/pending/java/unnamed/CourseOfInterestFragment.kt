@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.knowledgehub.presentation.DetailFileActivity
-import com.galrolix.android.knowledgehub.presentation.models.KnowledgeHubFilter
+import com.galrolix.android.knowledgehub.presentation.models.CategoryListItem
 import com.galrolix.android.knowledgehub.presentation.viewmodel.CourseOfInterestViewModel
 import com.galrolix.android.knowledgehub.presentation.viewmodel.UiState
 import java.util.Timer
@@ -59,7 +59,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
         )
         selectedFiltersAdapter = KnowledgeHubFilterAdapter().apply {
             subCategoryClickListener = { subCategoryItem ->
-                val newList = mutableListOf<KnowledgeHubFilter>().apply {
+                val newList = mutableListOf<CategoryListItem>().apply {
                     // Drops every filter sharing the clicked item's index, then sends the reduced
                     // list to both the adapter and the view model so they stay in step.
                     selectedFiltersAdapter.currentList.filter { it.index != subCategoryItem.index }.map {
@@ -71,7 +71,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
             }
 
             levelClickListener = { levelItem ->
-                val newList = mutableListOf<KnowledgeHubFilter>().apply {
+                val newList = mutableListOf<CategoryListItem>().apply {
                     selectedFiltersAdapter.currentList.filter { it.index != levelItem.index }.map {
                         add(it)
                     }
@@ -81,7 +81,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
             }
 
             contentTypeClickListener = { contentTypeItem ->
-                val newList = mutableListOf<KnowledgeHubFilter>().apply {
+                val newList = mutableListOf<CategoryListItem>().apply {
                     selectedFiltersAdapter.currentList.filter { it.index != contentTypeItem.index }.map {
                         add(it)
                     }
@@ -96,7 +96,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                         // Every item in the selected-filters list must be a
                         // SubCategorySelectedItem here, or this cast throws. Exactly the items
                         // whose slug matches are marked selected, and all others are cleared.
-                        val imBinding = it as KnowledgeHubFilter.SubCategorySelectedItem
+                        val imBinding = it as CategoryListItem.SubCategorySelectedItem
                         val isSelected = category.slug == imBinding.slug
                         imBinding.copy(isSelected = isSelected)
                     }
@@ -207,8 +207,8 @@ class CourseOfInterestFragment : BaseHiltFragment() {
     /**
      * putParcelableArrayList only accepts an ArrayList, so the list is copied into one.
      */
-    private fun copyToArrayList(items: List<KnowledgeHubFilter>) = ArrayList<KnowledgeHubFilter>(
-        mutableListOf<KnowledgeHubFilter>().apply { addAll(items) },
+    private fun copyToArrayList(items: List<CategoryListItem>) = ArrayList<CategoryListItem>(
+        mutableListOf<CategoryListItem>().apply { addAll(items) },
     )
 
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 class KnowledgeHubFilterAdapter :
-    ListAdapter<KnowledgeHubFilter, RecyclerView.ViewHolder>(object :
-        DiffUtil.ItemCallback<KnowledgeHubFilter>() {
+    ListAdapter<CategoryListItem, RecyclerView.ViewHolder>(object :
+        DiffUtil.ItemCallback<CategoryListItem>() {
         override fun areItemsTheSame(
-            oldItem: KnowledgeHubFilter,
-            newItem: KnowledgeHubFilter
+            oldItem: CategoryListItem,
+            newItem: CategoryListItem
         ): Boolean {
             // Rows match by index alone, so two filters of different kinds with the same index
             // count as one row and get rebound rather than inserted.
@@ -19,8 +19,8 @@ class KnowledgeHubFilterAdapter :
         }
 
         override fun areContentsTheSame(
-            oldItem: KnowledgeHubFilter,
-            newItem: KnowledgeHubFilter
+            oldItem: CategoryListItem,
+            newItem: CategoryListItem
         ): Boolean {
             // Any change in a field the subtype's equals compares makes the row rebind.
             return oldItem == newItem
@@ -38,10 +38,10 @@ class KnowledgeHubFilterAdapter :
     override fun getItemViewType(position: Int): Int {
         // These codes must match the cases in onCreateViewHolder; an unlisted subtype throws.
         return when (getItem(position)) {
-            is KnowledgeHubFilter.SubCategoryItem -> 3000
-            is KnowledgeHubFilter.LevelItem -> 5000
-            is KnowledgeHubFilter.ContentTypeItem -> 8000
-            is KnowledgeHubFilter.SubCategorySelectedItem -> 6000
+            is CategoryListItem.SubCategoryItem -> 3000
+            is CategoryListItem.LevelItem -> 5000
+            is CategoryListItem.ContentTypeItem -> 8000
+            is CategoryListItem.SubCategorySelectedItem -> 6000
             else -> throw Exception("viewType not found")
         }
     }
@@ -51,10 +51,10 @@ class KnowledgeHubFilterAdapter :
         // The casts trust getItemViewType to pair holder and item; a mismatch throws
         // ClassCastException.
         when (holder) {
-            is ChipViewHolder -> holder.bind(item as KnowledgeHubFilter.SubCategoryItem)
-            is ChipItemViewHolder -> holder.bindItem(item as KnowledgeHubFilter.LevelItem)
-            is SelectedSubCategoryViewHolder -> holder.bind(item as KnowledgeHubFilter.SubCategorySelectedItem)
-            is ContentTypeViewHolder -> holder.bind(item as KnowledgeHubFilter.ContentTypeItem)
+            is ChipViewHolder -> holder.bind(item as CategoryListItem.SubCategoryItem)
+            is ChipItemViewHolder -> holder.bindItem(item as CategoryListItem.LevelItem)
+            is SelectedSubCategoryViewHolder -> holder.bind(item as CategoryListItem.SubCategorySelectedItem)
+            is ContentTypeViewHolder -> holder.bind(item as CategoryListItem.ContentTypeItem)
         }
     }
 

@@ -7,22 +7,22 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Filter list with headers and selectable rows for category, sub-category, level and content type,
- * one view type per KnowledgeHubFilter subtype.
+ * one view type per CategoryListItem subtype.
  */
-class KnowledgeHubFilterAdapter2() : ListAdapter<KnowledgeHubFilter, RecyclerView.ViewHolder>(CoverItemComparator2()) {
+class KnowledgeHubFilterAdapter2() : ListAdapter<CategoryListItem, RecyclerView.ViewHolder>(CoverItemComparator2()) {
     /**
      * Listeners are handed to holders when they are created, so set them before submitting a list.
      * Headers also receive their child rows' listeners.
      */
-    private var categoryHeaderListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var categoryItemListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var levelHeaderListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var levelItemListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var subCategoryListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var contentTypeHeaderListener: ((KnowledgeHubFilter) -> Unit)? = null
-    private var contentTypeItemListener: ((KnowledgeHubFilter) -> Unit)? = null
+    private var categoryHeaderListener: ((CategoryListItem) -> Unit)? = null
+    private var categoryItemListener: ((CategoryListItem) -> Unit)? = null
+    private var levelHeaderListener: ((CategoryListItem) -> Unit)? = null
+    private var levelItemListener: ((CategoryListItem) -> Unit)? = null
+    private var subCategoryListener: ((CategoryListItem) -> Unit)? = null
+    private var contentTypeHeaderListener: ((CategoryListItem) -> Unit)? = null
+    private var contentTypeItemListener: ((CategoryListItem) -> Unit)? = null
 
-    fun setCategoryHeaderListener(listener: ((KnowledgeHubFilter) -> Unit)?) {
+    fun setCategoryHeaderListener(listener: ((CategoryListItem) -> Unit)?) {
         categoryHeaderListener = listener
     }
 
@@ -33,40 +33,40 @@ class KnowledgeHubFilterAdapter2() : ListAdapter<KnowledgeHubFilter, RecyclerVie
     override fun getItemViewType(position: Int): Int {
         val currentItem = getItem(position)
         return when (currentItem) {
-            is KnowledgeHubFilter.CategoryHeader -> {
+            is CategoryListItem.CategoryHeader -> {
                 1000 // Chapter
             }
-            is KnowledgeHubFilter.CategoryItem -> {
+            is CategoryListItem.CategoryItem -> {
                 2000 // ExpandableSection
             }
-            is KnowledgeHubFilter.SubCategoryItem -> {
+            is CategoryListItem.SubCategoryItem -> {
                 3000 // SubCategory
             }
-            is KnowledgeHubFilter.LevelHeader -> {
+            is CategoryListItem.LevelHeader -> {
                 4000 // Section
             }
-            is KnowledgeHubFilter.LevelItem -> {
+            is CategoryListItem.LevelItem -> {
                 5000 // CheckableItem
             }
-            is KnowledgeHubFilter.ContentTypeHeader -> {
+            is CategoryListItem.ContentTypeHeader -> {
                 7000
             }
-            is KnowledgeHubFilter.ContentTypeItem -> {
+            is CategoryListItem.ContentTypeItem -> {
                 8000
             }
             else -> throw Exception("viewType not found")
         }
     }
 
-    fun setCategoryItemListener(listener: ((KnowledgeHubFilter) -> Unit)?) {
+    fun setCategoryItemListener(listener: ((CategoryListItem) -> Unit)?) {
         categoryItemListener = listener
     }
 
-    fun setContentTypeItemListener(listener: ((KnowledgeHubFilter) -> Unit)?) {
+    fun setContentTypeItemListener(listener: ((CategoryListItem) -> Unit)?) {
         contentTypeItemListener = listener
     }
 
-    fun setLevelItemListener(listener: ((KnowledgeHubFilter) -> Unit)?) {
+    fun setLevelItemListener(listener: ((CategoryListItem) -> Unit)?) {
         levelItemListener = listener
     }
 
@@ -78,25 +78,25 @@ class KnowledgeHubFilterAdapter2() : ListAdapter<KnowledgeHubFilter, RecyclerVie
         val currentItem = getItem(position)
         when (holder) {
             is ChapterViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.CategoryHeader)
+                holder.bind(currentItem as CategoryListItem.CategoryHeader)
             }
             is ExpandableSectionViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.CategoryItem)
+                holder.bind(currentItem as CategoryListItem.CategoryItem)
             }
             is SubCategoryViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.SubCategoryItem)
+                holder.bind(currentItem as CategoryListItem.SubCategoryItem)
             }
             is SectionViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.LevelHeader)
+                holder.bind(currentItem as CategoryListItem.LevelHeader)
             }
             is CheckableItemViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.LevelItem)
+                holder.bind(currentItem as CategoryListItem.LevelItem)
             }
             is ContentTypeHeaderViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.ContentTypeHeader)
+                holder.bind(currentItem as CategoryListItem.ContentTypeHeader)
             }
             is ItemViewHolder -> {
-                holder.bind(currentItem as KnowledgeHubFilter.ContentTypeItem)
+                holder.bind(currentItem as CategoryListItem.ContentTypeItem)
             }
         }
 
@@ -163,7 +163,7 @@ class KnowledgeHubFilterAdapter2() : ListAdapter<KnowledgeHubFilter, RecyclerVie
        }
     }
 
-    fun setSubCategoryListener(listener: ((KnowledgeHubFilter) -> Unit)?) {
+    fun setSubCategoryListener(listener: ((CategoryListItem) -> Unit)?) {
         subCategoryListener = listener
     }
 }
@@ -171,8 +171,8 @@ class KnowledgeHubFilterAdapter2() : ListAdapter<KnowledgeHubFilter, RecyclerVie
 /**
  * DiffUtil callback for the filter list, using the same rules as CoverItemComparator.
  */
-class CoverItemComparator2 : DiffUtil.ItemCallback<KnowledgeHubFilter>() {
-    override fun areContentsTheSame(oldItem: KnowledgeHubFilter, newItem: KnowledgeHubFilter): Boolean {
+class CoverItemComparator2 : DiffUtil.ItemCallback<CategoryListItem>() {
+    override fun areContentsTheSame(oldItem: CategoryListItem, newItem: CategoryListItem): Boolean {
         return oldItem == newItem
     }
 
@@ -180,7 +180,7 @@ class CoverItemComparator2 : DiffUtil.ItemCallback<KnowledgeHubFilter>() {
      * Entries are identified by index only, so indexes must be unique within a submitted list.
      * Otherwise DiffUtil pairs unrelated rows.
      */
-    override fun areItemsTheSame(oldItem: KnowledgeHubFilter, newItem: KnowledgeHubFilter): Boolean {
+    override fun areItemsTheSame(oldItem: CategoryListItem, newItem: CategoryListItem): Boolean {
         return oldItem.index == newItem.index
     }
 }
