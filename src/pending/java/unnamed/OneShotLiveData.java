@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OneShotLiveData extends MutableLiveData {
+public final class OneShotLiveData<T> extends aA1<T> {
    private final AtomicBoolean pending = new AtomicBoolean(false);
 
    @Override
@@ -38,10 +38,13 @@ public final class OneShotLiveData extends MutableLiveData {
    }
 
    @Override
-   public void o(Object value) {
+   public void setValue(Object value) {
       // Set before super.o so the flag is already true when observers run.
       pending.set(true);
-      super.o(value);
+      super.setValue((T) value);
+   }
 
+   public void pending(T value) {
+      setValue(value);
    }
 }
