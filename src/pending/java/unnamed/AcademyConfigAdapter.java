@@ -36,7 +36,7 @@ public final class AcademyConfigAdapter implements Adapter {
                     v0 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    v1 = (EducationAcademyQuery.Logo2) new NullableAdapter(new ObjectAdapter(TypenameAdapter23.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    v1 = (EducationAcademyQuery.Logo2) new NullableAdapter(new ObjectAdapter(TypenameAdapter23.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     v2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -56,7 +56,7 @@ public final class AcademyConfigAdapter implements Adapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("logo");
-        new NullableAdapter(new ObjectAdapter(TypenameAdapter23.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLogo());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter23.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLogo());
         writer.name("totalSkillPath");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalSkillPath());
         writer.name("skillPath");

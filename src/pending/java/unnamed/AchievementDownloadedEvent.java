@@ -12,12 +12,12 @@ public final class AchievementDownloadedEvent extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map getParameters() {
+    public Map getProperties() {
         // The parameters are fixed, so every instance reports the same source and achievement
         // type.
         return Uj1.k(

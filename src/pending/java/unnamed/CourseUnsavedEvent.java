@@ -16,7 +16,7 @@ public final class CourseUnsavedEvent extends AnalyticsEvent {
     private final String name;
 
     @Override
-    public String getName() {
+    public String getEventName() {
         return this.name;
     }
 
@@ -40,7 +40,7 @@ public final class CourseUnsavedEvent extends AnalyticsEvent {
     }
 
     @Override
-    public Map<String, Object> getAttributes() {
+    public Map<String, Object> getProperties() {
         // source yields two attributes, its screen and its event name. courseType is not sent,
         // although it takes part in equals and hashCode.
         return AbstractBaseItem.mapOf(EventParam.of("Course ID", this.courseId), EventParam.of("Course Name", this.courseName), EventParam.of("Source", (Object) this.source.getScreen()), EventParam.of("Source Detail", (Object) this.source.getEventName()), EventParam.of("Category", (Object) this.category), EventParam.of("Subcategory", (Object) this.subCategory));

@@ -25,7 +25,7 @@ public final class ItemDownloadIntentModule extends AnalyticsEvent {
     }
 
     @Override // unnamed.AnalyticsEvent
-    public Map getParams() {
+    public Map getProperties() {
         // Builds a fresh map on each call: an "Item Type" entry set to "MODULE", combined with the
         // courses map.
         return AbstractBaseItem.plus(AbstractBaseItem.mapOf(EventParam.create("Item Type", "MODULE")), this.courses);

@@ -22,12 +22,12 @@ public final class LoginIntent extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         // The param keys are "Source" and "Method". Renaming them changes what the analytics side
         // receives.
         return AbstractBaseItem.mapOf(EventParam.pair("Source", this.source), EventParam.pair("Method", this.method));

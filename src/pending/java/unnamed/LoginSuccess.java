@@ -26,7 +26,7 @@ public final class LoginSuccess extends AnalyticsEvent {
     }
 
     @Override
-    public String getName() {
+    public String getEventName() {
         return this.name;
     }
 

@@ -28,7 +28,7 @@ public final class Node1Adapter implements Adapter {
     public CoursePlayerCreateFinalQuizFormMutation.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer v0 = null;
         String v1 = null;
-        CoursePlayerCreateFinalQuizFormMutation.CoursePlayerCreateFinalQuizFormMutation.AttachmentUrl1 v2 = null;
+        CoursePlayerCreateFinalQuizFormMutation.AttachmentUrl1 v2 = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -38,7 +38,7 @@ public final class Node1Adapter implements Adapter {
                     v1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    v2 = (CoursePlayerCreateFinalQuizFormMutation.CoursePlayerCreateFinalQuizFormMutation.AttachmentUrl1) new NullableAdapter(new ObjectAdapter(CoursePlayerCreateFinalQuizFormMutationAttachmentUrl1Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    v2 = (CoursePlayerCreateFinalQuizFormMutation.AttachmentUrl1) new NullableAdapter(new ObjectAdapter(CoursePlayerCreateFinalQuizFormMutationAttachmentUrl1Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CoursePlayerCreateFinalQuizFormMutation.Node1(v0, v1, v2);

@@ -21,7 +21,7 @@ public final class OpenMysteryOfferEvent extends AnalyticsEvent {
         return this.eventName;
     }
 
-    public Map getParams() {
+    public Map getProperties() {
         // The parameter key "Source" is capitalised and sent exactly as written.
         return MapFactory.mapOf(PairFactory.create("Source", this.source));
     }

@@ -27,7 +27,7 @@ public final class OrderActivatedEvent extends AnalyticsEvent {
    }
 
    @Override
-   public Map getEventParams() {
+   public Map getProperties() {
       return MapFactory.mapOf(PairFactory.pairOf("Item Type", this.itemType), PairFactory.pairOf("Premium Type", this.premiumType));
    }
 }

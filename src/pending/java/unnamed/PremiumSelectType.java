@@ -19,12 +19,12 @@ public final class PremiumSelectType extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map getAnalytics() {
+    public Map getProperties() {
         // Sends a single parameter holding the chosen premium type.
         return AbstractBaseItem.mapOf(
                 EventParam.pairOf("Premium Type", premiumType)

@@ -31,12 +31,12 @@ public final class QuizError extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getProperties() {
         // The attempt number is reported under the "Intent Number" key. The numeric ids are boxed
         // because the map holds Object values.
         return AbstractBaseItem.of(PairFactory.create("Quiz type", this.quizType), PairFactory.create("Reason", this.reason), PairFactory.create("Course Name", this.courseName), PairFactory.create("Course ID", Integer.valueOf(this.courseId)), PairFactory.create("Intent Number", Integer.valueOf(this.attempt)));

@@ -12,7 +12,7 @@ public final class RenderAllowPushNotificationsSetting extends AnalyticsEvent {
 
   @Override
   @NotNull
-  public Map getExtras() {
+  public Map getProperties() {
     return MapUtils.emptyMap();
   }
 
@@ -23,7 +23,7 @@ public final class RenderAllowPushNotificationsSetting extends AnalyticsEvent {
 
   @Override
   @NotNull
-  public String getTitle() {
+  public String getEventName() {
     return this.title;
   }
 }

@@ -46,7 +46,7 @@ public final class RenderCourseDetail extends AnalyticsEvent {
     }
 
     @Override
-    public Map<String, Object> getParameters() {
+    public Map<String, Object> getProperties() {
         // The map keys are the labels the event is sent with, so renaming one changes the reported
         // parameter. The int and the boolean are boxed because the map holds Objects.
         return MapFactory.mapOf(PairFactory.pair("Course ID", Integer.valueOf(this.courseId)), PairFactory.pair("Course Name", this.courseName), PairFactory.pair("Course Type", this.courseType), PairFactory.pair("Category", this.category), PairFactory.pair("Subcategory", this.subCategory), PairFactory.pair("Source", this.source), PairFactory.pair("Quiz Certification Available", Boolean.valueOf(this.quizCertificationAvailable)));

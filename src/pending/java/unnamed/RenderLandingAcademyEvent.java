@@ -72,7 +72,7 @@ public final class RenderLandingAcademyEvent extends AnalyticsEvent {
     }
 
     @Override
-    public String getName() {
+    public String getEventName() {
         return this.eventName;
     }
 }

@@ -20,12 +20,12 @@ public final class RenderLives extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return title;
     }
 
     @Override
-    public Map getExtras() {
+    public Map getProperties() {
         // Sent as a single "Source" extra.
         return MapsKt.mapOf(EventParam.create("Source", source));
     }

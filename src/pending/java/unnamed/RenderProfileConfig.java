@@ -16,12 +16,12 @@ public final class RenderProfileConfig extends AnalyticsEvent {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getEventName() {
         return this.displayName;
     }
 
     @Override
-    public Map getVariables() {
+    public Map getProperties() {
         return MapsKt.emptyMap();
     }
 }

@@ -34,7 +34,7 @@ public final class SearchCourseProfessorAdapter implements Adapter {
                     v0 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    v1 = (SearchCourseFragment.ProfilePicture) new NullableAdapter(new ObjectAdapter(TypedValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    v1 = (SearchCourseFragment.ProfilePicture) new NullableAdapter(new ObjectAdapter(TypedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new SearchCourseFragment.Professor(v0, v1);
@@ -48,6 +48,6 @@ public final class SearchCourseProfessorAdapter implements Adapter {
         writer.name("fullName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
         writer.name("profilePicture");
-        new NullableAdapter(new ObjectAdapter(TypedValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfilePicture());
+        new NullableAdapter(new ObjectAdapter(TypedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProfilePicture());
     }
 }

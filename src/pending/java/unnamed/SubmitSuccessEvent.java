@@ -28,12 +28,12 @@ public final class SubmitSuccessEvent extends AnalyticsEvent {
     }
 
     @Override
-    public String getTitle() {
+    public String getEventName() {
         return this.title;
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         // The attempt count is reported under the key "Intent Number".
         return MapFactory.mapOf(PairFactory.pairOf("Quiz type", this.quizType), PairFactory.pairOf("Course Name", this.courseName), PairFactory.pairOf("Course ID", this.courseId), PairFactory.pairOf("Intent Number", this.attempt));
     }

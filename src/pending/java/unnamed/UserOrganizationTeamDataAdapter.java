@@ -26,11 +26,11 @@ public final class UserOrganizationTeamDataAdapter implements Adapter {
 
     @Override
     public DependencyQueryData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        DependencyQueryData.DependencyQueryData.ContentOrganizationTeam v0 = null;
+        DependencyQueryData.ContentOrganizationTeam v0 = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    v0 = (DependencyQueryData.DependencyQueryData.ContentOrganizationTeam) new ObjectAdapter(UserOrganizationTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    v0 = (DependencyQueryData.ContentOrganizationTeam) new ObjectAdapter(UserOrganizationTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new DependencyQueryData.Data(v0);

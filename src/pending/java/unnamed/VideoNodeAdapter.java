@@ -51,7 +51,7 @@ public final class VideoNodeAdapter implements Adapter {
             } else if (selectName != 3) {
                 return new CatalogCourseDetailQuery.TrailerSource(num, str, bool, videoSourceType);
             } else {
-                videoSourceType = (VideoSourceType) new NullableAdapter(StringEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                videoSourceType = (VideoSourceType) new NullableAdapter(VideoSourceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -71,6 +71,6 @@ public final class VideoNodeAdapter implements Adapter {
         writer.name("isDefault");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault());
         writer.name("videoSourceType");
-        new NullableAdapter(StringEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.videoSourceType());
+        new NullableAdapter(VideoSourceTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.videoSourceType());
     }
 }
