@@ -22,4 +22,19 @@ public interface ErrorView extends MessageSource {
     default void onMessage(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
 
     default void onWarning(String msg) { MessageLoggerDefaults.sendMessage(this, msg); }
+
+    /**
+     * Java bridges to the Kotlin defaults: every text default is the view's tag; resolveMessageId logs.
+     */
+    abstract class DefaultImpls {
+        public static String describe(ErrorView view) { return MessageLoggerDefaults.describe(view); }
+
+        public static String getDescription(ErrorView view) { return describe(view); }
+
+        public static String getErrorMessage(ErrorView view) { return describe(view); }
+
+        public static String getTitle(ErrorView view) { return describe(view); }
+
+        public static int resolveMessageId(ErrorView view, String message) { return MessageLoggerDefaults.sendMessage(view, message); }
+    }
 }

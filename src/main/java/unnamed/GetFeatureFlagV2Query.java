@@ -14,7 +14,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 
-public final class GetFeatureFlagV2Query implements Query {
+public final class GetFeatureFlagV2Query implements Query<GetFeatureFlagV2Query.Data> {
     public static final Companion Companion = new Companion(null);
     private final String nameKey;
 
@@ -100,7 +100,7 @@ public final class GetFeatureFlagV2Query implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final FeatureFlag featureFlag;
 
         /**

@@ -11,4 +11,12 @@ public interface GraphQlClientProvider {
     default ApolloClient getClient(EventPayload operation) {
         return createClient(operation);
     }
+
+    default ApolloClient client(EventPayload operation) {
+        return createClient(operation);
+    }
+
+    default ApolloClient call(EventPayload operation) {
+        return createClient(operation);
+    }
 }

@@ -10,7 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 public interface ItemDelegate extends TypeNameProvider {
     TypeNameProvider.DelegateDefaults DEFAULTS = new TypeNameProvider.DelegateDefaults();
 
-    RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
+    /** Delegates name these two either way (createViewHolder or onCreateViewHolder); each default hands on to the other. */
+    default RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        return onCreateViewHolder(parent);
+    }
 
-    void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item);
+    default RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        return createViewHolder(parent);
+    }
+
+    default void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        onBindViewHolder(holder, item);
+    }
+
+    default void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+        bindViewHolder(holder, item);
+    }
 }

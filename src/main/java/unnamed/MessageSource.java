@@ -17,4 +17,15 @@ public interface MessageSource extends DownloadListenerDefaults {
             return DownloadListenerDefaults.Delegates.describe(messageSource);
         }
     }
+
+    /**
+     * Java bridges to the Kotlin defaults: the tag, name and message are the source's tag.
+     */
+    abstract class DefaultImpls {
+        public static String getTag(MessageSource source) { return Delegates.describe(source); }
+
+        public static String getName(MessageSource source) { return getTag(source); }
+
+        public static String getMessage(MessageSource source) { return getTag(source); }
+    }
 }

@@ -8,7 +8,9 @@ public interface ViewHolderDelegate extends ItemDelegate {
 
     RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
 
-    void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem2 listItem);
+    default void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem2 listItem) {
+        bindViewHolder(viewHolder, (ListItem) listItem);
+    }
 
     default void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
         bindViewHolder(viewHolder, (ListItem2) listItem);

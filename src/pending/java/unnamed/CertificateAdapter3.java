@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import android.graphics.pdf.models.ListItem;
 import androidx.annotation.DimenRes;
 
 /**

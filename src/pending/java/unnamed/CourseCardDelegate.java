@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import androidx.annotation.DimenRes;
 
 /**

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import android.graphics.pdf.models.ListItem;
 import android.webkit.ValueCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

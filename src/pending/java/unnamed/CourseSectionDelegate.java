@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import android.graphics.pdf.models.ListItem;
 
 /**
  * List item with a fixed title; it passes null to the superclass and its extras are always empty.

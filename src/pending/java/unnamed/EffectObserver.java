@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Runs the effect when remembered and disposes the handle it returned when forgotten.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutElement;
 
 /**
  * Has a fixed measured size from w and h and draws or places nothing.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.graphics.pdf.models.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

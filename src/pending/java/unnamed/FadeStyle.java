@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Value holder pairing a target alpha with the spec that animates it.

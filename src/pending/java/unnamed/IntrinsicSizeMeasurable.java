@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 
 /**
  * Presents a single intrinsic measurement, chosen by minMax and widthHeight, as a measured layout.

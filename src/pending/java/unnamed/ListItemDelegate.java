@@ -90,7 +90,7 @@ public final class ListItemDelegate implements ItemDelegate {
         }
 
         public final int getThemeColor(int colorRes) {
-            return ColorResources.getColor(this.itemView.getContext(), colorRes);
+            return androidx.core.content.ContextCompat.getColor(this.itemView.getContext(), colorRes);
         }
     }
 }

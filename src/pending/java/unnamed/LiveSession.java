@@ -12,7 +12,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import android.icu.message2.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

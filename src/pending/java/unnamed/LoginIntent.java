@@ -12,9 +12,9 @@ public final class LoginIntent extends AnalyticsEvent {
     private final String title;
 
     public LoginIntent(String source, String method) {
+        super(null);
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(method, "method");
-        super(null);
         this.source = source;
         this.method = method;
         // The title is fixed and identical for all instances, so equals and hashCode leave it out.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.SparseArrayCompat;
+import kotlin.collections.CollectionsKt;
 
 import android.view.ViewGroup;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DiffCallback;
 
 /**
  * Myers diff. buildEditScript splits ranges at middle snakes and collects the matched diagonals.

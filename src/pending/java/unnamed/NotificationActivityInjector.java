@@ -6,5 +6,5 @@ import com.galrolix.android.notifications.presentation.activities.NotificationAc
  * Implementations fill in the dependencies of the given NotificationActivity.
  */
 public interface NotificationActivityInjector {
-    void inject(NotificationActivity notificationActivity);
+    void injectNotificationActivity(NotificationActivity notificationActivity);
 }

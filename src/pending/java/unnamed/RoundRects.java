@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.RoundRect;
 
 public abstract class RoundRects {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class SaveableStateViewModel extends ViewModel {
 

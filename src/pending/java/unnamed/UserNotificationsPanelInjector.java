@@ -7,5 +7,5 @@ import com.galrolix.android.notifications.presentation.activities.UserNotificati
  * implementation.
  */
 public interface UserNotificationsPanelInjector {
-   void inject(UserNotificationsPanelActivity activity);
+   void injectUserNotificationsPanelActivity(UserNotificationsPanelActivity activity);
 }

@@ -11,7 +11,7 @@ public abstract class ViewOwnerAccess {
 
         // The walk starts at the view itself, so its own tag wins over any ancestor. Returns null
         // if no view up to the root holds an owner.
-        return (ViewModelStoreProvider) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ParentViewLookup.instance), ViewTagOwnerLookup.instance));
+        return (ViewModelStoreProvider) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ParentViewLookup.INSTANCE), ViewTagOwnerLookup.instance));
     }
 
     public static final void setViewOwner(View view, ViewModelStoreProvider viewModelStoreProvider) {

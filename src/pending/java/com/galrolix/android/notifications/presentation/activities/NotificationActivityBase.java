@@ -35,7 +35,7 @@ public abstract class NotificationActivityBase extends BaseActivity implements T
   private final void registerInjectionListener() {
       addOnContextAvailableListener(new ContextInitializer() {
           @Override
-          public void onContextAvailable(Context context) {
+          public void initialize(Context context) {
               NotificationActivityBase.this.inject();
           }
       });

@@ -35,7 +35,7 @@ public abstract class UserNotificationsPanelActivityBase extends BaseActivity im
   private final void registerInjectionListener() {
       addOnContextAvailableListener(new ContextInitializer() {
           @Override
-          public void onContextAvailable(Context context) {
+          public void initialize(Context context) {
               UserNotificationsPanelActivityBase.this.inject();
           }
       });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsViewModel;
-import unnamed.Category3;
+import unnamed.Category;
 import unnamed.CatalogCoursesFragment3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LayoutIds4;
@@ -32,11 +32,11 @@ public final class SubCategoryActivity extends AnalyticsViewModel {
     Bundle arguments = new Bundle();
     Intent intent = getIntent();
     Bundle extras;
-    Category3 category;
+    Category category;
     // A missing intent or extras gives a null category, which is still put under the same key, so
     // the fragment always receives that key.
     if (intent != null && (extras = intent.getExtras()) != null) {
-      category = (Category3) extras.getParcelable("CATEGORY");
+      category = (Category) extras.getParcelable("CATEGORY");
     } else {
       category = null;
     }

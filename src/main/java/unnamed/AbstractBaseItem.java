@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Invented name of kotlin.collections.MapsKt. */
+public final class AbstractBaseItem {
+    private AbstractBaseItem() {
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> emptyMap() {
+        return MapsKt.emptyMap();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Raised in place of any failure while fetching or storing a feature flag. */
+class FeatureFlagException : Exception()

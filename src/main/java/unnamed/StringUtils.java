@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Invented name of kotlin.text.StringsKt, with the $default forms (mask bits set the defaults). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 8) != 0 ? false : ignoreCase);
+    }
+}
