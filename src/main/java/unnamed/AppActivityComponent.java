@@ -17,13 +17,31 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class AppActivityComponent implements dagger.hilt.internal.GeneratedComponent, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener {
     final Dagger_AppComponent app;
     final Activity activity;
 
     AppActivityComponent(Dagger_AppComponent app, Activity activity) {
         this.app = app;
         this.activity = activity;
+    }
+
+    /** Injects the two analytics fields of every AnalyticsViewModel screen. */
+    @Override
+    public void onResult(AnalyticsViewModel viewModel) {
+        viewModel.sendEventInteractor = app.sendEventInteractor();
+        viewModel.setUserPropertiesInteractor = app.userPropertyLogger();
+    }
+
+    /** The classroom gets the analytics fields like every other AnalyticsViewModel screen. */
+    @Override
+    public void inject(com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity activity) {
+        onResult(activity);
+    }
+
+    /** PDFDetailActivity injects nothing. */
+    @Override
+    public void onPdfDetail(com.galrolix.android.knowledgehub.presentation.PDFDetailActivity activity) {
     }
 
     @Override

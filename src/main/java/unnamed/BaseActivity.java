@@ -30,6 +30,19 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
         return generatedComponent();
     }
 
+    /** The app's analytics, shared by every screen. */
+    public SendEventInteractor getAnalyticsManager() {
+        return appComponent().sendEventInteractor();
+    }
+
+    public UserPropertyLogger getUserPropertiesUseCase() {
+        return appComponent().userPropertyLogger();
+    }
+
+    private Dagger_AppComponent appComponent() {
+        return (Dagger_AppComponent) ((ZG0) getApplicationContext()).w7();
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());

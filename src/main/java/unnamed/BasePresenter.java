@@ -32,6 +32,10 @@ public abstract class BasePresenter<V> implements WebEventListener, JobScope {
         return iView;
     }
 
+    public V getMView() {
+        return iView;
+    }
+
     public void initialize() {
         lifecycleHelper.createJob();
     }

@@ -35,6 +35,15 @@ public final class Category2 implements Parcelable, ListItem2 {
         return this.slug;
     }
 
+    /** The name, as the catalog's category row shows it. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getImageUrl() {
+        return this.icon == null ? null : this.icon.getUrl();
+    }
+
     public int describeContents() {
         return 0;
     }

@@ -69,4 +69,12 @@ public abstract class CollectionUtils {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -53,4 +53,17 @@ public abstract class ColorResources {
     public static final int thirdPartyColor = R.color.thirdPartyColor;
     public static final int tooltipBackground = R.color.tooltipBackground;
     public static final int tooltipText = R.color.tooltipText;
+
+    /** Resource lookups the design-system views make through this holder (AppCompat/ContextCompat). */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
+    }
+
+    public static int getColor(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
 }

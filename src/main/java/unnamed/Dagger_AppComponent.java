@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
+
 
 import com.galrolix.android.GalrolixApplication;
 
@@ -28,6 +31,8 @@ public final class Dagger_AppComponent implements dagger.hilt.internal.Generated
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     private final Context context;
+    private SendEventInteractor sendEventInteractor;
+    private UserPropertyLogger userPropertyLogger;
 
     private Dagger_AppComponent(Id applicationContextModule) {
         this.context = applicationContextModule.provideContext();
@@ -41,11 +46,31 @@ public final class Dagger_AppComponent implements dagger.hilt.internal.Generated
         return context;
     }
 
+    /** The events of every screen go to Amplitude through one tracker. */
+    public synchronized SendEventInteractor sendEventInteractor() {
+        if (sendEventInteractor == null) {
+            sendEventInteractor = new SendEventInteractor(new AnalyticsTracker(new AnalyticsSender(amplitudeClient())));
+        }
+        return sendEventInteractor;
+    }
+
+    public synchronized UserPropertyLogger userPropertyLogger() {
+        if (userPropertyLogger == null) {
+            userPropertyLogger = new UserPropertyLogger(new AmplitudeUserTracker(amplitudeClient()));
+        }
+        return userPropertyLogger;
+    }
+
+    private AmplitudeClient amplitudeClient() {
+        return Amplitude.getInstance();
+    }
+
     /**
-     * The application takes no injected fields; its own setup runs in GalrolixApplication.onCreate.
+     * The application's one injected field; the rest of its setup runs in GalrolixApplication.onCreate.
      */
     @Override
     public void initialize(GalrolixApplication app) {
+        app.sendEventInteractor = sendEventInteractor();
     }
 
     @Override

@@ -7,6 +7,18 @@ import android.util.Log;
  */
 public interface DownloadListenerDefaults {
 
+    /** The tag its lines go under. */
+    default String describe() {
+        return Delegates.describe(this);
+    }
+
+    /** The Kotlin-style name of Delegates that some implementers call. */
+    final class DefaultImpls {
+        public static String describe(DownloadListenerDefaults source) {
+            return Delegates.describe(source);
+        }
+    }
+
     final class Delegates {
         private Delegates() {
         }

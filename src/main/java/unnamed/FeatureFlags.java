@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class FeatureFlags {
+    public static final Companion Companion = new Companion();
     private static final boolean enabled = true;
 
     /**
@@ -8,5 +9,16 @@ public abstract class FeatureFlags {
      */
     public static final boolean isEnabled() {
         return enabled;
+    }
+
+    /** Player flags. No flag source in the app locks seeking, so seeking stays free. */
+    public static final class Companion {
+        public final Companion getInstance() {
+            return this;
+        }
+
+        public final boolean isSeekLocked() {
+            return false;
+        }
     }
 }

@@ -147,4 +147,21 @@ public abstract class ImageUrls {
         S41.g(string, "getString(R.string.top_banner_url, url, w, h)");
         return string;
     }
+
+    /** The image at its own url, sized w x h where the url template takes a size (0 keeps the original). */
+    public static final String imageUrl(Context context, String url, int w, int h) {
+        return context.getString(R.string.image_url, url, w, h);
+    }
+
+    public static String imageUrl$default(Context context, String url, int w, int h, int mask, Object marker) {
+        return imageUrl(context, url, (mask & 2) != 0 ? 0 : w, (mask & 4) != 0 ? 0 : h);
+    }
+
+    public static final String roundedUrl(Context context, String url, int w, int h) {
+        return context.getString(R.string.rounded_url, url, w, h);
+    }
+
+    public static String roundedUrl$default(Context context, String url, int w, int h, int mask, Object marker) {
+        return roundedUrl(context, url, (mask & 2) != 0 ? 0 : w, (mask & 4) != 0 ? 0 : h);
+    }
 }

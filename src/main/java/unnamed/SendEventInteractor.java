@@ -23,6 +23,10 @@ public class SendEventInteractor implements EventListener {
         }
     }
 
+    public final void logEvent(AnalyticsEvent event) {
+        onEvent(event);
+    }
+
     public final void execute(AnalyticsEvent event) {
         onEvent(event);
     }

@@ -23,6 +23,16 @@ public final class SharedPreferencesHelper {
         return sharedPreferencesHelper.getPreferences(context, str);
     }
 
+    /** The default file, as Kotlin callers name the defaulted call. */
+    public static SharedPreferences getPreferences(Context context) {
+        return getPreferences$default(INSTANCE, context, null, 2, null);
+    }
+
+    /** The synthetic defaults form under the name Java callers use. */
+    public static SharedPreferences getPreferences(SharedPreferencesHelper helper, Context context, String str, int i, Object obj) {
+        return getPreferences$default(helper, context, str, i, obj);
+    }
+
     public final SharedPreferences getPreferences(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");

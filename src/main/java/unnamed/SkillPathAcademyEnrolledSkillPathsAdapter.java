@@ -30,7 +30,7 @@ public final class SkillPathAcademyEnrolledSkillPathsAdapter implements Adapter 
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    v0 = (List<SkillPathAcademyQuery.Edge>) new ListAdapter(NodeAdapter15.INSTANCE).fromJson(reader, customScalarAdapters);
+                    v0 = (List<SkillPathAcademyQuery.Edge>) new ListAdapter(new ObjectAdapter(NodeAdapter15.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new SkillPathAcademyQuery.EnrolledSkillPaths(v0);
@@ -42,6 +42,6 @@ public final class SkillPathAcademyEnrolledSkillPathsAdapter implements Adapter 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         SkillPathAcademyQuery.EnrolledSkillPaths value = (SkillPathAcademyQuery.EnrolledSkillPaths) object;
         writer.name("edges");
-        new ListAdapter(NodeAdapter15.INSTANCE).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(NodeAdapter15.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

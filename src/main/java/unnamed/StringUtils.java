@@ -14,4 +14,12 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 8) != 0 ? false : ignoreCase);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+    }
 }

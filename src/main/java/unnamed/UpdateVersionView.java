@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface UpdateVersionView extends ScreenContract {
     void showMandatoryUpdateDialog();
+
+    /** The check stops here when the installed version is older than the required one: the update is mandatory. */
+    @Override
+    default void hideLoading() {
+        showMandatoryUpdateDialog();
+    }
 }

@@ -12,19 +12,19 @@ import java.net.UnknownHostException
 import java.util.Date
 
 class AuthRemoteSource(private val context: Context) : ApiService {
-    override suspend fun signIn(email: String?, password: String?, origin: Int?) = TODO("not implemented")
+    override suspend fun fetchPage(email: String?, password: String?, origin: Int?) = TODO("not implemented")
 
     override suspend fun refreshSession() = TODO("not implemented")
 
-    override suspend fun recoverPassword(email: String?) = TODO("not implemented")
+    override suspend fun fetchUser(email: String?) = TODO("not implemented")
 
     override suspend fun signUp(email: String?, password: String?, origin: Int?) = TODO("not implemented")
 
-    override suspend fun signInWithProvider(provider: String?, token: String?) = TODO("not implemented")
+    override suspend fun login(provider: String?, token: String?) = TODO("not implemented")
 
-    override suspend fun signInWithFacebook(token: String?) = TODO("not implemented")
+    override suspend fun logout(token: String?) = TODO("not implemented")
 
-    override suspend fun signOut() = TODO("Not yet implemented")
+    override suspend fun checkSession() = TODO("Not yet implemented")
 
     override fun getSessionId(): String = TODO("not implemented")
 
@@ -38,7 +38,7 @@ class AuthRemoteSource(private val context: Context) : ApiService {
             // "authorization_code" is the OAuth 2.0 grant type for exchanging an authorization
             // code for tokens.
             val grantType = "authorization_code"
-           return ApiClient.apiGoogle.requestAccessToken(
+           return ApiClient6.INSTANCE.api.requestAccessToken(
                 "https://oauth2.googleapis.com/token", grantType, androidClientId, androidClientSecret, "", code
             )
 
@@ -63,11 +63,11 @@ class AuthRemoteSource(private val context: Context) : ApiService {
         }
     }
 
-    override suspend fun validateToken(token: String?) = TODO("not implemented")
+    override suspend fun deleteAccount(token: String?) = TODO("not implemented")
 
-    override suspend fun fetchUserId() = TODO("not implemented")
+    override suspend fun getCurrentUser() = TODO("not implemented")
 
-    override suspend fun deleteAccount() = TODO("Not yet implemented")
+    override suspend fun getProfile() = TODO("Not yet implemented")
 
-    override suspend fun saveSession(token: String?, expiration: Date?, refreshToken: String?) = TODO("not implemented")
+    override suspend fun scheduleLive(token: String?, expiration: Date?, refreshToken: String?) = TODO("not implemented")
 }

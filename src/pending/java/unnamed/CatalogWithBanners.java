@@ -11,14 +11,14 @@ public final class CatalogWithBanners implements Parcelable {
     public static final Parcelable.Creator<CatalogWithBanners> CREATOR = new CatalogWithBannersCreator();
     private final List<Category> categories;
     private final EnrollmentPage progressEnrollments;
-    private final CatalogUser user;
+    private final User2 user;
     private final List<TopBanner> topBanners;
 
     /**
      * user is the only nullable field. topBanners, categories and progressEnrollments are rejected
      * if null.
      */
-    public CatalogWithBanners(List<TopBanner> list, List<Category> list2, CatalogUser catalogUser, EnrollmentPage enrollmentPage) {
+    public CatalogWithBanners(List<TopBanner> list, List<Category> list2, User2 catalogUser, EnrollmentPage enrollmentPage) {
         Intrinsics.checkNotNullParameter(list, "topBanners");
         Intrinsics.checkNotNullParameter(list2, "categories");
         Intrinsics.checkNotNullParameter(enrollmentPage, "progressEnrollments");
@@ -32,7 +32,7 @@ public final class CatalogWithBanners implements Parcelable {
         return this.progressEnrollments;
     }
 
-    public final CatalogUser getUser() {
+    public final User2 getUser() {
         return this.user;
     }
 
@@ -63,7 +63,7 @@ public final class CatalogWithBanners implements Parcelable {
 
     public int hashCode() {
         int hashCode = ((this.topBanners.hashCode() * 31) + this.categories.hashCode()) * 31;
-        CatalogUser catalogUser = this.user;
+        User2 catalogUser = this.user;
         // A null user contributes 0 to the hash. This agrees with equals, which treats two null
         // users as equal.
         return ((hashCode + (catalogUser == null ? 0 : catalogUser.hashCode())) * 31) + this.progressEnrollments.hashCode();
@@ -89,7 +89,7 @@ public final class CatalogWithBanners implements Parcelable {
         for (Category category : list2) {
             category.writeToParcel(parcel, i);
         }
-        CatalogUser catalogUser = this.user;
+        User2 catalogUser = this.user;
         // The flag records an absent user so the reader knows not to read one.
         if (catalogUser == null) {
             parcel.writeInt(0);
@@ -118,7 +118,7 @@ public final class CatalogWithBanners implements Parcelable {
             }
             // Arguments are evaluated left to right. The user flag and user are therefore read
             // before EnrollmentPage, matching the write order.
-            return new CatalogWithBanners(arrayList, arrayList2, parcel.readInt() == 0 ? null : (CatalogUser) CatalogUser.CREATOR.createFromParcel(parcel), (EnrollmentPage) EnrollmentPage.CREATOR.createFromParcel(parcel));
+            return new CatalogWithBanners(arrayList, arrayList2, parcel.readInt() == 0 ? null : (User2) User2.CREATOR.createFromParcel(parcel), (EnrollmentPage) EnrollmentPage.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.hardware.camera2.utils.ListUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

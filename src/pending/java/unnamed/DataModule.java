@@ -51,7 +51,7 @@ public final class DataModule {
    @NotNull
    public final SettingsSource provideSettingsRepository(@NotNull VideoHighlightsSource dataStore) {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-      return new SettingsRepository(dataStore);
+      return new VideoHighlightsSettingsRepository(dataStore);
    }
 
    @NotNull

@@ -34,7 +34,7 @@ public final class EducationAcademiesQueryEducationAcademiesAdapter implements A
                     v0 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    v1 = (List<EducationAcademiesQuery.Edge>) new NullableAdapter(new ListAdapter(EducationAcademiesQueryEdgeAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    v1 = (List<EducationAcademiesQuery.Edge>) new NullableAdapter(new ListAdapter(new ObjectAdapter(EducationAcademiesQueryEdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EducationAcademiesQuery.EducationAcademies(v0, v1);
@@ -48,6 +48,6 @@ public final class EducationAcademiesQueryEducationAcademiesAdapter implements A
         writer.name("totalCount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(EducationAcademiesQueryEdgeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(EducationAcademiesQueryEdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -33,7 +33,7 @@ public final class ErrorMessage2 implements Parcelable, ListItem2 {
    }
 
    @Override
-   public int getErrorCode() {
+   public int getCode() {
       return 3026;
    }
 

@@ -103,7 +103,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
                                                       .getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "GalrolixApplication.instance.applicationContext");
             country = new RealmStore(ctx).create(AchievementType.REALM)
-                                         .findFirst();
+                                         .getCachedCountry();
         } catch (Exception exception) {
 
         }

@@ -30,7 +30,7 @@ public final class ModulesAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    v0 = (List<EnrollmentQuery.Edge>) new ListAdapter(NodeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    v0 = (List<EnrollmentQuery.Edge>) new ListAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EnrollmentQuery.Modules(v0);
@@ -42,6 +42,6 @@ public final class ModulesAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         EnrollmentQuery.Modules value = (EnrollmentQuery.Modules) object;
         writer.name("edges");
-        new ListAdapter(NodeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -9,7 +9,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
  */
 public abstract class NavigationActivityInjector {
     public static void setCoordinator(NavigationActivity activity, ConfigurationUseCase coordinator) {
-        activity.configurationUseCase = coordinator;
+        activity.getConfigurationUseCase = coordinator;
     }
 
     public static void setPresenter(NavigationActivity activity, GetCurrencyEventOrAchievementsUseCase presenter) {
@@ -25,6 +25,6 @@ public abstract class NavigationActivityInjector {
     }
 
     public static void setPreferences(NavigationActivity activity, UserRepositoryImpl preferences) {
-        activity.userRepository = preferences;
+        activity.showNotificationDialogUseCase = preferences;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class NavigationPresenter(
     private val context: Context,
     iView: NavigationView,
-    private val sendEventInteractor: SendEventInteractor,
+    private val sendEventInteractor: EventListener,
     showNotificationDialogUseCase: UserRepositoryImpl,
     getCurrencyEventOrAchievementsUseCase: GetCurrencyEventOrAchievementsUseCase,
     getConfigurationUseCase: ConfigurationUseCase
@@ -340,7 +340,7 @@ class NavigationPresenter(
             }
 
             extras.containsKey("category") -> {
-                mView?.openCatalogWithBanners(
+                mView?.openCatalogCoursesWithTopBanners(
                     extras.getString("category", ""),
                     extras.getString("categoryTitle", "")
                 )
@@ -384,20 +384,20 @@ class NavigationPresenter(
                 // The value under "list" must be a ListType. Anything else, including null, makes
                 // the cast throw.
                 val serializable = extras.getSerializable("list")
-                when (serializable as NavigationActivity.Companion.ListType) {
-                    NavigationActivity.Companion.ListType.TRACKS -> {
+                when (serializable as NavigationActivity.Companion.NavDestination) {
+                    NavigationActivity.Companion.NavDestination.TRACKS -> {
                         mView?.openSpecializations()
                     }
-                    NavigationActivity.Companion.ListType.ARTICLES -> {
+                    NavigationActivity.Companion.NavDestination.ARTICLES -> {
                         mView?.openBlog()
                     }
-                    NavigationActivity.Companion.ListType.LIVES -> {
+                    NavigationActivity.Companion.NavDestination.LIVES -> {
                         mView?.openCommunityLives()
                     }
-                    NavigationActivity.Companion.ListType.PERSONAL_ACHIEVEMENTS -> {
+                    NavigationActivity.Companion.NavDestination.PERSONAL_ACHIEVEMENTS -> {
                         mView?.openPersonalAchievements()
                     }
-                    NavigationActivity.Companion.ListType.MEMBERSHIPS -> {
+                    NavigationActivity.Companion.NavDestination.MEMBERSHIPS -> {
                         mView?.onNavigationReady()
                     }
                     else -> {

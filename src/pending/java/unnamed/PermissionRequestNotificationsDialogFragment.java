@@ -65,7 +65,7 @@ public final class PermissionRequestNotificationsDialogFragment extends BottomSh
         Lazy lazy = Lazy2.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store and created on first getViewModel
         // call. A null extras producer means the default creation extras are used.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PermissionRequestNotificationsViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider((NoArgCallback) null, lazy), new FactoryProvider(this, lazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PermissionRequestNotificationsViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider((Provider) null, lazy), new FactoryProvider(this, lazy));
     }
 
     /**

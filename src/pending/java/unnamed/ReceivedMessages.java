@@ -60,7 +60,7 @@ public final class ReceivedMessages implements ListItem2, Parcelable
     }
 
     @Override
-    public int getType() {
+    public int getCode() {
         return 25001;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import android.hardware.camera2.utils.ListUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

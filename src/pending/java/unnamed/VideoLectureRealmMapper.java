@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.galrolix.android.data.datastore.realm.models.VideoLectureRealm;
 import com.galrolix.android.data.datastore.realm.models.VideoSourceRealm;
 

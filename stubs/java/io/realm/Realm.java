@@ -57,6 +57,15 @@ public class Realm implements Closeable {
         defaultConfiguration = null;
     }
 
+    /** The module holding the app's own model classes (the real one is generated). */
+    public static Object getDefaultModule() {
+        return new DefaultRealmModule();
+    }
+
+    @io.realm.annotations.RealmModule(allClasses = true)
+    static final class DefaultRealmModule {
+    }
+
     public static synchronized RealmConfiguration getDefaultConfiguration() {
         return defaultConfiguration;
     }

@@ -13,6 +13,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.FirebasePerformance;
 
 import com.galrolix.android.data.datastore.exoplayer.DownloadTracker;
+import com.galrolix.canalytics.data.datastore.realm.CanalyticsModule;
+import com.galrolix.channels.data.datastore.realm.ChannelsModule;
+import com.galrolix.useractivity.data.datastore.realm.UserActivityModule;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import unnamed.BaseApplication;
 import unnamed.DownloadMetadata;
@@ -44,7 +50,16 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
     @Override
     public void onCreate() {
         instance = this;
+        initRealm();
         super.onCreate();
+    }
+
+    /** The default Realm holds the app's models and those of the three library modules. */
+    private void initRealm() {
+        Realm.init(this);
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
+                .modules(Realm.getDefaultModule(), new ChannelsModule(), new CanalyticsModule(), new UserActivityModule())
+                .build());
     }
 
     /** WorkManager starts on first use with this configuration. */

@@ -35,11 +35,15 @@ public final class StubBackend {
 
     private final HttpServer server;
     private final Map<String, Object> data;
-    private final Map<String, String> tokens = new LinkedHashMap<>();   // access token -> username
+    private final Map<String, Object> tokens = new LinkedHashMap<>();   // access token -> user's originalId
+    private final UserSocialResolvers userSocial;
+    private final Learning learning;
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
         this.data = data;
+        this.userSocial = new UserSocialResolvers(data);
+        this.learning = new Learning(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -147,7 +151,19 @@ public final class StubBackend {
                         : Collections.singletonList(message("email", "No account uses this e-mail")));
                 return out;
             }
+            case "latestVersion":
+                return newestVersion((String) args.get("platform"), false);
+            case "requiredVersion":
+                return newestVersion((String) args.get("platform"), true);
             default:
+                Object answer = userSocial.resolve(field, args, viewer);
+                if (answer != UserSocialResolvers.UNKNOWN) {
+                    return answer;
+                }
+                answer = learning.root(field, args, viewer);
+                if (answer != Learning.UNKNOWN) {
+                    return answer;
+                }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");
         }
     }
@@ -170,7 +186,7 @@ public final class StubBackend {
             return out;
         }
         String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(token, (String) user.get("username"));
+        tokens.put(token, user.get("originalId"));
         Map<String, Object> accessToken = new LinkedHashMap<>();
         accessToken.put("__typename", "AccessTokenNode");
         accessToken.put("token", token);
@@ -183,13 +199,24 @@ public final class StubBackend {
         return out;
     }
 
+    /** The newest published version of a platform ({"version": ...}), among the required ones only if asked. */
+    private Map<String, Object> newestVersion(String platform, boolean requiredOnly) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> v : list("appVersions")) {
+            if ((platform == null || platform.equals(v.get("platform"))) && (!requiredOnly || Boolean.TRUE.equals(v.get("required")))
+                    && (newest == null || ((Number) v.get("versionCode")).longValue() > ((Number) newest.get("versionCode")).longValue())) {
+                newest = v;
+            }
+        }
+        return newest == null ? null : Collections.singletonMap("version", newest);
+    }
+
     private Map<String, Object> viewer(String authorization) {
         if (authorization == null) {
             return null;
         }
         String token = authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization;
-        String username = tokens.get(token.trim());
-        return username == null ? null : find(list("users"), "username", username);
+        return find(list("users"), "originalId", tokens.get(token.trim()));
     }
 
     /** A field of a data object; fields with arguments are computed here. */
@@ -204,7 +231,7 @@ public final class StubBackend {
             }
             return Collections.singletonMap("totalCount", count);
         }
-        if (name.equals("fullName")) {
+        if (name.equals("fullName") && !parent.containsKey("fullName")) {
             return parent.get("firstName") + " " + parent.get("lastName");
         }
         return parent.get(name);

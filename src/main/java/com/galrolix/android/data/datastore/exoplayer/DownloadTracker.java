@@ -2,6 +2,9 @@ package com.galrolix.android.data.datastore.exoplayer;
 
 import android.content.Context;
 
+import android.net.Uri;
+
+import androidx.media3.common.MimeTypes;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadCursor;
@@ -12,7 +15,14 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.DownloadMetadata;
 import unnamed.SendEventInteractor;
+import unnamed.VideoFormat;
+import unnamed.VideoLecture;
+import unnamed.VideoLectureActionHandler;
+import unnamed.VideoPlaylistItem;
+import unnamed.VideoQuality;
+import unnamed.VideoSource;
 
 /**
  * Keeps the known lecture downloads (keyed by the lecture's original id) in step with the
@@ -24,6 +34,7 @@ public class DownloadTracker implements DownloadManager.Listener {
     private final DownloadManager downloadManager;
     private final SendEventInteractor sendEventInteractor;
     private final Map<String, Download> downloads = new HashMap<>();
+    private static final int STOP_REASON_PAUSED = 1;
 
     public DownloadTracker(Context context, HttpDataSource.Factory httpDataSourceFactory,
             DownloadManager downloadManager, SendEventInteractor sendEventInteractor) {
@@ -60,6 +71,54 @@ public class DownloadTracker implements DownloadManager.Listener {
         for (Integer originalId : originalIds) {
             remove(originalId);
         }
+    }
+
+    /**
+     * Starts, pauses, resumes, restarts or cancels a lecture's download. The download manager
+     * keeps the lecture's preferred stream under the lecture's original id.
+     */
+    public void applyAction(VideoLecture lecture, VideoLectureActionHandler.PlaybackAction action, VideoQuality quality) {
+        String id = String.valueOf(lecture.getOriginalId());
+        switch (action) {
+            case PAUSE:
+                downloadManager.setStopReason(id, STOP_REASON_PAUSED);
+                break;
+            case RESUME:
+                downloadManager.setStopReason(id, Download.STOP_REASON_NONE);
+                break;
+            case CANCEL:
+                downloadManager.removeDownload(id);
+                break;
+            case RESTART:
+                downloadManager.removeDownload(id);
+                // A removed download is queued again with the same request.
+            case START:
+                DownloadRequest request = createRequest(lecture);
+                if (request != null) {
+                    downloadManager.addDownload(request);
+                }
+                break;
+        }
+    }
+
+    /** The request for the default source's preferred stream, or null when it has none. */
+    private DownloadRequest createRequest(VideoLecture lecture) {
+        VideoSource source = null;
+        for (VideoSource item : lecture.getVideoSources()) {
+            if (source == null || item.isDefault()) {
+                source = item;
+            }
+        }
+        VideoPlaylistItem stream = source != null ? source.getPreferredVideo() : null;
+        if (stream == null) {
+            return null;
+        }
+        byte[] data = new DownloadMetadata(lecture.getOriginalId(), lecture.getModuleOriginalId(),
+                lecture.getCourseEnrollmentTypeKey(), lecture.getTitle()).toBytes();
+        return new DownloadRequest.Builder(String.valueOf(lecture.getOriginalId()), Uri.parse(stream.getUrl()))
+                .setMimeType(VideoFormat.HLS.getValue().equals(stream.getType()) ? MimeTypes.APPLICATION_M3U8 : null)
+                .setData(data)
+                .build();
     }
 
     @Override

@@ -10,12 +10,11 @@ import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.R
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import androidx.media3.exoplayer.offline.Download
-import android.webkit.DownloadListener
 import androidx.media3.exoplayer.offline.DownloadManager
 import unnamed.DownloadServiceBase
 import unnamed.ExoPlayerUtil
 import unnamed.NotificationHelper
-import unnamed.NotificationUtil
+import androidx.media3.common.util.NotificationUtil
 import unnamed.parcelableFromRequest
 
 class GalrolixDownloadService : DownloadServiceBase(
@@ -70,7 +69,7 @@ class GalrolixDownloadService : DownloadServiceBase(
         context: Context,
         private val notificationHelper: NotificationHelper,
         private var notificationId: Int
-    ) : DownloadManager.Listener, DownloadListener {
+    ) : DownloadManager.Listener {
 
         private val context: Context = context.applicationContext
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.ClassNotesFragment;
@@ -59,7 +59,7 @@ public final class ClassNotesActivity extends BaseActivity {
         setSupportActionBar(coordinatorToolbarBinding.toolbar);
         ClassNotesActivity activity = this;
         coordinatorToolbarBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

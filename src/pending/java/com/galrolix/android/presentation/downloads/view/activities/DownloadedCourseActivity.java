@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.ActivityDownloadedCourseBinding;
 import unnamed.BaseActivity;
 import unnamed.BasePresenter;
-import unnamed.C2;
+import androidx.appcompat.app.ActionBar;
 import unnamed.DownloadActionReceiver;
 import unnamed.DownloadPresenter;
 import unnamed.DownloadState;
@@ -97,9 +97,9 @@ public final class DownloadedCourseActivity extends BaseActivity implements
         DownloadedCourseActivity.onNavigationClick$lambda$1(DownloadedCourseActivity.this, it);
       }
     });
-    C2 supportActionBar = this.getSupportActionBar();
+    ActionBar supportActionBar = this.getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     ImageView ivCover = binding.ivCover;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.BaseActivity;
-import unnamed.C2;
+import androidx.appcompat.app.ActionBar;
 import unnamed.DownloadsFragment;
 import unnamed.FragmentLayoutBinding;
 import unnamed.ResourceIds6;
@@ -24,15 +24,15 @@ public final class DownloadsActivity extends BaseActivity {
    * Puts the fragment into the content container, tagged with its simple class name.
    */
   private final void showFragment(Fragment fragment) {
-    FragmentTransaction transaction = this.getSupportFragmentManager().p();
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
     FragmentLayoutBinding currentBinding = this.binding;
     if (currentBinding == null) {
       S41.y("binding");
       currentBinding = null;
     }
 
-    transaction.r(currentBinding.contentContainer.getId(), fragment,
-        fragment.getClass().getSimpleName()).h();
+    transaction.replace(currentBinding.contentContainer.getId(), fragment,
+        fragment.getClass().getSimpleName()).commit();
   }
 
   /**
@@ -60,9 +60,9 @@ public final class DownloadsActivity extends BaseActivity {
         DownloadsActivity.onNavigationClick$lambda$0(DownloadsActivity.this, it);
       }
     });
-    C2 supportActionBar = this.getSupportActionBar();
+    ActionBar supportActionBar = this.getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     this.setTitle(ResourceIds6.downloadsTitle);

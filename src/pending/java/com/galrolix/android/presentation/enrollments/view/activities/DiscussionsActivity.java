@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.ActivityDiscussionsBinding;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
-import unnamed.C2;
+import androidx.appcompat.app.ActionBar;
 import unnamed.DiscussionFragment;
 import unnamed.O40;
 import unnamed.ResourceIds6;
@@ -66,9 +66,9 @@ public final class DiscussionsActivity extends BaseActivity {
         onNavigationClick(DiscussionsActivity.this, it);
       }
     });
-    C2 supportActionBar = this.getSupportActionBar();
+    ActionBar supportActionBar = this.getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     this.setTitle(this.getString(ResourceIds6.discussionsTitle));

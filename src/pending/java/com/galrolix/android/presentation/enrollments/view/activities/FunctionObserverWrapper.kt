@@ -3,7 +3,7 @@ package com.galrolix.android.presentation.enrollments.view.activities
 import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer
 
-class FunctionObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, unnamed.FunctionAdapter {
+class FunctionObserverWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     override val functionDelegate: Function<*>
         get() = function
@@ -17,7 +17,7 @@ class FunctionObserverWrapper(private val function: (Any?) -> Unit) : Observer<A
      * count as the same observer.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is unnamed.FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {

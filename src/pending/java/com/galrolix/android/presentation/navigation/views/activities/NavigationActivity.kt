@@ -39,14 +39,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.Analytics
-import unnamed.ActivitySource
+import unnamed.DeepLinkType as ActivitySource
 import unnamed.ArticleSource
 import unnamed.CatalogFragment
 import unnamed.CatalogRecentActivityGroup
 import unnamed.CommentDialog
 import unnamed.ConfigurationUseCase
 import unnamed.ConnectivityReceiver
-import unnamed.CourseResult
+import unnamed.DashboardCourse as CourseResult
 import unnamed.CourseUseCase
 import unnamed.CurrencyPointAndUserSummaryUseCase
 import unnamed.DownloadActionReceiver
@@ -55,14 +55,14 @@ import unnamed.DrawableIds
 import unnamed.EventBusRegistrar
 import unnamed.GetCurrencyEventOrAchievementsUseCase
 import unnamed.HomeUserFragment
-import unnamed.IntentSource
-import unnamed.KnowledgeHubCatalogB2bFragment
+import unnamed.LiveSource as IntentSource
+import unnamed.KnowledgeHubCatalogFragment as KnowledgeHubCatalogB2bFragment
 import unnamed.LayoutIds
-import unnamed.ListItem2
+import unnamed.ProgressEvent
 import unnamed.MembershipHeader
 import unnamed.MyCoursesFragment2
 import unnamed.NavigationPresenter
-import com.google.android.material.navigation.NavigationView
+import unnamed.NavigationView
 import unnamed.PermissionRequestNotificationsDialogFragment
 import unnamed.ProfileFragment
 import unnamed.ResourceIds6
@@ -79,7 +79,7 @@ import unnamed.UserRepositoryImpl
 import unnamed.VideoPlaying
 import unnamed.ColorIds
 import unnamed.CatalogB2bFragment
-import unnamed.SourceDetail
+import unnamed.CatalogSection as SourceDetail
 import unnamed.loadImageWithDefaults
 import unnamed.loadResourceImageDirect
 
@@ -140,7 +140,7 @@ class NavigationActivity :
     override fun setCatalogTitle(menuItemId: Int) {
         try {
             val catalogTitle = applicationContext.resources.getString(StringIds.navTitleCatalog)
-            binding.bnvMain.menu.findItem(menuItemId).title = catalogTitle
+            binding.bottomNavigation.menu.findItem(menuItemId).title = catalogTitle
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
@@ -149,7 +149,7 @@ class NavigationActivity :
     override fun setExploreTitle(menuItemId: Int) {
         try {
             val exploreTitle = applicationContext.resources.getString(StringIds.navTitleExplore)
-            binding.bnvMain.menu.findItem(menuItemId).title = exploreTitle
+            binding.bottomNavigation.menu.findItem(menuItemId).title = exploreTitle
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
@@ -158,7 +158,7 @@ class NavigationActivity :
     override fun onResume() {
         super.onResume()
 
-        Analytics.setCurrentScreen(this)
+        Analytics.setCurrentScreen(this, null)
 
         // A new receiver is created on every resume and kept in the field, so onPause unregisters
         // the same instance that was registered.
@@ -197,7 +197,7 @@ class NavigationActivity :
     override fun onSaveInstanceState(outState: Bundle) {
         // Stores the selected tab id. onCreate passes savedInstanceState to
         // navigationPresenter.initialize.
-        outState.putInt("navId", binding.bnvMain.selectedItemId)
+        outState.putInt("navId", binding.bottomNavigation.selectedItemId)
         super.onSaveInstanceState(outState)
     }
 
@@ -224,7 +224,7 @@ class NavigationActivity :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // Only results that include POST_NOTIFICATIONS go to the default handling. Every other
@@ -255,8 +255,8 @@ class NavigationActivity :
     }
 
     override fun setupListeners() {
-        binding.bnvMain.setOnNavigationItemSelectedListener(this)
-        binding.bnvMain.setOnItemReselectedListener(this)
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(this)
+        binding.bottomNavigation.setOnItemReselectedListener(this)
         binding.includedLayout.intercomButton.setOnClickListener {
 
             Intercom.client().present()
@@ -292,13 +292,13 @@ class NavigationActivity :
             val textMessage = ""
             val duration = Snackbar.LENGTH_INDEFINITE
 
-            val snackbar = Snackbar.make(binding.fragmentContainer, textMessage, duration)
+            val snackbar = Snackbar.make(binding.containerLayout, textMessage, duration)
             val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
             val newView = layoutInflater.inflate(LayoutIds.customSnackbarNps, null)
 
-            val closeButton = newView.findViewById<ImageButton>(ViewIds.closeButton)
-            val primaryButton = newView.findViewById<MaterialButton>(ViewIds.primaryButton)
-            val laterText = newView.findViewById<TextView>(ViewIds.laterText)
+            val closeButton = newView.findViewById<ImageButton>(ViewIds.closeButton)!!
+            val primaryButton = newView.findViewById<MaterialButton>(ViewIds.primaryButton)!!
+            val laterText = newView.findViewById<TextView>(ViewIds.laterText)!!
 
             closeButton.setOnClickListener {
                 snackbar.dismiss()
@@ -378,7 +378,7 @@ class NavigationActivity :
     }
 
     override fun showNotificationPermissionDialog() {
-        PermissionRequestNotificationsDialogFragment.newInstance()
+        PermissionRequestNotificationsDialogFragment.Companion.newInstance(Bundle())
             .show(supportFragmentManager, "PermissionRequestNotificationsDialogFragment")
     }
 
@@ -395,7 +395,7 @@ class NavigationActivity :
      * navigateTo catch the resulting exception.
      */
     override fun hideMenuItem() {
-        binding.bnvMain.menu.removeItem(ViewIds3.firstNavItem)
+        binding.bottomNavigation.menu.removeItem(ViewIds3.firstNavItem)
     }
 
     override fun superOnBackPressed() {
@@ -408,7 +408,7 @@ class NavigationActivity :
         homeUserFragment = HomeUserFragment.newInstance()
         homeUserFragment.setOnLoginListener(object : HomeUserFragment.OnLoginListener {
             override fun onLogin() {
-                binding.bnvMain.menu.removeItem(ViewIds3.firstNavItem)
+                binding.bottomNavigation.menu.removeItem(ViewIds3.firstNavItem)
             }
         })
         showFragment(homeUserFragment)
@@ -446,7 +446,7 @@ class NavigationActivity :
     override fun onBackPressed() {
         // Back handling belongs entirely to the presenter, which receives the current tab. The
         // default behavior is reached only through superOnBackPressed.
-        navigationPresenter.selectTab(binding.bnvMain.selectedItemId)
+        navigationPresenter.selectTab(binding.bottomNavigation.selectedItemId)
     }
 
     private fun showFragment(
@@ -500,7 +500,7 @@ class NavigationActivity :
     private fun selectNavItem(navId: Int) {
         try {
             // Exceptions from setting the selected item are ignored.
-            binding.bnvMain.selectedItemId = navId
+            binding.bottomNavigation.selectedItemId = navId
             return
         } catch (_: Exception) {
         }
@@ -570,7 +570,7 @@ class NavigationActivity :
             "source",
             SourceDetail.CATALOG.key
         )
-        catalogCourseDetailIntent.putExtra("sourceDetail", SourceDetail.CATALOG.content)
+        catalogCourseDetailIntent.putExtra("sourceDetail", SourceDetail.CATALOG.label)
         startActivity(catalogCourseDetailIntent)
     }
 
@@ -617,7 +617,7 @@ class NavigationActivity :
         try {
             selectNavItem(idRes)
 
-            val item = binding.bnvMain.menu.findItem(idRes)
+            val item = binding.bottomNavigation.menu.findItem(idRes)
             onNavigationItemSelected(item)
             refreshPresenterState()
         } catch (e: Exception) {
@@ -659,7 +659,7 @@ class NavigationActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMediaProgressEvent(mediaProgress: ListItem2) {
+    fun onMediaProgressEvent(mediaProgress: ProgressEvent) {
         // Progress is converted with toInt before it reaches the progress bar.
         setMediaProgress(mediaProgress.progress.toInt())
     }
@@ -727,37 +727,37 @@ class NavigationActivity :
         catalogFragment.mysteryOfferShown = intent?.extras?.getBoolean("validate_interests", false)
 
         catalogB2bFragment = CatalogB2bFragment.newInstance()
-        catalogB2bFragment.bindClickListeners(onSecondNavigation)
-        catalogB2bFragment.setOnBackCallback(onFirstNavigation)
-        catalogB2bFragment.setOnGroupCallback(onValidateChanged)
-        catalogB2bFragment.validateInterests = intent?.extras?.getBoolean("validate_interests", false)
-        knowledgeHubCatalogB2bFragment = KnowledgeHubCatalogB2bFragment.newInstance()
+        catalogB2bFragment.onCatalogOfferGetClicked = onSecondNavigation
+        catalogB2bFragment.onCloseClicked = onFirstNavigation
+        catalogB2bFragment.onTabSelected = { onValidateChanged(it as Boolean) }
+        catalogB2bFragment.isCollapsedAllowed = intent?.extras?.getBoolean("validate_interests", false)
+        knowledgeHubCatalogB2bFragment = KnowledgeHubCatalogB2bFragment.Companion.newInstance()
         exploreFragment = ExploreFragment.newInstance()
         downloadFragment = DownloadsFragment.newInstance()
         downloadFragment.setNavigationListener(object : DownloadsFragment.NavigationListener {
             override fun onLoginRequested() {
-                binding.bnvMain.menu.removeItem(ViewIds3.firstNavItem)
+                binding.bottomNavigation.menu.removeItem(ViewIds3.firstNavItem)
             }
 
             override fun onSkipped() {
-                navigationPresenter.loadMyCoursesOrGoToLogin()
+                navigationPresenter.showCoursesTab()
             }
         })
         profileFragment = ProfileFragment.newInstance()
         profileFragment.setListener(object : ProfileFragment.Listener {
             override fun onFinished() {
-                binding.bnvMain.menu.removeItem(ViewIds3.firstNavItem)
+                binding.bottomNavigation.menu.removeItem(ViewIds3.firstNavItem)
             }
 
             override fun onCancelled() {
-                navigationPresenter.loadMyCoursesOrGoToLogin()
+                navigationPresenter.showCoursesTab()
             }
         })
         settingsFragment = SettingsFragment.newInstance()
 
         // Runs after every tab fragment has been created, because the presenter may call back into
         // show* methods that read those lateinit fields.
-        navigationPresenter.initialize(savedInstanceState, intent.extras)
+        navigationPresenter.initializeScreen(savedInstanceState, intent.extras)
 
         // Assigned here so that the releasePlayer call in the first onResume finds it set.
         playerManager = PlayerServiceController.getInstance(this)

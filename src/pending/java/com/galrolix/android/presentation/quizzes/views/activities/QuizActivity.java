@@ -16,7 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ApprovalRule;
 import unnamed.BasePresenter;
 import unnamed.CoinStringRes;
@@ -413,7 +413,7 @@ public final class QuizActivity extends QuizActivityBase implements PlayerEventS
         setSupportActionBar(toolbarLayout.toolbar);
         QuizActivity quizActivity = this;
         toolbarLayout.toolbar.setNavigationOnClickListener(view -> onToolbarNavigationClicked(quizActivity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

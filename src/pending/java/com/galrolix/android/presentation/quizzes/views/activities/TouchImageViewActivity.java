@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.jsibbold.zoomage.ZoomageView;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.CategoryModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -93,7 +93,7 @@ public final class TouchImageViewActivity extends BaseActivity {
         setSupportActionBar(toolbarLayout.toolbar);
         TouchImageViewActivity touchImageViewActivity = this;
         toolbarLayout.toolbar.setNavigationOnClickListener(view -> onBackButtonClicked(touchImageViewActivity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

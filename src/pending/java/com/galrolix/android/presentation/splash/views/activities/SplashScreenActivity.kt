@@ -30,8 +30,10 @@ import unnamed.ScreenContract
 import unnamed.UpdateDialogShownEvent
 import unnamed.UpdateType
 import unnamed.UpdateVersionPresenter
-import unnamed.User
+import unnamed.UpdateVersionView
+import unnamed.User2 as User
 import unnamed.UserPropertiesPresenter
+import unnamed.UserProfileListener
 import unnamed.UserPropertyLogger
 import unnamed.hideView
 import unnamed.loadResourceImageSafely
@@ -44,7 +46,7 @@ import unnamed.showView
  * routes to navigation, login or onboarding.
  */
 class SplashScreenActivity : SplashBaseActivity(),
-    ScreenContract,
+    ScreenContract, UpdateVersionView, UserProfileListener,
     NavigationTarget,
     AnalyticsHandler {
     @Inject
@@ -176,19 +178,19 @@ class SplashScreenActivity : SplashBaseActivity(),
 
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_version_update, null, false)
 
-        view.findViewById<TextView>(R.id.update_version_title).setText(R.string.suggested_title)
-        view.findViewById<TextView>(R.id.update_version_message).setText(R.string.suggested_message)
-        view.findViewById<TextView>(R.id.update_version_update_button).setText(R.string.suggested_update_button)
-        view.findViewById<TextView>(R.id.update_version_cancel_button).setText(R.string.suggested_cancel_button)
+        view.findViewById<TextView>(R.id.update_version_title)?.setText(R.string.suggested_title)
+        view.findViewById<TextView>(R.id.update_version_message)?.setText(R.string.suggested_message)
+        view.findViewById<TextView>(R.id.update_version_update_button)?.setText(R.string.suggested_update_button)
+        view.findViewById<TextView>(R.id.update_version_cancel_button)?.setText(R.string.suggested_cancel_button)
 
         showView(view.findViewById<TextView>(R.id.update_version_cancel_button))
 
-        view.findViewById<MaterialButton>(R.id.update_version_update_button).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.update_version_update_button)?.setOnClickListener {
             getAnalyticsManager().logEvent(AppUpdateConfirmedEvent(UpdateType.SUGGESTED))
             versionPresenter.onCheckFailed()
         }
 
-        view.findViewById<MaterialButton>(R.id.update_version_cancel_button).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.update_version_cancel_button)?.setOnClickListener {
             versionPresenter.startUpdate(versionInfo.getCount())
         }
 
@@ -218,13 +220,13 @@ class SplashScreenActivity : SplashBaseActivity(),
         val builder = MaterialAlertDialogBuilder(this)
 
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_version_update, null, false)
-        view.findViewById<TextView>(R.id.update_version_title).setText(R.string.mandatory_update_title)
-        view.findViewById<TextView>(R.id.update_version_message).setText(R.string.mandatory_update_message)
-        view.findViewById<TextView>(R.id.update_version_update_button).setText(R.string.mandatory_update_button)
+        view.findViewById<TextView>(R.id.update_version_title)?.setText(R.string.mandatory_update_title)
+        view.findViewById<TextView>(R.id.update_version_message)?.setText(R.string.mandatory_update_message)
+        view.findViewById<TextView>(R.id.update_version_update_button)?.setText(R.string.mandatory_update_button)
 
         // The mandatory variant reuses the suggested layout and removes its cancel button.
         hideView(view.findViewById<TextView>(R.id.update_version_cancel_button))
-        view.findViewById<MaterialButton>(R.id.update_version_update_button).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.update_version_update_button)?.setOnClickListener {
             getAnalyticsManager().logEvent(AppUpdateConfirmedEvent(UpdateType.MANDATORY))
             versionPresenter.onCheckFailed()
         }

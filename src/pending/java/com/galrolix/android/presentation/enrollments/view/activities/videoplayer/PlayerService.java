@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.media3.cast.CastPlayer;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.ContextColors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -66,7 +66,7 @@ import unnamed.ShareUrlProvider;
 import kotlin.text.StringsKt;
 import unnamed.ValueHolder4;
 import unnamed.ValueMapper4;
-import unnamed.VideoLecture;
+import unnamed.VideoLecture2;
 
 /**
  * Service that owns one ExoPlayer and one CastPlayer and keeps exactly one of them in player. It
@@ -99,7 +99,7 @@ public final class PlayerService extends Service
     private CastPlayer castPlayer;
     private Player player;
     private PlayerView playerView;
-    private VideoLecture currentLecture;
+    private VideoLecture2 currentLecture;
     private int lastVideoIndex;
     private PlaybackState playbackState;
     private List videoLectures;
@@ -159,11 +159,11 @@ public final class PlayerService extends Service
                 Player.Listener.super.onMediaItemTransition(mediaItem, reason);
                 // Re-arms the near-end check for the new item.
                 PlayerService.this.nearEndReported = false;
-                VideoLecture match = null;
+                VideoLecture2 match = null;
                 Iterator iterator = PlayerService.this.videoLectures.iterator();
 
                 while (iterator.hasNext()) {
-                    VideoLecture candidate = (VideoLecture) iterator.next();
+                    VideoLecture2 candidate = (VideoLecture2) iterator.next();
                     if (mediaItem != null) {
                         String mediaId = mediaItem.mediaId;
                         if (mediaId != null && candidate.getOriginalId() == Integer.parseInt(mediaId)) {
@@ -173,7 +173,7 @@ public final class PlayerService extends Service
                     }
                 }
 
-                VideoLecture lecture = match;
+                VideoLecture2 lecture = match;
                 if (lecture != null) {
                     PlayerService.this.currentLecture = lecture;
                     PlayerService.this.getMetadataHelper().setLecture(lecture);
@@ -265,7 +265,7 @@ public final class PlayerService extends Service
      * whatever was sent. "progress" events carry the time watched since the last report. Other
      * events carry only the position.
      */
-    private final void trackProgress(String eventName, VideoLecture lecture) {
+    private final void trackProgress(String eventName, VideoLecture2 lecture) {
         float speed = MediaSourceUtils.getPlaybackSpeed(this.player);
         long duration = ValueMapper4.orZero(this.player != null ? Long.valueOf(this.player.getDuration()) : null);
         long currentPosition = ValueMapper4.orZero(this.player != null ? Long.valueOf(this.player.getCurrentPosition()) : null);
@@ -434,7 +434,7 @@ public final class PlayerService extends Service
         this.progressHandler.removeCallbacks(this.progressRunnable);
         this.progressHandler.postDelayed(this.progressRunnable, 1000L);
         this.lastPlaybackPosition = this.player != null ? this.player.getCurrentPosition() : 0L;
-        VideoLecture lecture = this.currentLecture;
+        VideoLecture2 lecture = this.currentLecture;
         if (lecture != null) {
             EventBus eventBus = EventBus.getDefault();
             int lectureId = lecture.getOriginalId();
@@ -472,7 +472,7 @@ public final class PlayerService extends Service
             // nothing happens. videoLectures must be in the same order as mediaItems for this
             // index to pick the right lecture.
             int index = current.getNextMediaItemIndex();
-            VideoLecture lecture = (VideoLecture) CollectionsKt.getOrNull(this.videoLectures, index);
+            VideoLecture2 lecture = (VideoLecture2) CollectionsKt.getOrNull(this.videoLectures, index);
             // Only on the local player. When positions are tracked elsewhere, the remaining time
             // is handed to listeners. Otherwise the next lecture is loaded here directly.
             if (lecture != null && this.player == this.exoPlayer) {
@@ -493,7 +493,7 @@ public final class PlayerService extends Service
     private final void updateEvents() {
         this.eventHandler.removeCallbacks(this.eventRunnable);
         this.eventHandler.postDelayed(this.eventRunnable, 10000L);
-        VideoLecture lecture = this.currentLecture;
+        VideoLecture2 lecture = this.currentLecture;
         if (lecture != null) {
             String event;
             switch (playbackState) {
@@ -590,7 +590,7 @@ public final class PlayerService extends Service
      * null.
      */
     private final ExoPlayer createExoPlayer() {
-        DownloadModule downloadModule = DownloadModule.instance;
+        DownloadModule downloadModule = DownloadModule.INSTANCE;
         DataSource.Factory cacheDataSourceFactory = downloadModule.getCacheDataSourceFactory(this);
         ExoPlayer result;
         if (cacheDataSourceFactory != null) {
@@ -736,11 +736,11 @@ public final class PlayerService extends Service
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         Player.Listener.super.onMediaItemTransition(mediaItem, reason);
         this.nearEndReported = false;
-        VideoLecture match = null;
+        VideoLecture2 match = null;
         Iterator iterator = this.videoLectures.iterator();
 
         while (iterator.hasNext()) {
-            VideoLecture candidate = (VideoLecture) iterator.next();
+            VideoLecture2 candidate = (VideoLecture2) iterator.next();
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;
                 if (mediaId != null && candidate.getOriginalId() == Integer.parseInt(mediaId)) {
@@ -750,7 +750,7 @@ public final class PlayerService extends Service
             }
         }
 
-        VideoLecture lecture = match;
+        VideoLecture2 lecture = match;
         if (lecture != null) {
             this.currentLecture = lecture;
             this.getMetadataHelper().setLecture(lecture);
@@ -774,7 +774,7 @@ public final class PlayerService extends Service
      * when a session exists, else the ExoPlayer. If the CastPlayer could not be created, no switch
      * happens here and the current player, possibly none, is used.
      */
-    public final void loadLecture(VideoLecture videoLecture, String subtitle) {
+    public final void loadLecture(VideoLecture2 videoLecture, String subtitle) {
         this.isFirstPlay = true;
         this.isProgressTracking = true;
         this.currentLecture = videoLecture;
@@ -803,7 +803,7 @@ public final class PlayerService extends Service
 
     public final void postPlaybackStatus(PlaybackState playbackStatus) {
         this.postPlayerState();
-        VideoLecture lecture = this.currentLecture;
+        VideoLecture2 lecture = this.currentLecture;
         // Ended states are not posted per lecture. Listeners still get the general
         // PlayerStateEvent.
         if (lecture != null && playbackStatus != PlaybackState.ENDED && playbackStatus != PlaybackState.ENDEDCAST) {
@@ -817,7 +817,7 @@ public final class PlayerService extends Service
             Player player = this.player;
             Boolean playing = player != null ? Boolean.valueOf(player.isPlaying()) : null;
             EventBus eventBus = EventBus.getDefault();
-            VideoLecture lecture = this.currentLecture;
+            VideoLecture2 lecture = this.currentLecture;
             PlayerType playerType = getPlayerType(this.player);
             boolean isPlaying = Intrinsics.areEqual(playing, Boolean.TRUE);
             Player current = this.player;
@@ -937,8 +937,8 @@ public final class PlayerService extends Service
      * and position, the player is re-chosen, and playback resumes without a reload. Any other
      * lecture is loaded from scratch.
      */
-    public final void selectLecture(VideoLecture videoLecture, String subtitle) {
-        VideoLecture current = this.currentLecture;
+    public final void selectLecture(VideoLecture2 videoLecture, String subtitle) {
+        VideoLecture2 current = this.currentLecture;
         if (current != null && current.getOriginalId() == videoLecture.getOriginalId()) {
             int mediaItemIndex = MediaSourceUtils.indexOfMediaId(this.mediaItems, current.getOriginalId());
             Player activePlayer = this.player;
@@ -982,6 +982,24 @@ public final class PlayerService extends Service
         }
 
         this.notifyPlayerChanged(this.player);
+    }
+
+    /** Resumes or pauses, as the controller asks. */
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            this.resumePlayback();
+        } else {
+            this.pause();
+        }
+    }
+
+    /** Sizes the attached player view. */
+    public final void setSize(int width, int height) {
+        if (this.playerView != null) {
+            this.playerView.getLayoutParams().width = width;
+            this.playerView.getLayoutParams().height = height;
+            this.playerView.requestLayout();
+        }
     }
 
     public final void stopPlayer() {
@@ -1066,7 +1084,7 @@ public final class PlayerService extends Service
         Iterator iterator = this.videoLectures.iterator();
 
         while (iterator.hasNext()) {
-            VideoLecture lecture = (VideoLecture) iterator.next();
+            VideoLecture2 lecture = (VideoLecture2) iterator.next();
             if (lecture.getOriginalId() == lectureId) {
                 this.selectLecture(lecture, null);
             }
@@ -1163,10 +1181,10 @@ public final class PlayerService extends Service
             manager.setUseStopAction(true);
             manager.setUseChronometer(false);
             manager.setColorized(false);
-            manager.setShowPlayButtonIfPlaybackIsStopped(true);
+            manager.setShowPlayButtonIfPlaybackIsSuppressed(true);
             manager.setColor(ColorIds.player_background);
             manager.setSmallIcon(DrawableIds4.ic_notification);
-            manager.setMediaSessionToken(service.getMediaSession().getSessionToken());
+            manager.setMediaSessionToken((android.media.session.MediaSession.Token) service.getMediaSession().getSessionToken().getToken());
             return manager;
         }
 

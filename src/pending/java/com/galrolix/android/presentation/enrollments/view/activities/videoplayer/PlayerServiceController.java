@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.media3.exoplayer.g;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import java.util.List;
@@ -16,7 +16,6 @@ import unnamed.PlaybackState;
 import unnamed.S41;
 import unnamed.ShareUrlProvider;
 import unnamed.VideoLecture2;
-import unnamed.or0;
 
 /**
  * Binds to PlayerService and forwards player commands to it. The service and bound flag are
@@ -88,7 +87,6 @@ public final class PlayerServiceController implements ShareUrlProvider {
         PlayerService service = getBoundService();
         if (service != null) {
             service.onCreate();
-            or0.c().j(service.getEventSubscriber());
             service.setPlayerView(playerView);
         }
     }
@@ -114,7 +112,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     public final void stopPlayback() {
         PlayerService service = getBoundService();
         if (service != null) {
-            service.stopPlayback();
+            service.stopPlayer();
         }
     }
 
@@ -122,7 +120,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         S41.h(videoLecture, "videoLecture");
         PlayerService service = getBoundService();
         if (service != null) {
-            service.loadVideo(videoLecture, quality);
+            service.selectLecture(videoLecture, quality);
         }
     }
 
@@ -136,14 +134,14 @@ public final class PlayerServiceController implements ShareUrlProvider {
     public final void destroyService() {
         PlayerService service = getBoundService();
         if (service != null) {
-            service.destroyService();
+            service.release();
         }
     }
 
     public final void resetPlayer() {
         PlayerService service = getBoundService();
         if (service != null) {
-            service.resetPlayer();
+            service.stopAndClear();
         }
     }
 
@@ -157,7 +155,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     public final void releasePlayer() {
         PlayerService service = getBoundService();
         if (service != null) {
-            service.releasePlayer();
+            service.release();
         }
     }
 
@@ -166,7 +164,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
      */
     public final long getPosition() {
         PlayerService service = getBoundService();
-        Long position = service != null ? service.getPosition() : null;
+        Long position = service != null ? service.getCurrentPosition() : null;
         return position != null ? position : 0L;
     }
 
@@ -177,7 +175,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         }
     }
 
-    public final g getExoPlayer() {
+    public final ExoPlayer getExoPlayer() {
         PlayerService service = getBoundService();
         return service != null ? service.getExoPlayer() : null;
     }

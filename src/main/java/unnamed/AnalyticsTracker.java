@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.galrolix.android.GalrolixApplication;
+
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnalyticsTracker implements EventTracker {
+
+    private final AnalyticsSender analyticsSender;
+
+    public AnalyticsTracker(
+            AnalyticsSender analyticsSender
+    ) {
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
+        this.analyticsSender = analyticsSender;
+    }
+
+    @Override // EventTracker
+    public void track(AnalyticsEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        analyticsSender.send(event);
+    }
+
+    @Override // EventTracker
+    public void track(AnalyticsEvent event, EventPayload... props) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(props, "props");
+        // props is copied first, so later changes to the caller's array do not reach the built
+        // JSON object.
+        analyticsSender.send(event, JsonObjects.buildJsonObject(
+                Arrays.copyOf(props, props.length)));
+    }
+
+    /** Reports the screen now showing to Firebase Analytics, named after the activity unless a name is given. */
+    public static void setCurrentScreen(Activity activity, String screenName) {
+        String name = screenName != null ? screenName : activity.getClass().getSimpleName();
+        GalrolixApplication.getInstance().getFirebaseAnalytics().setCurrentScreen(activity, name, activity.getClass().getSimpleName());
+    }
+
+    public static void setCurrentScreen(Activity activity) {
+        setCurrentScreen(activity, null);
+    }
+
+    /** Default-argument bridge: bit 0 of mask drops screenName. */
+    public static void setCurrentScreen$default(Activity activity, String screenName, int mask, Object marker) {
+        setCurrentScreen(activity, (mask & 1) != 0 ? null : screenName);
+    }
+
+    public static void setCurrentScreen(Activity activity, String screenName, int mask, Object marker) {
+        setCurrentScreen$default(activity, screenName, mask, marker);
+    }
+
+    /** A value that could not be parsed, reported to Firebase Analytics with its class and tag. */
+    public static void logParseException(String className, String json, String tag) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("class_name", className);
+        params.putString("value", json);
+        params.putString("tag", tag);
+        GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent("parse_exception", params);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EdgesAdapter9 implements F5 {
+    public static final EdgesAdapter9 INSTANCE = new EdgesAdapter9();
+    /**
+     * Only the single field edges is recognised.
+     */
+    private static final List RESPONSE_NAMES = mG.e("edges");
+
+    private EdgesAdapter9() {
+    }
+
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CatalogCourseDetailQuery.VideoLectureSet) value);
+    }
+
+    @Override
+    public CatalogCourseDetailQuery.VideoLectureSet b(S61 reader, rZ customScalarAdapters) {
+        S41.h(reader, "reader");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Reading repeats while the next name is edges, and the last occurrence wins. Any other
+        // name ends the loop.
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            // This builds the same wrapped NodeAdapter4 chain as toJson. Keep the two alike so
+            // that written edges read back.
+            list = (List) I5.a(I5.b(I5.d(CourseEdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+        }
+        S41.e(list);
+        return new CatalogCourseDetailQuery.VideoLectureSet(list);
+    }
+
+    public void toJson(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery.VideoLectureSet value) {
+        S41.h(writer, "writer");
+        S41.h(customScalarAdapters, "customScalarAdapters");
+        S41.h(value, "value");
+        writer.c0("edges");
+        I5.a(I5.b(I5.d(CourseEdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.edges());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands out the country store for a data store kind (the country sources' factory): only REALM
+ * yields one (the stored countries); any other value throws.
+ */
+public final class RealmStore {
+   private final Context context;
+
+   public RealmStore(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   public final CountryRepository create(AchievementType dataStoreEnum) {
+      Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
+      switch (dataStoreEnum) {
+      case REALM:
+         return new CountryRepository2(this.context);
+      default:
+         throw new IllegalArgumentException(dataStoreEnum + " is an illegal or inappropriate argument.");
+      }
+   }
+}

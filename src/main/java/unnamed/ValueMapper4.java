@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Null-safe number unboxing: a null number reads as zero. */
+public final class ValueMapper4 {
+    private ValueMapper4() {
+    }
+
+    public static long orZero(Long value) {
+        return value != null ? value : 0L;
+    }
+
+    public static int orZero(Integer value) {
+        return value != null ? value : 0;
+    }
+
+    public static int getOrZero(Integer value) {
+        return orZero(value);
+    }
+
+    public static int toInt(Integer value) {
+        return orZero(value);
+    }
+
+    public static double orDefault(Double value) {
+        return value != null ? value : 0.0;
+    }
+}

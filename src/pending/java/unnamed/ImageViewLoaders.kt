@@ -1,0 +1,10 @@
+package unnamed
+
+import android.widget.ImageView
+
+/** Kotlin extension forms of the image loaders that the Java facades hold. */
+fun ImageView.loadImageWithDefaults(image: CategoryModel?) =
+    ImageViewExtensionsKt.`loadImage$default`(this, image, 0, 2, null)
+
+fun ImageView.loadResourceImageDirect(resourceId: Int) =
+    ImageViewExtensionsKt2.loadResourceImageDirect(this, resourceId)

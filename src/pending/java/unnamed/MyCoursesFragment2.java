@@ -1,0 +1,157 @@
+package unnamed;
+
+import kotlin.Unit;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+
+import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+/**
+ * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
+ * view is created, because setupPager and the observer read them at that point.
+ */
+public final class MyCoursesFragment2 extends HiltBaseFragment {
+    public static final MyCoursesFragment2.Companion Companion = new MyCoursesFragment2.Companion(null);
+    private final ib1 viewModelLazy;
+    private VF0 onDataChanged;
+    private lG0 firstTabFactory;
+    private lG0 secondTabFactory;
+    private int selectedTab;
+
+    /**
+     * The view model is created lazily on first getViewModel call. It is scoped to this fragment
+     * itself, which the provider chain returns as the store owner.
+     */
+    public MyCoursesFragment2() {
+        ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
+        ib1 ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = HE0.b(this, G32.b(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
+                new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+
+    public final MyCoursesViewModel getViewModel() {
+        return (MyCoursesViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final VF0 getOnDataChanged() {
+        return this.onDataChanged;
+    }
+
+    public final void setOnDataChanged(VF0 onDataChanged) {
+        this.onDataChanged = onDataChanged;
+    }
+
+    public final void setSecondTabFactory(lG0 factory) {
+        this.secondTabFactory = factory;
+    }
+
+    public final void setFirstTabFactory(lG0 factory) {
+        this.firstTabFactory = factory;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        S41.h(inflater, "inflater");
+        MyCoursesBinding binding = MyCoursesBinding.inflate(inflater);
+        S41.g(binding, "inflate(inflater)");
+        binding.setViewModel(this.getViewModel());
+        Bundle args = this.getArguments();
+        String selected;
+        // Missing arguments or key give tab 0. A non-numeric value makes parseInt throw
+        // NumberFormatException.
+        this.selectedTab = args != null && (selected = args.getString("SelectedMyCourses", "0")) != null ? Integer.parseInt(selected) : 0;
+        // Observation is tied to the view lifecycle, so it stops when the view is destroyed and
+        // starts again on the next onCreateView.
+        this.observeData();
+        SessionKeyProvider sessionKeyProvider = SessionKeyProvider.INSTANCE;
+        // Each missing argument is stored as an empty string, so the provider never receives null.
+        String apiKey = this.getArguments() != null ? this.getArguments().getString("apiKey") : null;
+        sessionKeyProvider.setApiKey(apiKey == null ? "" : apiKey);
+        String secretAccess = this.getArguments() != null ? this.getArguments().getString("secretAccess") : null;
+        sessionKeyProvider.setSecretAccess(secretAccess == null ? "" : secretAccess);
+        String accessToken = this.getArguments() != null ? this.getArguments().getString("AccessToken") : null;
+        sessionKeyProvider.setAccessToken(accessToken != null ? accessToken : "");
+        this.setupPager(binding);
+        View root = binding.getRoot();
+        S41.g(root, "binding.root");
+        return root;
+    }
+
+    private final void observeData() {
+        LiveData courses = this.getViewModel().getCourses();
+        bd1 viewLifecycleOwner = this.getViewLifecycleOwner();
+        final class CoursesObserver extends w91 implements XF0 {
+            CoursesObserver() {
+                super(1);
+            }
+
+            /**
+             * Fires on every courses emission, whatever its value. It does nothing while no
+             * callback is set.
+             */
+            public final void invoke(Unit unit) {
+                VF0 onDataChanged = MyCoursesFragment2.this.getOnDataChanged();
+                if (onDataChanged != null) {
+                    onDataChanged.invoke();
+                }
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.invoke((Unit) value);
+                return VJ2.a;
+            }
+        }
+        CoursesObserver observer = new CoursesObserver();
+        courses.h(viewLifecycleOwner, new FunctionObserver(observer));
+    }
+
+    private static final void configureTab(MyCoursesFragment2 this$0, TabPagerAdapter $adapter, TabLayout.Tab tab, int position) {
+        S41.h(this$0, "this$0");
+        S41.h($adapter, "$adapter");
+        S41.h(tab, "tab");
+        // The adapter item at this position supplies both the tab text and the icon. Its e() value
+        // is used as a string resource and its f() value as a drawable resource.
+        tab.setText(this$0.getString(((Number) ((MI2) $adapter.getItems().get(position)).e()).intValue()));
+        tab.setIcon(this$0.getResources().getDrawable(((Number) ((MI2) $adapter.getItems().get(position)).f()).intValue()));
+    }
+
+    private final void setupPager(MyCoursesBinding binding) {
+        final TabPagerAdapter adapter = TabPagerAdapterFactory.Companion.create$default(TabPagerAdapterFactory.Companion, this, false,
+                this.firstTabFactory, this.secondTabFactory, 2, null);
+        // With saving disabled the pager does not restore its own page. The tab always comes from
+        // the arguments.
+        binding.viewPager.setSaveEnabled(false);
+        binding.viewPager.setAdapter(adapter);
+        (new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
+            configureTab(this, adapter, tab, position);
+        })).attach();
+        // Runs after the mediator is attached, so the tab row follows the selected page.
+        binding.viewPager.setCurrentItem(this.selectedTab);
+    }
+
+    public static final class Companion {
+        /**
+         * The bundle supplies the selected tab and session values read in onCreateView.
+         */
+        public final MyCoursesFragment2 newInstance(Bundle bundle) {
+            S41.h(bundle, "bundle");
+            MyCoursesFragment2 fragment = new MyCoursesFragment2();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(O40 constructorMarker) {
+            this();
+        }
+    }
+}

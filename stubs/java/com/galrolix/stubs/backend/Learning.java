@@ -1,0 +1,493 @@
+package com.galrolix.stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in backend (not app code): the learning part of the stub schema (courses, modules,
+ * lectures, professors, categories, reviews, skill paths, saved courses, video progress). Each root
+ * field is computed from stubs/backend/data.json and the request's arguments; per-user fields
+ * (progress, isEnrollment, isSavedCourse...) from the signed-in viewer. StubBackend projects the
+ * answer through the document's selection set.
+ */
+final class Learning {
+    static final Object UNKNOWN = new Object();
+
+    private final Map<String, Object> data;
+
+    Learning(Map<String, Object> data) {
+        this.data = data;
+    }
+
+    @SuppressWarnings("unchecked")
+    Object root(String field, Map<String, Object> args, Map<String, Object> viewer) {
+        Map<String, Object> input = args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args;
+        switch (field) {
+            case "course": {
+                Map<String, Object> course = row("courses", "originalId", toInt(args.get("id")));
+                if (course == null) {
+                    throw new IllegalStateException("Course matching query does not exist.");
+                }
+                return courseView(course, viewer, false);
+            }
+            case "courses":
+                return connection(filterCourses(args), viewer, true, args);
+            case "searchCourses": {
+                Map<String, Object> out = connection(filterCourses(args), viewer, false, args);
+                out.put("__typename", "CourseRecommendedConnection");
+                out.put("totalSearch", ((List<Object>) out.get("edges")).size());
+                out.put("modelName", "course");
+                return out;
+            }
+            case "skillPathAcademy":
+                return skillPath(row("skillPaths", "slug", args.get("slug")), viewer);
+            case "enrolledEducationAcademies": {
+                requireViewer(viewer);
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> academy : list("academies")) {
+                    List<Object> paths = new ArrayList<>();
+                    for (Map<String, Object> path : rows("skillPaths", "academyId", toInt(academy.get("originalId")))) {
+                        Map<String, Object> view = skillPath(path, viewer);
+                        boolean enrolled = false;
+                        for (Object item : (List<Object>) path.get("courses")) {
+                            enrolled |= enrollment(viewer, toInt(((Map<String, Object>) item).get("courseId"))) != null;
+                        }
+                        if (enrolled) {
+                            Map<String, Object> node = new LinkedHashMap<>();
+                            node.put("originalId", String.valueOf(path.get("originalId")));
+                            node.put("skillPath", view);
+                            paths.add(Collections.singletonMap("node", node));
+                        }
+                    }
+                    if (!paths.isEmpty()) {
+                        Map<String, Object> banner = new LinkedHashMap<>();
+                        banner.put("__typename", "ImageNode");
+                        banner.put("url", academy.get("imageUrl"));
+                        banner.put("placeholder", academy.get("imagePlaceholder"));
+                        Map<String, Object> configuration = new LinkedHashMap<>();
+                        configuration.put("title", academy.get("name"));
+                        configuration.put("imageBannerMobile", banner);
+                        Map<String, Object> node = new LinkedHashMap<>(academy);
+                        node.put("academyConfiguration", configuration);
+                        Map<String, Object> enrolledPaths = new LinkedHashMap<>();
+                        enrolledPaths.put("totalCount", paths.size());
+                        enrolledPaths.put("edges", paths);
+                        node.put("enrolledSkillPaths", enrolledPaths);
+                        edges.add(Collections.singletonMap("node", node));
+                    }
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("totalCount", edges.size());
+                out.put("edges", edges);
+                return out;
+            }
+            case "course_video_highlights": {
+                int lectureId = toInt(args.get("video_lecture_id"));
+                if (row("lectures", "id", lectureId) == null) {
+                    throw new IllegalStateException("Video lecture " + lectureId + " does not exist.");
+                }
+                List<Map<String, Object>> out = rows("videoHighlights", "videoLectureId", lectureId);
+                out.sort((a, b) -> Integer.compare(toInt(b.get("weight")), toInt(a.get("weight"))));
+                return out;
+            }
+            case "career": {
+                Map<String, Object> track = row("tracks", "originalId", toInt(args.get("id")));
+                if (track == null) {
+                    throw new IllegalStateException("Career matching query does not exist.");
+                }
+                Map<String, Object> out = new LinkedHashMap<>(track);
+                List<Object> courses = new ArrayList<>();
+                int duration = 0;
+                boolean enrolled = false;
+                for (Object id : (List<Object>) track.get("courseIds")) {
+                    Map<String, Object> course = courseView(row("courses", "originalId", toInt(id)), viewer, false);
+                    courses.add(course);
+                    duration += toInt(course.get("duration"));
+                    enrolled |= Boolean.TRUE.equals(course.get("isEnrollment"));
+                }
+                out.put("coursesTrack", courses);
+                out.put("coursesTotalDuration", duration);
+                out.put("isEnrolled", enrolled);
+                return out;
+            }
+            case "bulkCreateVideoProgress": {
+                requireViewer(viewer);
+                for (Object item : (List<Object>) input.get("videoLectures")) {
+                    Map<String, Object> lecture = (Map<String, Object>) item;
+                    int id = toInt(lecture.get("videoLectureId"));
+                    if (row("lectures", "id", id) == null) {
+                        throw new IllegalStateException("Video lecture " + id + " does not exist.");
+                    }
+                    Map<String, Object> progress = new LinkedHashMap<>();
+                    progress.put("username", viewer.get("username"));
+                    progress.put("videoLectureId", (long) id);
+                    progress.put("datetime", lecture.get("strDatetime"));
+                    list("videoProgress").add(progress);
+                }
+                return Collections.singletonMap("success", Boolean.TRUE);
+            }
+            case "createSavedCourse":
+            case "deleteSavedCourse": {
+                requireViewer(viewer);
+                int courseId = toInt(args.containsKey("courseId") ? args.get("courseId") : input.get("courseId"));
+                boolean saved = saved(viewer, courseId);
+                boolean create = field.equals("createSavedCourse");
+                if (row("courses", "originalId", courseId) == null || saved == create) {
+                    return result(false, create ? "The course is already saved" : "The course is not saved");
+                }
+                if (create) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("username", viewer.get("username"));
+                    entry.put("courseId", (long) courseId);
+                    list("savedCourses").add(entry);
+                } else {
+                    list("savedCourses").removeIf(s -> viewer.get("username").equals(s.get("username"))
+                            && toInt(s.get("courseId")) == courseId);
+                }
+                return result(true, null);
+            }
+            default:
+                return UNKNOWN;
+        }
+    }
+
+    // ---- views: a data row joined with its relations, in the shape the schema gives it ----
+
+    private Map<String, Object> courseView(Map<String, Object> course, Map<String, Object> viewer, boolean imageObjects) {
+        int id = toInt(course.get("originalId"));
+        Map<String, Object> out = new LinkedHashMap<>(course);
+        out.put("__typename", "CourseNode");
+        Map<String, Object> professor = new LinkedHashMap<>(row("professors", "id", toInt(course.get("professorId"))));
+        professor.put("fullName", professor.get("firstName") + " " + professor.get("lastName"));
+        out.put("professor", professor);
+        out.put("level", row("levels", "originalId", toInt(course.get("levelId"))));
+        Map<String, Object> sub = row("categories", "id", toInt(course.get("subCategoryId")));
+        Map<String, Object> subCategory = new LinkedHashMap<>(sub);
+        subCategory.put("parent", sub.get("parentId") == null ? null : row("categories", "id", toInt(sub.get("parentId"))));
+        out.put("subCategory", subCategory);
+        out.put("category", subCategory.get("parent") == null ? sub.get("name") : ((Map<?, ?>) subCategory.get("parent")).get("name"));
+        out.put("subcategory", sub.get("name"));
+        // modules and lectures
+        List<Object> moduleEdges = new ArrayList<>();
+        List<Object> moduleNodes = new ArrayList<>();
+        int duration = 0;
+        int lectures = 0;
+        List<Integer> lectureIds = new ArrayList<>();
+        for (Map<String, Object> module : rows("modules", "courseId", id)) {
+            List<Object> lectureEdges = new ArrayList<>();
+            int moduleDuration = 0;
+            for (Map<String, Object> lecture : rows("lectures", "moduleId", toInt(module.get("id")))) {
+                lectureEdges.add(Collections.singletonMap("node", lecture));
+                moduleDuration += toInt(lecture.get("duration"));
+                lectureIds.add(toInt(lecture.get("id")));
+            }
+            Map<String, Object> node = new LinkedHashMap<>(module);
+            node.put("duration", moduleDuration);
+            node.put("videoLectureSet", Collections.singletonMap("edges", lectureEdges));
+            node.put("isActive", !lectureEdges.isEmpty());
+            moduleNodes.add(node);
+            moduleEdges.add(Collections.singletonMap("node", node));
+            duration += moduleDuration;
+            lectures += lectureEdges.size();
+        }
+        out.put("courseModuleSet", Collections.singletonMap("edges", moduleEdges));
+        out.put("modules", moduleNodes);
+        out.put("courseModule", Collections.singletonMap("totalCount", moduleEdges.size()));
+        out.put("duration", duration);
+        // reviews
+        int[] stars = new int[6];
+        int total = 0;
+        for (Map<String, Object> review : rows("reviews", "courseId", id)) {
+            stars[toInt(review.get("stars"))]++;
+            total++;
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        String[] names = {null, "one", "two", "three", "four", "five"};
+        double sum = 0;
+        for (int s = 1; s <= 5; s++) {
+            details.put(names[s], stars[s]);
+            sum += s * stars[s];
+        }
+        Map<String, Object> score = new LinkedHashMap<>();
+        score.put("average", total == 0 ? 0.0 : Math.round(sum / total * 10) / 10.0);
+        score.put("total", total);
+        score.put("details", details);
+        out.put("score", score);
+        out.put("courseReviewSet", Collections.singletonMap("totalCount", total));
+        // enrollments of all users, and the viewer's own state
+        int enrollments = 0;
+        for (Map<String, Object> user : list("users")) {
+            if (enrollment(user, id) != null) {
+                enrollments++;
+            }
+        }
+        out.put("enrollments", enrollments);
+        boolean enrolled = viewer != null && enrollment(viewer, id) != null;
+        int watched = 0;
+        if (viewer != null) {
+            for (Map<String, Object> p : list("videoProgress")) {
+                if (viewer.get("username").equals(p.get("username")) && lectureIds.contains(toInt(p.get("videoLectureId")))) {
+                    watched++;
+                }
+            }
+        }
+        int progress = enrolled && lectures > 0 ? Math.min(100, watched * 100 / lectures) : 0;
+        out.put("progress", progress);
+        out.put("courseComplete", enrolled && progress == 100);
+        out.put("isEnrollment", enrolled);
+        out.put("isOrganizationAssigned", false);
+        out.put("isSavedCourse", viewer != null && saved(viewer, id));
+        Map<String, Object> permissions = new LinkedHashMap<>();
+        permissions.put("__typename", "CoursePermissions");
+        permissions.put("canSeeDashboard", enrolled);
+        permissions.put("canUploadProject", enrolled && Boolean.TRUE.equals(course.get("hasProject")));
+        permissions.put("canSendDiscussion", enrolled);
+        permissions.put("canCertificate", enrolled && Boolean.TRUE.equals(course.get("hasCertificate")));
+        permissions.put("canPlayVideo", enrolled);
+        out.put("permissions", permissions);
+        out.put("project", null);
+        out.put("projectEditUrl", null);
+        Map<String, Object> certificate = null;
+        for (Map<String, Object> c : rows("certificates", "courseId", id)) {
+            if (viewer != null && viewer.get("username").equals(c.get("username"))) {
+                certificate = c;
+            }
+        }
+        out.put("participationCertificate", certificate);
+        out.put("profileAbsoluteUrl", "https://www.courses.example/cursos/" + id);
+        Map<String, Object> prices = new LinkedHashMap<>();
+        prices.put("currencySymbol", course.get("currencySymbol"));
+        prices.put("currencyCode", "EUR");
+        prices.put("price", course.get("price"));
+        prices.put("realPrice", course.get("realPrice"));
+        prices.put("discount", course.get("discount"));
+        prices.put("googleIdentifier", course.get("googleIdentifier"));
+        out.put("prices", prices);
+        out.put("rawPrices", prices);
+        List<Object> trailer = new ArrayList<>();
+        if (!lectureIds.isEmpty()) {
+            Map<String, Object> first = row("lectures", "id", lectureIds.get(0));
+            Map<String, Object> source = new LinkedHashMap<>();
+            source.put("originalId", first.get("id"));
+            source.put("videoUrl", first.get("videoUrl"));
+            source.put("isDefault", true);
+            source.put("videoSourceType", "HLS");
+            trailer.add(source);
+        }
+        out.put("trailerSource", trailer);
+        Map<String, Object> tag = null;
+        if (course.get("tagLabel") != null) {
+            tag = new LinkedHashMap<>();
+            tag.put("__typename", "CatalogTagNode");
+            tag.put("textLabel", course.get("tagLabel"));
+            tag.put("name", course.get("tagLabel"));
+            tag.put("textColor", "#FFFFFF");
+            tag.put("backgroundColor", "#E53935");
+        }
+        out.put("courseTag", tag);
+        out.put("bestSeller", "MÁS VENDIDO".equals(course.get("tagLabel")));
+        out.put("morePopular", enrollments > 1);
+        out.put("preSale", false);
+        out.put("promoImageAnimated", null);
+        if (imageObjects) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("__typename", "ImageNode");
+            image.put("url", course.get("promoImage"));
+            image.put("placeholder", course.get("imagePlaceholder"));
+            out.put("promoImage", image);
+        }
+        return out;
+    }
+
+    private List<Map<String, Object>> filterCourses(Map<String, Object> args) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : list("courses")) {
+            Map<String, Object> sub = row("categories", "id", toInt(course.get("subCategoryId")));
+            Map<String, Object> parent = sub.get("parentId") == null ? sub : row("categories", "id", toInt(sub.get("parentId")));
+            if (matches(args.get("catalogCategories"), parent.get("slug")) && matches(args.get("categories"), parent.get("slug"))
+                    && matches(args.get("catalogSubcategories"), sub.get("slug")) && matches(args.get("subcategories"), sub.get("slug"))
+                    && !matches(args.get("exclude"), String.valueOf(course.get("originalId")), false)) {
+                out.add(course);
+            }
+        }
+        if ("-enrollments".equals(args.get("orderBy")) || "popular".equals(args.get("orderBy"))) {
+            out.sort((a, b) -> Integer.compare(enrollmentCount(b), enrollmentCount(a)));
+        } else if ("title".equals(args.get("orderBy"))) {
+            out.sort((a, b) -> String.valueOf(a.get("title")).compareTo(String.valueOf(b.get("title"))));
+        }
+        return out;
+    }
+
+    /** Relay-style page: first/after and last/before, cursors are the positions in the list. */
+    private Map<String, Object> connection(List<Map<String, Object>> all, Map<String, Object> viewer, boolean imageObjects,
+                                           Map<String, Object> args) {
+        int from = args.get("after") == null ? 0 : Integer.parseInt(String.valueOf(args.get("after"))) + 1;
+        int to = args.get("before") == null ? all.size() : Math.min(all.size(), Integer.parseInt(String.valueOf(args.get("before"))));
+        if (args.get("first") != null) {
+            to = Math.min(to, from + toInt(args.get("first")));
+        }
+        if (args.get("last") != null) {
+            from = Math.max(from, to - toInt(args.get("last")));
+        }
+        List<Object> edges = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("cursor", String.valueOf(i));
+            edge.put("node", courseView(all.get(i), viewer, imageObjects));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", to < all.size());
+        pageInfo.put("hasPreviousPage", from > 0);
+        pageInfo.put("startCursor", edges.isEmpty() ? null : String.valueOf(from));
+        pageInfo.put("endCursor", edges.isEmpty() ? null : String.valueOf(to - 1));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("totalCount", all.size());
+        out.put("pageInfo", pageInfo);
+        out.put("edges", edges);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> skillPath(Map<String, Object> path, Map<String, Object> viewer) {
+        if (path == null) {
+            throw new IllegalStateException("SkillPath matching query does not exist.");
+        }
+        List<Object> courses = new ArrayList<>();
+        int totalDuration = 0;
+        int progressSum = 0;
+        for (Object item : (List<Object>) path.get("courses")) {
+            Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) item);
+            Map<String, Object> course = courseView(row("courses", "originalId", toInt(entry.get("courseId"))), viewer, true);
+            entry.put("course", course);
+            courses.add(entry);
+            totalDuration += toInt(course.get("duration"));
+            progressSum += toInt(course.get("progress"));
+        }
+        Map<String, Object> configuration = new LinkedHashMap<>();
+        configuration.put("title", path.get("title"));
+        configuration.put("description", path.get("description"));
+        configuration.put("totalCourses", courses.size());
+        configuration.put("totalDuration", totalDuration);
+        configuration.put("skillPathCourses", courses);
+        List<Object> enrolled = new ArrayList<>();
+        for (Map<String, Object> other : rows("skillPaths", "academyId", toInt(path.get("academyId")))) {
+            if (viewer != null) {
+                Map<String, Object> node = new LinkedHashMap<>();
+                node.put("isCertified", false);
+                node.put("progress", other == path && !courses.isEmpty() ? progressSum / courses.size() : 0);
+                node.put("skillPath", other);
+                enrolled.add(Collections.singletonMap("node", node));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>(path);
+        out.put("skillPathConfiguration", configuration);
+        out.put("academy", Collections.singletonMap("enrolledSkillPaths", Collections.singletonMap("edges", enrolled)));
+        return out;
+    }
+
+    // ---- helpers ----
+
+    private boolean saved(Map<String, Object> viewer, int courseId) {
+        for (Map<String, Object> s : list("savedCourses")) {
+            if (viewer.get("username").equals(s.get("username")) && toInt(s.get("courseId")) == courseId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> enrollment(Map<String, Object> user, int courseId) {
+        Object all = user.get("enrollments");
+        if (all instanceof List) {
+            for (Object e : (List<Object>) all) {
+                if (toInt(((Map<String, Object>) e).get("courseId")) == courseId) {
+                    return (Map<String, Object>) e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private int enrollmentCount(Map<String, Object> course) {
+        int n = 0;
+        for (Map<String, Object> user : list("users")) {
+            if (enrollment(user, toInt(course.get("originalId"))) != null) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean matches(Object filter, Object value) {
+        return matches(filter, value, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean matches(Object filter, Object value, boolean whenAbsent) {
+        if (filter == null || (filter instanceof List && ((List<Object>) filter).isEmpty()) || "".equals(filter)) {
+            return whenAbsent;
+        }
+        List<Object> wanted = filter instanceof List ? (List<Object>) filter
+                : new ArrayList<>(java.util.Arrays.asList(String.valueOf(filter).split(",")));
+        return wanted.contains(value);
+    }
+
+    private static void requireViewer(Map<String, Object> viewer) {
+        if (viewer == null) {
+            throw new IllegalStateException("Authentication credentials were not provided");
+        }
+    }
+
+    private static Map<String, Object> result(boolean success, String message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", success);
+        out.put("messages", message == null ? Collections.emptyList() : Collections.singletonList(message));
+        return out;
+    }
+
+    static int toInt(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        return value == null ? -1 : Integer.parseInt(String.valueOf(value).trim());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String key) {
+        Object v = data.get(key);
+        if (!(v instanceof List)) {
+            v = new ArrayList<>();
+            data.put(key, v);
+        }
+        return (List<Map<String, Object>>) v;
+    }
+
+    private List<Map<String, Object>> rows(String key, String field, int value) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : list(key)) {
+            if (toInt(row.get(field)) == value) {
+                out.add(row);
+            }
+        }
+        out.sort((a, b) -> Integer.compare(toInt(a.getOrDefault("order", 0)), toInt(b.getOrDefault("order", 0))));
+        return out;
+    }
+
+    private Map<String, Object> row(String key, String field, Object value) {
+        for (Map<String, Object> row : list(key)) {
+            Object v = row.get(field);
+            if (value != null && v != null && (v instanceof Number && value instanceof Number
+                    ? ((Number) v).longValue() == ((Number) value).longValue() : String.valueOf(v).equals(String.valueOf(value)))) {
+                return row;
+            }
+        }
+        return null;
+    }
+}

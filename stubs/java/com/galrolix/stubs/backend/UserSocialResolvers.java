@@ -1,0 +1,366 @@
+package com.galrolix.stubs.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in backend (not app code): the user and social root fields of the stub GraphQL API
+ * (update user, notifications read/unread, event achievements). Each answer is computed from the
+ * seed data in stubs/backend/data.json and the request's arguments; mutations change that data.
+ * StubBackend projects the returned objects through the document's selection set.
+ */
+final class UserSocialResolvers {
+    /** Returned when the field is not one of these. */
+    static final Object UNKNOWN = new Object();
+
+    private final Map<String, Object> data;
+
+    UserSocialResolvers(Map<String, Object> data) {
+        this.data = data;
+    }
+
+    Object resolve(String field, Map<String, Object> args, Map<String, Object> viewer) {
+        switch (field) {
+            case "updateUser":
+                return updateUser(input(args), signedIn(viewer));
+            case "user_notifications":
+                return notifications(signedIn(viewer), args);
+            case "mark_notification_as_read":
+                return markRead(signedIn(viewer), (String) args.get("user_notification_id"));
+            case "user_event_achievement_list":
+                return achievements(signedIn(viewer), (String) args.get("slug"));
+            case "user_unseen_reached_event_achievement_list":
+                return unseenReached(signedIn(viewer), args);
+            case "currency_point_detail":
+                return data.get("currency");
+            case "user_summary_detail":
+                return coins(signedIn(viewer), (String) args.get("slug"));
+            case "currency_event_or_achievement_list":
+                return currencyEvents((String) args.get("slug"));
+            case "organization":
+            case "organizationInfo":
+                return organization((String) args.get("slug"), viewer);
+            case "friendInvitations":
+                return friendInvitations(signedIn(viewer), args);
+            case "live":
+                return live(args.get("id"), (String) args.get("slug"));
+            default:
+                return UNKNOWN;
+        }
+    }
+
+    private static Map<String, Object> signedIn(Map<String, Object> viewer) {
+        if (viewer == null) {
+            throw new IllegalStateException("Authentication credentials were not provided");
+        }
+        return viewer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> input(Map<String, Object> args) {
+        Object input = args.get("input");
+        return input instanceof Map ? (Map<String, Object>) input : new LinkedHashMap<>();
+    }
+
+    // ---- updateUser(input: UpdateUserInput) { success response { code type message } } ----
+
+    private Map<String, Object> updateUser(Map<String, Object> input, Map<String, Object> viewer) {
+        Object username = input.get("username");
+        if (username != null) {
+            for (Map<String, Object> user : rows("users")) {
+                if (user != viewer && username.equals(user.get("username"))) {
+                    return result(false, response(400, "username", "This username is already taken"));
+                }
+            }
+        }
+        for (String key : new String[]{"username", "email", "firstName", "lastName"}) {
+            if (input.containsKey(key)) {
+                if (input.get(key) == null || String.valueOf(input.get(key)).trim().isEmpty()) {
+                    return result(false, response(400, key, key + " can't be empty"));
+                }
+            }
+        }
+        for (Map.Entry<String, Object> e : input.entrySet()) {
+            viewer.put(e.getKey(), e.getValue());
+        }
+        return result(true, null);
+    }
+
+    // ---- user_notifications(first, after, is_readed) { errors edges { node } page_info } ----
+
+    private Map<String, Object> notifications(Map<String, Object> viewer, Map<String, Object> args) {
+        Object isRead = args.get("is_readed");
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> n : rows("notifications")) {
+            if (sameNumber(n.get("user_id"), viewer.get("originalId"))
+                    && (isRead == null || isRead.equals(n.get("is_readed")))) {
+                mine.add(n);
+            }
+        }
+        int start = args.get("after") == null ? 0 : Integer.parseInt((String) args.get("after")) + 1;
+        int first = args.get("first") == null ? mine.size() : ((Number) args.get("first")).intValue();
+        int end = Math.min(mine.size(), start + Math.max(0, first));
+        List<Object> edges = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", typed("UserNotificationNode", mine.get(i)));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("start_cursor", end > start ? String.valueOf(start) : null);
+        pageInfo.put("end_cursor", end > start ? String.valueOf(end - 1) : null);
+        pageInfo.put("has_next_page", end < mine.size());
+        pageInfo.put("has_previous_page", start > 0);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("errors", null);
+        out.put("edges", edges);
+        out.put("page_info", pageInfo);
+        return out;
+    }
+
+    // ---- mark_notification_as_read(user_notification_id) { success response user_notification } ----
+
+    private Map<String, Object> markRead(Map<String, Object> viewer, String id) {
+        for (Map<String, Object> n : rows("notifications")) {
+            if (n.get("id").equals(id) && sameNumber(n.get("user_id"), viewer.get("originalId"))) {
+                n.put("is_readed", Boolean.TRUE);
+                Map<String, Object> out = result(true, null);
+                out.put("user_notification", typed("UserNotificationNode", n));
+                return out;
+            }
+        }
+        Map<String, Object> out = result(false, response(404, "NOT_FOUND", "Notification " + id + " does not exist"));
+        out.put("user_notification", null);
+        return out;
+    }
+
+    // ---- user_event_achievement_list(slug) { errors total_count edges { node { event_completed event } } } ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> achievements(Map<String, Object> viewer, String slug) {
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> event : rows("achievementEvents")) {
+            if (slug != null && !slug.equals(event.get("slug"))) {
+                continue;
+            }
+            boolean completed = false;
+            Object by = event.get("completedBy");
+            if (by instanceof List) {
+                for (Object userId : (List<Object>) by) {
+                    completed |= sameNumber(userId, viewer.get("originalId"));
+                }
+            }
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("event_completed", completed);
+            node.put("event", event);
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", node);
+            edges.add(edge);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("errors", null);
+        out.put("total_count", edges.size());
+        out.put("edges", edges);
+        return out;
+    }
+
+    // ---- user_unseen_reached_event_achievement_list(first, after, ...): reached, not yet seen; answering marks them seen ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> unseenReached(Map<String, Object> viewer, Map<String, Object> args) {
+        List<Map<String, Object>> reached = new ArrayList<>();
+        for (Map<String, Object> event : rows("achievementEvents")) {
+            boolean mine = false;
+            boolean seen = false;
+            if (event.get("completedBy") instanceof List) {
+                for (Object userId : (List<Object>) event.get("completedBy")) {
+                    mine |= sameNumber(userId, viewer.get("originalId"));
+                }
+            }
+            if (!(event.get("seenBy") instanceof List)) {
+                event.put("seenBy", new ArrayList<Object>());
+            }
+            for (Object userId : (List<Object>) event.get("seenBy")) {
+                seen |= sameNumber(userId, viewer.get("originalId"));
+            }
+            if (mine && !seen) {
+                reached.add(event);
+            }
+        }
+        int start = args.get("after") == null ? 0 : Integer.parseInt((String) args.get("after")) + 1;
+        int first = args.get("first") == null ? reached.size() : ((Number) args.get("first")).intValue();
+        int end = Math.min(reached.size(), start + Math.max(0, first));
+        List<Object> edges = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            ((List<Object>) reached.get(i).get("seenBy")).add(viewer.get("originalId"));
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", reached.get(i));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("has_next_page", end < reached.size());
+        pageInfo.put("has_previous_page", start > 0);
+        pageInfo.put("start_cursor", end > start ? String.valueOf(start) : null);
+        pageInfo.put("end_cursor", end > start ? String.valueOf(end - 1) : null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("errors", null);
+        out.put("total_count", reached.size());
+        out.put("page_info", pageInfo);
+        out.put("edges", edges);
+        return out;
+    }
+
+    // ---- coins: user_summary_detail(slug) sums the values of the events the user completed ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> coins(Map<String, Object> viewer, String slug) {
+        double points = 0;
+        for (Map<String, Object> event : rows("achievementEvents")) {
+            if ((slug == null || slug.equals(event.get("slug"))) && event.get("completedBy") instanceof List) {
+                for (Object userId : (List<Object>) event.get("completedBy")) {
+                    if (sameNumber(userId, viewer.get("originalId")) && event.get("value") instanceof Number) {
+                        points += ((Number) event.get("value")).doubleValue();
+                    }
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("available_currency_points", points);
+        return out;
+    }
+
+    private Map<String, Object> currencyEvents(String slug) {
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> event : rows("achievementEvents")) {
+            if (slug == null || slug.equals(event.get("slug"))) {
+                Map<String, Object> edge = new LinkedHashMap<>();
+                edge.put("node", event);
+                edges.add(edge);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("total_count", edges.size());
+        out.put("edges", edges);
+        return out;
+    }
+
+    // ---- organization(slug) / organizationInfo(slug): by slug, else the signed-in user's organization ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> organization(String slug, Map<String, Object> viewer) {
+        if (slug == null && viewer != null && viewer.get("organization") instanceof Map) {
+            slug = (String) ((Map<String, Object>) viewer.get("organization")).get("slug");
+        }
+        for (Map<String, Object> organization : rows("organizations")) {
+            if (organization.get("slug").equals(slug)) {
+                return organization;
+            }
+        }
+        return null;
+    }
+
+    // ---- friendInvitations(order, status, excludeStatus, first, after): the user's referral invitations ----
+
+    private Map<String, Object> friendInvitations(Map<String, Object> viewer, Map<String, Object> args) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> invitation : rows("friendInvitations")) {
+            Object status = invitation.get("status");
+            if (sameNumber(invitation.get("inviterId"), viewer.get("originalId"))
+                    && (args.get("status") == null || args.get("status").equals(status))
+                    && (args.get("excludeStatus") == null || !args.get("excludeStatus").equals(status))) {
+                mine.add(invitation);
+            }
+        }
+        String order = (String) args.get("order");
+        if (order != null && !order.isEmpty()) {
+            boolean descending = order.startsWith("-");
+            String key = descending ? order.substring(1) : order;
+            mine.sort((a, b) -> {
+                int c = String.valueOf(a.get(key)).compareTo(String.valueOf(b.get(key)));
+                return descending ? -c : c;
+            });
+        }
+        int start = args.get("after") == null ? 0 : Integer.parseInt((String) args.get("after")) + 1;
+        int first = args.get("first") == null ? mine.size() : ((Number) args.get("first")).intValue();
+        int end = Math.min(mine.size(), start + Math.max(0, first));
+        List<Object> edges = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", mine.get(i));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", end < mine.size());
+        pageInfo.put("hasPreviousPage", start > 0);
+        pageInfo.put("startCursor", end > start ? String.valueOf(start) : null);
+        pageInfo.put("endCursor", end > start ? String.valueOf(end - 1) : null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("pageInfo", pageInfo);
+        out.put("edges", edges);
+        return out;
+    }
+
+    // ---- live(id, slug): one live class; how long until it starts is computed from startLive ----
+
+    private Map<String, Object> live(Object id, String slug) {
+        for (Map<String, Object> live : rows("lives")) {
+            if (sameNumber(live.get("originalId"), id) || (slug != null && slug.equals(live.get("slug")))) {
+                Map<String, Object> out = new LinkedHashMap<>(live);
+                long startsIn;
+                try {
+                    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                    startsIn = (format.parse((String) live.get("startLive")).getTime() - System.currentTimeMillis()) / 1000;
+                } catch (java.text.ParseException e) {
+                    throw new IllegalStateException("Bad startLive of live " + live.get("originalId"));
+                }
+                Object duration = live.get("durationSeconds");
+                long length = duration instanceof Number ? ((Number) duration).longValue() : 3600;
+                out.put("totalSecondsStartLive", (double) Math.max(0, startsIn));
+                out.put("isLive", startsIn <= 0 && -startsIn < length);
+                return out;
+            }
+        }
+        return null;
+    }
+
+    // ---- helpers ----
+
+    private static Map<String, Object> result(boolean success, Map<String, Object> response) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", success);
+        out.put("response", response);
+        return out;
+    }
+
+    private static Map<String, Object> response(int code, String type, String message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", code);
+        out.put("type", type);
+        out.put("message", message);
+        return out;
+    }
+
+    private static boolean sameNumber(Object a, Object b) {
+        return a instanceof Number && b instanceof Number && ((Number) a).longValue() == ((Number) b).longValue();
+    }
+
+    private static Map<String, Object> typed(String type, Map<String, Object> row) {
+        Map<String, Object> out = new LinkedHashMap<>(row);
+        out.put("__typename", type);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> rows(String key) {
+        Object v = data.get(key);
+        if (!(v instanceof List)) {
+            v = new ArrayList<>();
+            data.put(key, v);
+        }
+        return (List<Map<String, Object>>) v;
+    }
+}
