@@ -36,6 +36,10 @@ public abstract class BasePresenter<V> implements WebEventListener, JobScope {
         return iView;
     }
 
+    public V getView() {
+        return iView;
+    }
+
     public void initialize() {
         lifecycleHelper.createJob();
     }
