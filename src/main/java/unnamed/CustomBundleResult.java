@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder. Equality and hash use originalId and courses, and either may be null.
  */
-public final class CustomBundleResult {
+public class CustomBundleResult {
   private final Integer originalId;
   private final List courses;
 

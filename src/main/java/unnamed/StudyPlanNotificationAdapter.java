@@ -1,49 +1,27 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.collections.CollectionsKt;
 
-/**
- * Converts UserStudyPlanNodeFragment.Settings2, which holds one nullable flag.
- */
-public final class StudyPlanNotificationAdapter implements Adapter {
-   public static final StudyPlanNotificationAdapter INSTANCE = new StudyPlanNotificationAdapter();
-   private static final List FIELD_NAMES = CollectionsKt.listOf("studyPlanAllowNotification");
+/** Adapter of the study plan's user.settings { studyPlanAllowNotification } (UserStudyPlanNodeFragment.Settings2). */
+public final class StudyPlanNotificationAdapter implements F5 {
+    public static final StudyPlanNotificationAdapter INSTANCE = new StudyPlanNotificationAdapter();
+    private static final List RESPONSE_NAMES = mG.e("studyPlanAllowNotification");
 
-   private StudyPlanNotificationAdapter() {
-   }
+    private StudyPlanNotificationAdapter() {
+    }
 
-   @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (UserStudyPlanNodeFragment.Settings2)value);
-   }
+    @Override
+    public UserStudyPlanNodeFragment.Settings2 b(S61 reader, rZ customScalarAdapters) {
+        Boolean allow = null;
+        while (reader.S0(RESPONSE_NAMES) == 0) {
+            allow = (Boolean) I5.l_2.b(reader, customScalarAdapters);
+        }
+        return new UserStudyPlanNodeFragment.Settings2(allow);
+    }
 
-   @Override
-   public UserStudyPlanNodeFragment.Settings2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-
-      Boolean studyPlanAllowNotification;
-      // The loop body is empty. Each selectName result of 0 reads the flag, and anything else
-      // stops. A missing flag stays null, and a repeated one keeps its last value.
-      for(studyPlanAllowNotification = null; reader.selectName(FIELD_NAMES) == 0; studyPlanAllowNotification = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)) {
-      }
-
-      return new UserStudyPlanNodeFragment.Settings2(studyPlanAllowNotification);
-   }
-
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserStudyPlanNodeFragment.Settings2 value) throws IOException {
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(value, "value");
-      writer.name("studyPlanAllowNotification");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStudyPlanAllowNotification());
-   }
+    @Override
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
+        writer.c0("studyPlanAllowNotification");
+        I5.l_2.a(writer, customScalarAdapters, ((UserStudyPlanNodeFragment.Settings2) value).getStudyPlanAllowNotification());
+    }
 }

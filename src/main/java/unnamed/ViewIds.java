@@ -1511,7 +1511,7 @@ public abstract class ViewIds {
     public static final int firstCard = R.id.firstCard;
     public static final int firstInput = R.id.firstInput;
     public static final int firstLayout = R.id.firstLayout;
-    public static final int firstNameInput = R.id.firstNameInput;
+    public static final int firstNameInput = R.id.firstLayout;
     public static final int footerLayout = R.id.footerLayout;
     public static final int footerText = R.id.footerText;
     public static final int formContainer = R.id.formContainer;
@@ -1544,7 +1544,7 @@ public abstract class ViewIds {
     public static final int items_list = R.id.items_list;
     public static final int l9 = R.id.l9;
     public static final int label = R.id.label;
-    public static final int lastNameInput = R.id.lastNameInput;
+    public static final int lastNameInput = R.id.secondLayout;
     public static final int laterText = R.id.laterText;
     public static final int layoutContent = R.id.layoutContent;
     public static final int ld = R.id.ld;

@@ -17,13 +17,13 @@ class UserNameEditPresenter(
 	)
 
 	fun onUserLoaded(user: User2) {
-		view?.hideLoading()
+		view?.hideProgress()
 		view?.showUserName(user.firstName, user.lastName)
 	}
 
 	fun submitUserName(firstName: String, lastName: String) {
-		view?.showLoading()
-		view?.clearErrors()
+		view?.showProgress()
+		view?.disableForm()
 
 		// Both fields are checked so all errors show at once. Only empty names fail, and
 		// whitespace passes.
@@ -37,7 +37,7 @@ class UserNameEditPresenter(
 		} else {
 			view?.run {
 				hideKeyboard()
-				enableSubmit()
+				enableForm()
 				showErrors(errors)
 			}
 		}
@@ -49,7 +49,7 @@ class UserNameEditPresenter(
 	private fun updateUserName(firstName: String, lastName: String) = launch {
 		try {
 			userNameUseCase.update(firstName, lastName)
-			view?.onUserNameUpdated()
+			view?.onUpdateSuccess()
 		} catch (e: Exception) {
 			view?.showError(e.messageOrEmpty)
 		}

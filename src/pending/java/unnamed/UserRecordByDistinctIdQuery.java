@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Query callback that matches a user record on its "distinctId" field.
  */
-final class UserRecordByDistinctIdQuery extends Lambda<Object> implements ValueCallback3 {
+final class UserRecordByDistinctIdQuery extends Lambda implements ValueCallback3 {
     final ChannelUserRecordRealm user;
 
 

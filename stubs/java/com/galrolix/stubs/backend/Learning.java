@@ -113,6 +113,64 @@ final class Learning {
                 out.put("isEnrolled", enrolled);
                 return out;
             }
+            case "create_class_note": {
+                requireViewer(viewer);
+                int lectureId = toInt(args.get("video_lecture_id"));
+                Map<String, Object> lecture = row("lectures", "id", lectureId);
+                Map<String, Object> out = new LinkedHashMap<>();
+                Map<String, Object> response = new LinkedHashMap<>();
+                if (lecture == null || String.valueOf(args.get("title")).trim().isEmpty()) {
+                    response.put("code", 400);
+                    response.put("type", "error");
+                    response.put("message", lecture == null ? "Video lecture does not exist" : "The title is required");
+                    out.put("success", false);
+                    out.put("response", response);
+                    out.put("class_note", null);
+                    return out;
+                }
+                Map<String, Object> note = new LinkedHashMap<>();
+                note.put("id", (long) (list("classNotes").size() + 1));
+                note.put("username", viewer.get("username"));
+                note.put("title", args.get("title"));
+                note.put("description", args.get("description"));
+                note.put("time_position", args.get("time_position"));
+                note.put("is_public", args.get("is_public") != null && (Boolean) args.get("is_public"));
+                note.put("videoLectureId", (long) lectureId);
+                list("classNotes").add(note);
+                response.put("code", 201);
+                response.put("type", "success");
+                response.put("message", "Class note created");
+                out.put("success", true);
+                out.put("response", response);
+                out.put("class_note", classNoteView(note));
+                return out;
+            }
+            case "class_notes": {
+                requireViewer(viewer);
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> note : list("classNotes")) {
+                    Map<String, Object> lecture = row("lectures", "id", toInt(note.get("videoLectureId")));
+                    Map<String, Object> module = row("modules", "id", toInt(lecture.get("moduleId")));
+                    if (viewer.get("username").equals(note.get("username")) && toInt(module.get("courseId")) == toInt(args.get("course_id"))
+                            && (args.get("video_lecture_id") == null || toInt(args.get("video_lecture_id")) == toInt(lecture.get("id")))) {
+                        edges.add(Collections.singletonMap("node", classNoteView(note)));
+                    }
+                }
+                int total = edges.size();
+                if (args.get("first") != null && toInt(args.get("first")) < edges.size()) {
+                    edges = new ArrayList<>(edges.subList(0, toInt(args.get("first"))));
+                }
+                Map<String, Object> pageInfo = new LinkedHashMap<>();
+                pageInfo.put("start_cursor", edges.isEmpty() ? null : "0");
+                pageInfo.put("has_next_page", edges.size() < total);
+                pageInfo.put("end_cursor", edges.isEmpty() ? null : String.valueOf(edges.size() - 1));
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("total_count", total);
+                out.put("errors", null);
+                out.put("page_info", pageInfo);
+                out.put("edges", edges);
+                return out;
+            }
             case "bulkCreateVideoProgress": {
                 requireViewer(viewer);
                 for (Object item : (List<Object>) input.get("videoLectures")) {
@@ -387,6 +445,17 @@ final class Learning {
         Map<String, Object> out = new LinkedHashMap<>(path);
         out.put("skillPathConfiguration", configuration);
         out.put("academy", Collections.singletonMap("enrolledSkillPaths", Collections.singletonMap("edges", enrolled)));
+        return out;
+    }
+
+    private Map<String, Object> classNoteView(Map<String, Object> note) {
+        Map<String, Object> out = new LinkedHashMap<>(note);
+        Map<String, Object> lecture = row("lectures", "id", toInt(note.get("videoLectureId")));
+        Map<String, Object> videoLecture = new LinkedHashMap<>();
+        videoLecture.put("id", String.valueOf(lecture.get("id")));
+        videoLecture.put("title", lecture.get("title"));
+        out.put("video_lecture", videoLecture);
+        out.put("class_note_highlight", null);
         return out;
     }
 

@@ -44,6 +44,18 @@ final class UserSocialResolvers {
                 return organization((String) args.get("slug"), viewer);
             case "friendInvitations":
                 return friendInvitations(signedIn(viewer), args);
+            case "goals":
+                return connection("GoalNode", rows("goals"));
+            case "userStudyPlan":
+                return signedIn(viewer).get("studyPlan");
+            case "userMetrics":
+                return metrics(signedIn(viewer));
+            case "createOrUpdateStudyPlan":
+                return studyPlan(signedIn(viewer), input(args));
+            case "countriesV2":
+                return countries();
+            case "renovationMembership":
+                return renovation(signedIn(viewer));
             case "live":
                 return live(args.get("id"), (String) args.get("slug"));
             default:
@@ -304,6 +316,84 @@ final class UserSocialResolvers {
         return out;
     }
 
+    // ---- study plan: the user's plan, its minutes from the target, and the study time logged ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> studyPlan(Map<String, Object> viewer, Map<String, Object> input) {
+        Object minutes = ((Map<String, Object>) data.get("studyPlanTargetMinutes")).get(input.get("target"));
+        if (minutes == null || input.get("frequency") == null) {
+            Map<String, Object> out = result(false, response(400, "input", "Unknown study plan target or frequency"));
+            out.put("studyPlan", null);
+            return out;
+        }
+        Map<String, Object> plan = new LinkedHashMap<>();
+        plan.put("__typename", "UserStudyPlanNode");
+        plan.put("targetEnum", input.get("target"));
+        plan.put("timeValue", minutes);
+        plan.put("frequencyEnum", input.get("frequency"));
+        Map<String, Object> settings = new LinkedHashMap<>();
+        settings.put("studyPlanAllowNotification", Boolean.TRUE.equals(input.get("allowNotification")));
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("settings", settings);
+        plan.put("user", user);
+        viewer.put("studyPlan", plan);
+        Map<String, Object> out = result(true, null);
+        out.put("studyPlan", plan);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> metrics(Map<String, Object> viewer) {
+        long total = 0;
+        List<Object> dates = new ArrayList<>();
+        Object log = viewer.get("studyLog");
+        if (log instanceof List) {
+            for (Map<String, Object> entry : (List<Map<String, Object>>) log) {
+                long seconds = ((Number) entry.get("seconds")).longValue();
+                total += seconds;
+                Map<String, Object> day = new LinkedHashMap<>();
+                day.put("day", java.time.LocalDate.parse((String) entry.get("date")).getDayOfWeek().name());
+                day.put("date", entry.get("date"));
+                day.put("seconds", seconds);
+                dates.add(day);
+            }
+        }
+        Map<String, Object> progress = new LinkedHashMap<>();
+        progress.put("seconds", total);
+        progress.put("dates", dates);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("progress", progress);
+        return out;
+    }
+
+    // ---- countriesV2: the countries, the one the backend places the request in marked current ----
+
+    private List<Object> countries() {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> country : rows("countries")) {
+            Map<String, Object> row = new LinkedHashMap<>(country);
+            row.put("isCurrentCountry", country.get("code").equals(data.get("requestCountry")));
+            row.put("currencyCodeSymbol", country.get("currencyCode") + " " + country.get("currencySymbol"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    // ---- renovationMembership: the plan the user's current membership renews to (null without one) ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> renovation(Map<String, Object> viewer) {
+        if (!(viewer.get("membership") instanceof Map)) {
+            return null;
+        }
+        Map<String, Object> membership = (Map<String, Object>) viewer.get("membership");
+        Map<String, Object> type = (Map<String, Object>) membership.get("membershipType");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("originalId", membership.get("originalId"));
+        out.put("name", type == null ? null : type.get("fullDescription"));
+        return out;
+    }
+
     // ---- live(id, slug): one live class; how long until it starts is computed from startLive ----
 
     private Map<String, Object> live(Object id, String slug) {
@@ -328,6 +418,19 @@ final class UserSocialResolvers {
     }
 
     // ---- helpers ----
+
+    /** A plain connection { edges { node } } over rows, each node typed. */
+    private static Map<String, Object> connection(String type, List<Map<String, Object>> rows) {
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", typed(type, row));
+            edges.add(edge);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("edges", edges);
+        return out;
+    }
 
     private static Map<String, Object> result(boolean success, Map<String, Object> response) {
         Map<String, Object> out = new LinkedHashMap<>();

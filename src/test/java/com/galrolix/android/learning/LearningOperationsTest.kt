@@ -28,6 +28,7 @@ import unnamed.BackendUrl
 import unnamed.BulkCreateVideoProgressInput
 import unnamed.BulkCreateVideoProgressMutation
 import unnamed.CatalogCourseDetailQuery
+import unnamed.CreateClassNoteMutation
 import unnamed.DateFormats
 import unnamed.EnrolledEducationAcademiesQuery
 import unnamed.EventPayload
@@ -135,5 +136,13 @@ class LearningOperationsTest {
         assertEquals(listOf(11, 12, 14), track.coursesTrack!!.map { it.originalId })
         assertEquals(2940, track.coursesTotalDuration)
         assertEquals("intermedio", track.coursesTrack!![1].level!!.slug)
+    }
+
+    @Test fun aClassNoteIsCreatedOnALecture() = runBlocking {
+        val mutation = CreateClassNoteMutation(1121, "Cada pantalla, una tarea", 95, Optional.Present(false), "Flujos", Optional.Absent, Optional.Absent)
+        val result = (client(signIn()).mutation(mutation).execute().data as CreateClassNoteMutation.Data).createClassNote!!
+        assertEquals(true, result.success)
+        assertEquals("Pantallas y flujos", result.classNote!!.videoLecture!!.title)
+        assertEquals(95, result.classNote!!.timePosition)
     }
 }

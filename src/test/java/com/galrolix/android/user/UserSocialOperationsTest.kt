@@ -118,7 +118,7 @@ class UserSocialOperationsTest {
     @Test fun updateUserChangesTheName() = runBlocking {
         val token = signIn("luis@acme.test", "acme2024")
         val a = Optional.Absent
-        val input = UpdateUserInput(a, a, Optional.Present("Lucho"), a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a)  // only firstName present
+        val input = UpdateUserInput(a, a, Optional.Present("Lucho"), a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, -5, 7, null)  // the defaults constructor: every field but firstName absent
         val result = client(token, "UpdateUserMutation").mutation(UpdateUserMutation(input)).execute().data!!.updateUser!!
         assertEquals(true, result.success)
         assertEquals("Lucho", (client(token, "MeQuery").query(MeQuery()).execute().data as MeQuery.Data).me!!.meNodeFragment.firstName)

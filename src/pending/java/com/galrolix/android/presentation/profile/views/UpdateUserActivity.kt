@@ -114,6 +114,7 @@ class UpdateUserActivity : BaseActivity(), UpdateUserView {
         // Empties the activity title; the visible heading is the header's title view.
         title = ""
         updateUserPresenter = UserNameEditPresenter(this, this)
+        setupSaveListener()
         // Without a "user" extra the presenter is never given a user and the fields stay empty.
         val user = intent.getParcelableExtra<User2>("user") ?: return
         updateUserPresenter.onUserLoaded(user)

@@ -3,6 +3,7 @@ package com.galrolix.android.presentation.enrollments.view.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import unnamed.TabbedPlayerScreenBinding
 import unnamed.ZG0
 
 /**
@@ -11,6 +12,8 @@ import unnamed.ZG0
  * [BaseEnrollmentActivity], which reaches the activity component through [ZG0].
  */
 class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
+    lateinit var binding: TabbedPlayerScreenBinding
+        private set
     var courseOriginalId = 0
         private set
     var videoLectureOriginalId = 0
@@ -24,6 +27,8 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = TabbedPlayerScreenBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         val extras = intent.extras ?: Bundle()
         courseOriginalId = extras.getInt("courseOriginalId", 0)
         videoLectureOriginalId = extras.getInt("videoLectureOriginalId", 0)

@@ -6,13 +6,14 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
  * Builds Gson-backed request and response converters. Each call asks the shared Gson instance for
  * a TypeAdapter for the requested type.
  */
-public final class GsonAdapterFactory extends Converter.ConverterFactory {
+public final class GsonAdapterFactory extends Converter.Factory {
     private final Gson gson;
 
     private GsonAdapterFactory(Gson gson) {

@@ -31,7 +31,7 @@ public final class NodeFieldAdapter2 implements Adapter {
       // selectName gives 0 only for "node". The first other result ends the loop, and a repeated
       // "node" key keeps the last value read.
       while (reader.selectName(responseNames) == 0) {
-         node = (GetGoalsQuery.GoalsNode) new NullableAdapter(Adapters.list(TypenameAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         node = (GetGoalsQuery.GoalsNode) new NullableAdapter(BuiltInAdapters.obj(TypenameAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
       return new GetGoalsQuery.GoalsEdge(node);
    }
@@ -46,6 +46,6 @@ public final class NodeFieldAdapter2 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
-      new NullableAdapter(Adapters.list(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(BuiltInAdapters.obj(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 }

@@ -21,11 +21,11 @@ public final class GoalsAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (GetGoalsQuery.GetGoalsData) obj);
+        write(jsonWriter, customScalarAdapters, (GetGoalsQuery.GoalsQueryData) obj);
     }
 
     @Override // unnamed.Adapter
-    public GetGoalsQuery.GetGoalsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetGoalsQuery.GoalsQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetGoalsQuery.GoalsConnection goals = null;
@@ -34,13 +34,13 @@ public final class GoalsAdapter implements Adapter {
             // goals accepts a JSON null.
             goals = (GetGoalsQuery.GoalsConnection) new NullableAdapter(new ObjectAdapter(GoalsConnectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new GetGoalsQuery.GetGoalsData(goals);
+        return new GetGoalsQuery.GoalsQueryData(goals);
     }
 
     /**
      * The goals key is always written, as null when absent, so the output always contains it.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGoalsQuery.GetGoalsData value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGoalsQuery.GoalsQueryData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class UserDeleteBlock extends LambdaBase<Object> implements ValueCallback3 {
+final class UserDeleteBlock extends LambdaBase implements ValueCallback3 {
    final UserRealm $realm;
 
    UserDeleteBlock(UserRealm realm) {

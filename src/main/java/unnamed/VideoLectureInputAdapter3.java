@@ -44,19 +44,19 @@ public final class VideoLectureInputAdapter3 implements ValueAdapter {
         StandardAdapters.idAdapter.toJson(writer, customScalarAdapters, value.getTimePosition());
         // Optional fields are written only when Present. Absent omits the key entirely, while
         // Present(null) writes an explicit null through the nullable adapter.
-        if (value.getIsPublic() instanceof OptionalInput.Present) {
+        if (value.isPublic() instanceof Optional.Present) {
             writer.name("isPublic");
-            StandardAdapters.nullable(StandardAdapters.booleanAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getIsPublic());
+            StandardAdapters.present(StandardAdapters.nullable(StandardAdapters.booleanAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) value.isPublic());
         }
         writer.name("title");
         StandardAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        if (value.getHighlightId() instanceof OptionalInput.Present) {
+        if (value.getHighlightId() instanceof Optional.Present) {
             writer.name("highlight_id");
-            StandardAdapters.nullable(StandardAdapters.highlightIdAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getHighlightId());
+            StandardAdapters.present(StandardAdapters.nullable(StandardAdapters.highlightIdAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) value.getHighlightId());
         }
-        if (value.getPromptVersionKey() instanceof OptionalInput.Present) {
+        if (value.getPromptVersionKey() instanceof Optional.Present) {
             writer.name("prompt_version_key");
-            StandardAdapters.nullable(StandardAdapters.promptVersionKeyAdapter).toJson(writer, customScalarAdapters, (OptionalInput.Present) value.getPromptVersionKey());
+            StandardAdapters.present(StandardAdapters.nullable(StandardAdapters.promptVersionKeyAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) value.getPromptVersionKey());
         }
     }
 }

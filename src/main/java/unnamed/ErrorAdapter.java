@@ -26,12 +26,12 @@ public final class ErrorAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeValue(jsonWriter, customScalarAdapters, (CreateOrUpdateStudyPlanMutation.Response2) value);
     }
 
     @Override
-    public CreateOrUpdateStudyPlanMutation.Response2 fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateStudyPlanMutation.Response2 fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer code = null;

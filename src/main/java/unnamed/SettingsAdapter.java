@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class SettingsAdapter implements Adapter<UserSettingsQuery.User> {
+public final class SettingsAdapter implements Adapter<UserStudyPlanNodeFragment.User> {
   public static final SettingsAdapter INSTANCE = new SettingsAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("settings");
@@ -20,27 +20,27 @@ public final class SettingsAdapter implements Adapter<UserSettingsQuery.User> {
   private SettingsAdapter() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserStudyPlanNodeFragment.User value) throws IOException {
     writeSettings(writer, customScalarAdapters, value);
   }
 
   @Override
-  public UserSettingsQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public UserStudyPlanNodeFragment.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    UserSettingsQuery.Settings2 settings = null;
+    UserStudyPlanNodeFragment.Settings2 settings = null;
 
     // A response without "settings" still yields a User, with settings left null.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
       // Reading and writing use the same nullable object adapter, so a JSON null here maps to null
       // settings and back.
-      settings = (UserSettingsQuery.Settings2)new NullableAdapter(new ObjectAdapter(StudyPlanNotificationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      settings = (UserStudyPlanNodeFragment.Settings2)new NullableAdapter(new ObjectAdapter(StudyPlanNotificationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
-    return new UserSettingsQuery.User(settings);
+    return new UserStudyPlanNodeFragment.User(settings);
   }
 
-  public void writeSettings(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserSettingsQuery.User value) throws IOException {
+  public void writeSettings(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserStudyPlanNodeFragment.User value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

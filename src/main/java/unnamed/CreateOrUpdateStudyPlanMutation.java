@@ -31,7 +31,7 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by InputAdapter2 from this mutation, which supplies the input.
-        InputAdapter2.instance.toJson(writer, customScalarAdapters, this);
+        InputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -302,17 +302,17 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
 
         private final StudyPlanTarget targetEnum;
 
-        private final UrlValue frequencyEnum;
+        private final StudyPlanFrequency frequencyEnum;
 
         private final User user;
 
-        public StudyPlan(StudyPlanTarget targetEnum, UrlValue frequencyEnum, User user) {
+        public StudyPlan(StudyPlanTarget targetEnum, StudyPlanFrequency frequencyEnum, User user) {
             this.targetEnum = targetEnum;
             this.frequencyEnum = frequencyEnum;
             this.user = user;
         }
 
-        public final UrlValue getFrequencyEnum() {
+        public final StudyPlanFrequency getFrequencyEnum() {
             return this.frequencyEnum;
         }
 
@@ -349,7 +349,7 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
         public int hashCode() {
             StudyPlanTarget studyPlanTarget = this.targetEnum;
             int result = (studyPlanTarget == null ? 0 : studyPlanTarget.hashCode()) * 31;
-            UrlValue urlValue = this.frequencyEnum;
+            StudyPlanFrequency urlValue = this.frequencyEnum;
             int result2 = (result + (urlValue == null ? 0 : urlValue.hashCode())) * 31;
             User user = this.user;
             return result2 + (user != null ? user.hashCode() : 0);

@@ -28,7 +28,7 @@ public final class ValueScalarAdapter implements Adapter {
         // A JSON null fails the not-null check; any other string is handed to safeValueOf.
         String strNextString = reader.nextString();
         Intrinsics.checkNotNull(strNextString);
-        return companion.safeValueOf(strNextString);
+        return companion.fromRawValue(strNextString);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class ValueScalarAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(studyPlanFrequency, "value");
-        writer.value(studyPlanFrequency.getRawValue());
+        writer.value(studyPlanFrequency.getValue());
     }
 }

@@ -8,10 +8,10 @@ public final class PageInfoMapper2 extends Mapper {
         return toPageInfo((PageInfoFragment) value);
     }
 
-    public Price2 toPageInfo(final PageInfoFragment value) {
+    public PageInfo toPageInfo(final PageInfoFragment value) {
         S41.h(value, "value");
         // Argument order is start cursor, end cursor, has-next, has-previous.
-        return new Price2(value.getStartCursor(), value.getEndCursor(), value.getHasNextPage(),
-                value.getHasPreviousPage());
+        return new PageInfo(value.getHasNextPage(), value.getHasPreviousPage(), value.getStartCursor(),
+                value.getEndCursor());
     }
 }

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+/** The throwable's message, or "" when it has none. */
+val Throwable.messageOrEmpty: String
+    get() = message ?: ""
+
+/** A short toast with the given text; a failure to show it is dropped. */
+fun showToast(context: Context, message: String) {
+    try {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+    }
+}
+
+/** A short toast with the given string resource; a failure to show it is dropped. */
+fun showToastResource(context: Context, resId: Int) {
+    try {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+    }
+}
