@@ -171,6 +171,20 @@ final class Learning {
                 out.put("edges", edges);
                 return out;
             }
+            case "customBundle": {
+                Map<String, Object> bundle = row("customBundles", "page", args.get("page"));
+                if (bundle == null) {
+                    throw new IllegalStateException("CustomBundle matching query does not exist.");
+                }
+                Map<String, Object> out = new LinkedHashMap<>(bundle);
+                out.put("__typename", "CustomBundleNode");
+                List<Object> courses = new ArrayList<>();
+                for (Object id : (List<Object>) bundle.get("courseIds")) {
+                    courses.add(courseView(row("courses", "originalId", toInt(id)), viewer, false));
+                }
+                out.put("courses", courses);
+                return out;
+            }
             case "bulkCreateVideoProgress": {
                 requireViewer(viewer);
                 for (Object item : (List<Object>) input.get("videoLectures")) {
