@@ -29,6 +29,7 @@ import unnamed.BulkCreateVideoProgressInput
 import unnamed.BulkCreateVideoProgressMutation
 import unnamed.CatalogCourseDetailQuery
 import unnamed.CreateClassNoteMutation
+import unnamed.CustomBundleQuery
 import unnamed.DateFormats
 import unnamed.EnrolledEducationAcademiesQuery
 import unnamed.EventPayload
@@ -144,5 +145,11 @@ class LearningOperationsTest {
         assertEquals(true, result.success)
         assertEquals("Pantallas y flujos", result.classNote!!.videoLecture!!.title)
         assertEquals(95, result.classNote!!.timePosition)
+    }
+
+    @Test fun aCustomBundleListsItsCourses() = runBlocking {
+        val bundle = (client(null).query(CustomBundleQuery("pack-diseno")).execute().data as CustomBundleQuery.Data).customBundle!!.customBundleFragment
+        assertEquals(41, bundle.originalId)
+        assertEquals(listOf("Laura Méndez", "Marta Gil"), bundle.courses.map { (it as unnamed.CustomBundleResult.Course).professor!!.fullName })
     }
 }

@@ -34,9 +34,9 @@ class PlayRoomViewModel(
                         summaryStatusMutable.value = UiState.Success(it.data)
                     }
                     is ItemsState.Idle -> {
-                        summaryStatusMutable.value = UiState.Idle
+                        summaryStatusMutable.value = UiState.Idle.INSTANCE
                     }
-                    else -> summaryStatusMutable.value = UiState.Loading
+                    else -> summaryStatusMutable.value = UiState.Loading.INSTANCE
                 }
             }
         }

@@ -17,7 +17,7 @@ import unnamed.S41;
 import unnamed.TrackedVideoEvents;
 import unnamed.VideoLecture2;
 import unnamed.VideoSource2;
-import unnamed.gJ1;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Sends video playback events through WorkManager to RegisterEventWorker. Nothing is sent on the
@@ -74,7 +74,7 @@ public abstract class VideoEventTracker {
             // The provider is lowercased with the device's default locale before it is queued.
             enqueueEventWorker(courseEnrollmentTypeKey, eventName, visibleTill, videoLectureId, courseId,
                     videoHashedId, provider.toLowerCase(locale), playerTime, duration, enabledFullscreen, networkStatus,
-                    quality, videoSource.getHlsPlayList().getMediaType().getValue(), speed);
+                    quality, videoSource.getHlsPlayList().getMediaType().getMediaType(), speed);
             // "first-play" is also logged to analytics as a course play, in addition to the queued
             // event.
             if (S41.c(eventName, "first-play")) {
@@ -93,8 +93,8 @@ public abstract class VideoEventTracker {
                                               long visibleTill, Long duration, boolean enableFullscreen,
                                               String networkStatus, String quality, String type,
                                               float speed) {
-            gJ1 eventWorker = ((gJ1.a) new gJ1.a(RegisterEventWorker.class)
-                    .f(
+            OneTimeWorkRequest eventWorker = new OneTimeWorkRequest.Builder(RegisterEventWorker.class)
+                    .setInputData(
                             new Data.Builder()
                                     .putInt("courseEnrollmentTypeKey", enrollmentTypeKey)
                                     .putString("name", event)
@@ -113,8 +113,8 @@ public abstract class VideoEventTracker {
                                     .putFloat("speed", speed)
                                     .putInt("height", 0)
                                     .putInt("width", 0)
-                                    .build()))
-                    .b();
+                                    .build())
+                    .build();
             GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(eventWorker);
         }
     }
