@@ -30,7 +30,7 @@ public final class UriScalarAdapter implements Adapter {
         // string is passed to safeValueOf.
         Intrinsics.checkNotNull(value);
 
-        return VideoTranscriptCategory.Companion2.safeValueOf(value);
+        return VideoTranscriptCategory.Companion.fromRawValue(value);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoTranscriptCategory value) throws IOException {
