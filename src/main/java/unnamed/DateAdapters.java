@@ -26,5 +26,9 @@ public final class DateAdapters {
         public static CustomScalarType dateAdapter() {
             return getDateType();
         }
+
+        public static CustomScalarType getScalarType() {
+            return getDateType();
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ScalarAdapter implements F5 {
     public static final ScalarAdapter INSTANCE = new ScalarAdapter();
+    public static final ScalarAdapter instance = INSTANCE;
 
     private ScalarAdapter() {
     }

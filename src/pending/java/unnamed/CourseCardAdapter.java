@@ -44,7 +44,7 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
                         if (index != 3) {
                             break;
                         }
-                        categoryObj = new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        categoryObj = (GetParticipationCertificatesQuery.CategoryObj) new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
                         promoImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }

@@ -46,7 +46,7 @@ public final class GetParticipationCertificatesQuery implements GraphQLQuery {
     @Override
     public int hashCode() {
         // Derived from the class alone, matching equals, so all instances share one hash.
-        return ReflectionUtils.createKClass(GetParticipationCertificatesQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetParticipationCertificatesQuery.class).hashCode();
     }
 
     @Override

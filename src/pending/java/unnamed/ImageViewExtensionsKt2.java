@@ -14,6 +14,11 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
@@ -34,9 +39,9 @@ public abstract class ImageViewExtensionsKt2 {
         RuntimeChecks.checkNotNullParameter(context, "<this>");
         RuntimeChecks.checkNotNullParameter(path, "path");
         RuntimeChecks.checkNotNullParameter(bitmapListener, "bitmapListener");
-        ((RequestBuilder)((RequestBuilder)Glide.with(context).c()
-                .F0(ImageUrls.coverUrl(context, path, 0, 0, null, 14, null)).h(RequestOptionsHolder.OPTIONS)).c()).into(new CustomTarget() {
-            public void onBitmapReady(Bitmap resource, DrawableHolder transition) {
+        ((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap()
+                .load(ImageUrls.coverUrl$default(context, path, 0, 0, null, 14, null)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).into(new CustomTarget() {
+            public void onBitmapReady(Bitmap resource, Transition transition) {
                 RuntimeChecks.checkNotNullParameter(resource, "resource");
                 bitmapListener.invoke(resource);
             }
@@ -48,7 +53,7 @@ public abstract class ImageViewExtensionsKt2 {
 
             // Glide calls this untyped overload. The cast assumes the request yields a Bitmap.
             @Override
-            public void onResourceReady(Object resource, DrawableHolder transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 onBitmapReady((Bitmap) resource, transition);
             }
         });
@@ -89,7 +94,7 @@ public abstract class ImageViewExtensionsKt2 {
     public static final void loadImageFromPath(ImageView imageView, String path) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
         RuntimeChecks.checkNotNullParameter(path, "path");
-        ((RequestBuilder)Glide.with(imageView.getContext()).load(path).d()).into(imageView);
+        ((RequestBuilder)Glide.with(imageView.getContext()).load(path).dontAnimate()).into(imageView);
     }
 
     public static final void loadLocalImage(ImageView imageView, String path) {
@@ -98,13 +103,13 @@ public abstract class ImageViewExtensionsKt2 {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "context");
-        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileUrl(context, path, 0, 0, 6, null))
-                .h(RequestOptionsHolder.OPTIONS)).c()).a(ThumbnailOptions.create()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileUrl$default(context, path, 0, 0, 6, null))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
     public static final void loadResourceImage(ImageView imageView, int resourceId) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
-        ((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).c()).into(imageView);
+        ((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).centerCrop()).into(imageView);
     }
 
     /**
@@ -114,7 +119,7 @@ public abstract class ImageViewExtensionsKt2 {
     public static final void loadResourceImageSafely(ImageView imageView, int resourceId) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
         try {
-            ((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).d()).into(imageView);
+            ((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).dontAnimate()).into(imageView);
         } catch (Exception e) {
         }
     }
@@ -130,13 +135,13 @@ public abstract class ImageViewExtensionsKt2 {
      */
     public static final void loadImageWithThumbnail(ImageView imageView, CategoryModel category) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
-        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(category != null ? category.getUrl() : null).h(RequestOptionsHolder.OPTIONS)).c())
-                .I0(Glide.with(imageView.getContext()).load(category != null ? category.getThumbnailUrl() : null)).into(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(category != null ? category.getUrl() : null).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop())
+                .thumbnail(Glide.with(imageView.getContext()).load(category != null ? category.getThumbnailUrl() : null)).into(imageView);
     }
 
     public static final void loadImageSimple(ImageView imageView, String url) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
-        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(url).h(RequestOptionsHolder.OPTIONS)).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).into(imageView);
     }
 
     /**
@@ -145,13 +150,13 @@ public abstract class ImageViewExtensionsKt2 {
      */
     public static final void loadThumbnailWithFallback(ImageView imageView, CategoryModel category) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
-        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(category != null ? category.getUrl() : null).h(RequestOptionsHolder.OPTIONS)).d())
-                .I0(Glide.with(imageView.getContext()).load(category != null ? category.getThumbnailUrl() : null)).into(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(category != null ? category.getUrl() : null).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate())
+                .thumbnail(Glide.with(imageView.getContext()).load(category != null ? category.getThumbnailUrl() : null)).into(imageView);
     }
 
     public static final void loadResourceImageCached(ImageView imageView, Integer resourceId) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
-        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).h(RequestOptionsHolder.OPTIONS)).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(resourceId).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).into(imageView);
     }
 
     /**
@@ -165,8 +170,8 @@ public abstract class ImageViewExtensionsKt2 {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "context");
-        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileFaceUrl(context, path, width, height, preferredSize)).h(RequestOptionsHolder.OPTIONS)).c())
-                .I0((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileFaceUrl(context, path, width, height, preferredSize)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop())
+                .thumbnail((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).centerCrop()).into(imageView);
     }
 
     // Fills in the arguments whose bits are set in the mask with their defaults
@@ -183,7 +188,7 @@ public abstract class ImageViewExtensionsKt2 {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "context");
-        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileThumbnailUrl(context, path, width, height)).h(RequestOptionsHolder.OPTIONS)).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.profileThumbnailUrl(context, path, width, height)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).into(imageView);
     }
 
     // Fills in the arguments whose bits are set in the mask with their defaults
@@ -201,8 +206,8 @@ public abstract class ImageViewExtensionsKt2 {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "context");
-        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverThumbnailUrl(context, path, width, height, blur)).h(RequestOptionsHolder.OPTIONS)).c())
-                .I0((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverThumbnailUrl(context, path, width, height, blur)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop())
+                .thumbnail((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).centerCrop()).into(imageView);
     }
 
     // Fills in the arguments whose bits are set in the mask with their defaults
@@ -227,9 +232,9 @@ public abstract class ImageViewExtensionsKt2 {
             RequestManager requestManager = Glide.with(imageView.getContext());
             Context context = imageView.getContext();
             RuntimeChecks.checkNotNullExpressionValue(context, "context");
-            ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverThumbnailUrl(context, path, width, height, blur)).h(RequestOptionsHolder.OPTIONS))
-                    .J0(TransitionFactory.defaultTransition()).j0(new CrossFadeOptions()))
-                    .I0((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).j0(new CrossFadeOptions()))
+            ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverThumbnailUrl(context, path, width, height, blur)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                    .transition(DrawableTransitionOptions.withCrossFade()).transform(new CenterCrop()))
+                    .thumbnail((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).transform(new CenterCrop()))
                     .into(imageView);
         }
     }
@@ -248,8 +253,8 @@ public abstract class ImageViewExtensionsKt2 {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         RuntimeChecks.checkNotNullExpressionValue(context, "context");
-        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverUrl(context, path, 0, 0, null, 14, null)).h(RequestOptionsHolder.OPTIONS)).c())
-                .I0((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)requestManager.load(ImageUrls.coverUrl$default(context, path, 0, 0, null, 14, null)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop())
+                .thumbnail((RequestBuilder)Glide.with(imageView.getContext()).load(placeholder).centerCrop()).into(imageView);
     }
 
     /**
@@ -260,7 +265,7 @@ public abstract class ImageViewExtensionsKt2 {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
         SVG svg = SVG.getFromString(svgData);
         PictureDrawable drawable = new PictureDrawable(svg.renderToPicture());
-        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(drawable).h(RequestOptionsHolder.OPTIONS)).c()).into(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(imageView.getContext()).load(drawable).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).centerCrop()).into(imageView);
     }
 
     public static final void showResourceImage(ImageView imageView, int resourceId) {

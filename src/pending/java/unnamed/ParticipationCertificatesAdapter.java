@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.ParticipationCertificatesQuery.Data;
-import unnamed.ParticipationCertificatesQuery.ParticipationCertificates;
+import unnamed.GetParticipationCertificatesQuery.Data;
+import unnamed.GetParticipationCertificatesQuery.ParticipationCertificates;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -31,7 +31,7 @@ public final class ParticipationCertificatesAdapter implements FieldAdapter {
         // Reading stops on the first name that is not participationCertificates. An absent field
         // leaves the certificates null, and a repeated one keeps the last value.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            participationCertificates = (ParticipationCertificates) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            participationCertificates = (ParticipationCertificates) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EdgesAdapter14.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         return new Data(participationCertificates);
     }
@@ -42,6 +42,6 @@ public final class ParticipationCertificatesAdapter implements FieldAdapter {
         NullChecks.checkNotNullParameter(value, "value");
         writer.name("participationCertificates");
         // Uses the same adapter chain as fromJson, so written JSON reads back into an equal Data.
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CertificateEdgesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getParticipationCertificates());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EdgesAdapter14.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getParticipationCertificates());
     }
 }
