@@ -51,8 +51,9 @@ public final class AccessTokenFragmentAdapter implements F5<AccessTokenFragment>
     }
 
     /** The same write under the name TypenameAdapter36 calls. */
-    public void writeFragment(e71 writer, rZ customScalarAdapters, AccessTokenFragment value) {
-        a(writer, customScalarAdapters, value);
+    public void writeFragment(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+                              AccessTokenFragment value) throws java.io.IOException {
+        toJson(writer, customScalarAdapters, value);
     }
 
     /** refreshToken { code } */

@@ -77,4 +77,14 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault */
+    public static int capacity(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A read-only copy of the collection (Kotlin's toList()). */
+    public static List unmodifiable(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toList(collection);
+    }
 }

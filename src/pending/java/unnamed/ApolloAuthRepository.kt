@@ -256,7 +256,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
                     CreateAccessTokenInput(
                         "YOUR_CLIENT_ID",
                         "YOUR_CLIENT_SECRET",
-                        refreshToken
+                        refreshToken, Optional.Absent
                     )
                 )
             ).execute()

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -185,6 +185,30 @@ final class Learning {
                 out.put("courses", courses);
                 return out;
             }
+            case "participationCertificates": {
+                requireViewer(viewer);
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> certificate : list("certificates")) {
+                    if (!viewer.get("username").equals(certificate.get("username"))) {
+                        continue;
+                    }
+                    Map<String, Object> node = new LinkedHashMap<>(certificate);
+                    Map<String, Object> user = new LinkedHashMap<>(viewer);
+                    user.put("__typename", "UserNode");
+                    node.put("user", user);
+                    node.put("attachmentUrl", certificate.get("certificateUrl") + ".pdf");
+                    node.put("imageThumbnailUrl", certificate.get("imageUrl"));
+                    Map<String, Object> course = courseView(row("courses", "originalId", toInt(certificate.get("courseId"))), viewer, false);
+                    Map<String, Object> sub = row("categories", "id", toInt(row("courses", "originalId", toInt(certificate.get("courseId"))).get("subCategoryId")));
+                    Map<String, Object> category = new LinkedHashMap<>(sub.get("parentId") == null ? sub : row("categories", "id", toInt(sub.get("parentId"))));
+                    category.put("__typename", "CategoryNode");
+                    category.put("originalId", category.get("id"));
+                    course.put("categoryObj", category);
+                    node.put("enrollment", Collections.singletonMap("course", course));
+                    edges.add(Collections.singletonMap("node", node));
+                }
+                return Collections.singletonMap("edges", edges);
+            }
             case "bulkCreateVideoProgress": {
                 requireViewer(viewer);
                 for (Object item : (List<Object>) input.get("videoLectures")) {

@@ -33,6 +33,7 @@ import unnamed.CustomBundleQuery
 import unnamed.DateFormats
 import unnamed.EnrolledEducationAcademiesQuery
 import unnamed.EventPayload
+import unnamed.GetParticipationCertificatesQuery
 import unnamed.GraphQlClientFactory
 import unnamed.OfflineVideoLectureKey
 import unnamed.SkillPathAcademyQuery
@@ -151,5 +152,12 @@ class LearningOperationsTest {
         val bundle = (client(null).query(CustomBundleQuery("pack-diseno")).execute().data as CustomBundleQuery.Data).customBundle!!.customBundleFragment
         assertEquals(41, bundle.originalId)
         assertEquals(listOf("Laura Méndez", "Marta Gil"), bundle.courses.map { (it as unnamed.CustomBundleResult.Course).professor!!.fullName })
+    }
+
+    @Test fun theUsersCertificatesNameTheirCourse() = runBlocking {
+        val data = client(signIn()).query(GetParticipationCertificatesQuery()).execute().data as GetParticipationCertificatesQuery.Data
+        val node = (data.participationCertificates!!.edges.single() as GetParticipationCertificatesQuery.Edge).node!!
+        assertEquals("Diseño de interfaces móviles", node.enrollment!!.course!!.title)
+        assertEquals("diseno", node.enrollment!!.course!!.categoryObj!!.slug)
     }
 }

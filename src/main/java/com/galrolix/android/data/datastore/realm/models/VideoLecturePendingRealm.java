@@ -16,7 +16,7 @@ public class VideoLecturePendingRealm extends RealmObject implements VideoLectur
     private static final String originalIdKey;
     private static final String userIdKey;
     private String name;
-    private long position;
+    private long originalId;
     private long userId;
 
 
@@ -53,12 +53,12 @@ public class VideoLecturePendingRealm extends RealmObject implements VideoLectur
 
     @Override
     public long getPositionValue() {
-        return this.position;
+        return this.originalId;
     }
 
     @Override
     public void setPositionValue(long position) {
-        this.position = position;
+        this.originalId = position;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ContentAdapter implements Adapter {
         }
         // the fragment adapter reads the same object again from the start
         reader.rewind();
-        ErrorNodeFragment errorNodeFragmentFromJson = ErrorAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        ErrorNodeFragment errorNodeFragmentFromJson = (ErrorNodeFragment) ErrorAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. A missing one throws only after the fragment has been read.
         Intrinsics.checkNotNull(str);
         return new CreateAccessTokenFromRefreshTokenMutation.Error(str, errorNodeFragmentFromJson);
@@ -49,7 +49,7 @@ public final class ContentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The fragment's fields are written into the same object right after __typename.
         ErrorAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getErrorNodeFragment());
     }

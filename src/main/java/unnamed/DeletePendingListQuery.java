@@ -24,7 +24,7 @@ final class DeletePendingListQuery extends Lambda implements Function1 {
 
     public final void filterByIds(RealmQuery query) {
         Intrinsics.checkNotNullParameter(query, "$this$delete");
-        query.p(VideoLecturePendingRealm.companion.getOriginalIdKey(), BaseLiveItem.toArray(CollectionUtils.copyOf(this.list)));
+        query.p(VideoLecturePendingRealm.companion.getOriginalIdKey(), (Integer[]) this.list.toArray(new Integer[0]));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
                         if (index != 3) {
                             break;
                         }
-                        categoryObj = (GetParticipationCertificatesQuery.CategoryObj) new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        categoryObj = (GetParticipationCertificatesQuery.CategoryObj) new NullableAdapter(new ObjectAdapter(ParticipationCertificateCategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
                         promoImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
@@ -75,6 +75,6 @@ public final class CourseCardAdapter implements Adapter<GetParticipationCertific
         writer.name("promoImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("categoryObj");
-        new NullableAdapter(new ObjectAdapter(OriginalIdNameSlugAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryObj());
+        new NullableAdapter(new ObjectAdapter(ParticipationCertificateCategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryObj());
     }
 }

@@ -156,7 +156,7 @@ public final class VideoLectureRealmDataSource implements VideoLectureService2 {
                     }
                 }
 
-                List pendingModels = RealmExtensionsKt.k(new VideoLecturePendingRealm(), new UserIdQuery(userId));
+                List pendingModels = RealmExtensionsKt.k(new VideoLecturePendingRealm(), new LongUserIdQuery(userId));
                 // When nothing matches the user, the second call is made without a user filter.
                 if (pendingModels.isEmpty()) {
                     pendingModels = RealmExtensionsKt.l(new VideoLecturePendingRealm());
@@ -168,7 +168,7 @@ public final class VideoLectureRealmDataSource implements VideoLectureService2 {
                 while(iterator.hasNext()) {
                     VideoLecturePendingRealm pending = (VideoLecturePendingRealm)iterator.next();
                     // Positions are narrowed to int and returned in an unmodifiable list.
-                    lectureIds.add(BooleanBoxing.boxInt((int)pending.getPosition()));
+                    lectureIds.add(kotlin.coroutines.jvm.internal.Boxing.boxInt((int)pending.getPosition()));
                 }
 
                 return CollectionUtils.unmodifiable(lectureIds);

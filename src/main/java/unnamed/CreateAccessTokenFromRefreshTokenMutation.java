@@ -113,16 +113,16 @@ public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation
      */
     public static final class AccessToken {
         private final String __typename;
-        private final AccessTokenNodeFragment accessTokenNodeFragment;
+        private final AccessTokenFragment accessTokenNodeFragment;
 
-        public AccessToken(String __typename, AccessTokenNodeFragment accessTokenNodeFragment) {
+        public AccessToken(String __typename, AccessTokenFragment accessTokenNodeFragment) {
             ArgChecks.checkNotNullParameter(__typename, "__typename");
             ArgChecks.checkNotNullParameter(accessTokenNodeFragment, "accessTokenNodeFragment");
             this.__typename = __typename;
             this.accessTokenNodeFragment = accessTokenNodeFragment;
         }
 
-        public final AccessTokenNodeFragment getAccessTokenNodeFragment() {
+        public final AccessTokenFragment getAccessTokenNodeFragment() {
             return this.accessTokenNodeFragment;
         }
 
@@ -170,7 +170,7 @@ public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation
     }
 
     @Override
-    public ValueAdapter adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         // Responses are parsed through CreateAccessTokenResponseAdapter wrapped as an object
         // adapter.
         return StandardAdapters.obj$default(CreateAccessTokenAdapter.INSTANCE, false, 1, null);

@@ -1,14 +1,18 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filters on the literal field name "userId", unlike the key getters used by the other queries.
  */
-final class UserIdQuery extends Lambda implements Function1 {
+final class LongUserIdQuery extends Lambda implements Function1 {
     final long userId;
 
-    UserIdQuery(long userId) {
+    LongUserIdQuery(long userId) {
         super(1);
         this.userId = userId;
     }
