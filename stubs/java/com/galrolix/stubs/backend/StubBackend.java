@@ -36,6 +36,7 @@ public final class StubBackend {
     private final HttpServer server;
     private final Map<String, Object> data;
     private final Map<String, Object> tokens = new LinkedHashMap<>();   // access token -> user's originalId
+    private final Map<String, Object> refreshCodes = new LinkedHashMap<>();   // refresh code -> user's originalId
     private final UserSocialResolvers userSocial;
     private final Learning learning;
 
@@ -139,6 +140,14 @@ public final class StubBackend {
                 return typed("MeNode", viewer);
             case "createAccessTokenFromCredentials":
                 return login((String) input.get("username"), (String) input.get("password"));
+            case "createAccessTokenFromRefreshToken": {
+                // The app's refresh input names the refresh code "refreshToken"; each code is used once.
+                Object owner = refreshCodes.remove(String.valueOf(input.get("refreshToken")));
+                if (owner == null) {
+                    return failure("INVALID_REFRESH_TOKEN", "The refresh token is not valid");
+                }
+                return issueToken(owner);
+            }
             case "createAccessToken":
                 return login((String) input.get("username"), (String) input.get("password"));
             case "recoverPassword": {
@@ -185,17 +194,39 @@ public final class StubBackend {
             out.put("accessToken", null);
             return out;
         }
+        return issueToken(user.get("originalId"));
+    }
+
+    /** A new access token and refresh code for a user. */
+    private Map<String, Object> issueToken(Object originalId) {
+        Map<String, Object> out = new LinkedHashMap<>();
         String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(token, user.get("originalId"));
+        tokens.put(token, originalId);
+        String refreshCode = UUID.randomUUID().toString();
+        refreshCodes.put(refreshCode, originalId);
         Map<String, Object> accessToken = new LinkedHashMap<>();
         accessToken.put("__typename", "AccessTokenNode");
         accessToken.put("token", token);
-        accessToken.put("expireDate", System.currentTimeMillis() / 1000 + ((Number) data.get("tokenLifetimeSeconds")).longValue());
-        accessToken.put("refreshToken", Collections.singletonMap("code", UUID.randomUUID().toString()));
+        long expiry = System.currentTimeMillis() + 1000L * ((Number) data.get("tokenLifetimeSeconds")).longValue();
+        accessToken.put("expireDate", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(new java.util.Date(expiry)));
+        accessToken.put("refreshToken", Collections.singletonMap("code", refreshCode));
         accessToken.put("user", Collections.singletonMap("isNew", Boolean.FALSE));
         out.put("success", true);
         out.put("error", null);
         out.put("accessToken", accessToken);
+        return out;
+    }
+
+    private static Map<String, Object> failure(String code, String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("__typename", "ErrorNode");
+        error.put("code", code);
+        error.put("message", message);
+        error.put("debugMessage", null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", false);
+        out.put("error", error);
+        out.put("accessToken", null);
         return out;
     }
 
