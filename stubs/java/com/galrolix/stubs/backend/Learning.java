@@ -209,6 +209,20 @@ final class Learning {
                 }
                 return Collections.singletonMap("edges", edges);
             }
+            case "courseSubscribe": {
+                requireViewer(viewer);
+                int courseId = toInt(input.get("id"));
+                Map<String, Object> course = row("courses", "originalId", courseId);
+                if (course == null || !Boolean.TRUE.equals(course.get("canEnroll"))) {
+                    return Collections.singletonMap("success", Boolean.FALSE);
+                }
+                Map<String, Object> subscription = new LinkedHashMap<>();
+                subscription.put("username", viewer.get("username"));
+                subscription.put("courseId", (long) courseId);
+                subscription.put("scheduleId", input.get("scheduleId"));
+                list("courseSubscriptions").add(subscription);
+                return Collections.singletonMap("success", Boolean.TRUE);
+            }
             case "bulkCreateVideoProgress": {
                 requireViewer(viewer);
                 for (Object item : (List<Object>) input.get("videoLectures")) {

@@ -11,15 +11,15 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL mutation with a single required $input variable; the response reports only whether the
  * subscription succeeded.
  */
-public final class SubscribeCourseMutation implements Mutation {
+public final class SubscribeCourseMutation implements GraphqlMutation {
     public static final Companion Companion = new Companion(null);
     /**
      * The only variable and the only field compared in equals and hashCode; the constructor
      * rejects null.
      */
-    private final CreateUserQuizFormInput input;
+    private final CourseSubscriptionInput input;
 
-    public SubscribeCourseMutation(CreateUserQuizFormInput input) {
+    public SubscribeCourseMutation(CourseSubscriptionInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
@@ -33,7 +33,7 @@ public final class SubscribeCourseMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(SubscribeCourseMutationDataAdapter.INSTANCE, false, 1, null);
+        return BuiltInAdapters.obj$default(SubscribeCourseMutationDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SubscribeCourseMutation implements Mutation {
         return Companion.document();
     }
 
-    public final CreateUserQuizFormInput getInput() {
+    public final CourseSubscriptionInput getInput() {
         return this.input;
     }
 
