@@ -10,7 +10,7 @@ import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewMode
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityPlayRoomBinding;
 import unnamed.FragmentTabsAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class PlayRoomActivity extends PlayRoomBaseActivity {
     private final void setupToolbar(ActivityPlayRoomBinding activityPlayRoomBinding) {
         setSupportActionBar(activityPlayRoomBinding.toolbar);
         activityPlayRoomBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

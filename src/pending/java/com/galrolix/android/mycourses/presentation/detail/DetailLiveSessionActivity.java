@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.webkit.WebViewClientCompat;
 
 import unnamed.AbstractBaseRecord;
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetailLiveSessionBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivi
         }
         setSupportActionBar(detailLiveSessionBinding.toolbar);
         detailLiveSessionBinding.toolbar.setNavigationOnClickListener(v -> setupToolbar$lambda$0(this, v));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -11,7 +11,7 @@ import com.galrolix.android.notifications.presentation.viewmodel.UserNotificatio
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemFragmentAdapter;
@@ -61,7 +61,7 @@ public final class UserNotificationsPanelActivity extends com.galrolix.android.n
       setSupportActionBar(binding.toolbar);
       UserNotificationsPanelActivity activity = this;
       binding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(activity, view));
-      ActionBarCompat supportActionBar = getSupportActionBar();
+      ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
           supportActionBar.setDisplayHomeAsUpEnabled(true);
       }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CommunityLivesFragment;
@@ -52,7 +52,7 @@ public final class CommunityLivesActivity extends BaseActivity {
         setSupportActionBar(toolbarLayout.toolbar);
         CommunityLivesActivity activity = this;
         toolbarLayout.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

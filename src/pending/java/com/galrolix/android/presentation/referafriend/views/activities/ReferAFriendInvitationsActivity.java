@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.AppStrings;
 import unnamed.AppToolbarBinding;
@@ -53,7 +53,7 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
         setSupportActionBar(toolbarBinding.toolbar);
         ReferAFriendInvitationsActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityTermsBinding;
 import unnamed.AppStrings;
 import unnamed.AppToolbarBinding;
@@ -43,7 +43,7 @@ public final class TermsActivity extends BaseActivity {
         setSupportActionBar(toolbarBinding.toolbar);
         TermsActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -58,7 +58,7 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
         setSupportActionBar(toolbarBinding.toolbar);
         ScheduleCoursesActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             unit = Unit.INSTANCE;

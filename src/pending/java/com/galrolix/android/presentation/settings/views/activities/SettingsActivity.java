@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivitySettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SettingsFragment;
@@ -37,7 +37,7 @@ public final class SettingsActivity extends SettingsActivityBase {
         setTitle("");
         SettingsActivity activity = this;
         topBar.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

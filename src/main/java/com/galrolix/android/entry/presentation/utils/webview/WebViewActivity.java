@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AbstractBaseRecord;
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class WebViewActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> onNavigationClicked(WebViewActivity.this, v));
 
-        ActionBarCompat actionBarCompat = getSupportActionBar();
+        ActionBar actionBarCompat = getSupportActionBar();
         if (actionBarCompat != null) {
             actionBarCompat.setDisplayHomeAsUpEnabled(true);
         }
