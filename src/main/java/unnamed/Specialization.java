@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable list item for a specialization; all four fields go into the parcel, equals and
  * hashCode.
  */
-public final class Specialization implements Parcelable, ListItem {
+public final class Specialization implements Parcelable, ListItem2 {
 
     public static final Parcelable.Creator<Specialization> CREATOR = new SpecializationCreator();
     private final int courses;

@@ -70,7 +70,7 @@ public final class BackgroundItemDelegate implements ViewHolderDelegate {
             BackgroundItemDelegate delegate = BackgroundItemDelegate.this;
             AppCompatImageView backgroundImageView = itemBinding.backgroundImageView;
             Intrinsics.checkNotNullExpressionValue(backgroundImageView, "backgroundImageView");
-            ImageViewExtensionsKt.loadResourceImage(backgroundImageView, DrawableIds4.background_image);
+            ImageViewExtensionsKt2.loadResourceImage(backgroundImageView, DrawableIds4.background_image);
             // The listener is replaced on every bind, so a recycled view reports the item it
             // currently shows, not an earlier one.
             this.itemView.setOnClickListener(view -> onItemViewClicked(delegate, item, view));

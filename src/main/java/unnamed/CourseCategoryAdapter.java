@@ -64,13 +64,13 @@ public final class CourseCategoryAdapter extends RecyclerView.Adapter<CourseCate
 
             AppCompatImageView imageView = binding.promoImageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
-            ImageViewExtensionsKt.loadImageWithThumbnail(imageView, item.getIcon());
+            ImageViewExtensionsKt2.loadImageWithThumbnail(imageView, item.getIcon());
 
             AppCompatImageView tag = binding.premiumTagImageView;
             Intrinsics.checkNotNullExpressionValue(tag, "premiumTagImageView");
             // The tag depends on the adapter flag rather than the item, so all rows show the same
             // tag.
-            ImageViewExtensionsKt.loadResourceImageSafely(tag, (this$0.isPremium()) ? DrawableIds4.premiumTag : DrawableIds4.basicTag);
+            ImageViewExtensionsKt2.loadResourceImageSafely(tag, (this$0.isPremium()) ? DrawableIds4.premiumTag : DrawableIds4.basicTag);
 
 
             // The listener is captured at bind time. A listener set later reaches a row only after
