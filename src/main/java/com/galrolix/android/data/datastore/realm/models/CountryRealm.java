@@ -17,6 +17,7 @@ public class CountryRealm extends RealmObject implements CountryModel {
      * The marker argument only selects the Companion overload; null is passed for it.
      */
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     /**
      * Six of these keys equal a field name below: originalId, code, phoneCode, isSelected,
      * currencySymbol and currencySymbolCode. Renaming such a field without its key breaks any

@@ -18,6 +18,7 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
      * originalId and userId keys.
      */
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     /**
      * originalIdKey and userIdKey equal the field names originalId and userId. Renaming either
      * field without its key breaks any lookup by these strings.

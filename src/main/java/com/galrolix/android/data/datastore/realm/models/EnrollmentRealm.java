@@ -16,6 +16,7 @@ public class EnrollmentRealm extends RealmObject implements EnrollmentModel {
      * userId and progress keys.
      */
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     /**
      * These keys equal the field names originalId, userId and progress. Renaming one of those
      * fields without its key breaks any lookup by the string.

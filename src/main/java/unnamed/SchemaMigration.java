@@ -123,7 +123,7 @@ public final class SchemaMigration implements RealmMigration {
             long userId = userRealm != null ? userRealm.getLong(UserRealm.companion.getUserIdKey()) : -1L;
             RealmObjectSchema objectSchema3 = schema != null ? schema.get(EnrollmentRealm.class.getSimpleName()) : null;
             if (objectSchema3 != null) {
-                EnrollmentRealm.Keys keys = EnrollmentRealm.companion;
+                EnrollmentRealm.Companion keys = EnrollmentRealm.companion;
                 if (!objectSchema3.hasField(keys.getUserIdKey())) {
                     objectSchema3.addField(keys.getUserIdKey(), Long.TYPE, FieldAttribute.REQUIRED).transform(obj -> setEnrollmentUserId(userId, obj));
                 }
