@@ -28,6 +28,10 @@ public abstract class RealmSchemaUtils {
     }
 
     // Bit 4 of the mask leaves the column constraint out
+    public static void addField$default(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd, int mask, Object marker) {
+        addFieldImpl$default(schema, fieldName, fieldType, columnConstraint, onAdd, mask, marker);
+    }
+
     static void addFieldImpl$default(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd, int mask, Object marker) {
         addFieldImpl(schema, fieldName, fieldType, (mask & 4) != 0 ? null : columnConstraint, onAdd);
     }

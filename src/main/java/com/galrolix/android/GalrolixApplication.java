@@ -25,6 +25,7 @@ import unnamed.DownloadMetadata;
 import unnamed.DownloadModule;
 import unnamed.DownloadState;
 import unnamed.ParcelableUtilKtKt;
+import unnamed.SchemaMigration;
 import unnamed.SendEventInteractor;
 
 /**
@@ -59,6 +60,8 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
         Realm.init(this);
         Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                 .modules(Realm.getDefaultModule(), new ChannelsModule(), new CanalyticsModule(), new UserActivityModule())
+                .schemaVersion(54)
+                .migration(new SchemaMigration())
                 .build());
     }
 

@@ -56,6 +56,8 @@ final class UserSocialResolvers {
                 return countries();
             case "renovationMembership":
                 return renovation(signedIn(viewer));
+            case "personalAchievement":
+                return personalAchievement(signedIn(viewer));
             case "live":
                 return live(args.get("id"), (String) args.get("slug"));
             default:
@@ -392,6 +394,75 @@ final class UserSocialResolvers {
         out.put("originalId", membership.get("originalId"));
         out.put("name", type == null ? null : type.get("fullDescription"));
         return out;
+    }
+
+    // ---- personalAchievement: the user's enrollments joined with courses, categories, professors, certificates ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> personalAchievement(Map<String, Object> viewer) {
+        List<Object> completed = new ArrayList<>();
+        List<Object> visited = new ArrayList<>();
+        Map<Object, Map<String, Object>> categories = new LinkedHashMap<>();
+        List<Map<String, Object>> enrollments = viewer.get("enrollments") instanceof List
+                ? (List<Map<String, Object>>) viewer.get("enrollments") : new ArrayList<>();
+        for (Map<String, Object> enrollment : enrollments) {
+            Map<String, Object> course = byKey("courses", "originalId", enrollment.get("courseId"));
+            if (course == null) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("originalId", String.valueOf(course.get("originalId")));
+            row.put("title", course.get("title"));
+            Map<String, Object> professor = byKey("professors", "id", course.get("professorId"));
+            if (professor != null) {
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("originalId", String.valueOf(professor.get("id")));
+                p.put("fullName", professor.get("firstName") + " " + professor.get("lastName"));
+                row.put("professor", p);
+            }
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("__typename", "ImageNode");
+            image.put("url", course.get("promoImage"));
+            image.put("placeholder", course.get("imagePlaceholder"));
+            row.put("promoImage", image);
+            Map<String, Object> category = byKey("categories", "id", course.get("subCategoryId"));
+            if (category != null) {
+                row.put("category", java.util.Collections.singletonMap("name", category.get("name")));
+                Map<String, Object> favourite = categories.computeIfAbsent(category.get("id"), id -> {
+                    Map<String, Object> c = new LinkedHashMap<>();
+                    c.put("categoryId", id);
+                    c.put("categoryName", category.get("name"));
+                    c.put("totalEnrollments", 0);
+                    return c;
+                });
+                favourite.put("totalEnrollments", ((Number) favourite.get("totalEnrollments")).intValue() + 1);
+            }
+            ("completed".equals(enrollment.get("progress")) ? completed : visited).add(row);
+        }
+        int certificates = 0;
+        for (Map<String, Object> certificate : rows("certificates")) {
+            if (certificate.get("username").equals(viewer.get("username"))) {
+                certificates++;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("favouriteCategoriesLastMonth", new ArrayList<>(categories.values()));
+        out.put("tracksCompletedLastMonth", 0);
+        out.put("enrolledCoursesLastMonth", enrollments.size());
+        out.put("hoursLastMonth", 0);
+        out.put("coursesCompletedLastMonth", completed);
+        out.put("coursesVisitedLastMonth", visited);
+        out.put("certificatesLastMonth", certificates);
+        return out;
+    }
+
+    private Map<String, Object> byKey(String table, String key, Object value) {
+        for (Map<String, Object> row : rows(table)) {
+            if (sameNumber(row.get(key), value) || (value != null && value.equals(row.get(key)))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     // ---- live(id, slug): one live class; how long until it starts is computed from startLive ----
