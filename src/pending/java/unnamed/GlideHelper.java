@@ -4,8 +4,8 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 
 public abstract class GlideHelper {
-    public static AppGlideRequests getRequestManager(Context context) {
-        // The cast throws if Glide returns any other RequestManager type.
-        return (AppGlideRequests) Glide.with(context);
+    public static com.bumptech.glide.h getRequestManager(Context context) {
+        // The app's request manager over Glide.with(context).
+        return com.bumptech.glide.b.t(context);
     }
 }

@@ -7,6 +7,10 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.h;
 import kotlin.jvm.internal.Intrinsics;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public abstract class ImageLoadingKt {
     /**
@@ -131,5 +135,32 @@ public abstract class ImageLoadingKt {
                 .F0(str)
                 .c()
                 .A0(imageView);
+    }
+
+    // Callers pass Kotlin's default-argument form (mask bit 2 defaults the radius to 12).
+    public static void loadThumbnail(ImageView imageView, String str, int i, int mask, Object obj) {
+        loadThumbnail$default(imageView, str, i, mask, obj);
+    }
+
+    /**
+     * Loads the image at url as it is (no cover sizing), with an optional placeholder drawable;
+     * mask bit 2 defaults the placeholder to none.
+     */
+    public static void loadImageWithPlaceholder(ImageView imageView, String url, int placeholder, int mask, Object obj) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        if ((mask & 2) != 0) {
+            placeholder = 0;
+        }
+        RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.ALL);
+        (placeholder != 0 ? request.placeholder(placeholder) : request).into(imageView);
+    }
+
+    public static void loadDetailImage(ImageView imageView, String url, int placeholder, int mask, Object obj) {
+        loadImageWithPlaceholder(imageView, url, placeholder, mask, obj);
+    }
+
+    // The url names an svg, so it goes through the svg decoder.
+    public static void loadUrl(ImageView imageView, String url) {
+        loadSvg(imageView, url);
     }
 }

@@ -39,10 +39,10 @@ public final class SvgDecoder implements ResourceDecoder {
             SVG svg = SVG.getFromInputStream(source);
             // A dimension equal to Integer.MIN_VALUE skips the call for that dimension.
             if (width != Integer.MIN_VALUE) {
-                svg.r(width);
+                svg.setDocumentWidth(width);
             }
             if (height != Integer.MIN_VALUE) {
-                svg.q(height);
+                svg.setDocumentHeight(height);
             }
             return new PictureDrawableResource(svg);
         } catch (SVGParseException ex) {

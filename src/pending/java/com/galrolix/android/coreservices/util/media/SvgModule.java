@@ -26,8 +26,8 @@ public final class SvgModule extends AppGlideModule {
         Intrinsics.checkNotNullParameter(registry, "registry");
         // SVG.class appears in both chained calls and is the one type they share. Change it in
         // both or neither.
-        registry.q(SVG.class, PictureDrawable.class, new SvgToPictureDrawableTranscoder())
-                .d(InputStream.class, SVG.class, new SvgDecoder());
+        registry.register(SVG.class, PictureDrawable.class, new SvgToPictureDrawableTranscoder())
+                .append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
     /**
