@@ -46,7 +46,7 @@ class UpdateUserActivity : BaseActivity(), UpdateUserView {
         errors.forEach { hr: Size2 ->
             val view = findViewById<View>(hr.height)
             if (view is TextInputLayout) {
-                findViewById<TextInputLayout>(hr.height).error = getString(hr.width)
+                view.error = getString(hr.width)
             } else {
                 showToastResource(this, hr.width)
             }
