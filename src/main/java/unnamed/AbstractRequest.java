@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of BaseRequest; callers need no members. */
+abstract class AbstractRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of BaseState; callers need no members. */
+public abstract class AbstractState {
+}

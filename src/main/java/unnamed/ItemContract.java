@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of named item lists such as NamedItemList. */
+public interface ItemContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of FloatMath's static helpers; callers need no members. */
+abstract class MathBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of BaseTemplate; callers need no members. */
+abstract class ParentTemplate {
+}
