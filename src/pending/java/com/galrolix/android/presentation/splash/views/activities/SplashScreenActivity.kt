@@ -46,9 +46,9 @@ import unnamed.showView
  * routes to navigation, login or onboarding.
  */
 class SplashScreenActivity : SplashBaseActivity(),
-    ScreenContract, UpdateVersionView, UserProfileListener,
+    ScreenContract, UpdateVersionView,
     NavigationTarget,
-    AnalyticsHandler {
+    UserProfileListener {
     @Inject
     lateinit var getFeatureFlagSyncUseCase: FeatureFlagUseCase
 
@@ -247,7 +247,7 @@ class SplashScreenActivity : SplashBaseActivity(),
     }
 
     override fun resetAnalyticsData() {
-        goToNavigation()
+        goToNavigation(null)
     }
 
     override fun refresh() {
