@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class CustomTypes {
    public static final CustomTypes.Companion companion = new CustomTypes.Companion(null);
+   public static final CustomTypes.Companion Companion = companion;
    /**
     * Maps the scalar name Date to java.util.Date as one shared instance.
     */

@@ -4,9 +4,11 @@ import com.apollographql.apollo3.api.Optional
 
 /**
  * The Kotlin callers' form of [UpdateUserInput]'s constructor: named arguments, each field absent
- * unless given (a Java constructor takes no named arguments).
+ * unless given (a Java constructor takes no named arguments). The leading vararg makes the fields
+ * named-only, so a positional call still reaches the constructor.
  */
 fun UpdateUserInput(
+    vararg byNameOnly: Unit,
     username: Optional<*> = Optional.Absent,
     email: Optional<*> = Optional.Absent,
     firstName: Optional<*> = Optional.Absent,
