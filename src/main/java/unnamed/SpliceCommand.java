@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SpliceCommand implements androidx.media3.common.Metadata.Entry {
+public abstract class SpliceCommand implements androidx.media3.common.Metadata.Entry, android.os.Parcelable {
     public int describeContents() {
         return 0;
     }

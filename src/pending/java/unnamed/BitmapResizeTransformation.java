@@ -41,7 +41,7 @@ public abstract class BitmapResizeTransformation implements Transformation {
     if (toTransform.equals(transformed)) {
       result = resource;
     } else {
-      result = BitmapResource.d(transformed, bitmapPool);
+      result = BitmapResource.obtain(transformed, bitmapPool);
     }
 
     return result;

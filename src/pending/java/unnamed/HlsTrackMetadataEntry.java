@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable metadata for one HLS track group, holding its group id, name and variants.
  */
-public final class HlsTrackMetadataEntry implements Metadata.Entry {
+public final class HlsTrackMetadataEntry implements Metadata.Entry, Parcelable {
     public static final Parcelable.Creator<HlsTrackMetadataEntry> CREATOR = new Parcelable.Creator<HlsTrackMetadataEntry>() {
         @Override
         public HlsTrackMetadataEntry createFromParcel(Parcel parcel) {

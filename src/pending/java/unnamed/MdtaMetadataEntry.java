@@ -10,7 +10,7 @@ import androidx.media3.common.util.Util;
  * An mdta metadata entry: key, raw value bytes, locale and a type indicator that selects how
  * toString renders the value.
  */
-public final class MdtaMetadataEntry implements androidx.media3.common.Metadata.Entry {
+public final class MdtaMetadataEntry implements androidx.media3.common.Metadata.Entry, Parcelable {
 
     public static final Parcelable.Creator<MdtaMetadataEntry> CREATOR = new Parcelable.Creator<MdtaMetadataEntry>() {
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
 /**
  * Builds a string for a {@link DataSpec}.
  */
