@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Operation wrapper for the createAccessTokenFromCredentials mutation. Its only state is the
  * input, so two instances built from equal inputs are interchangeable in maps and caches.
  */
-public final class CreateAccessTokenFromCredentialsMutation implements tA1 {
+public final class CreateAccessTokenFromCredentialsMutation implements tA1<CreateAccessTokenFromCredentialsMutation.Data> {
    /**
     * Shared holder for the query text. Document has no state, so one instance serves every
     * operation.
@@ -252,7 +252,7 @@ public final class CreateAccessTokenFromCredentialsMutation implements tA1 {
    /**
     * Root of the parsed response. Its single field may be null when the payload is absent.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Mutation.Data {
       private final CreateAccessTokenFromCredentials createAccessTokenFromCredentials;
 
       public Data(CreateAccessTokenFromCredentials createAccessTokenFromCredentials) {

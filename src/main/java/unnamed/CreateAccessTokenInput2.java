@@ -78,4 +78,8 @@ public final class CreateAccessTokenInput2 {
     public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId, int mask, O40 marker) {
         this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? uJ1.a.b : clientMutationId);
     }
+
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password) {
+        this(apiKey, secretAccess, username, password, uJ1.a.b);
+    }
 }

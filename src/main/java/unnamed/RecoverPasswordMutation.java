@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * The recoverPassword mutation. Its only variable is input, and equality and hashing depend on it
  * alone.
  */
-public final class RecoverPasswordMutation implements Mutation {
+public final class RecoverPasswordMutation implements Mutation<RecoverPasswordMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final RecoverPasswordInput input;
 
@@ -108,7 +108,7 @@ public final class RecoverPasswordMutation implements Mutation {
     /**
      * recoverPassword may be null, and hashCode then gives 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final RecoverPassword recoverPassword;
 
         public Data(RecoverPassword recoverPassword) {

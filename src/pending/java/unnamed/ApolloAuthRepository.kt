@@ -103,7 +103,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
             )
             val response = cache.call(
                 CreateAccessTokenFromCredentialsMutation(
-                    CreateAccessTokenFromCredentialsMutationInput(
+                    CreateAccessTokenInput2(
                         "YOUR_CLIENT_ID",
                         "YOUR_CLIENT_SECRET",
                         username,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 class CatalogCoursesPresenter(
     private val context: Context,
-    iView: CatalogPageView
-) : BasePresenter<CatalogPageView>(iView) {
+    iView: LessonsView
+) : BasePresenter<LessonsView>(iView) {
 
     //region params
     private var pageSize = 50
@@ -47,7 +47,7 @@ class CatalogCoursesPresenter(
             this.filters = filters
             // This cast throws ClassCastException if the page's custom payload is another type.
             this.customBundle = it.custom() as CatalogPageCustomBundle
-            stateHolder?.showProgress()
+            stateHolder?.showLoading()
             stateHolder?.showEmpty()
             loadCourses(
                 order = order

@@ -26,12 +26,12 @@ class CategoriesPresenter(
         } catch (e: Exception) {
             // Loading is hidden on failure too, so the indicator does not stay up.
             stateHolder?.hideLoading()
-            stateHolder?.showError(e.messageOrEmpty())
+            stateHolder?.showMessage(e.messageOrEmpty())
         }
     }
 
     fun openCategory(category: Category) {
-        stateHolder?.openCategory(category)
+        stateHolder?.openSubCategory(category)
     }
 
     /**

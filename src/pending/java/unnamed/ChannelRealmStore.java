@@ -34,11 +34,11 @@ public final class ChannelRealmStore implements EventRepository2 {
             // A fresh uuid per call is what the read-back below matches on.
             event.setUuid(UuidGenerator.generate());
             event.setDistinctId(distinctId);
-            event.setExternalId(externalId);
+            event.setUserId(externalId);
             event.setFirstName(firstName);
             event.setLastName(lastName);
             event.setEmail(email);
-            event.setPhoneNumber(phoneNumber);
+            event.setPhone(phoneNumber);
             event.setPushToken(pushToken);
             event.setDeviceToken(deviceToken);
             event.setCountry(country);
@@ -62,10 +62,10 @@ public final class ChannelRealmStore implements EventRepository2 {
         try {
             ChannelUserRecordRealm userRecord = new ChannelUserRecordRealm();
             userRecord.setUserId(userId);
-            userRecord.setUuid(uuid);
-            userRecord.setEmail(email);
-            userRecord.setValid(valid);
-            userRecord.setBirthdate(birthdate);
+            userRecord.setDistinctId(uuid);
+            userRecord.setJoinedDate(email);
+            userRecord.setSignUp(valid);
+            userRecord.setCreatedAt(birthdate);
 
             RealmExtensionsKt.o(userRecord);
             // The read-back matches on distinctId; a missing row throws and becomes an

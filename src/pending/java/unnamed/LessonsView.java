@@ -10,6 +10,8 @@ public interface LessonsView extends MessageSource, StateObserver {
 
     void showSections(List list);
 
+    void showLoading();
+
     void hideLoading();
 
     void showFilter(Sort sort);

@@ -75,7 +75,7 @@ public final class VideoEventRealmStore implements EventSender2
             videoEventRealm.setTag(screen.getOrientation());
             videoEventRealm.setLabel(appInfo.getLabel());
             videoEventRealm.setSource(deviceInfo.getSource());
-            videoEventRealm.setFormat2(deviceInfo.getFormat());
+            videoEventRealm.setFormat(deviceInfo.getFormat());
             videoEventRealm.setRegion(deviceInfo.getRegion());
             videoEventRealm.setLanguage(osInfo.getLanguage());
             videoEventRealm.setNetwork(osInfo.getNetwork());

@@ -17,7 +17,7 @@ public class VideoEventRealm extends RealmObject implements unnamed.VideoEventRe
     private String contentType;
     private String osVersion;
     private String contentId;
-    private String key;
+    private String uuid;
     private String label;
     private String appVersion;
     private String sessionId;
@@ -402,7 +402,7 @@ public class VideoEventRealm extends RealmObject implements unnamed.VideoEventRe
      */
     @Override
     public String realmGet$key() {
-        return this.key;
+        return this.uuid;
     }
 
     @Override
@@ -581,7 +581,7 @@ public class VideoEventRealm extends RealmObject implements unnamed.VideoEventRe
      */
     @Override
     public void realmSet$key(String value) {
-        this.key = value;
+        this.uuid = value;
     }
 
     @Override

@@ -24,6 +24,13 @@ public class ChannelEventRealm extends RealmObject implements unnamed.ChannelEve
     private String bio;
     private Integer age;
     private String avatarUrl;
+    // Stored names from SchemaMigration step 35 (uuid is the primary key), plus the ids the store sets.
+    private String uuid = "";
+    private String distinctId;
+    private Integer userId;
+    private String pushToken;
+    private String deviceToken;
+    private String region;
 
     /**
      * Only title and country get "" here. All other strings and age stay null until set.
@@ -287,5 +294,42 @@ public class ChannelEventRealm extends RealmObject implements unnamed.ChannelEve
     @Override
     public void realmSet$avatarUrl(String value) {
         this.avatarUrl = value;
+    }
+
+    public final String getUuid() {
+        return this.uuid;
+    }
+
+    public final void setUuid(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.uuid = value;
+    }
+
+    public final String getDistinctId() {
+        return this.distinctId;
+    }
+
+    public final void setDistinctId(String value) {
+        this.distinctId = value;
+    }
+
+    public final Integer getUserId() {
+        return this.userId;
+    }
+
+    public final void setUserId(Integer value) {
+        this.userId = value;
+    }
+
+    public final void setPushToken(String value) {
+        this.pushToken = value;
+    }
+
+    public final void setDeviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    public final void setRegion(String value) {
+        this.region = value;
     }
 }

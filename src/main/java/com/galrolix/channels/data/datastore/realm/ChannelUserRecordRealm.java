@@ -16,6 +16,12 @@ public class ChannelUserRecordRealm extends RealmObject implements unnamed.Chann
     private String presenceChannel;
     private boolean enabled;
     private int totalCount;
+    // Stored names from SchemaMigration step 36 (distinctId is the primary key).
+    private String distinctId = "";
+    private int userId;
+    private String joinedDate = "";
+    private boolean isSignUp;
+    private String createdAt = "";
 
     /**
      * Afterwards, all three channel strings are "", enabled is false and totalCount is 0.
@@ -129,5 +135,48 @@ public class ChannelUserRecordRealm extends RealmObject implements unnamed.Chann
     @Override
     public void realmSet$totalCount(int value) {
         this.totalCount = value;
+    }
+
+    public final String getDistinctId() {
+        return this.distinctId;
+    }
+
+    public final void setDistinctId(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.distinctId = value;
+    }
+
+    public final int getUserId() {
+        return this.userId;
+    }
+
+    public final void setUserId(int value) {
+        this.userId = value;
+    }
+
+    public final String getJoinedDate() {
+        return this.joinedDate;
+    }
+
+    public final void setJoinedDate(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.joinedDate = value;
+    }
+
+    public final boolean isSignUp() {
+        return this.isSignUp;
+    }
+
+    public final void setSignUp(boolean value) {
+        this.isSignUp = value;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final void setCreatedAt(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.createdAt = value;
     }
 }

@@ -14,7 +14,7 @@ public final class StringFieldsMapper extends Mapper {
     public PageInfo map(PageInfoFragment3 value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Boolean flag = value.b();
-        String text = value.c();
+        boolean text = value.c();
         String firstText = value.d();
         if (firstText == null) {
             firstText = "";
