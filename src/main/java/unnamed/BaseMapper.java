@@ -9,9 +9,22 @@ import java.util.List;
  */
 public abstract class BaseMapper<D, R> {
 
-    public abstract D mapToDomain(R value);
+    // Subclasses name the pair either mapToDomain/mapToRealm or map/reverseMap; each pair hands on to the other.
+    public D mapToDomain(R value) {
+        return map(value);
+    }
 
-    public abstract R mapToRealm(D value);
+    public R mapToRealm(D value) {
+        return reverseMap(value);
+    }
+
+    public D map(R value) {
+        return mapToDomain(value);
+    }
+
+    public R reverseMap(D value) {
+        return mapToRealm(value);
+    }
 
     public List<D> toDomainList(Collection<? extends R> values) {
         List<D> result = new ArrayList<>();

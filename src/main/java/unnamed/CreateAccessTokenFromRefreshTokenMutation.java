@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * GraphQL mutation that exchanges a refresh token for an access token. The input is its only
  * state, so equals and hashCode depend on input alone.
  */
-public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation {
+public final class CreateAccessTokenFromRefreshTokenMutation implements Mutation<CreateAccessTokenFromRefreshTokenMutation.Data> {
 
     /**
      * Shared companion that holds the document text, so every instance returns one identical

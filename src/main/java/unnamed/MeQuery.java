@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Query with no variables; the response is read by MeQueryDataAdapter into Data, which holds the
  * optional me object.
  */
-public final class MeQuery implements Query {
+public final class MeQuery implements Query<MeQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
     public MeQuery() {
@@ -79,7 +79,7 @@ public final class MeQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Me me;
 
         public Data(Me me) {

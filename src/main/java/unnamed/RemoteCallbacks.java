@@ -10,13 +10,24 @@ public interface RemoteCallbacks extends MessageSource {
         }
     }
 
-    void bindSession(CatalogPage page, CourseBundle bundle);
+    void bindSession();
 
-    void clear();
+    void displayPage(CatalogPage page, CourseBundle bundle);
 
-    void putInt(String key, int value);
+    void setTitle(String title);
 
-    void putString(String key, String value);
+    void showMessage(String message, String primaryButton);
 
-    void remove(String key);
+    void bindCustomBundle(String pageSlug, int originalId);
+
+    // The presenter's names hand on to the screen's.
+    default void bindSession(CatalogPage page, CourseBundle bundle) { displayPage(page, bundle); }
+
+    default void clear() { bindSession(); }
+
+    default void putInt(String key, int value) { bindCustomBundle(key, value); }
+
+    default void putString(String key, String value) { showMessage(key, value); }
+
+    default void remove(String key) { setTitle(key); }
 }

@@ -11,6 +11,14 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        return indexOf(text, other, startIndex, ignoreCase, mask, unused);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 8) != 0 ? false : ignoreCase);
     }

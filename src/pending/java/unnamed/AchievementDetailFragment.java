@@ -101,11 +101,11 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
 
     private final void bindAchievement(Achievement v) {
         ScreenBinding4 screen = requireBinding();
-        screen.textView2.setText(v.getTitle());
+        screen.textView2.setText(v.getFirstName());
         // Hours get an "h" suffix, e.g. 12 is shown as "12h".
         screen.textView8.setText(v.getHours() + "h");
-        screen.textView4.setText(String.valueOf(v.getCount()));
-        screen.textView10.setText(String.valueOf(v.getTotal()));
+        screen.textView4.setText(String.valueOf(v.getEnrollmentCompleted()));
+        screen.textView10.setText(String.valueOf(v.getInProgress()));
         screen.textView6.setText(DialogUtils.weekdayName(v));
         AchievementDetailFragment fragment = this;
         // Both listeners capture this screen binding, so they act on the views bound here.

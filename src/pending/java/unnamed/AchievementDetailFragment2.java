@@ -76,7 +76,7 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
 
     private final void bindAchievement(Achievement achievement) {
         CourseItemBinding3 binding = getBinding();
-        binding.subtitleText.setText(achievement.getTitle());
+        binding.subtitleText.setText(achievement.getFavouriteCategory());
         AchievementDetailFragment2 fragment = this;
         // The listener captures this binding. Clicks can only arrive while that view exists.
         binding.summaryBinding.shareButton.setOnClickListener(view -> onShareClicked$lambda$2$lambda$1(fragment, binding, view));

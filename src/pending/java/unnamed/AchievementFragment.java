@@ -65,7 +65,7 @@ public final class AchievementFragment extends Fragment implements ShareUrlProvi
         Intrinsics.checkNotNull(achievementBinding);
         return achievementBinding;
     }
-    private final void bindAchievement(AchievementData achievement, boolean hasMembership) {
+    private final void bindAchievement(Achievement achievement, boolean hasMembership) {
         AchievementBinding achievementBinding = requireBinding();
         achievementBinding.dayTextView.setText(DialogUtils.weekdayName(achievement));
         achievementBinding.membershipTextView.setText(hasMembership ? "Acme Premium" : "Acme");
@@ -88,7 +88,7 @@ public final class AchievementFragment extends Fragment implements ShareUrlProvi
         // left unset.
         Bundle arguments = this.getArguments();
         if(arguments != null) {
-            AchievementData achievement = (AchievementData)arguments.getParcelable("achievement");
+            Achievement achievement = (Achievement)arguments.getParcelable("achievement");
             if(achievement != null) {
                 boolean hasMembership = false;
                 BaseBundle membershipArguments = this.getArguments();

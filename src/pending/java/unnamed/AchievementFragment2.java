@@ -28,7 +28,7 @@ public final class AchievementFragment2 extends Fragment implements DownloadList
      */
     private final void bindAchievement(Achievement achievement) {
         FragmentBinding binding2 = getBinding();
-        binding2.fourValueTextView.setText(String.valueOf(achievement.getValue()));
+        binding2.fourValueTextView.setText(String.valueOf(achievement.getHours()));
         TextView textView = binding2.fourHoursLabel1TextView;
         Intrinsics.checkNotNullExpressionValue(textView, "fourHoursLabel1TextView");
         // Highlights the word "siempre" inside the fixed label text.

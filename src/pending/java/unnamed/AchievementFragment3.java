@@ -17,8 +17,8 @@ public final class AchievementFragment3 extends Fragment {
     public static final Factory FACTORY = new Factory(null);
     private LectureItemBinding binding;
 
-    private final void showAchievement(AchievementData achievement) {
-        getBinding().titleText.setText(achievement.getTitle());
+    private final void showAchievement(Achievement achievement) {
+        getBinding().titleText.setText(achievement.getFirstName());
     }
 
     /**
@@ -42,7 +42,7 @@ public final class AchievementFragment3 extends Fragment {
         // Missing arguments or a missing achievement leave the title unset; neither is treated as
         // an error.
         if (arguments != null) {
-            AchievementData achievementData = (AchievementData) arguments.getParcelable("achievement");
+            Achievement achievementData = (Achievement) arguments.getParcelable("achievement");
             if (achievementData != null) {
                 showAchievement(achievementData);
             }

@@ -28,7 +28,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
 
     private final void bindAchievement(Achievement achievement) {
         AchievementTwoBinding binding = getBinding();
-        binding.valueTextView.setText(String.valueOf(achievement.getValue()));
+        binding.valueTextView.setText(String.valueOf(achievement.getDaysUsingPremium()));
         // The click handler captures the binding current at bind time.
         binding.shareLayout.shareButton.setOnClickListener((View view) -> onShareClick(AchievementFragment5.this, binding, view));
     }

@@ -173,7 +173,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
         }
     }
 
-    override suspend fun getProfile(): UserFragment {
+    override suspend fun getProfile(): Date {
         TODO("Not yet implemented")
     }
 
@@ -288,7 +288,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
         }
     }
 
-    override suspend fun getCurrentUser(): GalrolixUser {
+    override suspend fun getCurrentUser(): AccessToken {
         TODO("not implemented")
     }
 
@@ -296,7 +296,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
         TODO("Not yet implemented")
     }
 
-    override suspend fun scheduleLive(title: String, date: Date, link: String): LiveStream {
+    override suspend fun scheduleLive(title: String, date: Date, link: String): Unit {
         TODO("not implemented")
     }
 

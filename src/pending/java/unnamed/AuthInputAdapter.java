@@ -36,21 +36,21 @@ public final class AuthInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        // backend, accessToken, apiKey and secretAccess are always written, in this order,
+        // email, password, clientId and clientSecret are always written, in this order,
         // whatever their values.
-        writer.name("backend");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBackend());
-        writer.name("accessToken");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccessToken());
-        writer.name("apiKey");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getApiKey());
-        writer.name("secretAccess");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSecretAccess());
+        writer.name("email");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+        writer.name("password");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPassword());
+        writer.name("clientId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getClientId());
+        writer.name("clientSecret");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getClientSecret());
         // Optional fields are written only when Present; otherwise the key is left out of the
         // object entirely.
-        Optional referAFriendId = value.getReferAFriendId();
+        Optional referAFriendId = value.getOrganizationId();
         if (referAFriendId instanceof Optional.Present) {
-            writer.name("referAFriendId");
+            writer.name("organizationId");
             new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) referAFriendId);
         }
         if (value.getClientMutationId() instanceof Optional.Present) {

@@ -26,11 +26,11 @@ public final class AuthResultAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (GraphQlResponse.Data) obj);
+        write(jsonWriter, customScalarAdapters, (GraphQlResponse.CreateUser) obj);
     }
 
     @Override
-    public GraphQlResponse.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GraphQlResponse.CreateUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -47,12 +47,12 @@ public final class AuthResultAdapter implements Adapter {
             } else if (index == 2) {
                 accessToken = (GraphQlResponse.Token) new NullableAdapter(new ObjectAdapter(TypenameAdapter8.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new GraphQlResponse.Data(success, messages, accessToken);
+                return new GraphQlResponse.CreateUser(success, messages, accessToken);
             }
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data data) throws IOException {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQlResponse.CreateUser data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

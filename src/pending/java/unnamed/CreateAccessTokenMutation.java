@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Request object for the createAccessToken mutation. Equality and hash depend only on input, so
  * two instances with equal inputs are interchangeable.
  */
-public final class CreateAccessTokenMutation implements Mutation {
+public final class CreateAccessTokenMutation implements Mutation<CreateAccessTokenMutation.Data> {
 
     public static final Companion Companion = new Companion(null);
     private final CreateAccessTokenMutationInput input;
@@ -279,7 +279,7 @@ public final class CreateAccessTokenMutation implements Mutation {
     /**
      * Root of the response. createAccessToken may be null, and hashCode then returns 0.
      */
-    public final static class Data implements Operation.Data {
+    public final static class Data implements Mutation.Data {
         private final CreateAccessToken createAccessToken;
 
         public Data(CreateAccessToken createAccessToken) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelegateAdapter extends RecyclerView.h {
+public final class DelegateAdapter extends RecyclerView.Adapter {
     private final SparseArrayCompat delegates;
     private final List items;
 
@@ -44,7 +44,7 @@ public final class DelegateAdapter extends RecyclerView.h {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.G holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The view type must be one of the keys registered in the constructor (0 or 5001 to 5005);
         // any other value finds no delegate.
@@ -54,7 +54,7 @@ public final class DelegateAdapter extends RecyclerView.h {
     }
 
     @Override
-    public RecyclerView.G onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Object obj = this.delegates.g(i);
         Intrinsics.checkNotNull(obj);

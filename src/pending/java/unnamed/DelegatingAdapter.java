@@ -10,7 +10,7 @@ import java.util.List;
  * Every item's getViewType() must be one of the codes registered in the constructor: 0, 0x401 or
  * 0x402.
  */
-public final class DelegatingAdapter extends RecyclerView.h {
+public final class DelegatingAdapter extends RecyclerView.Adapter {
    private final Cs2 delegate;
    private final List items;
 
@@ -62,7 +62,7 @@ public final class DelegatingAdapter extends RecyclerView.h {
    }
 
    @Override
-   public void onBindViewHolder(RecyclerView.G holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       S41.h(holder, "holder");
       Object delegateResponse = this.delegate.g(this.getItemViewType(position));
       S41.e(delegateResponse);
@@ -70,7 +70,7 @@ public final class DelegatingAdapter extends RecyclerView.h {
    }
 
    @Override
-   public RecyclerView.G onCreateViewHolder(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       S41.h(parent, "parent");
       Object delegateResponse = this.delegate.g(viewType);
       S41.e(delegateResponse);

@@ -16,11 +16,11 @@ public final class ItemAdapter4 implements Adapter {
 
 	@Override
 	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-		this.writeItem(writer, customScalarAdapters, (GraphQlResponse.Data)value);
+		this.writeItem(writer, customScalarAdapters, (GraphQlResponse.Error)value);
 	}
 
 	@Override
-	public GraphQlResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+	public GraphQlResponse.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -36,7 +36,7 @@ public final class ItemAdapter4 implements Adapter {
 				// __typename must come before other fields. If it never appeared, this check
 				// throws.
 				Intrinsics.checkNotNull(typename);
-				GraphQlResponse.Data data = new GraphQlResponse.Data(typename, fragment);
+				GraphQlResponse.Error data = new GraphQlResponse.Error(typename, fragment);
 				return data;
 			}
 
@@ -45,7 +45,7 @@ public final class ItemAdapter4 implements Adapter {
 
 	}
 
-	public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Data value) throws IOException {
+	public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Error value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

@@ -8,11 +8,11 @@ public interface MessageView extends BaseSource {
 
     void showProgress();
 
-    void showDetails(String type, Details details);
+    void showDetails(String type, User details);
 
     void showError(String error);
 
-    void showItems(ItemList items);
+    void showItems(EnrolledCourse items);
 
     void showMessage(String message);
 

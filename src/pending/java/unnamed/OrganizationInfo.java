@@ -66,7 +66,7 @@ public final class OrganizationInfo {
      * Builds from response data. The look and feel stays null when the response has none, and is
      * converted only when present.
      */
-    public OrganizationInfo(OrganizationData.Organization value) {
+    public OrganizationInfo(OrganizationThemeQuery.OrganizationInfo value) {
         LookAndFeel lookAndFeel;
         S41.h(value, "value");
         this.originalId = IntUnboxer.unbox(value.getOriginalId());
@@ -156,14 +156,14 @@ public final class OrganizationInfo {
             out.writeString(this.main);
         }
 
-        public Color2(OrganizationData.PrimaryColor value) {
+        public Color2(OrganizationThemeQuery.Primary value) {
             S41.h(value, "value");
             String main = value.getMain();
             // A missing main colour becomes an empty string, so this path never stores null.
             this.main = main == null ? "" : main;
         }
 
-        public Color2(OrganizationData.SecondaryColor value) {
+        public Color2(OrganizationThemeQuery.Secondary value) {
             S41.h(value, "value");
             String main = value.getMain();
             this.main = main == null ? "" : main;
@@ -218,11 +218,11 @@ public final class OrganizationInfo {
             return "LookAndFeel(primary=" + this.primary + ", secondary=" + this.secondary + ")";
         }
 
-        public LookAndFeel(OrganizationData.LookAndFeelData value) {
+        public LookAndFeel(OrganizationThemeQuery.LookAndFeel value) {
             Color2 primary;
             Color2 secondary;
             S41.h(value, "value");
-            OrganizationData.PrimaryColor primaryValue = value.getPrimary();
+            OrganizationThemeQuery.Primary primaryValue = value.getPrimary();
             // Each colour is converted only when the response has it; an absent colour stays null.
             if (primaryValue == null) {
                 primary = null;
@@ -230,7 +230,7 @@ public final class OrganizationInfo {
                 primary = new Color2(value.getPrimary());
             }
             this.primary = primary;
-            OrganizationData.SecondaryColor secondaryValue = value.getSecondary();
+            OrganizationThemeQuery.Secondary secondaryValue = value.getSecondary();
             if (secondaryValue == null) {
                 secondary = null;
             } else {

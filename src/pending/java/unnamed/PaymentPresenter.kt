@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.DataStoreFactory5 as DataStoreFactory
 
 class PaymentPresenter(private val context: Context, iView: CoursePresenterView) :
 	BasePresenter<CoursePresenterView>(iView) {

@@ -9,7 +9,6 @@ public final class SettingsHolder {
     */
    public SettingsHolder(SettingsRepository settingsRepository) {
       Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-      super();
       this.settingsRepository = settingsRepository;
    }
 }

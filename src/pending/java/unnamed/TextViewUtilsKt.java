@@ -18,7 +18,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
-import android.icu.message2.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
+public final class TypenameAdapter8 implements Adapter<GraphQlResponse.Token> {
     public static final TypenameAdapter8 INSTANCE = new TypenameAdapter8();
     private static final List<String> KEYS = CollectionsKt.listOf("__typename");
 
@@ -19,7 +19,7 @@ public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TokenResultQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlResponse.Token value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -27,11 +27,11 @@ public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The token result's fields are written into the same JSON object after __typename, not as
         // a nested object.
-        TokenResultV2Adapter.INSTANCE.toJson(writer, customScalarAdapters, value.getTokenResult());
+        AccessTokenFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getTokenResult());
     }
 
     @Override
-    public TokenResultQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GraphQlResponse.Token fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,9 +42,9 @@ public final class TypenameAdapter8 implements Adapter<TokenResultQuery.Data> {
         }
 
         reader.rewind();
-        TokenResultV2 tokenResult = TokenResultV2Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        AccessTokenFragment tokenResult = AccessTokenFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when the input had no __typename.
         Intrinsics.checkNotNull(typename);
-        return new TokenResultQuery.Data(typename, tokenResult);
+        return new GraphQlResponse.Token(typename, tokenResult);
     }
 }

@@ -109,14 +109,14 @@ public final class User implements Parcelable {
         private final String originalId;
         private final String name;
         private final String slug;
-        private final ImageInfo logo;
+        private final ContentImage logo;
         private final int type;
         public static final Parcelable.Creator<Organization> CREATOR = new OrganizationCreator();
 
         /**
          * Also reached from OrganizationCreator, so a null string read from a parcel throws here.
          */
-        public Organization(String originalId, String name, String slug, ImageInfo logo, int type) {
+        public Organization(String originalId, String name, String slug, ContentImage logo, int type) {
             Intrinsics.checkNotNullParameter(originalId, "originalId");
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(slug, "slug");
@@ -200,7 +200,7 @@ public final class User implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right, so the logo is read before the trailing
                 // type int.
-                return new Organization(parcel.readString(), parcel.readString(), parcel.readString(), ImageInfo.CREATOR.createFromParcel(parcel), parcel.readInt());
+                return new Organization(parcel.readString(), parcel.readString(), parcel.readString(), ContentImage.CREATOR.createFromParcel(parcel), parcel.readInt());
             }
 
             @Override

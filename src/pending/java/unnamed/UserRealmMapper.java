@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public final class UserRealmMapper extends BaseMapper {
         ret.setPremium(value.hasMembership());
         ret.setUsername(value.getFullName());
         ret.setActive(value.isCustomer());
-        ret.setBio(CollectionsKt.joinToString(value.getTastes(), "|", null, null, 0, null, null, 62, null));
+        ret.setBio(CollectionsKt.joinToString$default(value.getTastes(), "|", null, null, 0, null, null, 62, null));
         ret.setRole(value.getEnrollments());
         ret.setRank(value.getCompletedEnrollments());
         ret.setBlocked(value.hasBlogSubscription());

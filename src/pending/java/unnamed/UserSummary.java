@@ -11,11 +11,11 @@ public final class UserSummary implements Parcelable {
     private final String code;
     private final String name;
     private final boolean flag;
-    private final UserSummaryAddress address;
+    private final Currency address;
 
     public static final Parcelable.Creator<UserSummary> CREATOR = new Creator();
 
-    public UserSummary(String code, String name, boolean flag, UserSummaryAddress address) {
+    public UserSummary(String code, String name, boolean flag, Currency address) {
         NullChecks.checkNotNullParameter(code, "code");
         NullChecks.checkNotNullParameter(name, "name");
         this.code = code;
@@ -28,7 +28,7 @@ public final class UserSummary implements Parcelable {
         return code;
     }
 
-    public final UserSummaryAddress getAddress() {
+    public final Currency getAddress() {
         return address;
     }
 
@@ -83,7 +83,7 @@ public final class UserSummary implements Parcelable {
         out.writeString(name);
         // The boolean is stored as an int, 1 or 0, and read back with != 0.
         out.writeInt(flag ? 1 : 0);
-        UserSummaryAddress currentAddress = address;
+        Currency currentAddress = address;
         // A presence marker precedes the address: 0 means null, and 1 means the address's own
         // fields follow.
         if (currentAddress == null) {
@@ -104,7 +104,7 @@ public final class UserSummary implements Parcelable {
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readInt() != 0,
-                    parcel.readInt() == 0 ? null : UserSummaryAddress.CREATOR.createFromParcel(parcel)
+                    parcel.readInt() == 0 ? null : Currency.CREATOR.createFromParcel(parcel)
             );
         }
 

@@ -149,7 +149,8 @@ public final class StubBackend {
                 return issueToken(owner);
             }
             case "createAccessToken":
-                return login((String) input.get("username"), (String) input.get("password"));
+                // the organization sign-in sends the e-mail under "email"
+                return login((String) input.get("email"), (String) input.get("password"));
             case "recoverPassword": {
                 String email = (String) input.get("email");
                 Map<String, Object> user = find(list("users"), "email", email);

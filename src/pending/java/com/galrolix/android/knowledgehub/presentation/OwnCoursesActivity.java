@@ -67,7 +67,7 @@ public final class OwnCoursesActivity extends OwnCoursesBaseActivity {
     * The fragment's simple class name is its tag, so two fragments of one class share a tag.
     */
    private final void showFragment(Fragment fragment) {
-      FragmentTransaction transaction = this.getSupportFragmentManager().p();
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       ActivityOwnCoursesBinding currentBinding = this.binding;
       ActivityOwnCoursesBinding checkedBinding = currentBinding;
       // binding is assigned only in onCreate, so calling this earlier takes the
@@ -77,7 +77,7 @@ public final class OwnCoursesActivity extends OwnCoursesBaseActivity {
          checkedBinding = null;
       }
 
-      transaction.r(checkedBinding.container.getId(), fragment, fragment.getClass().getSimpleName()).h();
+      transaction.replace(checkedBinding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
    }
 
    private final void setupToolbar(ActivityOwnCoursesBinding activityBinding) {

@@ -67,7 +67,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
    * The fragment is tagged with its simple class name in the given container.
    */
   private final void addFragment(Fragment fragment, int resContainer) {
-    this.getSupportFragmentManager().p().r(resContainer, fragment, fragment.getClass().getSimpleName()).h();
+    this.getSupportFragmentManager().beginTransaction().replace(resContainer, fragment, fragment.getClass().getSimpleName()).commit();
   }
 
   private static final void setupToolbar$lambda1(CatalogPageCustomBundleActivity this$0, View it) {

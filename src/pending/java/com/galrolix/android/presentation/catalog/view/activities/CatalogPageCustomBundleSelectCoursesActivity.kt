@@ -40,13 +40,13 @@ class CatalogPageCustomBundleSelectCoursesActivity :
 
     private fun showFragment(fragment: Fragment, id: Int) {
         supportFragmentManager
-            .p()
-            .r(
+            .beginTransaction()
+            .replace(
                 id,
                 fragment,
                 fragment::class.java.simpleName
             )
-            .h()
+            .commit()
     }
 
     override fun showMessage(message: String, primaryButton: String) {
@@ -103,7 +103,7 @@ class CatalogPageCustomBundleSelectCoursesActivity :
     }
 
     override fun bindCourseBundle(bundle: CourseBundle?) {
-        catalogPageCustomBundlePresenter.setCustomBundle(bundle)
+        catalogPageCustomBundlePresenter.bundle = bundle
         // The presenter always gets the value, even null; the fragment is only updated for a
         // non-null bundle.
         catalogCoursesFragment.showSelectedCourse(bundle ?: return)

@@ -30,14 +30,14 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
     * The fragment is tagged with its simple class name in the binding's container.
     */
    private final void addFragment(Fragment fragment) {
-      FragmentTransaction transaction = this.getSupportFragmentManager().p();
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       CoordinatorLayoutBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
-      transaction.r(binding.container.getId(), fragment, fragment.getClass().getSimpleName()).h();
+      transaction.replace(binding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
    }
 
    private static final void setupToolbar$lambda1(CatalogRecommendedCoursesByTypeActivity this$0, View it) {

@@ -14,9 +14,9 @@ public final class CategoryActivity extends BaseActivity {
 	private final void showFragment(Fragment fragment) {
 		// Uses the fragment's simple class name as its tag, so instances of one class share a tag.
 		getSupportFragmentManager()
-				.p()
-				.r(ViewIds.fragmentContainer, fragment, fragment.getClass().getSimpleName())
-				.h();
+				.beginTransaction()
+				.replace(ViewIds.fragmentContainer, fragment, fragment.getClass().getSimpleName())
+				.commit();
 	}
 
 	@Override

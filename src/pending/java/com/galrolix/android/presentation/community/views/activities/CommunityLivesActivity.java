@@ -14,7 +14,7 @@ import unnamed.ConstructorMarker;
 import unnamed.CoordinatorBinding;
 import unnamed.LayoutIds;
 import unnamed.NullChecks;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.ToolbarBinding3;
 import unnamed.UnitResult;
 
 /**
@@ -48,7 +48,7 @@ public final class CommunityLivesActivity extends BaseActivity {
             NullChecks.throwUninitializedPropertyAccessException("binding");
             coordinatorBinding = null;
         }
-        ToolbarLayoutBinding toolbarLayout = coordinatorBinding.toolbarLayout;
+        ToolbarBinding3 toolbarLayout = coordinatorBinding.toolbarBinding;
         setSupportActionBar(toolbarLayout.toolbar);
         CommunityLivesActivity activity = this;
         toolbarLayout.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));

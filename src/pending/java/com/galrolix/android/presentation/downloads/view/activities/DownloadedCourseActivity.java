@@ -59,8 +59,8 @@ public final class DownloadedCourseActivity extends BaseActivity implements
       currentBinding = null;
     }
 
-    return getSupportFragmentManager().p().r(currentBinding.contentContainer.getId(), fragment,
-        fragment.getClass().getSimpleName()).h();
+    return getSupportFragmentManager().beginTransaction().replace(currentBinding.contentContainer.getId(), fragment,
+        fragment.getClass().getSimpleName()).commit();
   }
 
   /**

@@ -38,15 +38,15 @@ public final class DiscussionsActivity extends BaseActivity {
    * Puts the fragment into the content container, tagged with its simple class name.
    */
   private final void showFragment(Fragment fragment) {
-    FragmentTransaction transaction = this.getSupportFragmentManager().p();
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
       S41.y("binding");
       currentBinding = null;
     }
 
-    transaction.r(currentBinding.contentContainer.getId(), fragment,
-        fragment.getClass().getSimpleName()).h();
+    transaction.replace(currentBinding.contentContainer.getId(), fragment,
+        fragment.getClass().getSimpleName()).commit();
   }
 
   /**

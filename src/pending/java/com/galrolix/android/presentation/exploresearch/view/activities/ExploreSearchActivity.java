@@ -24,9 +24,9 @@ public final class ExploreSearchActivity extends AnalyticsViewModel {
      * class get the same name.
      */
     private void showFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().p();
-        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.r(binding.container.getId(), fragment, fragment.getClass().getSimpleName());
-        fragmentTransactionReplaced.h();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.replace(binding.container.getId(), fragment, fragment.getClass().getSimpleName());
+        fragmentTransactionReplaced.commit();
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ExploreSearchActivity extends AnalyticsViewModel {
         binding = ActivityExploreSearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Must follow the inflate, because showFragment reads the container id from the binding.
-        showFragment(ExploreSearchFragment.Companion.newInstance$default(ExploreSearchFragment.Companion, null, 1, null));
+        showFragment(ExploreSearchFragment.Companion.newInstance(new Bundle()));
 
         // Runs in onCreate, so the page view is logged again whenever the activity is recreated.
-        AnalyticsEvents.logPageViewWithDefaults(ScreenType.PAGE, null, TabDestination.SEARCH.getRoute(), 2, null);
+        AnalyticsEvents.logPageView(ScreenType.PAGE, null, TabDestination.SEARCH.getRoute(), 2, null);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.CertificatesFragment;
 import unnamed.CertificatesGroup;
 import unnamed.CourseLayoutBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.HeaderBinding;
+import unnamed.TopBarLayout;
 
 /**
  * Activity to show certificates
@@ -26,16 +26,16 @@ public final class CertificatesActivity extends BaseHomeUserActivity {
      * Needs binding to be set first, because the container id is read from it.
      */
     private final void showFragment(Fragment newFragment) {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().p();
-        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.r(binding.container.getId(), newFragment, newFragment.getClass().getSimpleName());
-        fragmentTransactionReplaced.h();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.replace(binding.container.getId(), newFragment, newFragment.getClass().getSimpleName());
+        fragmentTransactionReplaced.commit();
     }
 
     /**
      * The action bar title is blanked so that the title shows only in titleText.
      */
     private final void setupToolbar(String toolbarTitle) {
-        HeaderBinding headerBinding = binding.contentBinding;
+        TopBarLayout headerBinding = binding.contentBinding;
         setSupportActionBar(headerBinding.toolbar);
         setTitle("");
         CertificatesActivity activity = this;
@@ -47,7 +47,7 @@ public final class CertificatesActivity extends BaseHomeUserActivity {
             supportActionBar.t(true);
         }
 
-        headerBinding.titleText.setText(toolbarTitle);
+        headerBinding.titleView.setText(toolbarTitle);
     }
 
     private static final void onNavigationClick(CertificatesActivity this$0, View view) {

@@ -24,9 +24,9 @@ public final class EnrolledAssignedTeamCoursesDetailActivity extends BaseActivit
      * The returned int is ignored by onCreate.
      */
     private final int showFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().p();
-        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.r(binding.container.getId(), fragment, fragment.getClass().getSimpleName());
-        return fragmentTransactionReplaced.h();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransactionReplaced = fragmentTransaction.replace(binding.container.getId(), fragment, fragment.getClass().getSimpleName());
+        return fragmentTransactionReplaced.commit();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LivesActivity extends AnalyticsViewModel {
     private final void showFragment(Fragment fragment) {
         // The fragment is tagged with its simple class name, so any lookup by tag must use that
         // same name.
-        this.getSupportFragmentManager().p().r(this.binding.container.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        this.getSupportFragmentManager().beginTransaction().replace(this.binding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class InboxesActivity extends AnalyticsViewModel {
 
     private final void showFragment(Fragment fragment) {
         // The fragment is tagged with its simple class name.
-        this.getSupportFragmentManager().p().r(this.binding.frameLayout.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        this.getSupportFragmentManager().beginTransaction().replace(this.binding.frameLayout.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class MentorsActivity extends AnalyticsViewModel {
     private MentorsBinding binding;
 
     private void showFragment(Fragment fragment) {
-        this.getSupportFragmentManager().p().r(this.binding.container.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        this.getSupportFragmentManager().beginTransaction().replace(this.binding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     @Override

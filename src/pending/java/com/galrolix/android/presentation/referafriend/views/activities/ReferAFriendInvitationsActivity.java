@@ -34,13 +34,13 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
      * class name, so two fragments of the same class get the same tag.
      */
     private final void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         ReferAFriendInvitationsBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        transaction.r(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        transaction.replace(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     private final void setupToolbar() {

@@ -34,13 +34,13 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
     private ScheduleFragment scheduleFragment;
 
     private final void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         ScheduleCoursesBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        transaction.r(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        transaction.replace(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.ActivitySettingsBinding;
+import unnamed.CourseLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SettingsFragment;
 import unnamed.SettingsResources;
@@ -19,7 +19,7 @@ import unnamed.TopBarLayout;
  */
 public final class SettingsActivity extends SettingsActivityBase {
 
-    private ActivitySettingsBinding binding;
+    private CourseLayoutBinding binding;
     private SettingsFragment settingsFragment;
 
     /**
@@ -27,12 +27,12 @@ public final class SettingsActivity extends SettingsActivityBase {
      * SettingsResources.title.
      */
     private final void setupToolbar() {
-        ActivitySettingsBinding binding = this.binding;
+        CourseLayoutBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        TopBarLayout topBar = binding.topBar;
+        TopBarLayout topBar = binding.contentBinding;
         setSupportActionBar(topBar.toolbar);
         setTitle("");
         SettingsActivity activity = this;
@@ -48,12 +48,12 @@ public final class SettingsActivity extends SettingsActivityBase {
      * onCreate ignores the int this returns. binding must already be assigned.
      */
     private final int replaceFragment(Fragment fragment) {
-        ActivitySettingsBinding binding = this.binding;
+        CourseLayoutBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        return getSupportFragmentManager().p().r(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        return getSupportFragmentManager().beginTransaction().replace(binding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     private static final void navigateBack(SettingsActivity activity, View view) {
@@ -79,7 +79,7 @@ public final class SettingsActivity extends SettingsActivityBase {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivitySettingsBinding binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        CourseLayoutBinding binding = CourseLayoutBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         this.binding = binding;
         SettingsFragment settingsFragment = null;

@@ -22,13 +22,13 @@ public final class SpecializationsActivity extends BaseActivity {
      * its tag.
      */
     private final void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         ConstraintFrameSecondaryBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        transaction.r(binding.content.getId(), fragment, fragment.getClass().getSimpleName()).h();
+        transaction.replace(binding.content.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     @Override

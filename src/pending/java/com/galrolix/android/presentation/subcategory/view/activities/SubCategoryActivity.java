@@ -20,7 +20,7 @@ public final class SubCategoryActivity extends AnalyticsViewModel {
    * The fragment's simple class name is used as its tag.
    */
   private final void replaceFragment(Fragment fragment) {
-    getSupportFragmentManager().p().r(ResourceIds2.fragmentContainer, fragment, fragment.getClass().getSimpleName()).h();
+    getSupportFragmentManager().beginTransaction().replace(ResourceIds2.fragmentContainer, fragment, fragment.getClass().getSimpleName()).commit();
   }
 
   @Override

@@ -24,7 +24,7 @@ class CatalogBundlePresenter(
     fun addCourse(course: Course2) {
         // Throws if called before showPage has set page, or if customBundle is another type.
         val amount = (page.customBundle as CatalogPageCustomBundle).courseCount()
-        val bundleCourses = bundle?.courses ?: emptyList()
+        val bundleCourses = bundle?.courses ?: emptyList<Any>()
 
         // A full bundle shows the dialog instead of adding the course.
         if (amount == bundleCourses.size) {
@@ -33,7 +33,7 @@ class CatalogBundlePresenter(
                 context.getString(R.string.custom_bundle_dialog_add_positive_button)
             )
         } else {
-            stateHolder?.putInt(page.id, course.details().id)
+            stateHolder?.putInt(page.slug, course.originalId)
         }
     }
 }
