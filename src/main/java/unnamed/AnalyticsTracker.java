@@ -44,6 +44,10 @@ public final class AnalyticsTracker implements EventTracker {
         setCurrentScreen(activity, null);
     }
 
+    public static void onActivityResumed(Activity activity) {
+        setCurrentScreen(activity, null);
+    }
+
     /** Default-argument bridge: bit 0 of mask drops screenName. */
     public static void setCurrentScreen$default(Activity activity, String screenName, int mask, Object marker) {
         setCurrentScreen(activity, (mask & 1) != 0 ? null : screenName);

@@ -118,6 +118,11 @@ public final class CreateUserInput {
         return this.platformGiftCardToken;
     }
 
+    /** The same field under the name the sign-up input adapter reads (sent as galrolixGiftCardToken). */
+    public final Optional getBrandGiftCardToken() {
+        return this.platformGiftCardToken;
+    }
+
     public final String getEmail() {
         return this.email;
     }

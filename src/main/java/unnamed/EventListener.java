@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface EventListener {
     void onEvent(AnalyticsEvent event);
+
+    default void execute(AnalyticsEvent event) {
+        onEvent(event);
+    }
+
+    default void send(AnalyticsEvent event) {
+        onEvent(event);
+    }
 }

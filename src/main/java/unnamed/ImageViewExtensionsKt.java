@@ -226,4 +226,8 @@ public abstract class ImageViewExtensionsKt {
 
         loadTopBanner(imageView, image, i5, i6, i7);
     }
+
+    public static final void loadResourceImageSafely(ImageView imageView, int resourceId) {
+        ImageViewExtensionsKt2.loadResourceImageSafely(imageView, resourceId);
+    }
 }

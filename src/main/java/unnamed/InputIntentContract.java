@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputIntentContract extends ActivityResultContract {
+public final class InputIntentContract extends ActivityResultContract<Intent, ActivityResult> {
     public static final class Companion {
         private Companion() {
         }
@@ -23,7 +23,7 @@ public final class InputIntentContract extends ActivityResultContract {
     }
 
     @Override
-    public Intent createIntent(Context context, Object input) {
+    public Intent createIntent(Context context, Intent input) {
         return this.buildIntent(context, ((Intent)input));
     }
 

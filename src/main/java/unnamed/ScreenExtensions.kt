@@ -37,3 +37,6 @@ fun ImageView.loadResourceImageSafely(resourceId: Int) {
     } catch (e: Exception) {
     }
 }
+
+@JvmName("showToastDefaultIn")
+fun showToastDefault(context: Context, message: String) = context.showToastDefault(message)

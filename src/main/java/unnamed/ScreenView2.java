@@ -26,6 +26,8 @@ public interface ScreenView2 extends ErrorView, StateObserver {
 
     void showError(User2 user);
 
+    void hideNotification();
+
 
     /**
      * Holds the default method bodies. describe forwards to ErrorView's default implementation.

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 public interface StateObserver {
    void onRetry();
 
-   void onStateRestored(QueryErrorType state);
+   default void onStateRestored(QueryErrorType state) { DefaultImpls.onStateRestored(this, state); }
 
-   void onStateUpdated(QueryErrorType state, ValueCallback3 callback);
+   default void onStateUpdated(QueryErrorType state, ValueCallback3 callback) { }
 
-   void onDismissed();
+   default void onDismissed() { }
 
    /**
     * Default body for onStateRestored: it only checks that state is non-null.

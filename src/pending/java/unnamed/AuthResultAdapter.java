@@ -43,7 +43,7 @@ public final class AuthResultAdapter implements Adapter {
             if (index == 0) {
                 success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                messages = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                messages = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.instance, true)))).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 accessToken = (GraphQlResponse.Token) new NullableAdapter(new ObjectAdapter(TypenameAdapter8.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
@@ -61,7 +61,7 @@ public final class AuthResultAdapter implements Adapter {
         jsonWriter.name("success");
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data.getSuccess());
         jsonWriter.name("messages");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.INSTANCE, true))))
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ItemAdapter4.instance, true))))
                 .toJson(jsonWriter, customScalarAdapters, data.getMessages());
         jsonWriter.name("accessToken");
         new NullableAdapter(new ObjectAdapter(TypenameAdapter8.INSTANCE, true))

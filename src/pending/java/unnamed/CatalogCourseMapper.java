@@ -113,10 +113,10 @@ public final class CatalogCourseMapper extends AbstractMapper {
                         : new CatalogProfessor(null, null, null, 7, null);
 
         // A missing score gives a placeholder with a 0.0 average instead of passing null on.
-        CatalogCourseScore catalogCourseScore =
+        CourseScore catalogCourseScore =
                 course.score() != null
                         ? catalogCourseScoreMapper.mapScore(course.score())
-                        : new CatalogCourseScore(0.0d, null, 3, null);
+                        : new CourseScore(0.0d, null, 3, null);
 
         // A missing score or a missing total both give 0.
         CatalogCourseDetailQuery.Score score3 = course.score();

@@ -82,7 +82,7 @@ public final class CatalogMapper extends Mapper {
             courseNodes = CollectionsKt.emptyList();
         }
 
-        List<CatalogNewCourse> newCourseList = newCoursesMapper.mapList(courseNodes);
+        List<CoverItem2> newCourseList = newCoursesMapper.mapList(courseNodes);
         return new CatalogMainPage(pageList, newCourseList);
     }
 }

@@ -5,17 +5,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.knowledgehub.presentation.viewmodel.UiState;
-import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo3.api.Error;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Empty;
 
 /**
  * Maps each UiState to which of the list, shimmer and empty view is shown. Visibility 0 is
  * View.VISIBLE and 8 is View.GONE.
  */
-final class CatalogStateObserver extends LambdaBase implements ValueCallback {
+final class CatalogStateObserver extends LambdaBase implements Function1 {
     final KnowledgeHubKnowLedgeHubKotlin binding;
 
     CatalogStateObserver(KnowledgeHubKnowLedgeHubKotlin binding) {

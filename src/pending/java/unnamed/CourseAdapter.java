@@ -25,11 +25,11 @@ public final class CourseAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (DependencyQueryData.DependencyQueryCourse) value);
+        write(writer, customScalarAdapters, (DependencyQueryData.Course) value);
     }
 
     @Override
-    public DependencyQueryData.DependencyQueryCourse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DependencyQueryData.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -71,7 +71,7 @@ public final class CourseAdapter implements Adapter {
                 case 7:
                     // professor, trailer_source and first_video_lecture_url each go through
                     // nullable(list(...)), so a JSON null leaves them null.
-                    professor = (DependencyQueryData.Professor) new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = (DependencyQueryData.Professor) new NullableAdapter(new ObjectAdapter(DependencyQueryDataProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     trailerSource = (DependencyQueryData.TrailerSource) new NullableAdapter(new ObjectAdapter(VideoSourceInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -87,12 +87,12 @@ public final class CourseAdapter implements Adapter {
                     Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
                     Intrinsics.checkNotNull(str4);
-                    return new DependencyQueryData.DependencyQueryCourse(str, str2, str3, iIntValue, str4, num2, str5, professor, trailerSource, firstVideoLectureUrl);
+                    return new DependencyQueryData.Course(str, str2, str3, iIntValue, str4, num2, str5, professor, trailerSource, firstVideoLectureUrl);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.DependencyQueryCourse value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.Course value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -100,22 +100,22 @@ public final class CourseAdapter implements Adapter {
         // adapter is the non-null STRING adapter and is reused for description. adapter2 is the
         // nullable one, used for image and course_type.
         Adapter adapter = Adapters.StringAdapter;
-        adapter.write(writer, customScalarAdapters, value.getTitle());
+        adapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("id");
         customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("image");
-        Adapter2 adapter2 = Adapters.NullableStringAdapter;
-        adapter2.write(writer, customScalarAdapters, value.getImage());
+        Adapter adapter2 = Adapters.NullableStringAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("duration");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
         writer.name("description");
-        adapter.write(writer, customScalarAdapters, value.getDescription());
+        adapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("progress");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
         writer.name("course_type");
-        adapter2.write(writer, customScalarAdapters, value.getCourseType());
+        adapter2.toJson(writer, customScalarAdapters, value.getCourseType());
         writer.name("professor");
-        new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
+        new NullableAdapter(new ObjectAdapter(DependencyQueryDataProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("trailer_source");
         new NullableAdapter(new ObjectAdapter(VideoSourceInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTrailerSource());
         writer.name("first_video_lecture_url");

@@ -48,7 +48,7 @@ public final class CourseCountAdapter implements Adapter {
                 numberCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // id goes through the registered ID scalar adapter, not Adapters.StringAdapter.
-                id = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).fromJson(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,7 +61,7 @@ public final class CourseCountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("number_courses");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNumberCourses());
     }

@@ -35,7 +35,7 @@ public final class CourseEnrollmentsCourseAdapter implements Adapter<CourseEnrol
         String str3 = null;
         Boolean bool = null;
         CourseEnrollmentsQuery.Professor professorFromJson = null;
-        ScalarValue scalarValue = null;
+        CourseTypeEnum scalarValue = null;
         while (true) {
             // Any index outside 0–9 ends reading and builds the course from whatever has been read
             // so far.
@@ -48,7 +48,7 @@ public final class CourseEnrollmentsCourseAdapter implements Adapter<CourseEnrol
                     str = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    level = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseEnrollmentsLevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    level = (CourseEnrollmentsQuery.Level) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(NameSlugAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     num2 = BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -70,7 +70,7 @@ public final class CourseEnrollmentsCourseAdapter implements Adapter<CourseEnrol
                     professorFromJson = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseEnrollmentsProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    scalarValue = BuiltInAdapters.nullable(ScalarStringAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    scalarValue = BuiltInAdapters.nullable(CourseTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Title and duration are the only required fields. They are checked here,
@@ -93,7 +93,7 @@ public final class CourseEnrollmentsCourseAdapter implements Adapter<CourseEnrol
         writer.name("title");
         BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("level");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseEnrollmentsLevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(NameSlugAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("progress");
         BuiltInAdapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
         writer.name("duration");
@@ -108,6 +108,6 @@ public final class CourseEnrollmentsCourseAdapter implements Adapter<CourseEnrol
         writer.name("professor");
         BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseEnrollmentsProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("courseTypeEnum");
-        BuiltInAdapters.nullable(ScalarStringAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
+        BuiltInAdapters.nullable(CourseTypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
     }
 }

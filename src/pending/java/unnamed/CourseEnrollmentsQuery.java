@@ -61,10 +61,10 @@ public final class CourseEnrollmentsQuery implements nW1 {
         // lastActions, 0x10 assignedCourses, 0x20 isHidden, 0x40 isActive. For example, a mask of
         // 0x03 replaces first and after and keeps the caller's other five; 0x7F replaces all
         // seven. Higher bits are ignored, and marker is never read.
-        this((defaultsMask & 1) != 0 ? Optional.a.b : first, (defaultsMask & 2) != 0 ? Optional.a.b : after,
-                (defaultsMask & 4) != 0 ? Optional.a.b : progressState, (defaultsMask & 8) != 0 ? Optional.a.b : lastActions,
-                (defaultsMask & 0x10) != 0 ? Optional.a.b : assignedCourses, (defaultsMask & 0x20) != 0 ? Optional.a.b : isHidden,
-                (defaultsMask & 0x40) != 0 ? Optional.a.b : isActive);
+        this((defaultsMask & 1) != 0 ? Optional.Absent.INSTANCE : first, (defaultsMask & 2) != 0 ? Optional.Absent.INSTANCE : after,
+                (defaultsMask & 4) != 0 ? Optional.Absent.INSTANCE : progressState, (defaultsMask & 8) != 0 ? Optional.Absent.INSTANCE : lastActions,
+                (defaultsMask & 0x10) != 0 ? Optional.Absent.INSTANCE : assignedCourses, (defaultsMask & 0x20) != 0 ? Optional.Absent.INSTANCE : isHidden,
+                (defaultsMask & 0x40) != 0 ? Optional.Absent.INSTANCE : isActive);
     }
 
     /**

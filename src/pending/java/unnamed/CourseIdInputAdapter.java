@@ -38,4 +38,9 @@ public final class CourseIdInputAdapter implements Adapter {
       writer.name("courseId");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
    }
+
+    /** The obfuscated call form (e71 writer, rZ adapters) of the variables write. */
+    public void writeValue(e71 writer, rZ customScalarAdapters, GetQuizSummativeByCourseQuery value) {
+        F5.of(this).a(writer, customScalarAdapters, value);
+    }
 }

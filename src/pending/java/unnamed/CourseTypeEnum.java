@@ -1,5 +1,5 @@
 package unnamed;
-import com.google.common.collect.Lists;
+import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -25,7 +25,7 @@ public enum CourseTypeEnum {
     /**
      * TYPE lists every raw value except UNKNOWN__.
      */
-    private static final ListArgument TYPE = new ListArgument("CourseTypeEnum", Lists.of("COURSE_TYPE_B2B", "COURSE_TYPE_B2B_CLASSROOMS", "COURSE_TYPE_DEGREE", "COURSE_TYPE_FREE", "COURSE_TYPE_MEMBERSHIP", "COURSE_TYPE_PAID", "COURSE_TYPE_ROCKSTAR", "COURSE_TYPE_TEMPORAL_ACCESS"));
+    private static final ListArgument TYPE = new ListArgument("CourseTypeEnum", List.of("COURSE_TYPE_B2B", "COURSE_TYPE_B2B_CLASSROOMS", "COURSE_TYPE_DEGREE", "COURSE_TYPE_FREE", "COURSE_TYPE_MEMBERSHIP", "COURSE_TYPE_PAID", "COURSE_TYPE_ROCKSTAR", "COURSE_TYPE_TEMPORAL_ACCESS"));
 
     CourseTypeEnum(String str) {
         this.rawValue = str;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,16 +38,16 @@ public final class DependencyQueryData implements GraphQLQuery {
      * variables adapter.
      */
     @Override
-    public void serializeVariables(GraphQLJsonWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserOrganizationTeamVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 
     @Override
-    public ResponseAdapter adapter() {
+    public Adapter adapter() {
         // object adapter for the Data type, built with its default arguments
-        return ResponseAdapters.objectAdapter(UserOrganizationTeamDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(UserOrganizationTeamDataAdapter.INSTANCE, false);
     }
 
     @Override

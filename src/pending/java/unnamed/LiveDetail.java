@@ -76,7 +76,7 @@ public final class LiveDetail implements Parcelable {
             int size = parcel.readInt();
             ArrayList presenters = new ArrayList(size);
             for (int index = 0; index != size; index++) {
-                presenters.add(Presenter.CREATOR.createFromParcel(parcel));
+                presenters.add(PresenterHeader.CREATOR.createFromParcel(parcel));
             }
             return new LiveDetail(originalId, slug, title, description, fullDescription, date, bannerPcImage, bannerTabletImage, bannerMobileImage, coverCard, category, cta, calendarUrl, shareUrl, nextUrl, secondsLeft, presenters);
         }
@@ -292,7 +292,7 @@ public final class LiveDetail implements Parcelable {
         out.writeInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((Presenter) it.next()).writeToParcel(out, i);
+            ((PresenterHeader) it.next()).writeToParcel(out, i);
         }
     }
 }

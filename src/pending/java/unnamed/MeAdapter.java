@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import unnamed.EnterCompanyIdQuery.Data;
-import unnamed.EnterCompanyIdQuery.Me;
+import unnamed.CourseEnrollmentsQuery.Data;
+import unnamed.CourseEnrollmentsQuery.Me;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -19,11 +19,11 @@ public final class NameSlugAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (CourseEnrollmentsQuery.Level2) object);
+        writeValue(jsonWriter, customScalarAdapters, (CourseEnrollmentsQuery.Level) object);
     }
 
     @Override
-    public CourseEnrollmentsQuery.Level2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseEnrollmentsQuery.Level fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,14 +39,14 @@ public final class NameSlugAdapter3 implements Adapter {
                 // rather than producing a null field.
                 Intrinsics.checkNotNull(name);
                 Intrinsics.checkNotNull(slug);
-                return new CourseEnrollmentsQuery.Level2(name, slug);
+                return new CourseEnrollmentsQuery.Level(name, slug);
             } else {
                 slug = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery.Level2 level2) throws IOException {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery.Level level2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(level2, "value");

@@ -40,9 +40,9 @@ public final class OrganizationTeamInputAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // An Absent organization_id leaves the key out entirely, which differs from sending it as
     // null.
-    if (value.getOrganizationId() instanceof Optional.Present) {
+    if (value.getOrganizationId() instanceof uJ1.c) {
       writer.name("organization_id");
-      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOrganizationId());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((uJ1.c) value.getOrganizationId()).a());
     }
 
     // organization_team_id is written every time, with no Optional check.

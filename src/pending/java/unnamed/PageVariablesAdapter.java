@@ -53,19 +53,24 @@ public final class PageVariablesAdapter implements Adapter {
             writer.name("lastActions");
             // The four list variables (lastActions, assignedCourses, isHidden, isActive) all share
             // the same string-list adapter.
-            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getLastActions());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLastActions());
         }
         if (value.getAssignedCourses() instanceof Optional.Present) {
             writer.name("assignedCourses");
-            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getAssignedCourses());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAssignedCourses());
         }
         if (value.getIsHidden() instanceof Optional.Present) {
             writer.name("isHidden");
-            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsHidden());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsHidden());
         }
         if (value.getIsActive() instanceof Optional.Present) {
             writer.name("isActive");
-            new PresentAdapter(Adapters.STRING_LIST).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsActive());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getIsActive());
         }
+    }
+
+    /** The obfuscated serializeVariables path of CourseEnrollmentsQuery. */
+    public void write(e71 writer, rZ customScalarAdapters, CourseEnrollmentsQuery value) {
+        F5.of(this).a(writer, customScalarAdapters, value);
     }
 }

@@ -1,61 +1,56 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressAdapter4 implements F5 {
+/** Reads and writes CourseEnrollmentsQuery.Node: updatedAt, progress, course. */
+public final class ProgressAdapter4 implements Adapter<CourseEnrollmentsQuery.Node> {
     public static final ProgressAdapter4 INSTANCE = new ProgressAdapter4();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("updatedAt", "progress", "course");
 
-    /**
-     * Indices 0, 1 and 2 map to updatedAt, progress and course; the branches in b depend on this
-     * order.
-     */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"updatedAt", "progress", "course"});
-
-    private ProgressAdapter4() {}
-
-    @Override
-    public void a(e71 writer, rZ customScalarAdapters, Object obj) {
-        writeValue(writer, customScalarAdapters, (CourseProgressQuery.CourseQueryRoot) obj);
+    private ProgressAdapter4() {
     }
 
     @Override
-    public CourseProgressQuery.CourseQueryRoot b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        Date date = null;
-        Integer num = null;
-        CourseProgressQuery.CourseQueryNode courseQueryNode = null;
+    public CourseEnrollmentsQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Date updatedAt = null;
+        Integer progress = null;
+        CourseEnrollmentsQuery.Course course = null;
         while (true) {
-            int selectName = reader.S0(RESPONSE_NAMES);
-            if (selectName == 0) {
-                // updatedAt goes through the DateTime custom scalar adapter rather than a built-in
-                // one, so that type must be registered in customScalarAdapters.
-                date = (Date) I5.b(customScalarAdapters.h(DateTimeScalarType.Companion.getType())).b(reader, customScalarAdapters);
-            } else if (selectName == 1) {
-                num = (Integer) I5.b.b(reader, customScalarAdapters);
-            } else if (selectName != 2) {
-                // Any index other than 0 to 2 ends the read. Only progress is checked and unboxed
-                // to int; updatedAt and course may stay null.
-                S41.e(num);
-                return new CourseProgressQuery.CourseQueryRoot(date, num.intValue(), courseQueryNode);
-            } else {
-                // Index 2, course, is handled in the final else branch, after the end-of-object
-                // test.
-                courseQueryNode = (CourseProgressQuery.CourseQueryNode) I5.b(I5.d(CourseFragmentAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    updatedAt = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.dateAdapter())).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    progress = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    course = new NullableAdapter<>(new ObjectAdapter<>(CourseEnrollmentsCourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    Intrinsics.checkNotNull(progress);
+                    return new CourseEnrollmentsQuery.Node(updatedAt, progress, course);
             }
         }
     }
 
-    public void writeValue(e71 writer, rZ customScalarAdapters, CourseProgressQuery.CourseQueryRoot courseQueryRoot) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(courseQueryRoot, "value");
-        writer.c0("updatedAt");
-        I5.b(customScalarAdapters.h(DateTimeScalarType.Companion.getType())).a(writer, customScalarAdapters, courseQueryRoot.getUpdatedAt());
-        writer.c0("progress");
-        I5.b.a(writer, customScalarAdapters, courseQueryRoot.getProgress());
-        writer.c0("course");
-        I5.b(I5.d(CourseFragmentAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, courseQueryRoot.getCourse());
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsQuery.Node value) throws IOException {
+        writer.name("updatedAt");
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateAdapters.holder.dateAdapter())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+        writer.name("progress");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getProgress());
+        writer.name("course");
+        new NullableAdapter<>(new ObjectAdapter<>(CourseEnrollmentsCourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
     }
 }

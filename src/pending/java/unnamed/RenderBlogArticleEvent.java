@@ -33,7 +33,7 @@ public final class RenderBlogArticleEvent extends AnalyticsEvent {
    public Map getProperties() {
       // These key strings are the names reported with the event. Renaming them changes the
       // reported data.
-      return AbstractBaseItem.mapOf(new EventParam[]{EventParam.of((String)"Category", (Object)this.category), EventParam.of((String)"Article Name", (Object)this.articleName), EventParam.of((String)"Source", (Object)this.source)});
+      return AbstractBaseItem.mapOf(new kotlin.Pair[]{EventParam.of((String)"Category", (Object)this.category), EventParam.of((String)"Article Name", (Object)this.articleName), EventParam.of((String)"Source", (Object)this.source)});
    }
 
    @Override

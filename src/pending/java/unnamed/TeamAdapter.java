@@ -68,7 +68,7 @@ public final class TeamAdapter implements Adapter<DependencyQueryData.UserOrgani
                 case 6:
                     // The nullable wrapper maps a JSON null to a null certificate. The same holds
                     // for in_progress_project and user_reward.
-                    certificate = (DependencyQueryData.Certificate) new NullableAdapter(new ObjectAdapter(CertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    certificate = (DependencyQueryData.Certificate) new NullableAdapter(new ObjectAdapter(DependencyQueryDataCertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     inProgressProject = (DependencyQueryData.InProgressProject) new NullableAdapter(new ObjectAdapter(ProjectCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -127,7 +127,7 @@ public final class TeamAdapter implements Adapter<DependencyQueryData.UserOrgani
         writer.name("is_certified");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isCertified()));
         writer.name("certificate");
-        new NullableAdapter(new ObjectAdapter(CertificateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCertificate());
+        new NullableAdapter(new ObjectAdapter(DependencyQueryDataCertificateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCertificate());
         writer.name("in_progress_project");
         new NullableAdapter(new ObjectAdapter(ProjectCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getInProgressProject());
         writer.name("user_organization_team_summary");

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public enum UpperFunnelSource {
     APP("APP"),

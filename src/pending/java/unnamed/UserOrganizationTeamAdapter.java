@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +36,7 @@ public final class UserOrganizationTeamAdapter implements Adapter<DependencyQuer
         // no non-null check, unlike the url adapter.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             // The nullable wrapper accepts a JSON null for the team.
-            userOrganizationTeam = (DependencyQueryData.UserOrganizationTeam) new NullableAdapter(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            userOrganizationTeam = (DependencyQueryData.UserOrganizationTeam) new NullableAdapter(new ObjectAdapter(TeamAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new DependencyQueryData.ContentOrganizationTeam(userOrganizationTeam);
     }
@@ -47,6 +48,6 @@ public final class UserOrganizationTeamAdapter implements Adapter<DependencyQuer
         // The key is written even when the team is null, so the output always contains
         // user_organization_team.
         jsonWriter.name("user_organization_team");
-        new NullableAdapter(Adapters.adapterFor(TeamAdapter.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, contentOrganizationTeam.getUserOrganizationTeam());
+        new NullableAdapter(new ObjectAdapter(TeamAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, contentOrganizationTeam.getUserOrganizationTeam());
     }
 }

@@ -24,11 +24,11 @@ public final class VideoSourceInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (TrailerQuery.TrailerSource) value);
+        toJson(writer, customScalarAdapters, (DependencyQueryData.TrailerSource) value);
     }
 
     @Override
-    public TrailerQuery.TrailerSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DependencyQueryData.TrailerSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoSourceType = null;
@@ -47,13 +47,13 @@ public final class VideoSourceInputAdapter implements Adapter {
                 default:
                     // Throws when video_source_type never appeared, since that field is required.
                     Intrinsics.checkNotNull(videoSourceType);
-                    return new TrailerQuery.TrailerSource(videoSourceType, videoUrl);
+                    return new DependencyQueryData.TrailerSource(videoSourceType, videoUrl);
             }
         }
     }
 
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrailerQuery.TrailerSource value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DependencyQueryData.TrailerSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

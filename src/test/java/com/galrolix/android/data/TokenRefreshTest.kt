@@ -2,7 +2,7 @@ package com.galrolix.android.data
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -62,7 +62,7 @@ class TokenRefreshTest {
             writer.value(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(value))
         }
     }
-    private val client = GraphQlClientFactory(OkHttpClient(), dates, IntAdapter, headers)
+    private val client = GraphQlClientFactory(OkHttpClient(), dates, StringAdapter, headers)
         .createClient(EventPayload("CreateAccessTokenFromRefreshTokenMutation", ""))
 
     /** Signs in at the stub (plain HTTP) and returns the refresh code of the new session. */

@@ -3,7 +3,7 @@ package com.galrolix.android.learning
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -73,7 +73,7 @@ class LearningOperationsTest {
             writer.value(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value))
         }
     }
-    private val factory = GraphQlClientFactory(OkHttpClient(), dates, IntAdapter, headers)
+    private val factory = GraphQlClientFactory(OkHttpClient(), dates, StringAdapter, headers)
 
     private fun client(token: String?): ApolloClient = factory.createClient(EventPayload(token, null))
 

@@ -1,7 +1,7 @@
 package com.galrolix.android.start
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -57,7 +57,7 @@ class FeatureFlagFetchTest {
             writer.value(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value))
         }
     }
-    private val repository = FeatureFlagRepository(GraphQlClientFactory(OkHttpClient(), dates, IntAdapter, headers))
+    private val repository = FeatureFlagRepository(GraphQlClientFactory(OkHttpClient(), dates, StringAdapter, headers))
 
     @Test fun fetchesAndStoresASeededFlag() = runBlocking {
         val stored = HashMap<String, String>()

@@ -3,7 +3,7 @@ package com.galrolix.android.user
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -84,7 +84,7 @@ class UserSocialOperationsTest {
             override fun createTokenInterceptor(bearerToken: String?) = okhttp3.Interceptor { it.proceed(it.request()) }
             override fun createCache(cacheFileName: String?, responseCacheFolder: String?) = throw UnsupportedOperationException()
         }
-        return GraphQlClientFactory(OkHttpClient(), dates, IntAdapter, headers).createClient(EventPayload(operation, ""))
+        return GraphQlClientFactory(OkHttpClient(), dates, StringAdapter, headers).createClient(EventPayload(operation, ""))
     }
 
     @Test fun meReturnsTheSignedInUser() = runBlocking {

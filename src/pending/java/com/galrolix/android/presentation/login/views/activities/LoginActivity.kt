@@ -10,11 +10,11 @@ import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.galrolix.android.presentation.signup.views.activities.SignUpActivity
-import unnamed.Analytics
+import unnamed.AnalyticsTracker as Analytics
 import unnamed.AnalyticsViewModel
 import unnamed.AuthScreenValues
 import unnamed.ColorIds
-import unnamed.LoginPresenter
+import unnamed.LoginOptionsPresenter as LoginPresenter
 import unnamed.MeEntity
 import unnamed.MenuIds
 import unnamed.NotificationToolbarBinding
@@ -167,7 +167,7 @@ class LoginActivity : AnalyticsViewModel(), ScreenView2 {
         loginPresenter = LoginPresenter(this, this)
         // A missing "authScreen" extra falls back to UnitValue, so the presenter never receives
         // null.
-        loginPresenter.setAuthScreen(authScreen ?: UnitValue)
+        loginPresenter.setAuthScreen(authScreen ?: UnitValue.INSTANCE)
         loginPresenter.initialize()
     }
 

@@ -68,7 +68,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
     private var passwordValid = false
     private var passwordConfirmValid = false
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -204,7 +204,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
             val state = ColorStateList(arrayOf(intArrayOf()), intArrayOf(
                 ContextColors.getColor(applicationContext, R.color.error)
             ))
-            binding.signUpEmailInput.endIconTintList = state
+            binding.signUpEmailInput.setEndIconTintList(state)
         } else {
             emailValid = true
             binding.signUpEmailInput.isErrorEnabled = false
@@ -214,7 +214,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
             val state = ColorStateList(arrayOf(intArrayOf()), intArrayOf(
                 ContextColors.getColor(applicationContext, R.color.galrolix_primary)
             ))
-            binding.signUpEmailInput.endIconTintList = state
+            binding.signUpEmailInput.setEndIconTintList(state)
         }
 
         updateSubmitButton()

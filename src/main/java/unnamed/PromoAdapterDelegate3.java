@@ -47,8 +47,8 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
         private final PromoItemBinding binding;
 
         public PromoViewHolder(View view) {
-            S41.h(view, "view");
             super(view);
+            S41.h(view, "view");
             PromoItemBinding bind = PromoItemBinding.bind(view);
             S41.g(bind, "bind(view)");
             this.binding = bind;

@@ -13,11 +13,11 @@ public final class CatalogCourseScoreMapper extends Mapper {
     }
 
     @Override
-    public Object mapItem(Object o) {
+    public Object map(Object o) {
         return mapScore((CatalogCourseDetailQuery.Score) o);
     }
 
-    public CatalogCourseScore mapScore(CatalogCourseDetailQuery.Score score) {
+    public CourseScore mapScore(CatalogCourseDetailQuery.Score score) {
         Intrinsics.checkNotNullParameter(score, "value");
 
         Double average = score.average();
@@ -30,6 +30,6 @@ public final class CatalogCourseScoreMapper extends Mapper {
                         ? this.detailMapper.mapDetails(score.details())
                         : new CatalogCourseScoreDetails(0, 0, 0, 0, 0, 31, null);
 
-        return new CatalogCourseScore(averageValue, result);
+        return new CourseScore(averageValue, result);
     }
 }

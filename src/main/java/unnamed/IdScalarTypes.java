@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CustomScalarType;
+
 public abstract class IdScalarTypes {
     public static final IdScalarTypes.Companion Companion = new IdScalarTypes.Companion((ConstructorMarker) null);
     /**
      * Maps the schema scalar "ID" to a Kotlin String. It is built once, and getIdScalar and the
      * Companion both return this same instance.
      */
-    private static final ScalarTypeInfo idScalar = new ScalarTypeInfo("ID", "kotlin.String");
+    private static final CustomScalarType idScalar = new CustomScalarType("ID", "kotlin.String");
 
-    public static final ScalarTypeInfo getIdScalar() {
+    public static final CustomScalarType getIdScalar() {
         return idScalar;
     }
 
@@ -16,7 +18,7 @@ public abstract class IdScalarTypes {
         private Companion() {
         }
 
-        public final ScalarTypeInfo getIdScalar() {
+        public final CustomScalarType getIdScalar() {
             return IdScalarTypes.getIdScalar();
         }
 

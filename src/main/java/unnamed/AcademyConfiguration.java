@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Presentation of an academy: its title, banner, cover image and lesson count.
+ */
+public final class AcademyConfiguration implements Parcelable {
+    public static final Parcelable.Creator<AcademyConfiguration> CREATOR = new Parcelable.Creator<AcademyConfiguration>() {
+        @Override
+        public AcademyConfiguration createFromParcel(Parcel parcel) {
+            String title = parcel.readString();
+            String imageBanner = parcel.readString();
+            CategoryModel image = parcel.readInt() != 0 ? CategoryModel.CREATOR.createFromParcel(parcel) : null;
+            Integer lessonCount = parcel.readInt() != 0 ? parcel.readInt() : null;
+            return new AcademyConfiguration(title, imageBanner, image, lessonCount);
+        }
+
+        @Override
+        public AcademyConfiguration[] newArray(int size) {
+            return new AcademyConfiguration[size];
+        }
+    };
+    private final String title;
+    private final String imageBanner;
+    private final CategoryModel image;
+    private final Integer lessonCount;
+
+    public AcademyConfiguration(String title, String imageBanner, CategoryModel image, Integer lessonCount) {
+        this.title = title;
+        this.imageBanner = imageBanner;
+        this.image = image;
+        this.lessonCount = lessonCount;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getName() {
+        return title;
+    }
+
+    public String getImageBanner() {
+        return imageBanner;
+    }
+
+    public CategoryModel getImage() {
+        return image;
+    }
+
+    public Integer getLessonCount() {
+        return lessonCount;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(title);
+        out.writeString(imageBanner);
+        if (image == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            image.writeToParcel(out, flags);
+        }
+        if (lessonCount == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(lessonCount);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Sent when a step of the personal achievements story is tapped.
+ */
+public final class AchievementsEvent extends AnalyticsEvent {
+    private final String source;
+
+    public AchievementsEvent(String source) {
+        super(null);
+        this.source = source;
+    }
+
+    @Override
+    public String getEventName() {
+        return "Achievements Step Clicked";
+    }
+
+    @Override
+    public Map getProperties() {
+        return Uj1.k(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
+    }
+}

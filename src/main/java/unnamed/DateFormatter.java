@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Duration labels for download rows: seconds as m:ss, or h:mm:ss from one hour up.
+ */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    public static String format(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = (seconds % 3600) / 60;
+        int rest = seconds % 60;
+        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Countdown formatting under the name the catalog and course screens call (the work is in
+ * DurationFormatter3).
+ */
+public final class DurationFormatter {
+    private DurationFormatter() {
+    }
+
+    public static TimeParts fromSeconds(long seconds) {
+        return DurationFormatter3.fromSeconds(seconds);
+    }
+
+    public static String padTwoDigits(int value) {
+        return DurationFormatter3.padTwoDigits(value);
+    }
+
+    public static String formatLargestUnit(TimeParts timeParts, Context context) {
+        return DurationFormatter3.formatLargestUnit(timeParts, context);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/**
+ * Image loading under the name the promo adapters call; the Glide work is in
+ * ImageViewExtensionsKt (an ImageUrl is the same url/thumbnail pair as a CategoryModel).
+ */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void load(ImageView imageView, ImageUrl image, int width, int height, String blur, int mask, Object marker) {
+        ImageViewExtensionsKt.loadBlurredImage$default(imageView, toModel(image), width, height, blur, mask, marker);
+    }
+
+    public static void load(ImageView imageView, CategoryModel image) {
+        ImageViewExtensionsKt.loadImage$default(imageView, image, 0, 2, null);
+    }
+
+    private static CategoryModel toModel(ImageUrl image) {
+        return image == null ? null : new CategoryModel(image.getUrl(), image.getThumbnailUrl());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Sent when a monthly achievement is shared to a social network.
+ */
+public final class ShareAchievementEvent extends AnalyticsEvent {
+    private final SocialNetwork socialNetwork;
+
+    public ShareAchievementEvent(SocialNetwork socialNetwork) {
+        super(null);
+        this.socialNetwork = socialNetwork;
+    }
+
+    @Override
+    public String getEventName() {
+        return "Achievement Shared";
+    }
+
+    @Override
+    public Map getProperties() {
+        return Uj1.k(fJ2.a("Social Network", socialNetwork.getValue()), fJ2.a("Achievement Type", "Monthly"));
+    }
+}
