@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
  */
 public final class AchievementDetailFragment extends Fragment implements DownloadListenerDefaults {
 
-    private ViewBinder shareAction;
+    private FourArgCallback shareAction;
 
     private ScreenBinding4 binding;
     public static final Factory factory = new Factory(null);
@@ -65,12 +65,11 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
         this.binding = null;
     }
 
-    @Override
     public String getAnalyticsScreenName() {
-        return DownloadListenerDefaults.DefaultImpls.getAnalyticsScreenName(this);
+        return DownloadListenerDefaults.DefaultImpls.describe(this);
     }
 
-    public final void setShareHandler(ViewBinder shareAction) {
+    public final void setShareHandler(FourArgCallback shareAction) {
         this.shareAction = shareAction;
     }
 
@@ -89,7 +88,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
     private static final void onShareClick(AchievementDetailFragment this$0, ScreenBinding4 $this_with, View view) {
         S41.h(this$0, "this$0");
         S41.h($this_with, "$this_with");
-        ViewBinder fn = this$0.shareAction;
+        FourArgCallback fn = this$0.shareAction;
         if (fn != null) {
             FragmentActivity activity = this$0.requireActivity();
             S41.g(activity, "requireActivity()");

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AchievementDetailFragment2 extends Fragment implements DownloadListenerDefaults {
     public static final Companion Companion = new Companion(null);
     private CourseItemBinding3 binding;
-    private ViewBinder shareAction;
+    private FourArgCallback shareAction;
 
     /**
      * Clicks do nothing until a share action is set. The share container view is passed along with
      * the share URL and category label.
      */
     private static final void onShareClicked$lambda$2$lambda$1(AchievementDetailFragment2 this$0, CourseItemBinding3 this_with, View view) {
-        ViewBinder viewBinder;
+        FourArgCallback viewBinder;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         viewBinder = this$0.shareAction;
@@ -82,13 +82,12 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
         binding.summaryBinding.shareButton.setOnClickListener(view -> onShareClicked$lambda$2$lambda$1(fragment, binding, view));
     }
 
-    public final void setShareAction(ViewBinder viewBinder) {
+    public final void setShareAction(FourArgCallback viewBinder) {
         this.shareAction = viewBinder;
     }
 
-    @Override
     public final String getShareUrl() {
-        return DownloadListenerDefaults.DefaultImpls.getShareUrl(this);
+        return DownloadListenerDefaults.DefaultImpls.describe(this);
     }
 
     private final CourseItemBinding3 getBinding() {

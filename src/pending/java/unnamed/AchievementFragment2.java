@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AchievementFragment2 extends Fragment implements DownloadListenerDefaults {
     public static final FragmentFactory Companion = new FragmentFactory(null);
     private FragmentBinding binding;
-    private ViewBinder onShareListener;
+    private FourArgCallback onShareListener;
 
     /**
      * Needs a live binding; calling this before onCreateView or after onDestroyView fails in
@@ -48,7 +48,7 @@ public final class AchievementFragment2 extends Fragment implements DownloadList
     private static final void bindAchievement$lambda$2$lambda$1(AchievementFragment2 this$0, FragmentBinding this_with, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
-        ViewBinder viewBinder = this$0.onShareListener;
+        FourArgCallback viewBinder = this$0.onShareListener;
         if (viewBinder != null) {
             FragmentActivity requireActivity = this$0.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -67,9 +67,8 @@ public final class AchievementFragment2 extends Fragment implements DownloadList
         return fragmentBinding;
     }
 
-    @Override // unnamed.DownloadListenerDefaults
     public String getShareUrl() {
-        return DownloadListenerDefaults.DefaultImpls.getShareUrl(this);
+        return DownloadListenerDefaults.DefaultImpls.describe(this);
     }
 
     /**
@@ -109,7 +108,7 @@ public final class AchievementFragment2 extends Fragment implements DownloadList
         this.binding = null;
     }
 
-    public final void setOnShareListener(ViewBinder viewBinder) {
+    public final void setOnShareListener(FourArgCallback viewBinder) {
         this.onShareListener = viewBinder;
     }
 

@@ -19,7 +19,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
      */
     private AchievementTwoBinding binding;
 
-    private ViewBinder onShare;
+    private FourArgCallback onShare;
 
     public static final Companion Companion = new Companion(null);
 
@@ -34,7 +34,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
     }
 
     private static final void onShareClick(AchievementFragment5 fragment, AchievementTwoBinding binding, View view) {
-        ViewBinder listener = fragment.onShare;
+        FourArgCallback listener = fragment.onShare;
         // Clicks do nothing until setOnShare has supplied a listener.
         if (listener != null) {
             FragmentActivity activity = fragment.requireActivity();
@@ -46,8 +46,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
 
     }
 
-    @Override
-    public String getScreenName() { return DownloadListenerDefaults.Defaults.getScreenName(this);
+    public String getScreenName() { return DownloadListenerDefaults.DefaultImpls.describe(this);
     }
 
     /**
@@ -94,7 +93,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
         this.binding = null;
     }
 
-    public final void setOnShare(ViewBinder onShare) {
+    public final void setOnShare(FourArgCallback onShare) {
         this.onShare = onShare;
     }
 

@@ -17,7 +17,7 @@ class AchievementRepository2(
      * Lists the exceptions for Java callers; Kotlin does not check them.
      */
     @Throws(AchievementException::class, AttachmentException::class, NetworkException::class)
-    override suspend fun fetchPersonalAchievement(): PersonalAchievement {
+    override suspend fun fetchPersonalAchievement(): Achievement {
         // A new APOLLO remote source is created on every call.
         val remoteSource = achievementFactory.create(AchievementType.APOLLO)
 

@@ -11,11 +11,11 @@ class AchievementsPresenter(
 ) : BasePresenter<PersonalAchievementsView>(iView) {
 
     private val trackingUseCase = AchievementFetcher(
-        repository = AchievementRepository(
-            personalAchievementFactory = AchievementFactory(context)
+        achievementRepository = AchievementRepository2(
+            achievementFactory = AchievementFactory(context)
         ).apply {
-            setPersonalAchievementMapper(
-                personalAchievementMapper = CourseQuizMapper()
+            personalAchievementMapper = (
+                CourseQuizMapper()
             )
         }
     )

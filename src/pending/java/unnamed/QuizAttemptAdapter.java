@@ -82,12 +82,12 @@ public final class QuizAttemptAdapter implements Adapter<GetQuizResultsQuery.Enr
         // Fields are written in responseFields order. The int adapter is reused for originalId and
         // attempts.
         writer.name("originalId");
-        Adapter2<Integer> adapter2 = Adapters.NullableIntAdapter;
-        adapter2.write(writer, customScalarAdapters, value.getOriginalId());
+        Adapter<Integer> adapter2 = Adapters.NullableIntAdapter;
+        adapter2.toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("statusEnum");
         new NullableAdapter(StatusEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatusEnum());
         writer.name("attempts");
-        adapter2.write(writer, customScalarAdapters, value.getAttempts());
+        adapter2.toJson(writer, customScalarAdapters, value.getAttempts());
         writer.name("approvedAt");
         DateCustomScalar.Type type = DateCustomScalar.INSTANCE;
         new NullableAdapter(customScalarAdapters.responseAdapterFor(type.getType())).toJson(writer, customScalarAdapters, value.getApprovedAt());

@@ -88,6 +88,6 @@ public final class QuizDataAdapter implements Adapter {
                 toJson(writer, customScalarAdapters, value.getQuestionSet());
         fieldName = "isCompletedCourseRequired";
         writer.name(fieldName);
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsCompletedCourseRequired());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCompletedCourseRequired());
     }
 }
