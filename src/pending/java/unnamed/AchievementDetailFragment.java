@@ -108,7 +108,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
         screen.textView6.setText(DialogUtils.weekdayName(v));
         AchievementDetailFragment fragment = this;
         // Both listeners capture this screen binding, so they act on the views bound here.
-        screen.shareBinding.radioButton.setOnClickListener(view -> onShareClick(fragment, screen, view));
+        screen.includedBinding.contentLayout.setOnClickListener(view -> onShareClick(fragment, screen, view));
         screen.imageView2.setOnClickListener(view -> onBackClick(fragment, view));
     }
 

@@ -32,7 +32,7 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
         if (viewBinder != null) {
             FragmentActivity requireActivity = this$0.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            ConstraintLayout constraintLayout = this_with.threeShareContainer;
+            ConstraintLayout constraintLayout = this_with.contentLayout;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "threeShareContainer");
             viewBinder.invoke(requireActivity, constraintLayout, this$0.getShareUrl(), CourseTab.Category.getLabel());
         }
@@ -44,7 +44,7 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
         CourseItemBinding3 inflate = CourseItemBinding3.inflate(inflater, container, false);
         // The binding is valid only between onCreateView and onDestroyView.
         this.binding = inflate;
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -60,7 +60,7 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so the binding exists here.
-        AppCompatImageView appCompatImageView = getBinding().threeBackgroundImageView;
+        AppCompatImageView appCompatImageView = getBinding().icon;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.threeBackgroundImageView");
         ImageViewExtensionsKt2.loadResourceImage(appCompatImageView, DrawableIds4.shareBackground);
         Bundle arguments = getArguments();
@@ -79,7 +79,7 @@ public final class AchievementDetailFragment2 extends Fragment implements Downlo
         binding.subtitleText.setText(achievement.getFavouriteCategory());
         AchievementDetailFragment2 fragment = this;
         // The listener captures this binding. Clicks can only arrive while that view exists.
-        binding.summaryBinding.shareButton.setOnClickListener(view -> onShareClicked$lambda$2$lambda$1(fragment, binding, view));
+        binding.summaryBinding.contentLayout.setOnClickListener(view -> onShareClicked$lambda$2$lambda$1(fragment, binding, view));
     }
 
     public final void setShareAction(FourArgCallback viewBinder) {

@@ -35,7 +35,7 @@ public final class AchievementFragment3 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        AppCompatImageView appCompatImageView = getBinding().oneBackgroundImageView;
+        AppCompatImageView appCompatImageView = getBinding().imageView;
         S41.g(appCompatImageView, "binding.oneBackgroundImageView");
         ImageViewExtensionsKt2.loadResourceImage(appCompatImageView, DrawableIds4.achievementBackground);
         Bundle arguments = getArguments();

@@ -151,6 +151,8 @@ public final class StubBackend {
             case "createAccessToken":
                 // the organization sign-in sends the e-mail under "email"
                 return login((String) input.get("email"), (String) input.get("password"));
+            case "createUser":
+                return signUp((String) input.get("email"), (String) input.get("password"));
             case "recoverPassword": {
                 String email = (String) input.get("email");
                 Map<String, Object> user = find(list("users"), "email", email);
@@ -196,6 +198,43 @@ public final class StubBackend {
             return out;
         }
         return issueToken(user.get("originalId"));
+    }
+
+    /** A new account for an unused e-mail, signed in at once; a used e-mail or an empty password fails with a message. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> signUp(String email, String password) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String problem = email == null || !email.contains("@") ? "Enter a valid e-mail"
+                : find(list("users"), "email", email) != null ? "This e-mail is already registered"
+                : password == null || password.isEmpty() ? "Enter a password" : null;
+        if (problem != null) {
+            Map<String, Object> m = message(problem.contains("password") ? "password" : "email", problem);
+            m.put("__typename", "MessageNode");
+            out.put("success", false);
+            out.put("messages", Collections.singletonList(m));
+            out.put("accessToken", null);
+            return out;
+        }
+        long id = 0;
+        for (Map<String, Object> u : list("users")) {
+            id = Math.max(id, ((Number) u.get("originalId")).longValue());
+        }
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("originalId", id + 1);
+        user.put("username", email.substring(0, email.indexOf('@')));
+        user.put("email", email);
+        user.put("password", password);
+        user.put("firstName", "");
+        user.put("lastName", "");
+        user.put("dateJoined", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        user.put("enrollments", new ArrayList<>());
+        ((List<Object>) data.get("users")).add(user);
+        Map<String, Object> session = issueToken(user.get("originalId"));
+        ((Map<String, Object>) session.get("accessToken")).put("user", Collections.singletonMap("isNew", Boolean.TRUE));
+        out.put("success", true);
+        out.put("messages", Collections.emptyList());
+        out.put("accessToken", session.get("accessToken"));
+        return out;
     }
 
     /** A new access token and refresh code for a user. */
