@@ -26,4 +26,13 @@ public abstract class AnalyticsViewModel extends HiltBaseActivity {
         Intrinsics.throwUninitializedPropertyAccessException("setUserPropertiesInteractor");
         return null;
     }
+
+    /** The two fields under the names the login screens use. */
+    public final EventListener getAnalyticsViewModel() {
+        return getSendEventInteractor();
+    }
+
+    public final UserPropertyLogger getUserPropertyLogger() {
+        return getSetUserPropertiesInteractor();
+    }
 }

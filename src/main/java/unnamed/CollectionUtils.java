@@ -87,4 +87,9 @@ public abstract class CollectionUtils {
     public static List unmodifiable(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
     }
+
+    /** A new list: the collection's elements followed by element (Kotlin's plus). */
+    public static <T> List<T> plus(java.util.Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

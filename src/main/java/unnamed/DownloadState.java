@@ -73,6 +73,10 @@ public final class DownloadState implements Parcelable {
         return sizeBytes;
     }
 
+    public long getSize() {
+        return sizeBytes;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof DownloadState)) {

@@ -7,6 +7,8 @@ import android.content.Context;
  * DurationFormatter3).
  */
 public final class DurationFormatter {
+    public static final DurationFormatter INSTANCE = new DurationFormatter();
+
     private DurationFormatter() {
     }
 

@@ -10,6 +10,10 @@ public interface EventListener {
         onEvent(event);
     }
 
+    default void sendEvent(AnalyticsEvent event) {
+        onEvent(event);
+    }
+
     default void send(AnalyticsEvent event) {
         onEvent(event);
     }

@@ -22,3 +22,7 @@ fun showToastResource(context: Context, resId: Int) {
     } catch (e: Exception) {
     }
 }
+
+/** The message of the throwable's cause, or "" when there is none. */
+val Throwable.causeMessage: String
+    get() = cause?.message ?: ""

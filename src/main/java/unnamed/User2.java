@@ -163,6 +163,10 @@ public final class User2 implements Parcelable {
         return canRenovate;
     }
 
+    public final boolean canRenovate() {
+        return canRenovate;
+    }
+
     /**
      * Compares every field in declaration order and returns false at the first difference. Lists
      * are compared as whole values.

@@ -52,7 +52,7 @@ public final class AchievementFragment extends Fragment implements ShareUrlProvi
             Intrinsics.checkNotNullExpressionValue(fiveShareContainer, "fiveShareContainer");
             // Passes the container view to share, not the whole root, along with the title and the
             // Day period value.
-            shareAction.invoke(requireActivity, fiveShareContainer, this$0.getTitle(), HoursPeriod.Day.getValue());
+            shareAction.invoke(requireActivity, fiveShareContainer, this$0.getTitle(), CourseTab.Day.getLabel());
         }
     }
 
@@ -69,7 +69,7 @@ public final class AchievementFragment extends Fragment implements ShareUrlProvi
         AchievementBinding achievementBinding = requireBinding();
         achievementBinding.dayTextView.setText(DialogUtils.weekdayName(achievement));
         achievementBinding.membershipTextView.setText(hasMembership ? "Acme Premium" : "Acme");
-        achievementBinding.shareLayout.shareButton.setOnClickListener(view -> AchievementFragment.handleShareClick(AchievementFragment.this, achievementBinding, view));
+        achievementBinding.shareLayout.contentLayout.setOnClickListener(view -> AchievementFragment.handleShareClick(AchievementFragment.this, achievementBinding, view));
     }
 
     public String getTitle() {

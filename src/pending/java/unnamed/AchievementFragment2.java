@@ -33,7 +33,7 @@ public final class AchievementFragment2 extends Fragment implements DownloadList
         Intrinsics.checkNotNullExpressionValue(textView, "fourHoursLabel1TextView");
         // Highlights the word "siempre" inside the fixed label text.
         TextViewUtilsKt.highlightText(textView, "de conocimientos que quedarán contigo por siempre", "siempre", ResourceIds14.loadingImage, ResourceIds8.highlightStyle);
-        binding2.fourShareButton.root.setOnClickListener(new View.OnClickListener() {
+        binding2.fourShareButton.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 AchievementFragment2.bindAchievement$lambda$2$lambda$1(AchievementFragment2.this, binding2, view);

@@ -19,7 +19,7 @@ public final class AchievementFragment4 extends Fragment {
      * Non-null only between onCreateView and onDestroyView; getBinding throws a
      * NullPointerException outside that window.
      */
-    private AchievementBinding binding;
+    private AchievementSixBinding binding;
 
     private final void bindAchievement(Achievement achievement) {
 
@@ -37,8 +37,8 @@ public final class AchievementFragment4 extends Fragment {
         );
     }
 
-    private AchievementBinding getBinding() {
-        AchievementBinding achievementBinding = this.binding;
+    private AchievementSixBinding getBinding() {
+        AchievementSixBinding achievementBinding = this.binding;
         Intrinsics.checkNotNull(achievementBinding);
         return achievementBinding;
     }
@@ -76,7 +76,7 @@ public final class AchievementFragment4 extends Fragment {
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        this.binding = AchievementBinding.inflate(inflater, container, false);
+        this.binding = AchievementSixBinding.inflate(inflater, container, false);
 
         ConstraintLayout root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -30,7 +30,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
         AchievementTwoBinding binding = getBinding();
         binding.valueTextView.setText(String.valueOf(achievement.getDaysUsingPremium()));
         // The click handler captures the binding current at bind time.
-        binding.shareLayout.shareButton.setOnClickListener((View view) -> onShareClick(AchievementFragment5.this, binding, view));
+        binding.shareLayout.contentLayout.setOnClickListener((View view) -> onShareClick(AchievementFragment5.this, binding, view));
     }
 
     private static final void onShareClick(AchievementFragment5 fragment, AchievementTwoBinding binding, View view) {
@@ -41,7 +41,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             ConstraintLayout shareContainer = binding.twoShareContainer;
             Intrinsics.checkNotNullExpressionValue(shareContainer, "twoShareContainer");
-            listener.invoke(activity, shareContainer, fragment.getScreenName(), HoursPeriod.Courses.getValue());
+            listener.invoke(activity, shareContainer, fragment.getScreenName(), CourseTab.Courses.getLabel());
         }
 
     }

@@ -165,7 +165,7 @@ public final class Filters implements Parcelable {
             }
             contentTypeList = mappedContentTypes;
         }
-        this(categoryList, ((List)levelList), ((List)contentTypeList));
+        this.categories = categoryList; this.levels = (List)levelList; this.contentTypes = (List)contentTypeList;
     }
 
     /**
@@ -296,7 +296,7 @@ public final class Filters implements Parcelable {
                 // type SubCategory(CategoryItem) takes.
                 subCategoryList.add(new SubCategory(((GetKnowledgeHubFiltersQuery.SubCategory)subCategoryItem).getKnowledgeHubCategoryNodeFragment()));
             }
-            this(slug, title, totalCourses, subCategoryList);
+            this.slug = slug; this.title = title; this.totalCourses = totalCourses; this.subCategories = subCategoryList;
         }
     }
 
@@ -380,8 +380,8 @@ public final class Filters implements Parcelable {
         }
 
         public ContentType(GetKnowledgeHubFiltersQuery.ContentType item) {
-            Intrinsics.checkNotNullParameter(item, "item");
             this(item.getKey(), item.getDescription());
+            Intrinsics.checkNotNullParameter(item, "item");
         }
     }
 
@@ -477,8 +477,8 @@ public final class Filters implements Parcelable {
         }
 
         public Level2(GetKnowledgeHubFiltersQuery.Level2 item) {
-            Intrinsics.checkNotNullParameter(item, "item");
             this(item.getId(), item.getSlug(), item.getName());
+            Intrinsics.checkNotNullParameter(item, "item");
         }
     }
 
@@ -572,8 +572,8 @@ public final class Filters implements Parcelable {
          * Category's.
          */
         public SubCategory(CategoryItem item) {
-            Intrinsics.checkNotNullParameter(item, "item");
             this(item.getSlug(), item.getTitle(), NumberUtils.toInt(item.getTotalCourses()));
+            Intrinsics.checkNotNullParameter(item, "item");
         }
     }
 

@@ -11,6 +11,7 @@ import com.google.android.gms.common.api.ApiException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.AuthExceptionReporting as AuthExceptionReporter
 
 /**
  * Presenter for every login path, chosen by authIntent. Each use case gets its own repository,
@@ -26,7 +27,7 @@ class LoginPresenter(
      * Must be set before performLogin or any login method runs, or reading it throws. Its first
      * value goes to authenticate, and its second goes to every view callback.
      */
-    lateinit var authIntent: ParcelablePair<String,String>
+    lateinit var authIntent: ParcelablePair
 
     /**
      * Only this value reaches view callbacks, not the email argument of performLogin. It stays
@@ -106,11 +107,11 @@ class LoginPresenter(
                 view()?.onTokenAuthSuccess(authIntent.second, email, reason)
             FacebookProvider.instance ->
                 view()?.onAuthSuccess(authIntent.second, email, reason)
-            FacebookProvider2 ->
+            FacebookProvider2.INSTANCE ->
                 view()?.onTokenAuthSuccess(authIntent.second, email, reason)
-            GoogleOAuth2Connection ->
+            GoogleOAuth2Connection.INSTANCE ->
                 view()?.onAuthSuccess(authIntent.second, email, reason)
-            GoogleConnection ->
+            GoogleConnection.INSTANCE ->
                 view()?.onTokenAuthSuccess(authIntent.second, email, reason)
         }
     }
@@ -173,15 +174,15 @@ class LoginPresenter(
                 stateHolder?.showLoading(authIntent.second, this.email)
                 (stateHolder as? LoginView)?.hideLoading()
             }
-            FacebookProvider2 -> {
+            FacebookProvider2.INSTANCE -> {
                 stateHolder?.showSocialLoading(authIntent.second, this.email)
                 (stateHolder as? LoginView)?.hideLoading()
             }
-            GoogleOAuth2Connection -> {
+            GoogleOAuth2Connection.INSTANCE -> {
                 stateHolder?.showLoading(authIntent.second, this.email)
                 (stateHolder as? LoginView)?.hideSocialLoading()
             }
-            GoogleConnection -> {
+            GoogleConnection.INSTANCE -> {
                 stateHolder?.showSocialLoading(authIntent.second, this.email)
                 (stateHolder as? LoginView)?.hideSocialLoading()
             }

@@ -43,7 +43,7 @@ public final class OperationRequest {
             this.requestId = randomUUID;
             // Starts from ExecutionContext.b_3 so that addExecutionContext always has a value to
             // combine with.
-            this.executionContext = ExecutionContext.b_3;
+            this.executionContext = ExecutionContext.Empty;
         }
 
         /**

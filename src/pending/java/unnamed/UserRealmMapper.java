@@ -127,7 +127,7 @@ public final class UserRealmMapper extends BaseMapper {
         ret.setPremium(value.hasMembership());
         ret.setUsername(value.getFullName());
         ret.setActive(value.isCustomer());
-        ret.setBio(CollectionsKt.joinToString$default(value.getTastes(), "|", null, null, 0, null, null, 62, null));
+        ret.setBio(CollectionsKt.joinToString(value.getTastes(), "|", "", "", -1, "...", null));
         ret.setRole(value.getEnrollments());
         ret.setRank(value.getCompletedEnrollments());
         ret.setBlocked(value.hasBlogSubscription());

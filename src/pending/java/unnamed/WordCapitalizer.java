@@ -35,7 +35,7 @@ final class WordCapitalizer extends LambdaBase implements ValueCallback3 {
         if (Character.isLowerCase(cCharAt)) {
             Locale locale2 = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-            upperCase = EventLoop.titlecase(cCharAt, locale2);
+            upperCase = kotlin.text.CharsKt.titlecase(cCharAt, locale2);
         } else {
             upperCase = String.valueOf(cCharAt);
         }

@@ -96,6 +96,10 @@ public class UserRealm extends RealmObject implements UserRealmInterface {
         realmSet$emailValue(value);
     }
 
+    public final void setEmail(String value) {
+        realmSet$email(value);
+    }
+
     public final static Companion companion = new Companion(null);
     public static final Companion Companion = companion;
 

@@ -94,8 +94,8 @@ class HideLoginActivity : HideLoginInjectedActivity(), LoginView {
         // results.
         callbackManager = FacebookCallbackManager.Factory.create()
         hideLoginPresenter = LoginPresenter(this, this, userPropertyLogger, createAccessTokenJWTUseCase)
-        hideLoginPresenter.setEmail(source)
-        hideLoginPresenter.setAuthIntent(authIntent)
+        hideLoginPresenter.email = source
+        hideLoginPresenter.authIntent = authIntent
         // Login starts on every creation of the activity; savedInstanceState is not checked, so a
         // recreated activity runs it again.
         hideLoginPresenter.performLogin(email, password, referFriendId, token)
@@ -109,29 +109,29 @@ class HideLoginActivity : HideLoginInjectedActivity(), LoginView {
 
     override fun onLoginIntent(method: String, source: String) {
         analyticsViewModel.sendEvent(LoginIntent(
-            plugin = source,
-            proposedPlugin = method
+            source,
+            method
         ))
     }
 
     override fun onLoginSuccess(method: String, source: String) {
         analyticsViewModel.sendEvent(LoginSuccess(
-            plugin = source,
-            proposedPlugin = method
+            source,
+            method
         ))
     }
 
     override fun onRegisterIntent(method: String, source: String) {
         analyticsViewModel.sendEvent(RegisterIntentEvent(
-            plugin = source,
-            proposedPlugin = method
+            source,
+            method
         ))
     }
 
     override fun onRegisterSuccess(method: String, source: String) {
         analyticsViewModel.sendEvent(RegisterSuccessEvent(
-            plugin = source,
-            proposedPlugin = method
+            source,
+            method
         ))
     }
 
@@ -146,10 +146,10 @@ class HideLoginActivity : HideLoginInjectedActivity(), LoginView {
 
     override fun onRegisterError(method: String, source: String, reason: String) {
         analyticsViewModel.sendEvent(RegisterFailedEvent(
-            errorDescription = reason,
-            plugin = source,
-            proposedPlugin = method,
-            signUpTo = reason
+            source,
+            method,
+            reason,
+            reason
         ))
     }
 
@@ -219,7 +219,7 @@ class HideLoginActivity : HideLoginInjectedActivity(), LoginView {
             hideLoginPresenter.exchangeAuthServerCode(account.serverAuthCode ?: "")
         } catch (e: ApiException) {
             e.printStackTrace()
-            hideLoginPresenter.reportGoogleSdkError(e)
+            hideLoginPresenter.logGoogleSdkError(e)
             finishCancelled()
         }
     }

@@ -51,7 +51,7 @@ public final class QuizCountsAdapter implements Adapter {
       Checks.checkParameter(value, "value");
       // Both names are always written, in the same order as RESPONSE_NAMES.
       writer.name("completedQuizCount");
-      NullableValueAdapter integerAdapter = Adapters.IntAdapter;
+      Adapter integerAdapter = Adapters.IntAdapter;
       integerAdapter.toJson(writer, customScalarAdapters, value.getCompletedQuizCount());
       writer.name("totalQuizCount");
       integerAdapter.toJson(writer, customScalarAdapters, value.getTotalQuizCount());

@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.ObjectType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import android.hardware.biometrics.face.EnrollmentType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -482,7 +481,7 @@ public final class GetOrganizationTeamsQuery implements Query {
         private final CourseType courseTypeEnum;
 
         @Nullable
-        private final EnrollmentType enrollmentTypeEnum;
+        private final EnrollmentType2 enrollmentTypeEnum;
 
         @Nullable
         private final LastVideoLectureUrl lastVideoLectureUrl;
@@ -500,7 +499,7 @@ public final class GetOrganizationTeamsQuery implements Query {
          * The title is checked before any field is set. A null title throws, and no Course is
          * built.
          */
-        public Course(int i, @NotNull String str, @Nullable Level level2, @Nullable Professor professor2, @Nullable PromoImage promoImage2, @Nullable Integer num, @Nullable Integer num2, @Nullable CourseType courseType, @Nullable EnrollmentType enrollmentType, @Nullable LastVideoLectureUrl lastVideoLectureUrl2, @Nullable LastVideoEvent lastVideoEvent2, @Nullable PermissionsV2 permissionsV22, @Nullable Project project2) {
+        public Course(int i, @NotNull String str, @Nullable Level level2, @Nullable Professor professor2, @Nullable PromoImage promoImage2, @Nullable Integer num, @Nullable Integer num2, @Nullable CourseType courseType, @Nullable EnrollmentType2 enrollmentType, @Nullable LastVideoLectureUrl lastVideoLectureUrl2, @Nullable LastVideoEvent lastVideoEvent2, @Nullable PermissionsV2 permissionsV22, @Nullable Project project2) {
             Intrinsics.checkNotNullParameter(str, "title");
             this.originalId = i;
             this.title = str;
@@ -557,7 +556,7 @@ public final class GetOrganizationTeamsQuery implements Query {
         }
 
         @Nullable
-        public final EnrollmentType getEnrollmentTypeEnum() {
+        public final EnrollmentType2 getEnrollmentTypeEnum() {
             return this.enrollmentTypeEnum;
         }
 
@@ -617,7 +616,7 @@ public final class GetOrganizationTeamsQuery implements Query {
             int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
             CourseType courseType = this.courseTypeEnum;
             int hashCode7 = (hashCode6 + (courseType == null ? 0 : courseType.hashCode())) * 31;
-            EnrollmentType enrollmentType = this.enrollmentTypeEnum;
+            EnrollmentType2 enrollmentType = this.enrollmentTypeEnum;
             int hashCode8 = (hashCode7 + (enrollmentType == null ? 0 : enrollmentType.hashCode())) * 31;
             LastVideoLectureUrl lastVideoLectureUrl2 = this.lastVideoLectureUrl;
             int hashCode9 = (hashCode8 + (lastVideoLectureUrl2 == null ? 0 : lastVideoLectureUrl2.hashCode())) * 31;

@@ -37,7 +37,7 @@ public final class CourseAdapter2 implements Adapter {
       writer.name("title");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("url");
-      new NullableAdapter(new ObjectAdapter(UrlPairAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUrl());
+      new NullableAdapter(new ObjectAdapter(GetOrganizationTeamsQueryUrl1Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("status");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       writer.name("hasCertification");
@@ -50,7 +50,7 @@ public final class CourseAdapter2 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
       String title = null;
-      GetOrganizationTeamsQuery.UrlPair url = null;
+      GetOrganizationTeamsQuery.Url1 url = null;
       String status = null;
       Boolean hasCertification = null;
 
@@ -67,7 +67,7 @@ public final class CourseAdapter2 implements Adapter {
                continue;
             case 2:
                // url is a nested object read by UrlPairAdapter, or null.
-               url = (GetOrganizationTeamsQuery.UrlPair)new NullableAdapter(new ObjectAdapter(UrlPairAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               url = (GetOrganizationTeamsQuery.Url1)new NullableAdapter(new ObjectAdapter(GetOrganizationTeamsQueryUrl1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             case 3:
                status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

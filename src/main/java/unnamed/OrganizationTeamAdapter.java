@@ -4,6 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +54,7 @@ public final class OrganizationTeamAdapter implements Adapter {
                 case 5: endDate = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 6: track = (GetOrganizationTeamsQuery.Track) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(NameIconAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
                 case 7: reward = (GetOrganizationTeamsQuery.Reward) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseCountAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-                case 8: userReward = (GetOrganizationTeamsQuery.UserReward) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(UserRewardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+                case 8: userReward = (GetOrganizationTeamsQuery.UserReward) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(GetOrganizationTeamsQueryUserRewardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
                 // coursesTeam may be null as a whole, and each list element may also be null.
                 case 9: coursesTeam = (List) BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseItemAdapter.INSTANCE, false, 1, null)))).fromJson(reader, customScalarAdapters); break;
                 case 10: certificate = (GetOrganizationTeamsQuery.Certificate) BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CertificateAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
@@ -71,7 +72,7 @@ public final class OrganizationTeamAdapter implements Adapter {
         }
     }
 
-    public void writeValue(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.OrganizationTeam value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.OrganizationTeam value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
@@ -100,7 +101,7 @@ public final class OrganizationTeamAdapter implements Adapter {
         writer.name("reward");
         BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseCountAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getReward());
         writer.name("userReward");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(UserRewardAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserReward());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(GetOrganizationTeamsQueryUserRewardAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getUserReward());
         writer.name("coursesTeam");
         // This must match the chain in case 9 so that list and element nullability agree on both
         // sides.
@@ -118,7 +119,7 @@ public final class OrganizationTeamAdapter implements Adapter {
     }
 
     @Override
-    public void write(ResponseJsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface method. A value of another type throws ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (GetOrganizationTeamsQuery.OrganizationTeam) value);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import android.hardware.biometrics.face.EnrollmentType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -8,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Maps the EnrollmentType enum to and from its raw JSON string.
+ * Maps the EnrollmentType2 enum to and from its raw JSON string.
  */
 public final class EnrollmentTypeEnumAdapter implements Adapter {
    public static final EnrollmentTypeEnumAdapter INSTANCE = new EnrollmentTypeEnumAdapter();
@@ -18,20 +17,20 @@ public final class EnrollmentTypeEnumAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (EnrollmentType)value);
+      this.toJson(writer, customScalarAdapters, (EnrollmentType2)value);
    }
    
    @Override
-   public EnrollmentType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrollmentType2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // A null string fails the check. Mapping an unrecognized value is left to fromRawValue.
       String rawValue = reader.nextString();
       Intrinsics.checkNotNull(rawValue);
-      return EnrollmentType.Companion.fromRawValue(rawValue);
+      return EnrollmentType2.Companion.fromRawValue(rawValue);
    }
    
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentType2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
