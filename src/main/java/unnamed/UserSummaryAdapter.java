@@ -36,7 +36,7 @@ public final class UserSummaryAdapter implements Adapter {
             // Any index other than 0 or 1 ends the loop and builds the result.
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                originalId = (Integer) customScalarAdapters.responseAdapterFor(IdAdapter5.Companion.getType()).fromJson(reader, customScalarAdapters);
+                originalId = (Integer) customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 fullName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -54,7 +54,7 @@ public final class UserSummaryAdapter implements Adapter {
         writer.name("originalId");
         // Uses the same custom scalar adapter as reading, so both directions treat originalId
         // alike.
-        customScalarAdapters.responseAdapterFor(IdAdapter5.Companion.getType()).toJson(writer, customScalarAdapters, value.getOriginalId());
+        customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("fullName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }

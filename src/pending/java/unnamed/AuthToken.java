@@ -72,8 +72,8 @@ public final class AuthToken implements Parcelable {
    /**
     * Builds a token from an item, wrapping its company auth in a new CompanyAuth.
     */
-   public AuthToken(AuthTokenData.Item item) {
-      this(item.getAuthUrl(), new CompanyAuth(item.getCompanyAuth()));
+   public AuthToken(SecurityGetUserOrganizationAuthQuery.UserOrganizationAuth item) {
+      this(item.getAuthUrl(), new CompanyAuth(item.getOrganization()));
    }
 
    public static final class AuthTokenCreator implements Creator {

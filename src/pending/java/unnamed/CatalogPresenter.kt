@@ -26,7 +26,7 @@ class CatalogPresenter(
     private fun loadCatalog(): Job = launch {
         // On failure, result keeps its previous value, which publishResult still shows.
         try {
-            result = repository.fetchCustomBundle(page.slug)
+            result = repository.fetchCustomBundle(page.slug) as CourseBundle?
 
             view?.showLoadedCourses(page, result)
         } catch (ex: Exception) {
@@ -60,7 +60,7 @@ class CatalogPresenter(
 
     fun onCourseSelected(selectedCourse: SelectedCourse) {
         val bundleId = result?.originalId
-        val courseId = selectedCourse.course?.id
+        val courseId = selectedCourse.course?.originalId
         if (bundleId != null && courseId != null) {
             view?.highlightCourse(bundleId, courseId)
         }

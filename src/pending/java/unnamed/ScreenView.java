@@ -17,7 +17,7 @@ public interface ScreenView extends ErrorView, StateObserver {
 
    void showDetails();
 
-   void showDialog(String message, DialogAction action);
+   void showDialog(String message, CompanyList action);
 
    void showEmptyState();
 

@@ -34,7 +34,7 @@ import unnamed.ImageViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemType;
 import unnamed.ProgressUtils;
-import unnamed.ReviewRowBinding;
+import unnamed.AppBarBinding;
 import unnamed.ScreenType;
 import unnamed.SelectedCourse;
 import unnamed.TextViewUtilsKt;
@@ -158,7 +158,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
       binding = null;
     }
 
-    ReviewRowBinding toolbar = binding.appBarBinding;
+    AppBarBinding toolbar = binding.appBarBinding;
     this.setSupportActionBar(toolbar.toolbar);
     CatalogPageCustomBundleActivity activity = this;
     // The navigation icon acts as the back button.

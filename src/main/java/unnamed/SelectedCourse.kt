@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One slot of a custom bundle: the chosen course, or an empty slot when course is null.
+ */
+class SelectedCourse(val course: Course? = null) : ListItem {
+    val promo: Course? get() = course
+}
