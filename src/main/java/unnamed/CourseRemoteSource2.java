@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public interface CourseRemoteSource2 {
     Object fetchCertificate(String courseId, String userId, String tokenId, Continuation continuation);
 
-    Object fetchDetails(Continuation continuation);
+    Object fetchDetails(Continuation<? super User2> continuation);
 
     Object fetchPage(User2 user, Continuation continuation);
 
-    Object fetchSummary(Continuation continuation);
+    Object fetchSummary(Continuation<? super User2> continuation);
 }

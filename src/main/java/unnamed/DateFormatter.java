@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -15,5 +17,12 @@ public final class DateFormatter {
         int rest = seconds % 60;
         return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+
+    /**
+     * Event timestamps (analytics and player events): ISO 8601 with milliseconds and offset.
+     */
+    public static String format(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(date);
     }
 }

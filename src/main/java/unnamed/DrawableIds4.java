@@ -138,6 +138,7 @@ public abstract class DrawableIds4 {
     public static final int Server_maintenance_State = R.drawable.server_maintenance_state;
     public static final int This_In_N_Found_State = R.drawable.this_in_n_found_state;
     public static final int achievementBackground = R.drawable.achievement_background;
+    public static final int achievementTwoBackground = R.drawable.achievement_two_background;
     public static final int approvedIcon = R.color.approvedIcon;
     public static final int background_image = R.drawable.background_image;
     public static final int basicTag = R.drawable.basic_tag;

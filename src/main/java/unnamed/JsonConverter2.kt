@@ -2,19 +2,22 @@ package unnamed
 
 import com.galrolix.android.data.datastore.realm.models.UserSubCategoryRealm
 
-/** Maps a user's interests between the stored UserSubCategoryRealm list and UserSubCategory; categories go through [logger]. */
+/**
+ * Maps the user's interests (sub-categories) between the stored UserSubCategoryRealm list and
+ * UserSubCategory; each one's parent category goes through [logger] (the category mapper).
+ */
 class JsonConverter2(private val logger: HttpLogger) {
 
     fun toDomain(values: List<UserSubCategoryRealm>?): List<UserSubCategory> = values.orEmpty().map {
         UserSubCategory(it.sortOrder, it.name, it.slug, it.category?.let(logger::toDomain))
     }
 
-    fun toRealm(values: List<UserSubCategory>?): List<UserSubCategoryRealm> = values.orEmpty().map { value ->
+    fun toRealm(values: List<*>?): List<UserSubCategoryRealm> = values.orEmpty().filterIsInstance<UserSubCategory>().map {
         UserSubCategoryRealm().apply {
-            sortOrder = value.originalId
-            name = value.name
-            slug = value.slug
-            category = value.category?.let(logger::toRealm)
+            sortOrder = it.originalId
+            name = it.name
+            slug = it.slug
+            category = it.category?.let(logger::toRealm)
         }
     }
 }

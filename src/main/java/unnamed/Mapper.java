@@ -26,4 +26,27 @@ public abstract class Mapper<A, B> {
     public List<B> transformAll(Collection<? extends A> values) {
         return mapAll(values);
     }
+
+    /** map under the name some mappers override. */
+    @SuppressWarnings("unchecked")
+    public Object apply(Object value) {
+        return map((A) value);
+    }
+
+    /** A response id as the app's int id; a missing one is 0 (the mappers' parseId/mapId). */
+    protected int parseId(Integer id) {
+        return id == null ? 0 : id;
+    }
+
+    protected int parseId(String id) {
+        return id == null ? 0 : Integer.parseInt(id);
+    }
+
+    protected int mapId(Integer id) {
+        return parseId(id);
+    }
+
+    protected int mapId(String id) {
+        return parseId(id);
+    }
 }

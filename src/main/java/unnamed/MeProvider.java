@@ -13,7 +13,7 @@ public final class MeProvider {
     /**
      * Delegates to fetchSummary and returns the repository's result unchanged.
      */
-    public final Object fetchMe(Continuation continuation) {
+    public final Object fetchMe(Continuation<? super User2> continuation) {
         return this.meRepository.fetchSummary(continuation);
     }
 }

@@ -82,7 +82,7 @@ public final class AchievementFragment extends Fragment implements ShareUrlProvi
         // achievement is passed.
         AppCompatImageView fiveBackgroundImageView = this.requireBinding().fiveBackgroundImageView;
         Intrinsics.checkNotNullExpressionValue(fiveBackgroundImageView, "binding.fiveBackgroundImageView");
-        ImageLoader2.loadResourceImage(fiveBackgroundImageView, ImagePlaceholder.achievementBackground);
+        ImageLoader2.loadResourceImage(fiveBackgroundImageView, DrawableIds4.achievementBackground);
 
         // With no arguments or no "achievement" parcelable, the texts and the share listener are
         // left unset.

@@ -67,7 +67,7 @@ public final class AchievementFragment5 extends Fragment implements DownloadList
         AchievementTwoBinding binding = this.getBinding();
         AppCompatImageView twoBackgroundImageView = binding.twoBackgroundImageView;
         Intrinsics.checkNotNullExpressionValue(twoBackgroundImageView, "binding.twoBackgroundImageView");
-        ImageViewExtensionsKt2.loadResourceImage(twoBackgroundImageView, Drawables.achievementTwoBackground);
+        ImageViewExtensionsKt2.loadResourceImage(twoBackgroundImageView, DrawableIds4.achievementTwoBackground);
         Bundle args = this.getArguments();
         if (args != null) {
             Achievement achievement = (Achievement)args.getParcelable("achievement");

@@ -42,7 +42,7 @@ class AchievementsPresenter(
         try {
             // A failed user lookup gives false rather than throwing, so the fetch still runs.
             achieved = checkAchievementStatusAsync()
-            view?.showAchievements(trackingUseCase.fetch())
+            view?.showAchievements(trackingUseCase.fetch() as Achievement)
             // The event is sent only when both the fetch and showAchievements succeed. Any
             // exception skips it.
             sendEventInteractor.onEvent(AchievementsViewEvent(source))

@@ -29,6 +29,11 @@ class ClassNotePresenter(private val context: Context, iView: MessageSource) :
      * Any Exception from the sync is swallowed, so the launched job always completes normally;
      * value defaults to null.
      */
+    /** The sync under the names the login and user-properties presenters call. */
+    fun start() = loadContent()
+
+    fun resetSession() = loadContent()
+
     fun loadContent(value: String? = null) = launch {
         try {
             interactor.syncDeviceState(value)

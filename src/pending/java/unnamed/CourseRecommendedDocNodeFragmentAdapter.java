@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Stateless adapter for a recommended course node. Every field is nullable, so reading never
  * checks for a required field.
  */
-public final class CourseRecommendedDocNodeFragmentAdapter implements ModelAdapter<CourseRecommendedDocNodeFragment> {
+public final class CourseRecommendedDocNodeFragmentAdapter implements Adapter<CourseRecommendedDocNodeFragment> {
     public static final CourseRecommendedDocNodeFragmentAdapter INSTANCE = new CourseRecommendedDocNodeFragmentAdapter();
     /**
      * There are 23 names, and each one's index is its case number below. Adding or moving a name

@@ -5,16 +5,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ProgressMapper3 extends Mapper {
   @Override
-  public Object convert(final Object value) {
-    return mapProgress((MembershipQuery.Membership) value);
+  public Object map(final Object value) {
+    return mapProgress((MeNodeFragment.Membership) value);
   }
 
   @NotNull
-  public UserMembership mapProgress(@NotNull final MembershipQuery.Membership value) {
+  public UserMembership mapProgress(@NotNull final MeNodeFragment.Membership value) {
     S41.h(value, "value");
     final Date expired = value.getExpireDate();
     final boolean isSubscription = value.isSubscription();
-    final MembershipQuery.MembershipType membershipType = value.getMembershipType();
+    final MeNodeFragment.MembershipType membershipType = value.getMembershipType();
     int months;
     if (membershipType != null) {
       months = membershipType.getMonths();

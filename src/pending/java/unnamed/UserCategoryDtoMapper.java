@@ -20,12 +20,12 @@ public final class UserCategoryDtoMapper extends Mapper {
     public UserSubCategory mapTaste(MeNodeFragment.Taste taste) {
         Intrinsics.checkNotNullParameter(taste, "value");
 
-        long id = parseId(taste.getOriginalId());
+        int id = parseId(taste.getOriginalId());
         String name = taste.getName();
         String slug = taste.getSlug();
 
         UserSubCategory parentMapped = null;
-        MeNodeFragment.Parent2 parent = taste.getParent();
+        MeNodeFragment.Parent parent = taste.getParent();
 
         // The parent is optional. Without one, the result carries a null parent and the dependency
         // mapper is not called.

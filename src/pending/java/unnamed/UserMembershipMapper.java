@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Flattens a NodeData into a MeEntity. Missing strings become "", missing Booleans become false
+ * Flattens a MeNodeFragment into a MeEntity. Missing strings become "", missing Booleans become false
  * and missing counts become 0, so most MeEntity fields always hold a value.
  */
-public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
+public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
     private final ProgressMapper3 membershipMapper;
     private final UserCategoryDtoMapper subCategoryMapper;
 
@@ -21,10 +21,10 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
 
     @Override
     public Object apply(Object obj) {
-        return map((NodeData) obj);
+        return map((MeNodeFragment) obj);
     }
 
-    public MeEntity map(NodeData value) {
+    public User2 map(MeNodeFragment value) {
         S41.h(value, "value");
         int intValue = parseId(value.getOriginalId());
         String email = value.getEmail();
@@ -54,7 +54,7 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
         Boolean isCareerMembership = value.getIsCareerMembership();
         boolean booleanValue = isCareerMembership != null ? isCareerMembership.booleanValue() : false;
         boolean hasMembership = value.getHasMembership();
-        NodeData.Organization organization = value.getOrganization();
+        MeNodeFragment.Organization organization = value.getOrganization();
         Integer assignedType;
         // True only when an organization is present and its assigned type is exactly 1. A null
         // organization or a null type gives false.
@@ -69,11 +69,11 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
         String str5 = fullName;
         Boolean isCustomer = value.getIsCustomer();
         boolean booleanValue2 = isCustomer != null ? isCustomer.booleanValue() : false;
-        NodeData.Enrollments enrollments = value.getEnrollments();
+        MeNodeFragment.Enrollments enrollments = value.getEnrollments();
         Integer totalCount;
         // Missing enrollments, or a missing total count, gives 0 rather than failing.
         int intValue2 = (enrollments == null || (totalCount = enrollments.getTotalCount()) == null) ? 0 : totalCount.intValue();
-        NodeData.CompletedEnrollments completedEnrollments = value.getCompletedEnrollments();
+        MeNodeFragment.CompletedEnrollments completedEnrollments = value.getCompletedEnrollments();
         Integer totalCount2;
         int intValue3 = (completedEnrollments == null || (totalCount2 = completedEnrollments.getTotalCount()) == null) ? 0 : totalCount2.intValue();
         Iterable tastes = value.getTastes();
@@ -82,7 +82,7 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
         // {name=null}, B] gives ["A", "B"].
         if (tastes != null) {
             ArrayList arrayList = new ArrayList();
-            for (NodeData.Taste taste : (Iterable<NodeData.Taste>) tastes) {
+            for (MeNodeFragment.Taste taste : (Iterable<MeNodeFragment.Taste>) tastes) {
                 String name = taste != null ? taste.getName() : null;
                 if (name != null) {
                     arrayList.add(name);
@@ -125,7 +125,7 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
         } else {
             Iterable allTastes = value.getTastes();
             Collection notNullTastes = new ArrayList();
-            for (NodeData.Taste taste : (Iterable<NodeData.Taste>) allTastes) {
+            for (MeNodeFragment.Taste taste : (Iterable<MeNodeFragment.Taste>) allTastes) {
                 if (taste != null) {
                     notNullTastes.add(taste);
                 }
@@ -142,32 +142,32 @@ public final class UserMembershipMapper extends Mapper<NodeData, MeEntity> {
         String birthday = DateExtensions.parse(value.getBirthday(), "yyyy-MM-dd");
         Boolean isMentor = value.getIsMentor();
         boolean booleanValue6 = isMentor != null ? isMentor.booleanValue() : false;
-        NodeData.Organization organization2 = value.getOrganization();
+        MeNodeFragment.Organization organization2 = value.getOrganization();
         String slug = organization2 != null ? organization2.getSlug() : null;
         if (slug == null) {
             slug = "";
         }
         String str10 = slug;
-        NodeData.Organization organization3 = value.getOrganization();
+        MeNodeFragment.Organization organization3 = value.getOrganization();
         // The logo thumbnail is the only organization string passed on without a "" default.
         String logoThumbnail = organization3 != null ? organization3.getLogoThumbnail() : null;
-        NodeData.Organization organization4 = value.getOrganization();
+        MeNodeFragment.Organization organization4 = value.getOrganization();
         String name2 = organization4 != null ? organization4.getName() : null;
         String str11 = name2 != null ? name2 : "";
-        NodeData.Organization organization5 = value.getOrganization();
+        MeNodeFragment.Organization organization5 = value.getOrganization();
         Integer originalId2;
         String num = (organization5 == null || (originalId2 = organization5.getOriginalId()) == null) ? null : originalId2.toString();
         String str12 = num != null ? num : "";
-        NodeData.Organization organization6 = value.getOrganization();
+        MeNodeFragment.Organization organization6 = value.getOrganization();
         // Both organization type values read the same field and fill two separate constructor
         // positions.
         int organizationType = IntUnboxer.orZero(organization6 != null ? organization6.getOrganizationType() : null);
-        NodeData.Organization organization7 = value.getOrganization();
+        MeNodeFragment.Organization organization7 = value.getOrganization();
         int organizationType2 = IntUnboxer.orZero(organization7 != null ? organization7.getOrganizationType() : null);
         S41.g(birthday, "parse(\"yyyy-MM-dd\")");
         // The argument order differs from the order the values were read, with username before
         // first name and email fifth. When adding a field, match the constructor positions rather
         // than the order above.
-        return new MeEntity(intValue, str4, str2, str3, str, profilePictureUrl, booleanValue, hasMembership, mapProgress, str5, booleanValue2, intValue2, intValue3, tasteNames, booleanValue3, hasOrganization, z, organizationType2, booleanValue4, str6, str7, str8, booleanValue5, subCategories, str9, birthday, booleanValue6, str10, logoThumbnail, str12, str11, organizationType);
+        return new User2(intValue, str4, str2, str3, str, profilePictureUrl, booleanValue, hasMembership, mapProgress, str5, booleanValue2, intValue2, intValue3, tasteNames, booleanValue3, hasOrganization, z, organizationType2, booleanValue4, str6, str7, str8, booleanValue5, subCategories, str9, birthday, booleanValue6, str10, logoThumbnail, str12, str11, organizationType);
     }
 }

@@ -5,6 +5,7 @@ import com.galrolix.android.data.datastore.realm.models.UserRealm;
 import com.galrolix.android.data.datastore.realm.models.UserSubCategoryRealm;
 
 import io.realm.RealmList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,12 +31,12 @@ public final class UserRealmMapper extends BaseMapper {
     }
 
     @Override
-    public Object map(Object value) {
+    public Object mapToDomain(Object value) {
         return toDomain((UserRealm) value);
     }
 
     @Override
-    public Object reverseMap(Object value) {
+    public Object mapToRealm(Object value) {
         return toRealm((User2) value);
     }
 

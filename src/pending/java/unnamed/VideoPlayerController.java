@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.ui.PlayerView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerController {
     private final Context context;
-    private androidx.media3.exoplayer.g player;
+    private ExoPlayer player;
     private final PlayerView playerView;
     private boolean playWhenReady;
     private int resumeWindowIndex;
@@ -25,7 +30,7 @@ public final class VideoPlayerController {
         this.playWhenReady = true;
     }
 
-    public final androidx.media3.exoplayer.g getPlayer() {
+    public final ExoPlayer getPlayer() {
         return this.player;
     }
 
@@ -37,45 +42,45 @@ public final class VideoPlayerController {
         if (this.player != null) {
             return;
         }
-        androidx.media3.datasource.a.a_2 dataSourceFactory = DownloadModule.INSTANCE.getCacheDataSourceFactory(this.context);
+        DataSource.Factory dataSourceFactory = DownloadModule.INSTANCE.getCacheDataSourceFactory(this.context);
         if (dataSourceFactory == null) {
             return;
         }
-        androidx.media3.exoplayer.g newPlayer = new androidx.media3.exoplayer.g.b(this.context)
-                .n(new androidx.media3.exoplayer.source.i(dataSourceFactory)).o(10000L).p(10000L).g();
+        ExoPlayer newPlayer = new ExoPlayer.Builder(this.context)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).setSeekBackIncrementMs(10000L).setSeekForwardIncrementMs(10000L).build();
         this.player = newPlayer;
         if (newPlayer != null) {
-            newPlayer.u(true);
+            newPlayer.setHandleAudioBecomingNoisy(true);
         }
-        androidx.media3.exoplayer.g exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            exoPlayer.X(1);
+            exoPlayer.setVideoScalingMode(1);
         }
-        androidx.media3.common.q player = this.player;
+        Player player = this.player;
         if (player != null) {
-            player.m(this.playWhenReady);
+            player.setPlayWhenReady(this.playWhenReady);
         }
         // The view is attached before the media is set and prepared.
         this.playerView.setPlayer(this.player);
-        androidx.media3.common.q player2 = this.player;
+        Player player2 = this.player;
         if (player2 != null) {
             // The resume index and position are 0 on first start. After a release they hold the
             // values saved there.
-            player2.E(this.resumeWindowIndex, this.resumePositionMs);
+            player2.seekTo(this.resumeWindowIndex, this.resumePositionMs);
         }
-        androidx.media3.common.q player3 = this.player;
+        Player player3 = this.player;
         if (player3 != null) {
-            player3.n(androidx.media3.common.k.d(Uri.parse(this.videoUrl)));
+            player3.setMediaItem(MediaItem.fromUri(Uri.parse(this.videoUrl)));
         }
-        androidx.media3.common.q player4 = this.player;
+        Player player4 = this.player;
         if (player4 != null) {
             player4.prepare();
         }
-        androidx.media3.common.q player5 = this.player;
+        Player player5 = this.player;
         if (player5 != null) {
             // Playback is always started after prepare, whatever value playWhenReady held when it
             // was applied above.
-            player5.m(true);
+            player5.setPlayWhenReady(true);
         }
     }
 
@@ -87,15 +92,15 @@ public final class VideoPlayerController {
         if (this.player == null) {
             return;
         }
-        androidx.media3.common.q player = this.player;
-        this.resumePositionMs = player != null ? player.g0() : 0L;
-        androidx.media3.common.q player2 = this.player;
-        this.resumeWindowIndex = player2 != null ? player2.j() : 0;
-        androidx.media3.common.q player3 = this.player;
-        this.playWhenReady = player3 != null ? player3.G() : false;
+        Player player = this.player;
+        this.resumePositionMs = player != null ? player.getCurrentPosition() : 0L;
+        Player player2 = this.player;
+        this.resumeWindowIndex = player2 != null ? player2.getCurrentMediaItemIndex() : 0;
+        Player player3 = this.player;
+        this.playWhenReady = player3 != null ? player3.getPlayWhenReady() : false;
         // The view is detached before the player is released.
         this.playerView.setPlayer(null);
-        androidx.media3.common.q player4 = this.player;
+        Player player4 = this.player;
         if (player4 != null) {
             player4.release();
         }

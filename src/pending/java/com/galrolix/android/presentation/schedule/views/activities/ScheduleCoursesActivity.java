@@ -14,9 +14,9 @@ import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ScheduleCoursesBinding;
+import unnamed.CourseLayoutBinding;
 import unnamed.ScheduleFragment;
-import unnamed.ScheduleToolbarBinding;
+import unnamed.TopBarLayout;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ import kotlin.Unit;
 public final class ScheduleCoursesActivity extends AnalyticsViewModel {
 
     public static final Companion Companion = new Companion(null);
-    private ScheduleCoursesBinding binding;
+    private CourseLayoutBinding binding;
     /**
      * Kept so activity results can be forwarded to the fragment. It is assigned in onCreate, so a
      * result arriving before onCreate would find it unset.
@@ -35,12 +35,12 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
 
     private final void replaceFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        ScheduleCoursesBinding binding = this.binding;
+        CourseLayoutBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        transaction.replace(binding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).commit();
+        transaction.replace(binding.container.getId(), fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     /**
@@ -48,13 +48,13 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
      * result.
      */
     private final Unit setupToolbar() {
-        ScheduleCoursesBinding binding = this.binding;
+        CourseLayoutBinding binding = this.binding;
         Unit unit = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        ScheduleToolbarBinding toolbarBinding = binding.topBar;
+        TopBarLayout toolbarBinding = binding.contentBinding;
         setSupportActionBar(toolbarBinding.toolbar);
         ScheduleCoursesActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
@@ -102,7 +102,7 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScheduleCoursesBinding binding = ScheduleCoursesBinding.inflate(getLayoutInflater());
+        CourseLayoutBinding binding = CourseLayoutBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         this.binding = binding;
         ScheduleFragment scheduleFragment = null;
@@ -114,7 +114,7 @@ public final class ScheduleCoursesActivity extends AnalyticsViewModel {
         setupToolbar();
         // The instance stored in scheduleFragment is the same one put on screen, so forwarded
         // results reach the visible fragment.
-        ScheduleFragment newInstance = ScheduleFragment.Companion.newInstance$default(ScheduleFragment.Companion, null, 1, null);
+        ScheduleFragment newInstance = ScheduleFragment.Companion.newInstance(new Bundle());
         this.scheduleFragment = newInstance;
         if (newInstance == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scheduleFragment");

@@ -1,0 +1,7 @@
+package androidx.recyclerview.widget;
+
+/**
+ * LinearSnapHelper under its obfuscated name (the base of ConfigurableSnapHelper).
+ */
+public class m extends LinearSnapHelper {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reads and writes CourseRecommendedDocNodeFragment.Level2, one response name per constructor field. */
+public final class CourseRecommendedLevelAdapter implements Adapter<CourseRecommendedDocNodeFragment.Level2> {
+    public static final CourseRecommendedLevelAdapter INSTANCE = new CourseRecommendedLevelAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "slug", "originalId");
+
+    private CourseRecommendedLevelAdapter() {
+    }
+
+    @Override
+    public CourseRecommendedDocNodeFragment.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String name = null;
+        String slug = null;
+        Integer originalId = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    slug = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new CourseRecommendedDocNodeFragment.Level2(name, slug, originalId);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedDocNodeFragment.Level2 value) throws IOException {
+        writer.name("name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("slug");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
+        writer.name("originalId");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
+    }
+}
