@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
@@ -60,7 +61,7 @@ public final class CatalogSearchCoursesQuery implements GraphQlQuery {
     @Override
     public Adapter adapter() {
         // The response data is wrapped as non-null.
-        return ResponseAdapters.nonNull$default(DataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(CatalogSearchCoursesQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

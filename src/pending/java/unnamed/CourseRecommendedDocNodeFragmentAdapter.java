@@ -40,7 +40,7 @@ public final class CourseRecommendedDocNodeFragmentAdapter implements Adapter<Co
         String str4 = null;
         CourseRecommendedDocNodeFragment.Score score = null;
         CourseRecommendedDocNodeFragment.Professor professor = null;
-        CourseRecommendedDocNodeFragment.Level level = null;
+        CourseRecommendedDocNodeFragment.Level2 level = null;
         CourseRecommendedDocNodeFragment.RawPrices rawPrices = null;
         CourseRecommendedDocNodeFragment.Prices prices = null;
         Boolean bool4 = null;

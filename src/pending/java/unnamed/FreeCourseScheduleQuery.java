@@ -69,7 +69,7 @@ public final class FreeCourseScheduleQuery implements Query {
     public Adapter adapter() {
 
         // Response data is read through DataAdapter.
-        return new ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new ObjectAdapter(FreeCourseScheduleQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

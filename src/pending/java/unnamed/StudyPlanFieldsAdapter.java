@@ -43,7 +43,7 @@ public final class StudyPlanFieldsAdapter implements Adapter {
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();
-        CourseRecommendedDocNodeFragment fromJson = CourseSummaryAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        CourseRecommendedDocNodeFragment fromJson = (CourseRecommendedDocNodeFragment) CourseRecommendedDocNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. If the object never contained it, this throws.
         Intrinsics.checkNotNull(str);
         return new CourseRecommendedConnection.Node(str, fromJson);
@@ -57,6 +57,6 @@ public final class StudyPlanFieldsAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written after __typename into the same object, not nested
         // under a name.
-        CourseSummaryAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseRecommendedDocNodeFragment());
+        CourseRecommendedDocNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseRecommendedDocNodeFragment());
     }
 }

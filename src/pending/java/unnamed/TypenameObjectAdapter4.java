@@ -40,7 +40,7 @@ public final class TypenameObjectAdapter4 implements Adapter {
         // The fragment fields are read again from the start of the object
         reader.rewind();
         // The fragment adapter reads its own fields from the same object.
-        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename throws NullPointerException here, which happens only after the
         // fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
@@ -57,6 +57,6 @@ public final class TypenameObjectAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(pageInfo, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getTypename());
-        PageInfoFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, pageInfo.getPageInfoFragment());
+        PageInfoAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, pageInfo.getPageInfoFragment());
     }
 }

@@ -250,6 +250,22 @@ public final class PlayerServiceController implements ShareUrlProvider {
 
             return companion.create(context, playerView);
         }
+
+        public static PlayerServiceController getInstance$default(
+                Companion companion, Context context, PlayerView playerView, int mask, Object unused) {
+            return create$default(companion, context, playerView, mask, unused);
+        }
+    }
+
+    /**
+     * Static forms of Companion.create for Kotlin callers (create(context), getInstance(context)).
+     */
+    public static PlayerServiceController create(Context context) {
+        return Companion.create(context, null);
+    }
+
+    public static PlayerServiceController getInstance(Context context) {
+        return Companion.create(context, null);
     }
 
     public static final Companion Companion = new Companion((O40) null);
