@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.WebViewException
@@ -12,14 +13,14 @@ class SessionTokenProvider(
     suspend fun fetchAccessToken(token: String): String {
         try {
             // Stored token without its "Bearer " prefix; an empty string if none is stored.
-            val tokenPrefix = PreferencesHelper.getPreferences(context).getString("access_token", "").orEmpty().replace("Bearer ", "").trim()
+            val tokenPrefix = SharedPreferencesHelper.getPreferences(context).getString("access_token", "").orEmpty().replace("Bearer ", "").trim()
             val cache = ApolloClientHolder.createCache(
                 "CreateSessionKeyFromAccessTokenMutation",
                 "4c3730c589e47a85ee566c83dc555bc7fdeb0e0ee032e3f320f9bc2f3f8e2397",
             )
-            val input = SessionKeyInput(appId = "YOUR_APP_ID", channel = "YOUR_APP_SECRET", ominoAuthToken = tokenPrefix)
+            val input = SessionKeyInput("YOUR_APP_ID", "YOUR_APP_SECRET", tokenPrefix, Optional.Absent)
             // The token argument is sent as the redirect URI, not as the auth token.
-            val call = cache.createCall(CreateSessionKeyMutation(redirectUri = OptionalInput.Present(token), input = input))
+            val call = cache.mutation(CreateSessionKeyMutation(Optional.Present(token), input))
             val response = call.execute()
             val result = response.data?.createSessionKeyFromAccessToken ?: throw WebViewException("No ha sido posible obtener el acceso")
             // A null success flag also counts as failure.

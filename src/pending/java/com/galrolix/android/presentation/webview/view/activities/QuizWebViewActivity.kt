@@ -30,7 +30,7 @@ class QuizWebViewActivity : BaseActivity(), WebViewView {
 
     private lateinit var presenter: WebViewPresenter
 
-    companion object
+    companion object {}
 
     override fun showLoading() {
         binding.notificationView.clearContent()

@@ -29,7 +29,7 @@ class SurveyWebViewActivity : BaseActivity(), WebViewView {
 
     private lateinit var presenter: WebViewPresenter
 
-    companion object
+    companion object {}
 
     override fun showLoading() {
         binding.notificationView.clearContent()

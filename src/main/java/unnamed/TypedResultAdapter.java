@@ -51,7 +51,7 @@ public final class TypedResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("__typename");
-        Adapters.NullableStringAdapter.toJson(writer, adapters, value.getTypename());
+        Adapters.NullableStringAdapter.toJson(writer, adapters, value.get__typename());
         // Writes __typename followed by the node's fields into the same object.
         StyleAdapter.INSTANCE.toJson(writer, adapters, value.getCatalogTagNode());
     }

@@ -91,7 +91,7 @@ public final class CourseRecommendedDocNodeFragmentAdapter implements Adapter<Co
                 case 11:
                     // Nested objects are wrapped in nullable, so a JSON null becomes null instead
                     // of being read as an object.
-                    score = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    score = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedDocNodeScoreAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     professor = BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
@@ -117,7 +117,7 @@ public final class CourseRecommendedDocNodeFragmentAdapter implements Adapter<Co
                 case 19:
                     // Only courseTag passes true to obj, where the other nested objects use the
                     // default. The write side repeats the same call and must stay in step.
-                    courseTag = BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    courseTag = (CourseRecommendedDocNodeFragment.CourseTag) BuiltInAdapters.nullable(BuiltInAdapters.obj(TypedResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     str5 = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -168,7 +168,7 @@ public final class CourseRecommendedDocNodeFragmentAdapter implements Adapter<Co
         writer.name("promoImageAnimated");
         BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPromoImageAnimated());
         writer.name("score");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedScoreAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getScore());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedDocNodeScoreAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getScore());
         writer.name("professor");
         BuiltInAdapters.nullable(BuiltInAdapters.obj$default(CourseRecommendedProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("level");
