@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Presentation of an academy: its title, banner, cover image and lesson count.
  */
@@ -14,7 +17,11 @@ public final class AcademyConfiguration implements Parcelable {
             String imageBanner = parcel.readString();
             CategoryModel image = parcel.readInt() != 0 ? CategoryModel.CREATOR.createFromParcel(parcel) : null;
             Integer lessonCount = parcel.readInt() != 0 ? parcel.readInt() : null;
-            return new AcademyConfiguration(title, imageBanner, image, lessonCount);
+            List<AcademyItem> items = new ArrayList<>();
+            for (int count = parcel.readInt(); count > 0; count--) {
+                items.add(new AcademyItem(new AcademyItemContent(parcel.readInt() != 0 ? parcel.readInt() : null)));
+            }
+            return new AcademyConfiguration(title, imageBanner, image, lessonCount, items);
         }
 
         @Override
@@ -26,12 +33,27 @@ public final class AcademyConfiguration implements Parcelable {
     private final String imageBanner;
     private final CategoryModel image;
     private final Integer lessonCount;
+    private final List<AcademyItem> items;
 
     public AcademyConfiguration(String title, String imageBanner, CategoryModel image, Integer lessonCount) {
+        this(title, imageBanner, image, lessonCount, new ArrayList<>());
+    }
+
+    public AcademyConfiguration(String title, String imageBanner, CategoryModel image, Integer lessonCount, List<AcademyItem> items) {
         this.title = title;
         this.imageBanner = imageBanner;
         this.image = image;
         this.lessonCount = lessonCount;
+        this.items = items;
+    }
+
+    /** The academy's courses and contents; each content may carry its duration in seconds. */
+    public List<AcademyItem> getItems() {
+        return items;
+    }
+
+    public Integer getCourseCount() {
+        return items.size();
     }
 
     public String getTitle() {
@@ -74,6 +96,14 @@ public final class AcademyConfiguration implements Parcelable {
         } else {
             out.writeInt(1);
             out.writeInt(lessonCount);
+        }
+        out.writeInt(items.size());
+        for (AcademyItem item : items) {
+            Integer duration = item.getContent() != null ? item.getContent().getDuration() : null;
+            out.writeInt(duration != null ? 1 : 0);
+            if (duration != null) {
+                out.writeInt(duration);
+            }
         }
     }
 }

@@ -41,6 +41,18 @@ public final class CategoryModel implements Parcelable {
         return thumbnailUrl;
     }
 
+    public final String getImageUrl() {
+        return url;
+    }
+
+    public final String getPrimaryUrl() {
+        return url;
+    }
+
+    public final String getPlaceholderUrl() {
+        return thumbnailUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface StateObserver {
-   void onRetry();
+   default void onRetry() { }
 
    default void onStateRestored(QueryErrorType state) { DefaultImpls.onStateRestored(this, state); }
 

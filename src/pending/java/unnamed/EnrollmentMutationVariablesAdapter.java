@@ -41,6 +41,6 @@ public final class EnrollmentMutationVariablesAdapter implements Adapter {
         jsonWriter.name("input");
         // Delegates the nested value to AddProgressInput's adapter. A null getInput() value is
         // handed on unchanged.
-        new ObjectAdapter(AddProgressInput.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, enrollmentMutation.getInput());
+        new ObjectAdapter(EnrollmentMutationInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, enrollmentMutation.getInput());
     }
 }

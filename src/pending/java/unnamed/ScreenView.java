@@ -19,9 +19,13 @@ public interface ScreenView extends ErrorView, StateObserver {
 
    void showDialog(String message, CompanyList action);
 
-   void showEmptyState();
+   void openRecoverPassword();
 
-   void showItems(User2 user);
+   void finishWithUser(User2 user);
+
+   void showNotification();
+
+   void hideNotification();
 
    void showKeyboard();
 

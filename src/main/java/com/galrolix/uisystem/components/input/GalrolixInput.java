@@ -1,5 +1,7 @@
 package com.galrolix.uisystem.components.input;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -102,6 +104,15 @@ public final class GalrolixInput extends LinearLayout {
 
     public final void setErrorEnabled(boolean z) {
         getLayout().setErrorEnabled(z);
+    }
+
+    public final void setErrorVisible(boolean visible) {
+        setErrorEnabled(visible);
+    }
+
+    /** Runs action(text, start, before, count) on each change of the text. */
+    public final TextWatcher addOnTextChangedListener(Function4<CharSequence, Integer, Integer, Integer, Unit> action) {
+        return createOnTextChangedWatcher((text, start, before, count) -> action.invoke((CharSequence) text, (Integer) start, (Integer) before, (Integer) count));
     }
 
     public final int getBoxStrokeColor() {

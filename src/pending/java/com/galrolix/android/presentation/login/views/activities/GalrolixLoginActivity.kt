@@ -17,7 +17,7 @@ import javax.inject.Inject
 import unnamed.CertificateViewModel
 import unnamed.CompanyList
 import unnamed.LoginBinding
-import unnamed.LoginPresenter
+import unnamed.GalrolixLoginPresenter as LoginPresenter
 import unnamed.ScreenView
 import unnamed.User2
 import unnamed.hide

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One course or content of an academy.
+ */
+public final class AcademyItem {
+    private final AcademyItemContent content;
+
+    public AcademyItem(AcademyItemContent content) {
+        this.content = content;
+    }
+
+    public final AcademyItemContent getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.app.Activity
+
+/** Closes the soft keyboard of this screen. */
+fun Activity.hideKeyboard() = ViewUtils.hideKeyboard(this)
+
+/** Reports this screen as the one now showing. */
+fun Activity.trackScreen() = AnalyticsTracker.setCurrentScreen(this)
