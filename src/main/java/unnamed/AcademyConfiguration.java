@@ -52,6 +52,10 @@ public final class AcademyConfiguration implements Parcelable {
         return items;
     }
 
+    public List getCourses() {
+        return items;
+    }
+
     public Integer getCourseCount() {
         return items.size();
     }

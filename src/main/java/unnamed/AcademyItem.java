@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One course or content of an academy.
  */
-public final class AcademyItem {
+public final class AcademyItem implements CourseEntry {
     private final AcademyItemContent content;
 
     public AcademyItem(AcademyItemContent content) {
@@ -11,6 +11,11 @@ public final class AcademyItem {
     }
 
     public final AcademyItemContent getContent() {
+        return this.content;
+    }
+
+    @Override
+    public final AcademyItemContent getCourse() {
         return this.content;
     }
 }

@@ -13,4 +13,8 @@ public final class AcademyItemContent {
     public final Integer getDuration() {
         return this.duration;
     }
+
+    public final Integer getTotalDuration() {
+        return this.duration;
+    }
 }

@@ -16,12 +16,12 @@ import com.apollographql.apollo3.api.ObjectType;
  * GraphQL mutation that sends one CreateUserDeviceInput. The input is the only state, so equality,
  * hashing and the string form all depend on it alone.
  */
-public final class CreateUserDeviceMutation implements Mutation {
+public final class CreateUserDeviceMutation implements Mutation<CreateUserDeviceMutation.Data> {
 
     /**
      * Root of the parsed response. It holds the createUserDevice field, which may be null.
      */
-    public static final class Data implements Operation.OperationData {
+    public static final class Data implements Mutation.Data {
 
         private final CreateUserDevice data;
 

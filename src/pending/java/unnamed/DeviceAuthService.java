@@ -9,7 +9,7 @@ public interface DeviceAuthService {
      * Calls taking a Continuation hand their result through it. getDeviceInfo and getAuthToken
      * return directly or throw.
      */
-    Object fetchDeviceInfo(Continuation continuation) throws DeviceException;
+    Object fetchDeviceInfo(Continuation<? super FbDeviceInfo> continuation) throws DeviceException;
 
     String getAuthToken() throws AuthException;
 

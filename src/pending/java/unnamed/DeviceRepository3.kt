@@ -3,7 +3,7 @@ package unnamed
 import com.galrolix.android.data.exceptions.AuthException
 import com.galrolix.android.data.exceptions.DeviceException
 
-class DeviceRepository(
+class DeviceRepository3(
     private val deviceFactory: DeviceFactory
 ) : DeviceAuthService {
     lateinit var deviceMapper: DeviceMapper

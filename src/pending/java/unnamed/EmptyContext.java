@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import android.hardware.security.authgraph.Key;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Element l(Key key) {
+    public Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
@@ -30,7 +29,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
      * Returns this for any key, and plus returns the other context as it is.
      */
     @Override
-    public CoroutineContext F(Key key) {
+    public CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

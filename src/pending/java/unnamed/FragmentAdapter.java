@@ -17,11 +17,11 @@ public final class FragmentAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (EnrollmentMutation.EnrollmentItem) value);
+      toJson(writer, customScalarAdapters, (EnrollmentMutation.Enrollment1) value);
    }
 
    @Override
-   public EnrollmentMutation.EnrollmentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrollmentMutation.Enrollment1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       // Only __typename is read directly; the first other name ends the loop.
@@ -36,7 +36,7 @@ public final class FragmentAdapter implements Adapter {
             EnrollmentTypeNodeFragment fragment = EnrollmentTypeNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             // A missing __typename throws NullPointerException here instead of building an item.
             Objects.requireNonNull(typename);
-            return new EnrollmentMutation.EnrollmentItem(typename, fragment);
+            return new EnrollmentMutation.Enrollment1(typename, fragment);
          }
       }
    }
@@ -44,9 +44,9 @@ public final class FragmentAdapter implements Adapter {
    /**
     * Writes __typename, then the fragment's fields into the same object.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.EnrollmentItem value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Enrollment1 value) throws IOException {
       writer.name("__typename");
-      FieldAdapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      FieldAdapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
       EnrollmentTypeNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
    }
 }

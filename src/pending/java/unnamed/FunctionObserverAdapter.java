@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionSignature getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

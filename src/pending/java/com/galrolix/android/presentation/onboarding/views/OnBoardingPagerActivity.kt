@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
 import unnamed.AnalyticsViewModel
-import unnamed.CatalogStepFragment
+import unnamed.CatalogFragment2 as CatalogStepFragment
 import unnamed.CategoriesFragment
 import unnamed.ColorIds
 import unnamed.ContentLayoutBinding
@@ -14,7 +14,7 @@ import unnamed.GoalsFragment
 import unnamed.Highlight
 import unnamed.OnboardingFinishedEvent
 import unnamed.OnboardingPresenter
-import unnamed.OnboardingStartedEvent
+import unnamed.OnBoardingEvent as OnboardingStartedEvent
 import unnamed.OnboardingView
 import unnamed.SetupPagerAdapter
 import unnamed.hide

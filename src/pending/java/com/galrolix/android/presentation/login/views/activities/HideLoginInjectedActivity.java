@@ -25,7 +25,6 @@ public abstract class HideLoginInjectedActivity extends AnalyticsViewModel {
         });
     }
 
-    @Override
     protected void injectActivity() {
         // Runs once. The casts require the component to be a HideLoginInjector and the looked-up
         // instance to be a HideLoginActivity, otherwise ClassCastException.

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reads and writes CatalogCoursesQuery.Courses, one response name per constructor field. */
+public final class CatalogCoursesQueryCoursesAdapter implements Adapter<CatalogCoursesQuery.Courses> {
+    public static final CatalogCoursesQueryCoursesAdapter INSTANCE = new CatalogCoursesQueryCoursesAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("totalCount", "pageInfo", "edges");
+
+    private CatalogCoursesQueryCoursesAdapter() {
+    }
+
+    @Override
+    public CatalogCoursesQuery.Courses fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Integer totalCount = null;
+        CatalogCoursesQuery.PageInfo pageInfo = null;
+        List edges = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    totalCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    pageInfo = (CatalogCoursesQuery.PageInfo) new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new CatalogCoursesQuery.Courses(totalCount, pageInfo, edges);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery.Courses value) throws IOException {
+        writer.name("totalCount");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
+        writer.name("pageInfo");
+        new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.getEdges());
+    }
+}
