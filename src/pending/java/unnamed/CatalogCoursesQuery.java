@@ -76,7 +76,7 @@ public final class CatalogCoursesQuery implements nW1 {
 
     @Override
     public F5 b() {
-        return I5.d(CatalogVariables.INSTANCE, false, 1, null);
+        return I5.d(CatalogCoursesQueryDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -26,11 +26,11 @@ implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object filters) throws IOException {
         // Casts the untyped value, so anything other than CourseFilters fails with
         // ClassCastException.
-        this.writeFilters(writer, customScalarAdapters, (CourseFilters)filters);
+        this.writeFilters(writer, customScalarAdapters, (CatalogCoursesQuery)filters);
     }
 
     @Override
-    public CourseFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CatalogCoursesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types only go out in requests, so reading one is always an error, whatever the
@@ -44,7 +44,7 @@ implements Adapter {
      * value, so a name and its toJson call must stay together. Keys come out in the order of these
      * checks.
      */
-    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseFilters filters) throws IOException {
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogCoursesQuery filters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(filters, "value");
@@ -104,5 +104,10 @@ implements Adapter {
             writer.name("before");
             new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)filters.getBefore());
         }
+    }
+
+    /** The obfuscated call form (e71 writer, rZ adapters) of the variables write. */
+    public void writeFilters(e71 writer, rZ customScalarAdapters, CatalogCoursesQuery value) {
+        F5.of(this).a(writer, customScalarAdapters, value);
     }
 }

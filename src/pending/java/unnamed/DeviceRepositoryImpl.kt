@@ -70,8 +70,8 @@ class DeviceRepositoryImpl(private val context: Context) : DeviceRepository {
         }
     }
 
-    override fun getDeviceInfo(): DeviceInfo {
-        return DeviceInfo(Build.VERSION.SDK_INT, 4139, false)
+    override fun getDeviceInfo(): DeviceInfo2 {
+        return DeviceInfo2(Build.VERSION.SDK_INT, 4139, false, null)
     }
 
     override suspend fun saveDevice(realm: DeviceRealm): Any {

@@ -33,12 +33,12 @@ public final class EnrollmentAccessPreviewMutation implements tA1 {
         S41.h(customScalarAdapters, "customScalarAdapters");
         // Unlike a query without variables, this writes $input, which the document declares
         // non-null.
-        MutationWriter.instance.writeVariables(jsonWriter, customScalarAdapters, this);
+        EnrollmentAccessPreviewMutationVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public F5 b() {
-        return I5.d(MutationAdapter.instance, false, 1, null);
+        return I5.d(EnrollmentAccessPreviewMutationDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

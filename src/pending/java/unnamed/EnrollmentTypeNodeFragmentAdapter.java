@@ -26,7 +26,7 @@ public final class EnrollmentTypeNodeFragmentAdapter implements Adapter<Enrollme
     public EnrollmentTypeNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean isActive = null;
         Integer originalId = null;
-        Course course = null;
+        EnrollmentTypeNodeFragment.Course course = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -36,7 +36,7 @@ public final class EnrollmentTypeNodeFragmentAdapter implements Adapter<Enrollme
                     originalId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    course = (Course) new NullableAdapter(new ObjectAdapter(EnrollmentTypeAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    course = (EnrollmentTypeNodeFragment.Course) new NullableAdapter(new ObjectAdapter(EnrollmentTypeAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(isActive);

@@ -2,67 +2,37 @@ package unnamed
 
 import android.content.Context
 import com.galrolix.android.data.exceptions.NetworkException
-import com.galrolix.android.data.exceptions.NotFoundException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+/**
+ * Finds a catalog page among the main pages by slug or id and hands it to the view: a
+ * custom-bundle page to setPlan, any other page to setSchedule, and no page to hideLoading.
+ */
 class MentorPagePresenter(
     private val context: Context,
-    iView: StudyPlanView,
-    val sendEventInteractor: SendEventInteractor
-) : BasePresenter<StudyPlanView>(iView) {
-    private var mentorsRepository = MentorsRepository(CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
-        setCatalogPageMapper(CatalogPageMapper(AccessTypeMapper()))
-    })
-    private var query: String? = null
-    private var page: Int? = null
-    /**
-     * Each call launches a new coroutine, and nothing here cancels an earlier fetch.
-     */
-    private fun fetchPage() = launch {
+    view: StudyPlanView,
+    private val sendEventInteractor: EventListener?
+) : BasePresenter<StudyPlanView>(view) {
+
+    private val service = ApolloService(context)
+    private val mapper = CatalogMapper(CatalogPageMapper(AccessTypeMapper()), CatalogNewCoursesMapper())
+
+    fun search(slug: String?, originalId: Int): Job = launch {
+        view?.showLoading()
         try {
-            stateHolder?.showLoading()
-            stateHolder?.onClose()
-            stateHolder?.onRetry()
-            val pageEntity = mentorsRepository.getMentorPage(page, query)
-            AnalyticsEvents.logPageView(ScreenType.PAGE, pageEntity.id(), tag)
+            val pages = mapper.mapCatalog(service.getMainPages(null, null, null, null, null)).pages
+            val page = pages.filterIsInstance<CatalogPage>()
+                .firstOrNull { (slug != null && it.slug == slug) || it.id == originalId }
             when {
-                // Only a CatalogPageCustomBundle gets setPlan and the event. Every other bundle
-                // goes to setSchedule.
-                pageEntity.customBundle() is CatalogPageCustomBundle -> {
-                    stateHolder?.setPlan(pageEntity)
-                    sendEventInteractor.onEvent(CustomBundleEvent(
-                            screenId = pageEntity.id(),
-                            screenName = pageEntity.title(),
-                            eventValue = (pageEntity.customBundle() as CatalogPageCustomBundle).value()
-                        )
-                    )
-                }
-                else -> {
-                    stateHolder?.setSchedule(pageEntity)
-                }
+                page == null -> view?.hideLoading()
+                page.customBundle is CatalogPageCustomBundle -> view?.setPlan(page)
+                else -> view?.setSchedule(page)
             }
-        } catch (networkException: NetworkException) {
-            // Retry reuses the stored query and page. A not-found error only hides loading.
-            stateHolder?.onStateUpdated(QueryErrorType.PAGE_QUERY_NO_CONNECTION) {
-                retry()
-            }
-        } catch (e: NotFoundException) {
-            stateHolder?.onStateUpdated(QueryErrorType.PAGE_QUERY_NOT_FOUND) {
-                stateHolder?.hideLoading()
-            }
+        } catch (e: NetworkException) {
+            view?.onStateUpdated(QueryErrorType.CATALOG_PAGE_COURSES_QUERY_NO_CONNECTION) { search(slug, originalId) }
         } catch (e: Exception) {
-            stateHolder?.onStateUpdated(QueryErrorType.PAGE_QUERY_GENERIC_ERROR) {
-                retry()
-            }
+            view?.onStateUpdated(QueryErrorType.CATALOG_PAGE_COURSES_QUERY_GENERIC_ERROR) { search(slug, originalId) }
         }
-    }
-    fun search(query: String?, page: Int?) {
-        this.query = query
-        // A page of -1 means no page. For example, search("x", -1) fetches with page null.
-        this.page = if(page == -1) null else page
-        fetchPage()
-    }
-    fun retry() {
-        fetchPage()
     }
 }

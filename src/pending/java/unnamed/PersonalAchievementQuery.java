@@ -14,20 +14,20 @@ public final class PersonalAchievementQuery implements GraphQLQuery {
    public static final PersonalAchievementQuery.Companion Companion = new PersonalAchievementQuery.Companion(null);
 
    @Override
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       // Writes nothing because the query takes no variables.
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    @Override
-   public Adapter getAdapter() {
+   public Adapter adapter() {
       // Response parsing for Data goes through PersonalAchievementAdapter.
-      return Adapters.d(PersonalAchievementAdapter.INSTANCE, false, 1, null);
+      return I5.d(PersonalAchievementAdapter.INSTANCE, false, 1, null);
    }
 
    @Override
-   public String getDocument() {
+   public String document() {
       return Companion.getDocument();
    }
 

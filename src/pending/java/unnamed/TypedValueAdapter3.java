@@ -32,7 +32,7 @@ public final class TypedValueAdapter3 implements Adapter {
         // the names the loop moved past.
         reader.rewind();
         CourseNodeFragmentAdapter fragmentAdapter = CourseNodeFragmentAdapter.INSTANCE;
-        CourseNodeFragment read = fragmentAdapter.fromJson(reader, customScalarAdapters);
+        CourseNodeFragment read = (CourseNodeFragment) fragmentAdapter.fromJson(reader, customScalarAdapters);
         // Throws if no __typename was present, so a node is never built with a null type name.
         Intrinsics.checkNotNull(str);
         return new CatalogCoursesQuery.CourseNode(str, read);

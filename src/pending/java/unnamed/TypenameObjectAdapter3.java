@@ -38,7 +38,7 @@ public final class TypenameObjectAdapter3 implements Adapter {
         // Rewinds so the fragment adapter reads the object's fields from the start. The reader
         // must support rewind.
         reader.rewind();
-        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(typename);
         return new CatalogCoursesQuery.PageInfo(typename, pageInfoFragment);
@@ -52,6 +52,6 @@ public final class TypenameObjectAdapter3 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object after __typename. The caller opens and
         // closes the object.
-        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }
