@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Operation holding the mutation variables, its document text, its id and name, and the nested
  * response types.
  */
-public final class CreateSessionKeyFromAccessTokenMutation implements Mutation {
+public final class CreateSessionKeyFromAccessTokenMutation implements Mutation<CreateSessionKeyFromAccessTokenMutation.MutationData> {
     /**
      * All instances share this query holder; the constructor argument is only the default marker.
      */
@@ -212,7 +212,7 @@ public final class CreateSessionKeyFromAccessTokenMutation implements Mutation {
     /**
      * Top-level response data. The mutation field may be null, and hashCode then returns 0.
      */
-    public static final class MutationData implements Operation.Data {
+    public static final class MutationData implements Mutation.Data {
         private final CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken;
 
         public MutationData(CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken) {

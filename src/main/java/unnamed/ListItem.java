@@ -30,6 +30,10 @@ public interface ListItem {
     }
 
     default int getCode() {
+        return getPlaceholderResId();
+    }
+
+    default int getPlaceholderResId() {
         return 0;
     }
 }

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Mutation that turns access-token input into a session key. equals and hashCode use both nextUrl
  * and input.
  */
-public final class CreateSessionKeyMutation implements Mutation<CreateSessionKeyMutation.Data> {
+public final class CreateSessionKeyMutation implements Mutation {
     public static final Document DOCUMENT = new Document(null);
 
     private final SessionKeyInput input;
@@ -115,7 +115,7 @@ public final class CreateSessionKeyMutation implements Mutation<CreateSessionKey
         }
     }
 
-    public static final class Data implements Mutation.Data {
+    public static final class Data implements Operation.Data {
         private final CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken;
 
         public Data(CreateSessionKeyFromAccessToken createSessionKeyFromAccessToken) {

@@ -103,4 +103,8 @@ class ConnectionStatusView(
         status = if (connectionStatus) ConnectionState.CONNECTED else ConnectionState.NOT_CONNECTED
         refreshStatus()
     }
+
+    fun setConnected(connected: Boolean) = updateConnection(connected)
+
+    fun showConnectionState(connected: Boolean) = updateConnection(connected)
 }

@@ -18,9 +18,9 @@ class SessionTokenProvider(
                 "CreateSessionKeyFromAccessTokenMutation",
                 "4c3730c589e47a85ee566c83dc555bc7fdeb0e0ee032e3f320f9bc2f3f8e2397",
             )
-            val input = SessionKeyInput("YOUR_APP_ID", "YOUR_APP_SECRET", tokenPrefix, Optional.Absent)
+            val input = CreateSessionKeyInput("YOUR_APP_ID", "YOUR_APP_SECRET", tokenPrefix, Optional.Absent)
             // The token argument is sent as the redirect URI, not as the auth token.
-            val call = cache.mutation(CreateSessionKeyMutation(Optional.Present(token), input))
+            val call = cache.mutation(CreateSessionKeyFromAccessTokenMutation(input, Optional.Present(token)))
             val response = call.execute()
             val result = response.data?.createSessionKeyFromAccessToken ?: throw WebViewException("No ha sido posible obtener el acceso")
             // A null success flag also counts as failure.
