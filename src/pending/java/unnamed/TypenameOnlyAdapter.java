@@ -45,7 +45,7 @@ public final class TypenameOnlyAdapter implements Adapter {
 
         // Rewinding lets the fragment adapter read the whole object again from its start.
         reader.rewind();
-        VideoLectureEvent subscribe = VideoLectureEventAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        VideoEventFragment subscribe = VideoLectureEventAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response carried no __typename.
         Intrinsics.checkNotNull(pullNullable1P);
 

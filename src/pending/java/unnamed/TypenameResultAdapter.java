@@ -4,7 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.google.common.collect.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -13,7 +13,7 @@ public final class TypenameResultAdapter implements Adapter {
 
     public static final TypenameResultAdapter INSTANCE = new TypenameResultAdapter();
 
-    private static final List RESPONSE_NAMES = Lists.listOf("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameResultAdapter() {
     }

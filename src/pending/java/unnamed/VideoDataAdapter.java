@@ -56,7 +56,7 @@ public final class VideoDataAdapter implements Adapter {
         VideoLectureNodeFragment.VideoSources videoSources = null;
         List classPublicNoteSet = null;
         List classNoteSet = null;
-        VideoTypeEnum videoTypeEnum = null;
+        VideoType videoTypeEnum = null;
         VideoLectureNodeFragment.TypeScorm typeScorm = null;
         VideoLectureNodeFragment.TypeIframe typeIframe = null;
         VideoLectureNodeFragment.TypePdf typePdf = null;
@@ -123,7 +123,7 @@ public final class VideoDataAdapter implements Adapter {
                     classNoteSet = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ClassNoteAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    videoTypeEnum = (VideoTypeEnum)new NullableAdapter(VideoTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    videoTypeEnum = (VideoType)new NullableAdapter(VideoTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     typeScorm = (VideoLectureNodeFragment.TypeScorm)new NullableAdapter(new ObjectAdapter(TypeScormAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes VideoLectureEvent as a JSON object of four nullable fields.
+ * Reads and writes VideoEventFragment as a JSON object of four nullable fields.
  */
 public final class VideoLectureEventAdapter implements Adapter {
     public static final VideoLectureEventAdapter INSTANCE = new VideoLectureEventAdapter();
@@ -27,11 +27,11 @@ public final class VideoLectureEventAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeEvent(writer, customScalarAdapters, (VideoLectureEvent) value);
+        writeEvent(writer, customScalarAdapters, (VideoEventFragment) value);
     }
 
     @Override
-    public VideoLectureEvent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public VideoEventFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String eventName = null;
@@ -52,7 +52,7 @@ public final class VideoLectureEventAdapter implements Adapter {
                 // Any index outside 0..3 ends the object, and the event is built from whatever was
                 // collected.
                 if (index != 3) {
-                    return new VideoLectureEvent(eventName, eventPosition, eventDate, videoLectureId);
+                    return new VideoEventFragment(eventName, eventPosition, eventDate, videoLectureId);
                 }
                 videoLectureId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -63,7 +63,7 @@ public final class VideoLectureEventAdapter implements Adapter {
      * Writes every field name unconditionally, in the same order as FIELD_NAMES, using the
      * nullable adapters.
      */
-    public void writeEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureEvent value) throws IOException {
+    public void writeEvent(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoEventFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -55,7 +55,7 @@ public final class VideoLectureNodeFragment {
 
     private final List<ClassNoteSet> classNoteSet;
 
-    private final VideoTypeEnum videoTypeEnum;
+    private final VideoType videoTypeEnum;
 
     private final TypeScorm typeScorm;
 
@@ -67,7 +67,7 @@ public final class VideoLectureNodeFragment {
      * Only module is required; every other reference may be null. Lists are stored as passed in,
      * not copied, so equals and hashCode see their contents at the time of the call.
      */
-    public VideoLectureNodeFragment(Integer originalId, Boolean isFreemium, String title, double duration, String videoSource, Boolean isComplete, String provider, String videoHashedId, Course course, Module module, VideoEvent videoEvent, List<SubtitleList> subtitleList, List<VimeoPlaylist> vimeoPlaylist, VideoSources videoSources, List<ClassPublicNoteSet> classPublicNoteSet, List<ClassNoteSet> classNoteSet, VideoTypeEnum videoTypeEnum, TypeScorm typeScorm, TypeIframe typeIframe, TypePdf typePdf) {
+    public VideoLectureNodeFragment(Integer originalId, Boolean isFreemium, String title, double duration, String videoSource, Boolean isComplete, String provider, String videoHashedId, Course course, Module module, VideoEvent videoEvent, List<SubtitleList> subtitleList, List<VimeoPlaylist> vimeoPlaylist, VideoSources videoSources, List<ClassPublicNoteSet> classPublicNoteSet, List<ClassNoteSet> classNoteSet, VideoType videoTypeEnum, TypeScorm typeScorm, TypeIframe typeIframe, TypePdf typePdf) {
         // Rejects a null module up front. hashCode calls module.hashCode() with no null guard and
         // depends on this check.
         Intrinsics.checkNotNullParameter(module, "module");
@@ -248,7 +248,7 @@ public final class VideoLectureNodeFragment {
         return this.videoSources;
     }
 
-    public final VideoTypeEnum getVideoTypeEnum() {
+    public final VideoType getVideoTypeEnum() {
         return this.videoTypeEnum;
     }
 

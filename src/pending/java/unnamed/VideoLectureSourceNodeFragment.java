@@ -21,17 +21,17 @@ public final class VideoLectureSourceNodeFragment {
      * null field.
      */
     public static final class ChromecastPlaylist {
-        private final ValueInput fragment;
+        private final VideoPlaylistNodeFragment fragment;
         private final String typename;
 
-        public ChromecastPlaylist(String __typename, ValueInput videoPlayListNodeFragment) {
+        public ChromecastPlaylist(String __typename, VideoPlaylistNodeFragment videoPlayListNodeFragment) {
             Checks.checkNotNullParameter(__typename, "__typename");
             Checks.checkNotNullParameter(videoPlayListNodeFragment, "videoPlayListNodeFragment");
             this.typename = __typename;
             this.fragment = videoPlayListNodeFragment;
         }
 
-        public final ValueInput getFragment() {
+        public final VideoPlaylistNodeFragment getFragment() {
             return this.fragment;
         }
 
@@ -70,17 +70,17 @@ public final class VideoLectureSourceNodeFragment {
      * DownloadPlaylist never equals a ChromecastPlaylist with the same fields.
      */
     public static final class DownloadPlaylist {
-        private final ValueInput fragment;
+        private final VideoPlaylistNodeFragment fragment;
         private final String typename;
 
-        public DownloadPlaylist(String __typename, ValueInput videoPlayListNodeFragment) {
+        public DownloadPlaylist(String __typename, VideoPlaylistNodeFragment videoPlayListNodeFragment) {
             Checks.checkNotNullParameter(__typename, "__typename");
             Checks.checkNotNullParameter(videoPlayListNodeFragment, "videoPlayListNodeFragment");
             this.typename = __typename;
             this.fragment = videoPlayListNodeFragment;
         }
 
-        public final ValueInput getFragment() {
+        public final VideoPlaylistNodeFragment getFragment() {
             return this.fragment;
         }
 
@@ -118,17 +118,17 @@ public final class VideoLectureSourceNodeFragment {
      * Same shape again, and equality is likewise limited to this class.
      */
     public static final class VideoPlaylist {
-        private final ValueInput fragment;
+        private final VideoPlaylistNodeFragment fragment;
         private final String typename;
 
-        public VideoPlaylist(String __typename, ValueInput videoPlayListNodeFragment) {
+        public VideoPlaylist(String __typename, VideoPlaylistNodeFragment videoPlayListNodeFragment) {
             Checks.checkNotNullParameter(__typename, "__typename");
             Checks.checkNotNullParameter(videoPlayListNodeFragment, "videoPlayListNodeFragment");
             this.typename = __typename;
             this.fragment = videoPlayListNodeFragment;
         }
 
-        public final ValueInput getFragment() {
+        public final VideoPlaylistNodeFragment getFragment() {
             return this.fragment;
         }
 

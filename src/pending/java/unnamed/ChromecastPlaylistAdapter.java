@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Reads and writes VideoLectureSourceNodeFragment.ChromecastPlaylist: __typename, then the fields of VideoPlaylistNodeFragment from the same object. */
+public final class ChromecastPlaylistAdapter implements Adapter<VideoLectureSourceNodeFragment.ChromecastPlaylist> {
+    public static final ChromecastPlaylistAdapter INSTANCE = new ChromecastPlaylistAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private ChromecastPlaylistAdapter() {
+    }
+
+    @Override
+    public VideoLectureSourceNodeFragment.ChromecastPlaylist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        VideoPlaylistNodeFragment fragment = (VideoPlaylistNodeFragment) UrlEntryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        return new VideoLectureSourceNodeFragment.ChromecastPlaylist(typename, fragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoLectureSourceNodeFragment.ChromecastPlaylist value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        UrlEntryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    }
+}
