@@ -10,4 +10,8 @@ public final class IntUnboxer {
     public static int unbox(Integer value) {
         return value != null ? value : 0;
     }
+
+    public static int orZero(Integer value) {
+        return unbox(value);
+    }
 }

@@ -175,6 +175,10 @@ public abstract class TextViewUtilsKt {
       highlightText(view, text, query, font, color);
    }
 
+   public static void highlightQuery(TextView view, String text, String query, int font, int color, int mask, Object marker) {
+      highlightText$default(view, text, query, font, color, mask, marker);
+   }
+
    public static final String expandHexColor(String color) {
       Intrinsics.checkNotNullParameter(color, "<this>");
       // expands the short #RGB form to #RRGGBB

@@ -9,7 +9,9 @@ public interface Viewer extends ErrorView {
 
     void showEmpty();
 
-    void showItems(List list);
+    void showItems(List<CatalogEducationAcademiesHeader> list);
+
+    void showError(String message);
 
     /**
      * Lets Java implementations call ErrorView's default getTitle.

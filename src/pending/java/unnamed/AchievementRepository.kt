@@ -12,7 +12,7 @@ class AchievementRepository(private val context: Context) {
     @Throws(AchievementException::class, AttachmentException::class, NetworkException::class)
     suspend fun fetchAchievements(): PersonalAchievementQuery.PersonalAchievement? {
         return try {
-            val response = GraphQlClientFactory2.queryLegacy(
+            val response = ApolloClientHolder.queryLegacy(
                 "PersonalAchievementQuery",
                 "084ffd3f6d911f2f1e61a874ea3b8848d030fbed78fea48fef6c7b067858a0e5"
             ).query(PersonalAchievementQuery()).execute()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 
 import com.galrolix.android.GalrolixApplication;
 import com.galrolix.android.work.ChannelUserRecordWorker;
@@ -13,13 +14,13 @@ public abstract class ChannelUserRecordScheduler {
         // Queues a one-off ChannelUserRecordWorker job. createdAt is stamped when the job is
         // queued, not when it runs, and isSignUp carries the argument.
         Data inputData = new Data.Builder()
-                .putString("createdAt", DateUtils.format(new Date()))
+                .putString("createdAt", DateFormatter.format(new Date()))
                 .putBoolean("isSignUp", z)
                 .build();
 
         OneTimeWorkRequest.Builder request = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(ChannelUserRecordWorker.class)
-                .f(inputData);
+                .setInputData(inputData);
 
-        GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(request.b());
+        GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(request.build());
     }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseQuizMapper extends Mapper {
     @Override
-    public Object convert(Object o) {
+    public Object map(Object o) {
         return map((PersonalAchievementQuery.PersonalAchievement) o);
     }
 

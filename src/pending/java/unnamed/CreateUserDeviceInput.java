@@ -150,13 +150,13 @@ public final class CreateUserDeviceInput {
         // maps to device, and each later field takes the next power of two up to 512. For example,
         // mask 12 (4|8) resets only device and appVersion.
         this(token, deviceIdentifier,
-                (mask & 4) != 0 ? Optional.Unset.INSTANCE : device,
-                (mask & 8) != 0 ? Optional.Unset.INSTANCE : appVersion,
-                (mask & 16) != 0 ? Optional.Unset.INSTANCE : sdkVersion,
-                (mask & 32) != 0 ? Optional.Unset.INSTANCE : rooted,
-                (mask & 64) != 0 ? Optional.Unset.INSTANCE : firebaseInstanceId,
-                (mask & 128) != 0 ? Optional.Unset.INSTANCE : sessionId,
-                (mask & 256) != 0 ? Optional.Unset.INSTANCE : usageDuration,
-                (mask & 512) != 0 ? Optional.Unset.INSTANCE : clientMutationId);
+                (mask & 4) != 0 ? Optional.Absent.INSTANCE : device,
+                (mask & 8) != 0 ? Optional.Absent.INSTANCE : appVersion,
+                (mask & 16) != 0 ? Optional.Absent.INSTANCE : sdkVersion,
+                (mask & 32) != 0 ? Optional.Absent.INSTANCE : rooted,
+                (mask & 64) != 0 ? Optional.Absent.INSTANCE : firebaseInstanceId,
+                (mask & 128) != 0 ? Optional.Absent.INSTANCE : sessionId,
+                (mask & 256) != 0 ? Optional.Absent.INSTANCE : usageDuration,
+                (mask & 512) != 0 ? Optional.Absent.INSTANCE : clientMutationId);
     }
 }

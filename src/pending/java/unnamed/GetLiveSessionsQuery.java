@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class GetLiveSessionsQuery implements GraphQLQuery {
     @Override
     public Adapter adapter() {
         // The top-level response data may be null, so callers must handle that.
-        return Adapters.nullable(GetLiveSessionsDataAdapter.instance, false, 1, null);
+        return new ObjectAdapter(GetLiveSessionsDataAdapter.instance, false);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class GetLiveSessionsQuery implements GraphQLQuery {
      * @return The GraphQL query document.
      */
     @Override
-    public String queryDocument() {
+    public String document() {
         return Companion.getQuery();
     }
 

@@ -11,6 +11,6 @@ public final class ProfileMapper3 extends Mapper {
       Intrinsics.checkNotNullParameter(value, "value");
       // Only the full name is carried over. A null getProfessor() result throws
       // NullPointerException.
-      return new Professor(value.getProfessor().getFullName());
+      return new Professor(value.getProfessor().getValue());
    }
 }

@@ -24,7 +24,7 @@ public final class UserCategoryDtoMapper extends Mapper {
         String name = taste.getName();
         String slug = taste.getSlug();
 
-        UserSubCategory parentMapped = null;
+        DependencyItem parentMapped = null;
         MeNodeFragment.Parent parent = taste.getParent();
 
         // The parent is optional. Without one, the result carries a null parent and the dependency

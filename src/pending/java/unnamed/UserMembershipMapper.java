@@ -130,7 +130,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
                     notNullTastes.add(taste);
                 }
             }
-            subCategories = this.subCategoryMapper.mapList(notNullTastes);
+            subCategories = this.subCategoryMapper.mapAll(notNullTastes);
         }
         String segmentation = value.getSegmentation();
         if (segmentation == null) {

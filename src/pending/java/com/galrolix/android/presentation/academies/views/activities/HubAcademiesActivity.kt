@@ -52,7 +52,7 @@ class HubAcademiesActivity : AnalyticsViewModel(), Viewer {
 
         binding.titleText.text = getString(R.string.hub_academies_count, academies.size.toString())
 
-        binding.academiesRecyclerView.adapter = PromoAdapter3(academies, headerClickListener)
+        binding.academiesRecyclerView.adapter = PromoAdapter3(academies) { headerClickListener(it as CatalogEducationAcademiesHeader) }
     }
 
     override fun showError(error: String) {

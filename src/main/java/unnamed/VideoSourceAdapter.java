@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
-import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -29,7 +28,7 @@ public final class VideoSourceAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
-      Provider provider = null;
+      VideoProvider provider = null;
       String videoHashedId = null;
       Boolean isDefault = null;
       List videoPlaylists = null;
@@ -44,7 +43,7 @@ public final class VideoSourceAdapter implements Adapter {
          case 1:
             // Provider goes through its own adapter without a nullable wrapper, so a JSON null
             // here is not accepted as a value.
-            provider = ProviderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            provider = (VideoProvider) EnumStringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             videoHashedId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -61,7 +60,7 @@ public final class VideoSourceAdapter implements Adapter {
             chromecastPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChromecastPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            downloadPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.instance, true)))).fromJson(reader, customScalarAdapters);
+            downloadPlaylists = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(provider);
@@ -83,11 +82,11 @@ public final class VideoSourceAdapter implements Adapter {
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("provider");
       // Provider is written through writeValue rather than toJson.
-      ProviderAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProvider());
+      EnumStringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProvider());
       writer.name("videoHashedId");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVideoHashedId());
       writer.name("isDefault");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsDefault());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault());
       writer.name("videoPlaylists");
       Adapter listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoPlaylistAdapter.INSTANCE, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getVideoPlaylists());
@@ -95,7 +94,7 @@ public final class VideoSourceAdapter implements Adapter {
       listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChromecastPlaylistAdapter.INSTANCE, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getChromecastPlaylists());
       writer.name("downloadPlaylists");
-      listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.instance, true))));
+      listAdapter = (Adapter)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DownloadPlaylistAdapter.INSTANCE, true))));
       listAdapter.toJson(writer, customScalarAdapters, value.getDownloadPlaylists());
    }
 

@@ -15,7 +15,7 @@ public final class NamedIdAdapter implements Adapter {
 
     public static final NamedIdAdapter INSTANCE = new NamedIdAdapter();
 
-    private static final List RESPONSE_NAMES = Lists.of("originalId", "name");
+    private static final List RESPONSE_NAMES = List.of("originalId", "name");
 
     private NamedIdAdapter() {
     }
@@ -42,9 +42,9 @@ public final class NamedIdAdapter implements Adapter {
                     NullChecks.checkNotNull(name);
                     return new VideoLectureNodeFragment.Module(originalId, name);
                 }
-                name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                originalId = (Integer) Adapters.integerAdapter.fromJson(jsonReader, customScalarAdapters);
+                originalId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -54,8 +54,8 @@ public final class NamedIdAdapter implements Adapter {
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(value, "value");
         jsonWriter.name("originalId");
-        Adapters.integerAdapter.toJson(jsonWriter, customScalarAdapters, value.getOriginalId());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.getOriginalId());
         jsonWriter.name("name");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
     }
 }

@@ -25,7 +25,7 @@ public final class NodeAdapter implements Adapter<EnrollmentQuery.Edge> {
         // Index 0 is "node", and the loop ends on any other result. If "node" is absent it stays
         // null, and if repeated the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            moduleNode = (EnrollmentQuery.ModuleNode) Adapters.nullable(Adapters.obj(TypenameResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            moduleNode = (EnrollmentQuery.ModuleNode) BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new EnrollmentQuery.Edge(moduleNode);
     }
@@ -44,6 +44,6 @@ public final class NodeAdapter implements Adapter<EnrollmentQuery.Edge> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
         // A null node is written through the nullable adapter rather than skipped.
-        Adapters.nullable(Adapters.obj(TypenameResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

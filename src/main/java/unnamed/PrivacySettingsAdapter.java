@@ -19,7 +19,7 @@ public final class PrivacySettingsAdapter implements Adapter {
    private PrivacySettingsAdapter() {
    }
 
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (VideoLectureNodeFragment.TypePdf)value);
    }
 
@@ -28,7 +28,7 @@ public final class PrivacySettingsAdapter implements Adapter {
     * boolean adapter. Fields may arrive in any order, and missing ones stay null. Any index
     * outside 0 to 3 ends the loop.
     */
-   public VideoLectureNodeFragment.TypePdf b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public VideoLectureNodeFragment.TypePdf fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isPrivate = null;
@@ -67,7 +67,7 @@ public final class PrivacySettingsAdapter implements Adapter {
       // Every key is written, null values included, in KEYS order.
       writer.name("private");
       Adapter booleanAdapter = Adapters.NullableBooleanAdapter;
-      booleanAdapter.toJson(writer, customScalarAdapters, value.getIsPrivate());
+      booleanAdapter.toJson(writer, customScalarAdapters, value.isPrivate());
       writer.name("originalId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginalId());
       writer.name("attachment");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import javax.inject.Provider;
 
 /**
  * Immutable holder for one video source of a lecture. Equality and hash cover all seven fields, so
@@ -12,7 +11,7 @@ public final class VideoLectureSourceNodeFragment {
     private final List downloadPlaylists;
     private final Boolean isDefault;
     private final Integer originalId;
-    private final Provider provider;
+    private final VideoProvider provider;
     private final String videoHashedId;
     private final List videoPlaylists;
 
@@ -167,7 +166,7 @@ public final class VideoLectureSourceNodeFragment {
      * stored as given rather than copied, so later changes to them by the caller show through the
      * getters, equals and hashCode.
      */
-    public VideoLectureSourceNodeFragment(Integer num, Provider provider, String str, Boolean bool, List videoPlaylists2, List chromecastPlaylists2, List downloadPlaylists2) {
+    public VideoLectureSourceNodeFragment(Integer num, VideoProvider provider, String str, Boolean bool, List videoPlaylists2, List chromecastPlaylists2, List downloadPlaylists2) {
         Checks.checkNotNullParameter(provider, "provider");
         this.originalId = num;
         this.provider = provider;
@@ -190,7 +189,7 @@ public final class VideoLectureSourceNodeFragment {
         return this.originalId;
     }
 
-    public final Provider getProvider() {
+    public final VideoProvider getProvider() {
         return this.provider;
     }
 

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UrlEntryAdapter implements Adapter<VideoPlaylistNodeFragment> {
     public static final UrlEntryAdapter INSTANCE = new UrlEntryAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"type", "url", "isDefault"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "url", "isDefault"});
 
     private UrlEntryAdapter() {
     }
@@ -56,6 +56,6 @@ public final class UrlEntryAdapter implements Adapter<VideoPlaylistNodeFragment>
         jsonWriter.name("url");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoPlaylistNodeFragment.getUrl());
         jsonWriter.name("isDefault");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, videoPlaylistNodeFragment.isDefault());
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, videoPlaylistNodeFragment.getIsDefault());
     }
 }

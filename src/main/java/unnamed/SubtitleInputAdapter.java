@@ -76,6 +76,6 @@ public final class SubtitleInputAdapter implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, value.getSubtitleFile());
 
         writer.name("isDefault");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIsDefault());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault());
     }
 }

@@ -34,7 +34,7 @@ public final class TypenameAdapter15 implements Adapter {
         }
         // Rewinds so that the fragment adapter reads the object from its start.
         reader.rewind();
-        VideoLectureEvent read = VideoLectureEventAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        VideoEventFragment read = VideoLectureEventAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here, after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
         return new VideoLectureNodeFragment.VideoEvent(typename, read);

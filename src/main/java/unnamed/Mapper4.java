@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the record mappers that turn a stored Realm row into the value sent to the server.
+ */
+public abstract class Mapper4 {
+}
