@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.galrolix.android.R;
@@ -14,12 +15,12 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class NotAuthLayoutBinding {
     private final LinearLayout rootView;
-    public final LinearLayout notAuthLayoutContainer;
+    public final ConstraintLayout notAuthLayoutContainer;
     public final TextView tvTitle;
     public final MaterialButton btnLogin;
     public final TextView tvRegister;
 
-    private NotAuthLayoutBinding(LinearLayout rootView, LinearLayout notAuthLayoutContainer, TextView tvTitle, MaterialButton btnLogin, TextView tvRegister) {
+    private NotAuthLayoutBinding(LinearLayout rootView, ConstraintLayout notAuthLayoutContainer, TextView tvTitle, MaterialButton btnLogin, TextView tvRegister) {
         this.rootView = rootView;
         this.notAuthLayoutContainer = notAuthLayoutContainer;
         this.tvTitle = tvTitle;
@@ -33,7 +34,7 @@ public final class NotAuthLayoutBinding {
 
     public static NotAuthLayoutBinding bind(View rootView) {
         int id = R.id.notAuthLayoutContainer;
-        LinearLayout notAuthLayoutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout notAuthLayoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (notAuthLayoutContainer != null) {
             id = R.id.tvTitle;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.DataResult.LoadingResult;
 
 /**
  * Shows the downloaded lectures and courses. It forwards user actions and download events to
@@ -42,7 +43,7 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
     private FragmentDownloadsBinding binding;
     private DownloadsPresenter downloadsPresenter;
     private LectureListAdapter adapter;
-    private androidx.appcompat.app.a dialog;
+    private androidx.appcompat.app.AlertDialog dialog;
     public EventListener sendEventInteractor;
     public RepositoryWrapper getConfigurationUseCase;
 
@@ -84,7 +85,7 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
     /**
      * Selection changes and course clicks from the list go straight to the presenter.
      */
-    private final DownloadedCourseListener adapterListener = new DownloadedCourseListener() {
+    private final SelectionListener2 adapterListener = new SelectionListener2() {
 
         public void onSelectionChanged(Integer[] lectureIds, int size) {
             Intrinsics.checkNotNullParameter(lectureIds, "videoLectures");
@@ -129,7 +130,7 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
     /**
      * Turns a module event into the list of its lecture ids for the presenter.
      */
-    private final ModuleDownloadListener moduleDownloadListener = new ModuleDownloadListener() {
+    private final Listener2 moduleDownloadListener = new Listener2() {
         public void onEvent(DownloadedModule downloadedModule) {
             Intrinsics.checkNotNullParameter(downloadedModule, "downloadedModule");
             DownloadsPresenter downloadsPresenter = DownloadsFragment.this.downloadsPresenter;
@@ -212,7 +213,7 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
         binding = null;
         Dialog shownDialog = dialog;
         if (shownDialog != null && shownDialog.isShowing()) {
-            androidx.appcompat.app.a currentDialog = dialog;
+            androidx.appcompat.app.AlertDialog currentDialog = dialog;
             if (currentDialog != null) {
                 currentDialog.dismiss();
             }
@@ -222,13 +223,13 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
     public void onResume() {
         super.onResume();
         // Mask 2 makes the second argument take its default instead of the null passed here.
-        AnalyticsEvents.logPageView$default(ScreenType.PAGE, null, TabDestination.DOWNLOADS.getRoute(), 2, null);
+        AnalyticsEvents.logPageView(ScreenType.PAGE, null, TabDestination.DOWNLOADS.getRoute(), 2, null);
         FragmentActivity activity = getActivity();
         if (activity != null) {
             String simpleName = DownloadsFragment.class.getSimpleName();
             Intrinsics.checkNotNullExpressionValue(simpleName, "javaClass.simpleName");
             // Mask 2 makes the third argument take its default.
-            AnalyticsTracker.setCurrentScreenWithClass$default(activity, simpleName, null, 2, null);
+            Analytics.setCurrentScreenWithClass$default(activity, simpleName, null, 2, null);
         }
     }
 

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -33,7 +35,7 @@ public final class ShimmerFeedbackAdapter implements Adapter {
     }
 
     @Override
-    public CareerQuery.Score fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public CareerQuery.Score fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double average = (Double) null;
@@ -51,7 +53,7 @@ public final class ShimmerFeedbackAdapter implements Adapter {
                 case 2:
                     // details is read as a list whose elements may each be null and are otherwise
                     // parsed by CountsAdapter.
-                    details = (CareerQuery.Details) new ListAdapter(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    details = (CareerQuery.Details) new NullableAdapter(new ObjectAdapter(CountsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any other index ends reading. Fields that never appeared stay null.
@@ -61,17 +63,17 @@ public final class ShimmerFeedbackAdapter implements Adapter {
 
     }
 
-    public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CareerQuery.Score value) {
+    public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CareerQuery.Score value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("average");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getAverage());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAverage());
         writer.name("total");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, (Object) value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         writer.name("details");
         // Uses the same list-of-nullable wrapper as fromJson, so written output reads back the
         // same way.
-        new ListAdapter(Adapters.nullable(CountsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, (Object) value.getDetails());
+        new NullableAdapter(new ObjectAdapter(CountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDetails());
     }
 }

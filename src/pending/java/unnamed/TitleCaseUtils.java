@@ -8,6 +8,6 @@ public abstract class TitleCaseUtils {
      */
     public static final String toTitleCase(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return CollectionsKt.joinToString$default(AbstractBaseRecord.split$default(str, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, WordCapitalizer.INSTANCE, 30, null);
+        return kotlin.collections.CollectionsKt.joinToString(AbstractBaseRecord.split(str, new String[]{" "}, false, 0, 6, null), " ", "", "", -1, "...", WordCapitalizer.INSTANCE);
     }
 }

@@ -19,11 +19,11 @@ public final class TypedFragmentAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ProfessorQuery.Professor) obj);
+        writeValue(jsonWriter, customScalarAdapters, (CareerQuery.Professor) obj);
     }
 
     @Override
-    public ProfessorQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CareerQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,10 +36,10 @@ public final class TypedFragmentAdapter4 implements Adapter {
         ProfessorHeaderFragment professorHeaderFragment = ProfessorHeaderFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename must have been read before the rewind. checkNotNull throws if it was absent.
         Intrinsics.checkNotNull(typename);
-        return new ProfessorQuery.Professor(typename, professorHeaderFragment);
+        return new CareerQuery.Professor(typename, professorHeaderFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfessorQuery.Professor value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -27,12 +27,12 @@ public final class SubmitResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         this.writeValue(jsonWriter, customScalarAdapters, (CreateUserDeviceMutation.CreateUserDevice) value);
     }
 
     @Override
-    public CreateUserDeviceMutation.CreateUserDevice fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public CreateUserDeviceMutation.CreateUserDevice fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -64,7 +64,7 @@ public final class SubmitResultAdapter implements Adapter {
      * Writes the three names in the same order as FIELD_NAMES. No enclosing object is opened or
      * closed here.
      */
-    public void writeValue(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CreateUserDeviceMutation.CreateUserDevice value) {
+    public void writeValue(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CreateUserDeviceMutation.CreateUserDevice value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
