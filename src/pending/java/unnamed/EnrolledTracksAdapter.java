@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reads and writes EnrolledTracksConnection, one response name per constructor field. */
+public final class EnrolledTracksAdapter implements Adapter<EnrolledTracksConnection> {
+    public static final EnrolledTracksAdapter INSTANCE = new EnrolledTracksAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("pageInfo", "edges");
+
+    private EnrolledTracksAdapter() {
+    }
+
+    @Override
+    public EnrolledTracksConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        EnrolledTracksConnection.PageInfo pageInfo = null;
+        List edges = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    pageInfo = (EnrolledTracksConnection.PageInfo) new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionPageInfoAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new EnrolledTracksConnection(pageInfo, edges);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTracksConnection value) throws IOException {
+        writer.name("pageInfo");
+        new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionPageInfoAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.getEdges());
+    }
+}
