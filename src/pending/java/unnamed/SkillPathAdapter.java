@@ -13,7 +13,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stateless JSON adapter for SkillPathQuery.SkillPath, shared through INSTANCE.
+ * Stateless JSON adapter for EducationAcademyQuery.SkillPath1, shared through INSTANCE.
  */
 public final class SkillPathAdapter implements Adapter {
    public static final SkillPathAdapter INSTANCE = new SkillPathAdapter();
@@ -24,18 +24,18 @@ public final class SkillPathAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      writeValue(writer, customScalarAdapters, (SkillPathQuery.SkillPath) value);
+      writeValue(writer, customScalarAdapters, (EducationAcademyQuery.SkillPath1) value);
    }
 
    @Override
-   public SkillPathQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EducationAcademyQuery.SkillPath1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
       String name = null;
       String slug = null;
       Integer sortOrder = null;
-      SkillPathQuery.SkillPathConfiguration skillPathConfiguration = null;
+      EducationAcademyQuery.SkillPathConfiguration1 skillPathConfiguration = null;
 
       while(true) {
          // selectName gives the position of the next name in KEYS. Any other result ends the loop.
@@ -55,18 +55,18 @@ public final class SkillPathAdapter implements Adapter {
             sortOrder = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            skillPathConfiguration = (EducationAcademyQuery.SkillPathConfiguration1)new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathConfiguration1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Only originalId is required; this throws if it was never read.
             Intrinsics.checkNotNull(originalId);
             int originalIdValue = originalId;
-            return new SkillPathQuery.SkillPath(originalIdValue, name, slug, sortOrder, skillPathConfiguration);
+            return new EducationAcademyQuery.SkillPath1(originalIdValue, name, slug, sortOrder, skillPathConfiguration);
          }
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.SkillPath1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -82,7 +82,7 @@ public final class SkillPathAdapter implements Adapter {
       writer.name("sortOrder");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSortOrder());
       writer.name("skillPathConfiguration");
-      new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+      new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathConfiguration1Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
    }
 
    static {

@@ -153,6 +153,34 @@ public final class StubBackend {
                 return login((String) input.get("email"), (String) input.get("password"));
             case "createUser":
                 return signUp((String) input.get("email"), (String) input.get("password"));
+            case "createUserDevice": {
+                // The signed-in user's device, kept under its identifier (registered again: updated).
+                if (viewer == null) {
+                    throw new IllegalStateException("Authentication credentials were not provided");
+                }
+                if (!(data.get("devices") instanceof List)) {
+                    data.put("devices", new ArrayList<>());
+                }
+                @SuppressWarnings("unchecked")
+                List<Object> devices = (List<Object>) data.get("devices");
+                Map<String, Object> device = find(list("devices"), "deviceIdentifier", input.get("deviceIdentifier"));
+                if (device == null) {
+                    device = new LinkedHashMap<>();
+                    device.put("originalId", (long) devices.size() + 1);
+                    devices.add(device);
+                }
+                for (String key : new String[]{"deviceIdentifier", "token", "device", "appVersion", "sdkVersion", "rooted", "firebaseInstanceId", "sessionId"}) {
+                    if (input.containsKey(key)) {
+                        device.put(key, input.get(key));
+                    }
+                }
+                device.put("user", Collections.singletonMap("originalId", viewer.get("originalId")));
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("success", true);
+                out.put("messages", null);
+                out.put("userDevice", device);
+                return out;
+            }
             case "recoverPassword": {
                 String email = (String) input.get("email");
                 Map<String, Object> user = find(list("users"), "email", email);

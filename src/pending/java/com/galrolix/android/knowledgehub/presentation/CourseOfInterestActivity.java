@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityCourseOfInterestBinding;
@@ -45,7 +45,7 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
    }
 
    private final void showFragment(Fragment fragment) {
-      u trans = this.getSupportFragmentManager().p();
+      FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
       ActivityCourseOfInterestBinding currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -53,21 +53,21 @@ public final class CourseOfInterestActivity extends CourseOfInterestBaseActivity
       }
 
       // Replaces whatever the container holds and tags the fragment with its simple class name.
-      trans.r(currentBinding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).h();
+      trans.replace(currentBinding.fragmentContainer.getId(), fragment, fragment.getClass().getSimpleName()).commit();
    }
 
    private final void setupToolbar(ActivityCourseOfInterestBinding bnd) {
       this.setSupportActionBar(bnd.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.v(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       // The toolbar's navigation icon takes the same path as the system back action.
       bnd.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$1$lambda$0(this, view));
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
    }

@@ -13,7 +13,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ReviewRowBinding;
+import unnamed.AppBarBinding;
 import unnamed.ReviewsActivityBinding;
 import unnamed.ReviewsFragment;
 import kotlin.Unit;
@@ -74,13 +74,13 @@ public final class ReviewsActivity extends BaseActivity {
          binding = null;
       }
 
-      ReviewRowBinding appBar = binding.appBarBinding;
+      AppBarBinding appBar = binding.appBarBinding;
       this.setSupportActionBar(appBar.toolbar);
       ReviewsActivity activity = this;
       appBar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
       ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.t(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       // A missing title is shown as an empty title.
