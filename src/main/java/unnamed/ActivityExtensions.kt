@@ -7,3 +7,6 @@ fun Activity.hideKeyboard() = ViewUtils.hideKeyboard(this)
 
 /** Reports this screen as the one now showing. */
 fun Activity.trackScreen() = AnalyticsTracker.setCurrentScreen(this)
+
+/** Reports this screen as the one now showing. */
+fun setCurrentScreen(activity: Activity) = AnalyticsTracker.setCurrentScreen(activity)

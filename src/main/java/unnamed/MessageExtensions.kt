@@ -26,3 +26,9 @@ fun showToastResource(context: Context, resId: Int) {
 /** The message of the throwable's cause, or "" when there is none. */
 val Throwable.causeMessage: String
     get() = cause?.message ?: ""
+
+@JvmName("showToastIn")
+fun Context.showToast(message: String) = showToast(this, message)
+
+@JvmName("showToastResourceIn")
+fun Context.showToastResource(resId: Int) = showToastResource(this, resId)

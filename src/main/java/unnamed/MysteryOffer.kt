@@ -1,4 +1,6 @@
 package unnamed
 
-/** One mystery-offer entry of the remote-config list (read with Gson). */
-data class MysteryOffer(val id: Int, val discount: Int)
+/**
+ * A mystery offer from the remote configuration: its id and the discount it unlocks.
+ */
+data class MysteryOffer(val id: Int = 0, val discount: Int = 0)

@@ -27,7 +27,6 @@ public final class EnrolledTracksQuery implements Query {
       Intrinsics.checkNotNullParameter(after, "after");
       Intrinsics.checkNotNullParameter(last, "last");
       Intrinsics.checkNotNullParameter(before, "before");
-      super();
       this.first = first;
       this.after = after;
       this.last = last;
@@ -38,23 +37,8 @@ public final class EnrolledTracksQuery implements Query {
    public EnrolledTracksQuery(Optional first, Optional after, Optional last, Optional before, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4 and 8 map to first, after, last and before in that order. For example, mask 6
       // leaves first and before as given and makes after and last absent.
-      if ((mask & 1) != 0) {
-         first = Optional.Absent.INSTANCE;
-      }
-
-      if ((mask & 2) != 0) {
-         after = Optional.Absent.INSTANCE;
-      }
-
-      if ((mask & 4) != 0) {
-         last = Optional.Absent.INSTANCE;
-      }
-
-      if ((mask & 8) != 0) {
-         before = Optional.Absent.INSTANCE;
-      }
-
-      this(first, after, last, before);
+      this((mask & 1) != 0 ? Optional.Absent.INSTANCE : first, (mask & 2) != 0 ? Optional.Absent.INSTANCE : after,
+            (mask & 4) != 0 ? Optional.Absent.INSTANCE : last, (mask & 8) != 0 ? Optional.Absent.INSTANCE : before);
    }
 
    @Override
@@ -191,7 +175,6 @@ public final class EnrolledTracksQuery implements Query {
       public EnrolledTracks(String typename, EnrolledTracksConnection enrolledTracksNodeConnectionFragment) {
          Intrinsics.checkNotNullParameter(typename, "__typename");
          Intrinsics.checkNotNullParameter(enrolledTracksNodeConnectionFragment, "enrolledTracksNodeConnectionFragment");
-         super();
          this.typename = typename;
          this.enrolledTracksNodeConnectionFragment = enrolledTracksNodeConnectionFragment;
       }
