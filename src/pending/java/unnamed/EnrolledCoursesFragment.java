@@ -278,12 +278,12 @@ public final class EnrolledCoursesFragment extends HiltBaseFragment implements S
        * Sets the click callback straight on the instance, then pairs the fragment with its title
        * and drawer icon resources.
        */
-      public final QuizScreenModel newInstance(Function2 onCourseClick) {
+      public final kotlin.Triple newInstance(Function2 onCourseClick) {
          EnrolledCoursesFragment fragment = new EnrolledCoursesFragment();
          fragment.setOnCourseClick(onCourseClick);
          Integer title = R.string.title_my_courses;
          Integer icon = R.drawable.drawer_item_icon_my_courses;
-         return new QuizScreenModel(fragment, title, icon);
+         return new kotlin.Triple(fragment, title, icon);
       }
       
       private Companion() {

@@ -39,8 +39,8 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
      */
     private Timer searchTimer;
     public static final Factory Companion = new Factory();
-    private lG0 primaryArg;
-    private lG0 secondaryArg;
+    private kotlin.jvm.functions.Function2 primaryArg;
+    private kotlin.jvm.functions.Function2 secondaryArg;
 
     public LearningPathsFragment() {
         MyCoursesOwnerProvider myCoursesOwnerProvider = new MyCoursesOwnerProvider(this);
@@ -132,21 +132,21 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
          * Builds a fresh fragment, stores both arguments on it and wraps it with the layout and
          * title resources.
          */
-        public final QuizScreenModel create(lG0 arg, lG0 secondaryArg) {
+        public final kotlin.Triple create(kotlin.jvm.functions.Function2 arg, kotlin.jvm.functions.Function2 secondaryArg) {
             LearningPathsFragment learningPathsFragment = new LearningPathsFragment();
             learningPathsFragment.setPrimaryArg(arg);
             learningPathsFragment.setSecondaryArg(secondaryArg);
             Integer layoutRes = LayoutResources.layoutRes;
             Integer titleRes = TitleResources.titleRes;
-            return new QuizScreenModel(learningPathsFragment, layoutRes, titleRes);
+            return new kotlin.Triple(learningPathsFragment, layoutRes, titleRes);
         }
     }
 
-    public final void setPrimaryArg(lG0 function) {
+    public final void setPrimaryArg(kotlin.jvm.functions.Function2 function) {
         this.primaryArg = function;
     }
 
-    public final void setSecondaryArg(lG0 function) {
+    public final void setSecondaryArg(kotlin.jvm.functions.Function2 function) {
         this.secondaryArg = function;
     }
 

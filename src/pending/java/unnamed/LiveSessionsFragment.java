@@ -226,9 +226,9 @@ public final class LiveSessionsFragment extends HiltBaseFragment7 {
       this();
     }
 
-    public final QuizScreenModel createScreenModel() {
+    public final kotlin.Triple createScreenModel() {
       // Each call builds a new fragment instance.
-      return new QuizScreenModel(new LiveSessionsFragment(), ScreenTitles.LIVE_SESSIONS, ScreenIcons.LIVE_SESSIONS);
+      return new kotlin.Triple(new LiveSessionsFragment(), ScreenTitles.LIVE_SESSIONS, ScreenIcons.LIVE_SESSIONS);
     }
   }
 }

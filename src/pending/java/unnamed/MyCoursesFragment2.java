@@ -19,9 +19,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 public final class MyCoursesFragment2 extends HiltBaseFragment {
     public static final MyCoursesFragment2.Companion Companion = new MyCoursesFragment2.Companion(null);
     private final ib1 viewModelLazy;
-    private VF0 onDataChanged;
-    private lG0 firstTabFactory;
-    private lG0 secondTabFactory;
+    private kotlin.jvm.functions.Function0 onDataChanged;
+    private kotlin.jvm.functions.Function2 firstTabFactory;
+    private kotlin.jvm.functions.Function2 secondTabFactory;
     private int selectedTab;
 
     /**
@@ -35,23 +35,30 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
+    /**
+     * Static form of Companion.newInstance for Kotlin callers.
+     */
+    public static MyCoursesFragment2 newInstance(Bundle bundle) {
+        return Companion.newInstance(bundle);
+    }
+
     public final MyCoursesViewModel getViewModel() {
         return (MyCoursesViewModel) this.viewModelLazy.getValue();
     }
 
-    public final VF0 getOnDataChanged() {
+    public final kotlin.jvm.functions.Function0 getOnDataChanged() {
         return this.onDataChanged;
     }
 
-    public final void setOnDataChanged(VF0 onDataChanged) {
+    public final void setOnDataChanged(kotlin.jvm.functions.Function0 onDataChanged) {
         this.onDataChanged = onDataChanged;
     }
 
-    public final void setSecondTabFactory(lG0 factory) {
+    public final void setSecondTabFactory(kotlin.jvm.functions.Function2 factory) {
         this.secondTabFactory = factory;
     }
 
-    public final void setFirstTabFactory(lG0 factory) {
+    public final void setFirstTabFactory(kotlin.jvm.functions.Function2 factory) {
         this.firstTabFactory = factory;
     }
 
@@ -85,7 +92,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
 
     private final void observeData() {
         LiveData courses = this.getViewModel().getCourses();
-        bd1 viewLifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final class CoursesObserver extends w91 implements XF0 {
             CoursesObserver() {
                 super(1);
@@ -96,7 +103,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
              * callback is set.
              */
             public final void invoke(Unit unit) {
-                VF0 onDataChanged = MyCoursesFragment2.this.getOnDataChanged();
+                kotlin.jvm.functions.Function0 onDataChanged = MyCoursesFragment2.this.getOnDataChanged();
                 if (onDataChanged != null) {
                     onDataChanged.invoke();
                 }
@@ -109,21 +116,21 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
             }
         }
         CoursesObserver observer = new CoursesObserver();
-        courses.h(viewLifecycleOwner, new FunctionObserver(observer));
+        courses.observe(viewLifecycleOwner, new FunctionObserver(observer));
     }
 
-    private static final void configureTab(MyCoursesFragment2 this$0, TabPagerAdapter $adapter, TabLayout.Tab tab, int position) {
+    private static final void configureTab(MyCoursesFragment2 this$0, MyCoursesTabAdapter $adapter, TabLayout.Tab tab, int position) {
         S41.h(this$0, "this$0");
         S41.h($adapter, "$adapter");
         S41.h(tab, "tab");
         // The adapter item at this position supplies both the tab text and the icon. Its e() value
         // is used as a string resource and its f() value as a drawable resource.
-        tab.setText(this$0.getString(((Number) ((MI2) $adapter.getItems().get(position)).e()).intValue()));
-        tab.setIcon(this$0.getResources().getDrawable(((Number) ((MI2) $adapter.getItems().get(position)).f()).intValue()));
+        tab.setText(this$0.getString(((Number) ((kotlin.Triple) $adapter.getItems().get(position)).getSecond()).intValue()));
+        tab.setIcon(this$0.getResources().getDrawable(((Number) ((kotlin.Triple) $adapter.getItems().get(position)).getThird()).intValue()));
     }
 
     private final void setupPager(MyCoursesBinding binding) {
-        final TabPagerAdapter adapter = TabPagerAdapterFactory.Companion.create$default(TabPagerAdapterFactory.Companion, this, false,
+        final MyCoursesTabAdapter adapter = TabPagerAdapterFactory.Companion.create$default(TabPagerAdapterFactory.Companion, this, false,
                 this.firstTabFactory, this.secondTabFactory, 2, null);
         // With saving disabled the pager does not restore its own page. The tab always comes from
         // the arguments.

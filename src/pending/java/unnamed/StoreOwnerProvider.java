@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class StoreOwnerProvider extends w91 implements VF0 {
-    final VF0 parentProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-    public StoreOwnerProvider(VF0 parentProvider) {
+public final class StoreOwnerProvider extends w91 implements VF0 {
+    final Function0 parentProvider;
+
+    public StoreOwnerProvider(Function0 parentProvider) {
         super(0);
         this.parentProvider = parentProvider;
     }
@@ -12,7 +15,7 @@ public final class StoreOwnerProvider extends w91 implements VF0 {
      * A result that is not a UV2 throws ClassCastException.
      */
     @Override
-    public final UV2 invoke() {
-        return (UV2) this.parentProvider.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.parentProvider.invoke();
     }
 }

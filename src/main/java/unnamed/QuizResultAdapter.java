@@ -4,7 +4,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.google.common.collect.Lists;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +16,7 @@ import java.io.IOException;
  */
 public final class QuizResultAdapter implements Adapter {
     public static final QuizResultAdapter INSTANCE = new QuizResultAdapter();
-    private static final List RESPONSE_NAMES = Lists.of("originalId", "totalCorrectAnswer", "totalWrongAnswer", "totalQuestions", "quiz");
+    private static final List RESPONSE_NAMES = List.of("originalId", "totalCorrectAnswer", "totalWrongAnswer", "totalQuestions", "quiz");
 
     private QuizResultAdapter() {
     }

@@ -42,7 +42,7 @@ public final class UserTypenameAdapter implements Adapter {
         // Rewinds so FragmentAdapter reads the whole object from its start. Without it, fields
         // already passed over would be lost to the fragment.
         reader.rewind();
-        ResponseNode userResponseNodeFragment = FragmentAdapter.instance.fromJson(reader, customScalarAdapters);
+        ResponseNode userResponseNodeFragment = (ResponseNode) ResponseNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // __typename is required, so its absence throws after the fragment has been read.
         Intrinsics.checkNotNull(typename);
@@ -58,6 +58,6 @@ public final class UserTypenameAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
         // The fragment's fields follow __typename inside the same object.
-        FragmentAdapter.instance.toJson(writer, customScalarAdapters, value.getResponseNodeFragment());
+        ResponseNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getResponseNodeFragment());
     }
 }

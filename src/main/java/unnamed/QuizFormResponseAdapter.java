@@ -27,14 +27,14 @@ public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreate
     public CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CoursePlayerCreateFinalQuizFormMutation.Response response = null;
+        CoursePlayerCreateFinalQuizFormMutation.Response2 response = null;
         CoursePlayerCreateFinalQuizFormMutation.QuizForm quizForm = null;
         while (true) {
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
                 // response is read through obj with true, while quizForm below uses obj's default.
                 // toJson wraps each field the same way, so both directions agree.
-                response = (CoursePlayerCreateFinalQuizFormMutation.Response) new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                response = (CoursePlayerCreateFinalQuizFormMutation.Response2) new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new CoursePlayerCreateFinalQuizFormMutation.CreateQuizForm(response, quizForm);
             } else {
@@ -49,7 +49,7 @@ public final class QuizFormResponseAdapter implements Adapter<CoursePlayerCreate
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("response");
-        new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(UserTypenameAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getResponse());
         writer.name("quizForm");
         new NullableAdapter(new ObjectAdapter(QuizResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getQuizForm());
     }

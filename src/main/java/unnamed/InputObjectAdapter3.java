@@ -36,6 +36,6 @@ public final class InputObjectAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The only field is "input", holding the nested input object.
         writer.name("input");
-        new ObjectAdapter(CreateFinalQuizFormInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+        new ObjectAdapter(CreateUserQuizFormInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -19,18 +19,18 @@ public final class CreateUserQuizFormInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not a CreateUserQuizFormInput fails here with ClassCastException.
-        writeValue(writer, customScalarAdapters, (CreateUserQuizFormInput) value);
+        writeValue(writer, customScalarAdapters, (QuizFormInput) value);
     }
 
     @Override
-    public CreateUserQuizFormInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public QuizFormInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws. This type is only written as a variable and never read from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateUserQuizFormInput value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuizFormInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
