@@ -22,7 +22,7 @@ public interface ApiService {
 
     Object fetchUser(String str, Continuation continuation) throws AuthException, NetworkException;
 
-    Object getCurrentUser(Continuation continuation);
+    Object getCurrentUser(Continuation<? super AccessToken> continuation);
 
     Object getProfile(Continuation continuation) throws AuthException;
 

@@ -34,7 +34,7 @@ class ApolloAuthRepository(private val context: Context) : ApiService {
         email: String,
         password: String,
         referFriendId: Int?
-    ): TokenResultV2? {
+    ): AccessTokenFragment? {
 
         // The catch below rethrows AuthException first, so the messages set inside this try reach
         // the caller unchanged. Moving the generic wrap above that check would replace them with

@@ -1,4 +1,5 @@
 package unnamed
 
-/** The access token of a new account (CreateUserMutation's accessToken node): the same AccessTokenNodeFragment as a sign-in. */
-typealias TokenResultV2 = AccessTokenFragment
+/** The session a sign-up or sign-in results in (token, refresh code, new-user flag, expiry), as the auth repository names it. */
+typealias TokenResultV2 = AccessToken
+typealias TokenResult = AccessToken

@@ -36,7 +36,7 @@ public final class UrlPairAdapter implements Adapter {
             // including the end of the object, leaves the loop and builds the result.
             int iSelectName = reader.selectName(RESPONSE_KEYS);
             if (iSelectName == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 // Both URLs are required. If either field was absent, checkNotNull throws instead
                 // of building the fragment.
@@ -44,7 +44,7 @@ public final class UrlPairAdapter implements Adapter {
                 Intrinsics.checkNotNull(str2);
                 return new UrlNodeFragment(str, str2);
             } else {
-                str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -54,7 +54,7 @@ public final class UrlPairAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("absoluteUrl");
-        Adapter adapter = Adapters.STRING;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getAbsoluteUrl());
         writer.name("relativeUrl");
         adapter.toJson(writer, customScalarAdapters, value.getRelativeUrl());

@@ -76,7 +76,7 @@ class AccessTokenRepository(private val factory: AccessTokenFactory) : AuthRepos
      */
     override suspend fun updateStatus(credentials: TokenCredentials) = accessTokenB2BMapper.map(credentials)
 
-    override suspend fun fetchBanner(session: Session) {
+    override suspend fun fetchBanner(session: AccessToken) {
         // Arguments are passed as token, expiry date, then refresh token.
         factory.sourceFor(ApolloServiceType.PREFERENCES).scheduleLive(
             session.token,

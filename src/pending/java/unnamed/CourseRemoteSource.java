@@ -12,15 +12,15 @@ import com.galrolix.android.data.exceptions.ParseException;
 public interface CourseRemoteSource {
     Object fetchBanner(AccessToken accessToken, Continuation continuation);
 
-    Object fetchCategory(String str, Continuation continuation);
+    Object fetchCategory(String str, Continuation<? super AccessToken> continuation);
 
     Object fetchCourseDetail(String str, Continuation continuation);
 
-    Object fetchCourseList(String str, String str2, Integer num, Continuation continuation);
+    Object fetchCourseList(String str, String str2, Integer num, Continuation<? super AccessToken> continuation);
 
     Object fetchCurrentUser(Continuation continuation) throws AuthException;
 
-    Object fetchHome(Continuation continuation) throws AuthException;
+    Object fetchHome(Continuation<? super AccessToken> continuation) throws AuthException;
 
     /**
      * fetchLectures is the only call that also declares ParseException.
@@ -33,9 +33,9 @@ public interface CourseRemoteSource {
 
     Object logout(Continuation continuation);
 
-    Object saveProfile(String str, String str2, Continuation continuation);
+    Object saveProfile(String str, String str2, Continuation<? super AccessToken> continuation);
 
-    Object submitCourseReview(String str, String str2, Integer num, Continuation continuation) throws AuthException, NetworkException;
+    Object submitCourseReview(String str, String str2, Integer num, Continuation<? super AccessToken> continuation) throws AuthException, NetworkException;
 
-    Object updateStatus(AccessToken2 accessToken2, Continuation continuation);
+    Object updateStatus(AccessToken2 accessToken2, Continuation<? super AccessToken> continuation);
 }

@@ -29,11 +29,11 @@ public final class UnlockStateAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (UserCourseDependenciesQuery.UserCourseDependency) value);
+        write(writer, customScalarAdapters, (UserCourseDependenciesQuery.User_course_dependency) value);
     }
 
     @Override
-    public UserCourseDependenciesQuery.UserCourseDependency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UserCourseDependenciesQuery.User_course_dependency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -62,7 +62,7 @@ public final class UnlockStateAdapter implements Adapter {
                     boolean unlocked = isUnlocked.booleanValue();
                     Intrinsics.checkNotNull(course);
                     Intrinsics.checkNotNull(dependsOn);
-                    return new UserCourseDependenciesQuery.UserCourseDependency(unlocked, course, dependsOn);
+                    return new UserCourseDependenciesQuery.User_course_dependency(unlocked, course, dependsOn);
             }
         }
     }
@@ -71,12 +71,12 @@ public final class UnlockStateAdapter implements Adapter {
      * Writes the fields in FIELD_NAMES order. The unlock flag and the depends_on list are always
      * written.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.UserCourseDependency value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.User_course_dependency value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("is_unlocked");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlocked());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_unlocked());
         writer.name("course");
         new ObjectAdapter(CourseDataAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("depends_on");
