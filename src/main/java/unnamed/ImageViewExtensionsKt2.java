@@ -246,6 +246,10 @@ public abstract class ImageViewExtensionsKt2 {
         loadBlurredImageWithFallback(imageView, path, placeholder, blurRadius, (mask & 8) != 0 ? 800 : width, (mask & 16) != 0 ? 500 : height, (mask & 32) != 0 ? "" : blur);
     }
 
+    public static void loadBlurredImageWithFallbackDefaults(ImageView imageView, String path, String placeholder, int blurRadius, int width, int height, String blur, int mask, Object marker) {
+        loadBlurredImageWithFallback$default(imageView, path, placeholder, blurRadius, width, height, blur, mask, marker);
+    }
+
     public static final void loadImageWithPlaceholderSimple(ImageView imageView, String path, String placeholder) {
         RuntimeChecks.checkNotNullParameter(imageView, "<this>");
         RuntimeChecks.checkNotNullParameter(path, "path");

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * An operation with no variables. All instances are interchangeable.
  */
-public final class PersonalAchievementQuery implements GraphQLQuery {
+public final class PersonalAchievementQuery implements GraphQLQuery<PersonalAchievementQuery.Data> {
    public static final PersonalAchievementQuery.Companion Companion = new PersonalAchievementQuery.Companion(null);
 
    @Override

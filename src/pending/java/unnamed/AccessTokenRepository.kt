@@ -58,7 +58,7 @@ class AccessTokenRepository(private val factory: AccessTokenFactory) : AuthRepos
 
     @Throws(AuthException::class, NetworkException::class, ParseException::class)
     override suspend fun fetchLectures(id: String): String {
-        val response: AccessTokenResponse = factory.sourceFor(ApolloServiceType.REST).fetchCourses(id)
+        val response: AccessTokenResponse = factory.sourceFor(ApolloServiceType.REST).fetchCourses(id) as AccessTokenResponse
         // A missing access token becomes an empty string, so callers must treat "" as no token.
         return response.accessToken ?: ""
     }

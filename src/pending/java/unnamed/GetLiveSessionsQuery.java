@@ -47,7 +47,7 @@ public final class GetLiveSessionsQuery implements GraphQLQuery {
      * @param customScalarAdapters The adapters used for serialization of custom types.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The whole query is passed; input is the only variable the document declares.

@@ -46,8 +46,8 @@ public final class RemoveCustomBundleItemMutation implements Mutation {
   }
 
   @Override
-  public void writeVariables(final JsonWriter writer,
-      final CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(final JsonWriter writer,
+      final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     RuntimeChecks.checkParameter(writer, "writer");
     RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are written by a separate adapter that reads this instance, so the input field and
