@@ -18,7 +18,9 @@ import com.google.android.material.snackbar.Snackbar
 
 class BlogListFragment : BaseFragment(), BlogListView {
 
-    companion object {
+    companion object Factory {
+        @JvmField val FACTORY = this
+
         fun newInstance(bundle: Bundle? = Bundle()): BlogListFragment {
             return BlogListFragment().apply { arguments = bundle }
         }

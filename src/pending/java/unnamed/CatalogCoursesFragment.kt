@@ -158,7 +158,9 @@ class CatalogCoursesFragment : HiltInjectedFragment(), Screen, MessageListView {
         activity?.finish()
     }
 
-    companion object {
+    companion object Factory {
+        @JvmField val FACTORY = this
+
         /**
          * Null extras leave arguments null, which later gives setPage two nulls.
          */

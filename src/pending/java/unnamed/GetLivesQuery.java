@@ -54,7 +54,7 @@ public final class GetLivesQuery implements Query {
     public Adapter adapter() {
         // Bit 1 of the mask makes the flag take its declared default, so the false passed here
         // does not apply.
-        return new ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new ObjectAdapter(GetLivesQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

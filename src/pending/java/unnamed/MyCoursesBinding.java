@@ -33,14 +33,14 @@ public abstract class MyCoursesBinding extends ViewDataBinding {
      * Same as inflateWithComponent with no binding component.
      */
     public static MyCoursesBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.e.e();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, null);
     }
 
     public static MyCoursesBinding inflateWithComponent(LayoutInflater inflater, Object obj) {
         // Inflates the dialogBody layout without attaching it to a parent. The cast holds only if
         // that layout is bound by this class.
-        return (MyCoursesBinding) ViewDataBinding.u(inflater, ResourceIds13.dialogBody, null, false, obj);
+        return (MyCoursesBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds13.dialogBody, null, false, obj);
     }
 
     /**

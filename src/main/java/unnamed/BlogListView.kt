@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * View of the blog list (BlogListFragment, driven by ArticlesPresenter). The presenter's names
+ * hand on to the screen's.
+ */
+interface BlogListView {
+    fun showProgress() {}
+    fun hideProgress() {}
+    fun showShimmer() {}
+    fun hideShimmer() {}
+    fun initArticlesList() {}
+    fun initCategoriesList() {}
+    fun setupListeners() {}
+    fun clearArticles() {}
+    fun showError(message: String) {}
+    fun showArticles(articlesHeader: List<ArticleHeader>) {}
+    fun showCategories(categories: List<BlogCategory>) {}
+    fun updateArticlesDeferred(list: List<ArticleHeader>) {}
+    fun openArticle(articleHeader: ArticleHeader) {}
+
+    fun showLoading() = showShimmer()
+    fun hideLoading() = hideShimmer()
+    fun resetState() = showProgress()
+    fun resetCategories() {}
+    fun resetArticles() = clearArticles()
+    fun showEndOfList() = hideProgress()
+    fun appendArticles(articlesHeader: List<ArticleHeader>) = updateArticlesDeferred(articlesHeader)
+}
