@@ -36,7 +36,7 @@ public final class CatalogCoursesQueryCoursesAdapter implements Adapter<CatalogC
                     pageInfo = (CatalogCoursesQuery.PageInfo) new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CatalogCoursesQuery.Courses(totalCount, pageInfo, edges);
@@ -51,6 +51,6 @@ public final class CatalogCoursesQueryCoursesAdapter implements Adapter<CatalogC
         writer.name("pageInfo");
         new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CatalogCoursesQueryEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

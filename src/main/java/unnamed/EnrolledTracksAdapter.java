@@ -32,7 +32,7 @@ public final class EnrolledTracksAdapter implements Adapter<EnrolledTracksConnec
                     pageInfo = (EnrolledTracksConnection.PageInfo) new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionPageInfoAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EnrolledTracksConnection(pageInfo, edges);
@@ -45,6 +45,6 @@ public final class EnrolledTracksAdapter implements Adapter<EnrolledTracksConnec
         writer.name("pageInfo");
         new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionPageInfoAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -32,7 +32,7 @@ public final class FreeCourseScheduleQueryScheduleCoursesAdapter implements Adap
                     pageInfo = (FreeCourseScheduleQuery.PageInfo) new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(FreeCourseScheduleQueryEdgeAdapter.INSTANCE))).fromJson(reader, customScalarAdapters);
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FreeCourseScheduleQueryEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new FreeCourseScheduleQuery.ScheduleCourses(pageInfo, edges);
@@ -45,6 +45,6 @@ public final class FreeCourseScheduleQueryScheduleCoursesAdapter implements Adap
         writer.name("pageInfo");
         new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(FreeCourseScheduleQueryEdgeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FreeCourseScheduleQueryEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

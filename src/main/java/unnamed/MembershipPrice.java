@@ -26,6 +26,14 @@ public final class MembershipPrice implements Parcelable {
         return this.price;
     }
 
+    public final double getAmount() {
+        return this.price;
+    }
+
+    public final String getCurrency() {
+        return this.currencySymbol;
+    }
+
     public int describeContents() {
         return 0;
     }

@@ -15,11 +15,11 @@ final class UserDeleteBlock extends LambdaBase implements ValueCallback3 {
    }
 
    /**
-    * Limits the delete query to records whose original id equals the captured user's original id.
+    * Limits the delete query to records whose original id differs from the captured (just saved) user's, so one user stays stored.
     */
    public final void deleteUser(RealmQuery $this$delete) {
       Intrinsics.checkNotNullParameter($this$delete, "$this$delete");
-      $this$delete.equalTo(UserRealm.Companion.getOriginalIdKey(), this.$realm.getOriginalId());
+      $this$delete.notEqualTo(UserRealm.Companion.getOriginalIdKey(), this.$realm.getOriginalId());
    }
 
    @Override

@@ -57,7 +57,7 @@ class CatalogAdapter2(
 
                 }
 
-                is SuccessState<*> -> {
+                is SuccessState -> {
                     binding.recyclerView.setHasFixedSize(true)
                     binding.recyclerView.isNestedScrollingEnabled = false
                     binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context,RecyclerView.HORIZONTAL, false)
@@ -68,7 +68,7 @@ class CatalogAdapter2(
                     binding.contentView.visibility = View.VISIBLE
                     // Each element is cast on its own, so a SuccessState holding values that are
                     // not ListItem fails here.
-                    val items = (item.loadState as SuccessState<*>).items.map { it as ListItem }.toMutableList()
+                    val items = (item.loadState as SuccessState).items.map { it as ListItem }.toMutableList()
                     if (items.isEmpty()) {
                         binding.emptyView.visibility = View.GONE
                     }

@@ -61,7 +61,7 @@ public final class CatalogMapper extends Mapper {
 
         List<CatalogPage2> pageList;
         // Only non-null fragments reach the page mapper, so it never sees gaps.
-        pageList = pageMapper.mapList(pageFragments);
+        pageList = pageMapper.mapAll(pageFragments);
 
         Mapper newCoursesMapper = this.catalogNewCoursesMapper;
         MainPagesQuery.NewCourses newCoursesData = value.getNewCourses();
@@ -82,7 +82,7 @@ public final class CatalogMapper extends Mapper {
             courseNodes = CollectionsKt.emptyList();
         }
 
-        List<CoverItem2> newCourseList = newCoursesMapper.mapList(courseNodes);
+        List<CoverItem2> newCourseList = newCoursesMapper.mapAll(courseNodes);
         return new CatalogMainPage(pageList, newCourseList);
     }
 }

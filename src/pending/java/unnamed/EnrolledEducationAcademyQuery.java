@@ -733,13 +733,13 @@ public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Query.D
      */
     public static final class Project {
 
-        private final ResponseOption currentActionState;
+        private final ProjectStatus currentActionState;
 
-        public Project(ResponseOption currentActionState) {
+        public Project(ProjectStatus currentActionState) {
             this.currentActionState = currentActionState;
         }
 
-        public final ResponseOption getCurrentActionState() {
+        public final ProjectStatus getCurrentActionState() {
             return this.currentActionState;
         }
 

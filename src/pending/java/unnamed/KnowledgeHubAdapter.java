@@ -71,7 +71,7 @@ public final class KnowledgeHubAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read while selectName returns 0, the index of "knowledge_hub"; a repeated field
             // leaves the last value.
-            knowledgeHub = (GetKnowledgeHubFiltersQuery.KnowledgeHub) new ObjectAdapter(KnowledgeHubFieldAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            knowledgeHub = (GetKnowledgeHubFiltersQuery.KnowledgeHub) new ObjectAdapter(KnowledgeHubFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // A missing field and an explicit JSON null both fail here, even though the field is read
@@ -96,6 +96,6 @@ public final class KnowledgeHubAdapter implements Adapter {
         writer.name("knowledge_hub");
         // The name written must match the RESPONSE_NAMES entry, or fromJson will not find it on
         // the way back.
-        new ObjectAdapter(KnowledgeHubFieldAdapter.instance, false).toJson(writer, customScalarAdapters, value.getKnowledgeHub());
+        new ObjectAdapter(KnowledgeHubFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getKnowledgeHub());
     }
 }

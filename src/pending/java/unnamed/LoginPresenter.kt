@@ -406,10 +406,10 @@ class LoginPresenter(
      * Receives the B2B login flow results. Success and Error are checked independently, so any
      * other Result5 value is ignored.
      */
-    private class LoginResultCollector(private val presenter: LoginPresenter) : FlowCollector<Result5<*>> {
+    private class LoginResultCollector(private val presenter: LoginPresenter) : FlowCollector<Result5> {
 
-        override suspend fun emit(result: Result5<*>) {
-            if (result is Result5.Success<*>) {
+        override suspend fun emit(result: Result5) {
+            if (result is Result5.Success) {
                 // Success data must be an AccessTokenHolder. Otherwise the cast throws out of
                 // collect and reaches the generic catch in loginWithJwtToken.
                 val data = (result).data as AccessTokenHolder

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import io.realm.Realm;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,9 @@ public class RealmCourseDataSourceTest {
 
     @Test
     public void savedEnrollmentsAreReadBackByProgressAndReplaced() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll); // other tests' users stay in the in-memory Realm
+        }
         UserRealm user = new UserRealm();
         user.setOriginalId(7L);
         RealmExtensionsKt.save(user);

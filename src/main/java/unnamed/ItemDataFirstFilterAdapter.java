@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Reads and writes ItemData.FirstFilter: __typename, then the fields of SearchFilterNodeFragment from the same object. */
+public final class ItemDataFirstFilterAdapter implements Adapter<ItemData.FirstFilter> {
+    public static final ItemDataFirstFilterAdapter INSTANCE = new ItemDataFirstFilterAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    private ItemDataFirstFilterAdapter() {
+    }
+
+    @Override
+    public ItemData.FirstFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        SearchFilterNodeFragment fragment = (SearchFilterNodeFragment) SearchFilterNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        return new ItemData.FirstFilter(typename, fragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemData.FirstFilter value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        SearchFilterNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSearchFilterNodeFragment());
+    }
+}

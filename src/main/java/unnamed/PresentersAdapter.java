@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reads and writes LiveHeaderFragment.Presenters, one response name per constructor field. */
+public final class PresentersAdapter implements Adapter<LiveHeaderFragment.Presenters> {
+    public static final PresentersAdapter INSTANCE = new PresentersAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges");
+
+    private PresentersAdapter() {
+    }
+
+    @Override
+    public LiveHeaderFragment.Presenters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        List edges = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LiveHeaderFragmentEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new LiveHeaderFragment.Presenters(edges);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveHeaderFragment.Presenters value) throws IOException {
+        writer.name("edges");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LiveHeaderFragmentEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
+    }
+}
