@@ -12,6 +12,7 @@ public final class SubCategory implements Parcelable, ListItem {
     private final int originalId;
     private final String name;
     private final String slug;
+    private boolean isSelected;
 
     public SubCategory(int originalId, String name, String slug) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -24,6 +25,15 @@ public final class SubCategory implements Parcelable, ListItem {
 
     public final String getName() {
         return this.name;
+    }
+
+    /** Whether the subcategory is the chosen one in its list; not part of equals. */
+    public final boolean isSelected() {
+        return this.isSelected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.isSelected = selected;
     }
 
     @Override // android.os.Parcelable

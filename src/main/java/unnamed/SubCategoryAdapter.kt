@@ -8,7 +8,7 @@ class SubCategoryAdapter(private var items : MutableList<ListItem>, private val 
   private val delegates = DelegateRegistry().apply {
     // 26001 is the only registered view type. An item whose viewType() returns anything else makes
     // the !! lookups throw.
-    insert(26001, ListItemDelegate(onItemClick))
+    insert(26001, ListItemDelegate { onItemClick?.invoke(it as SubCategory) })
   }
 
   /**

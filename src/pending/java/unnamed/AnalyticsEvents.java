@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 
 import com.galrolix.android.GalrolixApplication;
 import com.galrolix.android.work.UserActivityEventWorker;
