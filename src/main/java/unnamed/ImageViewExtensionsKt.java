@@ -227,6 +227,10 @@ public abstract class ImageViewExtensionsKt {
         loadTopBanner(imageView, image, i5, i6, i7);
     }
 
+    public static void loadImage(ImageView imageView, CategoryModel image, int width, int height, String blur, int mask, Object marker) {
+        loadBlurredImage$default(imageView, image, width, height, blur, mask, marker);
+    }
+
     public static final void loadResourceImageSafely(ImageView imageView, int resourceId) {
         ImageViewExtensionsKt2.loadResourceImageSafely(imageView, resourceId);
     }
