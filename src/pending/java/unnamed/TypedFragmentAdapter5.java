@@ -35,7 +35,7 @@ public final class TypedFragmentAdapter5 implements Adapter {
         // Rewinding sends the reader back to the start of the object, so the fragment adapter sees
         // every field again, __typename included.
         reader.rewind();
-        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ImageNodeFragment responseData = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; if it was never read this throws NullPointerException.
         Intrinsics.checkNotNull(str);
         return new Enrollment2.Fragment(str, responseData);
@@ -48,6 +48,6 @@ public final class TypedFragmentAdapter5 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.getTypename());
         // Fragment fields go into the same object right after __typename, with no wrapping name.
-        UrlPlaceholderAdapter.INSTANCE.writeUrlPlaceholder(writer, customScalarAdapters, fragment.getResponseData());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, fragment.getResponseData());
     }
 }

@@ -22,7 +22,7 @@ class GenericWebViewActivity : BaseActivity(), TitledView {
     private lateinit var presenter: GenericWebViewPresenter
     private lateinit var binding: NotificationWebBinding
 
-    companion object
+    companion object {}
 
     override fun getAssets(): AssetManager = resources.assets
 

@@ -30,7 +30,7 @@ import unnamed.WebViewView
 
 class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
 
-    companion object
+    companion object {}
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
 

@@ -20,7 +20,7 @@ import unnamed.WebViewView
 
 class QuizClassWebViewActivity : BaseActivity(), WebViewView {
 
-    companion object
+    companion object {}
 
     inner class QuizJsBridge {
         @JavascriptInterface

@@ -47,7 +47,7 @@ public final class AccessToken2 implements Parcelable {
      * field.
      */
     public AccessToken2(CreateAccessTokenFromJwtMutation.AccessTokenPayload auth) {
-        this(auth.getAccessToken().getToken(), auth.getAccessToken().getCreateDate(),
+        this(auth.getAccessToken().getToken(), auth.getAccessToken().getCreatedDate(),
                 auth.getAccessToken().getExpireDate(), auth.getAccessToken().getUserId());
     }
 
