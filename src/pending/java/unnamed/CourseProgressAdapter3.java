@@ -59,7 +59,7 @@ public final class CourseProgressAdapter3 implements Adapter {
                break;
             case 4:
                // course may be null; a present value is decoded by CourseAdapter.
-               course = (Enrollment2.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               course = (Enrollment2.Course) new NullableAdapter(new ObjectAdapter(EnrollmentNodeFragmentCourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                // originalId and wasCompleted are required, and a missing one throws. wasCompleted
@@ -86,7 +86,7 @@ public final class CourseProgressAdapter3 implements Adapter {
       // Uses the same scalar adapter as fromJson, so dates round-trip in one format.
       new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeTypes.Companion.getDateTimeType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
       writer.name("course");
-      new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
+      new NullableAdapter(new ObjectAdapter(EnrollmentNodeFragmentCourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
    }
 
    static {

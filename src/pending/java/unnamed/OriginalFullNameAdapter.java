@@ -29,7 +29,7 @@ public final class OriginalFullNameAdapter implements Adapter {
     }
 
     @Override
-    public Enrollment2.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Enrollment2.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -54,7 +54,7 @@ public final class OriginalFullNameAdapter implements Adapter {
     /**
      * Always writes both names, in the fixed order originalId then fullName.
      */
-    public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Enrollment2.Data value) {
+    public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Enrollment2.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
