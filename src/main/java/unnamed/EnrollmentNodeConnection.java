@@ -140,17 +140,17 @@ public final class EnrollmentNodeConnection {
      * dereferenced in hashCode.
      */
     public static final class PageInfo {
-        private final PageInfoFragment2 pageInfoFragment;
+        private final PageInfoFragment pageInfoFragment;
         private final String typename;
 
-        public PageInfo(String typename, PageInfoFragment2 pageInfoFragment) {
+        public PageInfo(String typename, PageInfoFragment pageInfoFragment) {
             S41.h(typename, "__typename");
             S41.h(pageInfoFragment, "pageInfoFragment");
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
         }
 
-        public final PageInfoFragment2 getPageInfoFragment() {
+        public final PageInfoFragment getPageInfoFragment() {
             return this.pageInfoFragment;
         }
 

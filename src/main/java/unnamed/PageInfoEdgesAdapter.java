@@ -31,7 +31,7 @@ public final class PageInfoEdgesAdapter implements F5 {
                     S41.e(list);
                     return new EnrollmentNodeConnection(pageInfo, list);
                 }
-                list = I5.a(I5.b(I5.d(NodeAdapter16.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
+                list = (List) I5.a(I5.b(I5.d(NodeAdapter16.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
             } else {
                 pageInfo = (EnrollmentNodeConnection.PageInfo) I5.c(TypenameAdapter19.INSTANCE, true).b(reader, customScalarAdapters);
             }

@@ -37,7 +37,7 @@ public final class TypenameAdapter19 implements Adapter {
         // The first pass reads only __typename. rewind returns to the object start so
         // PageInfoAdapter can read the fragment's own fields.
         reader.rewind();
-        PageInfoFragment2 pageInfoFragment2 = PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment2 = PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new EnrollmentNodeConnection.PageInfo(str, pageInfoFragment2);
     }

@@ -41,7 +41,7 @@ public final class TypenameAdapter16 implements Adapter {
       // Rewinds so the fragment adapter reads the same object from its start, including the keys
       // already passed over.
       reader.rewind();
-      EnrollmentNodeConnection fragment = PageInfoEdgesAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      EnrollmentNodeConnection fragment = (EnrollmentNodeConnection) PageInfoEdgesAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       Intrinsics.checkNotNull(typename);
       return new CatalogRecommendedQuery.ProgressEnrollments(typename, fragment);
    }
