@@ -9,20 +9,45 @@ import java.util.List;
  */
 public abstract class BaseMapper<D, R> {
 
-    // Subclasses name the pair either mapToDomain/mapToRealm or map/reverseMap; each pair hands on to the other.
+    // Subclasses name the pair mapToDomain/mapToRealm, map/reverseMap, convert/convertBack, mapFrom/mapTo
+    // or map/unmap (map/mapReverse); each name hands on to the next, round to the one the subclass overrides.
     public D mapToDomain(R value) {
         return map(value);
+    }
+
+    public D map(R value) {
+        return convert(value);
+    }
+
+    public D convert(R value) {
+        return mapFrom(value);
+    }
+
+    public D mapFrom(R value) {
+        return mapToDomain(value);
     }
 
     public R mapToRealm(D value) {
         return reverseMap(value);
     }
 
-    public D map(R value) {
-        return mapToDomain(value);
+    public R reverseMap(D value) {
+        return convertBack(value);
     }
 
-    public R reverseMap(D value) {
+    public R convertBack(D value) {
+        return mapTo(value);
+    }
+
+    public R mapTo(D value) {
+        return unmap(value);
+    }
+
+    public R unmap(D value) {
+        return mapReverse(value);
+    }
+
+    public R mapReverse(D value) {
         return mapToRealm(value);
     }
 

@@ -8,7 +8,7 @@ public final class Defaults4 {
    public static final Defaults4 INSTANCE = new Defaults4();
    private static final CoroutineDispatcher primarySpec = Dispatchers.getDefault();
    private static final CoroutineDispatcher secondarySpec = Dispatchers.getUnconfined();
-   private static final CoroutineDispatcher tertiarySpec = Dispatchers.getIO();
+   public static final CoroutineDispatcher tertiarySpec = Dispatchers.getIO();
 
    private Defaults4() {
    }

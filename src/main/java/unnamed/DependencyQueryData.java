@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * document, id and name. It also defines the nested response types, from Data down to Course, each
  * an immutable value with field-wise equals, hashCode and toString.
  */
-public final class DependencyQueryData implements GraphQLQuery {
+public class DependencyQueryData implements GraphQLQuery {
 
     /**
      * One shared QueryDocument serves every query instance. It is built through the marker

@@ -14,4 +14,12 @@ public enum EnrollmentSource {
     EnrollmentSource(String label) {
         this.label = label;
     }
+
+    public String getSource() {
+        return name();
+    }
+
+    public String getSourceDetail() {
+        return label;
+    }
 }

@@ -7,6 +7,8 @@ import android.widget.Toast
 val Throwable.messageOrEmpty: String
     get() = message ?: ""
 
+fun rawMessage(e: Throwable): String = e.messageOrEmpty
+
 /** A short toast with the given text; a failure to show it is dropped. */
 fun showToast(context: Context, message: String) {
     try {

@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarUtilsKt")
+
 package unnamed
 
 import android.view.LayoutInflater
@@ -15,6 +17,11 @@ fun View.showSnackbarWithAction(message: String, duration: Int, actionText: Int,
             onAction?.invoke(it)
         }
         .show()
+}
+
+/** The same, for Java callers that pass a plain one-argument function. */
+fun View.showSnackbarWithAction(message: String, duration: Int, actionText: Int, onAction: Function1<View, Unit>?) {
+    Snackbar.make(this, message, duration).setAction(actionText) { onAction?.invoke(it) }.show()
 }
 
 fun View.showSnackbarWithAction(message: String, duration: Int, actionText: String, onAction: ValueCallback3?) {

@@ -8,11 +8,11 @@ class AuthInteractor(private val authRepository: CourseRemoteSource) {
      */
     suspend fun refreshSession(accessToken: AccessToken2) {
         val result = authRepository.updateStatus(accessToken)
-        authRepository.fetchBanner(accessToken = result)
+        authRepository.fetchBanner(result)
     }
 
     suspend fun login(email: String, password: String) {
         val result = authRepository.saveProfile(email, password)
-        authRepository.fetchBanner(accessToken = result)
+        authRepository.fetchBanner(result)
     }
 }

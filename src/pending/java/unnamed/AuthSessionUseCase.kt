@@ -12,8 +12,8 @@ class AuthSessionUseCase(
         val user = authRepository.submitCourseReview(userId, authToken, clientVersion)
 
         // Runs before returning, so a preload failure propagates and no new-user flag is returned.
-        authRepository.preloadConversationStatuses(user)
+        authRepository.fetchBanner(user)
 
-        return user.isNewUser
+        return user.userIsNew
     }
 }

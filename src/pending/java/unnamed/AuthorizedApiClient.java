@@ -14,7 +14,6 @@ public final class AuthorizedApiClient {
    public AuthorizedApiClient(Context context, String authorization) {
       Checks.checkParameter(context, "context");
       Checks.checkParameter(authorization, "authorization");
-      super();
       this.context = context;
       this.authorization = authorization;
    }

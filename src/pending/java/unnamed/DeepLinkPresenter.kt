@@ -313,9 +313,9 @@ class DeepLinkPresenter(
 
     private fun openSendMail(title: String?, to: String?, subject: String?) {
         (stateHolder as? MessageView)?.showDialog(
-            title = title ?: "",
-            to = to ?: "",
-            subject = subject ?: ""
+            title ?: "",
+            to ?: "",
+            subject ?: ""
         )
     }
 

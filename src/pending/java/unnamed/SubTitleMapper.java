@@ -14,10 +14,10 @@ public final class SubTitleMapper extends BaseMapper {
 
     @Override
     public Object mapTo(Object o) {
-        return convertToRealm((SubTitle) o);
+        return convertToRealm((Subtitle) o);
     }
 
-    public SubTitleRealm convertToRealm(SubTitle value) {
+    public SubTitleRealm convertToRealm(Subtitle value) {
         S41.h(value, "value");
         SubTitleRealm subTitleRealm = new SubTitleRealm();
         subTitleRealm.setTitle(value.getTitle());
@@ -26,12 +26,12 @@ public final class SubTitleMapper extends BaseMapper {
         return subTitleRealm;
     }
 
-    public SubTitle convertFromRealm(SubTitleRealm value) {
+    public Subtitle convertFromRealm(SubTitleRealm value) {
         S41.h(value, "value");
         String title = value.getTitle();
         boolean isEnabled = value.isEnabled();
         // The SubTitle constructor takes description before the enabled flag, which is not the
         // order the setters are called in.
-        return new SubTitle(title, value.getDescription(), isEnabled);
+        return new Subtitle(title, value.getDescription(), isEnabled);
     }
 }

@@ -13,7 +13,7 @@ class UserOrganizationTeamRepository(
     override suspend fun fetchPage(
         page: Int,
         pageSize: Int
-    ): UserOrganizationTeamQuery.ContentOrganizationTeam? {
+    ): DependencyQueryData.ContentOrganizationTeam? {
         return try {
             val input = UserOrganizationTeamInput(
                 pageNumber =  uJ1.a(page),

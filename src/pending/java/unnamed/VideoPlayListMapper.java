@@ -11,21 +11,21 @@ public final class VideoPlayListMapper extends BaseMapper {
 
     @Override // unnamed.BaseMapper
     public Object unmap(Object obj) {
-        return toRealm((ValueOutput) obj);
+        return toRealm((VideoPlaylistItem) obj);
     }
 
     /**
      * Each call builds a new domain value from the stored Realm entry.
      */
-    public ValueOutput toDomain(VideoPlayListRealm value) {
+    public VideoPlaylistItem toDomain(VideoPlayListRealm value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return new ValueOutput(value.getTitle(), value.getVideoUrl(), value.isFavorite());
+        return new VideoPlaylistItem(value.getTitle(), value.getVideoUrl(), value.isFavorite());
     }
 
     /**
      * Builds a new unmanaged Realm object, which is not persisted until the caller writes it.
      */
-    public VideoPlayListRealm toRealm(ValueOutput value) {
+    public VideoPlayListRealm toRealm(VideoPlaylistItem value) {
         Intrinsics.checkNotNullParameter(value, "value");
         VideoPlayListRealm videoPlayListRealm = new VideoPlayListRealm();
         videoPlayListRealm.setTitle(value.getType());

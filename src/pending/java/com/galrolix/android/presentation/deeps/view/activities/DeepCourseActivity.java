@@ -29,7 +29,7 @@ import unnamed.ImageViewExtensionsKt;
 import unnamed.LambdaBase;
 import unnamed.MessageView;
 import unnamed.NavIds;
-import unnamed.NavigationSource;
+import unnamed.EnrollmentSource;
 import unnamed.NullChecks;
 import unnamed.OneArgFunction;
 import unnamed.PreCart;
@@ -123,7 +123,7 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
     public void showTitle(String url) {
         NullChecks.checkNotNullParameter(url, "url");
         // Opens the URL outside this activity and then closes the deep-link screen.
-        BrowserUtils.openUrl$default(this, url, 0, 2, null);
+        BrowserUtils.openUrl(this, url, 0, 2, null);
         finish();
     }
 
@@ -158,7 +158,7 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
     }
 
     @Override // unnamed.MessageView
-    public void showError(String academyId) {
+    public void showAcademy(String academyId) {
         NullChecks.checkNotNullParameter(academyId, "academyId");
         Intent intent = new Intent(this, AcademyDetailActivity.class);
         intent.putExtra("ACADEMY_SLUG", academyId);
@@ -201,7 +201,7 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
     @Override // unnamed.MessageView
     public void showProgress() {
         Intent intent = new Intent(this, HubAcademiesActivity.class);
-        NavigationSource source = NavigationSource.Direct;
+        EnrollmentSource source = EnrollmentSource.Direct;
         intent.putExtra("SOURCE", source.getSource());
         intent.putExtra("SOURCE_DETAIL", source.getSourceDetail());
         // This also leaves the deep-link screen open under the academies hub.

@@ -10,7 +10,32 @@ public interface MessageView extends BaseSource {
 
     void showDetails(String type, User details);
 
-    void showError(String error);
+    // The presenter's errors go to the retrying snackbar; showAcademy opens an academy.
+    default void showError(String error) {
+        showServerError(error);
+    }
+
+    void showAcademy(String slug);
+
+    String getScreenName();
+
+    void navigateToLogin(String error);
+
+    void showServerError(String error);
+
+    void showNetworkError(String error);
+
+    default void showTokenError(String error) {
+        navigateToLogin(error);
+    }
+
+    default void showAcademies() {
+        showProgress();
+    }
+
+    default void showTemporalAccessCourses() {
+        hideProgress();
+    }
 
     void showItems(EnrolledCourse items);
 

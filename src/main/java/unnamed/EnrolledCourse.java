@@ -207,32 +207,32 @@ public final class EnrolledCourse implements Parcelable {
      */
     public EnrolledCourse(CourseEnrollmentsQuery.Course course) {
         this(course.getTitle(),
-                NumberUtils.orZero(course.getId()),
-                course.getPlaceHolder(),
+                NumberUtils.orZero(course.getOriginalId()),
+                course.getImagePlaceholder(),
                 course.getLevel() != null && course.getLevel().getName() != null ? course.getLevel().getName() : "",
                 NumberUtils.orZero(course.getProgress()),
                 course.getDuration(),
-                course.getCover(),
-                course.getTeacher() != null ? course.getTeacher().getName() : null,
-                course.getCourseType() == CourseType.COURSE_TYPE_B2B_CLASSROOMS);
+                course.getPromoImage(),
+                course.getProfessor() != null ? course.getProfessor().getFullName() : null,
+                course.getCourseTypeEnum() == CourseTypeEnum.COURSE_TYPE_B2B_CLASSROOMS);
     }
 
     /**
      * Every nested field is null-guarded. The image url fills both placeHolder and cover, and
      * isAssigned is always true.
      */
-    public EnrolledCourse(AssignedCoursesQuery.Item course) {
+    public EnrolledCourse(GetOrganizationTeamsQuery.CoursesTeam course) {
         this(course.getCourse() != null && course.getCourse().getTitle() != null ? course.getCourse().getTitle() : "",
-                NumberUtils.orZero(course.getCourse() != null ? Integer.valueOf(course.getCourse().getId()) : null),
-                course.getCourse() != null && course.getCourse().getImage() != null && course.getCourse().getImage().getUrl() != null
-                        ? course.getCourse().getImage().getUrl() : "",
+                NumberUtils.orZero(course.getCourse() != null ? Integer.valueOf(course.getCourse().getOriginalId()) : null),
+                course.getCourse() != null && course.getCourse().getPromoImage() != null && course.getCourse().getPromoImage().getUrl() != null
+                        ? course.getCourse().getPromoImage().getUrl() : "",
                 course.getCourse() != null && course.getCourse().getLevel() != null && course.getCourse().getLevel().getName() != null
                         ? course.getCourse().getLevel().getName() : "",
                 NumberUtils.orZero(course.getCourse() != null ? course.getCourse().getProgress() : null),
                 NumberUtils.orZero(course.getCourse() != null ? course.getCourse().getDuration() : null),
-                course.getCourse() != null && course.getCourse().getImage() != null && course.getCourse().getImage().getUrl() != null
-                        ? course.getCourse().getImage().getUrl() : "",
-                course.getCourse() != null && course.getCourse().getTeacher() != null ? course.getCourse().getTeacher().getName() : null,
+                course.getCourse() != null && course.getCourse().getPromoImage() != null && course.getCourse().getPromoImage().getUrl() != null
+                        ? course.getCourse().getPromoImage().getUrl() : "",
+                course.getCourse() != null && course.getCourse().getProfessor() != null ? course.getCourse().getProfessor().getFullName() : null,
                 true);
     }
 
@@ -241,15 +241,15 @@ public final class EnrolledCourse implements Parcelable {
      * NumberFormatException on a non-numeric id. Level is always "", and the cover fills both
      * placeHolder and cover.
      */
-    public EnrolledCourse(AssignmentsQuery.Assignment course) {
+    public EnrolledCourse(DependencyQueryData.TeamCourse course) {
         this(course.getCourse() != null && course.getCourse().getTitle() != null ? course.getCourse().getTitle() : "",
-                NumberUtils.orZero(course.getId() != null ? Integer.valueOf(Integer.parseInt(course.getId())) : null),
-                course.getCourse() != null && course.getCourse().getCover() != null ? course.getCourse().getCover() : "",
+                NumberUtils.orZero(course.getCourseId() != null ? Integer.valueOf(Integer.parseInt(course.getCourseId())) : null),
+                course.getCourse() != null && course.getCourse().getImage() != null ? course.getCourse().getImage() : "",
                 "",
                 NumberUtils.orZero(course.getCourse() != null ? course.getCourse().getProgress() : null),
                 NumberUtils.orZero(course.getCourse() != null ? Integer.valueOf(course.getCourse().getDuration()) : null),
-                course.getCourse() != null && course.getCourse().getCover() != null ? course.getCourse().getCover() : "",
-                course.getCourse() != null && course.getCourse().getTeacher() != null ? course.getCourse().getTeacher().getName() : null,
+                course.getCourse() != null && course.getCourse().getImage() != null ? course.getCourse().getImage() : "",
+                course.getCourse() != null && course.getCourse().getProfessor() != null ? course.getCourse().getProfessor().getFullName() : null,
                 true);
     }
 }

@@ -15,7 +15,7 @@ public final class AuthUseCase {
     /**
      * Passes the continuation straight through and returns whatever fetchCurrentUser returns.
      */
-    public Object fetchAuth( Continuation completion) throws AuthException {
+    public Object fetchAuth( Continuation<? super String> completion) throws AuthException {
         return this.authRepository.fetchCurrentUser(completion);
     }
 }
