@@ -54,11 +54,11 @@ class ChannelUserRecordWorker(val context: Context, private val workerParams: Wo
             // an originalId even when userId is in the input. A second fetch for joinedDate
             // happens only when that key is absent.
             ApiClient2(context).sendRequest(
-                userId = data.getInt("userId", fetchUser()?.originalId!!),
-                channelId = channelId,
-                joinedDate = data.getString("joinedDate") ?: fetchUser()?.joinedDate!!,
-                isSignUp = data.getBoolean("isSignUp", false),
-                createdAt = data.getString("createdAt").orEmpty()
+                data.getInt("userId", fetchUser()?.originalId!!),
+                channelId,
+                data.getString("joinedDate") ?: fetchUser()?.joinedDate!!,
+                data.getBoolean("isSignUp", false),
+                data.getString("createdAt").orEmpty()
             )
             Result.success()
         } catch (e: Exception) {
