@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -61,7 +62,7 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
         // Continues while selectName returns 0, the index of "updateUserCatalogTastes"; a repeated
         // field leaves the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            updateUserCatalogTastes = (UpdateUserCatalogTastesMutation.UpdateUserCatalogTastes) new ListAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+            updateUserCatalogTastes = (UpdateUserCatalogTastesMutation.UpdateUserCatalogTastes) new NullableAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new UpdateUserCatalogTastesMutation.Data(updateUserCatalogTastes);
@@ -81,6 +82,6 @@ public final class UpdateUserCatalogTastesAdapter implements Adapter {
 
         // Must match the RESPONSE_NAMES entry so that fromJson can read back what is written here.
         writer.name("updateUserCatalogTastes");
-        new ListAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getData());
+        new NullableAdapter(new ObjectAdapter(UpdateUserCatalogTastesFieldAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
     }
 }
