@@ -15,4 +15,8 @@ public class ComponentManager extends ActivityComponentManager {
     public Object provideValue() {
         return generatedComponent();
     }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
 }

@@ -70,4 +70,24 @@ abstract class ContainerHelpers {
     public static int idealLongArraySize(int need) {
         return idealByteArraySize(need * 8) / 8;
     }
+
+    // Short names that the decompiled collections (SparseArrayCompat, ArrayMap, LongObjectSparseMap) use.
+    static final int[] a = EMPTY_INTS;
+    static final Object[] c = EMPTY_OBJECTS;
+
+    static int a(int[] array, int size, int value) {
+        return binarySearchInts(array, size, value);
+    }
+
+    static int binarySearch(long[] array, int size, long value) {
+        return binarySearchLongs(array, size, value);
+    }
+
+    static boolean c(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    static int e(int need) {
+        return idealIntArraySize(need);
+    }
 }

@@ -147,6 +147,11 @@ public abstract class ImageViewExtensionsKt {
         loadImage(imageView, image, i3);
     }
 
+    /** loadImage$default for a plain URL string, which serves as its own thumbnail. */
+    public static void loadImage(ImageView imageView, String url, int i, int mask, Object marker) {
+        loadImage$default(imageView, url == null ? null : new CategoryModel(url, url), i, mask, marker);
+    }
+
     public static final void loadRounded(ImageView imageView, CategoryModel image) {
         RequestOptions requestOptions;
         Intrinsics.checkNotNullParameter(imageView, "<this>");

@@ -9,7 +9,16 @@ import java.util.List;
  */
 public abstract class Mapper<A, B> {
 
-    public abstract B map(A value);
+    /** Mappers written against convert(Object) get map from it. */
+    @SuppressWarnings("unchecked")
+    public B map(A value) {
+        return (B) convert(value);
+    }
+
+    /** The untyped form that some mappers override instead of map; one of the two must be overridden. */
+    public Object convert(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " maps nothing");
+    }
 
     public List<B> mapAll(Collection<? extends A> values) {
         List<B> result = new ArrayList<>(values.size());

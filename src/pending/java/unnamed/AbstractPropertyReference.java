@@ -14,7 +14,7 @@ public abstract class AbstractPropertyReference extends PropertyReference implem
 
     @Override
     protected KCallable computeReflected() {
-        return Reflection.property0(this);
+        return ReflectionUtils.createPropertyReference(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ class AchievementsPresenter(
 ) : BasePresenter<PersonalAchievementsView>(iView) {
 
     private val trackingUseCase = AchievementFetcher(
-        achievementRepository = AchievementRepository2(
+        AchievementRepository2(
             achievementFactory = AchievementFactory(context)
         ).apply {
             personalAchievementMapper = (
@@ -23,12 +23,12 @@ class AchievementsPresenter(
     // Use Case
     private val achievementsInteractor = MeProvider(
         ClientBuilder(
-            DataStoreFactory(context)
+            DataStoreFactory8(context)
         ).apply {
             setUserMapper(
                 UserRealmMapper(
-                    UserMembershipMapper(),
-                    JsonConverter(HttpLogger())
+                    UserMembershipMapper2(),
+                    JsonConverter2(HttpLogger())
                 )
             )
         }

@@ -34,16 +34,16 @@ public abstract class Analytics {
      * The four shared keys go in first, then the caller's pairs in the order given. Every Firebase
      * event built here carries platform, version_code, device_model and device_brand.
      */
-    private static final Bundle buildParams(OperationRequest... onParam) {
+    private static final Bundle buildParams(EventPayload... onParam) {
         ArrayArgsBuilder onParam2 = new ArrayArgsBuilder(5);
-        onParam2.add(new OperationRequest("platform", "android"));
+        onParam2.add(new EventPayload("platform", "android"));
         // Fixed at 4139 rather than read from the installed package, so this value only changes
         // when this line does.
-        onParam2.add(new OperationRequest("version_code", 4139));
-        onParam2.add(new OperationRequest("device_model", DeviceInfo.getModel()));
-        onParam2.add(new OperationRequest("device_brand", DeviceInfo.getBrand()));
+        onParam2.add(new EventPayload("version_code", 4139));
+        onParam2.add(new EventPayload("device_model", DeviceUtils.INSTANCE.getDeviceModel()));
+        onParam2.add(new EventPayload("device_brand", DeviceUtils.INSTANCE.getDeviceBrand()));
         onParam2.addSpread(onParam);
-        Bundle equiv20 = PropsUtils.toBundle((OperationRequest[]) onParam2.toArray(new OperationRequest[onParam2.size()]));
+        Bundle equiv20 = PropsUtils.toBundle((EventPayload[]) onParam2.toArray(new EventPayload[onParam2.size()]));
         return equiv20;
     }
 
@@ -62,14 +62,14 @@ public abstract class Analytics {
      * Same body as sendTrackedEvent: one Firebase event, then one DEPRECATED event. Each receiver
      * gets its own copy of the varargs array.
      */
-    private static final void sendEvent(String eventName, OperationRequest... onParam) {
+    private static final void sendEvent(String eventName, EventPayload... onParam) {
         logFirebaseEvent(eventName, Arrays.copyOf(onParam, onParam.length));
         // The trailing 4 is the Kotlin default mask and marks the third parameter as omitted, so
         // the null passed there is not used.
         DEPRECATED.trackEvent$default(eventName, Arrays.copyOf(onParam, onParam.length), null, 4, null);
     }
 
-    private static final void sendTrackedEvent(String eventName, OperationRequest... onParam) {
+    private static final void sendTrackedEvent(String eventName, EventPayload... onParam) {
         logFirebaseEvent(eventName, Arrays.copyOf(onParam, onParam.length));
         DEPRECATED.trackEvent$default(eventName, Arrays.copyOf(onParam, onParam.length), null, 4, null);
     }
@@ -77,7 +77,7 @@ public abstract class Analytics {
     /**
      * Firebase only. The shared device keys from buildParams are added to the pairs given.
      */
-    private static final void logFirebaseEvent(String eventName, OperationRequest... onParam) {
+    private static final void logFirebaseEvent(String eventName, EventPayload... onParam) {
         firebaseAnalytics().logEvent(eventName, buildParams(Arrays.copyOf(onParam, onParam.length)));
     }
 
@@ -86,20 +86,20 @@ public abstract class Analytics {
      */
     public static final void logAccessPreviewEnrollment(int originalId, String name, double price) {
         NullChecks.checkNotNullParameter(name, "name");
-        sendEvent("app_access_preview_enrollment", new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("value", price), new OperationRequest("currency", "USD"));
+        sendEvent("app_access_preview_enrollment", new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("value", price), new EventPayload("currency", "USD"));
     }
 
     public static final void logBeginCheckout(ItemType type, int originalId, String name, Double price) {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(name, "name");
         String eventName = "app_begin_checkout";
-        OperationRequest onParam = new OperationRequest("type", type.getValue());
+        EventPayload onParam = new EventPayload("type", type.getValue());
         Integer onParam2 = Integer.valueOf(originalId);
-        OperationRequest onParam3 = new OperationRequest("original_id", onParam2);
-        OperationRequest onParam4 = new OperationRequest("name", name);
+        EventPayload onParam3 = new EventPayload("original_id", onParam2);
+        EventPayload onParam4 = new EventPayload("name", name);
         // A null price is logged as 0.0. Unlike the preview events, no currency key is sent.
         double price2 = price != null ? price.doubleValue() : 0.0;
-        OperationRequest onParam5 = new OperationRequest("value", Double.valueOf(price2));
+        EventPayload onParam5 = new EventPayload("value", Double.valueOf(price2));
         sendEvent(eventName, onParam, onParam3, onParam4, onParam5);
     }
 
@@ -182,7 +182,7 @@ public abstract class Analytics {
         NullChecks.checkNotNullParameter(quality, "quality");
         NullChecks.checkNotNullParameter(name, "name");
         NullChecks.checkNotNullParameter(moduleName, "moduleName");
-        sendTrackedEvent("app_download", new OperationRequest("course_original_id", courseOriginalId), new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("module_original_id", moduleOriginalId), new OperationRequest("module_name", moduleName), new OperationRequest("quality", quality));
+        sendTrackedEvent("app_download", new EventPayload("course_original_id", courseOriginalId), new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("module_original_id", moduleOriginalId), new EventPayload("module_name", moduleName), new EventPayload("quality", quality));
     }
 
     public static final void logDownloadError(String quality, int courseOriginalId, int originalId, String name, int moduleOriginalId, String moduleName, String url, int code, String message) {
@@ -192,35 +192,35 @@ public abstract class Analytics {
         NullChecks.checkNotNullParameter(url, "url");
         NullChecks.checkNotNullParameter(message, "message");
         String eventName = "app_download_error";
-        OperationRequest onParam = new OperationRequest("course_original_id", courseOriginalId);
-        OperationRequest onParam2 = new OperationRequest("original_id", originalId);
-        OperationRequest onParam3 = new OperationRequest("name", name);
-        OperationRequest onParam4 = new OperationRequest("module_original_id", moduleOriginalId);
-        OperationRequest onParam5 = new OperationRequest("module_name", moduleName);
-        OperationRequest onParam6 = new OperationRequest("quality", quality);
-        OperationRequest onParam7 = new OperationRequest("url", url);
+        EventPayload onParam = new EventPayload("course_original_id", courseOriginalId);
+        EventPayload onParam2 = new EventPayload("original_id", originalId);
+        EventPayload onParam3 = new EventPayload("name", name);
+        EventPayload onParam4 = new EventPayload("module_original_id", moduleOriginalId);
+        EventPayload onParam5 = new EventPayload("module_name", moduleName);
+        EventPayload onParam6 = new EventPayload("quality", quality);
+        EventPayload onParam7 = new EventPayload("url", url);
         // The numeric code is sent as a string, for example 404 becomes "404".
-        OperationRequest onParam8 = new OperationRequest("code", String.valueOf(code));
-        OperationRequest onParam9 = new OperationRequest("message", message);
+        EventPayload onParam8 = new EventPayload("code", String.valueOf(code));
+        EventPayload onParam9 = new EventPayload("message", message);
         sendEvent(eventName, onParam, onParam2, onParam3, onParam4, onParam5, onParam6, onParam7, onParam8, onParam9);
     }
 
     public static final void logFailedAccessPreviewEnrollment(int originalId, String name, double price, String reason) {
         NullChecks.checkNotNullParameter(name, "name");
         NullChecks.checkNotNullParameter(reason, "reason");
-        sendEvent("app_failed_access_preview_enrollment", new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("value", price), new OperationRequest("currency", "USD"), new OperationRequest("reason", reason));
+        sendEvent("app_failed_access_preview_enrollment", new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("value", price), new EventPayload("currency", "USD"), new EventPayload("reason", reason));
     }
 
     public static final void logFailedEnrollment(int originalId, String name, double price, String reason) {
         NullChecks.checkNotNullParameter(name, "name");
         NullChecks.checkNotNullParameter(reason, "reason");
-        sendEvent("app_failed_enrollment", new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("value", price), new OperationRequest("currency", "USD"), new OperationRequest("reason", reason));
+        sendEvent("app_failed_enrollment", new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("value", price), new EventPayload("currency", "USD"), new EventPayload("reason", reason));
     }
 
     public static final void logFailedViewItem(ItemType type, int originalId, String reason) {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(reason, "reason");
-        sendEvent("app_failed_view_item", new OperationRequest("type", type.getValue()), new OperationRequest("original_id", originalId), new OperationRequest("reason", reason));
+        sendEvent("app_failed_view_item", new EventPayload("type", type.getValue()), new EventPayload("original_id", originalId), new EventPayload("reason", reason));
     }
 
     /**
@@ -234,7 +234,7 @@ public abstract class Analytics {
      * One Firebase user property per map entry, with the value converted via toString. A null
      * value in the map throws NullPointerException, and properties set before it stay set.
      */
-    public static final void setUserProperties(MeEntity user) {
+    public static final void setUserProperties(User2 user) {
         NullChecks.checkNotNullParameter(user, "<this>");
         Iterator iterator = UserPropertiesKt.toUserProperties(user).entrySet().iterator();
         while (iterator.hasNext()) {
@@ -244,7 +244,7 @@ public abstract class Analytics {
     }
 
     public static final void logStartOnboarding(int step) {
-        sendEvent("app_start_onboarding", new OperationRequest("step", step));
+        sendEvent("app_start_onboarding", new EventPayload("step", step));
     }
 
     public static final void logParseException(String type, String jsonValue, String origin) {
@@ -252,13 +252,13 @@ public abstract class Analytics {
         NullChecks.checkNotNullParameter(jsonValue, "jsonValue");
         NullChecks.checkNotNullParameter(origin, "origin");
         // The origin goes under the key "origin_mapper", not "origin".
-        sendEvent("app_parse_exception", new OperationRequest("type", type), new OperationRequest("json_value", jsonValue), new OperationRequest("origin_mapper", origin));
+        sendEvent("app_parse_exception", new EventPayload("type", type), new EventPayload("json_value", jsonValue), new EventPayload("origin_mapper", origin));
     }
 
     public static final void logTapItem(ItemType type, int originalId, String name, double price) {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(name, "name");
-        sendEvent("app_tap_item", new OperationRequest("type", type.getValue()), new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("value", price));
+        sendEvent("app_tap_item", new EventPayload("type", type.getValue()), new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("value", price));
     }
 
     /**
@@ -272,6 +272,6 @@ public abstract class Analytics {
     public static final void logViewItem(ItemType type, int originalId, String name, double price) {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(name, "name");
-        sendEvent("app_view_item", new OperationRequest("type", type.getValue()), new OperationRequest("original_id", originalId), new OperationRequest("name", name), new OperationRequest("value", price));
+        sendEvent("app_view_item", new EventPayload("type", type.getValue()), new EventPayload("original_id", originalId), new EventPayload("name", name), new EventPayload("value", price));
     }
 }

@@ -46,7 +46,7 @@ public abstract class AuthLoginCompaniesBinding extends ViewDataBinding {
      * root view to a parent.
      */
     public static AuthLoginCompaniesBinding inflateWithParent(LayoutInflater layoutInflater, Object obj) {
-        return (AuthLoginCompaniesBinding) ViewDataBinding.u(layoutInflater, LayoutIds5.authLoginCompanies, null, false, obj);
+        return (AuthLoginCompaniesBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds5.authLoginCompanies, null, false, obj);
     }
 
     /**

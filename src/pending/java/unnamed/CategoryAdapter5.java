@@ -29,7 +29,7 @@ public final class CategoryAdapter5 extends RecyclerView.Adapter<CategoryAdapter
         public final void bindCategory(CategoryItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
             ItemCardBinding itemCardBinding = this.binding;
-            AppCompatImageView categoryImageView = itemCardBinding.categoryImageView;
+            AppCompatImageView categoryImageView = itemCardBinding.image;
             View checkBox = itemCardBinding.checkBox;
             // The check box is forced visible on every bind because holders are recycled.
             checkBox.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public final class EnrollmentCareerMutation implements ListItemMarker {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes this mutation's variables, that is, input.
-        InputTypeAdapter5.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        InputTypeAdapter5.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class NullableAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Only Optional.Present reaches the wrapped adapter. Every other Optional goes to writer.Y0.
         if (value instanceof Optional.Present) {
-            this.wrappedAdapter.toJson(writer, customScalarAdapters, ((Optional.Present) value).toJson());
+            this.wrappedAdapter.toJson(writer, customScalarAdapters, ((Optional.Present) value).getValue());
         } else {
             writer.nullValue();
         }

@@ -5,7 +5,7 @@ public final class PageInfoMapper extends Mapper {
      * Null cursors become empty strings, so the model never holds null cursors. The two page flags
      * pass through unchanged.
      */
-    public PageInfo map(Source value) {
+    public PageInfo map(PageInfoFragment value) {
         NullChecks.checkNotNullParameter(value, "value");
         String startCursor = value.getStartCursor();
         if (startCursor == null) {
@@ -17,6 +17,6 @@ public final class PageInfoMapper extends Mapper {
 
     @Override
     public Object convert(Object obj) {
-        return map((Source) obj);
+        return map((PageInfoFragment) obj);
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KType;
 
 public abstract class ReflectionUtils {
     /**
      * The factory is chosen once at class load, and every method here delegates to it.
      */
     private static final ReflectionFactory factory;
-    private static final Keyed[] emptyKClasses;
+    private static final KClass[] emptyKClasses;
 
     static {
         // The full implementation is used when it can be loaded and instantiated. Any of the four
@@ -32,38 +40,46 @@ public abstract class ReflectionUtils {
         }
 
         factory = resolved;
-        emptyKClasses = new Keyed[0];
+        emptyKClasses = new KClass[0];
     }
 
-    public static KClassImpl toKClass(ClassReference c) {
-        return factory.toKClass(c);
+    public static KClass toKClass(ClassReference c) {
+        return factory.getOrCreateKotlinClass(c.getJClass());
     }
 
-    public static Keyed createKClass(Class jClass) {
-        return factory.createKClass(jClass);
+    public static KClass createKClass(Class jClass) {
+        return factory.getOrCreateKotlinClass(jClass);
     }
 
-    public static KPackageImpl createKPackage(Class jClass) {
-        return factory.createKPackage(jClass, "");
+    public static KDeclarationContainer createKPackage(Class jClass) {
+        return factory.getOrCreateKotlinPackage(jClass, "");
     }
 
-    public static KTypeImpl createTypeReference(KTypeReference type) {
-        return factory.createTypeReference(type);
+    public static KType createTypeReference(KClassifier type) {
+        return factory.typeOf(type, java.util.Collections.emptyList(), false);
     }
 
-    public static KPropertyImpl createPropertyReference(AbstractPropertyReference reference) {
-        return factory.createPropertyReference(reference);
+    public static KProperty0 createPropertyReference(AbstractPropertyReference reference) {
+        return reference;
     }
 
-    public static KFunctionImpl createFunctionReference(PropertyReference reference) {
-        return factory.createFunctionReference(reference);
+    public static KFunction createFunctionReference(FunctionReference reference) {
+        return factory.function(reference);
     }
 
-    public static String renderClass(ClassDescriptor classifier) {
-        return factory.renderClass(classifier);
+    public static String renderClass(FunctionBase classifier) {
+        return factory.renderLambdaToString(classifier);
     }
 
-    public static String renderType(LambdaBase type) {
-        return factory.renderType(type);
+    public static String renderType(Lambda type) {
+        return factory.renderLambdaToString(type);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return factory.getOrCreateKotlinClass(jClass);
+    }
+
+    public static String renderLambdaToString(Lambda lambda) {
+        return factory.renderLambdaToString(lambda);
     }
 }

@@ -28,7 +28,7 @@ import unnamed.AchievementsPresenter;
 import unnamed.AnalyticsViewModel;
 import unnamed.O40;
 import unnamed.PersonalAchievementsBinding;
-import unnamed.ProgressListener;
+import unnamed.PageProgressListener;
 import unnamed.QM1;
 import unnamed.ResourceIds8;
 import unnamed.S41;
@@ -218,7 +218,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       // The progress view follows the pager, so it is linked only after the adapter is set, then
       // reset to its start.
       binding.progressView.setViewPager(binding.viewPager);
-      binding.progressView.setListener(new ProgressListener() {
+      binding.progressView.setListener(new PageProgressListener() {
          @Override
          public void onProgressChanged(int current, int maxProgress) {
          }

@@ -74,4 +74,9 @@ public abstract class InjectableActivity extends BaseActivity implements TrackCo
     public final Object getComponent() {
         return getComponentManager().getComponent();
     }
+
+    @Override
+    public final Object provideValue() {
+        return getComponent();
+    }
 }

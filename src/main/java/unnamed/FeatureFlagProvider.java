@@ -7,12 +7,11 @@ public final class FeatureFlagProvider {
 
    public FeatureFlagProvider(RemoteConfigRepository repository) {
       Checks.checkParameter(repository, "repository");
-      super();
       this.repository = repository;
    }
 
    public final FeatureFlag loadFeatureFlag() {
-      String jsonString = this.repository.getString(RemoteStringValue.ReportProblemFeature.INSTANCE);
+      String jsonString = this.repository.getString(FeatureFlag2.ReportProblemFeature.INSTANCE);
       // The type token carries the generic target type to Gson. Parse errors come from Gson and
       // are not caught here.
       Object featureFlag = (new Gson()).fromJson(jsonString, new FeatureFlagTypeToken().getType());

@@ -13,6 +13,6 @@ public final class RepositoryAccessChecker {
      * True only when the repository reports the Access feature as enabled.
      */
     public final boolean isAvailable() {
-        return this.repository.isEnabled(RepositoryFeature.Access.INSTANCE);
+        return this.repository.isFeatureEnabled(RemoteFeature.Access.INSTANCE);
     }
 }

@@ -55,14 +55,14 @@ public final class FeatureFlag {
     }
 
     // A missing value counts as false.
-    public FeatureFlag(FeatureFlagsQuery.Flag flag) {
+    public FeatureFlag(GetFeatureFlagV2Query.FeatureFlag flag) {
         // toCategory is the first argument, so its null check on flag runs before getNameKey is
         // called.
         this(toCategory(flag), flag.getNameKey(), Boolean.TRUE.equals(flag.getValue()));
     }
 
     // Checks the source flag and maps its API category onto Category.
-    private static FeatureFlag.Category toCategory(FeatureFlagsQuery.Flag flag) {
+    private static FeatureFlag.Category toCategory(GetFeatureFlagV2Query.FeatureFlag flag) {
         Intrinsics.checkNotNullParameter(flag, "value");
         FeatureFlag.Category category;
         // Any API category other than experimental or feature maps to UNKNOWN instead of failing.

@@ -64,8 +64,8 @@ class RemoteConfigRepository : ShareUrlProvider {
         return firebaseRemoteConfig.awaitBoolean(mysteryOfferKey)
     }
 
-    fun getString(stringValue: RemoteStringValue): String {
-        return firebaseRemoteConfig.getString(stringValue.keyRawValue)
+    fun getString(stringValue: FeatureFlag2): String {
+        return firebaseRemoteConfig.getString(stringValue.featureName)
     }
 
     suspend fun isUpsellActive(): Boolean {
