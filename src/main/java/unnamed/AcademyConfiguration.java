@@ -34,9 +34,24 @@ public final class AcademyConfiguration implements Parcelable {
     private final CategoryModel image;
     private final Integer lessonCount;
     private final List<AcademyItem> items;
+    private List skillPaths;
 
     public AcademyConfiguration(String title, String imageBanner, CategoryModel image, Integer lessonCount) {
         this(title, imageBanner, image, lessonCount, new ArrayList<>());
+    }
+
+    /**
+     * Shape of EducationAcademiesQuery (ProfileCardMapper): banner and logo images, skill-path count
+     * and skill paths. The banner keeps its primary url; the skill paths are kept apart from items.
+     */
+    public AcademyConfiguration(String title, CategoryModel banner, CategoryModel logo, Integer totalSkillPath, List skillPaths) {
+        this(title, banner == null ? null : banner.getPrimaryUrl(), logo, totalSkillPath, new ArrayList<>());
+        this.skillPaths = skillPaths;
+    }
+
+    /** Skill paths of the academy (SkillPathModel), when built from EducationAcademiesQuery. */
+    public List getSkillPaths() {
+        return skillPaths;
     }
 
     public AcademyConfiguration(String title, String imageBanner, CategoryModel image, Integer lessonCount, List<AcademyItem> items) {

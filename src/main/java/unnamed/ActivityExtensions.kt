@@ -10,3 +10,6 @@ fun Activity.trackScreen() = AnalyticsTracker.setCurrentScreen(this)
 
 /** Reports this screen as the one now showing. */
 fun setCurrentScreen(activity: Activity) = AnalyticsTracker.setCurrentScreen(activity)
+
+/** Reports this screen under the given name. */
+fun Activity.trackScreen(screenName: String) = AnalyticsTracker.setCurrentScreen(this, screenName)

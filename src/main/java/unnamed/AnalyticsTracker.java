@@ -57,6 +57,20 @@ public final class AnalyticsTracker implements EventTracker {
         setCurrentScreen$default(activity, screenName, mask, marker);
     }
 
+    /** The screen names the profile and settings tabs report under. */
+    public static void setCurrentScreenWithClass(Activity activity, String screenName) {
+        setCurrentScreen(activity, screenName);
+    }
+
+    public static void trackScreenView(Activity activity, String screenName) {
+        setCurrentScreen(activity, screenName);
+    }
+
+    /** A named event without parameters, reported to Firebase Analytics. */
+    public static void trackEvent(String eventName) {
+        GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, new android.os.Bundle());
+    }
+
     /** A value that could not be parsed, reported to Firebase Analytics with its class and tag. */
     public static void logParseException(String className, String json, String tag) {
         android.os.Bundle params = new android.os.Bundle();

@@ -17,7 +17,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class AppActivityComponent implements dagger.hilt.internal.GeneratedComponent, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener {
+        DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
+        SettingsActivityComponent {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -36,6 +37,12 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** The classroom gets the analytics fields like every other AnalyticsViewModel screen. */
     @Override
     public void inject(com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity activity) {
+        onResult(activity);
+    }
+
+    /** SettingsActivity gets the analytics fields like every other AnalyticsViewModel screen. */
+    @Override
+    public void inject(AnalyticsViewModel activity) {
         onResult(activity);
     }
 

@@ -11,4 +11,14 @@ public abstract class BaseFragment extends Fragment {
     public final SendEventInteractor getCurrentListener() {
         return (SendEventInteractor) ((AnalyticsViewModel) requireActivity()).getSendEventInteractor();
     }
+
+    /** The same event sender, under the name the settings screen uses. */
+    public final SendEventInteractor getSettingsInteractor() {
+        return getCurrentListener();
+    }
+
+    /** The host screen's user-properties logger. */
+    public final UserPropertyLogger getUserInteractor() {
+        return ((AnalyticsViewModel) requireActivity()).getSetUserPropertiesInteractor();
+    }
 }

@@ -29,6 +29,10 @@ public final class BlogCategory implements Parcelable, ListItem {
    public final String getTitle() {
       return this.title;
    }
+
+   public final String getSlug() {
+      return this.slug;
+   }
    
    @Override
    public int describeContents() {

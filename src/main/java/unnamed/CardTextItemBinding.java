@@ -15,11 +15,16 @@ public final class CardTextItemBinding {
     private final ConstraintLayout rootView;
     public final MaterialCardView cardView;
     public final TextView titleView;
+    // The same two views under the names that ListItemAdapter uses.
+    public final MaterialCardView card;
+    public final TextView label;
 
     private CardTextItemBinding(ConstraintLayout rootView, MaterialCardView cardView, TextView titleView) {
         this.rootView = rootView;
         this.cardView = cardView;
         this.titleView = titleView;
+        this.card = cardView;
+        this.label = titleView;
     }
 
     /**

@@ -218,4 +218,23 @@ public final class DetailScreenBinding {
         // Reached only when a lookup returned null. i holds that lookup's ID.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
+
+    // The settings screen's names for these views (SettingsFragment). The two switches are its
+    // first and second toggles, pt shows the language code, the cards are its rows in order.
+    public SwitchMaterial getFirstSwitch() { return autoPlaySwitch; }
+    public SwitchMaterial getSecondSwitch() { return autoTranslateSwitch; }
+    public ProgressBar getProgressBar() { return downloadProgress; }
+    public RelativeLayout getSettingsMainLayout() { return layout; }
+    public TextView getLanguageText() { return pt; }
+    public TextView getVersionText() { return source; }
+    public TextView getVideoQualityText() { return requireContent; }
+    public MaterialCardView getLanguageItem() { return card3; }
+    public MaterialCardView getMembershipItem() { return card4; }
+    public MaterialCardView getReportProblemItem() { return card5; }
+    public MaterialCardView getStorageItem() { return card6; }
+    public MaterialCardView getLogoutItem() { return card7; }
+    public MaterialCardView getVideoQualityItem() { return card8; }
+    public LinearLayout getPreferencesSection() { return layoutLeft; }
+    public LinearLayout getUserSection() { return layoutRight; }
+    public NestedScrollView getAboutSection() { return preScroll; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.galrolix.android.data.exceptions.EducationAcademiesException;
 import com.galrolix.android.data.exceptions.NetworkException;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class EducationAcademiesSource {
     }
 
     // Methods
-    public Object fetchAcademies(Continuation continuation) throws EducationAcademiesException, NetworkException {
+    public Object fetchAcademies(Continuation<? super List<CatalogEducationAcademiesHeader>> continuation) throws EducationAcademiesException, NetworkException {
         // Whatever the service returns is returned as is, including COROUTINE_SUSPENDED.
         // Exceptions from the call reach the caller unchanged.
         return this.repository.fetchAllAcademies(continuation);

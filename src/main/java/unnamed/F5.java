@@ -10,7 +10,7 @@ import java.io.IOException;
  * Apollo Adapter under its obfuscated name: b = fromJson, a (and d) = toJson. Generated adapters
  * override b and a; the real fromJson/toJson hand on to them, so ApolloClient can run them.
  */
-public interface F5<T> extends FieldAdapter<T> {
+public interface F5<T> extends FieldAdapter<T>, DataAdapter<T> {
 
     default T b(S61 reader, rZ customScalarAdapters) {
         try {

@@ -16,4 +16,9 @@ public interface GeneratedComponent extends GeneratedComponentManager<Object>, V
     default Object provideValue() {
         return generatedComponent();
     }
+
+    /** The component, under the name SettingsActivityBase calls. */
+    default Object componentManager() {
+        return generatedComponent();
+    }
 }

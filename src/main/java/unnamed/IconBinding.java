@@ -3,7 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.core.widget.NestedScrollView;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBindings;
@@ -14,15 +14,15 @@ import com.galrolix.android.R;
  * View binding of icon_fragment: one icon.
  */
 public final class IconBinding {
-    private final FrameLayout rootView;
+    private final NestedScrollView rootView;
     public final ImageView icon;
 
-    private IconBinding(FrameLayout rootView, ImageView icon) {
+    private IconBinding(NestedScrollView rootView, ImageView icon) {
         this.rootView = rootView;
         this.icon = icon;
     }
 
-    public FrameLayout getRoot() {
+    public NestedScrollView getRoot() {
         return this.rootView;
     }
 
@@ -42,7 +42,7 @@ public final class IconBinding {
         int id = R.id.icon;
         ImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            return new IconBinding((FrameLayout) rootView, icon);
+            return new IconBinding((NestedScrollView) rootView, icon);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

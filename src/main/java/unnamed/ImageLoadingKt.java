@@ -155,6 +155,11 @@ public abstract class ImageLoadingKt {
         (placeholder != 0 ? request.placeholder(placeholder) : request).into(imageView);
     }
 
+    // Kotlin's default-argument form of loadImage(url, placeholder): mask bit 2 leaves the placeholder out.
+    public static void loadImage$default(ImageView imageView, String url, int placeholder, int mask, Object obj) {
+        loadImageWithPlaceholder(imageView, url, placeholder, mask, obj);
+    }
+
     public static void loadDetailImage(ImageView imageView, String url, int placeholder, int mask, Object obj) {
         loadImageWithPlaceholder(imageView, url, placeholder, mask, obj);
     }

@@ -9,6 +9,8 @@ val Throwable.messageOrEmpty: String
 
 fun rawMessage(e: Throwable): String = e.messageOrEmpty
 
+fun messageOrEmpty(e: Throwable): String = e.messageOrEmpty
+
 /** A short toast with the given text; a failure to show it is dropped. */
 fun showToast(context: Context, message: String) {
     try {

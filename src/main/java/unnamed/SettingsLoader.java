@@ -16,5 +16,10 @@ public final class SettingsLoader {
         return this.settingsRepository.load(continuation);
     }
 
+    /** The same load, typed for Kotlin callers (a suspend fun load(): Boolean). */
+    public Object load(Continuation<? super Boolean> continuation) {
+        return this.settingsRepository.load(continuation);
+    }
+
     private final SettingsRepository settingsRepository;
 }

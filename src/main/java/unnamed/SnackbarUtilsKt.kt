@@ -61,3 +61,6 @@ fun View.createNoConnectionSnackbar(): Snackbar {
 
     return snackbar
 }
+
+/** A snackbar at the default duration. */
+fun showSnackbarDefault(view: View, message: String) = view.showSnackbar(message)

@@ -30,4 +30,12 @@ public final class StringUtils {
     public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object unused) {
         return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    public static String substringAfterLast(String text, String delimiter, String missingDelimiterValue, int mask, Object unused) {
+        return StringsKt.substringAfterLast(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
+    }
 }

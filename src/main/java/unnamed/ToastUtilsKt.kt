@@ -55,3 +55,6 @@ fun Fragment.showToast(resId: Int, duration: Int = Toast.LENGTH_SHORT) {
 fun Fragment.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
     (activity as Context).showToast(message, duration)
 }
+
+/** The fragment's toast of a string resource, at the default duration. */
+fun showToastResourceDefault(fragment: Fragment, resId: Int) = fragment.showToast(resId)

@@ -22,6 +22,10 @@ public final class ViewInflater {
         return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
     }
 
+    public static View inflate$default(ViewGroup parent, int layoutId, boolean attachToRoot, int mask, Object marker) {
+        return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
+    }
+
     public static void show(View view) {
         ViewUtils.show(view);
     }

@@ -6,3 +6,5 @@ import android.view.View
 fun View.show() = ViewUtils.show(this)
 
 fun View.hide() = ViewUtils.hide(this)
+
+fun View.invisible() { visibility = View.INVISIBLE }

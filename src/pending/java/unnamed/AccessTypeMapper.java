@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
-import android.icu.message2.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

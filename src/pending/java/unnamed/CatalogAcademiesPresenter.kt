@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class CatalogAcademiesPresenter(
     private val context: Context,
     iView: Viewer,
-    val sendEventInteractor: SendEventInteractor
+    val sendEventInteractor: EventListener
 ) : BasePresenter<Viewer>(iView) {
 
     private val academiesInteractor: EducationAcademiesSource
@@ -16,10 +16,10 @@ class CatalogAcademiesPresenter(
         val dataSource = AcademyRepositoryImpl(DataStoreFactory2(context))
         val profileCardMapper =
             ProfileCardMapper(
-                resultMapper = ResultMapper(),
-                skillPathMapper = SkillPathMapper3(ValueMapper9()),
+                ResultMapper(),
+                SkillPathMapper3(ValueMapper9()),
             )
-        dataSource.setAcademiesMapper(
+        dataSource.academiesMapper = (
             AcademiesMapper(
                 mapper = AcademyMapper(
                     profileCardMapper = profileCardMapper

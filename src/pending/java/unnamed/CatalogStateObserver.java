@@ -27,7 +27,7 @@ final class CatalogStateObserver extends LambdaBase implements Function1 {
      * hides all three. Any other state leaves the views as they are.
      */
     public final void handleState(UiState state) {
-        if (state instanceof UiState.Empty) {
+        if (state instanceof UiState.Idle) {
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvItems");
             recyclerView.setVisibility(8);
@@ -35,7 +35,7 @@ final class CatalogStateObserver extends LambdaBase implements Function1 {
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "binding.shimmerLayout.root");
             shimmerLayout.setVisibility(8);
             binding.emptyView.show();
-        } else if (state instanceof UiState.Success) {
+        } else if (state instanceof UiState.Failure) {
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvItems");
             recyclerView.setVisibility(0);
@@ -43,7 +43,7 @@ final class CatalogStateObserver extends LambdaBase implements Function1 {
             View shimmerLayout = binding.shimmerLayout.getRoot();
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "binding.shimmerLayout.root");
             shimmerLayout.setVisibility(8);
-        } else if (state instanceof UiState.Error) {
+        } else if (state instanceof UiState.Content) {
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvItems");
             recyclerView.setVisibility(8);

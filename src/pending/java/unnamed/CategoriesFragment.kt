@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
-class CategoriesFragment : Fragment(), CategoriesView, CategoryAdapter.SelectionListener {
+class CategoriesFragment : Fragment(), CategoriesView, CategoryAdapter7.SelectionListener {
     private lateinit var binding: FragmentCategoriesBinding
     private lateinit var presenter: RecommendedCatalogPresenter
-    private lateinit var adapter: CategoryAdapter
+    private lateinit var adapter: CategoryAdapter7
     private var listener: CategoriesListener? = null
 
-    override fun onSelectionChanged(items: List<BlogCategory>) {
+    override fun onSelectionChanged(items: List<Int>) {
         listener?.onItemsSelected(items)
     }
 
@@ -22,8 +22,8 @@ class CategoriesFragment : Fragment(), CategoriesView, CategoryAdapter.Selection
      * A new adapter is built on each call, and this fragment is attached to it as the selection
      * listener.
      */
-    override fun showCategories(categories: List<BlogCategory>) = with(binding) {
-        adapter = CategoryAdapter(categories).apply {
+    override fun showCategories(categories: List<Category3>) = with(binding) {
+        adapter = CategoryAdapter7(categories).apply {
             setListener(this@CategoriesFragment)
         }
         recyclerView.adapter = adapter
@@ -50,7 +50,7 @@ class CategoriesFragment : Fragment(), CategoriesView, CategoryAdapter.Selection
 
     interface CategoriesListener {
         fun onRetry()
-        fun onItemsSelected(selectedCategories: List<BlogCategory>)
+        fun onItemsSelected(selectedCategories: List<Int>)
         fun onClose()
     }
 

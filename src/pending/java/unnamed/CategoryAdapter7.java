@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryAdapter7 extends RecyclerView.Adapter {
     public interface SelectionListener {
-        public void onSelectionChanged(List selectedIds);
+        public void onSelectionChanged(List<Integer> selectedIds);
     }
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {

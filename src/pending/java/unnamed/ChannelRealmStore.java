@@ -79,7 +79,7 @@ public final class ChannelRealmStore implements EventRepository2 {
     }
 
     @Override
-    public Object createOrder(EventPayload event, Continuation continuation) {
+    public Object createOrder(UserData event, Continuation continuation) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

@@ -8,6 +8,6 @@ public final class ChannelUserMapper extends Mapper3 {
      */
     public UserRecord convert(ChannelUserRecordRealm value) {
         S41.h(value, "value");
-        return new UserRecord(value.getId(), value.getUserId(), value.getChannelId(), value.getRole(), value.getJoinedAt());
+        return new UserRecord(value.getDistinctId(), value.getUserId(), value.getJoinedDate(), value.getCreatedAt(), value.isSignUp());
     }
 }

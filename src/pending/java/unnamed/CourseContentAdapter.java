@@ -61,7 +61,7 @@ public final class CourseContentAdapter implements Adapter {
                     duration = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    courseLevel = (KnowledgeHubContentDetail.CourseLevel) new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    courseLevel = (KnowledgeHubContentDetail.CourseLevel) new NullableAdapter(new ObjectAdapter(ContentLevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     isGalrolixContent = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -109,9 +109,9 @@ public final class CourseContentAdapter implements Adapter {
         // Boxed back to Double for the scalar adapter used when reading case 3.
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getDuration()));
         writer.name("course_level");
-        new NullableAdapter(new ObjectAdapter(CourseLevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseLevel());
+        new NullableAdapter(new ObjectAdapter(ContentLevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourseLevel());
         writer.name("is_galrolix_content");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsGalrolixContent());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsNativeContent());
         writer.name("related_categories");
         new NullableAdapter(new ListAdapter(new ObjectAdapter(RelatedCategoryAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getRelatedCategories());
         writer.name("course");

@@ -35,7 +35,7 @@ public final class CourseDataAdapter6 implements FieldAdapter {
         String durationHours = null;
         EducationAcademyQuery.PromoImage promoImage = null;
         EducationAcademyQuery.Level level = null;
-        EducationAcademyQuery.Professor professor = null;
+        EducationAcademyQuery.Professor1 professor = null;
         EducationAcademyQuery.Score score = null;
         // Reads known fields until the reader reports no further match
         while (true) {
@@ -61,7 +61,7 @@ public final class CourseDataAdapter6 implements FieldAdapter {
                     level = (EducationAcademyQuery.Level) BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    professor = (EducationAcademyQuery.Professor) BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    professor = (EducationAcademyQuery.Professor1) BasicAdapters.nullable(BasicAdapters.forObjectDefault(CourseProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     enrollments = (Integer) BasicAdapters.INT.read(reader, customScalarAdapters);
@@ -104,7 +104,7 @@ public final class CourseDataAdapter6 implements FieldAdapter {
         writer.name("level");
         BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
-        BasicAdapters.nullable(BasicAdapters.forObjectDefault(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        BasicAdapters.nullable(BasicAdapters.forObjectDefault(CourseProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("enrollments");
         BasicAdapters.INT.write(writer, customScalarAdapters, value.getEnrollments());
         writer.name("score");

@@ -74,6 +74,14 @@ public final class CourseEnrollmentsCountQuery implements GraphQuery {
         return this.progressState;
     }
 
+    public final Optional getIsHidden() {
+        return this.isHidden;
+    }
+
+    public final Optional getIsActive() {
+        return this.isActive;
+    }
+
     public final Optional isActive() {
         return this.isActive;
     }

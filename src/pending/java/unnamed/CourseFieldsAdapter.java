@@ -28,7 +28,7 @@ public final class CourseFieldsAdapter implements Adapter {
     }
 
     @Override
-    public InboxCoursesTracksQuery.CoursesTrack fromJson(JsonReaderAdapter2 reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxCoursesTracksQuery.CoursesTrack fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -58,10 +58,10 @@ public final class CourseFieldsAdapter implements Adapter {
                     professor = (InboxCoursesTracksQuery.Professor) new NullableAdapter(new ObjectAdapter(InboxCoursesTracksQueryProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    courseTypeEnum = (CourseTypeEnum) new NullableAdapter(CourseTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    courseTypeEnum = (CourseTypeEnum) new NullableAdapter(CourseTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    permissionsV2 = (InboxCoursesTracksQuery.PermissionsV2) new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    permissionsV2 = (InboxCoursesTracksQuery.PermissionsV2) new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     project = (InboxCoursesTracksQuery.Project) new NullableAdapter(new ObjectAdapter(ProjectEnrollmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -91,9 +91,9 @@ public final class CourseFieldsAdapter implements Adapter {
         writer.name("professor");
         new NullableAdapter(new ObjectAdapter(InboxCoursesTracksQueryProfessorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("courseTypeEnum");
-        new NullableAdapter(CourseTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
+        new NullableAdapter(CourseTypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCourseTypeEnum());
         writer.name("permissionsV2");
-        new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPermissionsV2());
+        new NullableAdapter(new ObjectAdapter(CanFeedbackProjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPermissionsV2());
         writer.name("project");
         new NullableAdapter(new ObjectAdapter(ProjectEnrollmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
     }

@@ -58,12 +58,12 @@ public final class CourseHeaderMapper extends BaseMapper {
         CategoryModel promoImage = value.getPromoImage();
         // A null promoImage stores "" for both slug and title. Reading the row back therefore
         // yields a CategoryModel with empty strings, not null.
-        String slug = promoImage == null ? null : promoImage.getSlug();
+        String slug = promoImage == null ? null : promoImage.getUrl();
         courseHeaderRealm.setSlug(slug == null ? "" : slug);
         courseHeaderRealm.setCourseList(courseList);
         courseHeaderRealm.setUserId(value.getOriginalId());
         CategoryModel promoImage2 = value.getPromoImage();
-        String title = promoImage2 == null ? null : promoImage2.getTitle();
+        String title = promoImage2 == null ? null : promoImage2.getThumbnailUrl();
         courseHeaderRealm.setTitle(title != null ? title : "");
         courseHeaderRealm.setOriginalName(value.getTitle());
         courseHeaderRealm.setProfessor(this.professorMapper.toRealm(value.getProfessor()));

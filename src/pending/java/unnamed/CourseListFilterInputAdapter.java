@@ -57,22 +57,22 @@ public final class CourseListFilterInputAdapter implements Adapter<CourseEnrollm
     // These four fields go through listAdapter, unlike the scalar fields above.
     if (value.getLastActions() instanceof Optional.Present) {
       writer.name("lastActions");
-      new PresentAdapter(Adapters.listAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLastActions());
+      new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLastActions());
     }
 
     if (value.getAssignedCourses() instanceof Optional.Present) {
       writer.name("assignedCourses");
-      new PresentAdapter(Adapters.listAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAssignedCourses());
+      new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAssignedCourses());
     }
 
     if (value.getIsHidden() instanceof Optional.Present) {
       writer.name("isHidden");
-      new PresentAdapter(Adapters.listAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsHidden());
+      new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsHidden());
     }
 
     if (value.getIsActive() instanceof Optional.Present) {
       writer.name("isActive");
-      new PresentAdapter(Adapters.listAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsActive());
+      new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsActive());
     }
   }
 }

@@ -38,7 +38,7 @@ public final class CoursesTrackAdapter implements Adapter<InboxCoursesTracksQuer
                 title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                coursesTrack = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseFieldsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                coursesTrack = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseFieldsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 break;
             default:
                 // Title is required and throws here if it never appeared. coursesTrack may stay

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.hardware.biometrics.face.EnrollmentType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -43,7 +42,7 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
         Integer progress = null;
         Integer duration = null;
         EnrolledEducationAcademyQuery.PromoImage promoImage = null;
-        EnrollmentType enrollmentType = null;
+        EnrollmentType3 enrollmentType = null;
         Boolean isEnrollment = null;
         EnrolledEducationAcademyQuery.Level level = null;
         EnrolledEducationAcademyQuery.Professor professor = null;
@@ -66,12 +65,12 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
                     duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    promoImage = new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    promoImage = (EnrolledEducationAcademyQuery.PromoImage) new NullableAdapter(new ObjectAdapter(EnrolledPromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // The JSON name is enrollmentTypeEnum. The value is decoded by
                     // StringEnumAdapter16 and may be null.
-                    enrollmentType = new NullableAdapter(StringEnumAdapter16.INSTANCE).fromJson(reader, customScalarAdapters);
+                    enrollmentType = (EnrollmentType3) new NullableAdapter(StringEnumAdapter3.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // Read with the non-null Boolean adapter, so a JSON null here fails rather
@@ -82,13 +81,13 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
                     isEnrollment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    level = new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    level = (EnrolledEducationAcademyQuery.Level) new NullableAdapter(new ObjectAdapter(EnrolledLevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    professor = new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    professor = (EnrolledEducationAcademyQuery.Professor) new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    project = new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    project = (EnrolledEducationAcademyQuery.Project) new NullableAdapter(new ObjectAdapter(EnrolledProjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     projectDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -124,20 +123,20 @@ public final class EnrollmentAdapter2 implements Adapter<EnrolledEducationAcadem
         writer.name("duration");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
         writer.name("promoImage");
-        new NullableAdapter(new ObjectAdapter(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
+        new NullableAdapter(new ObjectAdapter(EnrolledPromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("enrollmentTypeEnum");
-        new NullableAdapter(StringEnumAdapter16.INSTANCE).toJson(writer, customScalarAdapters, value.getEnrollmentTypeEnum());
+        new NullableAdapter(StringEnumAdapter3.INSTANCE).toJson(writer, customScalarAdapters, value.getEnrollmentTypeEnum());
         writer.name("isOrganizationAssigned");
         // The primitive getters are boxed back for the Boolean adapter.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isOrganizationAssigned()));
         writer.name("isEnrollment");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnrollment()));
         writer.name("level");
-        new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
+        new NullableAdapter(new ObjectAdapter(EnrolledLevelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
         new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("project");
-        new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
+        new NullableAdapter(new ObjectAdapter(EnrolledProjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProject());
         writer.name("projectDescription");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProjectDescription());
     }

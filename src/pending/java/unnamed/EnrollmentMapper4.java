@@ -19,7 +19,7 @@ public final class EnrollmentMapper4 {
     public final List mapEnrollments(List enrollments) {
         Intrinsics.checkNotNullParameter(enrollments, "enrollments");
 
-        int size = CollectionsKt.sizeOrDefault(enrollments, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(enrollments, 10);
         ArrayList result = new ArrayList(size);
 
         for (CourseFragment fragment : (List<CourseFragment>) enrollments) {

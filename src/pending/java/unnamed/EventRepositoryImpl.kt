@@ -7,7 +7,7 @@ import com.galrolix.channels.usercases.domain.exceptions.NetworkException
  * The four lateinit mappers must be set before use. Each method except saveEvents reads one of
  * them, and an unset one throws UninitializedPropertyAccessException.
  */
-class EventRepositoryImpl(private val eventFactory: EventFactory): EventRepository {
+class EventRepositoryImpl(private val eventFactory: EventFactory): ChannelEventRepository {
 
     lateinit var eventRequestMapper:ItemMapper10
     lateinit var eventRealmMapper: EventRealmMapper
@@ -17,7 +17,7 @@ class EventRepositoryImpl(private val eventFactory: EventFactory): EventReposito
     @Throws(EventException::class)
     override suspend fun saveEvents(events: List<AnalyticsEvent2>) {
         // Saving goes to the local REALM repository. Only postEvent and submitEvent use REST.
-        eventFactory.getRepository(StorageType.REALM).submitEvents(events = events)
+        eventFactory.getRepository(StorageType.REALM).submitEvents(events)
     }
 
     @Throws(EventException::class)
@@ -30,7 +30,7 @@ class EventRepositoryImpl(private val eventFactory: EventFactory): EventReposito
     ): ChannelUserRecord {
         // Needs userRealmMapper. The profile returned by updateProfile is mapped back to a
         // ChannelUserRecord.
-        return userRealmMapper.map(
+        return userRealmMapper.convert(
             eventFactory.getRepository(StorageType.REALM).updateProfile(userId, firstName, lastName,isCareerMembership,name)
         )
     }
@@ -54,18 +54,18 @@ class EventRepositoryImpl(private val eventFactory: EventFactory): EventReposito
         // and mapped back to AnalyticsEvent2.
         return eventRealmMapper.map(
             eventFactory.getRepository(StorageType.REALM).registerUser(
-                eventName = eventName,
-                userId=userId,
-                url=url,
-                referer=referer,
-                utmSource=utmSource,
-                utmMedium=utmMedium,
-                utmCampaign=utmCampaign,
-                utmTerm=utmTerm,
-                utmContent=utmContent,
-                atp=atp,
-                flowId=flowId,
-                distinctId=distinctId
+                eventName,
+                userId,
+                url,
+                referer,
+                utmSource,
+                utmMedium,
+                utmCampaign,
+                utmTerm,
+                utmContent,
+                atp,
+                flowId,
+                distinctId
             )
         )
     }

@@ -32,7 +32,7 @@ class GoalsFragment : Fragment(), TrackView, GoalsAdapter2.SelectionListener {
 
         fun onRetry(): Unit
 
-        fun onItems(list: List<Any>): Unit
+        fun onItems(list: List<Goals>): Unit
 
         fun onClose(): Unit
     }
@@ -49,15 +49,15 @@ class GoalsFragment : Fragment(), TrackView, GoalsAdapter2.SelectionListener {
         return super<TrackView>.describe()
     }
 
-    override fun onSelectionChanged(items: List<Any>) {
+    override fun onSelectionChanged(items: List<Goals>) {
         listener?.onItems(items)
     }
 
     override fun showLoading() {
         // Loading only switches the list to a two-column grid and does not show a separate
         // indicator.
-        binding.itemsView.layoutManager = GridLayoutManager(
-            binding.itemsView.context, 2
+        binding.list.layoutManager = GridLayoutManager(
+            binding.list.context, 2
         )
     }
 
@@ -78,13 +78,13 @@ class GoalsFragment : Fragment(), TrackView, GoalsAdapter2.SelectionListener {
         presenter?.start()
     }
 
-    override fun showTracks(goals: List<Any>) {
+    override fun showTracks(goals: List<Goals>) {
         // Each call builds a fresh adapter, which replaces the previous list and its selection
         // state.
         adapter = GoalsAdapter2(goals).also { v ->
             v.listener = this@GoalsFragment
         }
-        binding.itemsView.adapter = adapter
+        binding.list.adapter = adapter
     }
 
     override fun onClose() {

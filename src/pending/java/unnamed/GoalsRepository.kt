@@ -7,7 +7,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
 
 class GoalsRepository(private val context: Context) {
-    suspend fun fetchGoals(): GetGoalsQuery.Data {
+    suspend fun fetchGoals(): GetGoalsQuery.GoalsQueryData {
         return try {
             val apolloClient = ApolloClientHolder.createClient(
                 "getGoals",

@@ -78,8 +78,8 @@ class HighlightsFragment : Fragment(), HighlightsView {
     }
 
     override fun showLoading() {
-        binding.highlightsShimmer.show()
-        binding.highlightsShimmer.startShimmer()
+        binding.shimmerLayout.show()
+        binding.shimmerLayout.startShimmer()
     }
 
     override fun showError(error: String) {
@@ -105,8 +105,8 @@ class HighlightsFragment : Fragment(), HighlightsView {
     }
 
     override fun hideLoading() {
-        binding.highlightsShimmer.hide()
-        binding.highlightsShimmer.stopShimmer()
+        binding.shimmerLayout.hide()
+        binding.shimmerLayout.stopShimmer()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

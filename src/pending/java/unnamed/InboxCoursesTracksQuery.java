@@ -189,11 +189,11 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
         private final Integer progress;
         private final String title;
         private final Professor professor;
-        private final CourseType courseTypeEnum;
+        private final CourseTypeEnum courseTypeEnum;
         private final PermissionsV2 permissionsV2;
         private final Project project;
 
-        public CoursesTrack(Integer originalId, Integer progress, String title, Professor professor, CourseType courseType, PermissionsV2 permissionsV2, Project project) {
+        public CoursesTrack(Integer originalId, Integer progress, String title, Professor professor, CourseTypeEnum courseType, PermissionsV2 permissionsV2, Project project) {
             RuntimeChecks.checkNotNullParameter(title, "title");
             this.originalId = originalId;
             this.progress = progress;
@@ -204,7 +204,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
             this.project = project;
         }
 
-        public final CourseType getCourseTypeEnum() {
+        public final CourseTypeEnum getCourseTypeEnum() {
             return this.courseTypeEnum;
         }
 
@@ -272,7 +272,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
             result = (((result + (progress == null ? 0 : progress.hashCode())) * 31) + this.title.hashCode()) * 31;
             Professor professor = this.professor;
             result = (result + (professor == null ? 0 : professor.hashCode())) * 31;
-            CourseType courseType = this.courseTypeEnum;
+            CourseTypeEnum courseType = this.courseTypeEnum;
             result = (result + (courseType == null ? 0 : courseType.hashCode())) * 31;
             PermissionsV2 permissionsV2 = this.permissionsV2;
             result = (result + (permissionsV2 == null ? 0 : permissionsV2.hashCode())) * 31;
@@ -435,17 +435,17 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
      * its toString label is "Node".
      */
     public static final class EnrollmentNode {
-        private final ObjectData enrollmentNodeFragment;
+        private final CourseFragment enrollmentNodeFragment;
         private final String typename;
 
-        public EnrollmentNode(String typename, ObjectData enrollmentNodeFragment) {
+        public EnrollmentNode(String typename, CourseFragment enrollmentNodeFragment) {
             RuntimeChecks.checkNotNullParameter(typename, "__typename");
             RuntimeChecks.checkNotNullParameter(enrollmentNodeFragment, "enrollmentNodeFragment");
             this.typename = typename;
             this.enrollmentNodeFragment = enrollmentNodeFragment;
         }
 
-        public final ObjectData getEnrollmentNodeFragment() {
+        public final CourseFragment getEnrollmentNodeFragment() {
             return this.enrollmentNodeFragment;
         }
 

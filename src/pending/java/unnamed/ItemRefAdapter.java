@@ -33,8 +33,16 @@ public final class ItemRefAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("itemId");
-        CommonAdapters.idAdapter.toJson(writer, customScalarAdapters, value.getItemId());
+        CommonAdapters.INT.toJson(writer, customScalarAdapters, value.getItemId());
         writer.name("itemType");
         CommonAdapters.itemTypeAdapter.toJson(writer, customScalarAdapters, value.getItemType());
+    }
+
+    public void writeValue(e71 writer, rZ customScalarAdapters, ItemQuery value) {
+        try {
+            writeValue((JsonWriter) writer, customScalarAdapters.unwrap(), value);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

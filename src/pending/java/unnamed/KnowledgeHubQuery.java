@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Operation object whose eight arguments feed the variables of the GetKnowledgeHubQuery document.
  * Equality, hashing and toString all cover exactly those eight values.
  */
-public final class KnowledgeHubQuery implements Query {
+public final class KnowledgeHubQuery implements nW1 {
     public static final Companion Companion = new Companion(null);
     /**
      * Bound to $organization_id, the only non-nullable (ID!) variable in the document, so it is a
@@ -256,7 +256,7 @@ public final class KnowledgeHubQuery implements Query {
     /**
      * Root of the response, matching the single knowledge_hub field selected by the document.
      */
-    public static final class Data implements Operation.a {
+    public static final class Data implements lJ1.a {
 
         private final KnowledgeHub knowledgeHub;
 

@@ -26,7 +26,7 @@ public final class MentorHeaderDelegate implements ItemDelegate {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(ViewInflater.inflate$default(parent, R.layout.mentor_header, false, 2, null));
+        return new ViewHolder(ViewInflater.inflate(parent, R.layout.mentor_header, false, 2, null));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MentorHeaderDelegate implements ItemDelegate {
 
         public final void bind(CardItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            this.binding.titleText.setText(item.getTitle());
+            this.binding.tvTitle.setText(item.getTitle());
             // The listener is set again on every bind, so a recycled holder always calls back into
             // this delegate.
             this.binding.cardView. setOnClickListener((view) -> onButtonClick(view));

@@ -15,11 +15,11 @@ public final class MessageFieldAdapter implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (PaymentMutation.Message2) value);
+        write(writer, customScalarAdapters, (PaymentMutation.Message) value);
     }
 
     @Override
-    public PaymentMutation.Message2 b(S61 reader, rZ customScalarAdapters) {
+    public PaymentMutation.Message b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -29,7 +29,7 @@ public final class MessageFieldAdapter implements F5 {
             if (fieldIndex == 0) {
                 message = (String) I5.i.b(reader, customScalarAdapters);
             } else if (fieldIndex != 1) {
-                return new PaymentMutation.Message2(message, field);
+                return new PaymentMutation.Message(message, field);
             } else {
                 field = (String) I5.i.b(reader, customScalarAdapters);
             }
@@ -39,7 +39,7 @@ public final class MessageFieldAdapter implements F5 {
     /**
      * Always writes both keys, message first.
      */
-    public void write(e71 writer, rZ customScalarAdapters, PaymentMutation.Message2 value) {
+    public void write(e71 writer, rZ customScalarAdapters, PaymentMutation.Message value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");

@@ -31,7 +31,7 @@ public final class NodeAdapter29 implements Adapter {
         // The loop ends when selectName returns anything but 0; if "node" appears twice, the last
         // value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            node = (KnowledgeHubQuery.Node) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            node = (KnowledgeHubQuery.Node) new ObjectAdapter(KnowledgeHubNodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when no node was read, because an Edge always needs one.
         Intrinsics.checkNotNull(node);
@@ -44,6 +44,6 @@ public final class NodeAdapter29 implements Adapter {
         Intrinsics.checkNotNullParameter(edge, "value");
         // This name must match RESPONSE_NAMES, so fromJson can read back what writeData writes.
         jsonWriter.name("node");
-        new ObjectAdapter(NodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.getNode());
+        new ObjectAdapter(KnowledgeHubNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.getNode());
     }
 }

@@ -38,7 +38,7 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
         while (reader.selectName(OrganizationAuthQueryAdapter.OPERATION_NAMES) == 0) {
 
             Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
-            Adapter adapter = Adapters.withNullability(orgAuthAdapter, false, 1, null);
+            Adapter adapter = Adapters.obj(orgAuthAdapter, false);
             userOrganizationAuth = new ListAdapter(adapter).fromJson(reader, customScalarAdapters);
         }
 
@@ -57,7 +57,7 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
         writer.name("get_user_organization_auth");
 
         Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
-        Adapter adapter = Adapters.withNullability(orgAuthAdapter, false, 1, null);
+        Adapter adapter = Adapters.obj(orgAuthAdapter, false);
 
         new ListAdapter(adapter).toJson(writer, customScalarAdapters, value.getUserOrganizationAuth());
     }

@@ -34,7 +34,7 @@ public final class PaymentAdapter implements Adapter {
         // Loops while the next name is payment. If the field never appears, payment stays null and
         // Data is built with null.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            payment = (PaymentMutation.Payment) new NullableAdapter(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            payment = (PaymentMutation.Payment) new NullableAdapter(I5.d(PaymentObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         return new PaymentMutation.Data(payment);
     }
@@ -45,6 +45,6 @@ public final class PaymentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The payment name is always written, even when its value is null.
         writer.name("payment");
-        new NullableAdapter(Adapters.list(PaymentObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPayment());
+        new NullableAdapter(I5.d(PaymentObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPayment());
     }
 }

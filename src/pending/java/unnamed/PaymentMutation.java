@@ -234,7 +234,7 @@ public final class PaymentMutation implements Mutation<PaymentMutation.Data> {
     public Adapter<Data> adapter() {
         // Responses are parsed by PaymentAdapter through adapterFor. The trailing arguments are
         // passed as they stand.
-        return Adapters.adapterFor(PaymentAdapter.INSTANCE, false, 1, null);
+        return I5.d(PaymentAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

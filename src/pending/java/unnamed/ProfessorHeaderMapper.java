@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts between the stored header and the domain header in both directions.
  */
-public final class ProfessorHeaderMapper extends ModelConverter {
+public final class ProfessorHeaderMapper extends BaseMapper {
     @Override
     public Object map(Object value) {
         return fromRealm((ProfessorHeaderRealm) value);

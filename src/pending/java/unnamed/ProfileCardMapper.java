@@ -28,13 +28,13 @@ public final class ProfileCardMapper extends Mapper {
         return mapValue((EducationAcademiesQuery.AcademyConfiguration) o);
     }
 
-    public AcademyConfigurationModel mapValue(EducationAcademiesQuery.AcademyConfiguration academyConfiguration) {
+    public AcademyConfiguration mapValue(EducationAcademiesQuery.AcademyConfiguration academyConfiguration) {
         Intrinsics.checkNotNullParameter(academyConfiguration, "value");
         String title = academyConfiguration.getTitle();
         // The banner and logo stay null when missing from the response, and the image mapper is
         // called only for values that are present.
-        CategoryModel categoryModel = academyConfiguration.getImageBannerMobile() == null ? null : this.imageMapper.toResult(academyConfiguration.getImageBannerMobile().getImageFragment());
-        CategoryModel categoryModel2 = academyConfiguration.getLogo() == null ? null : this.imageMapper.toResult(academyConfiguration.getLogo().getImageFragment());
+        CategoryModel categoryModel = academyConfiguration.getImageBannerMobile() == null ? null : this.imageMapper.toResult(academyConfiguration.getImageBannerMobile().getImageNodeFragment());
+        CategoryModel categoryModel2 = academyConfiguration.getLogo() == null ? null : this.imageMapper.toResult(academyConfiguration.getLogo().getImageNodeFragment());
         Integer totalSkillPath = academyConfiguration.getTotalSkillPath();
         Mapper skillPathMapper = this.skillPathMapper;
         Iterable skillPath = academyConfiguration.getSkillPath();
@@ -56,6 +56,6 @@ public final class ProfileCardMapper extends Mapper {
         }
         
         List skillPathList = skillPathMapper.mapList(arrayList);
-        return new AcademyConfigurationModel(title, categoryModel, categoryModel2, totalSkillPath, skillPathList);
+        return new AcademyConfiguration(title, categoryModel, categoryModel2, totalSkillPath, skillPathList);
     }
 }

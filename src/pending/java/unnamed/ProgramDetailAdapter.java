@@ -49,7 +49,7 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
         List<EducationAcademyQuery.Software> list2 = null;
         List<EducationAcademyQuery.RelatedAcademy> list3 = null;
         Integer num = null;
-        List<EducationAcademyQuery.SkillPath> list4 = null;
+        List<EducationAcademyQuery.SkillPath1> list4 = null;
         while (true) {
             // Any result outside 0 to 9 ends the loop and builds the object from what has been
             // read so far.
@@ -72,7 +72,7 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
                     logo = (EducationAcademyQuery.Logo) new NullableAdapter(new ObjectAdapter(TypenameAdapter25.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(AcademyProfessorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     list2 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SoftwareAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
@@ -110,7 +110,7 @@ public final class ProgramDetailAdapter implements Adapter<EducationAcademyQuery
         writer.name("logo");
         new NullableAdapter(new ObjectAdapter(TypenameAdapter25.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getLogo());
         writer.name("professors");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfessorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getProfessors());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(AcademyProfessorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getProfessors());
         writer.name("software");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SoftwareAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSoftware());
         writer.name("relatedAcademy");

@@ -39,7 +39,7 @@ public final class ProgressAdapter3 implements Adapter {
         Boolean isActive = null;
         Date updatedAt = null;
         CourseFragment.Data data = null;
-        CourseFragment.Project project = null;
+        CourseFragment.Certificate project = null;
         while (true) {
             // Any index outside 0–6 falls to default, which ends the loop and builds the result.
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -65,7 +65,7 @@ public final class ProgressAdapter3 implements Adapter {
                     data = (CourseFragment.Data) new NullableAdapter(new ObjectAdapter(CourseFragmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    project = (CourseFragment.Project) new NullableAdapter(new ObjectAdapter(ParticipationCertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    project = (CourseFragment.Certificate) new NullableAdapter(new ObjectAdapter(ParticipationCertificateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // progress, wasCompleted and isActive must have been read. checkNotNull throws

@@ -46,7 +46,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
         writer.name("hasCertification");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasCertification());
         writer.name("projectUserEnrollmentType");
-        new NullableAdapter(ScalarAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getProjectUserEnrollmentType());
+        new NullableAdapter(EnrollmentTypeEnumAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getProjectUserEnrollmentType());
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ProjectEnrollmentAdapter implements Adapter {
                     hasCertification = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    projectUserEnrollmentType = (EnrollmentType2) new NullableAdapter(ScalarAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
+                    projectUserEnrollmentType = (EnrollmentType2) new NullableAdapter(EnrollmentTypeEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new InboxCoursesTracksQuery.Project(originalId, title, projectStatus, absoluteUrl, hasCertification, projectUserEnrollmentType);

@@ -103,7 +103,7 @@ public final class QuizSettingsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(quiz, "value");
         jsonWriter.name("originalId");
         // One nullable Int adapter serves originalId, approvalPoints and maxPoints.
-        NullableValueAdapter adapter = Adapters.NullableIntAdapter;
+        Adapter adapter = Adapters.NullableIntAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, quiz.getOriginalId());
         jsonWriter.name("quizTypeEnum");
         new NullableAdapter(QuizTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getQuizTypeEnum());

@@ -5,6 +5,7 @@ import android.text.Editable;
 import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCatalogViewModel;
 
 import java.util.TimerTask;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on the Timer's background thread once the debounce delay has passed.

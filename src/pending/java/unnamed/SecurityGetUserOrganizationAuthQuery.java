@@ -256,7 +256,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
     @Override
     public Adapter adapter() {
         // Response parsing goes through SecurityGetUserOrganizationAuthDataAdapter.
-        return Adapters.d(SecurityGetUserOrganizationAuthDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SecurityGetUserOrganizationAuthDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -92,7 +92,7 @@ class SettingsFragment : BaseFragment(),
         )
         reviewPresenter = ReviewPresenter(requireContext(), this)
         mePresenter = MePresenter(activity!!, this, getUserInteractor())
-        settingsPresenter.fetchSettings()
+        settingsPresenter.loadSettings()
         // reportScreenView uses rapPresenter, so it must not run before this assignment.
         rapPresenter = ReportProblemPresenter(this, getReportAProblemFeatureFlagUseCase)
         binding.languageText.text =
@@ -100,7 +100,7 @@ class SettingsFragment : BaseFragment(),
     }
 
     override fun reportScreenView() {
-        rapPresenter.requestReportProblemUrl(TextMapper("app-android-settings"))
+        rapPresenter.deliverFeatureFlagResult(TextMapper("app-android-settings"))
     }
 
     override fun initPresenters() {
@@ -125,7 +125,7 @@ class SettingsFragment : BaseFragment(),
     }
 
     private fun onSettingsClick(view: View) =
-        settingsPresenter.onLogoutClicked()
+        settingsPresenter.onLogoutClick()
 
     private fun onSettingsItemClick(view: View) =
         settingsPresenter.onReportProblemClicked()
@@ -140,14 +140,14 @@ class SettingsFragment : BaseFragment(),
         settingsPresenter.onMembershipClicked()
 
     private fun onFirstSwitchChanged(button: CompoundButton?, isChecked: Boolean) =
-        settingsPresenter.updateFirstSwitch(isChecked)
+        settingsPresenter.updateSetting(isChecked)
 
     private fun onSecondSwitchChanged(button: CompoundButton?, isChecked: Boolean) =
-        settingsPresenter.updateSecondSwitch(isChecked)
+        settingsPresenter.updateDownloadOverWifi(isChecked)
 
     override fun loadSettings() {
         AnalyticsEvents.trackPage(ScreenType.PAGE, trackingAction = TabDestination.SETTINGS.value)
-        settingsPresenter.fetchSettings()
+        settingsPresenter.loadSettings()
     }
 
     override fun showLanguageSheet() {
@@ -207,7 +207,7 @@ class SettingsFragment : BaseFragment(),
                     if (this::alertDialog.isInitialized && alertDialog.isShowing) {
                         alertDialog.dismiss()
                     }
-                    settingsPresenter.setVideoQuality(it.quality)
+                    settingsPresenter.updateVideoQuality(it.quality)
                 },
             )
         alertDialog.show()
@@ -219,7 +219,7 @@ class SettingsFragment : BaseFragment(),
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        settingsPresenter.handleActivityResult(requestCode, resultCode, data)
+        settingsPresenter.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun setRatingSwitchChecked(isChecked: Boolean) {
@@ -242,7 +242,7 @@ class SettingsFragment : BaseFragment(),
 
     override fun showVideoQuality(videoQuality: VideoQuality) {
         val allQualities =
-            settingsPresenter.getVideoQualityOptions()
+            settingsPresenter.videoQualityOptions()
         val qualityOptions =
             allQualities.map { option ->
                 option.apply { isSelected = videoQuality == this.quality }
@@ -399,7 +399,7 @@ class SettingsFragment : BaseFragment(),
     private fun onLogoutConfirmed(
         dialog: DialogInterface?,
         which: Int,
-    ) = settingsPresenter.logout()
+    ) = settingsPresenter.onSignOutClick()
 
     override fun showLogoutDialog() {
         alertDialog =
@@ -487,8 +487,8 @@ class SettingsFragment : BaseFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        settingsPresenter.detachView()
-        mePresenter.detachView()
+        settingsPresenter.destroy()
+        mePresenter.destroy()
         // The binding is cleared last, after the presenters are detached, so it is no longer held
         // once the view is gone.
         _binding = null

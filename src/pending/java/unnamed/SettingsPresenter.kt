@@ -29,7 +29,7 @@ class SettingsPresenter(
      * SettingsDataStore for the same context.
      */
     private val settingsLoader = SettingsLoader(
-        repository = PreferenceStoreAdapter(SettingsDataStore(context)),
+        PreferenceStoreAdapter(SettingsDataStore(context)),
     )
 
     private val reportAProblemLoader = ReportAProblemLoader(
@@ -52,7 +52,7 @@ class SettingsPresenter(
     )
 
     private val settingsHolder = SettingsHolder(
-        repository = PreferenceStoreAdapter(SettingsDataStore(context)),
+        PreferenceStoreAdapter(SettingsDataStore(context)),
     )
 
     private val downloadSettingsHolder = DownloadSettingsHolder(
@@ -126,6 +126,23 @@ class SettingsPresenter(
         } catch (error: Exception) {
             stateHolder?.showError(error.message.orEmpty())
         }
+    }
+
+    fun onLanguageClicked() {
+        stateHolder?.showLanguageSheet()
+    }
+
+    fun onMembershipClicked() {
+        stateHolder?.openMembership()
+    }
+
+    /** The report-a-problem row: the screen asks ReportProblemPresenter for the page to open. */
+    fun onReportProblemClicked() {
+        stateHolder?.reportScreenView()
+    }
+
+    /** Downloads keep the app's own storage, so the storage row offers no other choice. */
+    fun onStorageClicked() {
     }
 
     fun onPrivacyClick() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetupPagerAdapter extends androidx.fragment.app.s {
     private final GoalsFragment.GoalsListener goalsListener;
     private final CategoriesFragment.CategoriesListener interestsListener;
-    private final CatalogFragment2.CatalogFragmentListener subCategoriesListener;
+    private final SubCategoriesFragment.SubCategoriesListener subCategoriesListener;
     private GoalsFragment goalsFragment;
     private CategoriesFragment interestsFragment;
-    private CatalogFragment2 subCategoriesFragment;
+    private SubCategoriesFragment subCategoriesFragment;
     private HighlightsFragment highlightsFragment;
 
-    public SetupPagerAdapter(FragmentManager fm, GoalsFragment.GoalsListener listenerGoals, CategoriesFragment.CategoriesListener listenerInterests, CatalogFragment2.CatalogFragmentListener listenerSubCategories) {
+    public SetupPagerAdapter(FragmentManager fm, GoalsFragment.GoalsListener listenerGoals, CategoriesFragment.CategoriesListener listenerInterests, SubCategoriesFragment.SubCategoriesListener listenerSubCategories) {
         super(fm, 1);
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(listenerGoals, "listenerGoals");
@@ -26,10 +27,10 @@ public final class SetupPagerAdapter extends androidx.fragment.app.s {
         this.goalsListener = listenerGoals;
         this.interestsListener = listenerInterests;
         this.subCategoriesListener = listenerSubCategories;
-        this.goalsFragment = GoalsFragment.Companion.newInstance$default(GoalsFragment.Companion, null, 1, null);
-        this.interestsFragment = CategoriesFragment.Factory.newInstance$default(CategoriesFragment.Factory, null, 1, null);
-        this.subCategoriesFragment = CatalogFragment2.Companion.newInstanceDefault$default(CatalogFragment2.Companion, null, 1, null);
-        this.highlightsFragment = HighlightsFragment.Companion.newInstance$default(HighlightsFragment.Companion, null, 1, null);
+        this.goalsFragment = GoalsFragment.GoalsFragmentCompanion.newInstance(new Bundle());
+        this.interestsFragment = CategoriesFragment.Factory.newInstance(new Bundle());
+        this.subCategoriesFragment = SubCategoriesFragment.Companion.newInstance(new Bundle());
+        this.highlightsFragment = HighlightsFragment.Companion.newInstance(new Bundle());
     }
 
     @Override

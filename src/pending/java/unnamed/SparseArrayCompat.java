@@ -271,4 +271,13 @@ public class SparseArrayCompat<E> implements Cloneable {
             this.values = ContainerHelpers.c;
         }
     }
+
+    // Short names for get and put that the decompiled adapters call.
+    public E g(int i) {
+        return get(i);
+    }
+
+    public void l(int i, E e) {
+        put(i, e);
+    }
 }

@@ -33,20 +33,20 @@ public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormI
         jsonWriter.name("formId");
         // formId is written unconditionally. The three fields below are written only when they are
         // Optional.Present.
-        Adapters.idAdapter.toJson(jsonWriter, customScalarAdapters, updateUserQuizFormInput.getFormId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, updateUserQuizFormInput.formId());
         // An Absent optional leaves the key out entirely rather than writing null. Testing Present
         // before the cast keeps an Absent value away from the optional adapter.
-        if (updateUserQuizFormInput.getReasonFail() instanceof Optional.Present) {
+        if (updateUserQuizFormInput.reasonFail() instanceof Optional.Present) {
             jsonWriter.name("reasonFail");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getReasonFail());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.reasonFail());
         }
-        if (updateUserQuizFormInput.getTotalSeconds() instanceof Optional.Present) {
+        if (updateUserQuizFormInput.totalSeconds() instanceof Optional.Present) {
             jsonWriter.name("totalSeconds");
-            new PresentAdapter(Adapters.DoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getTotalSeconds());
+            new PresentAdapter(Adapters.DoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.totalSeconds());
         }
-        if (updateUserQuizFormInput.getClientMutationId() instanceof Optional.Present) {
+        if (updateUserQuizFormInput.clientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.getClientMutationId());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.clientMutationId());
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SuccessResponseAdapter4 implements Adapter<CreateNpsMutation.CreateAppReview> {
     public static final SuccessResponseAdapter4 INSTANCE = new SuccessResponseAdapter4();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"success", "response"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"success", "response"});
 
     private SuccessResponseAdapter4() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public interface TrackView extends BaseLogger, StateObserver {
     void showLoading();
 
-    void showTracks(List tracks);
+    void showTracks(List<Goals> tracks);
 
     abstract class DefaultImpls {
         /**

@@ -35,7 +35,8 @@ public final class TypedValueAdapter2 implements Adapter<ItemQuery.UserDiscount>
         return new ItemQuery.UserDiscount(str, read);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemQuery.UserDiscount userDiscount) throws IOException {
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ItemQuery.UserDiscount userDiscount) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userDiscount, "value");

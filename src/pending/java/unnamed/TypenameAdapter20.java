@@ -55,7 +55,7 @@ public final class TypenameAdapter20 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, followed by the fragment's fields in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }

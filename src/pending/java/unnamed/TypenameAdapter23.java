@@ -45,7 +45,7 @@ public final class TypenameAdapter23 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Written before the fragment fields, matching the order in which b reads them.
         writer.name("__typename");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }

@@ -49,7 +49,7 @@ public final class TypenameAdapter25 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     // The fragment's fields go into the same object after __typename, not under a nested name.
     ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
   }

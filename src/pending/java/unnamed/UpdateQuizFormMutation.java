@@ -2,7 +2,6 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Input;
 import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +16,11 @@ import com.apollographql.apollo3.api.ObjectType;
  * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
  * depend only on input, so two instances with equal inputs are interchangeable.
  */
-public final class UpdateQuizFormMutation implements Mutation {
+public final class UpdateQuizFormMutation implements tA1 {
    public static final Document Companion = new Document(null);
-   private final Input input;
+   private final UpdateUserQuizFormInput input;
 
-   public UpdateQuizFormMutation(Input input) {
+   public UpdateQuizFormMutation(UpdateUserQuizFormInput input) {
       Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
    }
@@ -45,7 +44,7 @@ public final class UpdateQuizFormMutation implements Mutation {
       return Companion.getOperationDocument();
    }
 
-   public final Input getInput() {
+   public final UpdateUserQuizFormInput getInput() {
       return this.input;
    }
 
@@ -150,17 +149,17 @@ public final class UpdateQuizFormMutation implements Mutation {
     * 31 + fragment.hashCode().
     */
    public static final class Response {
-      private final Fragment2 responseNodeFragment;
+      private final ResponseNode responseNodeFragment;
       private final String typename;
 
-      public Response(String typename, Fragment2 responseNodeFragment) {
+      public Response(String typename, ResponseNode responseNodeFragment) {
          Intrinsics.checkNotNullParameter(typename, "__typename");
          Intrinsics.checkNotNullParameter(responseNodeFragment, "responseNodeFragment");
          this.typename = typename;
          this.responseNodeFragment = responseNodeFragment;
       }
 
-      public final Fragment2 getResponseNodeFragment() {
+      public final ResponseNode getResponseNodeFragment() {
          return this.responseNodeFragment;
       }
 

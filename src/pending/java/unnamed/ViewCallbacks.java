@@ -4,7 +4,7 @@ import androidx.webkit.Page;
 public interface ViewCallbacks extends BaseLogger {
     void addItem(Page page);
 
-    void navigateTo(CourseFilters courseFilters);
+    void navigateTo(CatalogFilters courseFilters);
 
     void refresh();
 

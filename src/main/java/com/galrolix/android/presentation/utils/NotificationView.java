@@ -131,6 +131,11 @@ public class NotificationView extends FrameLayout {
     public void showState(Object state, Object callback) { setState(state, callback); }
     public void renderState(Object state, Object callback) { setState(state, callback); }
     public void render(Object state, Object callback) { setState(state, callback); }
+    public void showError(Object state, Object callback) { setState(state, callback); }
+    public void startShimmer() { startLoading(); }
+    public void showShimmer() { startLoading(); }
+    public void hideShimmer() { stopLoading(); }
+    public void stopShimmer() { stopLoading(); }
 
     @SuppressWarnings("unchecked")
     private void deliver(Object callback, Object state) {

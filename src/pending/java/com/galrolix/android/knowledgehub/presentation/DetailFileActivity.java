@@ -36,7 +36,7 @@ import unnamed.ProgressUtils;
 import kotlin.text.Regex;
 import unnamed.ResourceIdsC;
 import unnamed.StreamUtils;
-import android.icu.message2.StringUtils;
+import unnamed.StringUtils;
 
 /**
  * Shows a file cover's details and lets the user preview or download it. What the footer button
@@ -220,7 +220,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
       // The pattern matches every character other than ASCII letters, digits, '.', '_' and '-',
       // with "_" passed as the replacement, so spaces and accented letters in titles are matched.
-      fileName = (new Regex("[^a-zA-Z0-9._-]")).d(baseName, "_");
+      fileName = (new Regex("[^a-zA-Z0-9._-]")).replace(baseName, "_");
       Uri fileUri = this.resolveDownloadUri(fileName);
       if (fileUri == null) {
          System.out.println("No se pudo crear el Uri para el archivo");

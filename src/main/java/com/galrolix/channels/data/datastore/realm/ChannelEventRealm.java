@@ -332,4 +332,16 @@ public class ChannelEventRealm extends RealmObject implements unnamed.ChannelEve
     public final void setRegion(String value) {
         this.region = value;
     }
+
+    public final String getPushToken() {
+        return this.pushToken;
+    }
+
+    public final String getDeviceToken() {
+        return this.deviceToken;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
 }

@@ -4,7 +4,8 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
 import unnamed.AnalyticsViewModel
-import unnamed.CatalogFragment2 as CatalogStepFragment
+import unnamed.BlogCategory
+import unnamed.SubCategoriesFragment as CatalogStepFragment
 import unnamed.CategoriesFragment
 import unnamed.ColorIds
 import unnamed.ContentLayoutBinding
@@ -21,7 +22,7 @@ import unnamed.hide
 import unnamed.showToast
 
 class OnBoardingPagerActivity : AnalyticsViewModel(), OnboardingView, GoalsFragment.GoalsListener,
-	CategoriesFragment.CategoriesListener, CatalogStepFragment.CatalogFragmentListener {
+	CategoriesFragment.CategoriesListener, CatalogStepFragment.SubCategoriesListener {
 
 	private lateinit var binding: ContentLayoutBinding
 	private lateinit var presenter: OnboardingPresenter
@@ -117,7 +118,7 @@ class OnBoardingPagerActivity : AnalyticsViewModel(), OnboardingView, GoalsFragm
 		}
 	}
 
-	override fun onSelectionChanged(subCategoriesIds: List<Int>, newSubCategoriesHeaderGroup: List<Int>) {
+	override fun onSelectionChanged(subCategoriesIds: List<String>, newSubCategoriesHeaderGroup: List<BlogCategory>) {
 		binding.continueButton.isEnabled = subCategoriesIds.isNotEmpty()
 		if(binding.continueButton.isEnabled) {
 			binding.continueButton.setOnClickListener {
@@ -155,5 +156,9 @@ class OnBoardingPagerActivity : AnalyticsViewModel(), OnboardingView, GoalsFragm
 			private set
 		var highlightIds: List<String> = emptyList()
 			private set
+
+		fun getSelectedCategoryIds() = subCategoryIdStrings
+		fun getType() = subCategoryIdStrings
+		fun getSource() = highlightIds
 	}
 }

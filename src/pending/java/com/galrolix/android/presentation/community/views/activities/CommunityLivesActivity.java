@@ -82,7 +82,7 @@ public final class CommunityLivesActivity extends BaseActivity {
         // "type" is copied as a Serializable without any check. If the key is missing, the
         // fragment gets null.
         it2.putSerializable("type", it.getSerializable("type"));
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         CommunityLivesFragment newInstance = companion.newInstance(it2);
         this.communityLivesFragment = newInstance;
         if (newInstance == null) {

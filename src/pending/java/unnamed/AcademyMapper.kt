@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Maps one academy node to its catalog header; the configuration goes through ProfileCardMapper
+ * and stays null when the node has none.
+ */
+class AcademyMapper(private val profileCardMapper: ProfileCardMapper) {
+
+    fun map(node: EducationAcademiesQuery.Node): CatalogEducationAcademiesHeader =
+        CatalogEducationAcademiesHeader(
+            node.originalId,
+            node.slug,
+            node.academyConfiguration?.let { profileCardMapper.mapValue(it) }
+        )
+}

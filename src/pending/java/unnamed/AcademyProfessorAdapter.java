@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * EducationAcademyQuery.Professor: { fullName }.
+ */
+public final class AcademyProfessorAdapter implements Adapter<EducationAcademyQuery.Professor> {
+    public static final AcademyProfessorAdapter INSTANCE = new AcademyProfessorAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("fullName");
+
+    private AcademyProfessorAdapter() {
+    }
+
+    @Override
+    public EducationAcademyQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String fullName = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            fullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new EducationAcademyQuery.Professor(fullName);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Professor value) throws IOException {
+        writer.name("fullName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+    }
+}
