@@ -9,3 +9,6 @@ import com.apollographql.apollo3.api.Query
 fun <D : Mutation.Data> ApolloClient.call(mutation: Mutation<D>): ApolloCall<D> = mutation(mutation)
 
 fun <D : Query.Data> ApolloClient.call(query: Query<D>): ApolloCall<D> = query(query)
+
+/** The same, under the name UpdateGoalsRepository calls. */
+fun <D : Mutation.Data> ApolloClient.withOperation(mutation: Mutation<D>): ApolloCall<D> = mutation(mutation)

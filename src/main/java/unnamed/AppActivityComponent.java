@@ -18,7 +18,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 public final class AppActivityComponent implements dagger.hilt.internal.GeneratedComponent, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
-        SettingsActivityComponent {
+        SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
+        PlayRoomCallback {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -40,10 +41,24 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         onResult(activity);
     }
 
-    /** SettingsActivity gets the analytics fields like every other AnalyticsViewModel screen. */
+    /** SettingsActivity and MicrodegreeDetailActivity get the analytics fields like every other AnalyticsViewModel screen. */
     @Override
     public void inject(AnalyticsViewModel activity) {
         onResult(activity);
+    }
+
+    @Override
+    public void injectInto(AnalyticsViewModel activity) {
+        onResult(activity);
+    }
+
+    /** CertificatesActivity and PlayRoomActivity have no injected members. */
+    @Override
+    public void inject(BaseActivity activity) {
+    }
+
+    @Override
+    public void handlePlayRoom(BaseActivity activity) {
     }
 
     /** PDFDetailActivity injects nothing. */

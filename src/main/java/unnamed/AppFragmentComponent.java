@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * activity's component. The fragment bases cast it to their injector interfaces.
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -22,5 +22,10 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /** The calendar sheet has no injected fields. */
+    @Override
+    public void injectCalendarFragment(CalendarFragment fragment) {
     }
 }

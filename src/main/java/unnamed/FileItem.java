@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class FileItem {
     private final Integer id;
-    private final Integer size;
-    private final Integer fileId;
+    private final String size;
+    private final String fileId;
     private final boolean isActive;
-    private final String action;
+    private final DocumentAction action;
     private final String description;
     private final String extension;
     private final String updateFile;
     private final String createdAt;
     private final Links links;
 
-    public FileItem(Integer id, Integer size, Integer fileId, boolean isActive, String action, String description, String extension, String updateFile, String createdAt, Links links) {
+    public FileItem(Integer id, String size, String fileId, boolean isActive, DocumentAction action, String description, String extension, String updateFile, String createdAt, Links links) {
         this.id = id;
         this.size = size;
         this.fileId = fileId;
@@ -33,11 +33,11 @@ public final class FileItem {
         return this.id;
     }
 
-    public final Integer getSize() {
+    public final String getSize() {
         return this.size;
     }
 
-    public final Integer getFileId() {
+    public final String getFileId() {
         return this.fileId;
     }
 
@@ -45,7 +45,7 @@ public final class FileItem {
         return this.isActive;
     }
 
-    public final String getAction() {
+    public final DocumentAction getAction() {
         return this.action;
     }
 

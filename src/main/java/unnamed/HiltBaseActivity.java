@@ -54,6 +54,10 @@ public abstract class HiltBaseActivity extends BaseActivity implements TrackCour
         }
     }
 
+    /** The own injection step of the bases that register one (microdegrees, hidden login); none here. */
+    protected void injectActivity() {
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());

@@ -21,4 +21,9 @@ public enum TabDestination {
     public final String getRoute() {
         return this.route;
     }
+
+    /** The route, under the name the settings tab reads. */
+    public final String getValue() {
+        return this.route;
+    }
 }

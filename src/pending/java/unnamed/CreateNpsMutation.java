@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Wraps the CreateNPS mutation. Only input varies between instances, so equality and hash depend
  * on input alone.
  */
-public final class CreateNpsMutation implements Mutation {
+public final class CreateNpsMutation implements Mutation<CreateNpsMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final CreateNpsInput input;
 
@@ -92,7 +92,7 @@ public final class CreateNpsMutation implements Mutation {
     /**
      * Top-level response data. createAppReview is null when the server returned none.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final CreateAppReview createAppReview;
 
         public Data(CreateAppReview createAppReview) {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Mutation with one course_id variable. Equality, hash and toString use only courseId.
  */
-public final class CreateSavedCourseMutation implements ListItemMarker {
+public final class CreateSavedCourseMutation implements tA1<CreateSavedCourseMutation.Data> {
     public static final Companion COMPANION = new Companion(null);
     private final String courseId;
 
@@ -22,7 +22,7 @@ public final class CreateSavedCourseMutation implements ListItemMarker {
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated, so the key written there must match $course_id in the
@@ -33,11 +33,11 @@ public final class CreateSavedCourseMutation implements ListItemMarker {
     @Override
     public Adapter adapter() {
         // The response data shape is parsed by CreateSavedCourseAdapter.
-        return Adapters.variableAdapter(CreateSavedCourseAdapter.INSTANCE, false, 1, null);
+        return I5.d(CreateSavedCourseAdapter.INSTANCE, false, 1, null);
     }
 
     @Override
-    public String getOperationName() {
+    public String document() {
         return COMPANION.getDocument();
     }
 
@@ -94,7 +94,7 @@ public final class CreateSavedCourseMutation implements ListItemMarker {
     /**
      * createSavedCourse may be null, in which case hashCode is 0.
      */
-    public static final class Data implements Operation.OperationData {
+    public static final class Data implements lJ1.a {
         private final CreatedCourseResult createSavedCourse;
 
         public Data(CreatedCourseResult createdCourseResult) {

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Enrollment mutation. Equality and hashing depend only on input.
  */
-public final class EnrollmentCareerMutation implements ListItemMarker {
+public final class EnrollmentCareerMutation implements tA1<EnrollmentCareerMutation.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Returned by id(). It is not derived from OPERATION_DOCUMENT here, so editing the document
@@ -114,7 +114,7 @@ public final class EnrollmentCareerMutation implements ListItemMarker {
     /**
      * Response data. enrollmentCareer may be null, and then hashCode() is 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements lJ1.a {
         private final EnrollmentCareer enrollmentCareer;
 
         public Data(EnrollmentCareer enrollmentCareer) {

@@ -16,7 +16,7 @@ public final class EntryAdapter implements Adapter {
 
     public static final EntryAdapter INSTANCE = new EntryAdapter();
 
-    private static final List typenameKeys = Lists.listOf("__typename");
+    private static final List typenameKeys = Lists.newArrayList("__typename");
 
     private EntryAdapter() {
     }

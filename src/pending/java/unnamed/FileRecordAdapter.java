@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import unnamed.FileItem;
 import unnamed.JsonReader2;
-import unnamed.JsonWriter;
 import com.apollographql.apollo3.api.Adapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -47,7 +46,7 @@ public final class FileRecordAdapter implements Adapter {
         String extension = null;
         String updatedAt = null;
         String createdAt = null;
-        FileItem.DocumentFile documentFile = null;
+        FileItem.Links documentFile = null;
         while (true) {
             // Fields may arrive in any order. Any result outside 0-9 ends reading and builds the
             // item from what was seen; fields never seen stay null.
@@ -84,7 +83,7 @@ public final class FileRecordAdapter implements Adapter {
                     createdAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    documentFile = (FileItem.DocumentFile) new NullableAdapter(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    documentFile = (FileItem.Links) new NullableAdapter(I5.d(DocumentFileAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id and is_active are required. If either never appeared, checkNotNull
@@ -123,10 +122,10 @@ public final class FileRecordAdapter implements Adapter {
         writer.name("extension");
         stringAdapter.toJson(writer, customScalarAdapters, value.getExtension());
         writer.name("updated_at");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getUpdatedAt());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getUpdateFile());
         writer.name("created_at");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
         writer.name("document_file");
-        new NullableAdapter(Adapters.list(DocumentFileAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDocumentFile());
+        new NullableAdapter(I5.d(DocumentFileAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLinks());
     }
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Operation whose only variable is input, which the document declares non-null ($input: ...!).
  */
-public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1 {
+public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCreateFinalQuizEnrollmentMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final GetOrCreateEnrollmentQuizSummativeInput input;
 

@@ -19,7 +19,7 @@ class GoalsRepository(private val context: Context) {
 
             // A response with no data is treated as a failure, so callers always get data or an
             // exception.
-            response.data ?: throw GoalsException("No se puede obtener los objetivos")
+            (response.data as GetGoalsQuery.GoalsQueryData?) ?: throw GoalsException("No se puede obtener los objetivos")
         } catch (e: Exception) {
             // Goals and token errors pass through unchanged. Apollo network failures become
             // NetworkException with the cause kept. Anything else becomes GoalsException without

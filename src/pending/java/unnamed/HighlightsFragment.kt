@@ -63,7 +63,7 @@ class HighlightsFragment : Fragment(), HighlightsView {
                 // Inside with(recyclerView), a bare adapter means the RecyclerView property. The
                 // fragment field needs the qualified this so that both end up holding the same
                 // instance.
-                this@HighlightsFragment.adapter = MultiTypeAdapter4(ArrayList())
+                this@HighlightsFragment.adapter = MultiTypeAdapter4(ArrayList<ListItem2>())
                 addOnScrollListener(endlessScrollListener)
                 adapter = this@HighlightsFragment.adapter
             }

@@ -36,7 +36,7 @@ public final class IdStatusAdapter implements Adapter {
             // Any other result ends the read.
             int selected = reader.selectName(FIELD_NAMES);
             if (selected == 0) {
-                id = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).fromJson(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters);
             } else if (selected != 1) {
                 // id is required, so an object without id throws here. status may stay null.
                 Intrinsics.checkNotNull(id);
@@ -54,7 +54,7 @@ public final class IdStatusAdapter implements Adapter {
         // Both names are always written, and status is written through the nullable adapter even
         // when it is null.
         writer.name("id");
-        customScalarAdapters.responseAdapterFor(IdScalarTypes.idScalar.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("status");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }

@@ -35,7 +35,7 @@ public final class ItemAdapter3 implements Adapter<KnowledgeHubContentDetail.Cou
         return new KnowledgeHubContentDetail.Course(str, knowledgeHubContent);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContentDetail.Course course) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KnowledgeHubContentDetail.Course course) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(course, "value");

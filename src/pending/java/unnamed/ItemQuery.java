@@ -4,7 +4,7 @@ package unnamed;
  * Holds the two variables of the ItemQuery operation. Equality and hash use only itemId and
  * itemType, so two instances with the same values are interchangeable as keys.
  */
-public final class ItemQuery implements nW1 {
+public final class ItemQuery implements nW1<ItemQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final int itemId;
     private final String itemType;

@@ -56,9 +56,9 @@ public final class KeyDescriptionAdapter implements Adapter {
         // Names are written in the same order as KEYS.
         jsonWriter.name("key");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.write(jsonWriter, customScalarAdapters, contentType.getKey());
+        adapter.toJson(jsonWriter, customScalarAdapters, contentType.getKey());
         jsonWriter.name("description");
-        adapter.write(jsonWriter, customScalarAdapters, contentType.getDescription());
+        adapter.toJson(jsonWriter, customScalarAdapters, contentType.getDescription());
     }
 
     static {

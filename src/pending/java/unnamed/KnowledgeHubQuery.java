@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Operation object whose eight arguments feed the variables of the GetKnowledgeHubQuery document.
  * Equality, hashing and toString all cover exactly those eight values.
  */
-public final class KnowledgeHubQuery implements nW1 {
+public final class KnowledgeHubQuery implements nW1<KnowledgeHubQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Bound to $organization_id, the only non-nullable (ID!) variable in the document, so it is a

@@ -27,12 +27,12 @@ public final class KnowledgeHubSearchAdapter implements Adapter<GetKnowledgeHubS
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("total_count");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.totalCount()));
         writer.name("page_info");
         // page_info passes true as the second argument, while edges takes the default.
-        new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.pageInfo());
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(KnowledgeHubEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(KnowledgeHubEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.edges());
     }
 
     public GetKnowledgeHubSearchQuery.KnowledgeHubSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

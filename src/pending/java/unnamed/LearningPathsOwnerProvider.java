@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment itself, which becomes the ViewModelStoreOwner.
  */
-public final class LearningPathsOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class LearningPathsOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public LearningPathsOwnerProvider(Fragment fragment) {

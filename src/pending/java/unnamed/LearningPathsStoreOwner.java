@@ -3,7 +3,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LearningPathsStoreOwner extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class LearningPathsStoreOwner extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0 ownerProducer;
 
     public LearningPathsStoreOwner(Function0 function0) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional;
  * Optional wrappers; the wrappers themselves must not be null. Instances compare and hash by
  * all seven variables, so two queries built from equal inputs are equal.
  */
-public final class ListUserOrganizationTeamQuery implements QueryOperation {
+public final class ListUserOrganizationTeamQuery implements nW1<ListUserOrganizationTeamQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional after;
     private final Optional filterBy;
@@ -42,7 +42,7 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
     }
 
     @Override
-    public void serialize(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // No variables are written here. The variables adapter receives the whole query, so a new
@@ -51,8 +51,8 @@ public final class ListUserOrganizationTeamQuery implements QueryOperation {
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return AdapterHelpers.objectAdapter(ListUserOrganizationTeamQueryDataAdapter.INSTANCE, false, 1, null);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return BuiltInAdapters.objectAdapter(ListUserOrganizationTeamQueryDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

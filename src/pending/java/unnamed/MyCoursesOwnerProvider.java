@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment itself, which becomes the ViewModelStoreOwner.
  */
-public final class MyCoursesOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class MyCoursesOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public MyCoursesOwnerProvider(Fragment fragment) {

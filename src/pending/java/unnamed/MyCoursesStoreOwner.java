@@ -3,7 +3,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MyCoursesStoreOwner extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class MyCoursesStoreOwner extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0 ownerProducer;
 
     public MyCoursesStoreOwner(Function0 function0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.launch
 
@@ -36,7 +37,8 @@ class OnboardingPresenter(private val context: Context, iView: OnboardingView) :
                 categories = Optional.present(categoryIds.map { it.toString() }),
                 subcategories = Optional.present(subCategories.map { it.slug })
             ))
-            ApolloClientHolder.mutation(mutation.name(), mutation.id()).mutation(mutation).execute()
+            @Suppress("UNCHECKED_CAST")
+            ApolloClientHolder.mutation(mutation.name(), mutation.id()).mutation(mutation as Mutation<Mutation.Data>).execute()
             iView?.showCourses(categoryIds.map { Highlight(it) })
         } catch (e: Exception) {
             iView?.showError(e.messageOrEmpty)

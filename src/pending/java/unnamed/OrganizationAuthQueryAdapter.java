@@ -38,7 +38,7 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
         while (reader.selectName(OrganizationAuthQueryAdapter.OPERATION_NAMES) == 0) {
 
             Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
-            Adapter adapter = Adapters.obj(orgAuthAdapter, false);
+            Adapter adapter = new com.apollographql.apollo3.api.ObjectAdapter(orgAuthAdapter, false);
             userOrganizationAuth = new ListAdapter(adapter).fromJson(reader, customScalarAdapters);
         }
 
@@ -57,8 +57,8 @@ public final class OrganizationAuthQueryAdapter implements Adapter {
         writer.name("get_user_organization_auth");
 
         Adapter orgAuthAdapter = OrganizationAuthDataAdapter.INSTANCE;
-        Adapter adapter = Adapters.obj(orgAuthAdapter, false);
+        Adapter adapter = new com.apollographql.apollo3.api.ObjectAdapter(orgAuthAdapter, false);
 
-        new ListAdapter(adapter).toJson(writer, customScalarAdapters, value.getUserOrganizationAuth());
+        new ListAdapter(adapter).toJson(writer, customScalarAdapters, value.getUserOrganizationAuths());
     }
 }

@@ -303,7 +303,7 @@ public final class SecurityGetUserOrganizationAuthQuery implements GraphQLQuery 
     }
 
     @Override
-    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the variables adapter, which receives the whole query and reads

@@ -198,7 +198,7 @@ class SettingsFragment : BaseFragment(),
                 .setTitle(R.string.video_quality_title)
                 .setView(view)
                 .create()
-        val rvQualities = view.findViewById<RecyclerView>(R.id.rvQualities)
+        val rvQualities = view.findViewById<RecyclerView>(R.id.rvQualities)!!
         rvQualities.layoutManager = LinearLayoutManager(activity!!)
         rvQualities.adapter =
             VideoQualityAdapter(
@@ -260,12 +260,12 @@ class SettingsFragment : BaseFragment(),
         dialogRating.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogRating.setCancelable(false)
         dialogRating.setContentView(R.layout.dialog_rating)
-        val cv = dialogRating.findViewById<MaterialCardView>(R.id.commentCard)
-        tilComment = dialogRating.findViewById(R.id.tilComment)
-        etComment = dialogRating.findViewById(R.id.etComment)
-        cancelButton = dialogRating.findViewById(R.id.cancelButton)
-        sendButton = dialogRating.findViewById(R.id.sendButton)
-        ratingBar = dialogRating.findViewById(R.id.ratingBar)
+        val cv = dialogRating.findViewById<MaterialCardView>(R.id.commentCard)!!
+        tilComment = dialogRating.findViewById<TextInputLayout>(R.id.tilComment)!!
+        etComment = dialogRating.findViewById<TextInputEditText>(R.id.etComment)!!
+        cancelButton = dialogRating.findViewById<MaterialButton>(R.id.cancelButton)!!
+        sendButton = dialogRating.findViewById<MaterialButton>(R.id.sendButton)!!
+        ratingBar = dialogRating.findViewById<AppCompatRatingBar>(R.id.ratingBar)!!
         ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { v, r, f ->
             onRatingChanged(cv, v, rating = r, f)
         }

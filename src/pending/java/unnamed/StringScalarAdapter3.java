@@ -2,6 +2,7 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringScalarAdapter3 implements Adapter<CategoryType> {
@@ -9,7 +10,7 @@ public final class StringScalarAdapter3 implements Adapter<CategoryType> {
     public static final StringScalarAdapter3 INSTANCE;
 
     @Override
-    public CategoryType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -20,7 +21,7 @@ public final class StringScalarAdapter3 implements Adapter<CategoryType> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryType value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

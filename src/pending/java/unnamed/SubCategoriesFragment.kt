@@ -53,7 +53,7 @@ class SubCategoriesFragment : Fragment(), SubCategoriesView {
 
         // Each showItems call builds a new adapter, but selectedItems is not cleared, so earlier
         // selections carry over.
-        adapter = ItemAdapter8(items.toMutableList(), onItemClick)
+        adapter = ItemAdapter8(items.toMutableList()) { onItemClick(it as BlogCategory) }
 
         binding.recyclerView.adapter = adapter
     }

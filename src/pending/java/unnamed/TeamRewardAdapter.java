@@ -50,7 +50,7 @@ public final class TeamRewardAdapter implements Adapter {
             } else if (index == 2) {
                 expirationDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                organizationTeam = (ListUserOrganizationTeamQuery.OrganizationTeam) new ObjectAdapter(OrganizationTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                organizationTeam = (ListUserOrganizationTeamQuery.OrganizationTeam) new ObjectAdapter(TeamOrganizationAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the object. team_id, is_completed and organization_team
                 // must have been seen or checkNotNull throws, while expiration_date and
@@ -84,7 +84,7 @@ public final class TeamRewardAdapter implements Adapter {
         writer.name("expiration_date");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getExpirationDate());
         writer.name("organization_team");
-        new ObjectAdapter(OrganizationTeamAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
+        new ObjectAdapter(TeamOrganizationAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrganizationTeam());
         writer.name("user_reward");
         new NullableAdapter(new ObjectAdapter(IdStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserReward());
     }

@@ -8,6 +8,8 @@ public interface TrackView extends BaseLogger, StateObserver {
 
     void showTracks(List<Goals> tracks);
 
+    void onClose();
+
     abstract class DefaultImpls {
         /**
          * describe delegates to BaseLogger, and applyState to StateObserver's default
@@ -17,9 +19,9 @@ public interface TrackView extends BaseLogger, StateObserver {
             return BaseLogger.Delegates.describe(trackView);
         }
 
-        public static void applyState(TrackView trackView, UiState state) {
+        public static void applyState(TrackView trackView, QueryErrorType state) {
             Intrinsics.checkNotNullParameter(state, "state");
-            StateObserver.DefaultImpls.applyState(trackView, state);
+            StateObserver.DefaultImpls.onStateRestored(trackView, state);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class TypedNodeAdapter implements Adapter {
         // Rewinds so that the content adapter reads the same object again from the start,
         // including the fields skipped above.
         reader.rewind();
-        KnowledgeHubItem courseContentDetail = CourseContentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        KnowledgeHubContentDetail courseContentDetail = CourseContentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. A response without it throws here, after the content has already
         // been parsed.
         Intrinsics.checkNotNull(typename);
@@ -46,8 +46,8 @@ public final class TypedNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename());
         // Content fields are written inline in the same object, not under a nested key.
-        CourseContentAdapter.INSTANCE.writeCourseContent(writer, customScalarAdapters, value.getKnowledgeHubContentDetailNodeFragment());
+        CourseContentAdapter.INSTANCE.writeCourseContent(writer, customScalarAdapters, value.knowledgeHubContentDetailNodeFragment());
     }
 }

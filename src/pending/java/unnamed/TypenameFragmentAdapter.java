@@ -28,14 +28,14 @@ public final class TypenameFragmentAdapter implements Adapter {
 
         // Only __typename is taken here; other keys are left for the fragment adapter.
         while (reader.selectName(responseNames)==0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Returns the reader to the start of the object, so PageInfoAdapter7 sees all of its keys,
         // including ones passed over above.
         reader.rewind();
 
-        PageInfoResponse pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // A response without __typename fails here with NullPointerException.
         Intrinsics.checkNotNull(typename);
@@ -52,9 +52,9 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename());
         // The fragment fields go into the same object right after __typename, with no extra
         // nesting.
-        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.pageInfoFragment());
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Holds the input for the CoursePlayerUpdateQuizFormMutation operation. Equality and hashCode
  * depend only on input, so two instances with equal inputs are interchangeable.
  */
-public final class UpdateQuizFormMutation implements tA1 {
+public final class UpdateQuizFormMutation implements tA1<UpdateQuizFormMutation.Data> {
    public static final Document Companion = new Document(null);
    private final UpdateUserQuizFormInput input;
 
@@ -90,7 +90,7 @@ public final class UpdateQuizFormMutation implements tA1 {
    /**
     * updateQuizForm may be null. hashCode maps null to 0, and equals treats two nulls as equal.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements lJ1.a {
       private final UpdateQuizFormMutation.UpdateQuizForm updateQuizForm;
 
       public Data(UpdateQuizFormMutation.UpdateQuizForm updateQuizForm) {

@@ -187,7 +187,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       AchievementDetailFragment2 detail2 = detail2Companion.newInstance(detail2Args);
       detail2.setShareAction(this.shareAction);
       adapter.addFragment(detail2);
-      AchievementFragment2.Companion fragment2Companion = AchievementFragment2.Companion;
+      AchievementFragment2.FragmentFactory fragment2Companion = AchievementFragment2.Companion;
       Bundle fragment2Args = new Bundle();
       fragment2Args.putParcelable("achievement", achievements);
       AchievementFragment2 fragment2 = fragment2Companion.newInstance(fragment2Args);
