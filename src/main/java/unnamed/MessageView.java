@@ -8,7 +8,7 @@ public interface MessageView extends BaseSource {
 
     void showProgress();
 
-    void showDetails(String type, User details);
+    void showDetails(String type, AuthUser details);
 
     // The presenter's errors go to the retrying snackbar; showAcademy opens an academy.
     default void showError(String error) {
@@ -37,7 +37,7 @@ public interface MessageView extends BaseSource {
         hideProgress();
     }
 
-    void showItems(EnrolledCourse items);
+    void showItems(Flag items);
 
     void showMessage(String message);
 

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * GraphQL query whose only variable is categoryOrderBy. The text sent is Companion.document(), and
  * the response is read into Data.
  */
-public final class CatalogRecommendedQuery implements Query {
+public final class CatalogRecommendedQuery implements Query<CatalogRecommendedQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Sent as the $categoryOrderBy variable. It is the only field in equals and hashCode, so two
@@ -31,7 +31,7 @@ public final class CatalogRecommendedQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable output is delegated to the variables adapter, which reads this query's fields.

@@ -21,7 +21,7 @@ public final class CourseHeaderMapper extends BaseMapper {
     }
 
     @Override
-    public Object mapFromRealm(Object o) {
+    public Object mapToDomain(Object o) {
         return toCourse((CourseHeaderRealm) o);
     }
 
@@ -35,7 +35,7 @@ public final class CourseHeaderMapper extends BaseMapper {
         CourseHeader courseHeader = new CourseHeader(0, null, null, null, 0, false, null, 127, null);
         courseHeader.setPromoImage(new CategoryModel(value.getSlug(), value.getTitle()));
         // Narrowing cast, so a stored value outside int range does not come back unchanged.
-        courseHeader.setOriginalId((int) value.getUserId());
+        courseHeader.setOriginalId((int) value.getOriginalId());
         courseHeader.setTitle(value.getOriginalName());
         ProfessorHeaderMapper professorHeaderMapper = this.professorMapper;
         ProfessorHeaderRealm professor = value.getProfessor();
@@ -61,7 +61,7 @@ public final class CourseHeaderMapper extends BaseMapper {
         String slug = promoImage == null ? null : promoImage.getUrl();
         courseHeaderRealm.setSlug(slug == null ? "" : slug);
         courseHeaderRealm.setCourseList(courseList);
-        courseHeaderRealm.setUserId(value.getOriginalId());
+        courseHeaderRealm.setOriginalId(value.getOriginalId());
         CategoryModel promoImage2 = value.getPromoImage();
         String title = promoImage2 == null ? null : promoImage2.getThumbnailUrl();
         courseHeaderRealm.setTitle(title != null ? title : "");

@@ -15,6 +15,6 @@ public final class CourseItemMapper extends Mapper {
         }
         // Only the lecture title defaults to an empty string. The orders and the module title pass
         // through unchanged.
-        return new ModuleSummary(order, title, videoLecture.getModule().getOrder(), videoLecture.getModule().getTitle());
+        return new ModuleSummary(order, title, videoLecture.getModule().getName(), videoLecture.getModule().getOrder());
     }
 }

@@ -15,9 +15,9 @@ public final class DownloadPresenter extends BasePresenter {
     public DownloadedCourse download;
 
     public DownloadPresenter(Context context, DownloadView iView) {
+        super(iView);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(iView, "iView");
-        super(iView);
         this.context = context;
     }
 

@@ -17,7 +17,6 @@ public final class EnrollmentRealmMapper extends BaseMapper {
     public EnrollmentRealmMapper(CourseHeaderMapper courseMapper, DtoMapper projectRealmMapper) {
         Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
         Intrinsics.checkNotNullParameter(projectRealmMapper, "projectRealmMapper");
-        super();
         this.courseMapper = courseMapper;
         this.projectRealmMapper = projectRealmMapper;
     }

@@ -7,11 +7,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query for a single user looked up by username. The result holds a nullable user.
  */
-public final class GetReferAFriendUserByUsernameQuery implements Query<GetReferAFriendUserByUsernameQuery.Data> {
+public final class GetReferAFriendUserByUsernameQuery implements GraphQLQuery<GetReferAFriendUserByUsernameQuery.Data> {
     public static final Companion COMPANION = new Companion(null);
     
     private final String username;
@@ -25,20 +26,20 @@ public final class GetReferAFriendUserByUsernameQuery implements Query<GetReferA
     }
     
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single $username variable declared in queryText.
-        UsernameInputAdapter.INSTANCE.writeUsername(writer, customScalarAdapters, this);
+        UsernameInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
     
     @Override
-    public Adapter getAdapter() {
-        return Adapters.wrap(DataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(ReferUserDataAdapter.INSTANCE, false);
     }
     
     @Override
-    public String getDocument() {
+    public String document() {
         return COMPANION.queryText();
     }
     
@@ -90,7 +91,7 @@ public final class GetReferAFriendUserByUsernameQuery implements Query<GetReferA
     /**
      * Root of the response. user is null when the response carries no user.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final User user;
         
         public Data(User user) {

@@ -45,15 +45,15 @@ public final class HomeDataAdapter implements Adapter<CatalogRecommendedQuery.Da
 
                     // The nullable wrapper lets the JSON value be null. Otherwise the object is
                     // read through UserProfileAdapter.
-                    me = new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    me = (CatalogRecommendedQuery.Me) new NullableAdapter(new ObjectAdapter(UserProfileAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
 
-                categories = new NullableAdapter(new ObjectAdapter(CategoriesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                categories = (CatalogRecommendedQuery.Categories) new NullableAdapter(new ObjectAdapter(CategoriesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            topBanners = new NullableAdapter(new ObjectAdapter(TopBannersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            topBanners = (CatalogRecommendedQuery.TopBanners) new NullableAdapter(new ObjectAdapter(EdgesAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new CatalogRecommendedQuery.Data(topBanners, categories, me);
@@ -67,11 +67,11 @@ public final class HomeDataAdapter implements Adapter<CatalogRecommendedQuery.Da
         // All three keys are always written in responseNames order, with null values written as
         // JSON null.
         writer.name("topBanners");
-        new NullableAdapter(new ObjectAdapter(TopBannersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTopBanners());
+        new NullableAdapter(new ObjectAdapter(EdgesAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTopBanners());
         writer.name("categories");
         new NullableAdapter(new ObjectAdapter(CategoriesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategories());
         writer.name("me");
-        new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
+        new NullableAdapter(new ObjectAdapter(UserProfileAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getMe());
     }
 
     static {

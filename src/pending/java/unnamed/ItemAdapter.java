@@ -32,7 +32,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(ItemAdapter.ItemViewHolder holder, int i) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind((ItemData) items.get(i));
+        holder.bind((RouteStep) items.get(i));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             this.binding = viewBinding;
         }
 
-        public final void bind(ItemData item) {
+        public final void bind(RouteStep item) {
             Intrinsics.checkNotNullParameter(item, "item");
             ItemBinding binding = this.binding;
             Integer columns = ItemAdapter.this.getColumns();

@@ -10,7 +10,7 @@ public final class MapperModule {
 
     private MapperModule() {}
 
-    public final UserMembershipMapper provideMembershipState(UserMembershipMapper2 userMembershipMapper, UserCategoryDtoMapper userSubCategoryMapper) {
+    public final UserMembershipMapper provideMembershipState(ProgressMapper3 userMembershipMapper, UserCategoryDtoMapper userSubCategoryMapper) {
         Intrinsics.checkNotNullParameter(userMembershipMapper, "userMembershipMapper");
         Intrinsics.checkNotNullParameter(userSubCategoryMapper, "userSubCategoryMapper");
         return new UserMembershipMapper(userMembershipMapper, userSubCategoryMapper);
@@ -20,7 +20,7 @@ public final class MapperModule {
      * Despite the parameter names, the inputs are a ProgressMapper3 and a JsonConverter2, passed
      * to the constructor in that order.
      */
-    public final UserRealmMapper provideMembershipResult(ProgressMapper3 userMembershipMapper, JsonConverter2 userSubCategoryMapper) {
+    public final UserRealmMapper provideMembershipResult(UserMembershipMapper2 userMembershipMapper, JsonConverter2 userSubCategoryMapper) {
         Intrinsics.checkNotNullParameter(userMembershipMapper, "userMembershipMapper");
         Intrinsics.checkNotNullParameter(userSubCategoryMapper, "userSubCategoryMapper");
         return new UserRealmMapper(userMembershipMapper, userSubCategoryMapper);

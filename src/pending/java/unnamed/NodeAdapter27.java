@@ -30,7 +30,7 @@ public final class NodeAdapter27 implements Adapter {
     @Override
     public CourseSummary3.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CourseSummary3.CategoryNode categoryNode;
-        CourseSummary3.CourseNode courseNode;
+        CourseSummary3.Data courseNode;
         CourseSummary3.PageNode pageNode;
 
         Intrinsics.checkNotNullParameter(reader, "reader");

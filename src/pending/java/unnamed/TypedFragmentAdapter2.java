@@ -47,7 +47,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topBannerNode, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, topBannerNode.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, topBannerNode.getTypename());
         TypedFragmentAdapterBase.INSTANCE.toJson(writer, customScalarAdapters, topBannerNode.getTopBannerFragment());
     }
 }

@@ -28,7 +28,7 @@ public final class TypenameAdapter16 implements Adapter {
 
    @NotNull
    @Override
-   public CatalogRecommendedQuery.ProgressEnrollments fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public CatalogRecommendedQuery.ProgressEnrollments fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -46,7 +46,7 @@ public final class TypenameAdapter16 implements Adapter {
       return new CatalogRecommendedQuery.ProgressEnrollments(typename, fragment);
    }
 
-   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CatalogRecommendedQuery.ProgressEnrollments value) {
+   public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CatalogRecommendedQuery.ProgressEnrollments value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ import unnamed.AppResourceIds;
 import unnamed.BrowserUtils;
 import unnamed.DeepLinkPresenter;
 import unnamed.DrawableIds;
-import unnamed.EnrolledCourse;
+import unnamed.Flag;
 import unnamed.ImageViewExtensionsKt;
 import unnamed.LambdaBase;
 import unnamed.MessageView;
@@ -35,7 +35,7 @@ import unnamed.OneArgFunction;
 import unnamed.PreCart;
 import unnamed.SnackbarUtilsKt;
 import unnamed.UnitResult;
-import unnamed.User;
+import unnamed.AuthUser;
 
 /**
  * Splash-styled screen that hands its launch intent to DeepLinkPresenter and routes each presenter
@@ -128,7 +128,7 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
     }
 
     @Override // unnamed.MessageView
-    public void showItems(EnrolledCourse enrolledCourse) {
+    public void showItems(Flag enrolledCourse) {
         NullChecks.checkNotNullParameter(enrolledCourse, "enrolledCourse");
         Intent intent = new Intent(this, NavigationActivity.class);
         // Active enrolled courses open the active-course destination and all others open the
@@ -147,7 +147,7 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
     }
 
     @Override // unnamed.MessageView
-    public void showDetails(String username, User user) {
+    public void showDetails(String username, AuthUser user) {
         NullChecks.checkNotNullParameter(username, "username");
         NullChecks.checkNotNullParameter(user, "user");
         Intent intent = new Intent(this, ReferAFriendSignUpActivity.class);
