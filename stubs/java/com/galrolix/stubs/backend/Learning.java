@@ -259,6 +259,33 @@ final class Learning {
                 }
                 return result(true, null);
             }
+            case "enrollment": {
+                // The viewer's enrollment in the course a deep link names (by id, else by slug);
+                // null when the course is unknown or the viewer is not enrolled.
+                requireViewer(viewer);
+                Map<String, Object> course = args.get("courseId") != null
+                        ? row("courses", "originalId", toInt(args.get("courseId"))) : row("courses", "slug", args.get("slug"));
+                Map<String, Object> enrolled = course == null ? null : enrollment(viewer, toInt(course.get("originalId")));
+                if (enrolled == null) {
+                    return null;
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("isActive", !Boolean.FALSE.equals(enrolled.get("isActive")));
+                out.put("course", Collections.singletonMap("originalId", course.get("originalId")));
+                return out;
+            }
+            case "user": {
+                // The user behind a refer-a-friend link; null for an unknown username.
+                Map<String, Object> user = row("users", "username", args.get("username"));
+                if (user == null) {
+                    return null;
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("originalId", user.get("originalId"));
+                out.put("fullName", (user.get("firstName") + " " + user.get("lastName")).trim());
+                out.put("profilePictureUrl", user.get("profilePictureUrl"));
+                return out;
+            }
             default:
                 return UNKNOWN;
         }
