@@ -71,6 +71,15 @@ public final class AnalyticsTracker implements EventTracker {
         GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, new android.os.Bundle());
     }
 
+    /** A named event with its properties (name to value, sent as text), reported to Firebase Analytics. */
+    public static void trackEvent(String eventName, kotlin.Pair<String, ?>... properties) {
+        android.os.Bundle params = new android.os.Bundle();
+        for (kotlin.Pair<String, ?> property : properties) {
+            params.putString(property.getFirst(), String.valueOf(property.getSecond()));
+        }
+        GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, params);
+    }
+
     /** A value that could not be parsed, reported to Firebase Analytics with its class and tag. */
     public static void logParseException(String className, String json, String tag) {
         android.os.Bundle params = new android.os.Bundle();

@@ -40,6 +40,10 @@ public abstract class BasePresenter<V> implements WebEventListener, JobScope {
         return iView;
     }
 
+    public V getViewListener() {
+        return iView;
+    }
+
     public void initialize() {
         lifecycleHelper.createJob();
     }

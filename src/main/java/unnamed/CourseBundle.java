@@ -21,7 +21,7 @@ public final class CourseBundle implements Parcelable {
         this.courses = courses;
     }
 
-    public final List getCourses() {
+    public final List<Course> getCourses() {
         return this.courses;
     }
 

@@ -28,7 +28,7 @@ public abstract class Mapper<A, B> {
         return result;
     }
 
-    public List<B> mapList(List<? extends A> values) {
+    public List<B> mapList(Collection<? extends A> values) {
         return mapAll(values);
     }
 

@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingResult;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -22,7 +22,7 @@ public final class PurchaseStore implements PurchaseUpdateListener {
    public static final PurchaseStore INSTANCE;
 
    static {
-      PROPERTIES = new KProperty[]{Reflection.mutableProperty1(new PropertyReference1Impl(PurchaseStore.class, "purchaseList", "getPurchaseList()Ljava/util/List;", 0)), Reflection.mutableProperty1(new PropertyReference1Impl(PurchaseStore.class, "queryPurchaseList", "getQueryPurchaseList()Ljava/util/List;", 0))};
+      PROPERTIES = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PurchaseStore.class, "purchaseList", "getPurchaseList()Ljava/util/List;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PurchaseStore.class, "queryPurchaseList", "getQueryPurchaseList()Ljava/util/List;", 0))};
       // INSTANCE is created before the delegates. The afterChange hooks reach it only later, at
       // write time.
       INSTANCE = new PurchaseStore();
