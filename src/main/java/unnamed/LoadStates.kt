@@ -47,3 +47,7 @@ class ErrorState(val message: String?) : Parcelable {
         }
     }
 }
+
+/** The names the section delegates test the load state against. */
+typealias Success = SuccessState
+typealias Error = ErrorState

@@ -21,7 +21,7 @@ public final class ApiClient2 {
         EventRepositoryImpl repository = new EventRepositoryImpl(new EventFactory(context));
         repository.setUserRealmMapper(new ChannelUserMapper());
         repository.setUserRequestMapper(new CourseMapper3());
-        Object send = new EventRequestSender(repository).send(courseId, eventType, mobile, revoke, period, continuation);
+        Object send = new EventRequestSender(repository).send(courseId, eventType, mobile, revoke, period, (Continuation) continuation);
         // A result identical to IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed up unchanged; any other result is
         // reported as Unit.
         if (send == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

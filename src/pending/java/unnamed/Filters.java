@@ -30,15 +30,15 @@ public final class Filters implements Parcelable {
         this.contentTypes = contentTypes;
     }
 
-    public final List getCategories() {
+    public final List<Category> getCategories() {
         return this.categories;
     }
 
-    public final List getContentTypes() {
+    public final List<ContentType> getContentTypes() {
         return this.contentTypes;
     }
 
-    public final List getLevels() {
+    public final List<Level2> getLevels() {
         return this.levels;
     }
 
@@ -222,7 +222,7 @@ public final class Filters implements Parcelable {
             return this.slug;
         }
 
-        public final List getSubCategories() {
+        public final List<SubCategory> getSubCategories() {
             return this.subCategories;
         }
 

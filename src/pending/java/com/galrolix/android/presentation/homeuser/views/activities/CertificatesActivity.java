@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import android.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.CertificatesFragment;
 import unnamed.CertificatesGroup;
 import unnamed.CourseLayoutBinding;
@@ -44,7 +44,7 @@ public final class CertificatesActivity extends BaseHomeUserActivity {
         ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         headerBinding.titleView.setText(toolbarTitle);

@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LivesBinding;
+import unnamed.ContainerBinding;
 import unnamed.LivesFragment;
 import unnamed.RenderLives;
 import kotlin.Unit;
 
 public final class LivesActivity extends AnalyticsViewModel {
 
-    private LivesBinding binding;
+    private ContainerBinding binding;
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     private final void showFragment(Fragment fragment) {
@@ -25,7 +25,7 @@ public final class LivesActivity extends AnalyticsViewModel {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = LivesBinding.inflate(this.getLayoutInflater());
+        this.binding = ContainerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
         LivesFragment.Factory fac = LivesFragment.factory;
         Bundle bundleArgs = new Bundle();

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.AcademyFragment;
 import unnamed.BaseActivity;
-import unnamed.InterestsBinding;
+import unnamed.ContainerBinding;
 
 public final class MyInterestsActivity extends BaseActivity {
 
-   private InterestsBinding binding;
+   private ContainerBinding binding;
 
    /**
     * Replaces whatever the container holds, so only one fragment stays there, tagged with its
@@ -25,7 +25,7 @@ public final class MyInterestsActivity extends BaseActivity {
 
    @Override protected void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.binding = InterestsBinding.inflate(getLayoutInflater());
+      this.binding = ContainerBinding.inflate(getLayoutInflater());
       // The binding must be set before addFragment runs, because addFragment reads its container
       // id.
       setContentView(binding.getRoot());
