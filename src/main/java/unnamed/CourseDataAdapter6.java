@@ -55,10 +55,10 @@ public final class CourseDataAdapter6 implements FieldAdapter {
                     durationHours = (String) BasicAdapters.NULLABLE_STRING.read(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    promoImage = (EducationAcademyQuery.PromoImage) BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    promoImage = (EducationAcademyQuery.PromoImage) BasicAdapters.nullable(BasicAdapters.forObject(AcademyPromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    level = (EducationAcademyQuery.Level) BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    level = (EducationAcademyQuery.Level) BasicAdapters.nullable(BasicAdapters.forObjectDefault(AcademyLevelAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     professor = (EducationAcademyQuery.Professor1) BasicAdapters.nullable(BasicAdapters.forObjectDefault(CourseProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
@@ -100,9 +100,9 @@ public final class CourseDataAdapter6 implements FieldAdapter {
         writer.name("durationHours");
         BasicAdapters.NULLABLE_STRING.write(writer, customScalarAdapters, value.getDurationHours());
         writer.name("promoImage");
-        BasicAdapters.nullable(BasicAdapters.forObject(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
+        BasicAdapters.nullable(BasicAdapters.forObject(AcademyPromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
         writer.name("level");
-        BasicAdapters.nullable(BasicAdapters.forObjectDefault(LevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
+        BasicAdapters.nullable(BasicAdapters.forObjectDefault(AcademyLevelAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLevel());
         writer.name("professor");
         BasicAdapters.nullable(BasicAdapters.forObjectDefault(CourseProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("enrollments");

@@ -63,7 +63,7 @@ public final class NodeAdapter27 implements Adapter {
         }
         if (TypeConditions.matches(TypeConditions.typeSet("PageNode"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            pageNode = PageNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            pageNode = TopBannerPageNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
             pageNode = null;
         }
@@ -93,7 +93,7 @@ public final class NodeAdapter27 implements Adapter {
             EnrollmentAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getCourseNode());
         }
         if (value.getPageNode() != null) {
-            PageNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageNode());
+            TopBannerPageNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageNode());
         }
         if (value.getCategoryNode() != null) {
             CategoryNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryNode());

@@ -38,7 +38,7 @@ public final class SuccessResponseAdapter2 implements Adapter<UpdateQuizFormMuta
                 return new UpdateQuizFormMutation.UpdateQuizForm(success, response);
             } else {
                 // Index 1 is "response"; a null response is accepted.
-                response = (UpdateQuizFormMutation.Response) new NullableAdapter(new ObjectAdapter(QuizFormResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                response = (UpdateQuizFormMutation.Response) new NullableAdapter(new ObjectAdapter(UpdateQuizFormResponseAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,6 +52,6 @@ public final class SuccessResponseAdapter2 implements Adapter<UpdateQuizFormMuta
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
-        new NullableAdapter(new ObjectAdapter(QuizFormResponseAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(UpdateQuizFormResponseAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getResponse());
     }
 }

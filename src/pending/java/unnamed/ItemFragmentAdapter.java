@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFragmentAdapter extends TabFragmentAdapter {
     public static final Factory FACTORY = new Factory(null);
+    /** The same factory, under the name the notifications panel uses. */
+    public static final Factory Companion = FACTORY;
     private List fragments;
 
     public static final class Factory {
@@ -32,9 +34,23 @@ public final class ItemFragmentAdapter extends TabFragmentAdapter {
             return adapter;
         }
 
+        public final ItemFragmentAdapter newInstance(FragmentActivity fragmentActivity, String source) {
+            return create(fragmentActivity, source);
+        }
+
         public Factory(DefaultConstructorMarker marker) {
             this();
         }
+    }
+
+    /** Each page with its tab title: all notifications, then the unread ones. */
+    public final List<kotlin.Pair<Object, Integer>> getTabs() {
+        int[] titles = {com.galrolix.android.R.string.notifications_tab_all, com.galrolix.android.R.string.notifications_tab_unread};
+        List<kotlin.Pair<Object, Integer>> tabs = new ArrayList<>();
+        for (int i = 0; i < fragments.size(); i++) {
+            tabs.add(new kotlin.Pair<>(fragments.get(i), titles[i]));
+        }
+        return tabs;
     }
 
     @Override

@@ -45,7 +45,7 @@ class KnowledgeHubFiltersViewModel(
 			when (input) {
 				is FetchState.Success -> {
 
-					viewModel.eventsMutable.l(UiState.Failure)
+					viewModel.eventsMutable.l(UiState.Failure.INSTANCE)
 
 					val items = ArrayList<CategoryListItem>().apply {
 						val categoryHeader = input.data.run {
@@ -144,15 +144,15 @@ class KnowledgeHubFiltersViewModel(
 				}
 
 				is FetchState.Empty -> {
-					viewModel.eventsMutable.l(UiState.Content)
+					viewModel.eventsMutable.l(UiState.Content.INSTANCE)
 				}
 
 				is FetchState.Error -> {
-					viewModel.eventsMutable.l(UiState.Idle)
+					viewModel.eventsMutable.l(UiState.Idle.INSTANCE)
 				}
 
 				else -> {
-					viewModel.eventsMutable.l(UiState.Loading)
+					viewModel.eventsMutable.l(UiState.Loading.INSTANCE)
 				}
 			}
 		}

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UpdateQuizFormMutation.Response: __typename, then the ResponseNodeFragment of the same object.
  */
-public final class QuizFormResponseAdapter implements Adapter<UpdateQuizFormMutation.Response> {
-    public static final QuizFormResponseAdapter INSTANCE = new QuizFormResponseAdapter();
+public final class UpdateQuizFormResponseAdapter implements Adapter<UpdateQuizFormMutation.Response> {
+    public static final UpdateQuizFormResponseAdapter INSTANCE = new UpdateQuizFormResponseAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
