@@ -126,6 +126,10 @@ public abstract class CategoryListItem implements Parcelable {
                     (mask & 8) != 0 ? source.isExpanded : isExpanded);
         }
 
+        public CategoryHeader(int index, List<CategoryItem> categories, List<SubCategoryItem> subCategories) {
+            this(index, categories, subCategories, false);
+        }
+
         public CategoryHeader(int index,
                               List<CategoryItem> categories,
                               List<SubCategoryItem> subCategories,
@@ -338,6 +342,10 @@ public abstract class CategoryListItem implements Parcelable {
                     (mask & 8) != 0 ? source.isExpanded : isExpanded);
         }
 
+        public CategoryItem(int index, Filters.Category category, List<SubCategoryItem> subCategories) {
+            this(index, category, subCategories, false);
+        }
+
         public CategoryItem(int index,
                             Filters.Category category,
                             List<SubCategoryItem> subCategories,
@@ -507,6 +515,10 @@ public abstract class CategoryListItem implements Parcelable {
             return source.copy((mask & 1) != 0 ? source.index : index,
                     (mask & 2) != 0 ? source.contentTypes : contentTypes,
                     (mask & 4) != 0 ? source.isExpanded : isExpanded);
+        }
+
+        public ContentTypeHeader(int index, List<ContentTypeItem> contentTypes) {
+            this(index, contentTypes, false);
         }
 
         public ContentTypeHeader(int index, List<ContentTypeItem> contentTypes, boolean isExpanded) {
@@ -782,6 +794,10 @@ public abstract class CategoryListItem implements Parcelable {
             return source.copy((mask & 1) != 0 ? source.index : index,
                     (mask & 2) != 0 ? source.levels : levels,
                     (mask & 4) != 0 ? source.isExpanded : isExpanded);
+        }
+
+        public LevelHeader(int index, List<LevelItem> levels) {
+            this(index, levels, false);
         }
 
         public LevelHeader(int index, List<LevelItem> levels, boolean isExpanded) {
