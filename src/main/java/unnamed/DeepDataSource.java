@@ -13,7 +13,7 @@ public final class DeepDataSource {
         this.deepRepository = deepRepository;
     }
 
-    public Object fetch(String str, Continuation continuation) throws DeepException, NetworkException, NotFoundException {
+    public Object fetch(String str, Continuation<? super AuthUser> continuation) throws DeepException, NetworkException, NotFoundException {
         // Forwards straight to loadCourse. The declared exceptions are the ones Java callers have
         // to handle.
         return this.deepRepository.loadCourse(str, continuation);

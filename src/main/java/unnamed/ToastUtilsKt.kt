@@ -58,3 +58,7 @@ fun Fragment.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
 
 /** The fragment's toast of a string resource, at the default duration. */
 fun showToastResourceDefault(fragment: Fragment, resId: Int) = fragment.showToast(resId)
+
+/** Java form of showToast with Kotlin's defaults mask (bit 2 set: duration left at its default). */
+fun showToastDefault(context: Context, message: String, duration: Int, mask: Int, unused: Any?) =
+    context.showToast(message, if (mask and 2 != 0) Toast.LENGTH_SHORT else duration)

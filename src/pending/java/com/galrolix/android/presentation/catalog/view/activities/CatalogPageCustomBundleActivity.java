@@ -165,7 +165,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
     toolbar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
     ActionBar supportActionBar = this.getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
   }

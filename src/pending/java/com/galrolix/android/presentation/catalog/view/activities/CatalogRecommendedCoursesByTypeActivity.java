@@ -65,7 +65,7 @@ public final class CatalogRecommendedCoursesByTypeActivity extends BaseActivity 
       checkedBinding.appBarBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
       ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.t(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       this.setTitle(title);

@@ -57,7 +57,7 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
       appBar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));
       ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.t(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       this.setTitle(title);

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /** The deep-link remote source: the referral user and the enrollment that a link names. */
 typealias ServiceConfig = CourseApiService
 
@@ -32,15 +28,7 @@ class ServiceBuilder(private val service: ServiceConfig) : CourseLoader {
     suspend fun enrolledCourse(courseId: Int?, slug: String?): Flag =
         flagMapper.map(service.getEnrolledCourse(courseId, slug)!!)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun loadCourse(str: String?, continuation: Continuation<*>?): Any? =
-        suspend { referralUser(str) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<AuthUser>)
+    override suspend fun loadCourse(str: String?): Any? = referralUser(str)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun loadCourseSection(num: Int?, str: String?, continuation: Continuation<*>?): Any? =
-        suspend { enrolledCourse(num, str) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Flag>)
+    override suspend fun loadCourseSection(num: Int?, str: String?): Any? = enrolledCourse(num, str)
 }
-
-/** Kotlin view of DeepDataSource.fetch, which Java declares with an explicit Continuation. */
-suspend fun DeepDataSource.fetch(username: String): AuthUser =
-    suspendCoroutineUninterceptedOrReturn<AuthUser> { fetch(username, it) }
