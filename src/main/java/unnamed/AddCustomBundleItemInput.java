@@ -17,6 +17,11 @@ public final class AddCustomBundleItemInput {
      * All three arguments must be non-null, or checkNotNullParameter throws. courseIds is stored
      * as given, so later changes to that list show through.
      */
+    /** clientMutationId omitted (Kotlin callers' default): Optional.Absent. */
+    public AddCustomBundleItemInput(String page, List courseIds) {
+        this(page, courseIds, Optional.Absent.INSTANCE);
+    }
+
     public AddCustomBundleItemInput(String page, List courseIds, Optional clientMutationId) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(courseIds, "courseIds");

@@ -30,6 +30,19 @@ public final class GraphQlClientFactory implements GraphQlClientProvider {
         this.apolloProvider = apolloProvider;
     }
 
+    /** The shared factory's clients under the names the repositories call statically. */
+    public static ApolloClient createCache(String operationName, String operationId) {
+        return GraphQlClientFactory2.INSTANCE.createCache(operationName, operationId);
+    }
+
+    public static ApolloClient create(String operationName, String operationId) {
+        return createCache(operationName, operationId);
+    }
+
+    public static ApolloClient queryPayments(String operationName, String operationId) {
+        return GraphQlClientFactory2.INSTANCE.queryPayments(operationName, operationId);
+    }
+
     @Override
     public ApolloClient createClient(EventPayload strings) {
         Intrinsics.checkNotNullParameter(strings, "strings");

@@ -26,6 +26,11 @@ public final class RemoveCustomBundleItemMutationInput {
         return this.clientMutationId;
     }
 
+    /** clientMutationId omitted (Kotlin callers' default): Optional.Absent. */
+    public RemoveCustomBundleItemMutationInput(int customBundleId, List courseIds) {
+        this(customBundleId, courseIds, Optional.Absent.INSTANCE);
+    }
+
     public RemoveCustomBundleItemMutationInput(int customBundleId, List courseIds, Optional clientMutationId) {
         super();
         Intrinsics.checkNotNullParameter(courseIds, "courseIds");

@@ -47,13 +47,13 @@ public final class CareerNodeAdapter implements Adapter {
             // last value wins.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) new NullableAdapter(integerSupply.h(IdScalarType3.Companion.getIdType())).fromJson(reader, integerSupply);
+                    id = (Integer) new NullableAdapter(integerSupply.responseAdapterFor(IdScalarType3.Companion.getIdType())).fromJson(reader, integerSupply);
                     break;
                 case 1:
-                    startDate = (Date) new NullableAdapter(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    startDate = (Date) new NullableAdapter(integerSupply.responseAdapterFor(DateScalarType.Companion.getType())).fromJson(reader, integerSupply);
                     break;
                 case 2:
-                    endDate = (Date) new NullableAdapter(integerSupply.h(DateScalarHolder.Companion.getType())).fromJson(reader, integerSupply);
+                    endDate = (Date) new NullableAdapter(integerSupply.responseAdapterFor(DateScalarType.Companion.getType())).fromJson(reader, integerSupply);
                     break;
                 case 3:
                     title = (String) Adapters.StringAdapter.fromJson(reader, integerSupply);
@@ -78,9 +78,9 @@ public final class CareerNodeAdapter implements Adapter {
         writer.name("originalId");
         new NullableAdapter(customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType())).toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("startDate");
-        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getStartDate());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarType.Companion.getType())).toJson(writer, customScalarAdapters, value.getStartDate());
         writer.name("endDate");
-        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarHolder.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
+        new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalarType.Companion.getType())).toJson(writer, customScalarAdapters, value.getEndDate());
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("coursesDetail");

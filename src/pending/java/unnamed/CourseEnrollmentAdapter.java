@@ -23,7 +23,7 @@ public final class CourseEnrollmentAdapter implements Adapter {
    public EnrolledDegreeQuery.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer originalId = null;
       Boolean courseProtection = null;
-      EnrolledDegreeQuery.EnrolledCourse course = null;
+      EnrolledDegreeQuery.Course course = null;
 
       // Fields may arrive in any order; the loop ends at the first name outside the list, and
       // fields not seen stay null.
@@ -39,7 +39,7 @@ public final class CourseEnrollmentAdapter implements Adapter {
             courseProtection = (Boolean)FieldAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            course = (EnrolledDegreeQuery.EnrolledCourse)FieldAdapters.nullable(FieldAdapters.objWithDefaults(ProgressCardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            course = (EnrolledDegreeQuery.Course)FieldAdapters.nullable(FieldAdapters.objWithDefaults(ProgressCardAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             break;
          default:
             return new EnrolledDegreeQuery.CourseNode(originalId, courseProtection, course);

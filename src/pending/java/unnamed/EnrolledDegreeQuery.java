@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * One GraphQL query with a single variable, syllabusId. equals, hashCode and toString read only
  * syllabusId, so the document, id and name never affect equality.
  */
-public final class EnrolledDegreeQuery implements GraphQLQuery {
+public final class EnrolledDegreeQuery implements GraphQLQuery<EnrolledDegreeQuery.Data> {
 
     /**
      * One shared holder for the query text. Every instance reads its document through it, so the
@@ -32,7 +32,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
    }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Nothing is written here directly. All output comes from the adapter, which receives this
@@ -44,7 +44,7 @@ public final class EnrolledDegreeQuery implements GraphQLQuery {
     public Adapter adapter() {
       // Responses are read through EnrolledDegreeSelections, which is separate from the adapter
       // that serialize uses for the request side.
-      return Adapters.d(EnrolledDegreeSelections.INSTANCE, false, 1, null);
+      return I5.d(EnrolledDegreeSelections.INSTANCE, false, 1, null);
    }
 
     @Override

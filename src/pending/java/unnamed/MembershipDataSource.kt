@@ -14,7 +14,7 @@ class MembershipDataSource(private val context: Context) {
         try {
             val adaptiveCacheUrl = ApolloClientHolder.createCache(
                 operationName = "MembershipsQuery",
-                sha256HashCode = "07865f42d3e5e78eb461ee98e7b18b8f60ac001eac795b5491a157b42ddf04e8"
+                sha256Hash = "07865f42d3e5e78eb461ee98e7b18b8f60ac001eac795b5491a157b42ddf04e8"
             )
 
             val response = adaptiveCacheUrl.query(Input(platform)).execute()
@@ -42,7 +42,7 @@ class MembershipDataSource(private val context: Context) {
         try {
             val adaptiveCacheUrl = ApolloClientHolder.createCache(
                 operationName = "GetRenovationMembershipQuery",
-                sha256HashCode = "b6b8a27b611952af4ddcd5dba24b690b7b3b7bf518777e87a1d6737ff9a01bed"
+                sha256Hash = "b6b8a27b611952af4ddcd5dba24b690b7b3b7bf518777e87a1d6737ff9a01bed"
             )
 
             val response = adaptiveCacheUrl.query(RenovationMembershipQuery()).execute()

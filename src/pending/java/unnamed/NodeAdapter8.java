@@ -37,7 +37,7 @@ public final class NodeAdapter8 implements Adapter {
         // built with a null node.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper maps a JSON null to a null node instead of failing.
-            node = (EnrolledDegreeQuery.DegreeLearningNode) new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            node = (EnrolledDegreeQuery.DegreeLearningNode) new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new EnrolledDegreeQuery.DegreeLearningEdge(node);
@@ -49,6 +49,6 @@ public final class NodeAdapter8 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // "node" is always written, even when the value is null.
         writer.name("node");
-        new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(CareerNodeAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -28,11 +28,11 @@ public final class ProgressCardAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      writeProgressCard(writer, customScalarAdapters, (CourseProgressData.Course)value);
+      writeProgressCard(writer, customScalarAdapters, (EnrolledDegreeQuery.Course)value);
    }
 
    @Override
-   public CourseProgressData.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrolledDegreeQuery.Course fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Checks.checkParameterNotNull(reader, "reader");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -41,7 +41,7 @@ public final class ProgressCardAdapter implements Adapter {
       String promoImage = null;
       Boolean isEnrollment = null;
       String imagePlaceholder = null;
-      CourseProgressData.Professor professor = null;
+      EnrolledDegreeQuery.Professor professor = null;
 
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
@@ -65,13 +65,13 @@ public final class ProgressCardAdapter implements Adapter {
             break;
          case 6:
             // professor is a nullable object, and write() uses the same adapter chain.
-            professor = (CourseProgressData.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+            professor = (EnrolledDegreeQuery.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter3.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. title must have been read, and every other field
             // defaults to null when absent.
             Checks.checkNotNull(title);
-            return new CourseProgressData.Course(originalId, title, progress, promoImage, isEnrollment, imagePlaceholder, professor);
+            return new EnrolledDegreeQuery.Course(originalId, title, progress, promoImage, isEnrollment, imagePlaceholder, professor);
          }
       }
    }
@@ -79,7 +79,7 @@ public final class ProgressCardAdapter implements Adapter {
    /**
     * Writes all seven fields in FIELD_NAMES order, nulls included.
     */
-   public void writeProgressCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseProgressData.Course value) throws IOException {
+   public void writeProgressCard(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreeQuery.Course value) throws IOException {
       Checks.checkParameterNotNull(writer, "writer");
       Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
       Checks.checkParameterNotNull(value, "value");
