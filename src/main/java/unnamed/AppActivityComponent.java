@@ -19,7 +19,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
-        PlayRoomCallback {
+        PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -59,6 +59,24 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
 
     @Override
     public void handlePlayRoom(BaseActivity activity) {
+    }
+
+    /** The invisible sign-in step: its JWT use case (the analytics fields come through onResult). */
+    @Override
+    public void inject(com.galrolix.android.presentation.login.views.activities.HideLoginActivity activity) {
+        activity.createAccessTokenJWTUseCase = RepositoryFactory2.INSTANCE.createCourseViewModel(new ProfileRepository());
+    }
+
+    /** The e-mail sign-in: the company lookup of its e-mail step. */
+    @Override
+    public void inject(com.galrolix.android.presentation.login.views.activities.GalrolixLoginActivity activity) {
+        activity.getAuthCompaniesUserUseCase = RepositoryFactory2.INSTANCE.createCertificateViewModel(
+                new DataStoreRepository(new CompanyAuthRemoteSource()));
+    }
+
+    /** The company list injects nothing (its view model comes from the factory). */
+    @Override
+    public void inject(com.galrolix.android.entry.presentation.activities.AuthLoginCompaniesActivity activity) {
     }
 
     /** PDFDetailActivity injects nothing. */
