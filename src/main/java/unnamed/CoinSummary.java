@@ -27,10 +27,10 @@ public final class CoinSummary implements Parcelable {
         }
     }
 
-    public CoinSummary(CurrencySummaryData.Item item) {
+    public CoinSummary(GamificationConfigQuery.Data item) {
         // The nested wrappers turn a missing point or summary into "" or 0.0, so missing data does
         // not make this constructor fail.
-        this(new CurrencyPoint(item.getCurrencyPoint()), new UserSummary(item.getUserSummary()));
+        this(new CurrencyPoint(item.getCurrencyPointDetail()), new UserSummary(item.getUserSummaryDetail()));
     }
 
     public CoinSummary(CurrencyPoint currencyPoint, UserSummary userSummary) {
@@ -44,7 +44,7 @@ public final class CoinSummary implements Parcelable {
         public static final Creator<CurrencyPoint> CREATOR = new CurrencyPointCreator();
         private final String name;
 
-        public CurrencyPoint(CurrencySummaryData.Point point) {
+        public CurrencyPoint(GamificationConfigQuery.CurrencyPointDetail point) {
             // A null point and a null name both become an empty string, which keeps name non-null.
             this(point == null || point.getName() == null ? "" : point.getName());
         }
@@ -110,7 +110,7 @@ public final class CoinSummary implements Parcelable {
         public static final Creator<UserSummary> CREATOR = new UserSummaryCreator();
         private final double availableCurrencyPoints;
 
-        public UserSummary(CurrencySummaryData.Summary summary) {
+        public UserSummary(GamificationConfigQuery.UserSummaryDetail summary) {
             // A missing summary or a missing point count becomes 0.0.
             this(summary != null && summary.getAvailableCurrencyPoints() != null ? summary.getAvailableCurrencyPoints() : 0.0d);
         }
