@@ -6,5 +6,6 @@ package unnamed
 enum class LiveSource(val value: String) {
     DEEP_LINK("deep_link"),
     EXPLORE("explore"),
-    CATALOGUE("catalogue")
+    CATALOGUE("catalogue"),
+    CATALOGUE_B2B("catalogue_b2b")
 }

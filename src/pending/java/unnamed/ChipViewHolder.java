@@ -15,7 +15,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
         this.onCloseClick = onCloseClick;
     }
 
-    private static final void bind$onChipCloseClicked(ChipViewHolder holder, CategoryFilter.SubCategoryItem item, View view) {
+    private static final void bind$onChipCloseClicked(ChipViewHolder holder, CategoryListItem.SubCategoryItem item, View view) {
         S41.h(holder, "this$0");
         S41.h(item, "$item");
         XF0 onCloseClick = holder.onCloseClick;
@@ -24,7 +24,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void bind(CategoryFilter.SubCategoryItem item) {
+    public final void bind(CategoryListItem.SubCategoryItem item) {
         S41.h(item, "item");
         // The binding is looked up again on every bind rather than cached in the holder.
         ItemSubCategoryChipBinding binding = ItemSubCategoryChipBinding.bind(this.rootView);
