@@ -55,6 +55,43 @@ public final class ItemViewType {
         return 10010;
     }
 
+    /** View types of the global search list (CourseSearchAdapter). */
+    public int searchCourseViewType() {
+        return getSearchCourseType();
+    }
+
+    public int placeholderViewType() {
+        return 10012;
+    }
+
+    public int suggestionViewType() {
+        return 10013;
+    }
+
+    public int sectionViewType() {
+        return 10014;
+    }
+
+    public int queryItemViewType() {
+        return 10015;
+    }
+
+    public int titleViewType() {
+        return 10016;
+    }
+
+    public int titleItemViewType() {
+        return 10017;
+    }
+
+    public int queryViewType() {
+        return 10018;
+    }
+
+    public int footerViewType() {
+        return 10019;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -20,6 +20,15 @@ public final class SearchQueryItem implements ViewHolderDelegate {
         this.onClick = onClick;
     }
 
+    /** For callers holding a plain Kotlin function. */
+    public SearchQueryItem(String query, kotlin.jvm.functions.Function1 onClick) {
+        this(query, asXF0(onClick));
+    }
+
+    private static XF0 asXF0(kotlin.jvm.functions.Function1 onClick) {
+        return onClick == null ? null : onClick::invoke;
+    }
+
     public final String getQuery() {
         return this.query;
     }

@@ -22,6 +22,11 @@ public final class ViewInflater {
         return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
     }
 
+    // Kotlin callers that leave attachToRoot at its default (false).
+    public static View inflate(ViewGroup parent, int layoutId) {
+        return ViewUtils.inflate(parent, layoutId, false, 2, null);
+    }
+
     public static View inflate$default(ViewGroup parent, int layoutId, boolean attachToRoot, int mask, Object marker) {
         return ViewUtils.inflate(parent, layoutId, attachToRoot, mask, marker);
     }

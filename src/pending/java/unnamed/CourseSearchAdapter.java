@@ -32,7 +32,7 @@ public final class CourseSearchAdapter extends RecyclerView.Adapter {
       // onBindViewHolder and onCreateViewHolder fail. Type 0 gets the default delegate.
       DelegateRegistry localDelegateRegistry = new DelegateRegistry();
       localDelegateRegistry.insert(0, new DefaultDelegate());
-      CourseRoutes routes = CourseRoutes.INSTANCE;
+      ItemViewType routes = ItemViewType.INSTANCE;
       localDelegateRegistry.insert(routes.searchCourseViewType(), new SearchCourseDelegate(onSelectionChanged, onSelectItem, false, 4, null));
       localDelegateRegistry.insert(routes.placeholderViewType(), new SearchPlaceholderDelegate());
       localDelegateRegistry.insert(routes.suggestionViewType(), new ClickableTextAdapter(onItemClick));
@@ -41,7 +41,7 @@ public final class CourseSearchAdapter extends RecyclerView.Adapter {
       localDelegateRegistry.insert(routes.titleViewType(), new TitleSearchDelegate(query, onTitleClick));
       localDelegateRegistry.insert(routes.titleItemViewType(), new TitleItem(query, onBlogClick));
       localDelegateRegistry.insert(routes.queryViewType(), new QueryItemDelegate(query, onQueryClick));
-      localDelegateRegistry.insert(SearchFooterTypes.INSTANCE.footerViewType(), new FooterDelegate(onFooterClick));
+      localDelegateRegistry.insert(routes.footerViewType(), new FooterDelegate(onFooterClick));
       this.delegates = localDelegateRegistry;
    }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CategoryListItem.CategoryItem;
 
 /**
  * A row for one category whose nested list of subcategories is shown or hidden from the arrow
