@@ -61,7 +61,7 @@ public final class ExpandableSectionViewHolder extends RecyclerView.ViewHolder {
         // The binding, the layout manager and the adapter are created anew on every bind of this
         // recycled holder.
         ListItemBinding4 binding = ListItemBinding4.bind(this.rootView);
-        binding.title.setText(item.getCategory().getName());
+        binding.title.setText(item.getCategory().getTitle());
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);

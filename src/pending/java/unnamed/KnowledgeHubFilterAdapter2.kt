@@ -166,6 +166,11 @@ class KnowledgeHubFilterAdapter2() : ListAdapter<CategoryListItem, RecyclerView.
     fun setSubCategoryListener(listener: ((CategoryListItem) -> Unit)?) {
         subCategoryListener = listener
     }
+
+    // The rows that nest a filter list hand their children over under these names.
+    fun setItems(items: List<CategoryListItem>) = submitList(items)
+
+    fun setSubCategories(items: List<CategoryListItem>) = submitList(items)
 }
 
 /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionViewHolder extends RecyclerView.ViewHolder {
     private final View view;
-    private final ValueCallback3 headerKey;
-    private final ValueCallback3 itemKey;
+    private final Function1 headerKey;
+    private final Function1 itemKey;
 
-    public SectionViewHolder(View view, ValueCallback3 headerKey, ValueCallback3 itemKey) {
+    public SectionViewHolder(View view, Function1 headerKey, Function1 itemKey) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;

@@ -28,7 +28,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
         S41.h(item, "item");
         // The binding is looked up again on every bind rather than cached in the holder.
         ItemSubCategoryChipBinding binding = ItemSubCategoryChipBinding.bind(this.rootView);
-        binding.chip.setText(item.getCategory().getName());
+        binding.chip.setText(item.getCategory().getTitle());
         ChipViewHolder holder = this;
         // The listener is replaced on each bind, so a recycled chip reports the sub-category it
         // now shows. A null onCloseClick makes the close icon do nothing.

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A selectable content-type row of the knowledge-hub filters (filter_content_type_item).
+ */
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    private final View view;
+    private final Function1 onItemClick;
+
+    public ItemViewHolder(View view, Function1 onItemClick) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.view = view;
+        this.onItemClick = onItemClick;
+    }
+
+    public final void bind(CategoryListItem.ContentTypeItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        RadioItemBinding binding = RadioItemBinding.bind(this.view);
+        binding.radioButton.setText(item.getContentType().getDescription());
+        binding.radioButton.setChecked(item.isSelected());
+        binding.dividerView.setOnClickListener(v -> {
+            if (this.onItemClick != null) {
+                this.onItemClick.invoke(item);
+            }
+        });
+    }
+}
