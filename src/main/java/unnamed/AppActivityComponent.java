@@ -19,7 +19,8 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
-        PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector {
+        PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
+        ImageDetailListener {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -77,6 +78,11 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** The company list injects nothing (its view model comes from the factory). */
     @Override
     public void inject(com.galrolix.android.entry.presentation.activities.AuthLoginCompaniesActivity activity) {
+    }
+
+    /** ImageDetailActivity injects nothing. */
+    @Override
+    public void onImageDetail(com.galrolix.android.knowledgehub.presentation.ImageDetailActivity activity) {
     }
 
     /** PDFDetailActivity injects nothing. */

@@ -60,6 +60,11 @@ public final class QueryItemDelegate implements ViewHolderDelegate {
     private final String query;
     private final ValueCallback3 onClick;
 
+    /** For callers holding a plain Kotlin function. */
+    public QueryItemDelegate(String query, kotlin.jvm.functions.Function1 onClick) {
+        this(query, onClick == null ? null : (ValueCallback3) onClick::invoke);
+    }
+
     /**
      * The query is final. Highlighting for a different query needs a different delegate instance.
      */

@@ -13,7 +13,7 @@ internal class SearchResultsRepository(
     lateinit var courseMapper: EventDetailsMapper
 
     @Throws(NetworkException::class, SearchException::class)
-    override suspend fun search(query: String?, page: Int?, category: String?, level: Int?, sort: String?): SearchResult {
+    override suspend fun search(query: String?, page: Int?, category: String?, level: Int?, sort: String?): SearchCoursePage {
         // The user data is optional; a failure here still lets the search run.
         val me = try {
             meRepository.fetchSummary()
@@ -24,7 +24,7 @@ internal class SearchResultsRepository(
         val result = searchRepository.search(query, page, category, level, sort)
 
         // Every course is mapped with the same me, which is null if the summary fetch failed.
-        return SearchResult(
+        return SearchCoursePage(
             result.courses.map { courseMapper.mapToDomain(it, me) },
             result.pageInfo,
             result.totalSearch,

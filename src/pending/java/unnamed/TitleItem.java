@@ -15,6 +15,11 @@ public final class TitleItem implements ViewHolderDelegate {
     private final String query;
     private final ItemCallback onClick;
 
+    /** For callers holding a plain Kotlin function. */
+    public TitleItem(String query, kotlin.jvm.functions.Function1 onClick) {
+        this(query, ItemCallback.of(onClick));
+    }
+
     public TitleItem(String query, ItemCallback onClick) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
@@ -79,7 +84,7 @@ public final class TitleItem implements ViewHolderDelegate {
             TextView textView = binding.titleTextView;
             Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
             // Passes the result text and this delegate's query to highlight.
-            TextViewUtilsKt.highlight(textView, item.getText(), titleItem.getQuery(), 0, 0, 12, null);
+            TextViewUtilsKt.highlightQuery(textView, item.getText(), titleItem.getQuery(), 0, 0, 12, null);
             // The listener is replaced on every bind, so a recycled row reports the item it was
             // last bound to.
             binding.getRoot().setOnClickListener(view -> onItemClick(titleItem, item, view));
