@@ -4,7 +4,9 @@ public enum EnrollmentSource {
     Direct("Direct"),
     Mailing("Mailing"),
     LandingAcademy("Landing Academy"),
-    LandingPathAcademy("Landing Path Academy");
+    LandingPathAcademy("Landing Path Academy"),
+    MainHeader("Main Header"),
+    HomeUser("Home User");
     
     /**
      * Display text, which may contain spaces unlike the constant names.
@@ -20,6 +22,14 @@ public enum EnrollmentSource {
     }
 
     public String getSourceDetail() {
+        return label;
+    }
+
+    public String getKey() {
+        return name();
+    }
+
+    public String getLabel() {
         return label;
     }
 }

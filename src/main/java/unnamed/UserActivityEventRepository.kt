@@ -4,7 +4,7 @@ import com.galrolix.useractivity.usecases.domain.exceptions.EventException
 import com.galrolix.useractivity.usecases.domain.exceptions.NetworkException
 import com.galrolix.useractivity.usecases.domain.exceptions.TokenException
 
-class UserActivityEventRepository(private val eventFactory: EventFactory) : EventRepository {
+class UserActivityEventRepository(private val eventFactory: ApiConfig) : EventRepository {
     /**
      * Must be set before sendEventWithArgs, the only method here that maps its result.
      */

@@ -22,13 +22,13 @@ public final class AuthorizedApiClient {
     * Builds a new event source and sender on every call, each with the stored context and
     * authorization.
     */
-   public final Object execute(int eventId, OperationRequest[] operationRequest, Continuation completion) {
-      UserActivityEventSource eventSource = new UserActivityEventSource(new ApiConfig(this.context, this.authorization));
+   public final Object execute(int eventId, kotlin.Pair[] operationRequest, Continuation completion) {
+      UserActivityEventRepository eventSource = new UserActivityEventRepository(new ApiConfig(this.context, this.authorization));
       eventSource.setEventRealmMapper(new UserActivityEventMapper());
-      EventSender sender = new EventSender(eventSource);
+      UserActivityEventSender sender = new UserActivityEventSender(eventSource);
       // Sends a copy of the array, so later changes by the caller do not reach the sender.
       Object result = sender.sendEventWithArgs(eventId, Arrays.copyOf(operationRequest, operationRequest.length), completion);
       // The suspension marker is passed through. Any other result is dropped and Unit is returned.
-      return result == IntrinsicsKt.getCoroutineSuspended() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }
