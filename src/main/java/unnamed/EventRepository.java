@@ -12,9 +12,9 @@ import java.util.List;
  * the continuation. syncEvents may also fail with network or token errors.
  */
 public interface EventRepository {
-    Object sendEvents(List list, Continuation continuation) throws EventException;
+    Object sendEvents(List<EventPayload> list, Continuation continuation) throws EventException;
 
     Object sendEventWithArgs(int i, EventPayload[] eventPayloadArr, Continuation continuation) throws EventException;
 
-    Object syncEvents(List list, int i, Continuation continuation) throws EventException, NetworkException, TokenException;
+    Object syncEvents(List<EventPayload> list, int i, Continuation continuation) throws EventException, NetworkException, TokenException;
 }

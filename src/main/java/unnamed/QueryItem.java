@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A person row of the global search list (QueryItemDelegate): picture, name and subtitle.
  */
-public final class QueryItem implements ListItem {
+public final class QueryItem implements ListItem2 {
     private final String image;
     private final String name;
     private final String subtitle;

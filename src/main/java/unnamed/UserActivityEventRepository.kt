@@ -11,12 +11,12 @@ class UserActivityEventRepository(private val eventFactory: ApiConfig) : EventRe
     lateinit var eventRealmMapper: UserActivityEventMapper
 
     @Throws(EventException::class)
-    override suspend fun sendEvents(events: List<EventPayload>) {
+    override suspend fun sendEvents(events: List<EventPayload<*, *>>) {
         eventFactory.create(StorageType.REALM).fetchItems(events)
     }
 
     @Throws(EventException::class)
-    override suspend fun sendEventWithArgs(programId: Int, vararg args: EventPayload) =
+    override suspend fun sendEventWithArgs(programId: Int, vararg args: EventPayload<*, *>) =
         eventRealmMapper.toRecord(
             eventFactory.create(StorageType.REALM).submitAnswers(programId, *args)
         )
@@ -25,6 +25,6 @@ class UserActivityEventRepository(private val eventFactory: ApiConfig) : EventRe
      * Sync goes through the REST source, while the two send methods go to the Realm store.
      */
     @Throws(EventException::class, NetworkException::class, TokenException::class)
-    override suspend fun syncEvents(events: List<EventPayload>, programId: Int) =
+    override suspend fun syncEvents(events: List<EventPayload<*, *>>, programId: Int) =
         eventFactory.create(StorageType.REST).sendBatch(events, programId)
 }
