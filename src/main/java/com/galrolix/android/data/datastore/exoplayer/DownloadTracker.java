@@ -12,8 +12,11 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import unnamed.DownloadMetadata;
 import unnamed.SendEventInteractor;
@@ -34,6 +37,7 @@ public class DownloadTracker implements DownloadManager.Listener {
     private final DownloadManager downloadManager;
     private final SendEventInteractor sendEventInteractor;
     private final Map<String, Download> downloads = new HashMap<>();
+    private final Set<Integer> cachedIds = new HashSet<>();
     private static final int STOP_REASON_PAUSED = 1;
 
     public DownloadTracker(Context context, HttpDataSource.Factory httpDataSourceFactory,
@@ -64,7 +68,17 @@ public class DownloadTracker implements DownloadManager.Listener {
     }
 
     public void remove(int originalId) {
+        cachedIds.remove(originalId);
         downloadManager.removeDownload(String.valueOf(originalId));
+    }
+
+    /** Keeps the ids of lectures saved for download (their lectures are already stored). */
+    public void cacheIds(Integer[] originalIds) {
+        Collections.addAll(cachedIds, originalIds);
+    }
+
+    public boolean isCached(int originalId) {
+        return cachedIds.contains(originalId);
     }
 
     public void removeDownloads(Integer[] originalIds) {
