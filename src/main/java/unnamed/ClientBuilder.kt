@@ -27,6 +27,8 @@ class ClientBuilder(private val dataStore: DataStoreFactory8) : CourseRemoteSour
 
     fun withUserRealmMapper(mapper: UserRealmMapper) = setUserRealmMapper(mapper)
 
+    fun addMapper(mapper: UserRealmMapper) = setUserRealmMapper(mapper)
+
     fun setUserMembershipMapper(mapper: UserMembershipMapper) {
         userMembershipMapper = mapper
     }

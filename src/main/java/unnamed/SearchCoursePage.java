@@ -13,6 +13,18 @@ public final class SearchCoursePage implements Parcelable {
     private final String modelName;
     public static final Creator<SearchCoursePage> CREATOR = new SearchCoursePage.SearchCoursePageCreator();
 
+    public final PageInfo getPageInfo() {
+        return this.pageInfo;
+    }
+
+    public final int getTotalSearch() {
+        return this.totalSearch;
+    }
+
+    public final String getModelName() {
+        return this.modelName;
+    }
+
     public final List getResults() {
         return this.results;
     }
