@@ -45,9 +45,9 @@ public final class VideoLectureMapper extends BaseMapper {
         // This starts as a default-built object, and every field set below overwrites it.
         VideoLecture videoLecture = new VideoLecture(0, false, null, 0, null, false, null, 0.0f, null, 0, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, null, 33554431, null);
         videoLecture.setFreemium(videoLectureRealm.isFavorite());
-        videoLecture.setDuration((int) videoLectureRealm.getDuration2());
-        videoLecture.setOriginalId((int) videoLectureRealm.getPosition2());
-        videoLecture.setProvider(videoLectureRealm.getTitle2());
+        videoLecture.setDuration((int) videoLectureRealm.getDuration());
+        videoLecture.setOriginalId((int) videoLectureRealm.getPosition());
+        videoLecture.setProvider(videoLectureRealm.getTitle());
         videoLecture.setTitle(videoLectureRealm.getUrl());
         String subject = videoLectureRealm.getSubject();
         // A null subject becomes an empty string, so the video source is never null.
@@ -61,10 +61,10 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLecture.setProgress(videoLecture.getProgress() >= 100.0f ? 100.0f : videoLecture.getProgress());
         // A lecture counts as complete if it is downloaded or its progress has reached 100, even
         // when it is not downloaded.
-        videoLecture.setComplete(videoLectureRealm.isDownloaded2() || videoLecture.getProgress() >= 100.0f);
+        videoLecture.setComplete(videoLectureRealm.isDownloaded() || videoLecture.getProgress() >= 100.0f);
         videoLecture.setVideoSources(this.videoSourceMapper.toDomainList(videoLectureRealm.getResources()));
         videoLecture.setSubtitles(this.subTitleMapper.toDomainList(videoLectureRealm.getSubtitles()));
-        videoLecture.setVideoHashedId(videoLectureRealm.getDescription2());
+        videoLecture.setVideoHashedId(videoLectureRealm.getDescription());
         videoLecture.setModuleOriginalId((int) videoLectureRealm.getLastWatched());
         videoLecture.setModuleTitle(videoLectureRealm.getThumbnail());
         videoLecture.setUserId((int) videoLectureRealm.getLastOpened());

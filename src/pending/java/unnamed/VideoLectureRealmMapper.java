@@ -46,10 +46,10 @@ public final class VideoLectureRealmMapper extends BaseMapper {
         VideoLecture videoLecture = new VideoLecture(0, false, null, 0, null, false, null, 0.0f, null, 0, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, null, 33554431, null);
         // The int cast narrows the stored value, so values outside int range are not kept as they
         // are.
-        videoLecture.setDuration((int) value.getDuration2());
-        videoLecture.setComplete(value.isDownloaded2());
-        videoLecture.setOriginalId((int) value.getPosition2());
-        videoLecture.setProvider(value.getTitle2());
+        videoLecture.setDuration((int) value.getDuration());
+        videoLecture.setComplete(value.isDownloaded());
+        videoLecture.setOriginalId((int) value.getPosition());
+        videoLecture.setProvider(value.getTitle());
         videoLecture.setTitle(value.getUrl());
         String subject = value.getSubject();
         // A null subject becomes an empty string, so the domain video source is never null.
@@ -59,7 +59,7 @@ public final class VideoLectureRealmMapper extends BaseMapper {
         videoLecture.setVideoSource(subject);
         // keeps the larger of the two stored progress values
         videoLecture.setProgress(value.getProgressValue() > value.getRealmProgress() ? value.getProgressValue() : value.getRealmProgress());
-        videoLecture.setVideoHashedId(value.getDescription2());
+        videoLecture.setVideoHashedId(value.getDescription());
         videoLecture.setModuleOriginalId((int) value.getLastWatched());
         videoLecture.setModuleTitle(value.getThumbnail());
         videoLecture.setVideoSources(this.videoSourceMapper.toDomainList(value.getResources()));
