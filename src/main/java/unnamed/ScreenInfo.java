@@ -17,6 +17,10 @@ public final class ScreenInfo {
         this.orientation = orientation;
     }
 
+    public ScreenInfo() {
+        this(null, null, null);
+    }
+
     public final Integer getHeight() {
         return this.height;
     }

@@ -71,10 +71,10 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLecture.setNotes(videoLectureRealm.getDownloadProgress());
         videoLecture.setCourseEnrollmentTypeKey(videoLectureRealm.getDownloadCounter());
         videoLecture.setScormUrl(videoLectureRealm.getLocalPath());
-        videoLecture.setCaptions(Captions.Companion.fromString(videoLectureRealm.getVideoUrl2()));
-        videoLecture.setDownloadState(this.downloadStateMapper.toDomain(videoLectureRealm.getDownloadState2()));
+        videoLecture.setCaptions(Captions.Companion.fromString(videoLectureRealm.getVideoUrl()));
+        videoLecture.setDownloadState(this.downloadStateMapper.toDomain(videoLectureRealm.getDownloadState()));
         // A missing pdf or iframe stays null instead of being mapped.
-        PDFRealm pdf2 = videoLectureRealm.getPdf2();
+        PDFRealm pdf2 = videoLectureRealm.getPdf();
         videoLecture.setPdf(pdf2 != null ? PdfMapper.INSTANCE.toDomain(pdf2) : null);
         IFrameRealm iFrame = videoLectureRealm.getIFrame();
         videoLecture.setIframe(iFrame != null ? IframeMapper.INSTANCE.toDomain(iFrame) : null);
@@ -102,7 +102,7 @@ public final class VideoLectureMapper extends BaseMapper {
         VideoLectureRealm videoLectureRealm = new VideoLectureRealm();
         videoLectureRealm.setFavorite(videoLecture.isFreemium());
         videoLectureRealm.setDuration(videoLecture.getDuration());
-        videoLectureRealm.setDownloaded2(videoLecture.isComplete());
+        videoLectureRealm.setDownloaded(videoLecture.isComplete());
         videoLectureRealm.setPosition(videoLecture.getOriginalId());
         videoLectureRealm.setTitle3(videoLecture.getProvider());
         videoLectureRealm.setUrl(videoLecture.getTitle());
@@ -111,17 +111,17 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLectureRealm.setProgress(videoLecture.getProgress());
         videoLectureRealm.setResources(resources);
         videoLectureRealm.setSubtitles(subtitles);
-        videoLectureRealm.setDescription2(videoLecture.getVideoHashedId());
+        videoLectureRealm.setDescription(videoLecture.getVideoHashedId());
         videoLectureRealm.setLastWatched(videoLecture.getModuleOriginalId());
         videoLectureRealm.setThumbnail(videoLecture.getModuleTitle());
         videoLectureRealm.setLastOpened(videoLecture.getUserId());
         videoLectureRealm.setDownloadProgress(videoLecture.getNotes());
         videoLectureRealm.setDownloadCounter(videoLecture.getCourseEnrollmentTypeKey());
         videoLectureRealm.setLocalPath(videoLecture.getScormUrl());
-        videoLectureRealm.setVideoUrl2(videoLecture.getType().getRawValue());
-        videoLectureRealm.setDownloadState2(this.downloadStateMapper.toRealm(videoLecture.getDownloadState()));
+        videoLectureRealm.setVideoUrl(videoLecture.getType().getRawValue());
+        videoLectureRealm.setDownloadState(this.downloadStateMapper.toRealm(videoLecture.getDownloadState()));
         Pdf pdf = videoLecture.getPdf();
-        videoLectureRealm.setPdf2(pdf != null ? PdfMapper.INSTANCE.toRealm(pdf) : null);
+        videoLectureRealm.setPdf(pdf != null ? PdfMapper.INSTANCE.toRealm(pdf) : null);
         Status2 iframe = videoLecture.getIframe();
         videoLectureRealm.setIFrame(iframe != null ? IframeMapper.INSTANCE.toRealm(iframe) : null);
         return videoLectureRealm;

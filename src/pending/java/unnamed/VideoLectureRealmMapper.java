@@ -63,7 +63,7 @@ public final class VideoLectureRealmMapper extends BaseMapper {
         videoLecture.setModuleOriginalId((int) value.getLastWatched());
         videoLecture.setModuleTitle(value.getThumbnail());
         videoLecture.setVideoSources(this.videoSourceMapper.toDomainList(value.getResources()));
-        videoLecture.setDownloadState(this.downloadStateMapper.toDomain(value.getDownloadState2()));
+        videoLecture.setDownloadState(this.downloadStateMapper.toDomain(value.getDownloadState()));
         return videoLecture;
     }
 
@@ -79,17 +79,17 @@ public final class VideoLectureRealmMapper extends BaseMapper {
         }
         VideoLectureRealm realm = new VideoLectureRealm();
         realm.setDuration(value.getDuration());
-        realm.setDownloaded2(value.isComplete());
+        realm.setDownloaded(value.isComplete());
         realm.setPosition(value.getOriginalId());
         realm.setTitle3(value.getProvider());
         realm.setUrl(value.getTitle());
         realm.setSubject(value.getVideoSource());
         realm.setWebProgress(value.getProgress());
-        realm.setDescription2(value.getVideoHashedId());
+        realm.setDescription(value.getVideoHashedId());
         realm.setLastWatched(value.getModuleOriginalId());
         realm.setThumbnail(value.getModuleTitle());
         realm.setResources(realmSources);
-        realm.setDownloadState2(this.downloadStateMapper.toRealm(value.getDownloadState()));
+        realm.setDownloadState(this.downloadStateMapper.toRealm(value.getDownloadState()));
         return realm;
     }
 }

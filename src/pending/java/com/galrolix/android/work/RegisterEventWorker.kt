@@ -20,7 +20,7 @@ import unnamed.MeProvider
 import unnamed.ScreenInfo
 import unnamed.UserMembershipMapper2
 import unnamed.UserRealmMapper
-import unnamed.VideoEvent
+import unnamed.VideoEventInfo as VideoEvent
 
 class RegisterEventWorker(val context: Context, private val workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams) {
