@@ -24,27 +24,27 @@ public final class VideoSourceRealmMapper extends BaseMapper<VideoSource, VideoS
   }
 
   @Override
-  public VideoSource toDomain(VideoSourceRealm value) {
+  public VideoSource mapToDomain(VideoSourceRealm value) {
     Intrinsics.checkNotNullParameter(value, "value");
 
     // The id is narrowed with an int cast. Each play list group keeps its own mapped list.
     return new VideoSource(
-        (int) value.getId(),
-        value.getLabel(),
+        (int) value.getPosition(),
+        value.getTitle(),
         value.getUrl(),
-        value.getMimeType(),
-        videoPlayListMapper.toDomainList(value.getPlayLists()),
-        videoPlayListMapper.toDomainList(value.getAudioPlayLists()),
-        videoPlayListMapper.toDomainList(value.getSubtitlePlayLists()));
+        value.isActive(),
+        videoPlayListMapper.toDomainList(value.getTracks()),
+        videoPlayListMapper.toDomainList(value.getSubtitles()),
+        videoPlayListMapper.toDomainList(value.getChapters()));
   }
 
   @Override
-  public VideoSourceRealm toRealm(VideoSource value) {
+  public VideoSourceRealm mapToRealm(VideoSource value) {
     Intrinsics.checkNotNullParameter(value, "value");
 
     // Each mapped play list is added to its RealmList; the collected add results are not used
     RealmList<VideoPlayListRealm> playLists = new RealmList<>();
-    Iterable playListRealms = videoPlayListMapper.toRealmList(value.getPlayLists());
+    Iterable playListRealms = videoPlayListMapper.toRealmList(value.getVideoPlaylists());
     // Capacity is the source size when it is a collection, else 10.
     Collection playListsAdded = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playListRealms, 10));
     for (VideoPlayListRealm playList : (Iterable<VideoPlayListRealm>) playListRealms) {
@@ -54,14 +54,14 @@ public final class VideoSourceRealmMapper extends BaseMapper<VideoSource, VideoS
     // Audio and subtitle lists repeat the same steps. Each gets a fresh RealmList, filled in
     // mapper order.
     RealmList<VideoPlayListRealm> audioPlayLists = new RealmList<>();
-    Iterable audioPlayListRealms = videoPlayListMapper.toRealmList(value.getAudioPlayLists());
+    Iterable audioPlayListRealms = videoPlayListMapper.toRealmList(value.getChromecastPlaylists());
     Collection audioPlayListsAdded = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(audioPlayListRealms, 10));
     for (VideoPlayListRealm playList : (Iterable<VideoPlayListRealm>) audioPlayListRealms) {
       audioPlayListsAdded.add(audioPlayLists.add(playList));
     }
 
     RealmList<VideoPlayListRealm> subtitlePlayLists = new RealmList<>();
-    Iterable subtitlePlayListRealms = videoPlayListMapper.toRealmList(value.getSubtitlePlayLists());
+    Iterable subtitlePlayListRealms = videoPlayListMapper.toRealmList(value.getDownloadPlaylists());
     Collection subtitlePlayListsAdded = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subtitlePlayListRealms, 10));
     for (VideoPlayListRealm playList : (Iterable<VideoPlayListRealm>) subtitlePlayListRealms) {
       subtitlePlayListsAdded.add(subtitlePlayLists.add(playList));
@@ -69,13 +69,13 @@ public final class VideoSourceRealmMapper extends BaseMapper<VideoSource, VideoS
 
     // Created unmanaged; every field is copied from the domain value before return.
     VideoSourceRealm realm = new VideoSourceRealm();
-    realm.setId(value.getId());
-    realm.setLabel(value.getLabel());
-    realm.setUrl(value.getUrl());
-    realm.setMimeType(value.getMimeType());
-    realm.setPlayLists(playLists);
-    realm.setAudioPlayLists(audioPlayLists);
-    realm.setSubtitlePlayLists(subtitlePlayLists);
+    realm.setPosition(value.getOriginalId());
+    realm.setTitle(value.getProvider());
+    realm.setUrl(value.getVideoHashedId());
+    realm.setActive(value.isDefault());
+    realm.setTracks(playLists);
+    realm.setSubtitles(audioPlayLists);
+    realm.setChapters(subtitlePlayLists);
     return realm;
   }
 }
