@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import android.hardware.security.keymint.Certificate;
 
 /**
  * A page of certificates with the total count and page info, parcelled as a size-prefixed list

@@ -4,7 +4,6 @@ import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import android.hardware.security.keymint.Certificate;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -18,7 +17,7 @@ import java.io.IOException;
  * Singleton adapter for a certificate node. Only id is required, and the other six fields may be
  * null.
  */
-public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
+public final class CertificateDataAdapter implements Adapter<GetSecureCertificatesQuery.Node> {
     public static final CertificateDataAdapter INSTANCE = new CertificateDataAdapter();
     /**
      * List positions are the switch cases below. Names are snake_case, unlike the getters, so keep
@@ -30,7 +29,7 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
     }
 
     @Override
-    public Certificate.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSecureCertificatesQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -69,13 +68,13 @@ public final class CertificateDataAdapter implements Adapter<Certificate.Node> {
                     // A node without id fails here. Locals are declared in a different order, and
                     // only the constructor argument order matters.
                     Intrinsics.checkNotNull(id);
-                    return new Certificate.Node(id.intValue(), code, attachmentUrl, imageUrl, date, certificateType, title);
+                    return new GetSecureCertificatesQuery.Node(id.intValue(), code, attachmentUrl, imageUrl, date, certificateType, title);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Certificate.Node node) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSecureCertificatesQuery.Node node) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");

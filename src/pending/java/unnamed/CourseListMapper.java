@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import android.hardware.security.keymint.Certificate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseListMapper extends Mapper {
@@ -76,7 +75,7 @@ public final class CourseListMapper extends Mapper {
             String title = courseTitle == null ? "" : courseTitle;
             // The second argument is always null and the last always an empty string for every
             // mapped certificate.
-            list.add(new Certificate(id, null, attachmentUrl, date, categoryModel, title, ""));
+            list.add(new CertificateList(id, null, attachmentUrl, date, categoryModel, title, ""));
         }
         return list;
     }

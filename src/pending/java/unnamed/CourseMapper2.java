@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import android.hardware.security.keymint.Certificate;
 import androidx.work.Data;
 import kotlin.jvm.internal.Intrinsics;
 import org.xml.sax.ErrorHandler;

@@ -1,5 +1,4 @@
 package unnamed;
-import android.hardware.security.keymint.Certificate;
 
 public final class EnrollmentMapper5 extends Mapper {
     /**

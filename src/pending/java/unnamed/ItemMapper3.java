@@ -1,5 +1,4 @@
 package unnamed;
-import android.hardware.security.keymint.Certificate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper3 extends Mapper {
@@ -9,14 +8,14 @@ public final class ItemMapper3 extends Mapper {
         return map((ParticipationCertificate) value);
     }
 
-    public Certificate map(ParticipationCertificate value) {
+    public CertificateList map(ParticipationCertificate value) {
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Only the original id goes through transform. The second field is null, and the last two
         // are empty strings.
         final String originalId = this.transform(value.getOriginalId());
 
-        return new Certificate(
+        return new CertificateList(
                 originalId,
                 null,
                 value.getAttachmentUrl(),

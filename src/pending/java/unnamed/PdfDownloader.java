@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
-import android.hardware.security.keymint.Certificate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

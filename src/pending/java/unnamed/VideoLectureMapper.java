@@ -104,7 +104,7 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLectureRealm.setDuration(videoLecture.getDuration());
         videoLectureRealm.setDownloaded(videoLecture.isComplete());
         videoLectureRealm.setPosition(videoLecture.getOriginalId());
-        videoLectureRealm.setTitle3(videoLecture.getProvider());
+        videoLectureRealm.setTitle(videoLecture.getProvider());
         videoLectureRealm.setUrl(videoLecture.getTitle());
         videoLectureRealm.setSubject(videoLecture.getVideoSource());
         // The progress written here is the already capped value.

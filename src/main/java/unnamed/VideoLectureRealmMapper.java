@@ -81,7 +81,7 @@ public final class VideoLectureRealmMapper extends BaseMapper {
         realm.setDuration(value.getDuration());
         realm.setDownloaded(value.isComplete());
         realm.setPosition(value.getOriginalId());
-        realm.setTitle3(value.getProvider());
+        realm.setTitle(value.getProvider());
         realm.setUrl(value.getTitle());
         realm.setSubject(value.getVideoSource());
         realm.setWebProgress(value.getProgress());
