@@ -25,7 +25,7 @@ public final class SearchCoursePage implements Parcelable {
         return this.modelName;
     }
 
-    public final List getResults() {
+    public final List<SearchCourse> getResults() {
         return this.results;
     }
 

@@ -13,7 +13,7 @@ public final class ItemMapper3 extends Mapper {
 
         // Only the original id goes through transform. The second field is null, and the last two
         // are empty strings.
-        final String originalId = this.transform(value.getOriginalId());
+        final int originalId = this.mapId(value.getOriginalId());
 
         return new CertificateList(
                 originalId,

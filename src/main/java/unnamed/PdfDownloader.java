@@ -17,7 +17,7 @@ public abstract class PdfDownloader {
         File downloadDir = new File(context.getExternalFilesDir(null) + "/Learnhub");
 
         // The trimmed title with spaces turned into dashes becomes the file name
-        String formattedTitle = StringsKt.replace(StringsKt.trim(String.valueOf(certificate.getTitle())).toString(), " ", "-", false, 4, null);
+        String formattedTitle = StringsKt.replace(StringsKt.trim(String.valueOf(certificate.getTitle())).toString(), " ", "-", false);
 
         // For a title " Data Science 101 " this gives "Data-Science-101.pdf". A null title becomes
         // "null.pdf" through String.valueOf.

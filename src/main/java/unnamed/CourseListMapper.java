@@ -33,7 +33,7 @@ public final class CourseListMapper extends Mapper {
             }
             // A missing edge or node passes null to toInt, so the id for such entries is whatever
             // toInt returns for null.
-            int id = toInt(originalId);
+            int id = mapId(originalId);
             GetParticipationCertificatesQuery.Node attachmentNode;
             String attachmentText;
             if (edge != null && (attachmentNode = edge.getNode()) != null) {
