@@ -20,6 +20,7 @@ object ApolloClientHolder {
     @JvmStatic fun createClient(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun createOperation(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun mutation(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
+    @JvmStatic fun forOperation(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun persistedMutation(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun apolloCall(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun client(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)

@@ -16,8 +16,8 @@ public final class ApolloDataSource2 implements ResourceApi {
   }
 
   @Override
-  public Object fetch(int id, Continuation<? super Unit> continuation) throws NetworkException {
-    Object result = factory.createStore(ApolloServiceType.APOLLO).fetch(id, continuation);
+  public Object fetch(int id, Continuation continuation) throws NetworkException {
+    Object result = factory.createStore(AchievementType.APOLLO).saveCourse(id, continuation);
     // When the store call suspends, the suspension marker is passed up so the coroutine resumes
     // later. Any other result is reported as Unit.
     return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

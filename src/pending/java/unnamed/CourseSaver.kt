@@ -17,7 +17,7 @@ class CourseSaver(
      */
     suspend fun saveCourse(courseId: Int) {
         try {
-            val mutation = CreateSavedCourseMutation(courseId = courseId.toString())
+            val mutation = CreateSavedCourseMutation(courseId.toString())
             val response = ApolloClientHolder.forOperation(
                 "CreateSavedCourse",
                 "17a7cee3d31e90bb859bee9bd2431ac926e23a562d98f325ae21c9be8e50d4ad"
