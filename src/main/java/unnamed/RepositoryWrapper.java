@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RepositoryWrapper {
+public final class RepositoryWrapper implements Repository {
    private final Repository repository;
 
    public RepositoryWrapper(Repository repository) {

@@ -13,12 +13,12 @@ class NavigationPresenter(
     private val sendEventInteractor: EventListener,
     showNotificationDialogUseCase: UserRepositoryImpl,
     getCurrencyEventOrAchievementsUseCase: GetCurrencyEventOrAchievementsUseCase,
-    getConfigurationUseCase: ConfigurationUseCase
+    getConfigurationUseCase: RepositoryWrapper
 ) : BasePresenter<NavigationView>(iView) {
 
     private val showNotificationDialogUseCase: UserRepositoryImpl = showNotificationDialogUseCase
     private val currencyEventUseCase = getCurrencyEventOrAchievementsUseCase
-    private val configurationUseCase: ConfigurationUseCase = getConfigurationUseCase
+    private val configurationUseCase: RepositoryWrapper = getConfigurationUseCase
     private val userRepository: MeProvider
     private val subscriptionRepository: RepositoryWrapper5
     private val commentRepository: DeviceSyncService
