@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 100, 200 and 300 must agree between getItemViewType and onCreateViewHolder.
  */
 public final class ContentListAdapter extends ListAdapter {
-    private ValueCallback3<? super CourseModel, Unit> itemClickListener;
+    private ValueCallback3<? super EnrolledCourse, Unit> itemClickListener;
     private ValueCallback3<? super EnrollmentCourse, Unit> itemActionListener;
 
     public ContentListAdapter() {
@@ -41,7 +41,7 @@ public final class ContentListAdapter extends ListAdapter {
         throw sneakyThrow(new Exception("viewType not found"));
     }
 
-    public final ValueCallback3<? super CourseModel, Unit> getItemClickListener() {
+    public final ValueCallback3<? super EnrolledCourse, Unit> getItemClickListener() {
         return this.itemClickListener;
     }
 
@@ -54,10 +54,10 @@ public final class ContentListAdapter extends ListAdapter {
             // listener is null.
             enrollmentViewHolder.bind(((EnrollmentCourse.IndexedState.Course) indexedState).getCourse(), i2, getItemCount(),
                     item -> {
-                        CourseModel course = ((EnrollmentCourse) item).getCourse();
+                        EnrolledCourse course = ((EnrollmentCourse) item).getCourse();
                         // A row whose item has no CourseModel never reaches the click listener.
                         if (course != null) {
-                            ValueCallback3<? super CourseModel, Unit> listener = getItemClickListener();
+                            ValueCallback3<? super EnrolledCourse, Unit> listener = getItemClickListener();
                             if (listener != null) {
                                 listener.invoke(course);
                             }
@@ -101,7 +101,7 @@ public final class ContentListAdapter extends ListAdapter {
         this.itemActionListener = valueCallback3;
     }
 
-    public final void setItemClickListener(ValueCallback3<? super CourseModel, Unit> valueCallback3) {
+    public final void setItemClickListener(ValueCallback3<? super EnrolledCourse, Unit> valueCallback3) {
         this.itemClickListener = valueCallback3;
     }
 

@@ -39,26 +39,26 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
         // scoped to this fragment.
         Lazy ownerLazy = LazyUtils.lazyMode(LazyMode.NONE, new OwnerProvider(fragmentProvider));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CourseOptionsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
-        final class CourseArgumentProvider extends Lambda implements NoArgCallback<CourseModel> {
+        final class CourseArgumentProvider extends Lambda implements NoArgCallback<EnrolledCourse> {
             CourseArgumentProvider() {
                 super(0);
             }
 
             @Override
-            public final CourseModel invoke() {
+            public final EnrolledCourse invoke() {
                 Bundle arguments = CourseOptionsFragment.this.getArguments();
                 if (arguments == null) {
                     return null;
                 }
                 // Missing arguments or a missing "course" key give null. bindCourse then leaves
                 // the views untouched.
-                return (CourseModel) arguments.getParcelable("course");
+                return (EnrolledCourse) arguments.getParcelable("course");
             }
         }
         this.courseLazy = LazyUtils.lazy(new CourseArgumentProvider());
     }
 
-    private final void bindCourse(CourseModel courseModel, CourseOptionsBinding courseOptionsBinding) {
+    private final void bindCourse(EnrolledCourse courseModel, CourseOptionsBinding courseOptionsBinding) {
         if (courseModel != null) {
             TextView textView = courseOptionsBinding.progressText;
             int progress = courseModel.getProgress();
@@ -71,8 +71,8 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
         }
     }
 
-    private final CourseModel getCourse() {
-        return (CourseModel) this.courseLazy.getValue();
+    private final EnrolledCourse getCourse() {
+        return (EnrolledCourse) this.courseLazy.getValue();
     }
 
     private final CourseOptionsViewModel getViewModel() {
@@ -89,7 +89,7 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
                 super(1);
             }
 
-            public final void navigate(CourseModel courseModel) {
+            public final void navigate(EnrolledCourse courseModel) {
                 Config navigateToFactory = CourseOptionsFragment.this.getNavigateToFactory();
                 Context requireContext = CourseOptionsFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -102,7 +102,7 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
 
             @Override
             public Object invoke(Object obj) {
-                navigate((CourseModel) obj);
+                navigate((EnrolledCourse) obj);
                 return Unit.INSTANCE;
             }
         }
@@ -115,7 +115,7 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
                 super(1);
             }
 
-            public final void navigate(CourseModel courseModel) {
+            public final void navigate(EnrolledCourse courseModel) {
                 Config navigateToFactory = CourseOptionsFragment.this.getNavigateToFactory();
                 Context requireContext = CourseOptionsFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -125,7 +125,7 @@ public final class CourseOptionsFragment extends HiltBottomSheetFragment {
 
             @Override
             public Object invoke(Object obj) {
-                navigate((CourseModel) obj);
+                navigate((EnrolledCourse) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -134,7 +134,7 @@ public final class CourseOptionsSheet extends BottomSheetDialogFragment {
         EnrollmentCourse course = getEnrollmentCourse();
         // With no course or no course model, texts, image and click listeners are all left unset.
         if (course != null) {
-            CourseModel courseModel = course.getCourse();
+            EnrolledCourse courseModel = course.getCourse();
             if (courseModel != null) {
                 binding.tvTitle.setText(courseModel.getTitle());
                 binding.tvSubtitle.setText(courseModel.getSubtitle());

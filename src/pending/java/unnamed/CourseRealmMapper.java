@@ -37,7 +37,7 @@ public final class CourseRealmMapper extends BaseMapper {
     
     // Untyped entry point that forwards to toRealm
     @Override
-    public Object mapToEntity(Object o) {
+    public Object mapToRealm(Object o) {
         return toRealm((CourseModel) o);
     }
     
