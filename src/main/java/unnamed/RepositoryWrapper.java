@@ -13,7 +13,7 @@ public final class RepositoryWrapper implements Repository {
    /**
     * Passes the call straight to the wrapped repository, unchanged.
     */
-   public final Object fetch(int id, Continuation continuation) {
+   public final Object fetch(int id, Continuation<? super kotlinx.coroutines.flow.Flow<? extends FetchState<?>>> continuation) {
       return this.repository.fetch(id, continuation);
    }
 }
