@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class CourseDownloadPresenter(
     private val context: Context,
-    val getConfigurationUseCase: ConfigurationUseCase,
+    val getConfigurationUseCase: RepositoryWrapper,
     pe: DownloadsView,
     private val sendEventInteractor: SendEventInteractor
 ) : BasePresenter<DownloadsView>(pe) {

@@ -8,7 +8,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
  * setPreferences sets userRepository.
  */
 public abstract class NavigationActivityInjector {
-    public static void setCoordinator(NavigationActivity activity, ConfigurationUseCase coordinator) {
+    public static void setCoordinator(NavigationActivity activity, RepositoryWrapper coordinator) {
         activity.getConfigurationUseCase = coordinator;
     }
 

@@ -44,7 +44,7 @@ import unnamed.ArticleSource
 import unnamed.CatalogFragment
 import unnamed.CatalogRecentActivityGroup
 import unnamed.CommentDialog
-import unnamed.ConfigurationUseCase
+import unnamed.RepositoryWrapper
 import unnamed.ConnectivityReceiver
 import unnamed.DashboardCourse as CourseResult
 import unnamed.CourseUseCase
@@ -121,7 +121,7 @@ class NavigationActivity :
     lateinit var courseUseCase: CourseUseCase
     lateinit var currencyPointAndUserSummaryUseCase: CurrencyPointAndUserSummaryUseCase
     lateinit var getCurrencyEventOrAchievementsUseCase: GetCurrencyEventOrAchievementsUseCase
-    lateinit var getConfigurationUseCase: ConfigurationUseCase
+    lateinit var getConfigurationUseCase: RepositoryWrapper
 
     /**
      * These callbacks are handed to the tab fragments. navigateTo reads navigationPresenter only
