@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * activity's component. The fragment bases cast it to their injector interfaces.
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector {
+        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -27,5 +27,10 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The calendar sheet has no injected fields. */
     @Override
     public void injectCalendarFragment(CalendarFragment fragment) {
+    }
+
+    /** The notification options sheet has no injected fields. */
+    @Override
+    public void onResult(NotificationOptionsSheet sheet) {
     }
 }

@@ -34,6 +34,8 @@ public final class ArticleHeader implements Parcelable, ListItem {
     private final String description;
     private final Date date;
     private final String imageUrl;
+    /** Set on the headers shown in the catalog's new-articles card group (not parcelled). */
+    private boolean isNewCardGroup;
 
     public ArticleHeader(String slug, String title, String author, String categoryName, String description, Date date, String imageUrl) {
         this.slug = slug;
@@ -43,6 +45,14 @@ public final class ArticleHeader implements Parcelable, ListItem {
         this.description = description;
         this.date = date;
         this.imageUrl = imageUrl;
+    }
+
+    public final boolean isNewCardGroup() {
+        return this.isNewCardGroup;
+    }
+
+    public final void setNewCardGroup(boolean newCardGroup) {
+        this.isNewCardGroup = newCardGroup;
     }
 
     public final String getSlug() {

@@ -17,6 +17,11 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** The same event sender, under the name the schedule screen uses. */
+    public final SendEventInteractor getDependencies() {
+        return getCurrentListener();
+    }
+
     /** The host screen's user-properties logger. */
     public final UserPropertyLogger getUserInteractor() {
         return ((AnalyticsViewModel) requireActivity()).getSetUserPropertiesInteractor();

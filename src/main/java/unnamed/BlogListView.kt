@@ -4,7 +4,8 @@ package unnamed
  * View of the blog list (BlogListFragment, driven by ArticlesPresenter). The presenter's names
  * hand on to the screen's.
  */
-interface BlogListView {
+interface BlogListView : StateObserver {
+    fun onClose() {}
     fun showProgress() {}
     fun hideProgress() {}
     fun showShimmer() {}
@@ -15,7 +16,7 @@ interface BlogListView {
     fun clearArticles() {}
     fun showError(message: String) {}
     fun showArticles(articlesHeader: List<ArticleHeader>) {}
-    fun showCategories(categories: List<BlogCategory>) {}
+    fun showCategories(categories: List<BlogCategory2>) {}
     fun updateArticlesDeferred(list: List<ArticleHeader>) {}
     fun openArticle(articleHeader: ArticleHeader) {}
 

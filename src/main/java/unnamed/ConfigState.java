@@ -22,12 +22,22 @@ public final class ConfigState {
         }
 
         public final ConfigState getInstance() {
-            return (ConfigState) getLazyInstance().getValue();
+            return (ConfigState) ConfigState.getLazyInstance().getValue();
+        }
+
+        /** The instance, under the name the course rows call. */
+        public final ConfigState getLazyInstance() {
+            return getInstance();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
+    }
+
+    /** The instance, for Kotlin callers (ConfigState.getInstance()). */
+    public static ConfigState getInstance() {
+        return Companion.getInstance();
     }
 
     public static final Lazy<ConfigState> getLazyInstance() {

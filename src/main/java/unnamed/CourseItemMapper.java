@@ -1,6 +1,20 @@
 package unnamed;
 
 public final class CourseItemMapper extends Mapper {
+    /**
+     * A schedule course's state for its list button: subscribed (already has access) opens it,
+     * a member may enroll, anyone else is offered temporal access (Unsubscribed).
+     */
+    public static android.os.Parcelable toParcelable(ScheduleCourse2 course) {
+        if (course.isSubscribe()) {
+            return new Enrolled(0, 1, null);
+        }
+        if (course.hasMembership()) {
+            return new CanEnroll(0, 1, null);
+        }
+        return new Unsubscribed(0, 1, null);
+    }
+
     @Override
     public Object map(Object obj) {
         return toDomain((CourseDashboardQuery.VideoLecture) obj);

@@ -9,11 +9,11 @@ import kotlin.Lazy;
  * Fallback order: the explicit extras producer, then the owner's default extras, then
  * CreationExtras.Empty. The result is never null.
  */
-public final class CreationExtrasProvider extends LambdaBase implements Provider {
-    final Provider function;
+public final class CreationExtrasProvider extends LambdaBase implements Provider, NoArgCallback {
+    final kotlin.jvm.functions.Function0 function;
     final Lazy ownerLazy;
 
-    public CreationExtrasProvider(Provider function, Lazy ownerLazy) {
+    public CreationExtrasProvider(kotlin.jvm.functions.Function0 function, Lazy ownerLazy) {
         super(0);
         this.function = function;
         this.ownerLazy = ownerLazy;
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Provider
 
     @Override
     public final CreationExtras invoke() {
-        Provider extrasProducer = function;
+        kotlin.jvm.functions.Function0 extrasProducer = function;
         CreationExtras extras;
         if (extrasProducer != null) {
             extras = (CreationExtras) extrasProducer.invoke();

@@ -4,7 +4,7 @@ package unnamed;
  * Query for a custom bundle by page. Equality and hashCode depend only on page, so two queries
  * with the same page compare equal.
  */
-public final class CustomBundleQuery implements nW1 {
+public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
     /**
      * Returned by id(), alongside the query text from query() and the name from name().
      */

@@ -15,6 +15,9 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         onLoadMore = listener
     }
 
+    /** setOnLoadMore under the name the schedule list uses. */
+    fun setOnLoadMoreListener(listener: () -> Unit) = setOnLoadMore(listener)
+
     fun setLoading(isLoading: Boolean) {
         loading = isLoading
     }

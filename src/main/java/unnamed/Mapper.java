@@ -55,7 +55,24 @@ public abstract class Mapper<A, B> {
         return parseId(id);
     }
 
+    protected int toInt(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    protected int toIndex(Integer value) {
+        return toInt(value);
+    }
+
+    protected int toId(Integer value) {
+        return toInt(value);
+    }
+
     protected int mapId(String id) {
         return parseId(id);
+    }
+
+    /** A nullable response text as the app's text; a missing one is "". */
+    protected String toText(String text) {
+        return text == null ? "" : text;
     }
 }

@@ -21,7 +21,7 @@ public abstract class MenuIds {
     public static final int fragmentUserNotifications = R.id.fragmentUserNotifications;
     public static final int fragmentUserNotificationsOptions = R.id.fragmentUserNotificationsOptions;
     public static final int loginMenu = R.menu.login_menu;
-    public static final int resourceG = R.menu.resource_g;
-    public static final int resourceH = R.menu.resource_h;
+    public static final int resourceG = R.layout.notification_unread_item;
+    public static final int resourceH = R.layout.notification_read_item;
     public static final int unreadNotifications = R.layout.unread_notifications;
 }

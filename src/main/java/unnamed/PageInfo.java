@@ -53,6 +53,15 @@ public final class PageInfo implements Parcelable {
         return endCursor;
     }
 
+    public final boolean hasNextPage() {
+        return hasNextPage;
+    }
+
+    /** The cursor that the next page starts after. */
+    public final String getNextCursor() {
+        return endCursor;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Mutation wrapper for one input. Equality and hashing depend only on that input, so two instances
  * with equal inputs are interchangeable.
  */
-public final class RemoveCustomBundleItemMutation implements Mutation {
+public final class RemoveCustomBundleItemMutation implements Mutation<RemoveCustomBundleItemMutation.Data> {
   private final RemoveCustomBundleItemMutationInput input;
 
   /**

@@ -107,4 +107,8 @@ public abstract class Result12 {
         
         private Idle() {}
     }
+
+    /** The singleton results as values, for Kotlin callers that name them as objects (Result12.Idle). */
+    public static final Loading Loading = Result12.Loading.INSTANCE;
+    public static final Idle Idle = Result12.Idle.INSTANCE;
 }

@@ -191,6 +191,11 @@ public final class ScheduleCourse implements Parcelable, ListItem2 {
         return this.hasMembership;
     }
 
+    /** The schedule entry's id (originalId), the name the schedule list matches rows by. */
+    public final int getId() {
+        return this.originalId;
+    }
+
     public final int getOriginalId() {
         return this.originalId;
     }

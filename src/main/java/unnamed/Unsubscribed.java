@@ -20,6 +20,11 @@ public final class Unsubscribed implements Parcelable {
         return this.cta;
     }
 
+    /** The cta under the name the schedule lists read (CourseCta.label). */
+    public final int getLabel() {
+        return this.cta;
+    }
+
     // Default-argument constructor: falls back to the default CTA when bit 0 of the mask is set
     public Unsubscribed(int cta, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? StringResources.unsubscribed_cta : cta);

@@ -21,28 +21,26 @@ public final class AccessTypeMapper extends Mapper {
 
         Intrinsics.checkNotNullParameter(value, "value");
 
-        String type = value.getType();
+        String type = value.getPageType();
         // Types containing FABRICA become a location bundle instead of an access object.
         boolean isEvent = StringUtils.contains(type, "FABRICA", false, 2, null);
 
         if (isEvent) {
             // A missing order, label or coordinate falls back to 0, an empty string or 0.0.
-            int order = value.getOrder() != null ? value.getOrder() : 0;
-            String locationLabel = value.getLocation() != null && value.getLocation().getLabel() != null ? value.getLocation().getLabel(): "";
-            double lat = value.getLocation() != null && value.getLocation().getLatitude() != null ? value.getLocation().getLatitude(): 0.0;
-            double longitude = value.getLocation() != null && value.getLocation().getLongitude() != null ? value.getLocation().getLongitude(): 0.0;
-            return new CatalogPageCustomBundle(order, lat, longitude, locationLabel);
+            int order = value.getOriginalId() != null ? value.getOriginalId() : 0;
+            int count = value.getCustomBundleItems() != null ? value.getCustomBundleItems() : 0;
+            return new CatalogPageCustomBundle(order, count);
         }
 
         // The checks run in this order, so a type matching several substrings takes the first
         // matching branch.
-        if(StringUtils.contains(value.getType(), "COURSE_ACCESS_PREVIEW", false, 2, null)) {
+        if(StringUtils.contains(value.getPageType(), "COURSE_ACCESS_PREVIEW", false, 2, null)) {
             location = new CourseAccess(true);
-        } else if (StringUtils.contains(value.getType(), "CURSO", false, 2, null)) {
+        } else if (StringUtils.contains(value.getPageType(), "CURSO", false, 2, null)) {
             location =  new CourseAccess(false, 1, null);
         }
-        else if (StringUtils.contains(value.getType(), "COURSE TEMPORAL ACCESS", false, 2, null) && value.getText() != null && value.getText().length() != 0) {
-            location = new UrlParcelable(value.getText());
+        else if (StringUtils.contains(value.getPageType(), "COURSE TEMPORAL ACCESS", false, 2, null) && value.getUrl() != null && value.getUrl().length() != 0) {
+            location = new UrlParcelable(value.getUrl());
         }
         else {
             location = new CourseAccess(false, 1, null);

@@ -14,9 +14,9 @@ public final class AnalyticsModule {
         super();
     }
 
-    public final AnalyticsService provideAnalyticsService(AnalyticsSender analyticsSender) {
+    public final EventTracker provideAnalyticsService(AnalyticsSender analyticsSender) {
         Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
-        return new AnalyticsServiceImpl(analyticsSender);
+        return new AnalyticsTracker(analyticsSender);
     }
 
     public final AnalyticsSender provideAnalyticsSender(AmplitudeClient amplitudeClient) {

@@ -14,25 +14,25 @@ class ArticlesPresenter(
      */
     private var categories = emptyList<BlogCategory2>()
     private var articles = emptyList<ArticleHeader>()
-    private val categoryRepository: BlogCategoryRepository
-    private val articlesRepository: BlogSearchRepositoryImpl
+    private val categoryRepository: BlogCategoriesRepository
+    private val articlesRepository: BlogSearchRepository
     private var currentFilter: PageInfo? = null
     private lateinit var articlesPage: ArticlesPage
 
     init {
-        categoryRepository = BlogCategoryRepository(
-            dataStore = BlogCategoryRepository3(service = CareerServiceFactory(context)).also {
-                it.setMapper(data = BlogCategoryListMapper(resultFactory = ResultMapper13()))
+        categoryRepository = BlogCategoriesRepository(
+            dataStore = BlogCategoryRepository3(factory = CareerServiceFactory(context)).also {
+                it.blogCategoriesMapper = BlogCategoryListMapper(ResultMapper13())
             }
         )
         articlesRepository = BlogSearchRepositoryImpl(
-            articlesDataStore = ArticlesDataStore(
+            ArticlesDataStore(
                 dataFactory = DataStoreFactory19(context)
             ).also {
                 it.setMapper(
                     data = PageDataMapper(
-                        separator = StringFieldsMapper(),
-                        pageMapper = PageResponseMapper(resultMapper = ResultMapper())
+                        StringFieldsMapper(),
+                        PageResponseMapper(resultMapper = ResultMapper())
                     )
                 )
             }
@@ -50,13 +50,13 @@ class ArticlesPresenter(
                 stateHolder<BlogListView>()?.showCategories(categories = categories)
                 loadArticles(slug = selectedCategory ?: categories.first().getSlug())
             }
-            stateHolder<StateObserver>()?.onClose()
+            stateHolder<BlogListView>()?.onClose()
             stateHolder<BlogListView>()?.showLoading()
         } catch (e: Exception) {
             // Network failures map to the no-connection state and everything else maps to the
             // generic error. loadArticles makes the same split.
             stateHolder<StateObserver>()?.onStateRestored(
-                errorType = if (e is NetworkException)
+                if (e is NetworkException)
                     QueryErrorType.CATALOG_RECOMMENDED_QUERY_NO_CONNECTION
                 else QueryErrorType.CATALOG_RECOMMENDED_QUERY_GENERIC_ERROR
             )
@@ -87,12 +87,12 @@ class ArticlesPresenter(
                 stateHolder<BlogListView>()?.showArticles(articlesHeader = articles)
             else
                 stateHolder<StateObserver>()?.onStateRestored(
-                    errorType = QueryErrorType.ARTICLES_QUERY_NOT_FOUND
+                    QueryErrorType.ARTICLES_QUERY_NOT_FOUND
                 )
             stateHolder<BlogListView>()?.hideLoading()
         } catch (e: Exception) {
             stateHolder<StateObserver>()?.onStateRestored(
-                errorType = if (e is NetworkException)
+                if (e is NetworkException)
                     QueryErrorType.ARTICLES_QUERY_NO_CONNECTION
                 else QueryErrorType.ARTICLES_QUERY_GENERIC_ERROR
             )
@@ -100,7 +100,7 @@ class ArticlesPresenter(
     }
 
     fun refresh() {
-        stateHolder<StateObserver>()?.onClose()
+        stateHolder<BlogListView>()?.onClose()
         stateHolder<StateObserver>()?.onRetry()
         stateHolder<BlogListView>()?.resetState()
         stateHolder<BlogListView>()?.resetCategories()
@@ -136,7 +136,7 @@ class ArticlesPresenter(
             // The view gets an append call on both paths. On failure the list is empty and the
             // error follows it.
             stateHolder<BlogListView>()?.appendArticles(articlesHeader = emptyList())
-            stateHolder<BlogListView>()?.showError(message = e.messageOrEmpty())
+            stateHolder<BlogListView>()?.showError(message = e.messageOrEmpty)
         }
     }
 }

@@ -19,10 +19,10 @@ public final class BlogCategoryListMapper extends Mapper {
      */
     @Override
     public Object map(Object value) {
-        return this.mapCategories((CategoryResult.Data) value);
+        return this.mapCategories((BlogCategoriesQuery.Data) value);
     }
 
-    public List mapCategories(CategoryResult.Data value) {
+    public List mapCategories(BlogCategoriesQuery.Data value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Mapper mapper = this.blogCategoryMapper;
         Iterable categories = value.getCategories();
@@ -30,7 +30,7 @@ public final class BlogCategoryListMapper extends Mapper {
 
         // Null entries are dropped before mapping, so the mapper never sees them; the rest keep
         // their order.
-        for (CategoryResult.Category category : (Iterable<CategoryResult.Category>) categories) {
+        for (BlogCategoriesQuery.Category category : (Iterable<BlogCategoriesQuery.Category>) categories) {
             if (category != null) {
                 nonNullCategories.add(category);
             }

@@ -11,15 +11,15 @@ class BlogCategoryRepository(context: Context) {
     private val appContext: Context = context
 
     @Throws(BlogCategoryException::class, NetworkException::class)
-    suspend fun fetchBlogCategories(): CategoryResult.Category {
+    suspend fun fetchBlogCategories(): BlogCategoriesQuery.Data {
         return try {
-            val response = GraphQlClientProvider
-                .buildQueryLegacy(
+            val response = ApolloClientHolder
+                .queryLegacy(
                     operationName = "BlogCategoriesQuery",
-                    version = "1578a1988d2a47a0d7d533c4e3e6cd113c220a8d42cf5f2efc7c1667b0e428e8",
+                    sha256Hash = "1578a1988d2a47a0d7d533c4e3e6cd113c220a8d42cf5f2efc7c1667b0e428e8",
                 )
-                .query(CategoryResult())
-                .await()
+                .query(BlogCategoriesQuery())
+                .execute()
                 .data
 
             // Null data is thrown as BlogCategoryException, which the catch below rethrows
@@ -32,8 +32,8 @@ class BlogCategoryRepository(context: Context) {
             throw when (e) {
                 is BlogCategoryException, is TokenException -> e
                 is ApolloNetworkException -> NetworkException(
-                    message = "Comprueba tu conexión a internet",
-                    exception = e,
+                    "Comprueba tu conexión a internet",
+                    e,
                 )
                 else -> BlogCategoryException("No se puede obtener las categorías")
             }

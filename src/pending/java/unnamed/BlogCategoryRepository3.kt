@@ -14,6 +14,6 @@ class BlogCategoryRepository3(private val factory: CareerServiceFactory) : BlogC
     @Throws(BlogCategoryException::class, NetworkException::class)
     override suspend fun fetch() =
         blogCategoriesMapper.mapCategories(
-            factory.createService(AchievementType.APOLLO).fetchBlogCategories() as CategoryResult.Success
+            factory.createService(AchievementType.APOLLO).fetchBlogCategories()
         )
 }

@@ -101,7 +101,7 @@ class BlogListFragment : BaseFragment(), BlogListView {
         endlessScrollListener.setLoading(false)
     }
 
-    override fun showCategories(list: List<BlogCategory>) {
+    override fun showCategories(list: List<BlogCategory2>) {
         with(binding.categoriesRecyclerView) {
             visible()
             // Restore the previously selected category, or select the first one
@@ -127,7 +127,7 @@ class BlogListFragment : BaseFragment(), BlogListView {
         AnalyticsEvents.logPageView(type = ScreenType.BLOG, screenName = screenName)
     }
 
-    private fun setCategoryItems(categories: List<BlogCategory>) {
+    private fun setCategoryItems(categories: List<BlogCategory2>) {
         // Assumes showCategories has already attached a CategoryAdapter; any other adapter fails
         // the cast.
         with(binding.categoriesRecyclerView.adapter as CategoryAdapter) {

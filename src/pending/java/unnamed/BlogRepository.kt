@@ -7,7 +7,7 @@ import com.galrolix.android.data.exceptions.BlogException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
-import unnamed.ArticleQuery.Article
+import unnamed.ArticleQuery.ArticleV2 as Article
 import unnamed.ContentQuery.ArticlesWhere
 
 class BlogRepository(private val context: Context) {
@@ -21,8 +21,8 @@ class BlogRepository(private val context: Context) {
         try {
             val legacyResponse =
                 ApolloClientHolder.queryLegacy(
-                    queryId = "ArticleQuery",
-                    persistedHash = "32d2f9a3e16e8b5cc678a104396fb1330747d6b93146b3efd073eb7c28313d10"
+                    operationName = "ArticleQuery",
+                    sha256Hash = "32d2f9a3e16e8b5cc678a104396fb1330747d6b93146b3efd073eb7c28313d10"
                 )
                     .query(ArticleQuery(slug))
                     .execute()
@@ -57,15 +57,15 @@ class BlogRepository(private val context: Context) {
             // Results are always ordered newest publication date first.
             val order: List<ArticleOrder> = listOf(
                 ArticleOrder(
-                    ArticleOrderField.PUBLICATION_DATE, IdValue.DESC
+                    ArticleOrderField.PUBLICATION_DATE, OrderDirection.DESC
                 )
             )
 
 
             val response =
                 ApolloClientHolder.queryLegacy(
-                    queryId = "ArticlesQuery",
-                    persistedHash = "d1592a5e479eb3844102fcaa462e8a40fdcc2e6c5b8c082a42d208fd450d36db"
+                    operationName = "ArticlesQuery",
+                    sha256Hash = "d1592a5e479eb3844102fcaa462e8a40fdcc2e6c5b8c082a42d208fd450d36db"
                 )
                     .query(
                         ContentQuery(

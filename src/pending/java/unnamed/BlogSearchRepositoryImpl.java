@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes every argument, including the continuation, unchanged and in order to the data source. It
  * adds no filtering or error handling of its own.
  */
-public final class BlogSearchRepositoryImpl implements BlogRepository {
+public final class BlogSearchRepositoryImpl implements BlogSearchRepository {
 
     private final BlogDataSource blogRepository;
 

@@ -6,25 +6,25 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Shows a mixed catalog list with one view type per CatalogItemViewType subtype, each bound to its
+ * Shows a mixed catalog list with one view type per CoverItem subtype, each bound to its
  * own holder class.
  */
 class CatalogAdapter3 (
 
-) : ListAdapter<CatalogItemViewType , RecyclerView.ViewHolder >(CoverItemComparator()) {
+) : ListAdapter<CoverItem , RecyclerView.ViewHolder >(CoverItemComparator()) {
     /**
      * Each holder receives the listener value current when onCreateViewHolder builds it. Call the
      * setters before the first submitList, because later calls do not reach holders that already
      * exist.
      */
-    private var categoryListener: ((CatalogItemViewType) -> Unit)? = null
-    private var courseOfInterestListener: ((CatalogItemViewType) -> Unit)? = null
-    private var ownCourseCoverListener: ((CatalogItemViewType) -> Unit)? = null
-    private var hubCatalogListener: ((CatalogItemViewType) -> Unit)? = null
-    private var itemListener: ((CatalogItemViewType) -> Unit)? = null
-    private var searchedCourseListener: ((CatalogItemViewType) -> Unit)? = null
+    private var categoryListener: ((CoverItem) -> Unit)? = null
+    private var courseOfInterestListener: ((CoverItem) -> Unit)? = null
+    private var ownCourseCoverListener: ((CoverItem) -> Unit)? = null
+    private var hubCatalogListener: ((CoverItem) -> Unit)? = null
+    private var itemListener: ((CoverItem) -> Unit)? = null
+    private var searchedCourseListener: ((CoverItem) -> Unit)? = null
 
-    fun setCategoryListener(listener: ((CatalogItemViewType) -> Unit)?) {
+    fun setCategoryListener(listener: ((CoverItem) -> Unit)?) {
         categoryListener = listener
     }
 
@@ -35,33 +35,33 @@ class CatalogAdapter3 (
     override fun getItemViewType(position: Int): Int {
         val currentItem = getItem(position)
         return when (currentItem) {
-            is CatalogItemViewType.Item -> {
+            is CoverItem.ItemCover -> {
                 100
             }
-            is CatalogItemViewType.OwnCourseCover -> {
+            is CoverItem.OwnCourseCover -> {
                 200
             }
-            is CatalogItemViewType.CourseOfInterestCover -> {
+            is CoverItem.CourseOfInterestCover -> {
                 300
             }
-            is CatalogItemViewType.SearchedCourse -> {
+            is CoverItem.SearchedCourse -> {
                 400
             }
-            is CatalogItemViewType.Category -> {
+            is CoverItem.CategoryItem -> {
                 500
             }
-            is CatalogItemViewType.HubCatalog -> {
+            is CoverItem.HubCatalog -> {
                 600
             }
             else -> throw Exception("viewType not found")
         }
     }
 
-    fun setItemListener(listener: ((CatalogItemViewType) -> Unit)?) {
+    fun setItemListener(listener: ((CoverItem) -> Unit)?) {
         itemListener = listener
     }
 
-    fun setSearchedCourseListener(listener: ((CatalogItemViewType) -> Unit)?) {
+    fun setSearchedCourseListener(listener: ((CoverItem) -> Unit)?) {
         searchedCourseListener = listener
     }
 
@@ -74,22 +74,22 @@ class CatalogAdapter3 (
         val currentItem = getItem(position)
         when (holder) {
             is CourseItemViewHolder -> {
-                holder.bind(currentItem as CatalogItemViewType.Item)
+                holder.bind(currentItem as CoverItem.ItemCover)
             }
              is CourseOfInterestViewHolder -> {
-                holder.bind(currentItem as CatalogItemViewType.OwnCourseCover)
+                holder.bind(currentItem as CoverItem.OwnCourseCover)
             }
             is CourseOfInterestViewHolder2 -> {
-                holder.bind(currentItem as CatalogItemViewType.CourseOfInterestCover)
+                holder.bind(currentItem as CoverItem.CourseOfInterestCover)
             }
             is ContentItemViewHolder -> {
-                holder.bind(currentItem as CatalogItemViewType.SearchedCourse)
+                holder.bind(currentItem as CoverItem.SearchedCourse)
             }
             is CategoryViewHolder -> {
-                holder.bind(currentItem as CatalogItemViewType.Category)
+                holder.bind(currentItem as CoverItem.CategoryItem)
             }
             is HorizontalListViewHolder -> {
-                holder.bind(currentItem as CatalogItemViewType.HubCatalog)
+                holder.bind(currentItem as CoverItem.HubCatalog)
             }
         }
 
@@ -155,8 +155,8 @@ class CatalogAdapter3 (
  * Tells DiffUtil which entries are the same entry (by index) and whether they need rebinding (by
  * equals).
  */
-class CoverItemComparator : DiffUtil.ItemCallback<CatalogItemViewType>() {
-    override fun areContentsTheSame(oldItem: CatalogItemViewType, newItem: CatalogItemViewType): Boolean {
+class CoverItemComparator : DiffUtil.ItemCallback<CoverItem>() {
+    override fun areContentsTheSame(oldItem: CoverItem, newItem: CoverItem): Boolean {
         return oldItem == newItem
     }
 
@@ -164,7 +164,7 @@ class CoverItemComparator : DiffUtil.ItemCallback<CatalogItemViewType>() {
      * Identity rests on index alone, so index must be unique within one submitted list. Two
      * entries sharing an index, even of different subtypes, are matched as the same entry.
      */
-    override fun areItemsTheSame(oldItem: CatalogItemViewType, newItem: CatalogItemViewType): Boolean {
+    override fun areItemsTheSame(oldItem: CoverItem, newItem: CoverItem): Boolean {
         return oldItem.index == newItem.index
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Catalog home screen. It implements CatalogView for CatalogPresenter, and the presenter drives
  * all sections through the adapter. Pull to refresh forwards to the presenter.
  */
-class CatalogB2bFragment : BaseFragment(), CatalogView, SwipeRefreshLayout.OnRefreshListener {
+class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.OnRefreshListener {
 
     @Inject
     lateinit var getCatalogCourseArchiveBannerUseCase: GetCatalogCourseArchiveBannerUseCase

@@ -43,7 +43,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import org.json.JSONException
 
-class CatalogFragment: HiltFragment2(), CatalogView, SwipeRefreshLayout.OnRefreshListener {
+class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefreshLayout.OnRefreshListener {
     private lateinit var binding: FragmentCatalogBinding
     /**
      * Assigned in onViewCreated, and again for every new view. The handler lambdas below read this

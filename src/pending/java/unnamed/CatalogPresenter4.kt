@@ -22,11 +22,11 @@ import kotlin.math.abs
  */
 class CatalogPresenter4(
         val context: Context,
-        iView: CatalogView,
+        iView: CatalogHomeView,
         val sendEventInteractor: EventListener,
         private val isMonthlyAchievementsEnabledUseCase: RepositoryAccessChecker,
         private val achievementsUseCase: AchievementsUseCase
-) : BasePresenter<CatalogView>(iView) {
+) : BasePresenter<CatalogHomeView>(iView) {
 
     /**
      * Set by loadRecommendedGroups and false until it finishes. checkMysteryOfferViewed reads

@@ -176,13 +176,13 @@ class CertificateProjectsPresenter(
                     when (state) {
                         is ConfigurationResult.Success -> {
                             val data = state.data
-                            val userConfig = KnowledgeHubSettings.instance.getLazyInstance()
-                            userConfig.save(
+                            val userConfig = SessionStore.current()
+                            userConfig.saveHkConfiguration(
                                 data.hasKnowledgeHub,
-                                data.hkConfigurationAdmin.adminId,
-                                data.hkConfigurationAdmin.adminUrl,
-                                data.hkConfigurationAdmin.adminToken,
-                                data.hkConfigurationAdmin.adminEmail
+                                data.hkConfigurationAdmin.hasAcmeContentAvailable,
+                                data.hkConfigurationAdmin.hasCatalogAvailable,
+                                data.hkConfigurationAdmin.hasThirdPartyContentAvailable,
+                                data.hkConfigurationAdmin.leaderCanAssignContent
                             )
                             // Both success and error re-check the alert. On error the check reads
                             // whatever settings were saved earlier.
@@ -203,8 +203,8 @@ class CertificateProjectsPresenter(
     fun checkAlertVisibility() = launch {
         try {
             val hasOrganization = userRepository.fetchMe().hasOrganization()
-            val userConfig = KnowledgeHubSettings.instance.getLazyInstance()
-            val hasKnowledgeHub = userConfig.isEnabled()
+            val userConfig = SessionStore.current()
+            val hasKnowledgeHub = userConfig.isValid()
             // The alert appears only for a user with an organization whose knowledge hub setting
             // is off.
             if (hasOrganization && !hasKnowledgeHub) {
@@ -224,8 +224,8 @@ class CertificateProjectsPresenter(
         try {
             if (organizationSlug.isNotEmpty()) {
                 val response = projectRepository.loadBySlug(organizationSlug)
-                // A null info counts as an empty title, so no action is shown.
-                if (!response.info?.title.isNullOrEmpty()) {
+                // An empty title means there is no dashboard to show.
+                if (response.title.isNotEmpty()) {
                     getStateHolder<ViewContract>()?.showAction(response)
                 }
             }
@@ -402,6 +402,10 @@ class CertificateProjectsPresenter(
             getStateHolder<ViewContract>()?.showDetails()
             getStateHolder<ViewContract>()?.setTitle(e.messageOrEmpty)
         }
+    }
+
+    fun showSnackbar() {
+        getStateHolder<ViewContract>()?.resetState()
     }
 
     fun showRetry() {

@@ -151,7 +151,7 @@ class CourseDownloadPresenter(
             val me = meProvider.fetchMe()
             // The banner shows only for users with an organization while the tracker is not
             // enabled; `and` evaluates both sides.
-            if (me.hasOrganization and !KnowledgeHubTracker.getInstance().isEnabled) {
+            if (me.hasOrganization and !SessionStore.current().isValid) {
                 view?.showPremiumBanner()
             }
         } catch (e: Exception) {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 class CourseEnrollPresenter(
     val context: Context,
-    iView: CourseView,
+    iView: ScheduleCourseView,
     val sendEventInteractor: EventListener
-) : BasePresenter<CourseView>(iView) {
+) : BasePresenter<ScheduleCourseView>(iView) {
 
     private var accessChecker: ScheduleService = ScheduleService(CatalogRepository4(DataStoreFactory12(context)))
     private var pendingCourse: ScheduleCourse? = null
@@ -102,10 +102,10 @@ class CourseEnrollPresenter(
                 }
                 // Loading is hidden on both the granted and the refused path, and again in the
                 // catch.
-                getView()?.hideLoading()
+                getView()?.hideProgress()
             } catch (e: Exception) {
                 getView()?.showError(messageOrEmpty(e))
-                getView()?.hideLoading()
+                getView()?.hideProgress()
             }
         }
     }
@@ -134,10 +134,10 @@ class CourseEnrollPresenter(
                 // The view is told about the enrollment before it navigates to the course.
                 getView()?.onEnrolled(course)
                 getView()?.navigateToCourse(course)
-                getView()?.hideLoading()
+                getView()?.hideProgress()
             } catch (e: Exception) {
                 getView()?.showError(messageOrEmpty(e))
-                getView()?.hideLoading()
+                getView()?.hideProgress()
             }
         }
     }

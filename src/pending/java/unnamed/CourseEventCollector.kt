@@ -14,7 +14,7 @@ class CourseEventCollector(
             val (param1, param2, param3, param4) =
                 khConfigurationData.hkConfigurationAdmin
             // checkMembership reads KnowledgeHubTracker.isEnabled, so tracking runs first.
-            KnowledgeHubTracker.getInstance().trackConfiguration(hasKnowledgeHub, param1, param2, param3, param4)
+            SessionStore.current().saveHkConfiguration(hasKnowledgeHub, param1, param2, param3, param4)
             presenter.checkMembership()
         }
         if (state is FetchState.Error) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseListAdapter13 extends RecyclerView.Adapter {
 
     private final List items;
-    private final ValueCallback listener;
+    private final Function1<? super ScheduleCourse, Unit> listener;
     private final int columns;
     private SparseArrayCompat delegates;
 
     // region init
-    public CourseListAdapter13(List items, ValueCallback listener, int columns) {
+    public CourseListAdapter13(List<ListItem> items, Function1<? super ScheduleCourse, Unit> listener, int columns) {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         // The list is kept by reference and mutated by addItems and clearItems. It must be

@@ -1,6 +1,6 @@
 package unnamed
 
-class CourseListRepository (private val dataStore: KnowledgeHubSource) : RowFactory {
+class CourseListRepository (private val dataStore: KnowledgeHubSource) : RowFactory, RemoteRepository {
 	
 	/**
 	 * Returns null when the source finds nothing, otherwise wraps the result in HubData.

@@ -48,7 +48,7 @@ public final class CourseOfInterestViewHolder extends RecyclerView.ViewHolder {
       // The count is passed twice: once to pick the plural form, and once as the format argument.
       // For example, 1 selects the singular text and 3 the plural.
       binding.countText.setText(
-              binding.getRoot().getResources().getQuantityString(Plurals.courses_count, item.getTotalCount(),
+              binding.getRoot().getResources().getQuantityString(PluralResources.course_count, item.getTotalCount(),
                       new Object[]{item.getTotalCount()}));
       // Each bind replaces the previous click listener, so a recycled holder opens the item it
       // currently shows.
@@ -60,7 +60,7 @@ public final class CourseOfInterestViewHolder extends RecyclerView.ViewHolder {
                  ColorResources.thirdPartyColor));
          result = Unit.INSTANCE;
       } else {
-         OrganizationInfo.Color primaryColor = item.getPrimaryColor();
+         OrganizationInfo.Color2 primaryColor = item.getPrimaryColor();
          if (primaryColor != null) {
             int parsedColor;
             // An empty main color skips all styling here. It does not use the fallback color.

@@ -27,7 +27,7 @@ public final class CourseOfInterestViewHolder2 extends RecyclerView.ViewHolder {
     private static final void openCourseOfInterest(CardItemBinding11 binding, CoverItem.CourseOfInterestCover item, View view) {
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(item, "$item");
-        Context context = binding.getRootView().getContext();
+        Context context = binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         Intent intent = new Intent(context, CourseOfInterestActivity.class);
         intent.putExtra("COURSE_OF_INTEREST", item);
@@ -41,7 +41,7 @@ public final class CourseOfInterestViewHolder2 extends RecyclerView.ViewHolder {
         CardItemBinding11 binding = CardItemBinding11.bind(this.itemView);
         binding.subtitle.setText(item.getTitle());
         // The total count picks the plural form and is also passed as the format argument.
-        binding.title.setText(binding.getRootView().getResources().getQuantityString(PluralResources.course_count, item.getTotalCount(), Integer.valueOf(item.getTotalCount())));
+        binding.title.setText(binding.getRoot().getResources().getQuantityString(PluralResources.course_count, item.getTotalCount(), Integer.valueOf(item.getTotalCount())));
         binding.button.setOnClickListener(view -> openCourseOfInterest(binding, item, view));
     }
 }

@@ -989,7 +989,7 @@ public final class CourseTrack implements Parcelable {
             UserOrganizationTeamQuery.TeamImage teamImage;
             String imageUrl;
             if (userOrganizationTeam3 != null && (organizationTeam = userOrganizationTeam3.getOrganizationTeam()) != null && (teamImage = organizationTeam.getTeamImage()) != null) {
-                imageUrl = teamImage.getImageUrl();
+                imageUrl = teamImage.getUrl();
             } else {
                 imageUrl = null;
             }
@@ -1044,14 +1044,14 @@ public final class CourseTrack implements Parcelable {
             ListUserOrganizationTeamQuery.OrganizationTeam organizationTeam3 = node.getOrganizationTeam();
             ListUserOrganizationTeamQuery.TeamImage teamImage;
             String imageUrl;
-            if (organizationTeam3 == null || (teamImage = organizationTeam3.getTeamImage()) == null || (imageUrl = teamImage.getImageUrl()) == null) {
+            if (organizationTeam3 == null || (teamImage = organizationTeam3.getTeamImage()) == null || (imageUrl = teamImage.getUrl()) == null) {
                 imageUrl = "";
             }
             ListUserOrganizationTeamQuery.OrganizationTeam organizationTeam4 = node.getOrganizationTeam();
             ListUserOrganizationTeamQuery.TeamImage teamImage2;
             String placeholder;
             if (organizationTeam4 != null && (teamImage2 = organizationTeam4.getTeamImage()) != null) {
-                placeholder = teamImage2.getPlaceholder2();
+                placeholder = teamImage2.getPlaceholder();
             } else {
                 placeholder = null;
             }
@@ -1208,7 +1208,7 @@ public final class CourseTrack implements Parcelable {
         this.isDisabled = isDisabled;
         List<EnrollmentCourse> arrayList = new ArrayList<>();
         for (EnrollmentCourse enrollmentCourse : courses) {
-            if (enrollmentCourse.getCurrentProgress() > 0) {
+            if (enrollmentCourse.getProgress() > 0) {
                 arrayList.add(enrollmentCourse);
             }
         }
@@ -1287,7 +1287,7 @@ public final class CourseTrack implements Parcelable {
     private static List<EnrollmentCourse> coursesOf(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
         UserOrganizationTeamQuery.UserOrganizationTeam team;
         Iterable iterable;
-        if (node != null && (team = node.getUserOrganizationTeam()) != null && (iterable = team.getCourses()) != null) {
+        if (node != null && (team = node.getUserOrganizationTeam()) != null && (iterable = team.getTeamCourses()) != null) {
             ArrayList<EnrollmentCourse> list = new ArrayList<>(mG.v(iterable, 10));
             for (UserOrganizationTeamQuery.TeamCourse course : (Iterable<UserOrganizationTeamQuery.TeamCourse>) iterable) {
                 list.add(new EnrollmentCourse(course));

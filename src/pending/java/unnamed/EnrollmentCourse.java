@@ -253,14 +253,14 @@ public final class EnrollmentCourse implements Parcelable {
         // progressOf is read twice, once for progress and once for the Summary. There, 100 marks
         // the video as completed.
         this(enrolledCourseOf(node), IntUnboxer.unbox(progressOf(node)), IntUnboxer.unbox(node.getOrder()),
-                new Summary(node.getSummary(), IntUnboxer.unbox(progressOf(node))), (List) null, (List) null, 0,
+                new Summary(node.getCourseUserSummary(), IntUnboxer.unbox(progressOf(node))), (List) null, (List) null, 0,
                 false, 240, null);
     }
 
     public EnrollmentCourse(UserOrganizationTeamQuery.TeamCourse node) {
         // The Summary built from this node type takes only the project and quiz flags.
         this(enrolledCourseOf(node), IntUnboxer.unbox(progressOf(node)), IntUnboxer.unbox(node.getOrder()),
-                new Summary(node.getSummary(), IntUnboxer.unbox(progressOf(node))), (List) null, (List) null, 0,
+                new Summary(node.getCourseUserSummary(), IntUnboxer.unbox(progressOf(node))), (List) null, (List) null, 0,
                 false, 240, null);
     }
 
@@ -287,12 +287,12 @@ public final class EnrollmentCourse implements Parcelable {
      * Null when the node has no course progress.
      */
     private static Integer progressOf(GetOrganizationTeamsQuery.CoursesTeam node) {
-        GetOrganizationTeamsQuery.CourseProgress courseProgress = node.getCourseProgress();
+        GetOrganizationTeamsQuery.Course courseProgress = node.getCourse();
         return courseProgress != null ? courseProgress.getProgress() : null;
     }
 
     private static Integer progressOf(UserOrganizationTeamQuery.TeamCourse node) {
-        UserOrganizationTeamQuery.CourseProgress courseProgress = node.getCourseProgress();
+        UserOrganizationTeamQuery.Course courseProgress = node.getCourse();
         return courseProgress != null ? courseProgress.getProgress() : null;
     }
 
@@ -887,19 +887,19 @@ public final class EnrollmentCourse implements Parcelable {
         }
 
         // Missing flags count as false; a course at 100% progress counts its video as completed.
-        public Summary(GetOrganizationTeamsQuery.Summary summary, int progress) {
+        public Summary(GetOrganizationTeamsQuery.CourseUserSummary summary, int progress) {
             // This reads as (summary != null && flag) || progress == 100. So with a null summary
             // and progress 100, hasCompletedVideo is still true.
             this(summary != null && Boolean.TRUE.equals(summary.getHasVideo()),
                     summary != null && Boolean.TRUE.equals(summary.getHasProject()),
                     summary != null && Boolean.TRUE.equals(summary.getHasQuiz()),
-                    summary != null && Boolean.TRUE.equals(summary.getHasCompletedVideo()) || progress == 100,
-                    summary != null && Boolean.TRUE.equals(summary.getHasCompletedProject()),
-                    summary != null && Boolean.TRUE.equals(summary.getHasCompletedQuiz()));
+                    summary != null && Boolean.TRUE.equals(summary.getHasVideoCompleted()) || progress == 100,
+                    summary != null && Boolean.TRUE.equals(summary.getHasProjectCompleted()),
+                    summary != null && Boolean.TRUE.equals(summary.getHasQuizCompleted()));
         }
 
         // Only the project and quiz flags are known here; missing flags count as false.
-        public Summary(UserOrganizationTeamQuery.Summary summary, int progress) {
+        public Summary(UserOrganizationTeamQuery.CourseUserSummary summary, int progress) {
             this(false, summary != null && Boolean.TRUE.equals(summary.getHasProject()),
                     summary != null && Boolean.TRUE.equals(summary.getHasQuiz()), false, false, false);
         }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.knowledgehub.presentation.viewmodel.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Changes only the visibility of rvItems; 8 is View.GONE and 0 is View.VISIBLE. Any other state

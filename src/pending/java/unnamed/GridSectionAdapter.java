@@ -15,19 +15,19 @@ public final class GridSectionAdapter implements ViewHolderDelegate {
     private final ValueCallback3 callbacks;
 
     public final class GridSectionViewHolder extends RecyclerView.ViewHolder {
-        private final SectionBinding3 binding;
+        private final SectionBinding binding;
 
         public GridSectionViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            SectionBinding3 sectionBinding3Bind = SectionBinding3.bind(view);
+            SectionBinding sectionBinding3Bind = SectionBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(sectionBinding3Bind, "bind(view)");
             this.binding = sectionBinding3Bind;
         }
 
         public final void bind(CourseGroup item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            SectionBinding3 sectionBinding3 = this.binding;
+            SectionBinding sectionBinding3 = this.binding;
             final GridSectionAdapter gridSectionAdapter = GridSectionAdapter.this;
             RecyclerView recyclerView = sectionBinding3.recyclerView;
             // The nested grid does not scroll on its own. Scrolling is left to the outer list.

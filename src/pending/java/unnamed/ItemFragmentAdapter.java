@@ -28,7 +28,7 @@ public final class ItemFragmentAdapter extends TabFragmentAdapter {
             ItemFragmentAdapter adapter = new ItemFragmentAdapter(fragmentActivity, null);
             List fragments = adapter.getFragmentItems();
 
-            fragments.add(UserNotificationsFragment.FACTORY.create(str));
+            fragments.add(UserNotificationsFragment.Companion.create(str));
             fragments.add(UnreadNotificationsFragment.FACTORY.create(str));
 
             return adapter;

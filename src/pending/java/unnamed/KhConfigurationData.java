@@ -96,6 +96,23 @@ public final class KhConfigurationData {
             return this.leaderCanAssignContent;
         }
 
+        /** The data-class components, in constructor order (acme content, catalog, third-party, leader). */
+        public final boolean component1() {
+            return this.hasAcmeContentAvailable;
+        }
+
+        public final boolean component2() {
+            return this.hasCatalogAvailable;
+        }
+
+        public final boolean component3() {
+            return this.hasThirdPartyContentAvailable;
+        }
+
+        public final boolean component4() {
+            return this.leaderCanAssignContent;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {

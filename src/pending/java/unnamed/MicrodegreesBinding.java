@@ -91,7 +91,7 @@ public class MicrodegreesBinding extends MicrodegreesBindingBase {
         long mask = localDirtyFlags & 7;
         if (mask != 0) {
             h observable = viewModel != null
-                    ? viewModel.getMicrodegrees()
+                    ? viewModel.getDegrees()
                     : null;
             // Registers the observable as local field 0, which routes its changes through
             // onFieldChange to onChangeMicrodegrees.

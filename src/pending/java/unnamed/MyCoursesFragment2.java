@@ -42,6 +42,14 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
         return Companion.newInstance(bundle);
     }
 
+    /**
+     * The shared Hilt base injects UserNotificationsFragment only; this fragment has no injected
+     * fields (its view model comes from the factory), so there is nothing to inject.
+     */
+    @Override
+    protected void inject() {
+    }
+
     public final MyCoursesViewModel getViewModel() {
         return (MyCoursesViewModel) this.viewModelLazy.getValue();
     }

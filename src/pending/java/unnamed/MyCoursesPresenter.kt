@@ -591,7 +591,7 @@ class MyCoursesPresenter(
         val filteredGroups = groups.filter { group ->
             when (group) {
                 is EnrollmentSetGroup -> group.items.isNotEmpty()
-                else -> (group as RecentActivityActivityGroup).enrollment.isNotEmpty()
+                else -> (group as RecentActivityGroup).enrollment.isNotEmpty()
             }
         }
         return filteredGroups

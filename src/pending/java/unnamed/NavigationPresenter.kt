@@ -26,7 +26,7 @@ class NavigationPresenter(
     /**
      * Built on first use, which happens only in validateInput, so only for organization users.
      */
-    private val apiService: ApiService by lazy {ApiService(ApiServiceBuilder(ApiClientBuilder()))}
+    private val apiService by lazy { OrganizationConfigFetcher() }
 
 
     init {
@@ -42,7 +42,7 @@ class NavigationPresenter(
         userRepository = MeProvider(sp)
 
         subscriptionRepository =  RepositoryWrapper5(
-            ContextRepository(SubscriptionSource(context))
+            ContextRepository(NpsRepository(context))
         )
 
 
@@ -59,7 +59,7 @@ class NavigationPresenter(
         val a1 =  Unit
 
 
-        val g1 = ContextRepository(SubscriptionSource(context))
+        val g1 = ContextRepository(NpsRepository(context))
         commentRepository = DeviceSyncService( u1, sp2 , g1)
 
 
@@ -146,7 +146,7 @@ class NavigationPresenter(
 
             // Both sides are always evaluated because `and` does not short-circuit. The item is
             // hidden only for organization users when premium is not disabled.
-            if (userModel.hasOrganization() and !ConfigManager.getInstance().isPremiumDisabled()) {
+            if (userModel.hasOrganization() and !SessionStore.current().isValid()) {
                 mView?.hideMenuItem()
             }
         } catch (_: Exception) {
@@ -184,12 +184,12 @@ class NavigationPresenter(
                             // of collect into the outer catch, which ends this observation.
                             val ls = result.data as KhConfigurationData
 
-                            ConfigManager.getInstance().update(
+                            SessionStore.current().saveHkConfiguration(
                                 ls.hasKnowledgeHub,
-                                hasCompleteCourse = ls.hkConfigurationAdmin.hasCompleteCourse,
-                                hasCompleteLearningPath = ls.hkConfigurationAdmin.hasCompleteLearningPath,
-                                hasWatchLive = ls.hkConfigurationAdmin.hasWatchLive,
-                                hasReadArticle = ls.hkConfigurationAdmin.hasReadArticle,
+                                ls.hkConfigurationAdmin.hasAcmeContentAvailable,
+                                ls.hkConfigurationAdmin.hasCatalogAvailable,
+                                ls.hkConfigurationAdmin.hasThirdPartyContentAvailable,
+                                ls.hkConfigurationAdmin.leaderCanAssignContent,
                             )
 
                             // This runs after ConfigManager is updated, so isPremiumDisabled
@@ -423,7 +423,7 @@ class NavigationPresenter(
     private suspend fun validateInput(raw: String): Boolean {
         return try {
             // Both a null configuration and any exception count as gamification unavailable.
-            val configuration2 = apiService.getOrganizationConfiguration(raw) as  GetOrganizationConfigurationQuery.Configuration2?
+            val configuration2 = apiService.fetchOrganizationConfig(raw)
             configuration2?.hasGamificationAvailable ?: false
         } catch (_: Exception) {
             false
@@ -443,16 +443,16 @@ class NavigationPresenter(
                         // converted to Int before being stored.
                         d2.find { exact ->
                                 exact.eventSubjectType == CompletionType.COMPLETE_COURSE }?.let {
-                            ConfigState.getInstance().setPrimaryValue(value = it.value.toInt())
+                            ConfigState.getInstance().setPrimaryValue(it.value.toInt())
                         }
                         d2.find { exact ->
                             exact.eventSubjectType == CompletionType.LEARNING_PATH }?.let {
-                            ConfigState.getInstance().setSecondaryValue(value = it.value.toInt())
+                            ConfigState.getInstance().setSecondaryValue(it.value.toInt())
                         }
 
                         d2.find { exact ->
                             exact.eventSubjectType == CompletionType.COMPLETE_COURSE}?.let {
-                            ConfigState.getInstance().setPrimaryValue(value = it.value.toInt())
+                            ConfigState.getInstance().setPrimaryValue(it.value.toInt())
                         }
 
                     }
@@ -474,7 +474,7 @@ class NavigationPresenter(
             // observed.
             val organizationEmpty = loadSubscriptionStatus()
             if (!organizationEmpty) {
-                ConfigState.getInstance().setGamificationEnabled(false)
+                ConfigState.getInstance().setEnabled(false)
                 return@launch
             }
             val checkAuthenticated = checkUserAuthenticated().toString()
@@ -482,10 +482,10 @@ class NavigationPresenter(
             // gamification as available.
             val gamification = validateInput(checkAuthenticated)
             if (gamification) {
-                ConfigState.getInstance().setGamificationEnabled(true)
+                ConfigState.getInstance().setEnabled(true)
                 observeCurrencyEvents()
             } else {
-                ConfigState.getInstance().setGamificationEnabled(false)
+                ConfigState.getInstance().setEnabled(false)
             }
         } catch (e: Exception) {
             println("ex===" + e)

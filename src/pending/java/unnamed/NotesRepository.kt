@@ -15,22 +15,22 @@ class NotesRepository(
         filter: String? = null,
         page: Int? = null,
         pageSize: Int? = null
-    ): Flow<FetchState> {
+    ): Flow<FetchState<HubData.ContentPage>> {
         return flow {
 
             try {
 
                 // The user lookup must come first because its organization id scopes the query; a
                 // non-numeric id fails toInt and ends as Error.
-                val userResult = meRepository.loadCount()
+                val userResult = meRepository.loadCount() as User
                 val notes = repository.execute(
-                    userResult.organization.id.toInt(),
+                    userResult.organization.originalId.toInt(),
                     lectureId,
                     courseId,
                     filter,
                     page,
                     pageSize
-                )
+                ) as HubData.ContentPage?
 
                 when {
 
@@ -40,7 +40,7 @@ class NotesRepository(
                         emit(FetchState.Error(EmptyError()))
                     }
 
-                    notes.id.isEmpty() -> {
+                    notes.items.isEmpty() -> {
                         emit(FetchState.Empty)
                     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
 
 class OrganizationConfigFetcher {
@@ -8,21 +9,21 @@ class OrganizationConfigFetcher {
      * Returns null when the organization or its configuration is absent, or when any exception
      * occurs; errors are printed, never rethrown.
      */
-    suspend fun fetchOrganizationConfig(id: String): GetOrganizationConfigurationQuery.Configuration2? {
+    suspend fun fetchOrganizationConfig(id: String): GetOrganizationConfigurationQuery.Configuration? {
         try {
-            val optionalId: Optional<String> = Optional.Companion.of(id)
-            val queryCall = ApolloClientHolder.query(
-                operationId = "GetOrganizationConfigurationQuery",
-                hash = "a65d7e07f07b23cd3fe94d318e55095ca17f514247c1399558462bf8e405d167",
+            val optionalId: Optional<String> = Optional.present(id)
+            val queryCall = ApolloClientHolder.client(
+                "GetOrganizationConfigurationQuery",
+                "a65d7e07f07b23cd3fe94d318e55095ca17f514247c1399558462bf8e405d167",
             )
-                .execute(GetOrganizationConfigurationQuery(optionalId))
+                .query(GetOrganizationConfigurationQuery(optionalId))
 
-            val response = queryCall.await()
+            val response = queryCall.execute()
 
-            return response.data?.organization?.configuration
+            return (response.data as GetOrganizationConfigurationQuery.Data?)?.organization?.configuration
         } catch (error: ApolloHttpException) {
             // Caught before the generic Exception handler so HTTP failures get their own message.
-            println("Error HTTP ${error.a()}: ${error.message}")
+            println("Error HTTP ${error.statusCode}: ${error.message}")
         } catch (error: Exception) {
             error.printStackTrace()
             println("No se pudo extraer la lista de organizaciones: ${error.message}")

@@ -12,10 +12,10 @@ import kotlin.collections.CollectionsKt;
  * page info goes through pageInfoMapper.
  */
 public final class PageDataMapper extends Mapper {
-    private final ArticleHeaderMapper articleHeaderMapper;
+    private final PageResponseMapper articleHeaderMapper;
     private final StringFieldsMapper pageInfoMapper;
 
-    public PageDataMapper(StringFieldsMapper pageInfoMapper, ArticleHeaderMapper articleHeaderMapper) {
+    public PageDataMapper(StringFieldsMapper pageInfoMapper, PageResponseMapper articleHeaderMapper) {
         super();
         Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
         Intrinsics.checkNotNullParameter(articleHeaderMapper, "articleHeaderMapper");
@@ -28,10 +28,10 @@ public final class PageDataMapper extends Mapper {
      */
     @Override
     public Object map(Object data) {
-        return mapPage((ContentQuery.Data)data);
+        return mapPage((ContentQuery.ArticlesWhere)data);
     }
 
-    public ArticlesPage mapPage(ContentQuery.Data value) {
+    public ArticlesPage mapPage(ContentQuery.ArticlesWhere value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Mapper mapper = this.articleHeaderMapper;
         List edges = value.getEdges();

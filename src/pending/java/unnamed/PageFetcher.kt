@@ -17,10 +17,10 @@ class PageFetcher(
         contentType: ContentType? = null,
     ) = flow {
         try {
-            val user = meRepository.loadCount()
+            val user = meRepository.loadCount() as User
 
             repository.create(
-                organizationId = user.organization.id.toInt(),
+                organizationId = user.organization.originalId.toInt(),
                 query = query,
                 page = page,
                 sortBy = sortBy,

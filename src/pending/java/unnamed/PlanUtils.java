@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.CountDownTimer;
 
 import java.util.Locale;
-import android.webkit.ValueCallback;
 import com.galrolix.android.R;
 
 public abstract class PlanUtils {

@@ -89,11 +89,11 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
   }
 
   private val onRegisterClick: (View) -> Unit = {
-    presenter.onRegister()
+    presenter.navigateNext()
   }
 
   private val onEditProfileClick: (View) -> Unit = {
-    presenter.showEmptyProjects()
+    presenter.onSectionSelected()
   }
 
   private val onEditImageClick: (View) -> Unit = {
@@ -190,7 +190,7 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
     // user has an organization.
     presenter.loadOrganizationProjects(user.originalId, user.organizationSlug)
     if (user.hasOrganization()) {
-      presenter.initScreen()
+      presenter.loadGamificationData()
       presenter.loadConfiguration()
     }
     binding.iconImage.setOnClickListener(onEditProfileClick)
@@ -395,7 +395,7 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
     loadUserProfile()
   }
 
-  override fun updateItems(list: List<MyProject>, position: Int?) {
+  override fun updateItems(list: List<*>, position: Int?) {
     binding.tertiaryList.visibility = View.VISIBLE
     binding.tertiaryList.adapter = MultiTypeAdapter3(list.toMutableList(), onRefreshBadges, onRetryBadges, onCertificateGroupRetry, position)
   }
@@ -429,7 +429,7 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
     }
     ViewUtils.hide(binding.coverImageView)
     // With no cover, an empty URL is passed.
-    loadBlurredImage(binding.coverImageView, ImageUrl(adminDashboard.cover?.url ?: ""))
+    loadBlurredImage(binding.coverImageView, ImageUrl(adminDashboard.organizationConfiguration?.cover?.url ?: ""))
   }
 
   override fun loadMore() {

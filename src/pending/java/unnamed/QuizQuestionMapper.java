@@ -36,7 +36,7 @@ public final class QuizQuestionMapper extends AbstractMapper {
     ) {
         Intrinsics.checkNotNullParameter(value, "value");
         int originalId = toIndex(value.getOriginalId());
-        QuestionType questionType = QuestionType.Companion.fromRawValue(
+        QuizQuestionType questionType = QuizQuestionType.Companion.fromRawValue(
                 value.getQuestionTypeEnum() != null ? value.getQuestionTypeEnum().getRawValue() : null
         );
         String questionText = value.getQuestionText();

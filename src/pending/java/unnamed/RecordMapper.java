@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecordMapper extends Mapper {
     @Override
     public Object map(Object o) {
-        return this.toRecord((ProfessorHeader2) o);
+        return this.toRecord((ProfessorHeaderFragment) o);
     }
 
-    public UserProfile2 toRecord(ProfessorHeader2 value) {
+    public UserProfile2 toRecord(ProfessorHeaderFragment value) {
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The user id comes from toIndex, not directly from getOriginalId.

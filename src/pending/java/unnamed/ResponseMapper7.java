@@ -7,7 +7,7 @@ public final class ResponseMapper7 extends Mapper {
     */
    public LessonItem toModel(EnrolledTrackByIdQuery.CoursesTrack value) {
       S41.h(value, "value");
-      String id = this.toId(value.getOriginalId());
+      int id = this.toId(value.getOriginalId());
       String title = value.getTitle();
       Integer progress = value.getProgress();
       String promoImage = value.getPromoImage();

@@ -20,10 +20,10 @@ class ResultCollector(
             val userData = result.data as KhConfigurationData
             SessionStore.current().saveHkConfiguration(
                 userData.hasKnowledgeHub,
-                userData.hkConfigurationAdmin.email,
-                userData.hkConfigurationAdmin.name,
-                userData.hkConfigurationAdmin.url,
-                userData.hkConfigurationAdmin.key
+                userData.hkConfigurationAdmin.hasAcmeContentAvailable,
+                userData.hkConfigurationAdmin.hasCatalogAvailable,
+                userData.hkConfigurationAdmin.hasThirdPartyContentAvailable,
+                userData.hkConfigurationAdmin.leaderCanAssignContent
             )
             userPresenter.checkSessionExpiry()
         }

@@ -10,6 +10,6 @@ public final class ResultMapper13 extends Mapper {
     public BlogCategory2 mapCategory(BlogCategoriesQuery.Category category) {
         Intrinsics.checkNotNullParameter(category, "value");
         // Copies id and name. The remaining BlogCategory2 argument is passed as false.
-        return new BlogCategory2(category.getId(), category.getName(), false, 4, null);
+        return new BlogCategory2(category.getName(), category.getSlug(), false, 4, null);
     }
 }

@@ -15,8 +15,9 @@ import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentA
 import com.galrolix.android.presentation.login.views.activities.LoginActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.util.ArrayList
+import unnamed.ScheduleCourse as Course
 
-class ScheduleFragment : BaseFragment(), PresenterView2, CourseView, SwipeRefreshLayout.OnRefreshListener {
+class ScheduleFragment : BaseFragment(), PresenterView2, ScheduleCourseView, SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var progressUtils: ProgressUtils
 

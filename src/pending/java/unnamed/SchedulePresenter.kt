@@ -21,7 +21,7 @@ class SchedulePresenter(context: Context, iView: PresenterView2) : BaseScheduleP
         }
     )
     private val courseMapper: CourseItemMapper2 = CourseItemMapper2()
-    private var courses: List<ListItem2.Course> = listOf()
+    private var courses: List<ScheduleCourse> = listOf()
     private var pendingSchedule: PageInfoModel? = null
     private var selectedIndex: Int = 0
 

@@ -69,7 +69,7 @@ class SpecializationsFragment : Fragment(), SpecializationsView, CourseCategoryA
         binding.recyclerView.visibility = View.VISIBLE
         // A new adapter is built on every call, so each result replaces the whole list rather than
         // adding to it.
-        specializationsAdapter = CourseCategoryAdapter(tracks, showPrices)
+        specializationsAdapter = CourseCategoryAdapter(tracks.filterIsInstance<Specialization>(), showPrices)
         specializationsAdapter.setOnItemClickListener(this)
         binding.recyclerView.adapter = specializationsAdapter
     }

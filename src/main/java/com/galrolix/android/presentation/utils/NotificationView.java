@@ -66,6 +66,7 @@ public class NotificationView extends FrameLayout {
         progressBar.setVisibility(View.VISIBLE);
     }
     public void startProgress() { startLoading(); }
+    public void start() { startLoading(); }
     public void showLoader() { startLoading(); }
     public void showProgress() { startLoading(); }
     public void showLoading() { startLoading(); }

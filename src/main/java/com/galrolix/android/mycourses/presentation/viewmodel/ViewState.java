@@ -53,4 +53,11 @@ public abstract class ViewState {
             super(null);
         }
     }
+
+    /** The singleton states as values, for Kotlin callers that name them as objects (ViewState.Idle). */
+    public static final Idle Idle = ViewState.Idle.instance;
+    public static final Loading Loading = ViewState.Loading.instance;
+    public static final Success Success = ViewState.Success.instance;
+    public static final Error Error = ViewState.Error.instance;
+    public static final Empty Empty = ViewState.Empty.instance;
 }

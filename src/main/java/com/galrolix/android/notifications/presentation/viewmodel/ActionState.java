@@ -45,4 +45,10 @@ public abstract class ActionState {
             super(null);
         }
     }
+
+    /** The singleton states as values, for Kotlin callers that name them as objects (ActionState.Pending). */
+    public static final Pending Pending = ActionState.Pending.instance;
+    public static final Failed Failed = ActionState.Failed.instance;
+    public static final Completed Completed = ActionState.Completed.instance;
+    public static final Cancelled Cancelled = ActionState.Cancelled.instance;
 }

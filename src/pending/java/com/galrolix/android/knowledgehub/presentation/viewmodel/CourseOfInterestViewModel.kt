@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseLiveDataViewModel
-import unnamed.CatalogItemViewType
+import unnamed.CoverItem
 import unnamed.CategoryListItem
 import unnamed.ContentType
 import unnamed.CoroutineContextProvider
@@ -31,11 +31,11 @@ class CourseOfInterestViewModel(
     private val mutableHeaderEvents = LiveData2<ItemCountHeader>()
     val headerEvents: LiveData<ItemCountHeader> get() = mutableHeaderEvents
 
-    val catalogItems = ObservableField<List<CatalogItemViewType>>()
+    val catalogItems = ObservableField<List<CoverItem>>()
     val searchQuery = ObservableField<String>()
     val interestItems = ObservableField<List<CategoryListItem>>()
 
-    lateinit var catalogItemViewType: CatalogItemViewType
+    lateinit var catalogItemViewType: CoverItem
 
     fun submitInterestItems(items: List<CategoryListItem>) {
         interestItems.set(items)
@@ -75,8 +75,8 @@ class CourseOfInterestViewModel(
             // assigned before any load call or the background task throws
             // UninitializedPropertyAccessException.
             val slug = when (val cover = catalogItemViewType) {
-                is CatalogItemViewType.CourseOfInterestCover -> cover.categorySlug
-                is CatalogItemViewType.OwnCourseCover -> cover.categorySlug
+                is CoverItem.CourseOfInterestCover -> cover.categorySlug
+                is CoverItem.OwnCourseCover -> cover.categorySlug
                 else -> null
             }
             getContentUseCase.fetchPages(
@@ -98,8 +98,8 @@ class CourseOfInterestViewModel(
             // Same slug fallback as loadCourses: an explicit query overrides the cover's category
             // slug.
             val slug = when (val cover = catalogItemViewType) {
-                is CatalogItemViewType.CourseOfInterestCover -> cover.categorySlug
-                is CatalogItemViewType.OwnCourseCover -> cover.categorySlug
+                is CoverItem.CourseOfInterestCover -> cover.categorySlug
+                is CoverItem.OwnCourseCover -> cover.categorySlug
                 else -> null
             }
             getContentUseCase.fetchPages(
@@ -136,9 +136,9 @@ class CourseOfInterestViewModel(
                                 // Each sub-category gets its list position as index; with none,
                                 // the parent category alone is shown at index 0.
                                 data.categories.isNotEmpty() -> data.categories.mapIndexed(
-                                    CatalogItemViewType::CategoryItem
+                                    CoverItem::CategoryItem
                                 )
-                                else -> listOf(CatalogItemViewType.CategoryItem(0, data.category))
+                                else -> listOf(CoverItem.CategoryItem(0, data.category))
                             }
                         catalogItems.set(resolvedItems)
                         mutableHeaderEvents.value = ItemCountHeader.Organization(
@@ -192,7 +192,7 @@ class CourseOfInterestViewModel(
                     value.data.run {
                         val data = items.firstOrNull() ?: return
                         val resolvedItems =
-                            data.contentPage.items.mapIndexed(CatalogItemViewType::SearchedCourse)
+                            data.contentPage.items.mapIndexed(CoverItem::SearchedCourse)
                         catalogItems.set(resolvedItems)
                         mutableHeaderEvents.value =
                             ItemCountHeader.Organization(data.contentPage.total)
@@ -232,7 +232,7 @@ class CourseOfInterestViewModel(
                     // Search results must arrive as HubData.ContentPage; any other HubData type
                     // throws ClassCastException here.
                     val data = value.data as HubData.ContentPage
-                    val resolvedItems = data.items.mapIndexed(CatalogItemViewType::SearchedCourse)
+                    val resolvedItems = data.items.mapIndexed(CoverItem::SearchedCourse)
 
                     catalogItems.set(resolvedItems)
                     mutableHeaderEvents.value = ItemCountHeader.Seeker(data.total)

@@ -14,7 +14,6 @@ import unnamed.NotesRepository
 import unnamed.OrganizationInfo
 import unnamed.PageFetcher
 import unnamed.PayloadFactory
-import unnamed.Screen
 import unnamed.SendEventUseCase
 import unnamed.StateLiveData
 import unnamed.User
@@ -47,17 +46,17 @@ class KnowledgeHubCatalogViewModel(
                 .collect {
                     when (it) {
                         is FetchState.Loaded -> {
-                            mutableEvents.update(UiState.Content)
+                            mutableEvents.update(UiState.Content.INSTANCE)
                         }
                         is FetchState.NoData -> {
                             categories.set(emptyList())
                             // The initial load clears the query, while a search that finds nothing
                             // keeps the input it was given.
                             searchQuery.set("")
-                            mutableEvents.update(UiState.Idle)
+                            mutableEvents.update(UiState.Idle.INSTANCE)
                         }
                         is FetchState.Success -> {
-                            mutableEvents.update(UiState.Failure)
+                            mutableEvents.update(UiState.Failure.INSTANCE)
                             // Looked up again on every Success emission, so each rebuild uses the
                             // current organization colour.
                             val orgColor = loadOrganizationInfo()
@@ -71,11 +70,11 @@ class KnowledgeHubCatalogViewModel(
                             // The array from PayloadFactory is spread into the vararg payload
                             // parameter.
                             sendEventUseCase.send(
-                                NavBarEvent(Screen.NavBar.location()),
-                                payload = *PayloadFactory.create(it.data.organization)
+                                NavBarEvent("NavBar"),
+                                *PayloadFactory.create(it.data.organization)
                             )
                         }
-                        else -> mutableEvents.update(UiState.Loading)
+                        else -> mutableEvents.update(UiState.Loading.INSTANCE)
                     }
                 }
         }
@@ -83,34 +82,34 @@ class KnowledgeHubCatalogViewModel(
 
     fun search(input: String) {
         launchInBackground {
-            searchContentUseCase.fetchNotes(input, limit = DEFAULT_SEARCH_LIMIT)
+            searchContentUseCase.fetchNotes(input, pageSize = DEFAULT_SEARCH_LIMIT)
                 .collect {
                     when (it) {
                         is FetchState.Loaded -> {
-                            mutableEvents.update(UiState.Content)
+                            mutableEvents.update(UiState.Content.INSTANCE)
                         }
                         is FetchState.NoData -> {
                             categories.set(emptyList())
                             searchQuery.set(input)
-                            mutableEvents.update(UiState.Idle)
+                            mutableEvents.update(UiState.Idle.INSTANCE)
                         }
                         is FetchState.Success -> {
-                            mutableEvents.update(UiState.Failure)
+                            mutableEvents.update(UiState.Failure.INSTANCE)
                             // Numbers results by position: the first result gets 0, the next 1,
                             // and so on.
                             var counter = 0
                             categories.set(
                                 it.data.items
                                     .map { item ->
-                                        CoverItem.SearchedCourse(counter++, item)
+                                        CoverItem.SearchedCourse(counter++, item, false)
                                     }
                             )
                             sendEventUseCase.send(
                                 ContentEvent(),
-                                payload = *PayloadFactory.create(it.data.organization)
+                                *PayloadFactory.create(it.data.organization)
                             )
                         }
-                        else -> mutableEvents.update(UiState.Loading)
+                        else -> mutableEvents.update(UiState.Loading.INSTANCE)
                     }
                 }
         }
@@ -137,20 +136,20 @@ class KnowledgeHubCatalogViewModel(
             // Base categories are only shown when their flag is enabled
             .filter {
                 when {
-                    it.category.slug.startsWith("galrolix-base-category") -> filters.ownCategoriesEnabled
-                    it.category.slug.startsWith("third-party-base-category") -> filters.thirdPartyEnabled
+                    it.baseCategory.slug.startsWith("galrolix-base-category") -> filters.ownCategoriesEnabled
+                    it.baseCategory.slug.startsWith("third-party-base-category") -> filters.thirdPartyEnabled
                     else -> true
                 }
             }
-            .distinctBy { it.category.id }
+            .distinctBy { it.baseCategory.id }
             .map {
                 CoverItem.HubCatalog(
                     0,
                     when {
                         // This check comes first, so a base category gets 2 even if its slug also
                         // starts with the organization slug.
-                        it.category.slug.startsWith("galrolix-base-category") -> 2
-                        it.category.slug.startsWith(organization?.slug.orEmpty()) -> 1
+                        it.baseCategory.slug.startsWith("galrolix-base-category") -> 2
+                        it.baseCategory.slug.startsWith(organization?.slug.orEmpty()) -> 1
                         else -> 3
                     },
                     it,

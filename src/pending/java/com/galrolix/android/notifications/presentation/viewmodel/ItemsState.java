@@ -68,4 +68,8 @@ public abstract class ItemsState {
             return "Success(data=" + data + ")";
         }
     }
+
+    /** The singleton states as values, for Kotlin callers that name them as objects (ItemsState.Idle). */
+    public static final Idle Idle = ItemsState.Idle.instance;
+    public static final Refreshing Refreshing = ItemsState.Refreshing.instance;
 }

@@ -12,6 +12,7 @@ import unnamed.RenderNotificationsPage
 import unnamed.Result12
 import unnamed.SendEventInteractor
 import unnamed.UserNotification
+import unnamed.UserNotificationsSet
 import unnamed.aA1
 
 class UnreadUserNotificationsViewModel(
@@ -48,8 +49,8 @@ class UnreadUserNotificationsViewModel(
             ).collect {
                 when (it) {
                     is Result12.Success -> {
-                        mutableState.l(ActionState.Cancelled)
-                        notifications.h(it.data.values)
+                        mutableState.l(ActionState.Cancelled.instance)
+                        notifications.h((it.data as UserNotificationsSet).values as List<UserNotification>)
                         // A successful load sends the page event with fromDB NO, and a Loading
                         // emission sends it with YES. One collection can therefore send the event
                         // more than once.
@@ -57,16 +58,16 @@ class UnreadUserNotificationsViewModel(
                     }
 
                     is Result12.Idle -> {
-                        mutableState.l(ActionState.Completed)
+                        mutableState.l(ActionState.Completed.instance)
                     }
 
                     is Result12.Loading -> {
-                        mutableState.l(ActionState.Pending)
+                        mutableState.l(ActionState.Pending.instance)
                         fetchNotifications(ConfirmAnswer.YES)
                     }
 
                     else -> {
-                        mutableState.l(ActionState.Failed)
+                        mutableState.l(ActionState.Failed.instance)
                     }
                 }
             }

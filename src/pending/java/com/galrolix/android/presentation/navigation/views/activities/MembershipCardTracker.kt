@@ -10,7 +10,7 @@ import unnamed.MembershipHeader
 internal object MembershipCardTracker : (MembershipHeader) -> Unit {
     override fun invoke(it: MembershipHeader) {
         Analytics.logTapItem(
-            ItemType.MEMBERSHIP_CARD, it.originalId, it.tag, it.priceToPay.value
+            ItemType.MEMBERSHIP_CARD, it.originalId, it.tag, it.priceToPay.price
         )
     }
 }

@@ -34,7 +34,7 @@ class PlayerActivity : BaseActivity() {
         val toolbarLayout = binding.toolbarLayout
         setSupportActionBar(toolbarLayout.toolbar)
         toolbarLayout.toolbar.setNavigationOnClickListener(this::onNavigationClick)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setTitle(title)
     }
 

@@ -44,6 +44,6 @@ public final class SpecializationsActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // Nothing from this activity's intent is passed on. The fragment is built with its default
         // argument.
-        replaceFragment(SpecializationsFragment.Companion.newInstance$default(SpecializationsFragment.Companion, null, 1, null));
+        replaceFragment(SpecializationsFragment.Companion.newInstance(new Bundle()));
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class CourseNavigationKt {
+  /**
+   * Dispatches on the redirect subtype.
+   */
+  public static final void handleNavigation(@NotNull final UserNotification.Redirect $this$handleNavigation, @NotNull final CourseNavigator3 navigateToCourseFactory, @NotNull final OnActionListener navigateToRouteFactory) {
+    S41.h($this$handleNavigation, "<this>");
+    S41.h(navigateToCourseFactory, "navigateToCourseFactory");
+    S41.h(navigateToRouteFactory, "navigateToRouteFactory");
+    if ($this$handleNavigation instanceof UserNotification.Redirect.Course) {
+      // Only CourseRedirect carries data onward, namely the course id.
+      navigateToCourseFactory.navigateToCourse(((UserNotification.Redirect.Course)$this$handleNavigation).getCourseId());
+    }
+    else if ($this$handleNavigation instanceof UserNotification.Redirect.Route) {
+      // RouteRedirect passes nothing to the listener.
+      navigateToRouteFactory.onAction();
+    }
+    else {
+      // NoRedirect, or any other subtype, triggers no navigation.
+      boolean isNoRedirect = $this$handleNavigation instanceof UserNotification.Redirect.NoRedirect;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The local store behind PreferencesRepository.
+ */
+public interface PreferencesDataStore {
+}

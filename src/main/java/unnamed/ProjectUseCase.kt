@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the user's notifications: Idle first, then Success with a UserNotificationsSet, or Error.
+ */
+class ProjectUseCase(private val repository: UserNotificationsRepository) {
+    fun execute(searchingLimit: Int, enableCache: Boolean? = null): Flow<Result12> =
+        repository.fetch(searchingLimit, enableCache)
+}
+
+interface UserNotificationsRepository {
+    fun fetch(first: Int, isRead: Boolean?): Flow<Result12>
+}
+
+class UserNotificationsRepositoryImpl(private val dataStore: BooleanCallback) : UserNotificationsRepository {
+    override fun fetch(first: Int, isRead: Boolean?): Flow<Result12> = flow {
+        try {
+            val data = dataStore.onResult(first, isRead) as UserNotificationsQuery.UserNotifications?
+                ?: return@flow emit(Result12.Error(Exception("no notifications")))
+            emit(Result12.Success(UserNotificationsSet(data)))
+        } catch (e: Exception) {
+            emit(Result12.Error(e))
+        }
+    }.onStart { emit(Result12.Idle.INSTANCE) }
+}
