@@ -30,6 +30,7 @@ public final class CoursesListBinding {
     public final ConstraintLayout contentLayout;
     private final RelativeLayout rootView;
     public final RecyclerView secondaryRecyclerView;
+    public final RecyclerView categoriesRecyclerView;
     public final ShimmerFrameLayout shimmerLayout;
     public final View placeholderBottom;
     public final View placeholderTop;
@@ -58,6 +59,7 @@ public final class CoursesListBinding {
         this.placeholderBottom = view2;
         this.shimmerLayout = shimmerFrameLayout;
         this.secondaryRecyclerView = recyclerView2;
+        this.categoriesRecyclerView = recyclerView2;
         this.connectionStatus = connectionStatusView;
         this.bottomBar = linearLayout;
         this.contentLayout = constraintLayout;

@@ -28,7 +28,7 @@ class BlogRepository(private val context: Context) {
                     .execute()
 
             val resultData =
-                legacyResponse.data?.articleV2 ?: throw NotFoundException("El artículo que buscas no existe o no está disponible.")
+                (legacyResponse.data as ArticleQuery.Data?)?.articleV2 ?: throw NotFoundException("El artículo que buscas no existe o no está disponible.")
 
             return resultData
         } catch (e: Exception) {

@@ -6,17 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
     private final List items;
     private final Function0 primaryFactory;
     private final Function0 secondaryFactory;
-    private final ValueCallback3 tertiaryFactory;
+    private final Function1 tertiaryFactory;
     private final Integer columnCount;
     private IntKeyedMap delegateRegistry;
 
-    public MultiTypeAdapter3(List items, Function0 primaryFactory, Function0 secondaryFactory, ValueCallback3 tertiaryFactory, Integer columnCount) {
+    public MultiTypeAdapter3(List items, Function0 primaryFactory, Function0 secondaryFactory, Function1 tertiaryFactory, Integer columnCount) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.primaryFactory = primaryFactory;

@@ -11,6 +11,7 @@ import com.galrolix.android.GalrolixApplication;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NestedListAdapter implements ViewHolderDelegate {
     private final Function0 moreClickAction;
     private final Function0 itemClickAction;
-    private final ValueCallback3 itemSelectAction;
+    private final Function1 itemSelectAction;
     private final Integer itemLimit;
 
     public NestedListAdapter(Function0 moreClickAction, Function0 itemClickAction,
-                             ValueCallback3 itemSelectAction, Integer itemLimit) {
+                             Function1 itemSelectAction, Integer itemLimit) {
         this.moreClickAction = moreClickAction;
         this.itemClickAction = itemClickAction;
         this.itemSelectAction = itemSelectAction;

@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 /**
- * List delegate that creates and binds project rows for LearningItem entries.
+ * List delegate that creates and binds project rows for MyProject entries.
  */
-public final class ProjectItemAdapter implements ItemDelegate {
-    private final UnaryFunction onItemClick;
+public final class ProjectItemAdapter implements ViewHolderDelegate {
+    private final Function1 onItemClick;
     private final Integer width;
 
     public final class ProjectViewHolder extends RecyclerView.ViewHolder {
@@ -28,16 +29,16 @@ public final class ProjectItemAdapter implements ItemDelegate {
         /**
          * Passes the item captured at bind time. A null onItemClick makes the click do nothing.
          */
-        private static final void onItemViewClick(ProjectItemAdapter this$0, LearningItem this_with, View view) {
+        private static final void onItemViewClick(ProjectItemAdapter this$0, MyProject this_with, View view) {
             NullChecks.checkParameter(this$0, "this$0");
             NullChecks.checkParameter(this_with, "$this_with");
-            UnaryFunction onItemClick = ProjectItemAdapter.getOnItemClick(this$0);
+            Function1 onItemClick = ProjectItemAdapter.getOnItemClick(this$0);
             if (onItemClick != null) {
                 onItemClick.invoke(this_with);
             }
         }
 
-        public final void bind(LearningItem item) {
+        public final void bind(MyProject item) {
             UnitValue unit;
             NullChecks.checkParameter(item, "item");
             ItemStatusBinding2 itemStatusBinding2 = this.binding;
@@ -81,7 +82,7 @@ public final class ProjectItemAdapter implements ItemDelegate {
         }
     }
 
-    public ProjectItemAdapter(UnaryFunction onItemClick, Integer width) {
+    public ProjectItemAdapter(Function1 onItemClick, Integer width) {
         this.onItemClick = onItemClick;
         this.width = width;
     }
@@ -93,7 +94,7 @@ public final class ProjectItemAdapter implements ItemDelegate {
         return adapter.width;
     }
 
-    public static final UnaryFunction getOnItemClick(ProjectItemAdapter adapter) {
+    public static final Function1 getOnItemClick(ProjectItemAdapter adapter) {
         return adapter.onItemClick;
     }
 
@@ -106,7 +107,7 @@ public final class ProjectItemAdapter implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         NullChecks.checkParameter(holder, "holder");
         NullChecks.checkParameter(item, "item");
-        ((ProjectViewHolder) holder).bind((LearningItem) item);
+        ((ProjectViewHolder) holder).bind((MyProject) item);
     }
 
     @Override

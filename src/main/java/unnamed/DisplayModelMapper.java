@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.CharsKt;
 
 public final class DisplayModelMapper extends Mapper {
     /**
@@ -14,7 +15,7 @@ public final class DisplayModelMapper extends Mapper {
             String firstPart;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.getDefault();
-                firstPart = CharHelpers.titlecase(first, locale);
+                firstPart = CharsKt.titlecase(first, locale);
             } else {
                 firstPart = String.valueOf(first);
             }
@@ -36,20 +37,20 @@ public final class DisplayModelMapper extends Mapper {
         // Without a name, the name is derived from the slug. For example, "web-design" becomes
         // "Web design". A missing slug gives an empty name.
         if (name == null) {
-            String slug = value.getSlug();
+            String slug = value.getLabel();
             String spacedSlug;
             if (slug != null) {
-                spacedSlug = StringHelpers.replaceDefault(slug, "-", " ", false, 4, null);
+                spacedSlug = slug.replace("-", " ");
             } else {
                 spacedSlug = null;
             }
             name = capitalizeFirst(spacedSlug == null ? "" : spacedSlug);
         }
-        String slug = value.getSlug();
+        String slug = value.getLabel();
         // A missing slug becomes an empty string and a missing selected flag becomes false, so
         // SearchFilter never receives null for either.
         String slugOrEmpty = slug != null ? slug : empty;
-        Boolean selected = value.getSelected();
+        Boolean selected = value.getHasResult();
         boolean isSelected = selected != null ? selected.booleanValue() : false;
         return new SearchFilter(name, slugOrEmpty, isSelected);
     }

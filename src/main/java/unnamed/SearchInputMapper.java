@@ -20,7 +20,7 @@ public final class SearchInputMapper extends Mapper {
    }
 
    @Override
-   public Object transform(Object value) {
+   public Object convert(Object value) {
       // Any value that is not an ItemData throws ClassCastException.
       return map((ItemData) value);
    }
