@@ -22,6 +22,11 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** The screen's name in analytics: the fragment's class name. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
     /** The host screen's user-properties logger. */
     public final UserPropertyLogger getUserInteractor() {
         return ((AnalyticsViewModel) requireActivity()).getSetUserPropertiesInteractor();

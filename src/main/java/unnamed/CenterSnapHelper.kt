@@ -9,6 +9,8 @@ open class CenterSnapHelper(
 
     constructor(gravity: Int) : this(gravity, false, null)
 
+    constructor(gravity: Int, enableSnapLastItem: Boolean) : this(gravity, enableSnapLastItem, null)
+
     // Java form of the Kotlin default arguments: bit 0x2 gives enableSnapLastItem false, 0x4 no listener.
     constructor(
         gravity: Int,

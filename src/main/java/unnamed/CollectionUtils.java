@@ -92,4 +92,14 @@ public abstract class CollectionUtils {
     public static <T> List<T> plus(java.util.Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** The non-null elements, in order (Kotlin's filterNotNull). */
+    public static <T> List<T> filterNotNull(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** The elements sorted by comparator into a new list (Kotlin's sortedWith). */
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -2,24 +2,37 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.R
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * A schedule course's state: what its button offers. [label] is the button's string resource.
- * The schedule lists (ScheduleAdapter, CourseScheduleAdapter) show it; CourseEnrollPresenter acts on the type.
+ * A schedule course's state: what its button offers. [cta] is the button's string resource and
+ * [label] its text. The schedule lists (ScheduleAdapter, CourseScheduleAdapter) show it;
+ * CourseEnrollPresenter acts on the type.
  */
-abstract class CourseCta(val label: Int) : Parcelable {
+abstract class CourseCta(val cta: Int) : Parcelable {
+    val label: String
+        get() = GalrolixApplication.getInstance().getString(cta)
+
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(out: Parcel, flags: Int) = out.writeInt(label)
+    override fun writeToParcel(out: Parcel, flags: Int) = out.writeInt(cta)
 
-    override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as CourseCta).label == label
+    override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as CourseCta).cta == cta
 
-    override fun hashCode(): Int = label
+    override fun hashCode(): Int = cta
 
-    override fun toString(): String = javaClass.simpleName + "(label=" + label + ")"
+    override fun toString(): String = javaClass.simpleName + "(cta=" + cta + ")"
 }
+
+/** The button text of a course state read through its Parcelable type (the state a schedule course holds). */
+val Parcelable?.label: String
+    get() = when (this) {
+        is CourseCta -> label
+        is Unsubscribed -> label
+        else -> ""
+    }
 
 private inline fun <reified T> ctaCreator(crossinline make: (Int) -> T) = object : Parcelable.Creator<T> {
     override fun createFromParcel(parcel: Parcel): T = make(parcel.readInt())

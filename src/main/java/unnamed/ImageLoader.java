@@ -18,6 +18,10 @@ public final class ImageLoader {
         ImageViewExtensionsKt.loadImage$default(imageView, image, 0, 2, null);
     }
 
+    public static void loadImage(ImageView imageView, ImageUrl image, int width, int height, String blur, int mask, Object marker) {
+        ImageViewExtensionsKt.loadImage(imageView, toModel(image), width, height, blur, mask, marker);
+    }
+
     private static CategoryModel toModel(ImageUrl image) {
         return image == null ? null : new CategoryModel(image.getUrl(), image.getThumbnailUrl());
     }

@@ -13,9 +13,9 @@ public interface ListScreenView extends MessageSource, StateObserver {
 
     void hideLoading();
 
-    void showCategories(List categories);
+    void showCategories(List<ListItem> categories);
 
-    void showCourses(List courses);
+    void showCourses(List<ListItem> courses);
 
     void showDialog(Status status);
 
@@ -27,7 +27,7 @@ public interface ListScreenView extends MessageSource, StateObserver {
 
     void showMessage(String message);
 
-    void showTags(List tags);
+    void showTags(List<ListItem> tags);
 
     public abstract class ListScreenViewDefaults {
         public static String describe(ListScreenView view) {

@@ -11,6 +11,10 @@ fun rawMessage(e: Throwable): String = e.messageOrEmpty
 
 fun messageOrEmpty(e: Throwable): String = e.messageOrEmpty
 
+/** The same message, called as a function (SchedulePresenter). */
+@JvmName("messageOrEmptyOf")
+fun Throwable.messageOrEmpty(): String = messageOrEmpty
+
 /** A short toast with the given text; a failure to show it is dropped. */
 fun showToast(context: Context, message: String) {
     try {

@@ -62,6 +62,11 @@ public final class PageInfo implements Parcelable {
         return endCursor;
     }
 
+    /** The cursor the next page starts after, under the name the schedule list reads. */
+    public final String getCursor() {
+        return endCursor;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

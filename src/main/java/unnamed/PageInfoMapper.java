@@ -5,6 +5,11 @@ public final class PageInfoMapper extends Mapper {
      * Null cursors become empty strings, so the model never holds null cursors. The two page flags
      * pass through unchanged.
      */
+    /** map under the name the schedule page mapper calls. */
+    public PageInfo mapPageInfo(PageInfoFragment value) {
+        return map(value);
+    }
+
     public PageInfo map(PageInfoFragment value) {
         NullChecks.checkNotNullParameter(value, "value");
         String startCursor = value.getStartCursor();

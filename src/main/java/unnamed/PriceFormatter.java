@@ -13,6 +13,11 @@ public final class PriceFormatter {
     private PriceFormatter() {
     }
 
+    /** A course's rating as a schedule row shows it: the score and, in brackets, its review count. */
+    public static String format(Context context, double score, int totalReviews) {
+        return new DecimalFormat("0.0").format(score) + " (" + totalReviews + ")";
+    }
+
     public static String format(Context context, Object value) {
         if (value == null) {
             return "";

@@ -36,6 +36,10 @@ fun View.showSnackbar(message: String, duration: Int = Snackbar.LENGTH_LONG) {
     Snackbar.make(this, message, duration).show()
 }
 
+/** The same bar, for callers that pass the view. */
+@JvmName("createNoConnectionSnackbarFor")
+fun createNoConnectionSnackbar(view: View): Snackbar = view.createNoConnectionSnackbar()
+
 fun View.createNoConnectionSnackbar(): Snackbar {
     // The empty text and indefinite duration keep the bar up until the caller dismisses it. Its
     // visible content comes from the custom layout added below.

@@ -20,9 +20,9 @@ public final class Unsubscribed implements Parcelable {
         return this.cta;
     }
 
-    /** The cta under the name the schedule lists read (CourseCta.label). */
-    public final int getLabel() {
-        return this.cta;
+    /** The cta's text, the name the schedule lists read (as CourseCta.label). */
+    public final String getLabel() {
+        return com.galrolix.android.GalrolixApplication.getInstance().getString(this.cta);
     }
 
     // Default-argument constructor: falls back to the default CTA when bit 0 of the mask is set

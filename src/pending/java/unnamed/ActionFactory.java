@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo3.ApolloClient;
+
 /**
  * Builds the query to run for a given event payload.
  */
 public interface ActionFactory {
-    ApolloQuery create(EventPayload eventPayload);
+    ApolloClient create(EventPayload eventPayload);
 }

@@ -21,27 +21,20 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
 
     init {
         articleDetailUseCase = GetBlogUseCase(
-            ServiceBuilder(DataStoreFactory19(context)).apply {
-                addConfig(
-                    ServiceConfig(
-                        LoggingInterceptor(), ConverterFactory(), ResultMapper(),
-                        ErrorMapper()
-                    )
-                )
-            }
+            ArticleDetailRepository(DataStoreFactory19(context))
         )
 
         meUseCase = MeProvider(ClientBuilder(DataStoreFactory8(context)).apply {
             addMapper(
                 UserRealmMapper(
-                    UserMembershipMapper(),
-                    JsonConverter(HttpLogger())
+                    UserMembershipMapper2(),
+                    JsonConverter2(HttpLogger())
                 )
             )
         })
 
-        relatedArticlesUseCase = BlogSearchRepositoryImpl( ServiceBuilder(DataStoreFactory19(context)).apply{
-            addMapper(PageDataMapper( StringFieldsMapper(), ArticleHeaderMapper( ResultMapper())))
+        relatedArticlesUseCase = BlogSearchRepositoryImpl( ArticlesDataStore(DataStoreFactory19(context)).apply{
+            setMapper(PageDataMapper( StringFieldsMapper(), PageResponseMapper( ResultMapper())))
         })
     }
 
@@ -83,7 +76,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
         view?.showArticleDetail(articleDetail)
     }
 
-    fun showSuggestions(items: List<BlogHeader>, blogIndex: BlogIndex) {
+    fun showSuggestions(items: List<BlogIndex>, blogIndex: BlogIndex) {
         (stateHolder as? ArticleDetailView)?.showSuggestions(items, blogIndex)
     }
 
@@ -124,7 +117,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
             // it is.
             val response = relatedArticlesUseCase.fetchBlogs(
                 listOf(articleDetail.originalId),
-                listOf(articleDetail.category.title),
+                listOf(articleDetail.category.name),
                 "-publishing_date",
                 if (context.resources.getBoolean(R.bool.is_tablet)) 6 else 4,
                 null,

@@ -29,7 +29,7 @@ class BlogListFragment : BaseFragment(), BlogListView {
     private lateinit var snackBar: Snackbar
     private var _binding: CoursesListBinding? = null
     private lateinit var presenter: ArticlesPresenter
-    private lateinit var categoryAdapter: CategoryAdapter
+    private lateinit var categoryAdapter: BlogCategoryAdapter
     private lateinit var adapter: ArticleAdapter
     private lateinit var endlessScrollListener: EndlessScrollListener
     private var connectivityReceiver: ConnectivityReceiver? = null
@@ -112,7 +112,7 @@ class BlogListFragment : BaseFragment(), BlogListView {
                 // Expects a non-empty list, since first() throws on an empty one.
                 list.first().isClicked = true
             }
-            categoryAdapter = CategoryAdapter { items, changed ->
+            categoryAdapter = BlogCategoryAdapter { items, changed ->
                 val categoriesList = items.map { it.copy(isClicked = it.slug == changed.slug) }
                 setCategoryItems(categoriesList)
                 // Remembered so a reconnect reloads this category and the next showCategories
@@ -124,13 +124,13 @@ class BlogListFragment : BaseFragment(), BlogListView {
             adapter = categoryAdapter
             CenterSnapHelper(Gravity.START, false).attachToRecyclerView(binding.categoriesRecyclerView)
         }
-        AnalyticsEvents.logPageView(type = ScreenType.BLOG, screenName = screenName)
+        AnalyticsEvents.logPageView(ScreenType.BLOG, null, screenName)
     }
 
     private fun setCategoryItems(categories: List<BlogCategory2>) {
         // Assumes showCategories has already attached a CategoryAdapter; any other adapter fails
         // the cast.
-        with(binding.categoriesRecyclerView.adapter as CategoryAdapter) {
+        with(binding.categoriesRecyclerView.adapter as BlogCategoryAdapter) {
             submitList(categories)
         }
     }

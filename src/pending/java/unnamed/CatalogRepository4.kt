@@ -24,7 +24,7 @@ class CatalogRepository4(
         // Only the category list comes from the FIREBASE store. Every other call here uses APOLLO.
         return detailMapper.mapAll(
             factory.createDataStore(AchievementType.FIREBASE)
-                .fetchCategories()
+                .fetchCategories() as List<*>
         )
     }
 
@@ -37,7 +37,7 @@ class CatalogRepository4(
         before: String?
     ): Any? {
         val response = factory.createDataStore(AchievementType.APOLLO)
-            .searchCatalog(identifier, first, after, last, before)
+            .searchCatalog(identifier, first, after, last, before) as FreeCourseScheduleQuery.Data
 
         // When the response has no user, the mapper receives a null fragment.
         return scheduleCoursesPageMapper.mapToViewModel(

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 class CourseScheduleAdapter(
     val onItemClick: ((ScheduleCourse) -> Unit)?,
     val columns: Int,
-) : ListItemDelegate {
+) : ViewHolderDelegate {
 
     override fun createViewHolder(parent: ViewGroup): ScheduleViewHolder {
         val view = parent.inflate(
-            resId = LayoutIds.itemScheduleCourse,
+            layoutId = LayoutIds.itemScheduleCourse,
             attachToRoot = false
         )
         return ScheduleViewHolder(view)
@@ -37,15 +37,15 @@ class CourseScheduleAdapter(
         fun bind(item: ScheduleItem) {
             // Ajustar altura según columnas
             binding.root.layoutParams.height = ViewUtils.calculateItemHeight(
-                columns = columns,
-                columnsPhone = itemView.context.resources.getInteger(IntegerIds.columnsPhone),
-                columnsTablet = itemView.context.resources.getInteger(IntegerIds.columnsTablet)
+                columns,
+                itemView.context.resources.getInteger(IntegerIds.columnsPhone),
+                itemView.context.resources.getInteger(IntegerIds.columnsTablet)
             )
 
             val course = item.course
 
             // Cargar imagen
-            PromoImageLoader.loadImage(binding.coverImageView, course.promoImage)
+            PromoImageLoader.loadImage(binding.thumbnail, course.promoImage)
 
             // Mapear datos del curso
             binding.ratingText.text = course.title

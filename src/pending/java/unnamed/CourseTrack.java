@@ -1239,7 +1239,7 @@ public final class CourseTrack implements Parcelable {
     public CourseTrack(TrackDetail detail) {
         // Mask 256 keeps every value taken from detail except the type, which always becomes
         // SessionType.CUSTOM.
-        this(detail.getTitle(), detail.isActive(), detail.getTrackExpirationDate(), detail.getCertificate(), detail.getCourseSummary(), mG.k(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
+        this(detail.getName(), detail.isActive(), detail.getEndDate(), detail.getCertificate(), detail.getCourseSummary(), mG.k(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
     }
 
     public CourseTrack(ListUserOrganizationTeamQuery.Node node) {

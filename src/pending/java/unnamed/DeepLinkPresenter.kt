@@ -12,6 +12,8 @@ import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import kotlinx.coroutines.launch
+import unnamed.AttributionKt.enqueueChannelEvent
+import unnamed.AttributionKt.parseJsonMap
 
 class DeepLinkPresenter(
     val context: Context,
@@ -355,7 +357,7 @@ class DeepLinkPresenter(
     private fun openMembershipDetail(membershipId: Int?) = launch {
         // With an explicit id the pre-cart opens straight away, with no membership check.
         if (membershipId != null) {
-            AnalyticsTracker.logEventName("app_subscription_with_id")
+            Analytics.logEventName("app_subscription_with_id")
             val preCart = PreCart(membershipId, ItemType.MEMBERSHIP)
             (stateHolder as? MessageView)?.showResult(preCart)
             return@launch
@@ -385,7 +387,7 @@ class DeepLinkPresenter(
 
     private fun renewSubscription() = launch {
         try {
-            AnalyticsTracker.logEventName("app_subscription_renew")
+            Analytics.logEventName("app_subscription_renew")
             val membership = renewInteractor.renew()
             // The pre-cart is keyed by the renewed membership's originalId.
             val preCart = PreCart(membership.originalId, ItemType.MEMBERSHIP)

@@ -7,9 +7,9 @@ import com.galrolix.android.data.exceptions.NotFoundException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetBlogUseCase {
-    private final BlogRepository blogRepository;
+    private final BlogDetailRepository blogRepository;
 
-    public GetBlogUseCase(BlogRepository blogRepository) {
+    public GetBlogUseCase(BlogDetailRepository blogRepository) {
         Intrinsics.checkNotNullParameter(blogRepository, "blogRepository");
         this.blogRepository = blogRepository;
     }

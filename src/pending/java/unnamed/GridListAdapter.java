@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GridListAdapter implements ViewHolderDelegate {
 
-    private final ValueCallback3 onItemClick;
+    private final kotlin.jvm.functions.Function1 onItemClick;
 
     private final int spanCount;
 
 
-    public GridListAdapter(ValueCallback3 onItemClick, int i) {
+    public GridListAdapter(kotlin.jvm.functions.Function1 onItemClick, int i) {
         this.onItemClick = onItemClick;
         this.spanCount = i;
     }
@@ -43,7 +43,7 @@ public final class GridListAdapter implements ViewHolderDelegate {
         return ViewHolderDelegate.DelegateDefaults.describe(this);
     }
 
-    public final ValueCallback3 getOnItemClick() {
+    public final kotlin.jvm.functions.Function1 getOnItemClick() {
         return this.onItemClick;
     }
 

@@ -13,11 +13,3 @@ class ContentEvent : AnalyticsEvent(null) {
 
     override fun getProperties(): Map<String, Any> = emptyMap()
 }
-
-/** The organization properties sent with the knowledge-hub events (none without an organization). */
-object PayloadFactory {
-    @JvmStatic
-    fun create(organization: User.Organization?): Array<EventPayload<String, Any?>> =
-        if (organization == null) emptyArray()
-        else arrayOf(EventPayload("Organization Id", organization.originalId), EventPayload("Organization Name", organization.name))
-}

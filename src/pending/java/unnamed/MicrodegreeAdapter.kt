@@ -35,7 +35,7 @@ class MicrodegreeAdapter(
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById<TextView>(R.id.titleText)
-        val startDate: TextView = view.findViewById<TextView>(R.id.subtitleText)
+        val title: TextView = view.findViewById<TextView>(R.id.titleText)!!
+        val startDate: TextView = view.findViewById<TextView>(R.id.subtitleText)!!
     }
 }

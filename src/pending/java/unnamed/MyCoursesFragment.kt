@@ -41,7 +41,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
      */
     private var binding: FragmentMyCoursesBinding? = null
     private lateinit var myCoursesPresenter: MyCoursesPresenter
-    private lateinit var getSessionAuthPresenter: SessionAuthPresenter
+    private lateinit var getSessionAuthPresenter: GetSessionAuthPresenter
     private lateinit var progressUtils: ProgressUtils
     private var enrollmentsAdapter: CourseItemAdapter2? = null
     private var dialog: AlertDialog? = null
@@ -104,7 +104,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
             getSendEventInteractor(),
             getCertificationsListUseCase
         )
-        getSessionAuthPresenter = SessionAuthPresenter(activity as Context, this)
+        getSessionAuthPresenter = GetSessionAuthPresenter(activity as Context, this)
         progressUtils = ProgressUtils(activity as Context)
 
         // Observa cuando el layout se haya renderizado para conocer el ancho del contenedor.

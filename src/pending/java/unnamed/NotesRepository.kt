@@ -22,7 +22,7 @@ class NotesRepository(
 
                 // The user lookup must come first because its organization id scopes the query; a
                 // non-numeric id fails toInt and ends as Error.
-                val userResult = meRepository.loadCount() as User
+                val userResult = KnowledgeHubUser.of(meRepository.loadCount())
                 val notes = repository.execute(
                     userResult.organization.originalId.toInt(),
                     lectureId,

@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import org.xml.sax.ErrorHandler;
 
 public final class PageCoursesMapper extends AbstractMapper {
-    private final ErrorHandler pageInfoMapper;
+    private final PageInfoMapper pageInfoMapper;
     private final CourseSessionMapper scheduleCourseMapper;
 
-    public PageCoursesMapper(ErrorHandler pageInfoMapper, CourseSessionMapper scheduleCourseMapper) {
+    public PageCoursesMapper(PageInfoMapper pageInfoMapper, CourseSessionMapper scheduleCourseMapper) {
         super();
         S41.h(pageInfoMapper, "pageInfoMapper");
         S41.h(scheduleCourseMapper, "scheduleCourseMapper");

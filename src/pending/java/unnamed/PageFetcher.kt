@@ -17,7 +17,7 @@ class PageFetcher(
         contentType: ContentType? = null,
     ) = flow {
         try {
-            val user = meRepository.loadCount() as User
+            val user = KnowledgeHubUser.of(meRepository.loadCount())
 
             repository.create(
                 organizationId = user.organization.originalId.toInt(),

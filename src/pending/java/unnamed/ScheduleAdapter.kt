@@ -44,11 +44,11 @@ class ScheduleAdapter(
                 score.text = ""
                 price.text = PriceFormatter.format(itemView.context, item.course.getLevel())
 
-                enrollments.visibility = if (item.course.isLogged) View.VISIBLE else View.GONE
+                enrollments.visibility = if (item.isLogged) View.VISIBLE else View.GONE
                 enrollmentCount.text = item.course.getScore().toString()
                 // INVISIBLE keeps the space in the layout, while GONE above removes it.
                 enrollmentStatus.visibility =
-                    if (item.course.hasMembership) View.VISIBLE else View.INVISIBLE
+                    if (item.hasMembership) View.VISIBLE else View.INVISIBLE
 
                 // Only Subscribed uses subscribedButton. State types not listed here leave both
                 // buttons hidden.

@@ -11,18 +11,18 @@ class SchedulePresenter(context: Context, iView: PresenterView2) : BaseScheduleP
     private val pageSize: Int = 10
     private val scheduleIdentifier: String = context.getString(ProgressDialogRes.schedule_course_identifier)
     private val scheduleRepository: ScheduleFetcher = ScheduleFetcher(
-        ScheduleRemoteDataSource(ScheduleService(context)).apply {
-            setMapper(
-                ScheduleResponseMapper(
+        CatalogRepository4(DataStoreFactory12(context)).apply {
+            scheduleCoursesPageMapper = (
+                PageCoursesMapper(
                     PageInfoMapper(),
-                    ScheduleCourseMapper(CourseMapper(CourseFieldsMapper())),
+                    CourseSessionMapper(CourseMapper4()),
                 )
             )
         }
     )
     private val courseMapper: CourseItemMapper2 = CourseItemMapper2()
     private var courses: List<ScheduleCourse> = listOf()
-    private var pendingSchedule: PageInfoModel? = null
+    private var pendingSchedule: PageInfo? = null
     private var selectedIndex: Int = 0
 
     /**
@@ -32,7 +32,7 @@ class SchedulePresenter(context: Context, iView: PresenterView2) : BaseScheduleP
      */
     private fun fetchCoursesForPage(cursor: String?): Job = launch {
         try {
-            val schedule: PageInfoModel2 = scheduleRepository.getCatalog(
+            val schedule: ScheduleCoursesPage = scheduleRepository.getCatalog(
                 scheduleIdentifier,
                 limit = pageSize,
                 cursor = cursor,

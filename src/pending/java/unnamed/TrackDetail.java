@@ -22,13 +22,13 @@ public final class TrackDetail {
 
   private boolean disabled;
 
-  private final TrackModels.CourseSummary courseSummary;
+  private final CourseTrack.CourseSummary courseSummary;
 
-  private final TrackModels.Certificate certificate;
+  private final CourseTrack.Certificate certificate;
 
   private final boolean active;
 
-  private final TrackModels.Team team;
+  private final CourseTrack.Team team;
 
   private String iconOrganization;
 
@@ -38,12 +38,12 @@ public final class TrackDetail {
   private int startedCourseCount;
 
   @Nullable
-  public final TrackModels.Certificate getCertificate() {
+  public final CourseTrack.Certificate getCertificate() {
     return this.certificate;
   }
 
   @Nullable
-  public final TrackModels.CourseSummary getCourseSummary() {
+  public final CourseTrack.CourseSummary getCourseSummary() {
     return this.courseSummary;
   }
 
@@ -71,7 +71,7 @@ public final class TrackDetail {
   }
 
   @Nullable
-  public final TrackModels.Team getTeam() {
+  public final CourseTrack.Team getTeam() {
     return this.team;
   }
 
@@ -84,7 +84,7 @@ public final class TrackDetail {
     return this.active;
   }
 
-  public TrackDetail(@NotNull String name, @Nullable String endDate, @NotNull List courses, boolean disabled, @Nullable TrackModels.CourseSummary courseSummary, @Nullable TrackModels.Certificate certificate, boolean active, @Nullable TrackModels.Team team, @Nullable String iconOrganization, @Nullable String organizationName) {
+  public TrackDetail(@NotNull String name, @Nullable String endDate, @NotNull List courses, boolean disabled, @Nullable CourseTrack.CourseSummary courseSummary, @Nullable CourseTrack.Certificate certificate, boolean active, @Nullable CourseTrack.Team team, @Nullable String iconOrganization, @Nullable String organizationName) {
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(courses, "courses");
     this.name = name;
@@ -173,14 +173,14 @@ public final class TrackDetail {
    * Builds an enabled, active track from a team summary with a certificate. Course summary, team
    * and both organization fields are left null.
    */
-  public TrackDetail(@NotNull SummaryQueryData.OrganizationTeam detail) {
-    this(nameOf(detail), detail.getEndDate(), CoursesOf(detail), false, (TrackModels.CourseSummary)null, new TrackModels.Certificate(detail), true, (TrackModels.Team)null, (String)null, (String)null);
+  public TrackDetail(@NotNull GetOrganizationTeamsQuery.OrganizationTeam detail) {
+    this(nameOf(detail), detail.getEndDate(), CoursesOf(detail), false, (CourseTrack.CourseSummary)null, new CourseTrack.Certificate(detail), true, (CourseTrack.Team)null, (String)null, (String)null);
   }
 
   /**
    * A missing name becomes the empty string, so getName never returns null.
    */
-  private static String nameOf(SummaryQueryData.OrganizationTeam detail) {
+  private static String nameOf(GetOrganizationTeamsQuery.OrganizationTeam detail) {
     Intrinsics.checkNotNullParameter(detail, "detail");
     String name = detail.getName();
     return name == null ? "" : name;
@@ -190,15 +190,15 @@ public final class TrackDetail {
    * Null entries are dropped, the rest are wrapped in EnrollmentCourse and sorted ascending by
    * getOrder. A null course list gives an empty list, never null.
    */
-  private static List CoursesOf(SummaryQueryData.OrganizationTeam detail) {
-    List courseList = detail.getCourses();
+  private static List CoursesOf(GetOrganizationTeamsQuery.OrganizationTeam detail) {
+    List courseList = detail.getCoursesTeam();
     Iterable courseItems;
     List sortedCourses;
     if (courseList != null && (courseItems = CollectionUtils.filterNotNull(courseList)) != null) {
       // The list is presized to the source size, or to 10 when that size cannot be read.
       Collection enrollmentCourses = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(courseItems, 10)));
 
-      for(SummaryQueryData.SummaryQueryRoot item : (Iterable<SummaryQueryData.SummaryQueryRoot>) courseItems) {
+      for(GetOrganizationTeamsQuery.CoursesTeam item : (Iterable<GetOrganizationTeamsQuery.CoursesTeam>) courseItems) {
 
         EnrollmentCourse course = new EnrollmentCourse(item);
         enrollmentCourses.add(course);

@@ -6,6 +6,6 @@ class UserSessionRepository(
 ) {
 	suspend fun fetchUserProfile(): OrganizationInfo {
 		// Throws ClassCastException if the loaded result is not a User.
-		return repository.resolve((meRepository.loadCount() as User).organization.originalId) as OrganizationInfo
+		return repository.resolve(KnowledgeHubUser.of(meRepository.loadCount()).organization.originalId) as OrganizationInfo
 	}
 }

@@ -20,6 +20,6 @@ public final class ValueMapper8 extends Mapper {
 
     public ListItem3 mapValue(LiveCategoryFragment value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return new ListItem3(mapId(value.getOriginalId()), value.getName(), value.getSlug(), false, 8, null);
+        return new ListItem3(mapId(value.getId()), value.getName(), value.getSlug(), false, 8, null);
     }
 }

@@ -30,7 +30,7 @@ class LiveSessionsViewModel(
   private var sessionUrl: String? = null
 
   init {
-    launchWithBackground {
+    launchInBackground {
       getUserCompanyUseCase.fetchMe().run {
         sessionUrl = "https://www.learning-platform.example/org/${organization.slug}/learn/my-courses/live-sessions"
         mutableOrgSlug.l(organization.slug)
@@ -66,7 +66,7 @@ class LiveSessionsViewModel(
     }.let { pathAndQuery ->
       if (pathAndQuery.isEmpty()) return
       mutableState.l(ViewState.Success)
-      launchWithBackground {
+      launchInBackground {
         createSessionKeyUseCase(pathAndQuery).collect(StateCollector())
       }
     }
