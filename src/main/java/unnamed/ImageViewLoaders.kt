@@ -8,3 +8,8 @@ fun ImageView.loadImageWithDefaults(image: CategoryModel?) =
 
 fun ImageView.loadResourceImageDirect(resourceId: Int) =
     ImageViewExtensionsKt2.loadResourceImageDirect(this, resourceId)
+
+fun ImageView.loadLocalImage(path: String?) = ImageViewExtensionsKt2.loadLocalImage(this, path)
+
+@JvmName("loadLocalImageOf")
+fun loadLocalImage(imageView: ImageView, path: String?) = ImageViewExtensionsKt2.loadLocalImage(imageView, path)

@@ -38,7 +38,7 @@ public final class CourseListAdapter13 extends RecyclerView.Adapter {
         sparseArray.put(7001, new ScheduleAdapter(listener, columns));
         sparseArray.put(7002, new GridListAdapter(listener, columns));
         sparseArray.put(7003, new CourseScheduleAdapter(listener, columns));
-        sparseArray.put(7004, new SectionAdapter(listener, columns));
+        sparseArray.put(7004, new ScheduleSectionAdapter(listener, columns));
         sparseArray.put(0, new EmptyItemDelegate());
         delegates = sparseArray;
     }
