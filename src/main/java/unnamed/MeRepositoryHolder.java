@@ -14,7 +14,7 @@ public final class MeRepositoryHolder {
     /**
      * Passes the continuation straight to loadCount and returns whatever it returns, unchanged.
      */
-    public final Object fetchMe(Continuation<? super User> continuation) {
+    public final Object fetchMe(Continuation<? super User2> continuation) {
         return meRepository.loadCount(continuation);
     }
 }

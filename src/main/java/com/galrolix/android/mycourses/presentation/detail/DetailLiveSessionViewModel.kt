@@ -41,7 +41,7 @@ class DetailLiveSessionViewModel constructor(
         launchInBackground {
             val company = getUserCompanyUseCase.fetchMe()
             val originalUrl =
-                "https://www.courses.example/org/${company.organization.originalId}/live-sessions/$idSession"
+                "https://www.courses.example/org/${company.organizationId}/live-sessions/$idSession"
             val url = normalizeUrl(originalUrl)
             if (url.isEmpty())
                 mutableStatus.value = ViewState.Success

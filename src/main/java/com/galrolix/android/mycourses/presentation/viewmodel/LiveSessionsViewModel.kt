@@ -32,8 +32,8 @@ class LiveSessionsViewModel(
   init {
     launchInBackground {
       getUserCompanyUseCase.fetchMe().run {
-        sessionUrl = "https://www.learning-platform.example/org/${organization.slug}/learn/my-courses/live-sessions"
-        mutableOrgSlug.l(organization.slug)
+        sessionUrl = "https://www.learning-platform.example/org/${organizationSlug}/learn/my-courses/live-sessions"
+        mutableOrgSlug.l(organizationSlug)
         // Must follow the sessionUrl assignment, or loadSessionLink returns early.
         loadSessionLink()
       }
