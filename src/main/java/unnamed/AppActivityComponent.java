@@ -20,7 +20,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
-        ImageDetailListener {
+        ImageDetailListener, SessionActivityInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -112,5 +112,10 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 AppViewModelComponent.keys(app), new AppViewModelComponent.Builder(app));
+    }
+
+    /** The live session page has no injected fields. */
+    @Override
+    public void inject(com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity activity) {
     }
 }

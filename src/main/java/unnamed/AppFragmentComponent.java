@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * activity's component. The fragment bases cast it to their injector interfaces.
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2 {
+        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -32,5 +32,10 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The notification options sheet has no injected fields. */
     @Override
     public void onResult(NotificationOptionsSheet sheet) {
+    }
+
+    /** The live sessions tab has no injected fields. */
+    @Override
+    public void onCompleted(LiveSessionsFragment liveSessionsFragment) {
     }
 }

@@ -16,7 +16,7 @@ interface LoginView {
     fun loginWithFacebook()
     fun signInWithGoogle()
     fun finishCancelled()
-    fun finishWithUser(user: User?, isNewUser: Boolean)
+    fun finishWithUser(user: User2?, isNewUser: Boolean)
     fun finishWithMessage(message: String)
     fun showError(error: String)
     fun showErrorToast(error: String)
@@ -31,8 +31,8 @@ interface LoginView {
     fun onLoginEnabled(method: String, source: String) = onRegisterSuccess(method, source)
     fun onAuthSuccess(method: String, source: String, reason: String?) = onLoginError(method, source, reason ?: "")
     fun onTokenAuthSuccess(method: String, source: String, reason: String?) = onRegisterError(method, source, reason ?: "")
-    fun onUserLoaded(user: User?) {}
-    fun onUserSynced(user: User?, authenticated: Boolean) = finishWithUser(user, authenticated)
+    fun onUserLoaded(user: User2?) {}
+    fun onUserSynced(user: User2?, authenticated: Boolean) = finishWithUser(user, authenticated)
     fun onUserLoadFailed() {}
     /** Signed in, but the profile could not be read: the screen ends without a user. */
     fun onUserLoadFailedWithState(authenticated: Boolean) = finishWithUser(null, authenticated)

@@ -33,7 +33,7 @@ class SignUpPresenter(val context: Context, iView: SignUpView) : BasePresenter<S
         stateHolder?.openPrivacyPolicy()
     }
 
-    fun onSignUpSucceeded(user: User?) {
+    fun onSignUpSucceeded(user: User2?) {
         stateHolder?.finishWithUser(user)
     }
 

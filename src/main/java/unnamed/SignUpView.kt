@@ -14,5 +14,5 @@ interface SignUpView {
     fun navigateToLogin(bundle: Bundle)
     fun addTextWatchers()
     fun showErrors(error: String?)
-    fun finishWithUser(user: User?)
+    fun finishWithUser(user: User2?)
 }

@@ -342,6 +342,10 @@ public final class User2 implements Parcelable {
         return hasBlogSubscription;
     }
 
+    public final boolean getHasBlogSubscription() {
+        return hasBlogSubscription;
+    }
+
     public final boolean hasMembership() {
         return hasMembership;
     }

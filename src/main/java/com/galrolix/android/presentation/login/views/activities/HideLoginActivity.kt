@@ -31,7 +31,7 @@ import com.galrolix.android.R
 import unnamed.RegisterFailedEvent
 import unnamed.RegisterIntentEvent
 import unnamed.RegisterSuccessEvent
-import unnamed.User
+import unnamed.User2 as User
 import unnamed.launch
 import unnamed.showToast
 

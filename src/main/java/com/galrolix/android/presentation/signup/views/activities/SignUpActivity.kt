@@ -23,7 +23,7 @@ import unnamed.ContextColors
 import unnamed.InputIntentContract
 import unnamed.SignUpPresenter
 import unnamed.SignUpView
-import unnamed.User
+import unnamed.User2 as User
 import unnamed.ViewUtils
 import unnamed.setClickableText
 import unnamed.showToastDefault

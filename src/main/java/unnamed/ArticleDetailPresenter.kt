@@ -10,7 +10,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
 
     private val meUseCase: MeProvider
     private val articleDetailUseCase: GetBlogUseCase
-    private val relatedArticlesUseCase: BlogSearchRepositoryImpl
+    private val relatedArticlesUseCase: BlogSearchRepository
     private var relatedArticles: List<BlogHeader> = emptyList()
     var position: Int = 0
     private var query: String? = null
@@ -96,7 +96,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
             try {
                 // query is non-null here because this is reached only through refreshArticle,
                 // which returns on a null or empty query.
-                articleDetail = articleDetailUseCase.getBlog(query!!)
+                articleDetail = articleDetailUseCase.getBlog(query!!) as ArticleDetail
                 loadRelatedArticles(articleDetail)
             } catch (e: NetworkException) {
                 (stateHolder as? ArticleDetailView)?.onStateUpdated(ErrorType.ARTICLE_DETAIL_QUERY_NO_CONNECTION){retry()}
@@ -116,7 +116,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
             // the result is non-empty; an empty result or any failure leaves the loading state as
             // it is.
             val response = relatedArticlesUseCase.fetchBlogs(
-                listOf(articleDetail.originalId),
+                listOf(articleDetail.originalId.toString()),
                 listOf(articleDetail.category.name),
                 "-publishing_date",
                 if (context.resources.getBoolean(R.bool.is_tablet)) 6 else 4,
