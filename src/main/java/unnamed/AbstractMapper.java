@@ -32,6 +32,11 @@ public abstract class AbstractMapper implements DownloadListenerDefaults, Loggab
         return Loggable.DefaultImpls.parseIntOrLog(this, str, obj);
     }
 
+    /** unboxIntOrLog under the name the schedule mapper calls. */
+    protected int toIndex(Integer num) {
+        return unboxIntOrLog(num);
+    }
+
     public int unboxIntOrLog(Integer num) {
         return Loggable.DefaultImpls.unboxIntOrLog(this, num);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("StringExtensionsKt")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -26,7 +28,7 @@ fun Date.formatDate(pattern: String): String = SimpleDateFormat(pattern, Locale.
  * Loads the images of HTML text shown in [textView]: each starts empty and is filled in, and the
  * text redrawn, once Glide has the bitmap.
  */
-class HtmlImageGetter(private val textView: TextView) : Html.ImageGetter {
+open class HtmlImageGetter(private val textView: TextView) : Html.ImageGetter {
 
     override fun getDrawable(source: String?): Drawable {
         val holder = LevelListDrawable()
@@ -42,4 +44,13 @@ class HtmlImageGetter(private val textView: TextView) : Html.ImageGetter {
         })
         return holder
     }
+}
+
+/** The image getter under the name the article rows use. */
+class TextViewTarget(textView: TextView) : HtmlImageGetter(textView)
+
+/** Date formatting under the name the article rows use. */
+object DateFormatUtils {
+    @JvmStatic
+    fun format(date: Date, pattern: String): String = date.formatDate(pattern)
 }

@@ -22,6 +22,11 @@ public final class ImageLoader {
         ImageViewExtensionsKt.loadImage(imageView, toModel(image), width, height, blur, mask, marker);
     }
 
+    /** A url with corners of the given radius (the article rows' form; the size is the view's). */
+    public static void loadImage(ImageView imageView, String url, int radius, int width, int height, String blur, int mask, Object marker) {
+        ImageViewExtensionsKt.loadImage(imageView, url, radius, 0, null);
+    }
+
     private static CategoryModel toModel(ImageUrl image) {
         return image == null ? null : new CategoryModel(image.getUrl(), image.getThumbnailUrl());
     }

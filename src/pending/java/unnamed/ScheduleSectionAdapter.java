@@ -30,7 +30,7 @@ public final class ScheduleSectionAdapter implements ViewHolderDelegate {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         ((SectionViewHolder) holder).bind((ScheduleRecommendedCourseGroup) item);
     }
 
