@@ -154,6 +154,26 @@ public final class EnrolledCourse implements Parcelable {
         return this.teacherName;
     }
 
+    /** The course's original id (the id the catalog and enrollment screens open it by). */
+    public final int getOriginalId() {
+        return this.id;
+    }
+
+    /** The course options sheet's subtitle: the teacher's name. */
+    public final String getSubtitle() {
+        return this.teacherName;
+    }
+
+    /** The course options sheet's description: the course level. */
+    public final String getDescription() {
+        return this.level;
+    }
+
+    /** The course options sheet's image: the cover. */
+    public final String getImageUrl() {
+        return this.cover;
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -2,11 +2,10 @@ package unnamed
 
 /**
  * A section of the organization catalog (CatalogB2bFragment) listing the organization's learning paths:
- * its title, the rows shown, the error message of its last failed load and its position among the sections.
+ * its title, the rows shown, and its position among the sections.
  */
 class LearningPathsCatalog(
     val title: String? = null,
     var items: MutableList<Any> = mutableListOf(),
-    var errorMessage: String? = null,
     var position: Int = 0
 ) : ListItem
