@@ -14,13 +14,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * none, and taps then do nothing.
  */
 public final class CourseOptionsSheet extends BottomSheetDialogFragment {
-    private final LazyValue enrollmentCourseArgument;
-    private final LazyValue sectionArgument;
+    private final kotlin.Lazy enrollmentCourseArgument;
+    private final kotlin.Lazy sectionArgument;
     private OneArgCallback primaryAction;
     private OneArgCallback secondaryAction;
-    private final LazyValue sourceArgument;
+    private final kotlin.Lazy sourceArgument;
 
     public static final Companion companion = new Companion(null);
+
+    /** Kotlin callers' form of Companion.newInstance, with the callbacks as plain functions. */
+    public static CourseOptionsSheet newInstance(Bundle bundle, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction) {
+        return companion.newInstance(bundle, primaryAction::invoke, secondaryAction::invoke);
+    }
 
     public static final class Companion {
         private Companion() {
