@@ -8,10 +8,28 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class BaseHiltFragment extends BaseFragment {
+public abstract class BaseHiltFragment extends BaseFragment implements TrackCourseSource, InjectedFragment {
     private ContextWrapper componentContext;
     private boolean hasBaseContext;
     private boolean injected = false;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
 
     /**
      * The wrapper is created once, on first use, and then reused.

@@ -79,6 +79,12 @@ public interface CourseNavigator2 extends ErrorView, StateObserver {
 
     void showSnackbar();
 
+    void onClose();
+
+    void showError(String error);
+
+    void onStateUpdated(QueryErrorType state, kotlin.jvm.functions.Function1<? super QueryErrorType, kotlin.Unit> onClose);
+
     public static abstract class DefaultImpls {
         public static String asNavigator(CourseNavigator2 courseNavigator) {
             return ErrorView.DefaultImpls.describe(courseNavigator);

@@ -170,7 +170,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         emptyStateAction = action
     }
 
-    override fun refreshCourses() {
+    override fun dismissDialogs() {
         with(requireBinding().swipeRefresh) {
             // Only clears the refresh indicator. The list content is not touched here.
             isRefreshing = false
@@ -194,7 +194,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun openCheckout(course: FreeCourseForHomeUser) {
+    override fun openCertificate(course: FreeCourseForHomeUser) {
         enrollmentsAdapter?.updateItem(course)
     }
 
@@ -205,7 +205,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun showMessage(message: String) {
+    override fun showToast(message: String) {
         (activity as? Activity)?.let {
             ToastUtils.showToast(it, message)
         }
@@ -270,7 +270,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun openEnrollment(courseOriginalId: Int) {
+    override fun showTab(courseOriginalId: Int) {
         activity?.let {
             val intent = Intent(it, EnrollmentActivity::class.java).apply {
                 putExtra("courseOriginalId", courseOriginalId)
@@ -288,7 +288,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     /**
      * toList passes the adapter a snapshot, so later changes to the caller's list do not reach it.
      */
-    override fun setCourses(enrolledCareers: List<CareerItem>, pageSize: Int) {
+    override fun setCourses(enrolledCareers: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             enrolledCareers.toList(),
             onCareerClick = { myCoursesPresenter.onCareerClick(it) },
@@ -300,7 +300,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun showTab(enrolledTrackHeader: EnrolledTrackHeader) {
+    override fun showFilterSheet(enrolledTrackHeader: TrackHeaderItem) {
         activity?.let {
             val intent = Intent(it, EnrolledTrackDetailActivity::class.java)
             intent.putExtra("enrolledTrackHeader", enrolledTrackHeader)
@@ -308,7 +308,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun openTrackGroup(enrolledTrackHeaderGroup: EnrolledTrackHeaderGroup) {
+    override fun openCheckout(enrolledTrackHeaderGroup: EnrolledTrackHeaderGroup) {
         activity?.let {
             val intent = Intent(it, TracksActivity::class.java)
             intent.putExtra("track_group", enrolledTrackHeaderGroup)
@@ -316,7 +316,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun openUrlWithSession(url: String) {
+    override fun showMessage(url: String) {
         // Session setup runs in SessionAuthPresenter. onValue then opens the URL it receives in
         // the browser.
         getSessionAuthPresenter.getSessionAuth(url)
@@ -334,7 +334,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun showMentorsBanner() {
+    override fun refreshCourses() {
         with(requireBinding().messageBinding) {
             // The whole banner is clickable and opens the mentor inboxes.
             backgroundImageView.loadImage(ImageRes.mentorsBackground)
@@ -344,7 +344,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun removeCourses(certificates: List<Certificate>, pageSize: Int) {
+    override fun removeCourses(certificates: List<Any>, pageSize: Int) {
         val adapter = CertificatesAdapter(
             certificates.toList(),
             onCertificatesGroupClick = { myCoursesPresenter.onCertificatesGroupClick(it) },
@@ -357,7 +357,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun addCourses(enrolledDegrees: List<EnrolledDegreeSyllabusHeader>, pageSize: Int) {
+    override fun addCourses(enrolledDegrees: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             enrolledDegrees.toList(),
             onDegreeClick = { myCoursesPresenter.onDegreeClick(it) },
@@ -390,7 +390,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun showCourses(enrolledTracks: List<EnrolledTrackHeaderGroup>, pageSize: Int) {
+    override fun showCourses(enrolledTracks: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             enrolledTracks.toList(),
             onTrackGroupClick = { myCoursesPresenter.onTrackGroupClick(it) },
@@ -403,7 +403,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         }
     }
 
-    override fun openCertificate(enrolledDegreeSyllabusHeader: EnrolledDegreeSyllabusHeader) {
+    override fun openProfile(enrolledDegreeSyllabusHeader: EnrolledDegreeSyllabusHeader) {
         activity?.let {
             val intent = Intent(it, EnrolledDegreeSyllabusDetailActivity::class.java).apply {
                 putExtra("originalId", enrolledDegreeSyllabusHeader.originalId)

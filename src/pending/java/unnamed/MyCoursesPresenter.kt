@@ -689,7 +689,7 @@ class MyCoursesPresenter(
             (stateHolder as CourseNavigator2?)?.setSelectedTab(course.originalId)
         } else {
             (stateHolder as CourseNavigator2?)?.navigateToCourseDetail(
-                course.originalId
+                course.originalId, null
             )
         }
     }

@@ -47,13 +47,13 @@ internal class NestedListDelegate(
             // group's items.
             binding.recycler.adapter =
                 CourseItemAdapter2(
-                    courseItems = item.items.map { it as ViewType },
-                    onCourseSelected = itemClickListener,
-                    headerListener = headerListener,
-                    titleListener = titleListener,
-                    itemListener = itemListener,
-                    trailingListener = trailingListener,
-                    delegateId = adapterId
+                    item.items.map { it as ViewType },
+                    itemClickListener as ValueCallback3?,
+                    headerListener as ValueCallback3?,
+                    titleListener as ValueCallback3?,
+                    itemListener as ValueCallback3?, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    trailingListener as ValueCallback3?, null,
+                    adapterId
                 )
 
 

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives the resulting builder state.
  */
 public interface ResultListener9 {
-    void onResult(BuilderState builderState);
+    void onResult(InjectedFragment fragment);
 }
