@@ -22,6 +22,10 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** Member injection for the Hilt bases; plain fragments have nothing to inject. */
+    protected void injectIfNeeded() {
+    }
+
     /** The screen's name in analytics: the fragment's class name. */
     public String getScreenName() {
         return getClass().getSimpleName();

@@ -7,6 +7,11 @@ public interface TrackCourseSource extends ValueProvider4, GeneratedComponent {
         return provideValue();
     }
 
+    /** The component, under the name BaseHiltFragment calls. */
+    default Object getResultListener() {
+        return generatedComponent();
+    }
+
     static Object lookup(Object instance) {
         return ComponentLookup.lookup(instance);
     }

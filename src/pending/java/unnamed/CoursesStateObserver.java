@@ -23,7 +23,7 @@ final class CoursesStateObserver extends LambdaBase implements Function1 {
       this.fragment = fragment;
    }
 
-   public final void render(EventPayload payload) {
+   public final void render(CourseStatePayload payload) {
       ViewState state = (ViewState)payload.getState();
       // Idle keeps the shimmer running and shows the exceptions panel for the payload's filter.
       if (state instanceof ViewState.Idle) {
@@ -77,7 +77,7 @@ final class CoursesStateObserver extends LambdaBase implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.render((EventPayload)value);
+      this.render((CourseStatePayload)value);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelegatingRepository {
+public final class DelegatingRepository extends CustomFieldWrapper {
    private final QueryExecutor3 repository;
 
    public DelegatingRepository(QueryExecutor3 repository) {

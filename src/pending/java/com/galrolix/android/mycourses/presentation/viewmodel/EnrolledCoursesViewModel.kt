@@ -9,9 +9,9 @@ import unnamed.CourseStatusFilter
 import unnamed.CoroutineContextProvider
 import unnamed.CourseOptionSelectedEvent
 import unnamed.EnrolledCoursesOpenedEvent
-import unnamed.EventPayload
+import unnamed.CourseStatePayload as EventPayload
 import unnamed.GetMyCoursesUseCase
-import unnamed.Result16
+import unnamed.CourseEnrollmentsState as Result16
 import unnamed.SendEventUseCase
 import unnamed.aA1
 

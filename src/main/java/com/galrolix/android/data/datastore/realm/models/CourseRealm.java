@@ -190,6 +190,15 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
         realmSet$enrolled(value);
     }
 
+    /** The course's modules: the list stored as temporalAccessState. */
+    public final RealmList getModules() {
+        return getTemporalAccessState();
+    }
+
+    public final void setModules(RealmList value) {
+        setTemporalAccessState(value);
+    }
+
     public final RealmList getTemporalAccessState() {
         return realmGet$temporalAccessState();
     }
