@@ -17,6 +17,11 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** The same event sender, under the name the organization catalog uses. */
+    public final SendEventInteractor getEventListener() {
+        return getCurrentListener();
+    }
+
     /** The same event sender, under the name the schedule screen uses. */
     public final SendEventInteractor getDependencies() {
         return getCurrentListener();

@@ -7,4 +7,6 @@ fun View.show() = ViewUtils.show(this)
 
 fun View.hide() = ViewUtils.hide(this)
 
+fun View.visible() = show()
+
 fun View.invisible() { visibility = View.INVISIBLE }

@@ -113,7 +113,7 @@ class BlogListFragment : BaseFragment(), BlogListView {
                 list.first().isClicked = true
             }
             categoryAdapter = BlogCategoryAdapter { items, changed ->
-                val categoriesList = items.map { it.copy(isClicked = it.slug == changed.slug) }
+                val categoriesList = items.map { it.copy(it.name, it.slug, it.slug == changed.slug) }
                 setCategoryItems(categoriesList)
                 // Remembered so a reconnect reloads this category and the next showCategories
                 // marks it again.

@@ -77,11 +77,11 @@ class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.On
      * Assigned in onViewCreated; any callback or lifecycle method that uses it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var catalogsPresenter: CatalogPresenter
+    private lateinit var catalogsPresenter: CatalogB2bPresenter
     /**
      * Null until showCatalogs runs, so every adapter update before that is silently a no-op.
      */
-    private var catalogAdapter: CatalogAdapter? = null
+    private var catalogAdapter: CatalogB2bAdapter? = null
 
     var onCatalogOfferGetClicked: (() -> Unit)? = null
     var onCloseClicked: (() -> Unit)? = null
@@ -264,7 +264,7 @@ class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.On
      */
     override fun showCatalogs(list: List<Any>, selectedPosition: Int) {
         binding.catalogList.visibility = View.VISIBLE
-        val adapter = CatalogAdapter(
+        val adapter = CatalogB2bAdapter(
             list.toMutableList(),
             null,
             null,
@@ -510,7 +510,7 @@ class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.On
         super.onViewCreated(view, savedInstanceState)
         // activity is non-null in onViewCreated. A new presenter is built each time the view is
         // created and destroyed in onDestroyView.
-        catalogsPresenter = CatalogPresenter(
+        catalogsPresenter = CatalogB2bPresenter(
             activity as Context,
             this,
             getEventListener(),

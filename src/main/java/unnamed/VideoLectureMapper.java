@@ -71,7 +71,7 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLecture.setNotes(videoLectureRealm.getDownloadProgress());
         videoLecture.setCourseEnrollmentTypeKey(videoLectureRealm.getDownloadCounter());
         videoLecture.setScormUrl(videoLectureRealm.getLocalPath());
-        videoLecture.setCaptions(Captions.Companion.fromString(videoLectureRealm.getVideoUrl()));
+        videoLecture.setType(Captions.Companion.fromString(videoLectureRealm.getVideoUrl()));
         videoLecture.setDownloadState(this.downloadStateMapper.toDomain(videoLectureRealm.getDownloadState()));
         // A missing pdf or iframe stays null instead of being mapped.
         PDFRealm pdf2 = videoLectureRealm.getPdf();
@@ -120,7 +120,7 @@ public final class VideoLectureMapper extends BaseMapper {
         videoLectureRealm.setLocalPath(videoLecture.getScormUrl());
         videoLectureRealm.setVideoUrl(videoLecture.getType().getRawValue());
         videoLectureRealm.setDownloadState(this.downloadStateMapper.toRealm(videoLecture.getDownloadState()));
-        Pdf pdf = videoLecture.getPdf();
+        Progress pdf = videoLecture.getPdf();
         videoLectureRealm.setPdf(pdf != null ? PdfMapper.INSTANCE.toRealm(pdf) : null);
         Status2 iframe = videoLecture.getIframe();
         videoLectureRealm.setIFrame(iframe != null ? IframeMapper.INSTANCE.toRealm(iframe) : null);
