@@ -19,6 +19,7 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
     private final Parcelable downloadState;
     private final int position;
     private final int fileSize;
+    private int courseId;
 
     public DownloadableLectureItem(int id, String title, String status, int duration, Parcelable downloadState, int position, int fileSize) {
         this.id = id;
@@ -65,6 +66,25 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
 
     public int getFileSize() {
         return fileSize;
+    }
+
+    /** The course the lecture belongs to, set by the downloaded-course loaders. */
+    public int getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(int courseId) {
+        this.courseId = courseId;
+    }
+
+    /** The lecture's state when its download has completed (an idle state), else null. */
+    public Parcelable getDownloadedVideo() {
+        return downloadState instanceof DownloadIdleState ? downloadState : null;
+    }
+
+    /** The file size of a completed download, else null. */
+    public Integer getSize() {
+        return getDownloadedVideo() != null ? fileSize : null;
     }
 
     @Override

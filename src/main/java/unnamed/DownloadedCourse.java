@@ -64,7 +64,7 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
         return this.message;
     }
 
-    public final List getModules() {
+    public final List<DownloadedModule> getModules() {
         return this.modules;
     }
 

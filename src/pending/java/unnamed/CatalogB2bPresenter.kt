@@ -4,6 +4,9 @@ import com.galrolix.android.R
 import android.content.Context
 import kotlinx.coroutines.launch
 
+/** The organization catalog's name of the team courses use case (LearningPathsViewModel's getListUserOrganizationsUseCase). */
+typealias GetListUserOrganizationsUseCase = ItemsUseCase
+
 /**
  * Presenter of the organization catalog tab (CatalogB2bFragment). refreshAll shows the user's name,
  * the notification count and the sections (assigned courses, courses in progress, team courses,
@@ -143,14 +146,14 @@ class CatalogB2bPresenter(
 
     /** Assigned courses: at most 7. With none, the section is removed. */
     private fun loadAssignedCourses(group: AssignedCoursesCatalog) = launch {
-        getMyCoursesUseCase.coursesUseCase.fetch(EnrollmentStatus2.Assigned, 10).collect { state ->
+        getMyCoursesUseCase.coursesUseCase.fetch(CourseStatusFilter.Assigned, 10).collect { state ->
             when (state) {
-                is Result16.Success -> {
+                is CourseEnrollmentsState.Success -> {
                     val courses = state.data.courses.take(7)
                     if (courses.isEmpty()) view?.removeAssignedCoursesCatalog(group)
                     else view?.showAssignedCoursesCatalogCourses(group, courses)
                 }
-                is Result16.Error -> view?.showAssignedCoursesError(group, "Error in get assigned courses")
+                is CourseEnrollmentsState.Error -> view?.showAssignedCoursesError(group, "Error in get assigned courses")
                 else -> {}
             }
         }
@@ -158,14 +161,14 @@ class CatalogB2bPresenter(
 
     /** Courses in progress: at most 7. With none, the section is removed. */
     private fun loadInProgressCourses(group: CourseCatalog) = launch {
-        getMyCoursesUseCase.coursesUseCase.fetch(EnrollmentStatus2.InProgress, 10).collect { state ->
+        getMyCoursesUseCase.coursesUseCase.fetch(CourseStatusFilter.InProgress, 10).collect { state ->
             when (state) {
-                is Result16.Success -> {
+                is CourseEnrollmentsState.Success -> {
                     val courses = state.data.courses.take(7)
                     if (courses.isEmpty()) view?.removeCourseCatalog(group)
                     else view?.showCourseCatalogCourses(group, courses)
                 }
-                is Result16.Error -> view?.showCourseCatalogError(group, "Error in get new courses")
+                is CourseEnrollmentsState.Error -> view?.showCourseCatalogError(group, "Error in get new courses")
                 else -> {}
             }
         }
@@ -175,12 +178,12 @@ class CatalogB2bPresenter(
     private fun loadTeamCourses(group: LearningPathsCatalog) = launch {
         val user = getUser.fetchMe()
         getListUserOrganizationsUseCase.fetchItems(
-            user.organizationId.toInt(), user.organizationSlug, limit = 9, filter = TeamSearchFilter.TEAM_SEARCH_FILTER_ALL
+            user.organizationId.toInt(), user.organizationSlug, null, 9, null, TeamSearchFilter.TEAM_SEARCH_FILTER_ALL
         ).collect { state ->
             when (state) {
-                is TeamCoursesResult.Success ->
-                    view?.showLearningPathsCourses(group, state.data.courses.take(7) + TeamCoursesFooter())
-                is TeamCoursesResult.Error -> view?.showLearningPathsError(group, "Error in get assigned team courses")
+                is ListResult.Success ->
+                    view?.showLearningPathsCourses(group, state.data.courseList.take(7) + TeamCoursesFooter())
+                is ListResult.Failure -> view?.showLearningPathsError(group, "Error in get assigned team courses")
                 else -> {}
             }
         }

@@ -15,15 +15,15 @@ public final class DataStoreFactory18 {
      * Both branches build the same DataStoreImpl from the stored context, so the enum value
      * doesn't change the result; each call returns a new instance.
      */
-    public final DataStoreImpl create(AchievementType achievementType) {
-        DataStoreImpl dataStore;
+    public final ApolloService create(AchievementType achievementType) {
+        ApolloService dataStore;
         Intrinsics.checkNotNullParameter(achievementType, "dataStoreEnum");
         switch (achievementType) {
             case APOLLO:
-                dataStore = new DataStoreImpl(this.context);
+                dataStore = new ApolloService(this.context);
                 break;
             default:
-                dataStore = new DataStoreImpl(this.context);
+                dataStore = new ApolloService(this.context);
                 break;
         }
         return dataStore;

@@ -25,7 +25,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         delegates.l(0, new EmptyItemDelegate());
         delegates.l(1016, new HorizontalRowAdapter(callback));
         delegates.l(1017, new NestedRowAdapter(callback));
-        delegates.l(1019, new ListRowAdapter(callback));
+        delegates.l(1019, new ListItemDelegate(callback));
         this.delegateManager = delegates;
     }
 
@@ -37,7 +37,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public int getItemViewType(int position) {
         // Every item must be a ListItem2, or the cast throws.
-        return ((ListItem2)this.items.get(position)).getViewType();
+        return ((ListItem)this.items.get(position)).getViewType();
     }
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
@@ -47,7 +47,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         // NullPointerException.
         Object delegate = this.delegateManager.g(this.getItemViewType(position));
         Intrinsics.checkNotNull(delegate);
-        ((ViewHolderDelegate)delegate).bindViewHolder(holder, ((ListItem2)this.items.get(position)));
+        ((ItemDelegate)delegate).bindViewHolder(holder, ((ListItem)this.items.get(position)));
     }
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
@@ -55,6 +55,6 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Object delegate = this.delegateManager.g(viewType);
         Intrinsics.checkNotNull(delegate);
-        return ((ViewHolderDelegate)delegate).createViewHolder(parent);
+        return ((ItemDelegate)delegate).createViewHolder(parent);
     }
 }

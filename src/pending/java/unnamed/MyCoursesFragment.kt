@@ -55,7 +55,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
      * Must be assigned before onViewCreated, which passes it to the presenter. Reading it earlier
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var getCertificationsListUseCase: CertificationsListUseCase
+    lateinit var getCertificationsListUseCase: GetCertificationsListUseCase
 
     lateinit var courseUseCase: CourseUseCase
 
@@ -114,8 +114,8 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
                 viewBinding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // The width is reported before onLayoutReady so the presenter already knows the
                 // container size when it reacts to the layout being ready.
-                myCoursesPresenter.onContainerWidthMeasured(viewBinding.contentLayout.measuredWidth)
-                myCoursesPresenter.onLayoutReady()
+                myCoursesPresenter.selectedTab = viewBinding.contentLayout.measuredWidth
+                myCoursesPresenter.resetScreen()
             }
         }
         // Fires after the first layout pass. Before then measuredWidth is still 0.
@@ -195,7 +195,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     }
 
     override fun openCertificate(course: FreeCourseForHomeUser) {
-        enrollmentsAdapter?.updateItem(course)
+        enrollmentsAdapter?.markEnrolled(course)
     }
 
     override fun scrollToTop() {
@@ -207,7 +207,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
 
     override fun showToast(message: String) {
         (activity as? Activity)?.let {
-            ToastUtils.showToast(it, message)
+            unnamed.showToast(it, message)
         }
     }
 
@@ -230,7 +230,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         myCoursesPresenter.onEnrollmentCourseClick(enrollment.course.originalId)
     }
     private val onEnrollmentCourseDetailClick = { enrollment: Enrollment ->
-        myCoursesPresenter.onEnrollmentCourseDetailClick(enrollment.course.originalId, enrollment.progress)
+        myCoursesPresenter.onCourseDetailRequested(enrollment.course.originalId, enrollment.progress)
     }
 
     override fun updateCourses(list: List<Any>, pageSize: Int) {
@@ -281,7 +281,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
 
     override fun showError(error: String) {
         activity?.let {
-            ToastUtils.showToast(it, error)
+            unnamed.showToast(it, error)
         }
     }
 
@@ -291,7 +291,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     override fun setCourses(enrolledCareers: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             enrolledCareers.toList(),
-            onCareerClick = { myCoursesPresenter.onCareerClick(it) },
+            onCareerClick = { myCoursesPresenter.onCareerHeaderClick(it) },
             outerWidth = pageSize
         )
         with(requireBinding()) {
@@ -348,7 +348,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         val adapter = CertificatesAdapter(
             certificates.toList(),
             onCertificatesGroupClick = { myCoursesPresenter.onCertificatesGroupClick(it) },
-            onCertificateClick = { myCoursesPresenter.onCertificateClick(it) },
+            onCertificateClick = { myCoursesPresenter.onCertificateDownload(it) },
             outerWidth = pageSize
         )
         with(requireBinding()) {
@@ -360,7 +360,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     override fun addCourses(enrolledDegrees: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             enrolledDegrees.toList(),
-            onDegreeClick = { myCoursesPresenter.onDegreeClick(it) },
+            onDegreeClick = { myCoursesPresenter.onDegreeSyllabusHeaderClick(it) },
             outerWidth = pageSize
         )
         with(requireBinding()) {
@@ -372,8 +372,8 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     override fun prependCourses(academies: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
             academies.toList(),
-            onAcademiesGroupClick = { myCoursesPresenter.onAcademiesGroupClick(it) },
-            onAcademyClick = { myCoursesPresenter.onAcademyClick(it) },
+            onAcademiesGroupClick = { myCoursesPresenter.onEnrolledAcademiesHeaderGroupClick(it) },
+            onAcademyClick = { myCoursesPresenter.onEnrolledAcademiesHeaderClick(it) },
             outerWidth = pageSize
         )
         with(requireBinding()) {
@@ -394,7 +394,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         val adapter = CourseItemAdapter2(
             enrolledTracks.toList(),
             onTrackGroupClick = { myCoursesPresenter.onTrackGroupClick(it) },
-            onTrackClick = { myCoursesPresenter.onTrackClick(it) },
+            onTrackClick = { myCoursesPresenter.onTrackHeaderClick(it) },
             outerWidth = pageSize
         )
         with(requireBinding()) {

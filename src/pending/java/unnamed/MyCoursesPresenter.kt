@@ -17,7 +17,7 @@ class MyCoursesPresenter(
     val context: Context,
     iView: CourseNavigator2,
     private val sendEventInteractor: SendEventInteractor,
-    private val getCertificationsListUseCase: CertificationsListUseCase,
+    private val getCertificationsListUseCase: GetCertificationsListUseCase,
 ) : BasePresenter<CourseNavigator2>(iView) {
     private var groups: List<ListItem2> = emptyList()
     var selectedTab = 0

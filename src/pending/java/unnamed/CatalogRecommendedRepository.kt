@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Recommended catalog for the onboarding interests page: the categories of CatalogRecommendedQuery,
+ * fetched by the Apollo store DataStoreFactory18 makes and turned into cover items by the builder's mapper.
+ */
+class CatalogRecommendedRepository(private val builder: ApolloBuilder) {
+    suspend fun fetchItems(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+        builder.getCategories(first, after, last, before)
+}
+
+/** Data side of [CatalogRecommendedRepository]: store from the factory, mapper set with [withFactory]. */
+class ApolloBuilder(private val factory: DataStoreFactory18) {
+    private lateinit var mapper: ApolloFactory
+
+    fun withFactory(mapper: ApolloFactory) {
+        this.mapper = mapper
+    }
+
+    suspend fun getCategories(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+        mapper.map(factory.create(AchievementType.APOLLO).getRecommendedCourses(first, after, last, before))
+}
+
+/** Maps every category edge of the query result with the category mapper it wraps. */
+class ApolloFactory(private val categoryMapper: ApolloMapperFactory) {
+    fun map(data: CatalogRecommendedQuery.Data): List<CoverItem2> =
+        data.categories.edges.orEmpty()
+            .mapNotNull { (it as CatalogRecommendedQuery.CategoryEdge?)?.node?.categoryFragment }
+            .map { categoryMapper.map(it) }
+}
+
+/** One category: its id, name and slug, and its mobile icon through the image mapper. */
+class ApolloMapperFactory(private val idMapper: DefaultApolloCache, private val imageMapper: ResultMapper) {
+    fun map(category: CategoryFragment): CoverItem2 = CoverItem2(
+        idMapper.map(category.originalId),
+        category.name,
+        category.slug,
+        category.mobileIconImage?.imageNodeFragment?.let { imageMapper.toResult(it).url }.orEmpty()
+    )
+}
+
+/** The schema's text ids as the int ids the cover items keep (0 when missing or not a number). */
+class DefaultApolloCache {
+    fun map(originalId: String?): Int = originalId?.toIntOrNull() ?: 0
+}
