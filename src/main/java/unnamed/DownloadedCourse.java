@@ -135,7 +135,7 @@ public final class DownloadedCourse implements Parcelable, ListItem2 {
         return (((((((Integer.hashCode(this.originalId) * 31 + name.hashCode()) * 31 + professorName.hashCode()) * 31 + imagePlaceholder.hashCode()) * 31 + promoImage.hashCode()) * 31 + Integer.hashCode(this.duration)) * 31 + modules.hashCode()) * 31 + message.hashCode()) * 31 + size.hashCode();
     }
 
-    public final void setModules(List list) {
+    public final void setModules(List<DownloadedModule> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.modules = list;
     }

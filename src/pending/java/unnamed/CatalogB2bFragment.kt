@@ -29,6 +29,7 @@ import javax.inject.Inject
  * all sections through the adapter. Pull to refresh forwards to the presenter.
  */
 class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.OnRefreshListener {
+    override fun getScreenName(): String = super<BaseFragment>.getScreenName()
 
     @Inject
     lateinit var getCatalogCourseArchiveBannerUseCase: GetCatalogCourseArchiveBannerUseCase

@@ -290,9 +290,9 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
      */
     override fun setCourses(enrolledCareers: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
-            enrolledCareers.toList(),
-            onCareerClick = { myCoursesPresenter.onCareerHeaderClick(it) },
-            outerWidth = pageSize
+            enrolledCareers.toList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            { myCoursesPresenter.onCareerHeaderClick(it as CareerItem) }, null, null, null, null, null, null, null,
+            pageSize
         )
         with(requireBinding()) {
             careersList.adapter = adapter
@@ -337,8 +337,8 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
     override fun refreshCourses() {
         with(requireBinding().messageBinding) {
             // The whole banner is clickable and opens the mentor inboxes.
-            backgroundImageView.loadImage(ImageRes.mentorsBackground)
-            imageView.loadImage(ImageRes.mentorsImage)
+            backgroundImageView.loadResourceImageDirect(ImageRes.mentorsBackground)
+            imageView.loadResourceImageDirect(ImageRes.mentorsImage)
             root.setOnClickListener { openInboxes(it) }
             mentorsContainer.visibility = View.VISIBLE
         }
@@ -359,9 +359,9 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
 
     override fun addCourses(enrolledDegrees: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
-            enrolledDegrees.toList(),
-            onDegreeClick = { myCoursesPresenter.onDegreeSyllabusHeaderClick(it) },
-            outerWidth = pageSize
+            enrolledDegrees.toList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            { myCoursesPresenter.onDegreeSyllabusHeaderClick(it as EnrolledDegreeSyllabusHeader) }, null, null, null,
+            pageSize
         )
         with(requireBinding()) {
             degreesList.adapter = adapter
@@ -371,10 +371,10 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
 
     override fun prependCourses(academies: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
-            academies.toList(),
-            onAcademiesGroupClick = { myCoursesPresenter.onEnrolledAcademiesHeaderGroupClick(it) },
-            onAcademyClick = { myCoursesPresenter.onEnrolledAcademiesHeaderClick(it) },
-            outerWidth = pageSize
+            academies.toList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            { myCoursesPresenter.onEnrolledAcademiesHeaderGroupClick(it as EnrolledAcademiesHeaderGroup) }, null,
+            { myCoursesPresenter.onEnrolledAcademiesHeaderClick(it as EnrolledAcademiesHeader) }, null, null, null, null, null, null, null, null, null, null, null,
+            pageSize
         )
         with(requireBinding()) {
             academiesList.adapter = adapter
@@ -392,10 +392,10 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
 
     override fun showCourses(enrolledTracks: List<Any>, pageSize: Int) {
         val adapter = CourseItemAdapter2(
-            enrolledTracks.toList(),
-            onTrackGroupClick = { myCoursesPresenter.onTrackGroupClick(it) },
-            onTrackClick = { myCoursesPresenter.onTrackHeaderClick(it) },
-            outerWidth = pageSize
+            enrolledTracks.toList(), null, null, null, null, null, null, null, null, null, null, null, null,
+            { myCoursesPresenter.onTrackGroupClick(it as EnrolledTrackHeaderGroup) }, null,
+            { myCoursesPresenter.onTrackHeaderClick(it as TrackHeaderItem) }, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            pageSize
         )
         with(requireBinding()) {
             tracksList.adapter = adapter
@@ -418,8 +418,8 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
                 putExtra("ENROLLED_ACADEMY_ID", enrolledAcademiesHeader.originalId)
                 // Tells the academy detail screen that it was opened from the home user flow.
                 val source = NavigationSource.HomeUser
-                putExtra("source", source.value)
-                putExtra("sourceDetail", source.detail)
+                putExtra("source", source.source)
+                putExtra("sourceDetail", source.sourceDetail)
             }
             it.startActivity(intent)
         }
