@@ -131,11 +131,11 @@ class MyCoursesPresenter(
                     listOf(
                         EnrolledCareerHeaderGroup(
                             0,
-                            title = context.getString(
+                            context.getString(
                                 ProgressDialogRes.enrolled_careers_title,
                                 careersResponse.items().size
                             ),
-                            loadState = CareerLoadState(
+                            CareerLoadState(
                                 enrolledCareerMapper.mapAll(careersResponse.items())
                             ),
                         )
@@ -226,7 +226,7 @@ class MyCoursesPresenter(
         var isUserWithOrganization = false
         try {
             val user = meProvider.fetchMe()
-            isUserWithOrganization = user.hasOrganization || user.isMentor
+            isUserWithOrganization = user.hasOrganization() || user.isMentor
         } catch (e: Exception) {
             // a failed lookup counts as no access
         }
@@ -292,11 +292,11 @@ class MyCoursesPresenter(
                     listOf(
                         EnrolledTrackHeaderGroup(
                             0,
-                            title = context.getString(
+                            context.getString(
                                 ProgressDialogRes.enrolled_tracks_title,
                                 degreesResponse.items().size
                             ),
-                            loadState = LoadedItems(enrolledTracksMapper.mapAll(degreesResponse.items()))
+                            LoadedItems(enrolledTracksMapper.mapAll(degreesResponse.items()))
                         )
                     ), selectedTab
                 )
@@ -545,21 +545,21 @@ class MyCoursesPresenter(
             (stateHolder as CourseNavigator2?)?.openCertificate(course)
             sendEventInteractor.onEvent(
                 CourseEnrolledEvent(
-                    courseId = course.originalId,
-                    courseName = course.title,
-                    courseType = course.courseType,
-                    source = CourseListingSource.HOME,
-                    category = course.category,
-                    subcategory = course.subCategory,
-                    enrollmentId = enroll?.enrollmentId()?.toString() ?: "",
-                    enrollmentType = enroll?.enrollmentType() ?: "",
-                    isRecommended = false
+                    course.originalId,
+                    course.title,
+                    course.courseType,
+                    CourseListingSource.HOME,
+                    course.category,
+                    course.subCategory,
+                    enroll?.enrollmentId()?.toString() ?: "",
+                    enroll?.enrollmentType() ?: "",
+                    false
                 )
             )
             AnalyticsEvents.logEnrollment(
-                contentId = course.originalId,
-                contentName = course.title,
-                enrollmentCount = enroll?.enrollmentCount() ?: 0
+                course.originalId,
+                course.title,
+                enroll?.enrollmentCount() ?: 0
             )
             (stateHolder as CourseNavigator2?)?.setSelectedTab(course.originalId)
             (stateHolder as CourseNavigator2?)?.showNotifications()
