@@ -157,6 +157,7 @@ class CatalogB2bAdapter(
         is CatalogCourseItem -> row.title
         is LearningPathItem -> row.title
         is CatalogPromotion -> row.title
+        is CatalogCategory -> row.name
         is RouteHeader -> row.title
         is LiveSessionsHeader -> row.title
         is CatalogAssignedTeamCoursesHeader -> row.name
@@ -181,7 +182,7 @@ class CatalogB2bAdapter(
     }
 
     inner class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val title: TextView = view.findViewById(R.id.rowTitle)
+        private val title: TextView = view.findViewById<TextView>(R.id.rowTitle)
 
         fun bind(row: Any) {
             title.text = titleOf(row) ?: ""
@@ -194,11 +195,11 @@ class CatalogB2bAdapter(
     }
 
     inner class SectionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val title: TextView = view.findViewById(R.id.sectionTitle)
-        private val viewAll: View = view.findViewById(R.id.sectionViewAll)
-        private val error: TextView = view.findViewById(R.id.sectionError)
-        private val retry: View = view.findViewById(R.id.sectionRetry)
-        private val list: RecyclerView = view.findViewById(R.id.sectionList)
+        private val title: TextView = view.findViewById<TextView>(R.id.sectionTitle)
+        private val viewAll: View = view.findViewById<View>(R.id.sectionViewAll)
+        private val error: TextView = view.findViewById<TextView>(R.id.sectionError)
+        private val retry: View = view.findViewById<View>(R.id.sectionRetry)
+        private val list: RecyclerView = view.findViewById<RecyclerView>(R.id.sectionList)
 
         fun bind(section: Any) {
             title.text = titleOf(section) ?: ""

@@ -68,7 +68,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
             // A new layout manager and adapter are set on each bind, so a recycled holder drops
             // the previous group's items and scroll position.
             ItemAdapter8 adapter = new ItemAdapter8(
-                    mG.P0(item.getItems()),
+                    mG.P0(item.getCategories()),
                     HorizontalRowAdapter.getActions(horizontalRowAdapter));
             binding.recyclerView.setAdapter(adapter);
         }

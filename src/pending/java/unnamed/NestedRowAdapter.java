@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Delegate that shows a Category as a titled row whose items wrap in a nested flexbox list.
  */
-public final class NestedRowAdapter implements ViewHolderDelegate {
+public final class NestedRowAdapter implements ItemDelegate {
 
   private final ValueCallback3 owner;
 
@@ -36,12 +36,12 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
     // The casts below assume this delegate only gets holders it created and Category items;
     // anything else throws ClassCastException.
     Intrinsics.checkNotNullParameter(holder, "holder");
     Intrinsics.checkNotNullParameter(item, "item");
-    ((NestedRowAdapter.RowViewHolder) holder).bind((Category) item);
+    ((NestedRowAdapter.RowViewHolder) holder).bind((CategoryRow) item);
   }
 
   public final class RowViewHolder extends RecyclerView.ViewHolder {
@@ -60,7 +60,7 @@ public final class NestedRowAdapter implements ViewHolderDelegate {
      * Each bind installs a new layout manager and adapter, so a recycled holder never keeps the
      * previous category's items.
      */
-    public final void bind(Category item) {
+    public final void bind(CategoryRow item) {
       Intrinsics.checkNotNullParameter(item, "item");
       final NestedRowAdapter.RowViewHolder holder = this;
       final NestedRowAdapter outer = NestedRowAdapter.this;
