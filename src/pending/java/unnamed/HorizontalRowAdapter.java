@@ -69,7 +69,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
             // the previous group's items and scroll position.
             ItemAdapter8 adapter = new ItemAdapter8(
                     mG.P0(item.getCategories()),
-                    HorizontalRowAdapter.getActions(horizontalRowAdapter));
+                    (ValueCallback3) HorizontalRowAdapter.getActions(horizontalRowAdapter));
             binding.recyclerView.setAdapter(adapter);
         }
     }

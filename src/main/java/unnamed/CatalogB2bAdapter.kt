@@ -182,7 +182,7 @@ class CatalogB2bAdapter(
     }
 
     inner class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val title: TextView = view.findViewById<TextView>(R.id.rowTitle)
+        private val title: TextView = view.findViewById<TextView>(R.id.rowTitle)!!
 
         fun bind(row: Any) {
             title.text = titleOf(row) ?: ""
@@ -195,11 +195,11 @@ class CatalogB2bAdapter(
     }
 
     inner class SectionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val title: TextView = view.findViewById<TextView>(R.id.sectionTitle)
-        private val viewAll: View = view.findViewById<View>(R.id.sectionViewAll)
-        private val error: TextView = view.findViewById<TextView>(R.id.sectionError)
-        private val retry: View = view.findViewById<View>(R.id.sectionRetry)
-        private val list: RecyclerView = view.findViewById<RecyclerView>(R.id.sectionList)
+        private val title: TextView = view.findViewById<TextView>(R.id.sectionTitle)!!
+        private val viewAll: View = view.findViewById<View>(R.id.sectionViewAll)!!
+        private val error: TextView = view.findViewById<TextView>(R.id.sectionError)!!
+        private val retry: View = view.findViewById<View>(R.id.sectionRetry)!!
+        private val list: RecyclerView = view.findViewById<RecyclerView>(R.id.sectionList)!!
 
         fun bind(section: Any) {
             title.text = titleOf(section) ?: ""
