@@ -47,7 +47,7 @@ class NavigationPresenter(
 
 
         val u1 = DeviceRepository3(DeviceFactory(context))
-        u1.setDeviceRealmMapper(DeviceRealmMapper())
+        u1.deviceRealmMapper = DeviceRealmMapper()
 
         val sp2 = ClientBuilder(DataStoreFactory8(context))
         sp2.setUserMapper(

@@ -6,11 +6,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The query takes no variables, so all instances are interchangeable.
  */
-public final class ShowNpsQuery implements Query {
+public final class ShowNpsQuery implements Query<ShowNpsQuery.Data> {
     public static final Companion COMPANION = new Companion(null);
 
     @Override
@@ -21,12 +25,12 @@ public final class ShowNpsQuery implements Query {
     }
 
     @Override
-    public Adapter6 b() {
-        return Adapters.d(NpsAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(NpsAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String document() {
         return COMPANION.getOperationString();
     }
 
@@ -51,6 +55,11 @@ public final class ShowNpsQuery implements Query {
     }
 
     @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
     public String name() {
         return "ShowNPS";
     }
@@ -70,7 +79,7 @@ public final class ShowNpsQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.a {
+    public static final class Data implements Query.Data {
 
         /**
          * Nullable field; a null value hashes to 0 and equals only another null.

@@ -23,12 +23,13 @@ class NpsRepository(private val context: Context) {
                 .mutation(
                     CreateNpsMutation(
                         CreateNpsInput(
-                            score = score,
-                            scale = scale,
-                            comment = Optional.Present(comment),
-                            reviewType = Optional.Present(ReviewType.REVIEW_TYPE_NPS),
-                            courseId = Optional.Present(courseId),
-                            isPublic = Optional.Present(isPublic)
+                            scale,
+                            score,
+                            Optional.Present(comment),
+                            Optional.Present(ReviewType.REVIEW_TYPE_NPS),
+                            Optional.Present(courseId),
+                            Optional.Present(isPublic),
+                            Optional.Absent
                         )
                     )
                 )
