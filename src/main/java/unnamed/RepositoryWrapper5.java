@@ -17,7 +17,7 @@ public final class RepositoryWrapper5 {
      * Delegates to the repository with the same continuation and adds no handling of the declared
      * exceptions.
      */
-    public Object fetch(Continuation continuation) throws NetworkException, NpsException {
+    public Object fetch(Continuation<? super Boolean> continuation) throws NetworkException, NpsException {
         return this.repository.fetch(continuation);
     }
 }
