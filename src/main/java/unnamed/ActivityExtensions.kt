@@ -13,3 +13,6 @@ fun setCurrentScreen(activity: Activity) = AnalyticsTracker.setCurrentScreen(act
 
 /** Reports this screen under the given name. */
 fun Activity.trackScreen(screenName: String) = AnalyticsTracker.setCurrentScreen(this, screenName)
+
+/** The name this screen reports its page views under: its class's simple name. */
+fun Activity.screenName(): String = javaClass.simpleName

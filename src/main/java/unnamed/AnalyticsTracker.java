@@ -80,6 +80,12 @@ public final class AnalyticsTracker implements EventTracker {
         GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, params);
     }
 
+    /** A tap on a recommended item: the shown recommendations (comma separated), the model, where and which place (1-based). */
+    public static void trackRecommendation(String recommendations, String modelName, RecommendationOrigin origin, int position, RecommendationType type) {
+        trackEvent("recommendation_click", new kotlin.Pair<>("recommendations", recommendations), new kotlin.Pair<>("model_name", modelName),
+                new kotlin.Pair<>("origin", origin.getValue()), new kotlin.Pair<>("position", position), new kotlin.Pair<>("type", type.getValue()));
+    }
+
     /** A value that could not be parsed, reported to Firebase Analytics with its class and tag. */
     public static void logParseException(String className, String json, String tag) {
         android.os.Bundle params = new android.os.Bundle();

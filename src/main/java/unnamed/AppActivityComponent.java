@@ -20,7 +20,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
-        ImageDetailListener, SessionActivityInjector {
+        ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -117,5 +117,10 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** The live session page has no injected fields. */
     @Override
     public void inject(com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity activity) {
+    }
+
+    /** The notifications panel has no injected fields (its tabs get theirs from the fragment component). */
+    @Override
+    public void injectUserNotificationsPanelActivity(com.galrolix.android.notifications.presentation.activities.UserNotificationsPanelActivity activity) {
     }
 }

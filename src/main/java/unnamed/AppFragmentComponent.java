@@ -10,7 +10,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * activity's component. The fragment bases cast it to their injector interfaces.
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener {
+        DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
+        ResultListener8, Listenable2 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -37,5 +38,18 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The live sessions tab has no injected fields. */
     @Override
     public void onCompleted(LiveSessionsFragment liveSessionsFragment) {
+    }
+
+    /** The notification tabs open a course or the routes through the app's galrolix:// links. */
+    @Override
+    public void addListener(UserNotificationsFragment fragment) {
+        fragment.navigateToCourseFactory = courseId -> new NavigateToFactory().openCourse(fragment.requireContext(), courseId);
+        fragment.navigateToRouteFactory = () -> new NavigateToFactory().navigateInternal(fragment.requireContext(), "galrolix://tracks");
+    }
+
+    @Override
+    public void onResult(UnreadNotificationsFragment fragment) {
+        fragment.navigateToCourseFactory = courseId -> new NavigateToFactory().openCourse(fragment.requireContext(), courseId);
+        fragment.navigateToRouteFactory = () -> new NavigateToFactory().navigateInternal(fragment.requireContext(), "galrolix://tracks");
     }
 }

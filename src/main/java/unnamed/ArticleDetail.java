@@ -106,7 +106,7 @@ public final class ArticleDetail implements Parcelable {
         return this.author;
     }
 
-    public final List getBlogIndexs() {
+    public final List<BlogIndex> getBlogIndexs() {
         return this.blogIndexs;
     }
 

@@ -8,3 +8,5 @@ package unnamed
 typealias GetMe = MeRepositoryHolder
 typealias GetUserNotificationsUseCase = ProjectUseCase
 typealias GetContentUseCase = PageFetcher
+typealias GetLiveSessionsUseCase = LiveSessionsRepository
+typealias GetLearningPathsUseCase = Validator

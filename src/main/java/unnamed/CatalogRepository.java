@@ -12,9 +12,9 @@ import org.jetbrains.annotations.Nullable;
  * calls may throw catalog or network exceptions.
  */
 public interface CatalogRepository {
-    Object fetchCatalogPage(int page, @Nullable String str, @NotNull Continuation continuation) throws CatalogException, NetworkException;
+    Object fetchCatalogPage(int page, String str, @NotNull Continuation continuation) throws CatalogException, NetworkException;
 
     Object fetchCategories(@NotNull Continuation continuation);
 
-    Object searchCatalog(@Nullable String str, @Nullable Integer num, @Nullable String str2, @Nullable Integer num2, @Nullable String str3, @NotNull Continuation continuation) throws CatalogException, NetworkException;
+    Object searchCatalog(String str, @Nullable Integer num, String str2, @Nullable Integer num2, String str3, @NotNull Continuation continuation) throws CatalogException, NetworkException;
 }

@@ -35,6 +35,10 @@ public enum ContentType {
         return this.rawValue;
     }
 
+    public static ContentType fromRawValue(String rawValue) {
+        return Companion.fromRawValue(rawValue);
+    }
+
     public static final class Companion {
         private Companion() {
         }

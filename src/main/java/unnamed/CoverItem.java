@@ -738,6 +738,10 @@ public abstract class CoverItem {
             this.isNorthwindCourse = isNorthwindCourse;
         }
 
+        public final boolean isNorthwindCourse() {
+            return this.isNorthwindCourse;
+        }
+
         @Override
         public int getIndex() {
             return this.index;

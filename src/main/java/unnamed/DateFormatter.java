@@ -25,4 +25,11 @@ public final class DateFormatter {
     public static String format(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(date);
     }
+
+    /**
+     * A date in the given pattern, in the device's locale (article dates on the blog screens).
+     */
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
 }

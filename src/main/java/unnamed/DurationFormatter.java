@@ -20,6 +20,10 @@ public final class DurationFormatter {
         return DurationFormatter3.padTwoDigits(value);
     }
 
+    public static String format(int seconds) {
+        return DurationFormatter3.formatClock(DurationFormatter3.fromSeconds(seconds));
+    }
+
     public static String formatLargestUnit(TimeParts timeParts, Context context) {
         return DurationFormatter3.formatLargestUnit(timeParts, context);
     }

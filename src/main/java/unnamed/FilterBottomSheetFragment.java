@@ -512,8 +512,16 @@ public final class FilterBottomSheetFragment extends InjectableBottomSheetDialog
     /**
      * Replaces any earlier callback. It is held in a field, not in the arguments.
      */
-    public final void setOnFiltersSelected(Function1 callback) {
+    public final void setOnFiltersSelected(Function1<? super List<CategoryListItem>, Unit> callback) {
         onFiltersSelected = callback;
+    }
+
+    public final Function1<? super List<CategoryListItem>, Unit> getOnFiltersSelected() {
+        return onFiltersSelected;
+    }
+
+    public static FilterBottomSheetFragment newInstance(Bundle args) {
+        return Companion.newInstance(args);
     }
 
     public static final class Companion {

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Query with five paging and filter variables; equals and hashCode cover all five, so two queries
  * with equal variables are interchangeable.
  */
-public final class FreeCourseScheduleQuery implements Query {
+public final class FreeCourseScheduleQuery implements Query<FreeCourseScheduleQuery.Data> {
 
     /**
      * One shared document holder; null fills the marker parameter of the public constructor.
@@ -429,7 +429,7 @@ public final class FreeCourseScheduleQuery implements Query {
     /**
      * Top-level result; me and scheduleCourses may each be null, and hashCode maps null to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Me me;
         private final ScheduleCourses scheduleCourses;
 

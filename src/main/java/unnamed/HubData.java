@@ -430,6 +430,10 @@ public final class HubData {
          return this.isEnrolled;
       }
 
+      public final int getDuration() {
+         return this.duration;
+      }
+
       public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
@@ -737,6 +741,14 @@ public final class HubData {
 
       @NotNull
       public final String getAbsoluteURL() {
+         return this.absoluteURL;
+      }
+
+      public final String getDownloadUrl() {
+         return this.downloadURL;
+      }
+
+      public final String getAbsoluteUrl() {
          return this.absoluteURL;
       }
 
@@ -1081,6 +1093,26 @@ public final class HubData {
          return this.fileKH;
       }
 
+      public final HubData.CourseKH getCourse() {
+         return this.courseKH;
+      }
+
+      public final HubData.RouteKH getRoute() {
+         return this.routeKH;
+      }
+
+      public final HubData.FileKH getFile() {
+         return this.fileKH;
+      }
+
+      public final String getRelationCategory() {
+         return this.relatedCategory;
+      }
+
+      public final HubData.ItemType getItemType() {
+         return getType();
+      }
+
       /**
        * The order of checks sets the precedence. An item holding a course is always COURSE, even
        * if a track or document is also present. A route beats a file. UNKNOWN is returned only
@@ -1291,6 +1323,10 @@ public final class HubData {
 
       public final int getNroCourses() {
          return this.nroCourses;
+      }
+
+      public final int getId() {
+         return this.originalId;
       }
 
       public boolean equals(@Nullable Object other) {

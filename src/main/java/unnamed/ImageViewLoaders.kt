@@ -6,6 +6,8 @@ import android.widget.ImageView
 fun ImageView.loadImageWithDefaults(image: CategoryModel?) =
     ImageViewExtensionsKt.`loadImage$default`(this, image, 0, 2, null)
 
+fun ImageView.loadImageWithDefaults(image: ImageUrl?) = ImageViewExtensionsKt2.loadImageSimple(this, image?.url)
+
 fun ImageView.loadResourceImageDirect(resourceId: Int) =
     ImageViewExtensionsKt2.loadResourceImageDirect(this, resourceId)
 

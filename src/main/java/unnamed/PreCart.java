@@ -68,6 +68,11 @@ public final class PreCart implements Parcelable {
                 (mask & 0x1000) != 0 ? null : professorName, (mask & 0x2000) != 0 ? null : averageScore, (mask & 0x4000) != 0 ? null : google);
     }
 
+    // Kotlin callers' PreCart(itemId, itemType): every other parameter takes its default
+    public PreCart(int itemId, ItemType itemType) {
+        this(itemId, itemType, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7ffc, null);
+    }
+
     /**
      * Reads fields in exactly the order writeToParcel writes them. Any change on one side must be
      * mirrored on the other, or every later field is read from the wrong bytes.

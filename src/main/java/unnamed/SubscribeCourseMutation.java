@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL mutation with a single required $input variable; the response reports only whether the
  * subscription succeeded.
  */
-public final class SubscribeCourseMutation implements GraphqlMutation {
+public final class SubscribeCourseMutation implements GraphqlMutation<SubscribeCourseMutation.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * The only variable and the only field compared in equals and hashCode; the constructor

@@ -20,6 +20,14 @@ public abstract class TimeFormat {
     }
 
     /**
+     * Kotlin default-argument form: a missing duration counts as zero seconds; the second
+     * argument is unused.
+     */
+    public static String formatDuration$default(Integer totalSecs, Object unit, int mask, Object marker) {
+        return formatDuration(totalSecs == null ? 0 : totalSecs);
+    }
+
+    /**
      * Pads to at least two digits. Wider values print in full, e.g. 125 stays "125".
      */
     public static final String twoDigits(int n) {

@@ -17,16 +17,13 @@ class CatalogAdapter3 (
      * setters before the first submitList, because later calls do not reach holders that already
      * exist.
      */
-    private var categoryListener: ((CoverItem) -> Unit)? = null
-    private var courseOfInterestListener: ((CoverItem) -> Unit)? = null
-    private var ownCourseCoverListener: ((CoverItem) -> Unit)? = null
-    private var hubCatalogListener: ((CoverItem) -> Unit)? = null
-    private var itemListener: ((CoverItem) -> Unit)? = null
-    private var searchedCourseListener: ((CoverItem) -> Unit)? = null
+    var categoryListener: ((CoverItem.CategoryItem) -> Unit)? = null
+    private var courseOfInterestListener: ValueCallback3? = null
+    private var ownCourseCoverListener: ((Any?) -> Any?)? = null
+    private var hubCatalogListener: ((HubData.HubCatalog) -> Unit)? = null
+    var itemListener: ((HubData.ItemKH) -> Unit)? = null
+    var searchedCourseListener: ((CoverItem.SearchedCourse) -> Unit)? = null
 
-    fun setCategoryListener(listener: ((CoverItem) -> Unit)?) {
-        categoryListener = listener
-    }
 
     /**
      * These codes must match the branches in onCreateViewHolder. An item of any subtype not listed
@@ -57,13 +54,7 @@ class CatalogAdapter3 (
         }
     }
 
-    fun setItemListener(listener: ((CoverItem) -> Unit)?) {
-        itemListener = listener
-    }
 
-    fun setSearchedCourseListener(listener: ((CoverItem) -> Unit)?) {
-        searchedCourseListener = listener
-    }
 
     /**
      * Each cast holds only because getItemViewType and onCreateViewHolder pair every subtype with

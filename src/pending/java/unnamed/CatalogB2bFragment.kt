@@ -22,6 +22,7 @@ import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentA
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledAssignedTeamCoursesDetailActivity
 import com.galrolix.android.presentation.schedule.views.activities.ScheduleCoursesActivity
 import com.google.android.material.appbar.AppBarLayout
+import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import javax.inject.Inject
 
 /**
@@ -300,7 +301,7 @@ class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.On
         )
         catalogAdapter = adapter
         binding.catalogList.adapter = adapter
-        AnalyticsTracker.trackEvent(EventType.PAGE, pageName = PageName.CATALOG.value)
+        AnalyticsTracker.trackEvent("page", "pageName" to PageName.CATALOG.value)
     }
 
     override fun showContentCatalogCourses(oldCatalog: ContentCatalog, courses: List<Any>) {

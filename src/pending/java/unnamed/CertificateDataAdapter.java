@@ -37,7 +37,7 @@ public final class CertificateDataAdapter implements Adapter<GetSecureCertificat
         String code = null;
         String attachmentUrl = null;
         Date date = null;
-        CertificateType certificateType = null;
+        ParticipationCertificateType certificateType = null;
         String imageUrl = null;
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -59,7 +59,7 @@ public final class CertificateDataAdapter implements Adapter<GetSecureCertificat
                     date = (Date) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    certificateType = (CertificateType) new NullableAdapter(CertificateTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    certificateType = (ParticipationCertificateType) new NullableAdapter(ScalarAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -90,7 +90,7 @@ public final class CertificateDataAdapter implements Adapter<GetSecureCertificat
         jsonWriter.name("created_date");
         new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getType())).toJson(jsonWriter, customScalarAdapters, node.getCreatedDate());
         jsonWriter.name("certificate_type");
-        new NullableAdapter(CertificateTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, node.getCertificateType());
+        new NullableAdapter(ScalarAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, node.getCertificateType());
         jsonWriter.name("title");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.getTitle());
     }

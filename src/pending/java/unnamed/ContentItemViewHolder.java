@@ -6,7 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.google.common.reflect.Invokable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds courses, routes and files into the same course layout. The type label, cover, click
@@ -14,9 +15,9 @@ import com.google.common.reflect.Invokable;
  */
 public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
     private final View view;
-    private final Invokable onItemClick;
+    private final Function1<? super CoverItem.SearchedCourse, Unit> onItemClick;
 
-    public ContentItemViewHolder(View view, Invokable onItemClick) {
+    public ContentItemViewHolder(View view, Function1<? super CoverItem.SearchedCourse, Unit> onItemClick) {
         super(view);
         this.view = view;
         this.onItemClick = onItemClick;
@@ -26,31 +27,31 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
      * The route and document handlers behave the same way: the bound item goes to onItemClick, and
      * nothing happens when that is null.
      */
-    private static final void onCourseClicked(ContentItemViewHolder holder, SearchListItem.SearchCourse course, View view) {
-        Invokable callback = holder.onItemClick;
+    private static final void onCourseClicked(ContentItemViewHolder holder, CoverItem.SearchedCourse course, View view) {
+        Function1<? super CoverItem.SearchedCourse, Unit> callback = holder.onItemClick;
         if (callback != null) {
             callback.invoke(course);
         }
     }
 
-    private static final void onRouteClicked(ContentItemViewHolder holder, SearchListItem.SearchCourse route, View view) {
-        Invokable callback = holder.onItemClick;
+    private static final void onRouteClicked(ContentItemViewHolder holder, CoverItem.SearchedCourse route, View view) {
+        Function1<? super CoverItem.SearchedCourse, Unit> callback = holder.onItemClick;
         if (callback != null) {
             callback.invoke(route);
         }
     }
 
-    private static final void onDocumentClicked(ContentItemViewHolder holder, SearchListItem.SearchCourse document, View view) {
-        Invokable callback = holder.onItemClick;
+    private static final void onDocumentClicked(ContentItemViewHolder holder, CoverItem.SearchedCourse document, View view) {
+        Function1<? super CoverItem.SearchedCourse, Unit> callback = holder.onItemClick;
         if (callback != null) {
             callback.invoke(document);
         }
     }
 
-    public final void bind(SearchListItem.SearchCourse item) {
+    public final void bind(CoverItem.SearchedCourse item) {
         // The binding is looked up from the view again on every bind.
-        CourseItemBinding binding = CourseItemBinding.bind(view);
-        SearchContent.Type type = item.getContent().getType();
+        SearchedCourseBinding binding = SearchedCourseBinding.bind(view);
+        HubData.ItemType type = item.getItem().getType();
         // 8 is View.GONE and 0 is View.VISIBLE.
         int goneVisibility = 8;
         // Holders are recycled across content types, so every branch sets the visibility of
@@ -65,28 +66,28 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
                     AppCompatImageView ivCover = binding.ivCover;
                     // Courses read the cover URL directly. Routes and files fall back to an empty
                     // URL when the image data is missing.
-                    ImageLoading.loadDefault(ivCover, item.getContent().getCover().getUrl(), 0, 2, null);
-                    binding.tvTitle.setText(item.getContent().getTitle());
+                    ImageLoading.loadDefault(ivCover, item.getItem().getContentImage().getUrl(), 0, 2, null);
+                    binding.tvTitle.setText(item.getItem().getTitle());
                     ContentItemViewHolder holder = this;
                     binding.getRoot().setOnClickListener(clickedView -> onCourseClicked(holder, item, clickedView));
                     // The duration is hidden when it is zero or negative.
-                    if (item.getContent().getDuration() > 0) {
-                        binding.tvDuration.setText(DurationFormatter.format(item.getContent().getDuration()));
+                    if (item.getItem().getDuration() > 0) {
+                        binding.tvDuration.setText(DurationFormatter.format(item.getItem().getDuration()));
                         binding.tvDuration.setVisibility(0);
                     } else {
                         binding.tvDuration.setVisibility(8);
                     }
-                    if (item.getContent().getLevel() != null) {
+                    if (item.getItem().getCourse() != null) {
                         // The level code chooses both the background and the label text.
-                        int levelBackground = LevelStyles.backgroundFor(item.getContent().getLevel().getCode());
+                        int levelBackground = LevelStyles.backgroundFor(item.getItem().getCourse().getLevel().getLabel());
                         MaterialTextView tvLevel = binding.tvLevel;
                         ViewStyling.applyBackground(tvLevel, levelBackground);
-                        binding.tvLevel.setText(LevelStyles.labelFor(item.getContent().getLevel().getCode()));
+                        binding.tvLevel.setText(LevelStyles.labelFor(item.getItem().getCourse().getLevel().getLabel()));
                         binding.tvLevel.setVisibility(0);
                     } else {
                         binding.tvLevel.setVisibility(8);
                     }
-                    binding.badge.setVisibility(item.getContent().hasBadge() ? 0 : goneVisibility);
+                    binding.badge.setVisibility(item.isNorthwindCourse() ? 0 : goneVisibility);
                     break;
                 }
             case ROUTE:
@@ -95,9 +96,9 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
                     String coverUrl = "";
                     binding.tvType.setText(StringIds.routeLabel);
                     AppCompatImageView ivCover = binding.ivCover;
-                    SearchContent.Route route = item.getContent().getRoute();
+                    HubData.RouteKH route = item.getItem().getRoute();
                     if (route != null) {
-                        ImageInfo image = route.getImage();
+                        ImageInfo image = route.getContentImage();
                         if (image != null) {
                             String url = image.getUrl();
                             if (url != null) {
@@ -106,26 +107,26 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
                         }
                     }
                     ImageLoading.loadDefault(ivCover, coverUrl, 0, 2, null);
-                    binding.tvTitle.setText(item.getContent().getTitle());
+                    binding.tvTitle.setText(item.getItem().getTitle());
                     ContentItemViewHolder holder = this;
                     binding.getRoot().setOnClickListener(clickedView -> onRouteClicked(holder, item, clickedView));
-                    if (item.getContent().getDuration() > 0) {
-                        binding.tvDuration.setText(DurationFormatter.format(item.getContent().getDuration()));
+                    if (item.getItem().getDuration() > 0) {
+                        binding.tvDuration.setText(DurationFormatter.format(item.getItem().getDuration()));
                         binding.tvDuration.setVisibility(0);
                     } else {
                         binding.tvDuration.setVisibility(8);
                     }
-                    if (item.getContent().getRoute() != null) {
+                    if (item.getItem().getRoute() != null) {
                         MaterialTextView tvLevel = binding.tvLevel;
                         ViewStyling.applyBackground(tvLevel, BackgroundIds.route);
                         // The route slot shows the number of courses, inserted into the
                         // routeCourseCount format string.
-                        binding.tvLevel.setText(binding.getRoot().getContext().getString(StringIds.routeCourseCount, Integer.valueOf(item.getContent().getRoute().getCourseCount())));
+                        binding.tvLevel.setText(binding.getRoot().getContext().getString(StringIds.routeCourseCount, Integer.valueOf(item.getItem().getRoute().getNroCourses())));
                         binding.tvLevel.setVisibility(0);
                     } else {
                         binding.tvLevel.setVisibility(8);
                     }
-                    binding.badge.setVisibility(item.getContent().hasBadge() ? 0 : goneVisibility);
+                    binding.badge.setVisibility(item.isNorthwindCourse() ? 0 : goneVisibility);
                     break;
                 }
             case FILE:
@@ -133,9 +134,9 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
                     String coverUrl = "";
                     binding.tvType.setText(StringIds.fileLabel);
                     AppCompatImageView ivCover = binding.ivCover;
-                    SearchContent.Document document = item.getContent().getDocument();
+                    HubData.FileKH document = item.getItem().getFile();
                     if (document != null) {
-                        ImageInfo image = document.getImage();
+                        ImageInfo image = document.getContentImage();
                         if (image != null) {
                             String url = image.getUrl();
                             if (url != null) {
@@ -144,21 +145,21 @@ public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
                         }
                     }
                     ImageLoading.loadDefault(ivCover, coverUrl, 0, 2, null);
-                    binding.tvTitle.setText(item.getContent().getTitle());
+                    binding.tvTitle.setText(item.getItem().getTitle());
                     ContentItemViewHolder holder = this;
                     binding.getRoot().setOnClickListener(clickedView -> onDocumentClicked(holder, item, clickedView));
                     // Files never show a duration.
                     binding.tvDuration.setVisibility(8);
-                    if (item.getContent().getDocument() != null) {
+                    if (item.getItem().getFile() != null) {
                         MaterialTextView tvLevel = binding.tvLevel;
                         ViewStyling.applyBackground(tvLevel, BackgroundIds.file);
                         // For files, tvLevel shows the page count as a plain number.
-                        binding.tvLevel.setText(String.valueOf(item.getContent().getDocument().getPageCount()));
+                        binding.tvLevel.setText(String.valueOf(item.getItem().getFile().getExtensionFile()));
                         binding.tvLevel.setVisibility(0);
                     } else {
                         binding.tvLevel.setVisibility(8);
                     }
-                    binding.badge.setVisibility(item.getContent().hasBadge() ? 0 : goneVisibility);
+                    binding.badge.setVisibility(item.isNorthwindCourse() ? 0 : goneVisibility);
                     break;
                 }
             // Any other type leaves every view and the click listener as the last bind set them.

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.knowledgehub.presentation.DetailFileActivity
-import com.galrolix.android.knowledgehub.presentation.models.CategoryListItem
+import unnamed.CategoryListItem
 import com.galrolix.android.knowledgehub.presentation.viewmodel.CourseOfInterestViewModel
 import com.galrolix.android.knowledgehub.presentation.viewmodel.UiState
 import java.util.Timer
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class CourseOfInterestFragment : BaseHiltFragment() {
 
-    @Inject lateinit var navigateToFactory: OptionB
+    @Inject lateinit var navigateToFactory: NavigateToFactory
     private lateinit var selectedFiltersAdapter: KnowledgeHubFilterAdapter
     private val viewModel: CourseOfInterestViewModel by viewModels()
 
@@ -62,7 +62,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                 val newList = mutableListOf<CategoryListItem>().apply {
                     // Drops every filter sharing the clicked item's index, then sends the reduced
                     // list to both the adapter and the view model so they stay in step.
-                    selectedFiltersAdapter.currentList.filter { it.index != subCategoryItem.index }.map {
+                    selectedFiltersAdapter.currentList.filter { it.index != (subCategoryItem as CategoryListItem).index }.map {
                         add(it)
                     }
                 }
@@ -72,7 +72,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
 
             levelClickListener = { levelItem ->
                 val newList = mutableListOf<CategoryListItem>().apply {
-                    selectedFiltersAdapter.currentList.filter { it.index != levelItem.index }.map {
+                    selectedFiltersAdapter.currentList.filter { it.index != (levelItem as CategoryListItem).index }.map {
                         add(it)
                     }
                 }
@@ -82,7 +82,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
 
             contentTypeClickListener = { contentTypeItem ->
                 val newList = mutableListOf<CategoryListItem>().apply {
-                    selectedFiltersAdapter.currentList.filter { it.index != contentTypeItem.index }.map {
+                    selectedFiltersAdapter.currentList.filter { it.index != (contentTypeItem as CategoryListItem).index }.map {
                         add(it)
                     }
                 }
@@ -97,11 +97,11 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                         // SubCategorySelectedItem here, or this cast throws. Exactly the items
                         // whose slug matches are marked selected, and all others are cleared.
                         val imBinding = it as CategoryListItem.SubCategorySelectedItem
-                        val isSelected = category.slug == imBinding.slug
-                        imBinding.copy(isSelected = isSelected)
+                        val isSelected = (category as CategoryListItem.SubCategorySelectedItem).slug == imBinding.slug
+                        CategoryListItem.SubCategorySelectedItem.`copy$default`(imBinding, 0, null, null, 0, false, isSelected, 0x1F, null)
                     }
                 )
-                viewModel?.loadInterestCourses(category.slug)
+                viewModel?.loadInterestCourses((category as CategoryListItem.SubCategorySelectedItem).slug)
             }
         }
 
@@ -118,7 +118,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                             if (it.isEnrolled) {
                                 navigateToFactory.openEnrolledCourse(requireContext(), it.duration)
                             } else {
-                                navigateToFactory.openCourseDetail(requireContext(), it.duration)
+                                navigateToFactory.openCourse(requireContext(), it.duration)
                             }
                         }
                     }
@@ -131,7 +131,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                                 it.description,
                                 it.action,
                                 item.item.relationCategory ?: "",
-                                it.contentImage,
+                                ContentImage(it.contentImage.url, it.contentImage.placeholder),
                                 it.extensionFile,
                                 it.downloadURL,
                                 it.absoluteURL,
@@ -154,7 +154,7 @@ class CourseOfInterestFragment : BaseHiltFragment() {
             }
 
             categoryListener = { category ->
-                viewModel?.loadInterestCourses(category.category.slug, isFromCategory = true)
+                viewModel?.loadInterestCourses(category.category.slug, isInterest = true)
             }
         }
 

@@ -7,7 +7,7 @@ import com.galrolix.android.data.exceptions.CatalogException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
 
-class CourseRemoteDataSource constructor(private val context: Context): CatalogRemoteSource {
+class CourseRemoteDataSource constructor(private val context: Context): CatalogRepository {
 
     /**
      * Sends the course subscription mutation. It returns true or throws, and never returns false.
@@ -59,11 +59,11 @@ class CourseRemoteDataSource constructor(private val context: Context): CatalogR
             )
 
             val courseSearchQuery = FreeCourseScheduleQuery(
-                first = Optional.presentIfNotNull(first),
-                after = Optional.presentIfNotNull(after),
-                last = Optional.presentIfNotNull(last),
-                before = Optional.presentIfNotNull(before),
-                query = Optional.Present(query)
+                Optional.presentIfNotNull(first),
+                Optional.presentIfNotNull(after),
+                Optional.presentIfNotNull(last),
+                Optional.presentIfNotNull(before),
+                Optional.Present(query)
             )
 
            val response = apolloClient.query(courseSearchQuery).execute()

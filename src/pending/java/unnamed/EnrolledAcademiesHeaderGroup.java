@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * enrolledAcademies must be non-null and hold only Parcelable items, since writeToParcel casts
  * each one.
  */
-public final class EnrolledAcademiesHeaderGroup implements Parcelable, ViewTypeItem {
+public final class EnrolledAcademiesHeaderGroup implements Parcelable, ListItem2 {
    public static final android.os.Parcelable.Creator<EnrolledAcademiesHeaderGroup> CREATOR = new EnrolledAcademiesHeaderGroup.Creator();
    private int index;
    private final String title;

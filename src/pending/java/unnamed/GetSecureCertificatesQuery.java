@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * A query sent with one CertificatesInput. Two queries are equal, and hash alike, exactly when
  * their inputs are equal.
  */
-public final class GetSecureCertificatesQuery implements Query {
+public final class GetSecureCertificatesQuery implements Query<GetSecureCertificatesQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
     private final CertificatesInput input;
@@ -104,7 +104,7 @@ public final class GetSecureCertificatesQuery implements Query {
     /**
      * The response root. Construction fails on a null certificate_collaborator.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final CertificateCollaborator certificateCollaborator;
 
         public Data(CertificateCollaborator certificateCollaborator) {
@@ -402,14 +402,14 @@ public final class GetSecureCertificatesQuery implements Query {
      */
     public static final class Node {
         private final String attachmentUrl;
-        private final CertificateTypeEnum certificateType;
+        private final ParticipationCertificateType certificateType;
         private final String code;
         private final Date createdDate;
         private final String imageUrl;
         private final int nodeId;
         private final String title;
 
-        public Node(int id, String code, String attachmentUrl, String imageUrl, Date createdDate, CertificateTypeEnum certificateType, String title) {
+        public Node(int id, String code, String attachmentUrl, String imageUrl, Date createdDate, ParticipationCertificateType certificateType, String title) {
             this.nodeId = id;
             this.code = code;
             this.attachmentUrl = attachmentUrl;
@@ -423,7 +423,7 @@ public final class GetSecureCertificatesQuery implements Query {
             return this.attachmentUrl;
         }
 
-        public final CertificateTypeEnum getCertificateType() {
+        public final ParticipationCertificateType getCertificateType() {
             return this.certificateType;
         }
 
@@ -474,7 +474,7 @@ public final class GetSecureCertificatesQuery implements Query {
             int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
             Date date = this.createdDate;
             int hashCode4 = (hashCode3 + (date == null ? 0 : date.hashCode())) * 31;
-            CertificateTypeEnum certificateTypeEnum = this.certificateType;
+            ParticipationCertificateType certificateTypeEnum = this.certificateType;
             int hashCode5 = (hashCode4 + (certificateTypeEnum == null ? 0 : certificateTypeEnum.hashCode())) * 31;
             String str4 = this.title;
             return hashCode5 + (str4 != null ? str4.hashCode() : 0);

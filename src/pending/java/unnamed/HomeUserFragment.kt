@@ -28,8 +28,12 @@ class HomeUserFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
+            val myCourses = MyCoursesFragment.newInstance(arguments ?: Bundle())
+            // The certificates row reads the user's secure certificates through the shared client.
+            myCourses.getCertificationsListUseCase = GetCertificationsListUseCase(NpsStoreRepository(
+                SecureCertificateSource { GraphQlClientFactory.createCache(it.first as String, it.second as String) }))
             childFragmentManager.beginTransaction()
-                .replace(view.id, MyCoursesFragment.newInstance(arguments ?: Bundle()))
+                .replace(view.id, myCourses)
                 .commit()
         }
     }

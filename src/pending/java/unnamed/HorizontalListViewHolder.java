@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,25 +35,25 @@ public final class HorizontalListViewHolder extends RecyclerView.ViewHolder {
     public final void bind(CoverItem.HubCatalog item) {
         Intrinsics.checkNotNullParameter(item, "item");
         HorizontalListBinding binding = HorizontalListBinding.bind(this.view);
-        Iterable items = item.getCatalog().getOrganization().getItems();
+        Iterable items = item.getCatalog().getContentPage().getItems();
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object next : items) {
-            Catalog.Item catalogItem = (Catalog.Item) next;
+            HubData.ItemKH catalogItem = (HubData.ItemKH) next;
             // The 0 given here is overwritten by the indexing pass below.
             arrayList.add(new CoverItem.ItemCover(0, catalogItem));
         }
         List mutableList = CollectionsKt.toMutableList(arrayList);
-        Catalog.Category category = item.getCatalog().getCategory();
+        HubData.Category category = item.getCatalog().getBaseCategory();
         // A category slug containing this fixed fragment gets a course-of-interest header. Every
         // other slug gets an organization header.
-        if (StringsKt.contains$default(category.getSlug(), "galrolix", false, 2, null)) {
+        if (StringsKt.contains(category.getSlug(), "galrolix", false)) {
             mutableList.add(0, new CoverItem.CourseOfInterestCover(0, category.getSlug(), category.getTitle(), category.getTotalCourses()));
         } else {
-            OrganizationInfo.Organization organization = item.getOrganization();
+            User.Organization organization = item.getOrganization();
             String organizationSlug = organization != null ? organization.getSlug() : null;
             // The last argument is true when the category slug does not contain the organization's
             // slug. A null organization slug is compared as an empty string.
-            mutableList.add(0, new CoverItem.OwnCourseCover(0, category.getSlug(), category.getTitle(), category.getTotalCourses(), item.getOrganization(), item.getPrimaryColor(), !StringsKt.contains$default(category.getSlug(), organizationSlug == null ? "" : organizationSlug, false, 2, null)));
+            mutableList.add(0, new CoverItem.OwnCourseCover(0, category.getSlug(), category.getTitle(), category.getTotalCourses(), item.getOrganization(), item.getPrimaryColor(), !StringsKt.contains(category.getSlug(), organizationSlug == null ? "" : organizationSlug, false)));
         }
         RecyclerView recyclerView = binding.list;
         recyclerView.setHasFixedSize(true);
@@ -86,7 +87,7 @@ public final class HorizontalListViewHolder extends RecyclerView.ViewHolder {
         binding.getRoot().setOnClickListener(it -> dispatchClick(holder, item, it));
     }
 
-    public HorizontalListViewHolder(View view, Function1 onItemClick, Function1 onHeaderClick) {
+    public HorizontalListViewHolder(View view, Function1<? super HubData.HubCatalog, Unit> onItemClick, Function1<? super HubData.ItemKH, Unit> onHeaderClick) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;

@@ -18,7 +18,6 @@ import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCata
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Timer;
-import android.webkit.ValueCallback;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -98,11 +97,11 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
              * Opens the destination for the item's type. A type whose payload is null does
              * nothing.
              */
-            public final void onItemClicked(KnowledgeHubContent.ItemKH item) {
+            public final void onItemClicked(HubData.ItemKH item) {
                 Intrinsics.checkNotNullParameter(item, "item");
                 switch (item.getType()) {
                     case COURSE: {
-                        KnowledgeHubContent.CourseKH course = item.getCourse();
+                        HubData.CourseKH course = item.getCourse();
                         if (course != null) {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
 
@@ -124,7 +123,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                     }
                     // The route id is turned into a String before it is passed to navigation.
                     case ROUTE: {
-                        KnowledgeHubContent.RouteKH route = item.getRoute();
+                        HubData.RouteKH route = item.getRoute();
                         if (route != null) {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
                             NavigateToFactory factory = owner.getNavigateToFactory();
@@ -135,7 +134,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                         break;
                     }
                     case FILE: {
-                        KnowledgeHubContent.FileKH file = item.getFile();
+                        HubData.FileKH file = item.getFile();
                         if (file != null) {
                             Fragment owner = KnowledgeHubCatalogFragment.this;
                             Intent intent = new Intent(owner.requireContext(), DetailFileActivity.class);
@@ -148,7 +147,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                                     file.getDescription(),
                                     file.getAction(),
                                     item.getRelationCategory() != null ? item.getRelationCategory() : "",
-                                    file.getContentImage(),
+                                    new ContentImage(file.getContentImage().getUrl(), file.getContentImage().getPlaceholder()),
                                     file.getExtensionFile(),
                                     file.getDownloadUrl(),
                                     file.getAbsoluteUrl(),
@@ -164,7 +163,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                     // UNKNOWN items are handled exactly like COURSE items, provided they carry a
                     // course.
                     case UNKNOWN: {
-                        KnowledgeHubContent.CourseKH courses = item.getCourse();
+                        HubData.CourseKH courses = item.getCourse();
                         if (courses != null) {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
 
@@ -189,7 +188,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
 
             @Override
             public Object invoke(Object object) {
-                onItemClicked((KnowledgeHubContent.ItemKH) object);
+                onItemClicked((HubData.ItemKH) object);
                 return Unit.INSTANCE;
             }
         }
@@ -206,7 +205,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(item, "item");
                 switch (item.getItem().getType()) {
                     case COURSE: {
-                        KnowledgeHubContent.CourseKH course = item.getItem().getCourse();
+                        HubData.CourseKH course = item.getItem().getCourse();
                         if (course != null) {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
 
@@ -225,7 +224,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                         break;
                     }
                     case ROUTE: {
-                        KnowledgeHubContent.RouteKH route = item.getItem().getRoute();
+                        HubData.RouteKH route = item.getItem().getRoute();
                         if (route != null) {
                             KnowledgeHubCatalogFragment owner2 = KnowledgeHubCatalogFragment.this;
                             NavigateToFactory factory = owner2.getNavigateToFactory();
@@ -236,7 +235,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                         break;
                     }
                     case FILE: {
-                        KnowledgeHubContent.FileKH file = item.getItem().getFile();
+                        HubData.FileKH file = item.getItem().getFile();
                         if (file != null) {
                             Fragment owner2 = KnowledgeHubCatalogFragment.this;
                             Intent intent = new Intent(owner2.requireContext(), DetailFileActivity.class);
@@ -247,7 +246,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                                     file.getDescription(),
                                     file.getAction(),
                                     item.getItem().getRelationCategory() != null ? item.getItem().getRelationCategory() : "",
-                                    file.getContentImage(),
+                                    new ContentImage(file.getContentImage().getUrl(), file.getContentImage().getPlaceholder()),
                                     file.getExtensionFile(),
                                     file.getDownloadUrl(),
                                     file.getAbsoluteUrl(),
@@ -259,7 +258,7 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
                         break;
                     }
                     case UNKNOWN: {
-                        KnowledgeHubContent.CourseKH courses = item.getItem().getCourse();
+                        HubData.CourseKH courses = item.getItem().getCourse();
                         if (courses != null) {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
                             if (courses.isEnrolled()) {

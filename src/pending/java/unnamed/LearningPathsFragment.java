@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity;
+import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 
@@ -87,12 +87,12 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
                 // TextWatcher calls this after onTextChanged, so the timer cancelled there is
                 // replaced here. The task runs on the timer's own thread, not the main thread.
                 LearningPathsFragment.this.searchTimer = new Timer();
-                LearningPathsFragment.this.searchTimer.schedule(new SearchTask(s, binding), 600L);
+                LearningPathsFragment.this.searchTimer.schedule(new LearningPathsSearchTask(s, binding), 600L);
             }
         });
     }
 
-    final class TrackClickListener extends Lambda implements Function1 {
+    final class TrackClickListener extends Lambda implements ValueCallback3 {
         TrackClickListener() {
             super(1);
         }
@@ -100,11 +100,11 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
         @Override
         public Object invoke(Object item) {
             // The cast fails if the adapter hands over anything but a CourseTrack.
-            openTrackDetail((CourseTrack) item);
+            openTrackDetail((LearningPathItem) item);
             return Unit.INSTANCE;
         }
 
-        public final void openTrackDetail(CourseTrack item) {
+        public final void openTrackDetail(LearningPathItem item) {
             Intrinsics.checkNotNullParameter(item, "it");
             Activity activity = LearningPathsFragment.this.getActivity();
             // Null once the fragment is detached, and the click is then ignored.
@@ -112,7 +112,7 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
                 Intent intent = new Intent(activity, TrackDetailActivity.class);
                 // The key and extra type must stay in step with whatever reads this intent.
                 // CourseTrack goes in through a Parcelable or Serializable overload.
-                intent.putExtra("track.detail.track", item);
+                intent.putExtra("track.detail.trackid", item.getId());
                 activity.startActivity(intent);
             }
         }
@@ -121,7 +121,7 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
     private final void observeState(LearningPathsBinding binding) {
         // Tied to the view lifecycle, so the observer goes away with the view and a re-created
         // view leaves none on the old binding.
-        getLearningPathsViewModel().getState().observe(getViewLifecycleOwner(), new ObserverAdapter(new LearningPathsStateObserver(binding)));
+        getLearningPathsViewModel().getState().observe(getViewLifecycleOwner(), new FunctionObserverAdapter(new LearningPathsStateObserver(binding)));
     }
 
     public static final class Factory {

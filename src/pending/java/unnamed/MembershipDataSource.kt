@@ -10,14 +10,14 @@ class MembershipDataSource(private val context: Context) {
 
     suspend fun fetchMemberships(
         platform: String
-    ): Input.Data {
+    ): MembershipsQuery.Data {
         try {
             val adaptiveCacheUrl = ApolloClientHolder.createCache(
                 operationName = "MembershipsQuery",
                 sha256Hash = "07865f42d3e5e78eb461ee98e7b18b8f60ac001eac795b5491a157b42ddf04e8"
             )
 
-            val response = adaptiveCacheUrl.query(Input(platform)).execute()
+            val response = adaptiveCacheUrl.query(MembershipsQuery(platform)).execute()
             val data = response.data
             // A missing response body and a null memberships field both count as failure. The
             // catch below rethrows this exception as is.

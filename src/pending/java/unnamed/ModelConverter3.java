@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModelConverter3 extends Mapper {
     @Override
     public Object map(Object obj) {
-        return mapModel((SourceModel) obj);
+        return mapModel((OnBoardingDetail) obj);
     }
 
-    public TargetModel mapModel(SourceModel sourceModel) {
+    public TargetModel mapModel(OnBoardingDetail sourceModel) {
         Intrinsics.checkNotNullParameter(sourceModel, "value");
         return new TargetModel(sourceModel.getId(), sourceModel.getName(), sourceModel.getValue(), sourceModel.getType());
     }

@@ -135,7 +135,7 @@ class MyCoursesPresenter(
                                 ProgressDialogRes.enrolled_careers_title,
                                 careersResponse.items().size
                             ),
-                            CareerLoadState(
+                            SuccessState(
                                 enrolledCareerMapper.mapAll(careersResponse.items())
                             ),
                         )
@@ -162,7 +162,7 @@ class MyCoursesPresenter(
                         CareerState(
                             0,
                             title = context.getString(ProgressDialogRes.degrees_header_group_title),
-                            loadState = DegreeLoadState(
+                            loadState = SuccessState(
                                 enrolledDegreeSyllabusHeaderMapper.mapAll(degreesResponse.items())
                             ),
                         )
@@ -182,14 +182,14 @@ class MyCoursesPresenter(
         try {
             val enrolledAcademies = enrolledDegreeFetcher.fetch()
             if (enrolledAcademies != null && enrolledAcademies.isNotEmpty()) {
-                val incubatorHeaders: List<EnrolledAcademyHeader> = enrolledAcademies
+                val incubatorHeaders: List<EnrolledAcademiesHeader> = enrolledAcademies
                 val iView = stateHolder as CourseNavigator2?
                 iView?.prependCourses(
                     listOf(
                         EnrolledAcademiesHeaderGroup(
                             0,
-                            title = context.getString(ProgressDialogRes.enrolled_academies_title, enrolledAcademies.size),
-                            loadState = LoadedItems(incubatorHeaders)
+                            context.getString(ProgressDialogRes.enrolled_academies_title, enrolledAcademies.size),
+                            emptyList<Any>(), SuccessState(incubatorHeaders)
                         )
                     ), selectedTab
                 )
@@ -296,7 +296,7 @@ class MyCoursesPresenter(
                                 ProgressDialogRes.enrolled_tracks_title,
                                 degreesResponse.items().size
                             ),
-                            LoadedItems(enrolledTracksMapper.mapAll(degreesResponse.items()))
+                            SuccessState(enrolledTracksMapper.mapAll(degreesResponse.items()))
                         )
                     ), selectedTab
                 )

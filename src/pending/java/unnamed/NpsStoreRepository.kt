@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class NpsStoreRepository(
-    private val dataStore: NpsDataStore
+    private val dataStore: PairValueFactory
 ) : NpsStore {
 
     /**
@@ -14,7 +14,7 @@ class NpsStoreRepository(
      */
     override suspend fun fetchNps(page: Int?, pageSize:Int?): Flow<NpsFlowState> = flow {
         try {
-            val data = dataStore.resolve(page, pageSize)
+            val data = dataStore.resolve(page, pageSize) as GetSecureCertificatesQuery.GetCertificates?
 
             if (data != null) {
                 emit(NpsFlowState.Success(NpsContent(data)))

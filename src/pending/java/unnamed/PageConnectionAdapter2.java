@@ -61,7 +61,7 @@ public final class PageConnectionAdapter2 implements Adapter {
                     break;
 
                 case 3:
-                    edges = new ListAdapter(new ObjectAdapter(NodeAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    edges = new ListAdapter(new ObjectAdapter(NodeAdapter12.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
 
                 // Any other index ends the object. page_info and edges are required and throw if
@@ -89,6 +89,6 @@ public final class PageConnectionAdapter2 implements Adapter {
         writer.name("metadata");
         new NullableAdapter(new ObjectAdapter(CertificateCountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMetadata());
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(NodeAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(NodeAdapter12.instance, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

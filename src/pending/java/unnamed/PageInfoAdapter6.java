@@ -29,7 +29,7 @@ public final class PageInfoAdapter6 implements Adapter<GetSecureCertificatesQuer
   }
 
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull GetSecureCertificatesQuery.PageInfo value) {
+      @NotNull GetSecureCertificatesQuery.PageInfo value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -44,7 +44,7 @@ public final class PageInfoAdapter6 implements Adapter<GetSecureCertificatesQuer
 
   @NotNull
   public GetSecureCertificatesQuery.PageInfo fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean hasNextPage = null;

@@ -1,6 +1,6 @@
 package unnamed
 
-class SecureCertificateSource(private val apollo: DR2) : PairValueFactory {
+class SecureCertificateSource(private val apollo: GraphQlClientProvider) : PairValueFactory {
 
     override suspend fun resolve(
         first: Int?,
@@ -10,18 +10,18 @@ class SecureCertificateSource(private val apollo: DR2) : PairValueFactory {
             // Null arguments default to 500 items on page 1. The type filter is always passed as
             // uJ1.a(null).
             val input = CertificatesInput(
-                certificateTypeFilterEnum = uJ1.a(null),
-                first = uJ1.a(first ?: 500),
-                page = uJ1.a(page ?: 1)
+                uJ1.a(null),
+                uJ1.a(first ?: 500),
+                uJ1.a(page ?: 1)
             )
             val query = apollo
-                .query(
-                    OperationRequest(
+                .getClient(
+                    EventPayload(
                         "GetSecureCertificates",
                         "b422366b0371222881b0cb36917678bb6a1efb90770f61cfd9600d0bbcbb1b0f"
                     )
                 )
-                .withVariables(GetSecureCertificatesQuery(certificateFilter = input))
+                .query(GetSecureCertificatesQuery(input))
 
             val response = query.execute()
             return response.data?.certificateCollaborator?.certificates

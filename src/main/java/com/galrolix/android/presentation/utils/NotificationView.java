@@ -77,6 +77,7 @@ public class NotificationView extends FrameLayout {
     public void hideProgress() { stopLoading(); }
     public void hideLoading() { stopLoading(); }
     public void stop() { stopLoading(); }
+    public void end() { stopLoading(); }
 
     /** Clears the last state: no spinner, no message. */
     public void reset() {
@@ -107,6 +108,7 @@ public class NotificationView extends FrameLayout {
     public void showResult() { showContent(); }
     public void showRetry() { showContent(); }
     public void update() { showContent(); }
+    public void display() { showContent(); }
 
     /** Fills the message from a QueryErrorType; the action button calls back with the state. */
     public void setState(Object state, Object callback) {

@@ -24,7 +24,7 @@ import unnamed.ArticleHeader
 import unnamed.ArticleIndexAdapter
 import unnamed.ArticleSummary
 import unnamed.BlogIndexItem
-import androidx.annotation.BoolRes
+import unnamed.BoolRes
 import unnamed.ColorResources
 import unnamed.ContextColors
 import unnamed.DateFormatter
@@ -42,6 +42,7 @@ import unnamed.loadImageWithDefaults
 import unnamed.loadLocalImage
 import unnamed.show
 import unnamed.toSpannableHtml
+import unnamed.screenName
 
 class ArticleDetailActivity : AnalyticsViewModel(),
     AppBarLayout.OnOffsetChangedListener, ArticleDetailView {
@@ -82,7 +83,7 @@ class ArticleDetailActivity : AnalyticsViewModel(),
                 override fun onGlobalLayout() {
                     if (measuredWidth > 0 && measuredHeight > 0) {
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        presenter?.setPosition(binding.mainContainer.width)
+                        presenter?.position = binding.mainContainer.width
                         presenter?.bindArticle(
                             intent.getParcelableExtra("article"),
                             intent.getStringExtra("slug")
@@ -177,9 +178,9 @@ class ArticleDetailActivity : AnalyticsViewModel(),
         }
 
         AnalyticsEvents.logPageView(
-            screenType = ScreenType.BLOG,
-            id = article.originalId,
-            name = screenName()
+            ScreenType.BLOG,
+            article.originalId,
+            screenName()
         )
 
         // The offset listener is registered only once content exists. Collapse before then does
@@ -196,8 +197,8 @@ class ArticleDetailActivity : AnalyticsViewModel(),
             if (readingPercentage > 70 && !hasTrackedRead) {
                 hasTrackedRead = true
                 AnalyticsEvents.logArticleRead(
-                    id = article.originalId,
-                    name = article.title
+                    article.originalId,
+                    article.title
                 )
             }
         }
@@ -287,10 +288,10 @@ class ArticleDetailActivity : AnalyticsViewModel(),
 
     fun renderArticle(article: ArticleDetail) {
         sendEventInteractor.onEvent(
-            event = RenderBlogArticleEvent(
-                articleName = article.title,
-                fromContentSource = intent.getStringExtra("source") ?: "",
-                articleCategory = article.category.name
+            RenderBlogArticleEvent(
+                article.title,
+                intent.getStringExtra("source") ?: "",
+                article.category.name
             )
         )
         // LinkMovementMethod makes links in the rendered HTML respond to taps.
