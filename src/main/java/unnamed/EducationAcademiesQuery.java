@@ -15,7 +15,7 @@ import java.io.IOException;
  * Query with no variables: every instance is interchangeable, so equality, hash, id, name and
  * document text are all constant.
  */
-public final class EducationAcademiesQuery implements GraphQLQuery {
+public final class EducationAcademiesQuery implements GraphQLQuery<EducationAcademiesQuery.Data> {
     /**
      * Single shared holder of the query text, built through the marker constructor with a null
      * marker.
@@ -158,7 +158,7 @@ public final class EducationAcademiesQuery implements GraphQLQuery {
      * Root of the response. educationAcademies is required, and a null is rejected in the
      * constructor.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final EducationAcademies educationAcademies;
 
         public Data(EducationAcademies educationAcademies) {

@@ -22,6 +22,10 @@ public final class FreeCourseForHomeUserCta implements Parcelable, ListItem2 {
      * Default-arguments constructor: when bit 0 of the mask is set, str is ignored and cta becomes
      * the empty string.
      */
+    public FreeCourseForHomeUserCta() {
+        this("");
+    }
+
     public FreeCourseForHomeUserCta(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str);
     }

@@ -38,6 +38,10 @@ public final class ScrollableListBinding {
         return this.rootView;
     }
 
+    public NestedScrollView getRoot() {
+        return this.rootView;
+    }
+
     /**
      * Views are looked up in a fixed order and the first missing one stops the lookup. id always
      * holds the last id tried, so the error names the missing view.

@@ -16,10 +16,10 @@ class AcademyRepositoryImpl(private val factory: DataStoreFactory2) : EducationA
      */
     @Throws(EducationAcademiesException::class, NetworkException::class)
     override suspend fun fetchAllAcademies() =
-        academiesMapper.map(factory.createStore(ApolloServiceType.APOLLO).getEducationAcademies())
+        academiesMapper.map(factory.createStore(AchievementType.APOLLO).getEducationAcademies())
 
     @Throws(EducationAcademiesException::class, NetworkException::class)
     override suspend fun fetchAcademies(academyId: Int?) =
-        factory.createStore(ApolloServiceType.APOLLO).enrollInAcademy(academyId)
+        factory.createStore(AchievementType.APOLLO).enrollInAcademy(academyId)
 
 }

@@ -431,7 +431,7 @@ class MyCoursesPresenter(
                     it.showSnackbar()
                     it.updateCourses(listOf(
                         FreeCourseForHomeUserHeader(),
-                        FreeCourseForHomeUserList(coursesResult),
+                        GridSection(coursesResult),
                         FreeCourseForHomeUserCta()
                     ), selectedTab)
                 }
