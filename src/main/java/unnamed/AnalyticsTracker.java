@@ -66,6 +66,15 @@ public final class AnalyticsTracker implements EventTracker {
         setCurrentScreen(activity, screenName);
     }
 
+    public static void trackScreenView(Activity activity) {
+        setCurrentScreen(activity);
+    }
+
+    /** The track screens' name for trackEvent. */
+    public static void logEventName(String eventName) {
+        trackEvent(eventName);
+    }
+
     /** A named event without parameters, reported to Firebase Analytics. */
     public static void trackEvent(String eventName) {
         GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, new android.os.Bundle());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless list item: every instance is equivalent, and it keeps only a fixed item type.
  */
-public final class EmptyParcelable3 implements ListItem, Parcelable {
+public final class EmptyParcelable3 implements ListItem2, Parcelable {
    @NotNull
    public static final Parcelable.Creator<EmptyParcelable3> CREATOR = new EmptyParcelable3.ParcelCreator();
 

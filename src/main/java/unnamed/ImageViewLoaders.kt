@@ -8,6 +8,8 @@ fun ImageView.loadImageWithDefaults(image: CategoryModel?) =
 
 fun ImageView.loadImageWithDefaults(image: ImageUrl?) = ImageViewExtensionsKt2.loadImageSimple(this, image?.url)
 
+fun ImageView.loadImageWithThumbnail(image: CategoryModel?) = ImageViewExtensionsKt2.loadImageWithThumbnail(this, image)
+
 fun ImageView.loadResourceImageDirect(resourceId: Int) =
     ImageViewExtensionsKt2.loadResourceImageDirect(this, resourceId)
 

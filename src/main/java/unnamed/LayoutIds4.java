@@ -113,6 +113,7 @@ public abstract class LayoutIds4 {
     public static final int textCardItem = R.layout.text_card_item;
     public static final int textItem = R.layout.text_item;
     public static final int toolbarLayout = R.layout.toolbar_layout;
+    public static final int trackDetailLayout = R.layout.activity_track_detail;
     public static final int toolbarScreen = R.layout.toolbar_screen;
     public static final int touchImageView = R.layout.touch_image_view;
     public static final int view_type_item = R.layout.view_type_item;

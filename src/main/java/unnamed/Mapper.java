@@ -36,6 +36,16 @@ public abstract class Mapper<A, B> {
         return mapAll(values);
     }
 
+    /** The mapped result of a whole response (the repositories' call). */
+    public Object toResult(Object value) {
+        return apply(value);
+    }
+
+    /** A nested item that the mapper carries over as it is. */
+    protected Object mapItem(Object item) {
+        return item;
+    }
+
     /** map under the name some mappers override. */
     @SuppressWarnings("unchecked")
     public Object apply(Object value) {

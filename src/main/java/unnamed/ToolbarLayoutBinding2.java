@@ -97,7 +97,7 @@ public final class ToolbarLayoutBinding2 {
     public static ToolbarLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the layout root is returned; parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(LayoutIds4.toolbarLayout, parent, false);
+        View root = inflater.inflate(LayoutIds4.trackDetailLayout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -5,6 +5,11 @@ public final class ValueMapper4 {
     private ValueMapper4() {
     }
 
+    /** Density-independent pixels to pixels (ViewUtils.toPixels), under the name the course lists call. */
+    public static int toPx(int dp) {
+        return ViewUtils.toPixels(dp);
+    }
+
     public static long orZero(Long value) {
         return value != null ? value : 0L;
     }

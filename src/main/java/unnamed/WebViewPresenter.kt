@@ -67,6 +67,24 @@ class WebViewPresenter(
         iView?.showContent()
     }
 
+    /** The session web views' names of start, onPageFinish and onPageStarted. */
+    fun loadPage(nextUrl: String?, fallBackUrl: String?, requiresAuthentication: Boolean) =
+        start(nextUrl, fallBackUrl, requiresAuthentication)
+
+    fun onPageLoaded() = onPageFinish()
+
+    fun onPageLoading() = onPageStarted()
+
+    /** A failed page load shows the web view error, whose retry loads the page again. */
+    fun onPageError() {
+        iView?.showState(QueryErrorType.WEBVIEW_GENERIC_ERROR, object : ValueCallback3 {
+            override fun invoke(obj: Any?): Any {
+                load()
+                return Unit
+            }
+        })
+    }
+
     private fun originOf(url: String): String {
         val uri = Uri.parse(url)
         if (uri.scheme == null || uri.host == null) return url

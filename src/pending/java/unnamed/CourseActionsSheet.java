@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import androidx.annotation.BoolRes;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -51,19 +50,19 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
     super.onActivityCreated(savedInstanceState);
     Bundle arguments = getArguments();
     String cta = null;
-    CourseInfo course;
+    InvitationList course;
     if (arguments != null) {
-      course = (CourseInfo) arguments.getParcelable("course");
+      course = (InvitationList) arguments.getParcelable("course");
     } else {
       course = null;
     }
-    if (!(course instanceof CourseInfo)) {
+    if (!(course instanceof InvitationList)) {
       course = null;
     }
     // Without a "course" argument the sheet leaves the title, button text, list and click listener
     // unset.
     if (course != null) {
-      panelBinding.title.setText(course.getTitle());
+      panelBinding.textView.setText(course.getTitle());
       TextView button = panelBinding.button;
       BaseBundle ctaArguments = getArguments();
       if (ctaArguments != null) {

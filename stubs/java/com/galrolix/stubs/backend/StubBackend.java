@@ -191,6 +191,11 @@ public final class StubBackend {
                         : Collections.singletonList(message("email", "No account uses this e-mail")));
                 return out;
             }
+            case "certificate_collaborator":
+                if (viewer == null) {
+                    throw new IllegalStateException("Authentication credentials were not provided");
+                }
+                return Collections.singletonMap("username", viewer.get("username"));
             case "latestVersion":
                 return newestVersion((String) args.get("platform"), false);
             case "requiredVersion":
@@ -330,10 +335,59 @@ public final class StubBackend {
             }
             return Collections.singletonMap("totalCount", count);
         }
+        if (name.equals("get_certificates")) {
+            return certificatesPage((String) parent.get("username"),
+                    args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
+        }
         if (name.equals("fullName") && !parent.containsKey("fullName")) {
             return parent.get("firstName") + " " + parent.get("lastName");
         }
         return parent.get(name);
+    }
+
+    /** One page (input first, page: 500 and 1 unless given) of a user's certificates, newest first. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> certificatesPage(String username, Map<String, Object> input) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        int courseCertificates = 0;
+        for (Map<String, Object> c : list("certificates")) {
+            if (c.get("username").equals(username)) {
+                mine.add(0, c);
+                courseCertificates += "CERTIFICATE_TYPE_COURSE".equals(c.get("certificateTypeEnum")) ? 1 : 0;
+            }
+        }
+        int first = input.get("first") != null ? ((Number) input.get("first")).intValue() : 500;
+        int page = input.get("page") != null ? ((Number) input.get("page")).intValue() : 1;
+        int totalPages = (mine.size() + first - 1) / first;
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> c : mine.subList(Math.min(mine.size(), (page - 1) * first), Math.min(mine.size(), page * first))) {
+            Map<String, Object> course = find(list("courses"), "originalId", c.get("courseId"));
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("id", c.get("originalId"));
+            node.put("code", String.valueOf(c.get("originalId")));
+            node.put("attachment_url", c.get("certificateUrl"));
+            node.put("image_url", c.get("imageUrl"));
+            node.put("created_date", c.get("createdAt"));
+            node.put("certificate_type", c.get("certificateTypeEnum"));
+            node.put("title", course != null ? course.get("title") : null);
+            edges.add(Collections.singletonMap("node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("has_next_page", page < totalPages);
+        pageInfo.put("has_previous_page", page > 1);
+        pageInfo.put("total_pages", totalPages);
+        Map<String, Object> metadata = new LinkedHashMap<>();
+        metadata.put("total_count", mine.size());
+        metadata.put("total_certificates", mine.size());
+        metadata.put("total_participation_certificates", mine.size() - courseCertificates);
+        metadata.put("total_track_certificates", 0);
+        metadata.put("total_course_certificates", courseCertificates);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("page_info", pageInfo);
+        out.put("page_size", first);
+        out.put("metadata", metadata);
+        out.put("edges", edges);
+        return out;
     }
 
     // ---- projection of a value through a selection set ----

@@ -105,7 +105,7 @@ import unnamed.setDrawableResource
 import unnamed.setOrientationIcon
 import unnamed.setStartDrawable
 import unnamed.show
-import unnamed.showAlignBottom
+import com.skydoves.balloon.showAlignBottom
 import unnamed.showCustomToast
 import unnamed.showsListPrice
 import unnamed.showsPrice

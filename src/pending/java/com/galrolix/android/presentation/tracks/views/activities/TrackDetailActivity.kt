@@ -21,10 +21,10 @@ import unnamed.ProgressUtils
 import unnamed.QueryErrorType
 import unnamed.ResourceIds6
 import unnamed.StyleIds2
-import unnamed.ToolbarLayoutBinding
-import unnamed.TrackCta
-import unnamed.TrackDetail
-import unnamed.TrackDetailBinding
+import unnamed.ToolbarLayoutBinding2 as ToolbarLayoutBinding
+import unnamed.Cta as TrackCta
+import unnamed.TrackDetail2 as TrackDetail
+import unnamed.ToolbarContentBinding as TrackDetailBinding
 import unnamed.TrackDetailPresenter
 import unnamed.TrackDetailView
 import unnamed.TrackItemsAdapter
@@ -123,7 +123,7 @@ class TrackDetailActivity: BaseActivity(), TrackDetailView {
             putParcelable("course", course)
             putString("cta", getString(cta.textRes))
         }
-        val d = CourseActionsSheet.newInstance(parcelable)
+        val d = CourseActionsSheet.Companion.newInstance(parcelable)
         d.setOnCtaClick {
             trackDetailPresenter.handleCta()
             // Dismissing with state loss allowed avoids an exception if the CTA is tapped after

@@ -14,6 +14,6 @@ class MyInterestsRepositoryImpl(
 
     @Throws(MyInterestsException::class, NetworkException::class)
     override suspend fun getMyInterests() = myInterestsMapper.toResult(
-        factory.createDataStore(ApolloServiceType.APOLLO).fetchMyInterests()
+        factory.createDataStore(AchievementType.APOLLO).fetchMyInterests()
     )
 }
