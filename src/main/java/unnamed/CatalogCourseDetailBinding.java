@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class CatalogCourseDetailBinding {
     private final LinearLayout rootView;
     public final LinearLayout mainContainer;
+    public final View backgroundView;
     public final View videoContainer;
     public final PlayerView playerView;
     public final ImageView coverImageView;
@@ -58,6 +59,7 @@ public final class CatalogCourseDetailBinding {
     private CatalogCourseDetailBinding(LinearLayout root) {
         this.rootView = root;
         this.mainContainer = root;
+        this.backgroundView = root;
         this.videoContainer = root.findViewById(R.id.videoContainer);
         this.playerView = root.findViewById(R.id.playerView);
         this.coverImageView = root.findViewById(R.id.coverImageView);
@@ -125,6 +127,7 @@ public final class CatalogCourseDetailBinding {
         public final TextView titleText;
         public final TextView messageText;
         public final Button positiveButton;
+        public final Button negativeButton;
 
         ProjectStatusComponent(View root) {
             super(root);
@@ -132,6 +135,7 @@ public final class CatalogCourseDetailBinding {
             this.titleText = root.findViewById(R.id.projectStatusTitle);
             this.messageText = root.findViewById(R.id.projectStatusMessage);
             this.positiveButton = root.findViewById(R.id.positiveButton);
+            this.negativeButton = root.findViewById(R.id.negativeButton);
         }
     }
 

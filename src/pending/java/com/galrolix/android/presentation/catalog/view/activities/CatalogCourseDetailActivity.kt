@@ -46,14 +46,14 @@ import unnamed.CertificationRule
 import unnamed.ColorResources
 import unnamed.CommonStringIds
 import unnamed.ConnectivityReceiver
-import android.car.builtin.content.ContextHelper
+import androidx.core.content.ContextCompat as ContextHelper
 import unnamed.CourseDetailFragment
 import unnamed.CourseDetailPresenter
 import unnamed.CourseLessonsFragment
 import unnamed.CourseTabsAdapter
 import unnamed.CourseView
 import unnamed.DateFormats
-import unnamed.DeviceInfo
+import android.os.Build.VERSION as DeviceInfo
 import unnamed.DimenIds
 import unnamed.DownloadModule
 import unnamed.DrawableIds4
