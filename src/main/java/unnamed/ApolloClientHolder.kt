@@ -1,6 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Query
 
 /**
  * The app's GraphQL clients ([GraphQlClientFactory2]) under the names the Kotlin data sources
@@ -25,4 +27,8 @@ object ApolloClientHolder {
     @JvmStatic fun apolloCall(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun client(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
     @JvmStatic fun getInstance(operationName: String, sha256Hash: String): ApolloClient = createCache(operationName, sha256Hash)
+    @JvmStatic fun query(operationName: String, operationId: String): ApolloClient = createCache(operationName, operationId)
 }
+
+/** The call of [query] with its variables on this client (MyProjectsDataSource's form). */
+fun <D : Query.Data> ApolloClient.withVariables(query: Query<D>): ApolloCall<D> = query(query)

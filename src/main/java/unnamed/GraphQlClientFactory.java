@@ -43,6 +43,10 @@ public final class GraphQlClientFactory implements GraphQlClientProvider {
         return GraphQlClientFactory2.INSTANCE.queryPayments(operationName, operationId);
     }
 
+    public static ApolloClient queryB2B(String operationName, String operationId) {
+        return GraphQlClientFactory2.INSTANCE.queryB2B(operationName, operationId);
+    }
+
     @Override
     public ApolloClient createClient(EventPayload strings) {
         Intrinsics.checkNotNullParameter(strings, "strings");

@@ -123,7 +123,7 @@ class ExploreFragment : Fragment(), ExploreView, SwipeRefreshLayout.OnRefreshLis
         binding.recyclerView.adapter = adapter
 
         AnalyticsEvents.logPageView(ScreenType.PAGE,
-                        tabDestination = TabDestination.EXPLORE.route)
+                        null, TabDestination.EXPLORE.route)
     }
 
     override fun openAcademyDetail(slug: String) {

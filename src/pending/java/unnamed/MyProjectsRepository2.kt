@@ -4,12 +4,12 @@ class MyProjectsRepository2(private val factory: DataStoreFactory) : MyProjectsR
 
     override suspend fun loadProjects(page: Int): List<ListItem2> =
         myProjectsMapper.mapProjects(
-            factory.createDataStore(DataSourceType.APOLLO)
+            factory.createDataStore(ApolloServiceType.APOLLO)
                 .fetchProjects(page)
         )
 
     /**
      * This must be set before the first loadProjects call, or the lateinit access throws.
      */
-    internal lateinit var myProjectsMapper: ProjectsMapper
+    internal lateinit var myProjectsMapper: MyProjectsMapper
 }

@@ -16,7 +16,7 @@ public final class OrganizationConfigMapper extends Mapper<AdminDashboardQuery.D
         String title;
         String subtitle;
         String description;
-        return new AdminDashboard(convert(value.getId()), value.getType(),
+        return new AdminDashboard(value.getId(), value.getType(),
                 (title = value.getTitle()) == null ? "" : title,
                 (subtitle = value.getSubtitle()) == null ? "" : subtitle,
                 (description = value.getDescription()) == null ? "" : description,
