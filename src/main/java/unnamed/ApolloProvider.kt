@@ -2,6 +2,7 @@ package unnamed
 
 /** Names the Kotlin callers use for the GraphQL client provider, its (operation name, id) pair and the flag store. */
 typealias ApolloProvider = GraphQlClientProvider
+typealias ApolloClientProvider = GraphQlClientProvider
 typealias OperationInfo = EventPayload<String, String>
 typealias SetFeatureFlagRepository = RequestSender
 

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * GraphQL query without variables. Every instance is interchangeable, which is why equals and
  * hashCode look only at the class.
  */
-public final class RenovationMembershipQuery implements Query {
+public final class RenovationMembershipQuery implements Query<RenovationMembershipQuery.Data> {
     public static final Companion COMPANION = new Companion(null);
 
     @Override
@@ -115,7 +115,7 @@ public final class RenovationMembershipQuery implements Query {
     /**
      * The membership itself may be null, in which case hashCode is 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final RenovationMembership renovationMembership;
 
         public Data(RenovationMembership renovationMembership) {

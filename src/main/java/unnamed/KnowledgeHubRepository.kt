@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 
 class KnowledgeHubRepository(
     private val apollo: ApolloClientProvider
@@ -23,14 +23,14 @@ class KnowledgeHubRepository(
             // Null arguments become absent variables, so they are left out of the request rather
             // than sent as explicit nulls.
             val query = KnowledgeHubQuery(
-                organizationId = organizationSlug,
-                parentSlug = Optional.presentIfNotNull(parentSlug),
-                after = Optional.presentIfNotNull(after),
-                before = Optional.presentIfNotNull(before),
-                first = Optional.presentIfNotNull(first),
-                last = Optional.presentIfNotNull(last),
-                parentId = Optional.presentIfNotNull(parentId),
-                filterBy = Optional.presentIfNotNull(contentType)
+                organizationSlug,
+                Optional.presentIfNotNull(parentSlug),
+                Optional.presentIfNotNull(after),
+                Optional.presentIfNotNull(before),
+                Optional.presentIfNotNull(first),
+                Optional.presentIfNotNull(last),
+                Optional.presentIfNotNull(parentId),
+                Optional.presentIfNotNull(contentType)
             )
 
             // Null when the response carries no data.

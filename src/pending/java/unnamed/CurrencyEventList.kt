@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's currency events and achievements (the Success payload of GetCurrencyEventOrAchievementsUseCase). */
+class CurrencyEventList(val items: List<CurrencyEventOrAchievement>)
