@@ -46,6 +46,22 @@ public final class Certificate implements Parcelable {
         return url;
     }
 
+    public int getId() {
+        return id;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ConfigState {
     public static final Companion Companion = new Companion(null);
+    /** The holder under the profile's name (GamificationSettings.instance). */
+    public static final Companion instance = Companion;
     private static final Lazy<ConfigState> lazyInstance = Lazy2.lazy(ConfigStateInitializer.INSTANCE);
 
     /**
@@ -42,6 +44,11 @@ public final class ConfigState {
 
     public static final Lazy<ConfigState> getLazyInstance() {
         return lazyInstance;
+    }
+
+    /** Whether gamification is on (null: not known yet). */
+    public final Boolean isEnabled() {
+        return getEnabled();
     }
 
     public final Boolean getEnabled() {

@@ -2,7 +2,7 @@ package unnamed
 
 class MyProjectsRepository2(private val factory: DataStoreFactory) : MyProjectsRepository {
 
-    override suspend fun loadProjects(page: Int): List<ListItem2> =
+    override suspend fun getMyProjects(page: Int): List<ListItem2> =
         myProjectsMapper.mapProjects(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .fetchProjects(page)
