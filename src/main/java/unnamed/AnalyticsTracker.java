@@ -90,7 +90,7 @@ public final class AnalyticsTracker implements EventTracker {
     }
 
     /** A tap on a recommended item: the shown recommendations (comma separated), the model, where and which place (1-based). */
-    public static void trackRecommendation(String recommendations, String modelName, RecommendationOrigin origin, int position, RecommendationType type) {
+    public static void trackRecommendation(String recommendations, String modelName, RecommendationOrigin origin, int position, ContentKind type) {
         trackEvent("recommendation_click", new kotlin.Pair<>("recommendations", recommendations), new kotlin.Pair<>("model_name", modelName),
                 new kotlin.Pair<>("origin", origin.getValue()), new kotlin.Pair<>("position", position), new kotlin.Pair<>("type", type.getValue()));
     }

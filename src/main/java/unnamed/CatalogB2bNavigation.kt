@@ -31,10 +31,8 @@ enum class NotificationJourney(val value: String) {
     DIRECT("direct")
 }
 
-/** What a recommendation event is about; value is sent with the event. */
-enum class RecommendationType(val value: String) {
-    COURSE("course")
-}
+/** What a recommendation event is about (the organization catalog's name of ContentKind). */
+typealias RecommendationType = ContentKind
 
 /** Where a course detail was opened from: its "source" and "sourceDetail" extras. */
 enum class CourseDetailSource(val source: String, val sourceDetail: String) {
@@ -44,7 +42,5 @@ enum class CourseDetailSource(val source: String, val sourceDetail: String) {
 /** Reports the screen now showing under the given name. */
 fun Activity.logScreenView(screenName: String) = AnalyticsTracker.trackScreenView(this, screenName)
 
-/** Names of the pages reported with page events. */
-enum class PageName(val value: String) {
-    CATALOG("catalog")
-}
+/** Names of the pages reported with page events (the tabs' routes). */
+typealias PageName = TabDestination

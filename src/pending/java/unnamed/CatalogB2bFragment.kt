@@ -301,7 +301,7 @@ class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.On
         )
         catalogAdapter = adapter
         binding.catalogList.adapter = adapter
-        AnalyticsTracker.trackEvent("page", "pageName" to PageName.CATALOG.value)
+        AnalyticsTracker.trackEvent(ScreenType.PAGE.value, "pageName" to PageName.CATALOG.value)
     }
 
     override fun showContentCatalogCourses(oldCatalog: ContentCatalog, courses: List<Any>) {

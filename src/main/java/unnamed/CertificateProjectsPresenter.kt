@@ -4,6 +4,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class CertificateProjectsPresenter(
@@ -33,9 +34,9 @@ class CertificateProjectsPresenter(
         )
     })
     private val interestsRepository = InterestsRepository(
-        MyInterestsRepositoryImpl(DataStoreFactory15(context)).apply { setMapper(MyInterestsMapper(SummaryMapper2())) })
+        MyInterestsRepositoryImpl(DataStoreFactory15(context)).apply { myInterestsMapper = MyInterestsMapper(SummaryMapper2()) })
     private val certificationsRepository = CertificationsRepository(MyProjectsRepository2(DataStoreFactory(context)).apply {
-        setMapper(
+        myProjectsMapper = (
             MyProjectsMapper(
                 ProjectsMapper()
             )
@@ -45,7 +46,7 @@ class CertificateProjectsPresenter(
     private val projectRepository = ProjectRepository(ProjectsDataSource(DataStoreFactory14(context)).apply {
         setMapper(
             OrganizationConfigMapper(
-                ProjectMapper()
+                AdminDashboardOrganizationConfigurationMapper()
             )
         )
     })
@@ -67,15 +68,15 @@ class CertificateProjectsPresenter(
         try {
             val organizationSlug = getOrganizationSlugCase.getMe()
             // Only Success updates the view. Error, Idle and Loading states are dropped.
-            getUserEventAchievementsUseCase.lookup(organizationSlug)
+            (getUserEventAchievementsUseCase.lookup(organizationSlug) as Flow<ItemsState<BadgeItems>>)
                 .collect { state ->
                     when (state) {
-                        is Result.Success -> {
+                        is ItemsState.Success -> {
                             getStateHolder<ViewContract>()?.showList(state.data.items)
                         }
-                        is Result.Error -> Unit
-                        is Result.Idle -> Unit
-                        is Result.Loading -> Unit
+                        is ItemsState.Error -> Unit
+                        is ItemsState.Idle -> Unit
+                        is ItemsState.Loading -> Unit
                     }
                 }
         } catch (e: Exception) {
@@ -85,15 +86,15 @@ class CertificateProjectsPresenter(
 
     private fun launchCertificationsRequest() = launch {
         try {
-            getCertificationsListUseCase.getCertifications(
-                filterBy = 5,
-                certificateType = null
+            getCertificationsListUseCase.execute(
+                5,
+                null
             ).collect { state ->
                 when (state) {
-                    is CertificationsResult.Loaded -> {
+                    is NpsFlowState.Success -> {
 
-                        val items = CertificateListMapper.map(state.data.page.items)
-                        val itemsCount = state.data.page.count
+                        val items = CertificateListMapper.map(state.data.certificates())
+                        val itemsCount = state.data.total()
 
                         // The count is sent even when it is 0. Only the group list is skipped for
                         // an empty result.
@@ -174,8 +175,8 @@ class CertificateProjectsPresenter(
             getConfigurationUseCase.fetch(organizationId)
                 .collect { state ->
                     when (state) {
-                        is ConfigurationResult.Success -> {
-                            val data = state.data
+                        is FetchState.Success -> {
+                            val data = state.data as KhConfigurationData
                             val userConfig = SessionStore.current()
                             userConfig.saveHkConfiguration(
                                 data.hasKnowledgeHub,
@@ -188,7 +189,7 @@ class CertificateProjectsPresenter(
                             // whatever settings were saved earlier.
                             checkAlertVisibility()
                         }
-                        is ConfigurationResult.Error -> {
+                        is FetchState.Error -> {
                             val exception = state.error
                             checkAlertVisibility()
                         }
@@ -240,7 +241,7 @@ class CertificateProjectsPresenter(
     }
 
     fun onCertificateClicked(certificate: Certificate) {
-        getStateHolder<ViewContract>()?.showUser(certificateMapper.map(certificate))
+        getStateHolder<ViewContract>()?.showUser(CertificateListMapper.map(certificate))
     }
 
     fun onCertificatesGroupClicked(certificatesGroup: CertificatesGroup) {
@@ -346,12 +347,12 @@ class CertificateProjectsPresenter(
         try {
             getCurrencyPointAndUserSummaryUseCase.getSummary().collect { state ->
                 when (state) {
-                    is Result.Success<CoinSummary> -> {
+                    is ItemsState.Success<CoinSummary> -> {
                         getStateHolder<ViewContract>()?.showFilter(state.data)
                     }
-                    is Result.Error -> Unit
-                    is Result.Idle -> Unit
-                    is Result.Loading -> Unit
+                    is ItemsState.Error -> Unit
+                    is ItemsState.Idle -> Unit
+                    is ItemsState.Loading -> Unit
                 }
             }
         } catch (e: Exception) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gamification switch (ConfigState) under the profile's name. */
+typealias GamificationSettings = ConfigState
