@@ -26,3 +26,6 @@ open class Benefit(val icon: Int, val title: Int, val description: Int) : Parcel
         }
     }
 }
+
+/** The track benefits that CourseItemMapper3 lists. */
+class TrackBenefit(icon: Int, title: Int, description: Int) : Benefit(icon, title, description)

@@ -24,6 +24,26 @@ public final class CategoryGroup implements Parcelable, ListItem2 {
         return this.categories;
     }
 
+    /** The explore tab's categories section: no categories yet, id 0, no load state. */
+    public CategoryGroup() {
+        this(new ArrayList());
+    }
+
+    private int id;
+    private Parcelable loadState;
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final Parcelable getLoadState() {
+        return this.loadState;
+    }
+
+    public final void setLoadState(Parcelable state) {
+        this.loadState = state;
+    }
+
     @Override
     public int describeContents() {
         return 0;

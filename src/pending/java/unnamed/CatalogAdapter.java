@@ -37,10 +37,10 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
         // registered here fails the non-null check when its holder is created or bound.
         SparseArrayCompat delegates = new SparseArrayCompat();
         delegates.put(0, new EmptyItemDelegate());
-        delegates.put(1049, new CatalogGroupAdapter(groupAction));
+        delegates.put(1049, new CatalogGroupAdapter(groupAction == null ? null : groupAction::invoke));
         delegates.put(1016, new CatalogHeaderSectionDelegate(categoryItemCallback, categoryCallback, mentorAction));
         delegates.put(1017, new CategoryDelegate(categoryCallback));
-        delegates.put(1018, new MentorHeaderDelegate(mentorAction));
+        delegates.put(1018, new MentorHeaderDelegate(mentorAction == null ? null : mentorAction::invoke));
         delegates.put(1020, new PlaceholderItemAdapter());
         delegates.put(1021, new CategoryItemDelegate(categoryGroup, categoryItemCallback));
         delegates.put(1041, new StaticItemDelegate());
@@ -50,7 +50,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
         // null.
         delegates.put(1044, new CourseSectionAdapter(courseAction, courseItemCallback, coursePromoCallback, num));
         delegates.put(1045, new CoursePromoDelegate(coursePromoCallback, num));
-        delegates.put(1046, new ItemWidthAdapter(courseAction, num));
+        delegates.put(1046, new ItemWidthAdapter(courseAction == null ? null : courseAction::invoke, num));
         delegates.put(1047, new FooterAdapter(num));
         delegates.put(1048, new TextItemAdapter(catalogSearchItem, courseItemCallback, num));
         delegates.put(1061, new CatalogSectionAdapter(catalogAction, catalogItemCallback, promoBundleCallback, num));
@@ -82,7 +82,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
      * is applied only if that group has not already succeeded, so a late error never replaces
      * loaded academies. The list is refreshed even when nothing matched.
      */
-    public final void updateCatalogError(AcademiesHeaderGroup oldCatalog, String message) {
+    public final void updateCatalogError(AcademyGroup oldCatalog, String message) {
         Intrinsics.checkNotNullParameter(oldCatalog, "oldCatalog");
         Intrinsics.checkNotNullParameter(message, "message");
         Iterator it = items.iterator();
@@ -111,7 +111,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
     /**
      * Always moves the matched group to SuccessState, replacing any loading or error state.
      */
-    public final void updateCatalogAcademies(AcademiesHeaderGroup oldCatalog, List academies) {
+    public final void updateCatalogAcademies(AcademyGroup oldCatalog, List academies) {
         Intrinsics.checkNotNullParameter(oldCatalog, "oldCatalog");
         Intrinsics.checkNotNullParameter(academies, "academies");
         Iterator it = items.iterator();
@@ -138,7 +138,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
     /**
      * skipNotify as true leaves the refresh to the caller.
      */
-    public final void markCatalogLoading(AcademiesHeaderGroup catalog, boolean skipNotify) {
+    public final void markCatalogLoading(AcademyGroup catalog, boolean skipNotify) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Iterator it = items.iterator();
         Object found;

@@ -5,16 +5,16 @@ public final class ContentStateFactory {
     /**
      * Copies the first and last name from userContent, which must be non-null.
      */
-    public final ContentState create(UserContent userContent, boolean isFirstNameLocked, boolean isLastNameLocked) {
+    public final ContentState create(ModuleItem userContent, boolean isFirstNameLocked, boolean isLastNameLocked) {
         Intrinsics.checkNotNullParameter(userContent, "value");
-        return new ContentState(userContent.getFirstName(), userContent.getLastName(), isFirstNameLocked, isLastNameLocked);
+        return new ContentState(userContent.getName(), userContent.getDuration(), isFirstNameLocked, isLastNameLocked);
     }
 
     /**
      * Default-argument helper. Mask bit 2 forces isFirstNameLocked to true and bit 4 forces
      * isLastNameLocked to true, so mask 6 locks both whatever was passed.
      */
-    public static ContentState create$default(ContentStateFactory factory, UserContent userContent, boolean isFirstNameLocked, boolean isLastNameLocked, int mask, Object marker) {
+    public static ContentState createDefault(ContentStateFactory factory, ModuleItem userContent, boolean isFirstNameLocked, boolean isLastNameLocked, int mask, Object marker) {
         if((mask & 2) != 0) {
             isFirstNameLocked = true;
         }

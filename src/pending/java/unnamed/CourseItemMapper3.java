@@ -34,13 +34,13 @@ public final class CourseItemMapper3 extends Mapper {
       // Checks run in priority order. A track flagged both active and expired maps to
       // ActiveTrackState. Available is reached only when none of the other checks match.
       if (value.isActive()) {
-         state = new ActiveTrackState(0, 1, null);
+         state = new CtaCheckout();
       } else if (value.isExpired()) {
-         state = new ExpiredTrackState(0, 1, null);
+         state = new CtaExternal();
       } else if (!value.isAvailable()) {
-         state = new UnavailableTrackState(0, 1, null);
+         state = new CtaMembershipRequired();
       } else {
-         state = new AvailableTrackState(0, 1, null);
+         state = new CtaEnroll();
       }
 
       // The constructor order differs from the reading order above: description comes before

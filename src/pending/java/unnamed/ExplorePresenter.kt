@@ -224,8 +224,8 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
         )
         val communityGroup = CommunityListGroup(communityList)
 
-        val academyGroup = AcademyGroup(
-            title = "Academias"
+        val academyGroup = AcademiesHeaderGroup(
+            0, "Academias", emptyList<Any>(), null
         )
 
         // The index given to each group is its position in this list, so the order of the adds

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.material.color.utilities.Score;
 
 /**
  * Maps a CourseItem2 to an InvitationList, keeping only its active modules.
@@ -83,7 +82,7 @@ public final class ScheduleMapper extends Mapper {
                 }
             }
 
-            ScheduleItem mappedModule;
+            ContentState mappedModule;
             // With a single active module, create() is used directly and no position-based variant
             // applies.
             if (activeModulesList.size() == 1) {

@@ -29,6 +29,6 @@ public final class MyProjectsActivity extends BaseActivity {
       // The binding must be set before addFragment runs, because addFragment reads its content id.
       setContentView(binding.getRoot());
       // Creates the fragment with its default argument
-      addFragment(ProjectListFragment.Factory.newInstance$default(ProjectListFragment.FACTORY, null, 1, null));
+      addFragment(ProjectListFragment.ProjectListFragmentFactory.newInstance(new Bundle()));
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen that opens the signed-in session URL that GetSessionAuthPresenter resolves. */
+interface SessionAuthResultView : StringResultListener
