@@ -205,7 +205,7 @@ public final class MainContentBinding {
      */
     @NonNull
     public static MainContentBinding inflate(@NonNull LayoutInflater inflater,
-                                             @NonNull ViewGroup parent, boolean attachToParent) {
+                                             ViewGroup parent, boolean attachToParent) {
         // With attachToRoot false, inflate returns the layout's own root rather than parent. bind
         // needs that root as its starting view and casts it to ConstraintLayout.
         View root = inflater.inflate(R.layout.main_content, parent, false);
