@@ -14,6 +14,11 @@ public final class CareersRepositoryImpl implements CareerRepository2 {
         this.repository = careersRepository;
     }
 
+    /** The first enrolled tracks of the user, as one page. */
+    public Object fetchCareerPath(Integer first, Continuation<? super EnrolledTracksPage> continuation) throws CareerException, NetworkException, NotFoundException {
+        return this.repository.searchPaths(first, null, null, null, continuation);
+    }
+
     @Override
     public Object fetchCareerPath(Integer id, String lang, Integer pageId, String mode, Continuation continuation) throws CareerException, NetworkException, NotFoundException {
         return this.repository.searchPaths(id, lang, pageId, mode, continuation);

@@ -7,8 +7,6 @@ import java.util.Locale
 
 /** The user's certificates as the profile's certificate rows and the certificate page take them. */
 object CertificateListMapper {
-    fun map(certificates: List<Certificate>): List<CertificateList> = certificates.map { map(it) }
-
     fun map(certificate: Certificate): CertificateList = CertificateList(
         certificate.id,
         certificate.code,

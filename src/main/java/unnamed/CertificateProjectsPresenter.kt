@@ -93,7 +93,7 @@ class CertificateProjectsPresenter(
                 when (state) {
                     is NpsFlowState.Success -> {
 
-                        val items = CertificateListMapper.map(state.data.certificates())
+                        val items = state.data.certificates()
                         val itemsCount = state.data.total()
 
                         // The count is sent even when it is 0. Only the group list is skipped for

@@ -32,4 +32,16 @@ public final class DateFormatter {
     public static String format(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
+
+    /**
+     * A server date text (yyyy-MM-dd, optionally followed by a time) in the given pattern; an
+     * unreadable one gives "".
+     */
+    public static String format(String date, String pattern) {
+        try {
+            return format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date), pattern);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return "";
+        }
+    }
 }

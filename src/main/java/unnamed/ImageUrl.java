@@ -29,6 +29,11 @@ public final class ImageUrl implements Parcelable {
         this.thumbnailUrl = thumbnailUrl;
     }
 
+    /** An image without a thumbnail (Kotlin callers' default). */
+    public ImageUrl(String url) {
+        this(url, "");
+    }
+
     public ImageUrl(String url, String thumbnailUrl, int defaults, DefaultConstructorMarker marker) {
         this(url, (defaults & 2) != 0 ? "" : thumbnailUrl);
     }

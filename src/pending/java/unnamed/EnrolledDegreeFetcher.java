@@ -17,7 +17,7 @@ public final class EnrolledDegreeFetcher {
      * Pure pass-through: nothing is caught or retried here, so any failure from the repository
      * reaches the caller unchanged.
      */
-    public Object fetch(Continuation continuation) throws EnrolledEducationAcademiesException, NetworkException {
-        return repository.fetch(continuation);
+    public Object fetch(Continuation<? super java.util.List<EnrolledAcademiesHeader>> continuation) throws EnrolledEducationAcademiesException, NetworkException {
+        return repository.fetchEnrolledAcademies(continuation);
     }
 }

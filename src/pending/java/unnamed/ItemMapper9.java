@@ -4,45 +4,45 @@ public final class ItemMapper9 extends Mapper {
     @Override
     public Object map(Object obj) {
         // Throws ClassCastException when obj is not an ItemDto.
-        return toDomain((ItemDto) obj);
+        return toDomain((TrackHeaderFragment) obj);
     }
 
-    public Item toDomain(ItemDto value) {
+    public EnrolledTrackItem toDomain(TrackHeaderFragment value) {
         String url;
         String altUrl;
         S41.h(value, "value");
-        int id = toIntId(value.getId());
+        int id = mapId(value.getOriginalId());
         String title = value.getTitle();
-        int count = value.getCount();
-        String imageUrlValue = value.getImageUrl();
+        int count = mapId(value.getCourses());
+        String imageUrlValue = value.getPromoImageUrl();
         // The image URL falls back to the default image URL, then to an empty string, so ImageUrl
         // never gets a null main URL.
         if (imageUrlValue == null) {
-            imageUrlValue = value.getDefaultImageUrl();
+            imageUrlValue = value.getPromoImageMobileUrl();
             if (imageUrlValue == null) {
                 url = "";
-                altUrl = value.getAltImageUrl();
-                ImageUrl imageUrl = new ImageUrl(url, altUrl != null ? altUrl : "");
-                Boolean active = value.isActive();
+                altUrl = value.getPlaceholderPromoImageMobile();
+                CategoryModel imageUrl = new CategoryModel(url, altUrl != null ? altUrl : "");
+                Boolean active = value.isEnrolled();
                 // A missing active or available flag maps to false, and missing stats map to a
                 // total of 0.
                 boolean isActive = active != null ? active.booleanValue() : false;
-                Boolean available = value.isAvailable();
+                Boolean available = value.getCanEnroll();
                 boolean isAvailable = available != null ? available.booleanValue() : false;
-                ItemDto.Stats stats = value.getStats();
-                return new Item(id, title, count, imageUrl, isActive, isAvailable, stats != null ? stats.getTotal() : 0);
+                TrackHeaderFragment.EnrollmentCareer stats = value.getEnrollmentCareer();
+                return new EnrolledTrackItem(id, title, count, imageUrl, isActive, isAvailable, stats != null ? mapId(stats.getProgress()) : 0);
             }
         }
         // Both paths build the same Item. Only the source of the main URL differs.
         String str = imageUrlValue;
         url = str;
-        altUrl = value.getAltImageUrl();
-        ImageUrl imageUrl2 = new ImageUrl(url, altUrl != null ? altUrl : "");
-        Boolean active2 = value.isActive();
+        altUrl = value.getPlaceholderPromoImageMobile();
+        CategoryModel imageUrl2 = new CategoryModel(url, altUrl != null ? altUrl : "");
+        Boolean active2 = value.isEnrolled();
         boolean isActive2 = active2 != null ? active2.booleanValue() : false;
-        Boolean available2 = value.isAvailable();
+        Boolean available2 = value.getCanEnroll();
         boolean isAvailable2 = available2 != null ? available2.booleanValue() : false;
-        ItemDto.Stats stats2 = value.getStats();
-        return new Item(id, title, count, imageUrl2, isActive2, isAvailable2, stats2 != null ? stats2.getTotal() : 0);
+        TrackHeaderFragment.EnrollmentCareer stats2 = value.getEnrollmentCareer();
+        return new EnrolledTrackItem(id, title, count, imageUrl2, isActive2, isAvailable2, stats2 != null ? mapId(stats2.getProgress()) : 0);
     }
 }

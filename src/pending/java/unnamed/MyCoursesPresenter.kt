@@ -88,7 +88,7 @@ class MyCoursesPresenter(
     )
     private val careersRepository: CareersRepositoryImpl = CareersRepositoryImpl(
         CareerRepository3(DataStoreProvider2(context)).apply {
-            setEnrolledTracksPageMapper(EnrolledTracksPageMapper(TrackItemsMapper(ItemMapper9()), PageInfoMapper()))
+            enrolledTracksPageMapper = EnrolledTracksPageMapper(TrackItemsMapper(ItemMapper9()), PageInfoMapper())
         }
     )
     /**
@@ -97,7 +97,7 @@ class MyCoursesPresenter(
      */
     private val enrolledCareersRepository: EnrolledCareersRepository = EnrolledCareersRepository(
         CareerRepository3(DataStoreProvider2(context)).apply {
-            setEnrolledTracksPageMapper(EnrolledTracksPageMapper(TrackItemsMapper(ItemMapper9()), PageInfoMapper()))
+            enrolledTracksPageMapper = EnrolledTracksPageMapper(TrackItemsMapper(ItemMapper9()), PageInfoMapper())
         }
     )
     private val careerPathRepository: CareerPathRepository = CareerPathRepository(

@@ -34,7 +34,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.ByteArrayOutputStream
 
-class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, AnalyticsHandler, SwipeRefreshLayout.OnRefreshListener, EasyPermissions.PermissionCallbacks {
+class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, UserProfileListener, SwipeRefreshLayout.OnRefreshListener, EasyPermissions.PermissionCallbacks {
   private lateinit var binding: MainContentBinding
   private lateinit var sessionAuthPresenter: GetSessionAuthPresenter
   private lateinit var videoPlayer: PlayerServiceController
@@ -175,7 +175,7 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
     // Falls back to the username when the full name is empty.
     binding.counterText.text = user.fullName.ifEmpty { user.username }
     // Shows the join date as a full month name followed by a four-digit year.
-    binding.dateText.text = getString(ResourceIds6.memberSinceFormat, DateFormatter.format(user.joinedDate, pattern = "MMMM yyyy"))
+    binding.dateText.text = getString(ResourceIds6.memberSinceFormat, DateFormatter.format(user.joinedDate, "MMMM yyyy"))
     // The cast requires errorLayout's parent to be a RelativeLayout. The top margin differs by
     // state: profileTopMargin here, coverTopMargin once a cover is shown.
     binding.errorLayout.layoutParams = (binding.errorLayout.layoutParams as RelativeLayout.LayoutParams).apply {
@@ -285,6 +285,8 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
   override fun onError(error: String) {
     showDetails()
   }
+
+  override fun navigateToLogin(errorMessage: String) = dismiss()
 
   override fun hideEmpty() {
     mePresenter.refreshUserProperties()
@@ -499,7 +501,7 @@ class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, Ana
   override fun onResume() {
     super.onResume()
     // Logged on every resume, so returning from another activity counts as another page view.
-    AnalyticsEvents.logPageView(ScreenType.PAGE, screenDestination = TabDestination.PROFILE.route)
+    AnalyticsEvents.logPageView(ScreenType.PAGE, null, TabDestination.PROFILE.route)
     activity?.let {
       AnalyticsTracker.setCurrentScreenWithClass(it, javaClass.simpleName)
     }

@@ -7,15 +7,15 @@ public final class StatsMapper extends Mapper {
 
     @Override
     public Object map(Object o) {
-        return convert((ProjectBannerData) o);
+        return convert((EnrolledTrackItem) o);
     }
 
     /**
      * Copies four fields one-to-one with no defaults. The argument order must match
      * ProjectBanner's constructor.
      */
-    public ProjectBanner convert(ProjectBannerData bannerData) {
+    public ProjectBanner convert(EnrolledTrackItem bannerData) {
         Intrinsics.checkNotNullParameter(bannerData, "value");
-        return new ProjectBanner(bannerData.getId(), bannerData.getOrder(), bannerData.getBannerImage(), bannerData.getTitle());
+        return new ProjectBanner(bannerData.getId(), bannerData.getTitle(), bannerData.getCount(), bannerData.getImageUrl());
     }
 }
