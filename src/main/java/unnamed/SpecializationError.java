@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error row for the list. Equality and hash depend only on the message.
  */
-public final class SpecializationError implements Parcelable, ListItem {
+public final class SpecializationError implements Parcelable, ListItem2 {
 
     public static final Parcelable.Creator<SpecializationError> CREATOR = new SpecializationErrorCreator();
     private final String message;

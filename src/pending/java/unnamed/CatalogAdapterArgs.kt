@@ -1,11 +1,14 @@
 package unnamed
 
+/** The spacer that ends a loaded horizontal list: the width item. */
+typealias SpacerItem = WidthItem
+
 /**
- * The explore tab builds CatalogAdapter with named arguments; this hands them on to the
- * constructor's positions. Row callbacks that take an item become ActionCallbacks.
+ * The explore tab and its section rows build CatalogAdapter with named arguments; this hands them
+ * on to the constructor's positions. Row callbacks that take an item become ActionCallbacks.
  */
 fun CatalogAdapter(
-    items: MutableList<*>,
+    items: List<*>,
     onRetry: (() -> Unit)? = null,
     onCategorySelected: ((Category) -> Unit)? = null,
     onPullToRefresh: (() -> Unit)? = null,
@@ -19,13 +22,20 @@ fun CatalogAdapter(
     onExploreCoursesClick: ((CatalogEducationAcademiesHeader) -> Unit)? = null,
     onBackPressed: (() -> Unit)? = null,
     onRefreshClick: (() -> Unit)? = null,
-    columnCount: Int? = null
+    columnCount: Int? = null,
+    spanCount: Int? = columnCount,
+    onClick: ((CatalogSearchItem) -> Unit)? = null,
+    onMoreClick: (() -> Unit)? = onShowMore,
+    onRetryClick: (() -> Unit)? = onSearchClick,
+    onItemClick: ((ViewType) -> Unit)? = null,
+    onSubItemClick: ((ViewType) -> Unit)? = null,
+    catalogItem: AcademiesHeaderGroup? = null
 ): CatalogAdapter = CatalogAdapter(
     items, onRetry, action(onCategorySelected), onPullToRefresh, action(onGroupSelected),
-    action(onCommunitySelected), onShowMore, action(onGroupTracksSelected), action(onSpecializationSelected),
-    onSearchClick, action(onGroupAcademiesSelected), action(onExploreCoursesClick),
+    action(onCommunitySelected), onMoreClick, action(onGroupTracksSelected), action(onSpecializationSelected) ?: action(onClick),
+    onRetryClick, action(onGroupAcademiesSelected) ?: action(onItemClick), action(onExploreCoursesClick) ?: action(onSubItemClick),
     onBackPressed?.let { f -> action<Any?> { f() } }, onRefreshClick?.let { f -> action<Any?> { f() } },
-    columnCount, false, false, null, null, null, null
+    spanCount, false, false, null, null, null, catalogItem
 )
 
 @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,6 @@ public final class CourseItemMapper3 extends Mapper {
 
    public CourseItemMapper3(ScheduleMapper courseMapper) {
       S41.h(courseMapper, "courseMapper");
-      super();
       this.courseMapper = courseMapper;
    }
 

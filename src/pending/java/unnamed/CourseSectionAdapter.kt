@@ -12,7 +12,7 @@ class CourseSectionAdapter(
     val onHeaderClick: ((CatalogSearchItem) -> Unit)?,
     val onItemClick: ((CatalogSearchItem) -> Unit)?,
     val spanCount: Int?
-) : ListItemAdapter {
+) : ViewHolderDelegate {
 
     /**
      * Inner, so each holder reads the adapter's callbacks and spanCount.
