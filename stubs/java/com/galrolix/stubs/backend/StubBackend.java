@@ -39,12 +39,14 @@ public final class StubBackend {
     private final Map<String, Object> refreshCodes = new LinkedHashMap<>();   // refresh code -> user's originalId
     private final UserSocialResolvers userSocial;
     private final Learning learning;
+    private final Organization organization;
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
         this.data = data;
         this.userSocial = new UserSocialResolvers(data);
         this.learning = new Learning(data);
+        this.organization = new Organization(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -209,6 +211,10 @@ public final class StubBackend {
                 if (answer != Learning.UNKNOWN) {
                     return answer;
                 }
+                answer = organization.root(field, viewer);
+                if (answer != Organization.UNKNOWN) {
+                    return answer;
+                }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");
         }
     }
@@ -338,6 +344,10 @@ public final class StubBackend {
         if (name.equals("get_certificates")) {
             return certificatesPage((String) parent.get("username"),
                     args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
+        }
+        Object organizationField = organization.field(parent, name, args);
+        if (organizationField != Organization.UNKNOWN) {
+            return organizationField;
         }
         if (name.equals("fullName") && !parent.containsKey("fullName")) {
             return parent.get("firstName") + " " + parent.get("lastName");

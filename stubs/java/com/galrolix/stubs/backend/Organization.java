@@ -1,0 +1,125 @@
+package com.galrolix.stubs.backend;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in backend (not app code): the organization part of the stub schema, for organization
+ * users' catalog. content_organization_team.user_organization_teams pages the signed-in user's
+ * teams (learning paths) of an organization, filtered and searched; live_session.get_live_sessions
+ * lists an organization's live sessions, next or past, by start date. Computed from
+ * stubs/backend/data.json ("organizationTeams", "organizationLiveSessions") and the arguments.
+ */
+final class Organization {
+    static final Object UNKNOWN = new Object();
+
+    private final Map<String, Object> data;
+
+    Organization(Map<String, Object> data) {
+        this.data = data;
+    }
+
+    /** The two roots only carry the viewer; their fields with arguments are computed by field(). */
+    Object root(String field, Map<String, Object> viewer) {
+        if (!field.equals("content_organization_team") && !field.equals("live_session")) {
+            return UNKNOWN;
+        }
+        if (viewer == null) {
+            throw new IllegalStateException("Authentication credentials were not provided");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("viewerId", viewer.get("originalId"));
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    Object field(Map<String, Object> parent, String name, Map<String, Object> args) {
+        if (name.equals("user_organization_teams")) {
+            return teams(parent.get("viewerId"), args);
+        }
+        if (name.equals("get_live_sessions")) {
+            return liveSessions(args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
+        }
+        return UNKNOWN;
+    }
+
+    /** The viewer's teams of the organization (id or slug), newest end date first, a page after the cursor. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> teams(Object viewerId, Map<String, Object> args) {
+        String filter = args.get("filter_by") != null ? String.valueOf(args.get("filter_by")) : "TEAM_SEARCH_FILTER_ALL";
+        String search = args.get("search_input") != null ? String.valueOf(args.get("search_input")).toLowerCase() : null;
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> row : list("organizationTeams")) {
+            Map<String, Object> team = (Map<String, Object>) row.get("organization_team");
+            boolean ofOrganization = (args.get("organization_id") == null || number(args.get("organization_id")) == number(row.get("organizationId")))
+                    && (args.get("organization_slug") == null || args.get("organization_slug").equals(row.get("organizationSlug")));
+            boolean expired = String.valueOf(row.get("expiration_date")).compareTo(LocalDateTime.now().toString()) < 0;
+            boolean completed = Boolean.TRUE.equals(row.get("is_completed"));
+            boolean matches = filter.equals("TEAM_SEARCH_FILTER_ALL")
+                    || (filter.equals("TEAM_SEARCH_FILTER_COMPLETED") && completed)
+                    || (filter.equals("TEAM_SEARCH_FILTER_CURRENT") && !completed && !expired)
+                    || (filter.equals("TEAM_SEARCH_FILTER_EXPIRED") && expired)
+                    || (filter.equals("TEAM_SEARCH_FILTER_DISABLED") && Boolean.TRUE.equals(team.get("is_hidden")));
+            if (ofOrganization && matches && number(viewerId) == number(row.get("userId"))
+                    && (search == null || String.valueOf(team.get("name")).toLowerCase().contains(search))) {
+                mine.add(row);
+            }
+        }
+        mine.sort((a, b) -> String.valueOf(b.get("end_date")).compareTo(String.valueOf(a.get("end_date"))));
+        int start = args.get("after") != null ? Integer.parseInt(String.valueOf(args.get("after"))) : 0;
+        int first = args.get("first") != null ? (int) number(args.get("first")) : mine.size();
+        int end = Math.min(mine.size(), start + first);
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> row : mine.subList(Math.min(start, end), end)) {
+            edges.add(Collections.singletonMap("node", row));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("has_next_page", end < mine.size());
+        pageInfo.put("has_previous_page", start > 0);
+        pageInfo.put("start_cursor", String.valueOf(start));
+        pageInfo.put("end_cursor", String.valueOf(end));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("edges", edges);
+        out.put("total_count", mine.size());
+        out.put("page_info", pageInfo);
+        return out;
+    }
+
+    /** The organization's sessions starting from now (NEXT) or before now (PAST), by start date, limit and offset applied. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> liveSessions(Map<String, Object> input) {
+        String now = LocalDateTime.now().toString();
+        boolean next = !"PAST".equals(input.get("status"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> session : list("organizationLiveSessions")) {
+            boolean upcoming = String.valueOf(session.get("start_date")).compareTo(now) >= 0;
+            if (String.valueOf(session.get("organizationId")).equals(String.valueOf(input.get("organization_id"))) && upcoming == next) {
+                found.add(session);
+            }
+        }
+        boolean descending = false;
+        if (input.get("order_by") instanceof List && !((List<Object>) input.get("order_by")).isEmpty()) {
+            descending = "DESC".equals(((Map<String, Object>) ((List<Object>) input.get("order_by")).get(0)).get("direction"));
+        }
+        final boolean desc = descending;
+        found.sort((a, b) -> (desc ? -1 : 1) * String.valueOf(a.get("start_date")).compareTo(String.valueOf(b.get("start_date"))));
+        int offset = input.get("offset") != null ? (int) number(input.get("offset")) : 0;
+        int limit = input.get("limit") != null ? (int) number(input.get("limit")) : found.size();
+        int end = Math.min(found.size(), offset + limit);
+        return Collections.singletonMap("items", new ArrayList<>(found.subList(Math.min(offset, end), end)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String key) {
+        Object v = data.get(key);
+        return v instanceof List ? (List<Map<String, Object>>) v : new ArrayList<>();
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : value == null ? -1 : Long.parseLong(String.valueOf(value));
+    }
+}
