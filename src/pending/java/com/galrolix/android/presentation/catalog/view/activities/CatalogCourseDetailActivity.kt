@@ -202,15 +202,15 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
 
         player?.X(1)
 
-        player?.setAudioAttributes(AudioAttributes.Builder().f(1)
-            .c(3).build(), true)
+        player?.setAudioAttributes(AudioAttributes.Builder().setUsage(1)
+            .setContentType(3).build(), true)
 
         binding.playerView.setPlayer(player)
-        player?.m(playWhenReady)
+        player?.setPlayWhenReady(playWhenReady)
         // The saved window and position from releasePlayer resume playback where it stopped. A
         // window of -1 skips the seek.
         if (startWindow != -1) {
-            player?.E(startWindow, startPosition)
+            player?.seekTo(startWindow, startPosition)
         }
     }
 
@@ -218,10 +218,10 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
         player?.let {
             // Values saved here are fed back into the next initializePlayer, so a stop and start
             // resumes the same item and position.
-            playWhenReady = it.G()
-            startWindow = it.j()
+            playWhenReady = it.getPlayWhenReady()
+            startWindow = it.getCurrentMediaItemIndex()
             // Clamped so a negative position is stored as 0.
-            startPosition = max(0L, it.S())
+            startPosition = max(0L, it.getCurrentPosition())
 
             it.apply {
                 release()
@@ -558,12 +558,12 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
         if (message == null) return
         binding.playerView.visibility = View.VISIBLE
         player?.let { p ->
-            p.n(MediaItem.Builder()
-                .k(message)
+            p.setMediaItem(MediaItem.Builder()
+                .setUri(message)
                 .build())
             p.prepare()
             p.play()
-            p.x(this)
+            p.addListener(this)
         }
     }
 
