@@ -10,7 +10,7 @@ import java.util.List;
  * operation name and id, and the result types nested below. equals and hashCode depend only on
  * originalId, so two instances built from equal ids compare equal.
  */
-public final class CatalogCourseDetailQuery implements nW1 {
+public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQuery.Data> {
     /**
      * This is the only QueryHolder instance here. It is built through the constructor that takes
      * an O40 argument, and null is passed for it.
@@ -891,6 +891,10 @@ public final class CatalogCourseDetailQuery implements nW1 {
         }
 
         public final Course course() {
+            return this.course;
+        }
+
+        public final Course getCourse2() {
             return this.course;
         }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Each of the fourteen fields holds one query variable and is part of the query's equality, hash
  * and printed form.
  */
-public final class CatalogCoursesQuery implements nW1 {
+public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> {
     /**
      * FACTORY only supplies the document text returned by c(). It holds no per-query state.
      */

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional;
  * Immutable variables for the course search query. Every variable is a non-null Optional; omission
  * is expressed as Optional.Absent, never as null.
  */
-public final class CatalogSearchCoursesQuery implements GraphQlQuery {
+public final class CatalogSearchCoursesQuery implements GraphQlQuery<CatalogSearchCoursesQuery.Data> {
     private final Optional after;
     private final Optional before;
     private final Optional categories;
@@ -158,7 +158,7 @@ public final class CatalogSearchCoursesQuery implements GraphQlQuery {
     /**
      * Top-level response; me and courses may each be null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements lJ1.a {
         private final Courses courses;
         private final Me me;
 

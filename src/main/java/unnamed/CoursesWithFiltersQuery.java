@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Query;
  * GraphQL query with fourteen optional variables. Each field feeds the variable of the same name
  * in document(), and all fourteen take part in equals and hashCode.
  */
-public final class CoursesWithFiltersQuery implements GraphQLQuery {
+public final class CoursesWithFiltersQuery implements GraphQLQuery<CoursesWithFiltersQuery.CoursesWithFiltersData> {
   /**
    * Every argument must be a non-null Optional; passing null throws at once. A variable with no
    * value is expressed by an empty Optional, never by null.

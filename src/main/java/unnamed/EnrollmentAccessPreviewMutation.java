@@ -6,7 +6,7 @@ import java.util.List;
  * Mutation taking one required input. equals and hashCode depend only on that input, so two
  * mutations with equal inputs are interchangeable as keys.
  */
-public final class EnrollmentAccessPreviewMutation implements tA1 {
+public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAccessPreviewMutation.Data> {
 
     public static final MutationDocument Companion = new MutationDocument(null);
 
@@ -136,7 +136,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1 {
             this.success = bool;
         }
 
-        public final List getMessages() {
+        public final List<Message2> getMessages() {
             return this.messages;
         }
 

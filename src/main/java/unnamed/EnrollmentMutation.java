@@ -17,12 +17,12 @@ import com.apollographql.apollo3.api.ObjectType;
 /**
  * Enrollment mutation with one required input. Equality and hash use only that input.
  */
-public final class EnrollmentMutation implements Mutation {
+public final class EnrollmentMutation implements Mutation<EnrollmentMutation.Data> {
 
     /**
      * Response root. enrollment is null when the response holds none, and hashCode then gives 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements lJ1.a {
         private final Enrollment enrollment;
 
         public Data(Enrollment enrollment) {
@@ -78,7 +78,7 @@ public final class EnrollmentMutation implements Mutation {
             this.enrollments = enrollments;
         }
 
-        public final List getEnrollments() {
+        public final List<Enrollment1> getEnrollments() {
             return enrollments;
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Query object holding six variables. equals, hashCode and toString all cover these six fields in
  * the same order, so two queries with equal variables are interchangeable as keys.
  */
-public final class MainPagesQuery implements nW1 {
+public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
     public static final Companion companion = new Companion(null);
     private final Optional isFeatured;
     private final Optional first;

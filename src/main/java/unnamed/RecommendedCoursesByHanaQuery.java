@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional;
  * Paged query for recommended courses together with the caller's membership flags. All four
  * Optionals must be non-null objects; an absent argument is expressed inside the Optional.
  */
-public final class RecommendedCoursesByHanaQuery implements GraphQLQuery {
+public final class RecommendedCoursesByHanaQuery implements GraphQLQuery<RecommendedCoursesByHanaQuery.Data> {
    public static final RecommendedCoursesByHanaQuery.QueryDocument Companion = new RecommendedCoursesByHanaQuery.QueryDocument(null);
    private final Optional first;
    private final Optional after;
@@ -128,6 +128,10 @@ public final class RecommendedCoursesByHanaQuery implements GraphQLQuery {
        * Returns the whole connection fragment, not only its edges.
        */
       public final CourseRecommendedConnection getEdges() {
+         return this.courseRecommendedConnectionFragment;
+      }
+
+      public final CourseRecommendedConnection getCourseRecommendedConnectionFragment() {
          return this.courseRecommendedConnectionFragment;
       }
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Optional;
  * GraphQL query with four optional paging variables. Variables are written by the variables
  * adapter, and the response is read by the data adapter.
  */
-public final class RecommendedCoursesQuery implements GraphQLQuery {
+public final class RecommendedCoursesQuery implements GraphQLQuery<RecommendedCoursesQuery.Data> {
     /**
      * Shared holder of the query text. It is built through the marker constructor because the
      * plain constructor is private.
@@ -177,7 +177,7 @@ public final class RecommendedCoursesQuery implements GraphQLQuery {
     /**
      * Top-level response. Either field may be null, and equals and hashCode accept that.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements lJ1.a {
         
         private final Courses courses;
         

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One interest as the server sends it: its id, title and subtitle (read by SummaryMapper2). */
+/** One interest as the server sends it: its image url (item), title and subtitle (read by SummaryMapper2). */
 public final class SummarySource {
     private final String item;
     private final String title;

@@ -7,6 +7,7 @@ import com.galrolix.android.data.exceptions.CatalogException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
+import unnamed.ApolloClientHolder as ApolloClientProvider
 
 /**
  * Apollo para Catálogo/Cursos.
@@ -23,7 +24,7 @@ class ApolloService(
     ) : CatalogRecommendedQuery.Data {
         try {
             val catalogRecommendedQuery = CatalogRecommendedQuery(
-                order = Optional.presentIfNotNull(
+                Optional.presentIfNotNull(
                     CourseOrder(
                         field = CourseOrderField.MOBILE_ORDER,
                         direction = SortDirection.ASC,
@@ -62,7 +63,7 @@ class ApolloService(
             // The id is sent as a string, for example 42 becomes "42". It is always Present, so it
             // is never left out of the request.
             val catalogCourseDetailQuery = CatalogCourseDetailQuery(
-                courseId = Optional.Present(courseId.toString())
+                Optional.Present(courseId.toString())
             )
             val detailQueryIdentity = "b624ecf6b7771a7733ff89fd78f082c21eb99d5c3db36dcce8481d2bfc376d65"
             val query = ApolloClientProvider.createCache(
@@ -146,7 +147,7 @@ class ApolloService(
         last: Int?,
         before: String?,
         page: String?
-    ) : CatalogCoursesQuery.CatalogData {
+    ) : CatalogCoursesQuery.Data {
         try {
             // -1 y 0 significan "sin profesor"
             val professorTmpValue = if(professor == null || professor == -1 || professor == 0) null else professor.toString();
@@ -155,20 +156,20 @@ class ApolloService(
             // this point as null and is therefore omitted. Any other id is sent as its decimal
             // string.
             val catalogCoursesQuery = CatalogCoursesQuery(
-                page = Optional.presentIfNotNull(page) as Optional<String?>,
-                search =  Optional.presentIfNotNull(search) as Optional<String?>,
-                professor = Optional.presentIfNotNull(professorTmpValue) as Optional<String?>,
-                filterBy = Optional.presentIfNotNull(filterBy) as Optional<String?>,
-                order_by = Optional.presentIfNotNull(newOrderBy) as Optional<String?>,
-                categories = Optional.presentIfNotNull(newCategories) as Optional<String?>,
-                subCategories = Optional.presentIfNotNull(newSubCategories) as Optional<String?>,
-                blogCategories = Optional.presentIfNotNull(blogCategories) as Optional<String?>,
-                softwares = Optional.presentIfNotNull(newSoftwares) as Optional<String?>,
-                levels = Optional.presentIfNotNull(newLevels) as Optional<String?>,
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>
+                Optional.presentIfNotNull(search) as Optional<String?>,
+                Optional.presentIfNotNull(page) as Optional<String?>,
+                Optional.presentIfNotNull(professorTmpValue) as Optional<String?>,
+                Optional.presentIfNotNull(filterBy) as Optional<String?>,
+                Optional.presentIfNotNull(newOrderBy) as Optional<String?>,
+                Optional.presentIfNotNull(newCategories) as Optional<String?>,
+                Optional.presentIfNotNull(newSubCategories) as Optional<String?>,
+                Optional.presentIfNotNull(blogCategories) as Optional<String?>,
+                Optional.presentIfNotNull(newSoftwares) as Optional<String?>,
+                Optional.presentIfNotNull(newLevels) as Optional<String?>,
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>
             )
             val detailQueryIdentity = "31b7a73d893aa61a8b46a4adbcf54be7ee2d457b8b4ee2a2cd27932b11083140"
             val query = ApolloClientProvider.createCache(
@@ -212,20 +213,20 @@ class ApolloService(
             // -1 y 0 significan "sin profesor"
             val professorTmpValue = if(professor == null || professor == -1 || professor == 0) null else professor.toString();
             val coursesWithFiltersQuery = CoursesWithFiltersQuery(
-                page = Optional.presentIfNotNull(page) as Optional<String?>,
-                professor = Optional.presentIfNotNull(professorTmpValue) as Optional<String?>,
-                filterBy = Optional.presentIfNotNull(filterBy) as Optional<String?>,
-                order_by = Optional.presentIfNotNull(newOrderBy),
-                categories = Optional.presentIfNotNull(newCategories) as Optional<String?>,
-                subCategories = Optional.presentIfNotNull(newSubCategories) as Optional<String?>,
-                blogCategories = Optional.presentIfNotNull(blogCategories) as Optional<String?>,
-                softwares = Optional.presentIfNotNull(newSoftwares) as Optional<String?>,
-                levels = Optional.presentIfNotNull(newLevels) as Optional<String?>,
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>,
-                search =  Optional.presentIfNotNull(search) as Optional<String?>,
+                Optional.presentIfNotNull(page) as Optional<String?>,
+                Optional.presentIfNotNull(professorTmpValue) as Optional<String?>,
+                Optional.presentIfNotNull(filterBy) as Optional<String?>,
+                Optional.presentIfNotNull(newOrderBy),
+                Optional.presentIfNotNull(newCategories) as Optional<String?>,
+                Optional.presentIfNotNull(newSubCategories) as Optional<String?>,
+                Optional.presentIfNotNull(blogCategories) as Optional<String?>,
+                Optional.presentIfNotNull(newSoftwares) as Optional<String?>,
+                Optional.presentIfNotNull(newLevels) as Optional<String?>,
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>,
+                Optional.presentIfNotNull(search) as Optional<String?>,
             )
             val detailQueryIdentity = "42d1fbdd08533569ab81edba5434cb73b4967bd421b0ad32055b0fafb7a55eff"
             val query = ApolloClientProvider.createCache(
@@ -260,12 +261,12 @@ class ApolloService(
     ): MainPagesQuery.Data {
         try {
             val mainPagesQuery = MainPagesQuery(
-                masterTileAsBoolean = Optional.Present(true),
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>,
-                coursesFirst = Optional.presentIfNotNull(coursesFirst) as Optional<Int?>
+                Optional.Present(true),
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>,
+                Optional.presentIfNotNull(coursesFirst) as Optional<Int?>
             )
 
             val queryIdentity = "febf4f78cb8167a997acaaf1a0597ff9409d39555004114da64bf7af8841a75a"
@@ -338,10 +339,10 @@ class ApolloService(
     ): RecommendedCoursesByHanaQuery.Data {
         try {
             val recommendedQuery = RecommendedCoursesByHanaQuery(
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>
             )
             val queryIdentity = "284173ad152e226a9415c1d005a5f02c933c0892665993d1ba6be45b96d31120"
             val response = ApolloClientProvider.createCache(
@@ -378,10 +379,10 @@ class ApolloService(
     ): RecommendedCoursesQuery.Data {
         try {
             val recommendedCoursesQuery = RecommendedCoursesQuery(
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>
             )
 
             val queryIdentity =
@@ -429,14 +430,14 @@ class ApolloService(
         try {
             // The search parameter is accepted but does not appear among the arguments built here.
             val searchCoursesQuery = CatalogSearchCoursesQuery(
-                listRecommended = Optional.presentIfNotNull(listRecommended) as Optional<String?>,
-                order = Optional.presentIfNotNull(order) as Optional<String?>,
-                categories = Optional.presentIfNotNull(categories) as Optional<String?>,
-                subcategories = Optional.presentIfNotNull(subcategories) as Optional<String?>,
-                first = Optional.presentIfNotNull(first) as Optional<Int?>,
-                after = Optional.presentIfNotNull(after) as Optional<String?>,
-                last = Optional.presentIfNotNull(last) as Optional<Int?>,
-                before = Optional.presentIfNotNull(before) as Optional<String?>
+                Optional.presentIfNotNull(listRecommended) as Optional<String?>,
+                Optional.presentIfNotNull(order) as Optional<String?>,
+                Optional.presentIfNotNull(categories) as Optional<String?>,
+                Optional.presentIfNotNull(subcategories) as Optional<String?>,
+                Optional.presentIfNotNull(first) as Optional<Int?>,
+                Optional.presentIfNotNull(after) as Optional<String?>,
+                Optional.presentIfNotNull(last) as Optional<Int?>,
+                Optional.presentIfNotNull(before) as Optional<String?>, Optional.Absent
             )
 
             val queryIdentity =
@@ -520,7 +521,7 @@ class ApolloService(
         try {
             val previewQueryIndent = "c69f5bdfd0e497fecd9fffece4de2f9215d960ced6014d98535818067b14f7a9"
             val query = EnrollmentAccessPreviewMutation(
-                input = EnrollmentAccessPreviewMutationInput(
+                EnrollmentAccessPreviewMutationInput(
                     course = courseId
                 )
             )
@@ -666,9 +667,9 @@ class ApolloService(
         try {
             val enrollQueryIndent = "3685d2d51769289fc1e653546a311b478fc85894368863c88b0e83efb987cec5"
             val query = EnrollmentMutation(
-                input = EnrollmentMutationInput(
-                    type = Optional.Present("course"),
-                    id = itemId
+                EnrollmentMutationInput(
+                    itemId, Optional.Present("course"),
+                    Optional.Absent
                 )
             )
 

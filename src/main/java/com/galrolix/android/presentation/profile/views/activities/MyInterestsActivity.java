@@ -30,6 +30,6 @@ public final class MyInterestsActivity extends BaseActivity {
       // id.
       setContentView(binding.getRoot());
       // Creates the fragment with its default argument
-      addFragment(AcademyFragment.Factory.newInstance$default(AcademyFragment.Companion, null, 1, null));
+      addFragment(AcademyFragment.Companion.newInstance(new Bundle()));
    }
 }

@@ -3,27 +3,28 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsMapper extends Mapper {
 
     @Override
     public Object map(Object value) {
-        return mapToItems((CertificatesQuery.ParticipationCertificates) value);
+        return mapToItems((GetParticipationCertificatesQuery.ParticipationCertificates) value);
     }
 
     /**
      * Yields exactly one CertificateList per edge. Null edges or nodes produce placeholder values
      * rather than being skipped, so the output size always equals the edge count.
      */
-    public List mapToItems(CertificatesQuery.ParticipationCertificates value) {
+    public List mapToItems(GetParticipationCertificatesQuery.ParticipationCertificates value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Iterable edges = value.getEdges();
         // Presized to the edge count, or to 10 when edges is not a Collection.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
-        for (CertificatesQuery.Edge edge : (Iterable<CertificatesQuery.Edge>) edges) {
+        for (GetParticipationCertificatesQuery.Edge edge : (Iterable<GetParticipationCertificatesQuery.Edge>) edges) {
             String title = null;
-            CertificatesQuery.Node node;
+            GetParticipationCertificatesQuery.Node node;
             Integer nodeId;
             if (edge != null && (node = edge.getNode()) != null) {
                 nodeId = node.getOriginalId();
@@ -50,13 +51,13 @@ public final class ItemsMapper extends Mapper {
             if (edge == null || (node = edge.getNode()) == null || (imageUrl = node.getImageThumbnailUrl()) == null) {
                 imageUrl = "https://cdn.example/images/app/gallery/2021/02/11/92e12c60/bb8c6ac2.png";
             }
-            Thumbnail thumbnail = new Thumbnail(imageUrl, "");
+            CategoryModel thumbnail = new CategoryModel(imageUrl, "");
             if (edge != null) {
-                CertificatesQuery.Node titleNode = edge.getNode();
+                GetParticipationCertificatesQuery.Node titleNode = edge.getNode();
                 if (titleNode != null) {
-                    CertificatesQuery.Enrollment enrollment = titleNode.getEnrollment();
+                    GetParticipationCertificatesQuery.Enrollment enrollment = titleNode.getEnrollment();
                     if (enrollment != null) {
-                        CertificatesQuery.CourseData course = enrollment.getCourse();
+                        GetParticipationCertificatesQuery.CourseData course = enrollment.getCourse();
                         if (course != null) {
                             title = course.getTitle();
                         }
