@@ -2,6 +2,8 @@ package unnamed
 
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 
 /**
@@ -32,3 +34,6 @@ object ApolloClientHolder {
 
 /** The call of [query] with its variables on this client (MyProjectsDataSource's form). */
 fun <D : Query.Data> ApolloClient.withVariables(query: Query<D>): ApolloCall<D> = query(query)
+
+/** The call's single response (CurrencyEventRepository's form of [ApolloCall.execute]). */
+suspend fun <D : Operation.Data> ApolloCall<D>.await(): ApolloResponse<D> = execute()

@@ -6,3 +6,11 @@ typealias TooltipArrowOrientation = com.skydoves.balloon.ArrowOrientation
 typealias VideoTrackSelector = androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 typealias StartForResultContract = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 typealias LauncherResult = androidx.activity.result.ActivityResult
+
+/** Image getter of the HTML descriptions, under the name the course detail tab uses. */
+typealias TextViewImageGetter = HtmlImageGetter
+
+/** Screen logging under the name the course detail tab uses; hands on to AnalyticsTracker. */
+object AnalyticsUtilities {
+    fun logScreen(activity: android.app.Activity, screenName: String) = AnalyticsTracker.setCurrentScreen(activity, screenName)
+}

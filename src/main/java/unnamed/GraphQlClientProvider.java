@@ -19,4 +19,8 @@ public interface GraphQlClientProvider {
     default ApolloClient call(EventPayload operation) {
         return createClient(operation);
     }
+
+    default ApolloClient operation(EventPayload operation) {
+        return createClient(operation);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
-class CurrencyEventRepository constructor(
+class CurrencyEventLocalRepository constructor(
         private val dataStore: CurrencyEventSource
 ) : DataRepository3<String, EventData> {
 
@@ -24,7 +24,7 @@ class CurrencyEventRepository constructor(
                             value2.items.isEmpty() -> {
                                 emit(Result.Loading)
                             }
-                            else -> emit(Result.Success(EventData(value2)))
+                            else -> emit(Result.Success(CurrencyEventList(value2)))
                         }
                     } catch (exception: Exception) {
                         emit(Result.Error(NoDataException()))

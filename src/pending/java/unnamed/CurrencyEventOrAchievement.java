@@ -101,8 +101,8 @@ public final class CurrencyEventOrAchievement implements Parcelable {
      * EVENT or ACHIEVEMENT, including null, maps to Other. A missing id or customName fails the
      * non-null check.
      */
-    public CurrencyEventOrAchievement(CurrencyEventQuery.Item item) {
-        this(item.getId(), item.getCustomName(), item.getCustomDescription() == null ? "" : item.getCustomDescription(), item.getValue() != null ? item.getValue().doubleValue() : 0.0d, item.getEventType() == CurrencyEventKind.EVENT ? CurrencyEventType.Event.INSTANCE : item.getEventType() == CurrencyEventKind.ACHIEVEMENT ? CurrencyEventType.Achievement.INSTANCE : CurrencyEventType.Other.INSTANCE, item.getEventSubject() == null ? "" : item.getEventSubject());
+    public CurrencyEventOrAchievement(CurrencyEventQuery.Event item) {
+        this(item.getId(), item.getCustomName(), item.getCustomDescription() == null ? "" : item.getCustomDescription(), item.getValue() != null ? item.getValue().doubleValue() : 0.0d, item.getEventType() == EventTypeEnum.EVENT ? CurrencyEventType.Event.INSTANCE : item.getEventType() == EventTypeEnum.ACHIEVEMENT ? CurrencyEventType.Achievement.INSTANCE : CurrencyEventType.Other.INSTANCE, item.getEventSubject() == null ? "" : item.getEventSubject());
     }
 
     public static final class CurrencyEventCreator implements Parcelable.Creator<CurrencyEventOrAchievement> {
