@@ -79,6 +79,11 @@ public abstract class Result {
         }
     }
 
+    // The two singletons as values, for Kotlin's Result.Idle / Result.Loading expressions (the
+    // qualified names read the nested classes' own static fields).
+    public static final Idle Idle = Result.Idle.instance;
+    public static final Loading Loading = Result.Loading.INSTANCE;
+
     /**
      * data may be null, and hashCode then returns 0.
      */
