@@ -30,4 +30,8 @@ public class SendEventInteractor implements EventListener {
     public final void execute(AnalyticsEvent event) {
         onEvent(event);
     }
+
+    public final void invoke(AnalyticsEvent event) {
+        onEvent(event);
+    }
 }

@@ -19,8 +19,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * Data-binding class for the monthly achievements layout; subclasses implement setViewModel.
  */
 public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
-    public final ViewPager pager;
-    public final ConstraintLayout rootLayout;
+    public final ViewPager achievementsViewpager;
+    public final ConstraintLayout clLoadingView;
     public final DotsIndicator dotsIndicator;
     public final Guideline guidelineCenter;
     public final Guideline guidelineEnd;
@@ -41,8 +41,8 @@ public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
     protected MonthlyAchievementsBinding2(Object obj, View view, int i, ViewPager viewPager, ConstraintLayout constraintLayout, DotsIndicator dotsIndicator, Guideline guideline, Guideline guideline2, Guideline guideline3, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView) {
         super(obj, view, i);
 
-        this.pager = viewPager;
-        this.rootLayout = constraintLayout;
+        this.achievementsViewpager = viewPager;
+        this.clLoadingView = constraintLayout;
         this.dotsIndicator = dotsIndicator;
         this.guidelineCenter = guideline;
         this.guidelineEnd = guideline2;
@@ -65,6 +65,10 @@ public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
         // Inflates the layout detached, with no parent and not attached. obj is passed through as
         // the binding component.
         return (MonthlyAchievementsBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.monthlyAchievements, null, false, obj);
+    }
+
+    public MonthlyAchievementsViewModel getViewModel() {
+        return this.viewModel;
     }
 
     public abstract void setViewModel(MonthlyAchievementsViewModel monthlyAchievementsViewModel);

@@ -19,7 +19,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * Routes clicks from seven views to view model actions by a numeric id. The same id is carried by
  * each ViewClickListener.
  */
-public class MonthlyAchievementsBindingImpl extends MonthlyAchievementsBinding implements ViewClickListener.Listener {
+public class MonthlyAchievementsBindingImpl extends MonthlyAchievementsBinding2 implements ViewClickListener.Listener {
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags;
     private final View.OnClickListener clickListener7;
@@ -86,7 +86,7 @@ public class MonthlyAchievementsBindingImpl extends MonthlyAchievementsBinding i
                     case 3:
                         viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.shareAchievement();
+                            viewModel.shareInstagram();
                         }
                         break;
                     case 4:

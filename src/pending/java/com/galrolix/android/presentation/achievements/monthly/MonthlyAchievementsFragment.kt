@@ -15,7 +15,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.MonthlyAchievementsAdapter
-import unnamed.MonthlyAchievementsBinding
+import unnamed.MonthlyAchievementsBinding2 as MonthlyAchievementsBinding
 import unnamed.ProfilePictureDialog
 import unnamed.ShareHelper
 
@@ -29,7 +29,7 @@ class MonthlyAchievementsFragment: MonthlyAchievementsSheetBase() {
         // MonthlyAchievementsAdapter.
         setupViewPager(binding)
         viewModel.let {
-            it.shareTargetEvent.observe(this, Observer { target ->
+            it.shareTargetTrigger.observe(this, Observer { target ->
                 val bitmap = getPageUri(binding.achievementsViewpager)
                 activity?.let { activity ->
                     if (bitmap != null) {
@@ -48,16 +48,16 @@ class MonthlyAchievementsFragment: MonthlyAchievementsSheetBase() {
                 // Moves to the second page (index 1) with animation.
                 binding.achievementsViewpager.setCurrentItem(1, true)
             })
-            it.dismissTrigger.observe(this, Observer {
+            it.emptyTrigger.observe(this, Observer {
                 openProfilePicture(editImage = false)
             })
             it.achievementsTrigger.observe(this, Observer {
                 (binding.achievementsViewpager.adapter as MonthlyAchievementsAdapter).addSecondaryFragment()
             })
-            it.dismissEvent.observe(this, Observer {
+            it.errorTrigger.observe(this, Observer {
                 (binding.achievementsViewpager.adapter as MonthlyAchievementsAdapter).addMainFragments()
             })
-            it.dismissTriggerEvent.observe(this, Observer {
+            it.dismissTrigger.observe(this, Observer {
                 // Opens the saved capture with ACTION_VIEW, and does nothing when the capture
                 // fails.
                 getPageUri(binding.achievementsViewpager)?.let { uri ->
