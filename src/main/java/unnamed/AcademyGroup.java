@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals and hashCode use all four fields, including the mutable index and loadState. Changing
  * either one while the object sits in a hashed set or map changes its hash.
  */
-public class AcademyGroup implements Parcelable, ListItem {
+public class AcademyGroup implements Parcelable, ListItem, GroupItem {
 
     public static final Parcelable.Creator<AcademyGroup> CREATOR = new AcademiesHeaderGroupCreator();
 

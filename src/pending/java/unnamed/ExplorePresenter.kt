@@ -238,7 +238,7 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
 
         if (showPromoSection) {
             items.add(placeholder)
-            items.add(MembershipItem())
+            items.add(CatalogPremiumItem(0))
         }
 
         items.add(placeholder)

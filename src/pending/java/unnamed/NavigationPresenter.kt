@@ -436,7 +436,7 @@ class NavigationPresenter(
             currencyEventUseCase.execute(checkAuthenticated).collect { result ->
                 when (result) {
                     is Result.Success -> {
-                        val sy: CurrencyEventList = result.data
+                        val sy: CurrencyEventList = result.data as CurrencyEventList
                         val d2 = ArrayList(sy.items)
 
                         // Only the first item of each completion type is used, and its value is
