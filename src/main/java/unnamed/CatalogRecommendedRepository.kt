@@ -43,3 +43,15 @@ class ApolloMapperFactory(private val idMapper: DefaultApolloCache, private val 
 class DefaultApolloCache {
     fun map(originalId: String?): Int = originalId?.toIntOrNull() ?: 0
 }
+
+/** The names ExplorePresenter gives the recommended-catalog chain above. */
+typealias CatalogRecommendedRepositoryBuilder = ApolloBuilder
+typealias RecommendedDataStoreFactory = DataStoreFactory18
+typealias RecommendedMapperFactory = ApolloFactory
+typealias RecommendedFetcher = ApolloMapperFactory
+typealias RecommendedApi = DefaultApolloCache
+
+fun ApolloBuilder.setMapper(mapper: ApolloFactory) = withFactory(mapper)
+
+suspend fun CatalogRecommendedRepository.fetchCatalog(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+    fetchItems(first, after, last, before)

@@ -29,8 +29,8 @@ class ItemsRepository {
             val data: ListUserOrganizationTeamQuery.Data = ApolloClientHolder.getClient("ListUserOrganizationTeam", "5ab717a318f5d37b81b9bdea490f7d0d71d3d90dac2363c1f50c7b7d1a50e218")
                 .query(query).execute().data ?: throw IllegalStateException("ListUserOrganizationTeam: no data")
             val teams = data.contentOrganizationTeam.userOrganizationTeams
-            val paths = teams.edges.map { edge -> (edge as ListUserOrganizationTeamQuery.Edge).node.organizationTeam }
-                .map { team -> LearningPathItem(team.id, team.name, team.teamImage?.url) }
+            val paths = teams.edges.map { edge -> (edge as ListUserOrganizationTeamQuery.Edge).node }
+                .map { node -> LearningPathItem(node.organizationTeam.id, node.organizationTeam.name, node.organizationTeam.teamImage?.url, node.isCompleted) }
             if (paths.isEmpty()) ListResult.Idle
             else ListResult.Success(LearningPathPage(paths, teams.pageInfo.endCursor.takeIf { teams.pageInfo.hasNextPage() }))
         } catch (e: Exception) {

@@ -40,7 +40,7 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
 
     private var columnCount: Int
     private var catalogItems: List<ListItem>
-    private var communityGroups: List<Community>
+    private var communityGroups: List<Any>
     /**
      * Passed to showCatalogItems on every successful load. It is only reset to 0 when the
      * presenter is created.
