@@ -109,10 +109,10 @@ class TrackDetailPresenter(private val context: Context, iView: TrackDetailView)
 
     fun showPremiumBanner() {
         val cartItem = PreCart(
-            id = 20,
-            type = ItemType.MEMBERSHIP,
-            title = "Accede a todo el catálogo con una Membresía Premium",
-            image = ImageItem("https://static.courses.example/static/img/checkout/custom-bundle/shopping_cart_image.e35d798f5a84.jpg")
+            20,
+            ItemType.MEMBERSHIP,
+            "Accede a todo el catálogo con una Membresía Premium", "",
+            ImageItem("https://static.courses.example/static/img/checkout/custom-bundle/shopping_cart_image.e35d798f5a84.jpg", ""), null, null, emptyList<Any>(), null, null, null, null, null, null, null
         )
         (stateHolder as TrackDetailView?)?.showCartItem(cartItem)
     }

@@ -57,7 +57,7 @@ class TrackDetailActivity: BaseActivity(), TrackDetailView {
                     .removeOnGlobalLayoutListener(this)
                 // The measured container width goes to the presenter before the course id, so it
                 // is known by the time the track is bound.
-                trackDetailPresenter.setEnrollmentState(binding.containerLayout.measuredWidth)
+                trackDetailPresenter.enrollmentState = binding.containerLayout.measuredWidth
                 val bundle = intent.extras
                 // With no extras nothing is loaded. A missing "originalId" key reads as 0, because
                 // Bundle.getInt defaults to 0.
