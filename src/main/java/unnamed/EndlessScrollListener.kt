@@ -22,6 +22,8 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         loading = isLoading
     }
 
+    fun resetState() = reset()
+
     fun reset() {
         loading = false
     }

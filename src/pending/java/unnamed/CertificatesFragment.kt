@@ -13,16 +13,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galrolix.android.presentation.certificates.view.CertificateDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AnalyticsTracker.trackScreenView
 
 /**
  * Shows a paged grid of certificates. Loading state, pagination and navigation are driven by the
  * presenter through the view callbacks below.
  */
 @AndroidEntryPoint
-class CertificatesFragment: HiltBaseFragment<RecyclerLayoutBinding>(), CertificatesView, SwipeRefreshLayout.j {
+class CertificatesFragment: HiltBaseFragment4(), CertificatesView, SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var certificatesPresenter: CertificatesPresenter
-    private lateinit var adapter: CertificatesAdapter
+    private lateinit var adapter: CertificatesGridAdapter
     private lateinit var endlessScrollListener: EndlessScrollListener
 
     @Inject lateinit var getCertificationsListUseCase: GetCertificationsListUseCase
@@ -63,7 +64,7 @@ class CertificatesFragment: HiltBaseFragment<RecyclerLayoutBinding>(), Certifica
             }
 
 
-            this@CertificatesFragment.adapter = CertificatesAdapter(
+            this@CertificatesFragment.adapter = CertificatesGridAdapter(
                     mutableListOf(),
                     onCertificateClicked = { certificateItem ->
                         certificatesPresenter.onCertificateClicked(certificateItem)
@@ -75,7 +76,7 @@ class CertificatesFragment: HiltBaseFragment<RecyclerLayoutBinding>(), Certifica
         }
     }
 
-    private var binding: RecyclerLayoutBinding? = null
+    private var binding: RecyclerLayoutBinding3? = null
     /**
      * Throws IllegalStateException when used before onCreateView or after onDestroyView, because
      * binding is null outside that window.
@@ -86,7 +87,7 @@ class CertificatesFragment: HiltBaseFragment<RecyclerLayoutBinding>(), Certifica
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?): View {
-        binding = RecyclerLayoutBinding.inflate(inflater, container, false)
+        binding = RecyclerLayoutBinding3.inflate(inflater, container, false)
         return bindingView.root
     }
 
@@ -147,6 +148,8 @@ class CertificatesFragment: HiltBaseFragment<RecyclerLayoutBinding>(), Certifica
     override fun loadCertificates() {
         certificatesPresenter.reloadCertificates()
     }
+
+    override fun onRefresh() = loadCertificates()
 
     override fun showLoadingMore() {
         adapter.addItem(PlaceholderItem())

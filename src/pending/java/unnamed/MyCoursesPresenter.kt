@@ -34,7 +34,7 @@ class MyCoursesPresenter(
     )
     private val homeCoursesRepository: HomeCoursesRepository = HomeCoursesRepository(
         CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
-            setCatalogCoursePageMapper(
+            catalogCoursePageMapper = (
                 CatalogCoursePageMapper(
                     PageInfoMapper(),
                     CourseMapper4(ProgressMapper2())
@@ -47,7 +47,7 @@ class MyCoursesPresenter(
     private val catalogPageLoader: CatalogPageLoader = CatalogPageLoader(CourseDataRepository2(
         AppDataSource(context)
     ).apply {
-        setMeEnrollmentPageMapper(
+        meEnrollmentPageMapper = (
             EnrollmentMapper2(
                 EnrollmentPageMapper(
                     PageInfoMapper(),
@@ -55,8 +55,8 @@ class MyCoursesPresenter(
                 )
             )
         )
-        setEnrollmentRealmMapper(EnrollmentRealmMapper(CourseHeaderMapper(ProfessorHeaderMapper()), DtoMapper()))
-        setTotalSectionRealmMapper(TotalSectionMapper())
+        enrollmentRealmMapper = EnrollmentRealmMapper(CourseHeaderMapper(ProfessorHeaderMapper()), DtoMapper())
+        totalSectionRealmMapper = TotalSectionMapper()
     })
     /**
      * This is a second CourseDataRepository2, separate from the one in catalogPageLoader. It gets
@@ -66,8 +66,8 @@ class MyCoursesPresenter(
         CourseDataRepository2(
             AppDataSource(context)
         ).apply {
-            setEnrollmentRealmMapper(EnrollmentRealmMapper(CourseHeaderMapper(ProfessorHeaderMapper()), DtoMapper()))
-            setTotalSectionRealmMapper(TotalSectionMapper())
+            enrollmentRealmMapper = EnrollmentRealmMapper(CourseHeaderMapper(ProfessorHeaderMapper()), DtoMapper())
+            totalSectionRealmMapper = TotalSectionMapper()
         }
     )
     private val enrolledDegreeFetcher: EnrolledDegreeFetcher = EnrolledDegreeFetcher(
@@ -107,7 +107,7 @@ class MyCoursesPresenter(
     )
     private val catalogUseCase: CatalogUseCase = CatalogUseCase(
         CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
-            setEnrollmentTypeNodeMapper(EnrollmentTypeNodeMapper())
+            enrollmentTypeNodeMapper = EnrollmentTypeNodeMapper()
         }
     )
     private val meProvider: MeProvider = MeProvider(

@@ -132,6 +132,7 @@ public class NotificationView extends FrameLayout {
         showContent();
     }
     public void showState(Object state, Object callback) { setState(state, callback); }
+    public void bindState(Object state, Object callback) { setState(state, callback); }
     public void renderState(Object state, Object callback) { setState(state, callback); }
     public void render(Object state, Object callback) { setState(state, callback); }
     public void showError(Object state, Object callback) { setState(state, callback); }
