@@ -56,6 +56,10 @@ public abstract class DialogUtils {
         }
     }
 
+    public static void setDialogWidthPercent(DialogFragment dialogFragment) {
+        setDialogWidthPercent(dialogFragment, 85);
+    }
+
     public static void setDialogWidthPercent$default(DialogFragment dialogFragment, int percent, int mask, Object obj) {
         if ((mask & 1) != 0) {
             // 85 percent is the default when the caller leaves percent out.

@@ -10,6 +10,9 @@ fun ImageView.loadImageWithDefaults(image: ImageUrl?) = ImageViewExtensionsKt2.l
 
 fun ImageView.loadImageWithThumbnail(image: CategoryModel?) = ImageViewExtensionsKt2.loadImageWithThumbnail(this, image)
 
+/** AcademyDetailActivity's name: the image with its thumbnail shown first. */
+fun ImageView.loadThumbnailWithFallback(image: CategoryModel?) = loadImageWithThumbnail(image)
+
 fun ImageView.loadResourceImageDirect(resourceId: Int) =
     ImageViewExtensionsKt2.loadResourceImageDirect(this, resourceId)
 

@@ -10,9 +10,18 @@ public interface InvitationView extends MessageSource {
 
     void showDialog(TrackDetail2 track, String str);
 
-    void showMessage(String str);
+    // The presenter hands the syllabus url here; the onboarding screen opens it.
+    default void showMessage(String str) {
+        openSyllabus(str);
+    }
 
-    void setProgress(int progress);
+    void openSyllabus(String syllabusUrl);
+
+    default String getScreenName() {
+        return ViewHelper.describe(this);
+    }
+
+    void showStep(int progress);
 
     public static abstract class ViewHelper {
         /**

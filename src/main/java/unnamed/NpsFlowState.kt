@@ -29,6 +29,15 @@ class NpsContent(val response: GetSecureCertificatesQuery.GetCertificates) {
                 it.imageUrl.orEmpty(), it.attachmentUrl.orEmpty(), it.code.orEmpty())
         }
 
+    /** The page as CertificatesPresenter reads it: its certificates and whether more follow. */
+    val page: CertificateItemsPage
+        get() = CertificateItemsPage(
+            response.edges.mapNotNull { (it as GetSecureCertificatesQuery.Edge?)?.node }.map {
+                CertificateItem(it.nodeId, it.code, it.attachmentUrl, it.createdDate, it.imageUrl, it.title)
+            },
+            PageInfo(null, response.pageInfo.hasNextPage())
+        )
+
     /** The server's total, not the size of this page. */
     fun total(): Int = response.metadata?.totalCount ?: 0
 }

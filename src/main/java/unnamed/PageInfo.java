@@ -30,6 +30,10 @@ public final class PageInfo implements Parcelable {
         this(hasNextPage, hasPreviousPage, startCursor, endCursor);
     }
 
+    public PageInfo(String endCursor, boolean hasNextPage) {
+        this(hasNextPage, false, null, endCursor);
+    }
+
     public PageInfo(boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
         this.hasNextPage = hasNextPage;
         this.hasPreviousPage = hasPreviousPage;

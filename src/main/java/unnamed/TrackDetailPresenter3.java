@@ -49,7 +49,7 @@ public final class TrackDetailPresenter3 extends BasePresenter {
     public final void onTabSelected(int i) {
         InvitationView invitationView = (InvitationView) getStateHolder();
         if (invitationView != null) {
-            invitationView.setProgress(i + 1);
+            invitationView.showStep(i + 1);
         }
         if (i == 1) {
             InvitationView invitationView2 = (InvitationView) getStateHolder();

@@ -31,7 +31,7 @@ class CertificatesPresenter(
             .apply {
                 setUserRealmMapper(
                     UserRealmMapper(
-                        UserMembershipMapper(),
+                        UserMembershipMapper2(),
                         JsonConverter(HttpLogger())
                     )
                 )
@@ -55,6 +55,8 @@ class CertificatesPresenter(
     fun onViewReady() {
         loadCertificates()
     }
+
+    fun reloadCertificates() = onViewReady()
 
     private fun loadCertificates() = launch {
         try {
@@ -199,16 +201,16 @@ class CertificatesPresenter(
     fun mapToUiModels(certificationList: List<CertificateItem>): List<CertificateList> =
         certificationList.map { item ->
             CertificateList(
-                id = item.id,
-                credentialId = item.code,
-                certificateUrl = item.attachmentUrl.orEmpty(),
-                issuedAt = item.createdDate,
-                imageThumbnail = ImageUrl(
-                    sizeSmall = item.imageThumbnail.orEmpty(),
-                    sizeOriginal = ""
+                item.id,
+                item.code,
+                item.attachmentUrl.orEmpty(),
+                item.createdDate,
+                CategoryModel(
+                    item.imageThumbnail.orEmpty(),
+                    ""
                 ),
-                courseTitle = item.courseTitle.orEmpty(),
-                description = "",
+                item.courseTitle.orEmpty(),
+                "",
             )
         }
 

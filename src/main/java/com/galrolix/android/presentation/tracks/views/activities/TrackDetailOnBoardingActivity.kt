@@ -11,9 +11,9 @@ import unnamed.BrowserUtils
 import unnamed.IconFragment
 import unnamed.InvitationList
 import unnamed.TrackCoursesFragment
-import unnamed.TrackDetail
+import unnamed.TrackDetail2 as TrackDetail
 import unnamed.TrackDetailOnBoardingBinding
-import unnamed.TrackDetailOnBoardingView
+import unnamed.InvitationView as TrackDetailOnBoardingView
 import unnamed.TrackDetailPresenter3
 import unnamed.TrackIntroFragment
 import unnamed.TrackPagerAdapter
@@ -47,7 +47,7 @@ class TrackDetailOnBoardingActivity: BaseActivity(), TrackDetailOnBoardingView {
         binding.startButton.visibility = View.GONE
     }
 
-    override fun setProgress(position: Int) {
+    override fun showStep(position: Int) {
         binding.pager.setCurrentItem(position)
     }
 
@@ -95,7 +95,7 @@ class TrackDetailOnBoardingActivity: BaseActivity(), TrackDetailOnBoardingView {
         adapter.addFragment(summaryFragment)
         val coursesFragment = TrackCoursesFragment.newInstance()
         adapter.addFragment(coursesFragment)
-        val greatJobFragment = IconFragment.newInstance()
+        val greatJobFragment = IconFragment.Companion.newInstance(Bundle())
         // Page order is intro 0, summary 1, courses 2, icon 3. setProgress and onTabSelected work
         // with these positions.
         adapter.addFragment(greatJobFragment)

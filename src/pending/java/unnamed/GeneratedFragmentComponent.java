@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsFragment;
+
+/**
+ * Fragment-component entry point that injects the monthly achievements sheet
+ * (MonthlyAchievementsSheetBase.injectIfNeeded).
+ */
+public interface GeneratedFragmentComponent {
+    void injectFragment(MonthlyAchievementsFragment fragment);
+}
