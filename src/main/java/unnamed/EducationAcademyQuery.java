@@ -16,7 +16,7 @@ import java.io.IOException;
  * Query for one academy chosen by slug. It also asks for enrolledEducationAcademies, which takes
  * no argument and so does not depend on slug.
  */
-public final class EducationAcademyQuery implements GraphQLQuery {
+public final class EducationAcademyQuery implements GraphQLQuery<EducationAcademyQuery.Data> {
   @NotNull
   public static final Companion Companion = new Companion();
 

@@ -11,7 +11,7 @@ class EducationAcademyRepositoryImpl (private val factory: DataStoreFactory9) : 
     lateinit var educationAcademyResponseMapper: EducationCourseMapper
 
     @Throws(EducationAcademyException::class, NetworkException::class)
-    override suspend fun fetchAcademy(slug: String): Academy {
+    override suspend fun fetchAcademy(slug: String): PrivateAcademyInfoResponse {
         return  educationAcademyResponseMapper.map(factory.create(AchievementType.APOLLO).getEducationAcademy(slug))
     }
 }

@@ -11,10 +11,10 @@ class EducationAcademyService2(
 ) {
      suspend fun getEducationAcademy(slug: String): EducationAcademyQuery.Data {
         try {
-            val apolloClient = GraphQlClientFactory2.queryLegacy("EducationAcademyQuery", "a5b7f4f9d38e098ac5a595ef04aed07719bba25cec90929f66c180685d00bf2d")
+            val apolloClient = GraphQlClientFactory2.INSTANCE.queryLegacy("EducationAcademyQuery", "a5b7f4f9d38e098ac5a595ef04aed07719bba25cec90929f66c180685d00bf2d")
 
             val apolloResponse = apolloClient.query(
-                EducationAcademyQuery(slug = slug)).execute()
+                EducationAcademyQuery(slug)).execute()
             // Missing data throws here, and the catch below rethrows that exception unchanged.
             return apolloResponse.data
                 ?: throw EducationAcademyException("No se puede obtener la academia")

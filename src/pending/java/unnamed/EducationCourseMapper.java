@@ -21,7 +21,7 @@ public final class EducationCourseMapper extends Mapper {
     /**
      * A null educationAcademy yields a null configuration instead of failing.
      */
-    public EventPayload map(EducationAcademyQuery.Data value) {
+    public PrivateAcademyInfoResponse map(EducationAcademyQuery.Data value) {
         Intrinsics.checkNotNullParameter(value, "value");
         EducationAcademy educationAcademyMapAcademyConfiguration = value.getEducationAcademy() == null ? null : this.mapper.mapAcademyConfiguration(value.getEducationAcademy());
         Iterable listA = value.getEnrolledEducationAcademies().getEdges();
@@ -29,15 +29,15 @@ public final class EducationCourseMapper extends Mapper {
         Iterator it = listA.iterator();
         while (it.hasNext()) {
             // Collects course node ids per enrolled academy edge, one inner list per edge.
-            Iterable listA2 = ((EducationAcademyQuery.Edge) it.next()).getNode().getCourses().getEdges();
+            Iterable listA2 = ((EducationAcademyQuery.EnrolledEducationAcademiesEdge) it.next()).getNode().getEnrolledSkillPaths().getEdges();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listA2, 10));
             Iterator it2 = listA2.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((EducationAcademyQuery.Edge1) it2.next()).getNode().getId());
+                arrayList2.add(((EducationAcademyQuery.EnrolledAcademiesEdge) it2.next()).getNode().getOriginalId());
             }
             arrayList.add(arrayList2);
         }
         // The payload gets the number of enrolled academy edges, equal to the outer list size.
-        return new EventPayload(educationAcademyMapAcademyConfiguration, arrayList.size());
+        return new PrivateAcademyInfoResponse(educationAcademyMapAcademyConfiguration, arrayList.size());
     }
 }

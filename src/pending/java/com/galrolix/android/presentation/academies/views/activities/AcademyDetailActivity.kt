@@ -18,7 +18,7 @@ import unnamed.NavigationSource
 import unnamed.PrivateAcademyInfoResponse
 import unnamed.PromoListAdapter
 import unnamed.RelatedAcademyAdapter
-import unnamed.SkillPathAdapter
+import unnamed.CourseListAdapter8 as SkillPathAdapter
 import unnamed.SkillPathItem
 import unnamed.loadThumbnailWithFallback
 import unnamed.show
