@@ -117,9 +117,9 @@ class MonthlyAchievementsViewModel(
             // Every emission is handled, so each Success overwrites the fields and fires the
             // events again.
             achievementsUseCase().collect { value ->
-                if (value is DataResult.Error) {
+                if (value is DataResult.ErrorResult) {
                     reloadEvent.setValue(Unit)
-                } else if (value is DataResult.Success) {
+                } else if (value is DataResult.SuccessResult) {
                     val summary = value.data
                     points.set(summary.certificates.toString())
                     achievementCount.set(summary.courses.toString())
