@@ -15,7 +15,8 @@ class AcademyDetailPresenter(
 ) : BasePresenter<AcademyDetailView>(view) {
 
     private val academyRepository = EducationAcademyRepositoryImpl(DataStoreFactory9(context)).apply {
-        educationAcademyResponseMapper = EducationCourseMapper(AcademyConfigurationDataMapper())
+        educationAcademyResponseMapper =
+            EducationCourseMapper(AcademyConfigurationDataMapper(SkillPathMapper2(ResultMapper(), CourseCardMapper(CourseMapper()))))
     }
 
     fun start(slug: String?, source: String?, sourceDetail: String?) = launch {
