@@ -31,7 +31,7 @@ public final class SkillPathMapper2 extends Mapper {
         // image is null when there is no mobile banner. Only the banner's URL is passed to the
         // image mapper.
         CategoryModel image = value.getImageBannerMobile() == null ? null
-                : imageMapper.toResult(value.getImageBannerMobile().getUrl());
+                : imageMapper.toResult(value.getImageBannerMobile().getImageNodeFragment());
         // Both totals are passed through as they are and may be null.
         Integer totalCourses = value.getTotalCourses();
         Integer totalDuration = value.getTotalDuration();
