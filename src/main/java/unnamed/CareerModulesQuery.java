@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Optional;
 /**
  * Query that fetches a career by id together with its modules and their courses.
  */
-public final class CareerModulesQuery implements GraphQLQuery {
+public final class CareerModulesQuery implements GraphQLQuery<CareerModulesQuery.Data> {
   /**
    * Instances are equal and hash alike exactly when their id values are equal. The document text
    * and the operation name are the same for every instance.
@@ -491,7 +491,7 @@ public final class CareerModulesQuery implements GraphQLQuery {
    * Root of the response. career may be null. In that case equals matches only another Data with a
    * null career, and hashCode returns 0.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
     private final CareerModulesQuery.Career career;
 
     public Data(CareerModulesQuery.Career career) {

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * alike, exactly when their id wrappers are equal, so the id is the only state that tells
  * instances apart.
  */
-public final class CareerQuery implements Query {
+public final class CareerQuery implements Query<CareerQuery.Data> {
     /**
      * Shared holder of the query text. document() reads from it, so every instance sends the same
      * document whatever its id.
@@ -110,7 +110,7 @@ public final class CareerQuery implements Query {
      * Response root. career may be null: hashCode maps null to 0, and equals treats two nulls as
      * equal.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Career career;
 
         public Data(Career career) {

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Optional;
 /**
  * Paged query with four cursor variables. Equality and hash cover all four.
  */
-public final class EnrolledCareersQuery implements GraphQLQuery {
+public final class EnrolledCareersQuery implements GraphQLQuery<EnrolledCareersQuery.Data> {
 
     public static final QueryDocument DOCUMENT = new QueryDocument(null);
     private final Optional after;
@@ -34,6 +34,10 @@ public final class EnrolledCareersQuery implements GraphQLQuery {
         this.after = after;
         this.last = last;
         this.before = before;
+    }
+
+    public EnrolledCareersQuery() {
+        this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.Optional;
  * Query for one enrolled career by id. Equality and hash depend only on the id wrapper, so queries
  * with equal ids are treated as the same.
  */
-public final class EnrolledTrackByIdQuery implements GraphQLQuery {
+public final class EnrolledTrackByIdQuery implements GraphQLQuery<EnrolledTrackByIdQuery.Data> {
     public static final Companion companion = new Companion(null);
 
     private final Optional queryId;
@@ -415,7 +415,7 @@ public final class EnrolledTrackByIdQuery implements GraphQLQuery {
     /**
      * Top-level response. enrolledTrack is unchecked and may be null, giving hash 0.
      */
-    public final static class Data implements Operation.Data {
+    public final static class Data implements com.apollographql.apollo3.api.Query.Data {
         private final EnrolledTrack enrolledTrack;
 
         public Data(EnrolledTrack enrolledTrack) {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.ObjectType;
 /**
  * Paging query. All four arguments are optional, and equality compares all of them.
  */
-public final class EnrolledTracksQuery implements Query {
+public final class EnrolledTracksQuery implements Query<EnrolledTracksQuery.Data> {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    private final Optional first;
    private final Optional after;
@@ -31,6 +31,10 @@ public final class EnrolledTracksQuery implements Query {
       this.after = after;
       this.last = last;
       this.before = before;
+   }
+
+   public EnrolledTracksQuery() {
+      this(null, null, null, null, 15, null);
    }
 
    // Each set bit of the mask replaces the matching argument with an absent value.

@@ -17,7 +17,7 @@ public final class ItemsMapper extends Mapper {
      * Yields exactly one CertificateList per edge. Null edges or nodes produce placeholder values
      * rather than being skipped, so the output size always equals the edge count.
      */
-    public List mapToItems(GetParticipationCertificatesQuery.ParticipationCertificates value) {
+    public List<CertificateList> mapToItems(GetParticipationCertificatesQuery.ParticipationCertificates value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Iterable edges = value.getEdges();
         // Presized to the edge count, or to 10 when edges is not a Collection.

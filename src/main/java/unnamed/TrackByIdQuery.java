@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Optional;
  * Query for one track by id plus the viewer's membership flag. Two queries are equal when their
  * ids are equal.
  */
-public final class TrackByIdQuery implements GraphQLQuery {
+public final class TrackByIdQuery implements GraphQLQuery<TrackByIdQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional queryId;
 

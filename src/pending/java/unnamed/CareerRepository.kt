@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 import android.content.Context
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CareerException
@@ -18,8 +19,8 @@ class CareerRepository(private val context: Context) {
     suspend fun getCareer(id: Int): CareerQuery.Career {
         try {
             val response: ApolloResponse<CareerQuery.Data> = GraphQlClientFactory.createCache(
-                name = "CareerQuery",
-                id = "3ae1f11b42c2c3a87feaebc79383a05241e8b7fcdc7754840053fb9fa8300b51",
+                "CareerQuery",
+                "3ae1f11b42c2c3a87feaebc79383a05241e8b7fcdc7754840053fb9fa8300b51"
             )
                 .query(CareerQuery(Optional.Present(id)))
                 .execute()
@@ -50,8 +51,8 @@ class CareerRepository(private val context: Context) {
     suspend fun getCareerModules(id: Int): CareerModulesQuery.Career {
         try {
             val response: ApolloResponse<CareerModulesQuery.Data> = GraphQlClientFactory.createCache(
-                name = "CareerModulesQuery",
-                id = "a2759dff1519819ce9afacc0112454d98b8cb0f63b7b8fbdcf71cc8981274214",
+                "CareerModulesQuery",
+                "a2759dff1519819ce9afacc0112454d98b8cb0f63b7b8fbdcf71cc8981274214"
             )
                 .query(CareerModulesQuery(Optional.Present(id)))
                 .execute()
@@ -83,8 +84,8 @@ class CareerRepository(private val context: Context) {
         try {
             // Paging arguments are not forwarded; the query runs with its defaults
             val response: ApolloResponse<EnrolledCareersQuery.Data> = GraphQlClientFactory.createCache(
-                name = "EnrolledCareersQuery",
-                id = "7ac3295c3f11cdb3228221697b38afee221d7f19fdf6021907ccc71e62011c4b",
+                "EnrolledCareersQuery",
+                "7ac3295c3f11cdb3228221697b38afee221d7f19fdf6021907ccc71e62011c4b"
             )
                 .query(
                     EnrolledCareersQuery()
@@ -114,8 +115,8 @@ class CareerRepository(private val context: Context) {
         try {
             val response: ApolloResponse<EnrolledTrackByIdQuery.Data> =
                 GraphQlClientFactory.createCache(
-                    name = "EnrolledTrackByIdQuery",
-                    id = "8dd0cb90c3537ca3b84075147e1a4029cb069efc858d495f1072b56afe9ea5df",
+                    "EnrolledTrackByIdQuery",
+                    "8dd0cb90c3537ca3b84075147e1a4029cb069efc858d495f1072b56afe9ea5df"
                 )
                     .query(EnrolledTrackByIdQuery(Optional.Present(id)))
                     .execute()
@@ -147,8 +148,8 @@ class CareerRepository(private val context: Context) {
         try {
             // Paging arguments are not forwarded; the query runs with its defaults
             val response: ApolloResponse<EnrolledTracksQuery.Data> = GraphQlClientFactory.createCache(
-                name = "EnrolledTracksQuery",
-                id = "5d4fc7e38eefb5d9ae72f46f9cb328a20a419c1dde35e264cf9b5adbc80f4924",
+                "EnrolledTracksQuery",
+                "5d4fc7e38eefb5d9ae72f46f9cb328a20a419c1dde35e264cf9b5adbc80f4924"
             )
                 .query(
                     EnrolledTracksQuery()
@@ -177,8 +178,8 @@ class CareerRepository(private val context: Context) {
     suspend fun getTrack(id: Int): TrackByIdQuery.Data {
         try {
             val response: ApolloResponse<TrackByIdQuery.Data> = GraphQlClientFactory.createCache(
-                name = "TrackByIdQuery",
-                id = "943e40aab51d3ac63173ba02bfeb93e0ec8491f81bbd526a2f7f59ddbf8285a7",
+                "TrackByIdQuery",
+                "943e40aab51d3ac63173ba02bfeb93e0ec8491f81bbd526a2f7f59ddbf8285a7"
             )
                 .query(TrackByIdQuery(Optional.Present(id)))
                 .execute()
@@ -208,8 +209,8 @@ class CareerRepository(private val context: Context) {
     suspend fun getTracks(first: Int?, after: String?, last: Int?, before: String?): PageInfoData.Data {
         try {
             val response: ApolloResponse<PageInfoData.Data> = GraphQlClientFactory.createCache(
-                name = "TracksQuery",
-                id = "d1c0862ae4e2a9c54b837670ea3b537c6eb4eaaf858fcfd155b1e00b5d2f9127",
+                "TracksQuery",
+                "d1c0862ae4e2a9c54b837670ea3b537c6eb4eaaf858fcfd155b1e00b5d2f9127"
             )
             .query(
                 PageInfoData(
@@ -243,12 +244,12 @@ class CareerRepository(private val context: Context) {
     suspend fun enrollCareer(id: Int): Boolean {
         try {
             val response: ApolloResponse<EnrollmentCareerMutation.Data> = GraphQlClientFactory.createCache(
-                name = "EnrollmentCareerMutation",
-                id = "62ad5941b323dd4f49f5b949cadaeff421500a27d77eebaaa0757d5cfa5efa22",
+                "EnrollmentCareerMutation",
+                "62ad5941b323dd4f49f5b949cadaeff421500a27d77eebaaa0757d5cfa5efa22"
             )
                 .mutation(
                     EnrollmentCareerMutation(
-                        data = CareerInput(id)
+                        CareerInput(id)
                     )
                 )
                 .execute()

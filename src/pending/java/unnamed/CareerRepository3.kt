@@ -31,7 +31,7 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
     }
 
     @Throws(CareerException::class, NetworkException::class, NotFoundException::class)
-    override suspend fun fetchPathDetail(id: Int): UserEnrolledPathDetails {
+    override suspend fun fetchPathDetail(id: Int): TrackDetailResponse {
         return careerMapper.mapCareer(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .getCareer(id)
@@ -39,7 +39,7 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
     }
 
     @Throws(CareerException::class, NetworkException::class)
-    override suspend fun fetchPathCourses(id: Int): EnrollCareerMutation.Data {
+    override suspend fun fetchPathCourses(id: Int): Boolean {
         return factory.createDataStore(ApolloServiceType.APOLLO)
             .enrollCareer(id)
     }

@@ -8,8 +8,8 @@ import javax.inject.Inject
  * injection has run throws UninitializedPropertyAccessException on the first mapper it touches.
  */
 class CatalogGraphqlDataSource(
-    private val factory: ApolloClientFactory,
-) : CatalogRepository {
+    private val factory: ApolloStoreFactory,
+) : CatalogRepository3 {
 
     /**
      * These lateinit fields must stay var and non-private so the injector can assign them after
@@ -40,7 +40,7 @@ class CatalogGraphqlDataSource(
     @Inject
     lateinit var enrollmentTypeNodeMapper: EnrollmentTypeNodeMapper
 
-    override suspend fun enrollInCourse(pageId: Int): EnrollmentTypeNode? {
+    override suspend fun getSavedCourse(pageId: Int): EnrollmentTypeNode? {
         // A null enrollment result is returned as null without reaching the mapper. Only a
         // non-null result is mapped.
         return factory.getService(ApolloServiceType.APOLLO).enroll(pageId)?.let { customBundleData ->
@@ -92,9 +92,9 @@ class CatalogGraphqlDataSource(
         )
     }
 
-    override suspend fun getCatalogUpsell(courseId: Int): CatalogUpsell {
+    override suspend fun getLesson(courseId: Int): CatalogUpsell {
         return catalogUpsellMapper.map(
-            factory.getService(ApolloServiceType.APOLLO).getCatalogUpsell(courseId)
+            factory.getService(ApolloServiceType.APOLLO).getUpsell(courseId)
         )
     }
 
@@ -144,7 +144,7 @@ class CatalogGraphqlDataSource(
         categoryId: String?
     ): CatalogWithTopBanners {
         return catalogWithTopBannersMapper.map(
-            factory.getService(ApolloServiceType.APOLLO).getCatalogWithTopBanners(
+            factory.getService(ApolloServiceType.APOLLO).getRecommendedCoursesByHana(
                 pageNumber,
                 coursesPerPage,
                 coursePageId,
@@ -156,8 +156,8 @@ class CatalogGraphqlDataSource(
     /**
      * The verification string is returned unmapped, and null passes straight through.
      */
-    override suspend fun getEnrollment(courseId: Int): String? {
-        return factory.getService(ApolloServiceType.APOLLO).enrollmentVerification(
+    override suspend fun getEnrollment(courseId: Int): Boolean {
+        return factory.getService(ApolloServiceType.APOLLO).previewEnrollmentAccess(
             courseId,
         )
     }
@@ -168,7 +168,7 @@ class CatalogGraphqlDataSource(
         )
     }
 
-    override suspend fun getCoursesWithSearchFilters(
+    override suspend fun refreshCourses(
         searchKeyword: String?,
         professorId: Int?,
         orderSortBy: String?,
@@ -245,14 +245,14 @@ class CatalogGraphqlDataSource(
 
     override suspend fun getInstructorProfile(numberOfProfiles: Int?, courseType: String?): CatalogPage {
         return catalogPageMapper.toCatalogPage(
-            factory.getService(ApolloServiceType.APOLLO).getCategories(
+            factory.getService(ApolloServiceType.APOLLO).getCatalogPage(
                 numberOfProfiles,
                 courseType,
             )
         )
     }
 
-    override suspend fun getRecommendedCoursesWithFilters(
+    override suspend fun getCourseFilters(
         searchKeyword: String?,
         orderSortBy: String?,
         discountFilter: String?,
@@ -264,7 +264,7 @@ class CatalogGraphqlDataSource(
         courseId: Int?,
         tagId: String?
     ): CatalogCoursesWithMe {
-        val recommendedCoursesData = factory.getService(ApolloServiceType.APOLLO).getRecommendedCoursesWithFilters(
+        val recommendedCoursesData = factory.getService(ApolloServiceType.APOLLO).searchCourses(
             searchKeyword,
             orderSortBy,
             discountFilter,
@@ -286,10 +286,10 @@ class CatalogGraphqlDataSource(
 
     override suspend fun searchCourses(
         keyword: String?,
-        priceRange: List<Int>?
+        priceRange: List<String>?
     ): CustomBundle =
         customBundleMapper.map(
-            factory.getService(ApolloServiceType.APOLLO).searchMarketplaceCoursesByKeyword(
+            factory.getService(ApolloServiceType.APOLLO).createCustomBundle(
                 keyword,
                 priceRange,
             )

@@ -9,7 +9,7 @@ class CertificatesPresenter(
     view: CertificatesView,
     private val certificationsListUseCase: GetCertificationsListUseCase
 ) : BasePresenter<CertificatesView>(view) {
-    private val certificateRepository = CertificateRepository(
+    private val certificateRepository = CertificateSearchRepository(
         RepositoryBuilder(LocalDataSource(context))
             .apply {
                 setMapper(
@@ -22,7 +22,7 @@ class CertificatesPresenter(
     )
 
     private val syncUseCase = SyncUseCase(
-        GraphQlExecutor(DataStoreFactory(context))
+        GraphQlExecutor(ServiceDataStoreFactory(context))
             .apply { setErrorHandler(CourseListMapper()) }
     )
 
@@ -49,7 +49,7 @@ class CertificatesPresenter(
     private val pageSize = 10
     private var pageNumber: Int = 1
     private var searchQuery: String = ""
-    private val mapper = EnrollmentMapper()
+    private val mapper = CertificatesUiMapper()
     private val detailMapper = ItemsMapper()
 
     fun onViewReady() {

@@ -17,7 +17,7 @@ public interface CourseListView extends BaseLogger, StateObserver {
 
     void showEmpty();
 
-    void showError(LazyHeader error);
+    void showError(LiveHeader error);
 
     void showProgress(int progress);
 

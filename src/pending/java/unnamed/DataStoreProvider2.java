@@ -11,7 +11,7 @@ public final class DataStoreProvider2 {
         this.context = context;
     }
 
-    public final CareerRepository createDataStore(AchievementType dataStoreEnum) {
+    public final CareerRepository createDataStore(ApolloServiceType dataStoreEnum) {
         Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Every value, APOLLO or not, builds a new CareerRepository on the same context, so each
         // call returns a fresh instance.
