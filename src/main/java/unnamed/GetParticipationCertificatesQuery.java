@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Query with no variables for the signed-in user's participation certificates.
  */
-public final class GetParticipationCertificatesQuery implements GraphQLQuery {
+public final class GetParticipationCertificatesQuery implements GraphQLQuery<GetParticipationCertificatesQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -212,7 +212,7 @@ public final class GetParticipationCertificatesQuery implements GraphQLQuery {
      * Root of the response. participationCertificates may be null, and hashCode gives 0 in that
      * case.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final ParticipationCertificates participationCertificates;
 
         public Data(ParticipationCertificates participationCertificates) {

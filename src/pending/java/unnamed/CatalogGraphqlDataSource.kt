@@ -286,12 +286,12 @@ class CatalogGraphqlDataSource(
 
     override suspend fun searchCourses(
         keyword: String?,
-        priceRange: List<String>?
+        priceRange: List<*>?
     ): CustomBundle =
         customBundleMapper.map(
             factory.getService(ApolloServiceType.APOLLO).createCustomBundle(
                 keyword,
-                priceRange,
+                priceRange?.map { it.toString() },
             )
         )
 }
