@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
-        ResultListener8, Listenable2 {
+        ResultListener8, Listenable2, Listener4 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -51,5 +51,13 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     public void onResult(UnreadNotificationsFragment fragment) {
         fragment.navigateToCourseFactory = courseId -> new NavigateToFactory().openCourse(fragment.requireContext(), courseId);
         fragment.navigateToRouteFactory = () -> new NavigateToFactory().navigateInternal(fragment.requireContext(), "galrolix://tracks");
+    }
+
+    /** The certificates page reads the user's secure certificates through the shared client. */
+    @Override
+    public void onEvent(CertificatesFragment fragment) {
+        fragment.getCertificationsListUseCase = new GetCertificationsListUseCase(new NpsStoreRepository(new SecureCertificateSource(
+                operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond()))));
+        fragment.sendEventUseCase = new CourseUseCase();
     }
 }

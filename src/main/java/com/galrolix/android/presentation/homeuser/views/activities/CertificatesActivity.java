@@ -84,7 +84,7 @@ public final class CertificatesActivity extends BaseHomeUserActivity {
 
         setupToolbar(groupCertificate.getTitle());
         // The group is used here only for the toolbar title and is not passed to the fragment.
-        showFragment(CertificatesFragment.Companion.newInstance$default(CertificatesFragment.Companion, null, 1, null));
+        showFragment(CertificatesFragment.Companion.newInstance(new Bundle()));
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * professorProfilePictureUrl, courseTagColor, courseTagBackground, details, reviews, softwares and
  * courseComplete.
  */
-public final class CatalogCourseDetail implements VideoItem, Parcelable {
+public final class CatalogCourseDetail implements CatalogCourse, Parcelable {
 
     /**
      * Android locates the parcel reader through a public static field with exactly this name, so
