@@ -404,6 +404,23 @@ public final class CatalogCourseDetail implements CatalogCourse, Parcelable {
     @Nullable
     private ParticipationCertificate participationCertificate;
 
+    /** The detail screen's names: currency is currencySymbol, listPrice the struck-through realPrice, finalPrice the price paid. */
+    public boolean isSaved() {
+        return isSavedCourse;
+    }
+
+    public String getCurrency() {
+        return currencySymbol;
+    }
+
+    public double getListPrice() {
+        return realPrice;
+    }
+
+    public double getFinalPrice() {
+        return price;
+    }
+
     /**
      * This is the only setter in the class. isSavedCourse takes part in equals and hashCode.
      * Calling this on an instance held as a HashMap key or in a HashSet leaves it filed under its
