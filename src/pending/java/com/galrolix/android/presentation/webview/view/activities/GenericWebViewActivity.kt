@@ -16,7 +16,7 @@ import unnamed.BaseActivity
 import unnamed.GenericWebViewPresenter
 import unnamed.NotificationWebBinding
 import unnamed.TitledView
-import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
+import unnamed.ViewState
 
 class GenericWebViewActivity : BaseActivity(), TitledView {
     private lateinit var presenter: GenericWebViewPresenter
