@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
-        ResultListener8, Listenable2, Listener4 {
+        ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -23,6 +23,11 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /** The play room's gamification tab has no injected fields (its view model comes from the factory). */
+    @Override
+    public void inject(GamificationFragment fragment) {
     }
 
     /** The calendar sheet has no injected fields. */

@@ -31,6 +31,10 @@ public abstract class BaseFragment extends Fragment {
     protected void injectIfNeeded() {
     }
 
+    /** Member injection under the name the other Hilt bases override; nothing by default. */
+    protected void inject() {
+    }
+
     /** The screen's name in analytics: the fragment's class name. */
     public String getScreenName() {
         return getClass().getSimpleName();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The gamification currency events (or achievements) configured for an organization.
@@ -8,5 +9,13 @@ import kotlinx.coroutines.flow.Flow
 class GetCurrencyEventOrAchievementsUseCase(private val repository: DataRepository3<String, *>) {
     suspend fun execute(id: String): Flow<Result> = repository.observeValue(id)
 
-    suspend fun lookup(id: String): Flow<Result> = execute(id)
+    /** The same stream as loading states for the gamification tab: Success carries the repository's Success. */
+    suspend fun lookup(id: String): Flow<ItemsState<Result.Success>> = execute(id).map {
+        when (it) {
+            is Result.Success -> ItemsState.Success(it)
+            is Result.Loading -> ItemsState.Loading
+            is Result.Error -> ItemsState.Error(NoDataException())
+            else -> ItemsState.Idle
+        }
+    }
 }

@@ -364,6 +364,11 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment {
         $this_with.appBarBinding.searchEditText.setText((CharSequence)"");
     }
 
+    /** The same fragment for Kotlin callers, which reach the nested class rather than the field by this name. */
+    public static KnowledgeHubCatalogFragment newInstance() {
+        return Companion.newInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -35,11 +35,11 @@ public final class MonthlyAchievements implements Parcelable {
         return this.courses;
     }
 
-    public final List getCoursesCompleted() {
+    public final List<ParcelableItem> getCoursesCompleted() {
         return this.coursesCompleted;
     }
 
-    public final List getRecentCourses() {
+    public final List<ParcelableItem> getRecentCourses() {
         return this.recentCourses;
     }
 

@@ -156,6 +156,11 @@ public final class PermissionRequestNotificationsDialogFragment extends BottomSh
         }
     }
 
+    /** The same dialog for Kotlin callers, which reach the nested class rather than the field by this name. */
+    public static PermissionRequestNotificationsDialogFragment newInstance(Bundle bundle) {
+        return Companion.newInstance(bundle);
+    }
+
     public static final class Companion {
         private Companion() {
         }

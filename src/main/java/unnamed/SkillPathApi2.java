@@ -13,13 +13,13 @@ import com.galrolix.android.data.exceptions.NotFoundException;
 public interface SkillPathApi2 {
     Object fetchPathCourses(int pathId, Continuation continuation) throws CareerException, NetworkException;
 
-    Object fetchPathDetail(int pathId, Continuation<? super TrackDetailResponse> continuation) throws CareerException, NetworkException, NotFoundException;
+    Object fetchPathDetail(int pathId, Continuation continuation) throws CareerException, NetworkException, NotFoundException;
 
     Object fetchPathList(Integer status, String slug, Integer limit, String query, Continuation continuation) throws CareerException, NetworkException, NotFoundException;
 
     Object fetchPathProgress(int pathId, Continuation continuation);
 
-    Object fetchPathStatus(int pathId, Continuation continuation);
+    Object fetchPathStatus(int pathId, Continuation<? super TrackDetailResponse> continuation);
 
     Object fetchPathSummary(int pathId, Continuation continuation) throws CareerException, NetworkException, NotFoundException;
 

@@ -9,5 +9,5 @@ class TrackDetailFetcher(private val careersRepository: SkillPathApi2) {
      * UninitializedPropertyAccessException is thrown.
      */
     suspend fun fetchTrackDetail(id: Int) =
-        trackDetailMapper.mapCourse(careersRepository.fetchPathDetail(id))
+        trackDetailMapper.mapCourse(careersRepository.fetchPathStatus(id))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -65,5 +66,15 @@ public final class ViewInflater {
 
     public static int scaledHeight(int width, int ratioWidth, int ratioHeight) {
         return ViewUtils.heightForRatio(width, ratioWidth, ratioHeight);
+    }
+
+    /** A screen without a toolbar of its own (the navigation shell: each tab brings its own) hides the action bar. */
+    public static void setupToolbar(Activity activity) {
+        if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
+            if (actionBar != null) {
+                actionBar.hide();
+            }
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import unnamed.TextViewUtilsKt.setRemainingDays
 
 class AssignedCoursesFragment : Fragment(), Navigator {
 
@@ -17,12 +18,12 @@ class AssignedCoursesFragment : Fragment(), Navigator {
     private lateinit var presenter: AssignedCoursesPresenter
     private var completedCourses = 0
 
-    private val courseClickHandler: (Int) -> Unit = { courseId ->
-        presenter.onCourseClick(courseId)
+    private val courseClickHandler = ValueCallback3 { courseId ->
+        presenter.onCourseClick(courseId as Int)
     }
 
-    private val catalogClickHandler: (Int) -> Unit = { courseId ->
-        presenter.onCatalogCourseClick(courseId)
+    private val catalogClickHandler = ValueCallback3 { courseId ->
+        presenter.onCatalogCourseClick(courseId as Int)
     }
 
 

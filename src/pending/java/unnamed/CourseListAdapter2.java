@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import android.view.View;
+import com.galrolix.android.R;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -38,17 +39,17 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
 
    public CourseListAdapter2.CourseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new CourseListAdapter2.CourseViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.item_course, false, 2, (Object)null));
+      return new CourseListAdapter2.CourseViewHolder(ViewUtils.inflate$default(parent, R.layout.item_assigned_course, false, 2, (Object)null));
    }
 
    public final class CourseViewHolder extends RecyclerView.ViewHolder {
-      private final ItemCourseBinding binding;
+      private final AssignedCourseItemBinding binding;
 
 
       public CourseViewHolder(View view) {
          super(view);
          Intrinsics.checkNotNullParameter(view, "view");
-         ItemCourseBinding binding = ItemCourseBinding.bind(view);
+         AssignedCourseItemBinding binding = AssignedCourseItemBinding.bind(view);
          Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
          this.binding = binding;
       }
@@ -75,7 +76,7 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
 
       public final void bind(CoursesAssignedTeam item) {
          Intrinsics.checkNotNullParameter(item, "item");
-         ItemCourseBinding binding = this.binding;
+         AssignedCourseItemBinding binding = this.binding;
          CourseListAdapter2 adapter = CourseListAdapter2.this;
          AppCompatImageView promoImageView = binding.promoImageView;
          Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class DeviceRegistrationUseCase {
     private final CourseRemoteSource authRepository;
     private final DeviceAuthService deviceRepository;
@@ -16,18 +19,18 @@ public final class DeviceRegistrationUseCase {
     private final String readDeviceId() {
         String deviceId = null;
         try {
-            deviceId = deviceRepository.getDeviceInfo().getDeviceId();
+            deviceId = deviceRepository.getDeviceInfo().getSessionId();
         } catch (Exception e) {
             // An unreadable device id is sent as null
         }
         return deviceId;
     }
 
-    public Object registerDevice(CoroutineContinuation continuation) {
-        Object result = authRepository.registerDevice(readDeviceId(), continuation);
+    public Object registerDevice(Continuation continuation) {
+        Object result = authRepository.fetchCourseDetail(readDeviceId(), continuation);
         // A suspended marker is returned unchanged so the call can resume later. Any finished
         // result is replaced by UnitValue.INSTANCE.
-        if (result == CoroutineMarkers.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -10,7 +10,7 @@ class DeviceSyncService(
         appVersionCode: String,
         boolean: Boolean
     ) {
-        val deviceId = deviceRepository.getDeviceInfo().deviceId
+        val deviceId = deviceRepository.getSession()?.originalId ?: 0
         // toInt throws if the segmentation key is not an integer string, and then no sync call is
         // made.
         val segmentationId = meRepository.fetchSummary().segmentationKey.toInt()

@@ -37,7 +37,7 @@ import unnamed.DataResult.LoadingResult;
 public final class DownloadsFragment extends BaseHiltFragment implements DownloadsView {
 
     public static final Factory FACTORY;
-    private static final List requestCodes;
+    public static final List requestCodes;
 
     private NavigationListener navigationListener;
     private FragmentDownloadsBinding binding;
@@ -150,6 +150,11 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
             downloadsPresenter.onModuleLecturesSelected((Integer[]) ((List) downloadableLectures).toArray(new Integer[0]));
         }
     };
+
+    /** A fresh fragment with empty arguments, for Kotlin callers. */
+    public static DownloadsFragment newInstance() {
+        return FACTORY.newInstance(new Bundle());
+    }
 
     public static final class Factory {
         /**

@@ -8,4 +8,7 @@ import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievement
  */
 public interface GeneratedFragmentComponent {
     void injectFragment(MonthlyAchievementsFragment fragment);
+
+    /** Injects the catalog tab (HiltFragment2.inject). */
+    void injectFragment(CatalogFragment fragment);
 }

@@ -8,10 +8,28 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltFragment2 extends BaseFragment {
+public abstract class HiltFragment2 extends BaseFragment implements GeneratedComponent {
     private boolean contextInjected;
     private ContextWrapper contextWrapper;
     private boolean injectedOnce = false;
+    private volatile FragmentComponentManager componentManager;
+
+    /** The fragment's component manager, built once. */
+    public final FragmentComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
 
     /**
      * The wrapper is built once, on the first call. Later calls keep it, even if the base context
@@ -68,7 +86,7 @@ public abstract class HiltFragment2 extends BaseFragment {
         // Both onAttach overloads call this, so the flag makes injection run only once.
         if (!this.injectedOnce) {
             this.injectedOnce = true;
-            ((TrackCourseSource) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).setOnEventListener((InjectionTarget) ComponentLookup.lookup(this));
+            ((GeneratedFragmentComponent) generatedComponent()).injectFragment((CatalogFragment) ComponentLookup.lookup(this));
         }
     }
 }

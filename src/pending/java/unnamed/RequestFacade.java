@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt__BuildersKt;
-import kotlinx.coroutines.BuildersKt__Builders_commonKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -17,7 +18,7 @@ public abstract class RequestFacade {
     * with no result.
     */
    public static final Deferred createRequest(CoroutineScope $this$createRequest, CoroutineContext context, CoroutineStart start, Function2 block) {
-      return BuildersKt__Builders_commonKt.async($this$createRequest, context, start, block);
+      return BuildersKt.async($this$createRequest, context, start, block);
    }
 
    /**
@@ -25,28 +26,28 @@ public abstract class RequestFacade {
     * context or start arguments.
     */
    public static Deferred createRequest$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-      return BuildersKt__Builders_commonKt.async$default(scope, context, start, block, mask, marker);
+      return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
    }
 
    public static final Job createSession(CoroutineScope $this$createSession, CoroutineContext context, CoroutineStart start, Function2 block) {
-      return BuildersKt__Builders_commonKt.launch($this$createSession, context, start, block);
+      return BuildersKt.launch($this$createSession, context, start, block);
    }
 
    public static Job createSession$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-      return BuildersKt__Builders_commonKt.launch$default(scope, context, start, block, mask, marker);
+      return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
    }
 
-   public static final Object fetchResult(CoroutineContext context, Function2 block) {
+   public static final Object fetchResult(CoroutineContext context, Function2 block) throws InterruptedException {
       // runBlocking holds the calling thread until block finishes.
-      return BuildersKt__BuildersKt.runBlocking(context, block);
+      return BuildersKt.runBlocking(context, block);
    }
 
-   public static Object fetchResult$default(CoroutineContext context, Function2 block, int mask, Object marker) {
-      return BuildersKt__BuildersKt.runBlocking$default(context, block, mask, marker);
+   public static Object fetchResult$default(CoroutineContext context, Function2 block, int mask, Object marker) throws InterruptedException {
+      return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
    }
 
    public static final Object fetchResultSuspend(CoroutineContext context, Function2 block, Continuation $completion) {
       // Suspends rather than blocking, runs block in context, and returns its result.
-      return BuildersKt__Builders_commonKt.withContext(context, block, $completion);
+      return BuildersKt.withContext(context, block, $completion);
    }
 }

@@ -18,8 +18,8 @@ class SettingsPresenter(
      * Built eagerly with the presenter, so construction needs a usable context.
      */
     private val deviceRegistrationUseCase: DeviceRegistrationUseCase = DeviceRegistrationUseCase(
-        accessTokenRepository = AccessTokenRepository(AccessTokenFactory(context)),
-        deviceRepository = DeviceRepository(DeviceDataSource(context)).apply {
+        AccessTokenRepository(AccessTokenFactory(context)),
+        DeviceRepository3(DeviceDataSource(context)).apply {
             deviceRealmMapper = DeviceRealmMapper()
         },
     )
@@ -183,7 +183,7 @@ class SettingsPresenter(
         stateHolder?.showAppVersion()
 
         Analytics.logEventName(
-            eventName = "app_settings_view"
+            "app_settings_view"
         )
         sendEventInteractor.onEvent(RenderProfileConfig())
     }
@@ -191,7 +191,7 @@ class SettingsPresenter(
     fun onRateUsClick() {
         stateHolder?.openRateUs()
         Analytics.logEventName(
-            eventName = "app_rate_us_user_view"
+            "app_rate_us_user_view"
         )
     }
 

@@ -45,4 +45,11 @@ public abstract class UiEvent {
          super(null);
       }
    }
+
+   // The four singletons as values, for Kotlin's UiEvent.Back / Dismiss / Refresh / Retry
+   // expressions (as in Result).
+   public static final Back Back = UiEvent.Back.INSTANCE;
+   public static final Dismiss Dismiss = UiEvent.Dismiss.INSTANCE;
+   public static final Refresh Refresh = UiEvent.Refresh.INSTANCE;
+   public static final Retry Retry = UiEvent.Retry.INSTANCE;
 }

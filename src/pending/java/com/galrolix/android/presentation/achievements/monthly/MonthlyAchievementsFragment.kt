@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.MonthlyAchievementsAdapter
+import unnamed.TabPagerAdapter as MonthlyAchievementsAdapter
 import unnamed.MonthlyAchievementsBinding2 as MonthlyAchievementsBinding
 import unnamed.ProfilePictureDialog
 import unnamed.ShareHelper

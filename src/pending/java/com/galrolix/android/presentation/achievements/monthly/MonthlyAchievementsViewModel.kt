@@ -10,6 +10,7 @@ import unnamed.DataResult
 import unnamed.EventLiveData
 import unnamed.MeUseCase
 import unnamed.MonthlyAchievements
+import unnamed.ParcelableItem
 import unnamed.MyAchievementsUseCase
 import unnamed.SendEventInteractor
 import unnamed.ShareAchievementEvent
@@ -92,8 +93,8 @@ class MonthlyAchievementsViewModel(
 
     val description = ObservableField<String>()
 
-    val topAchievements = ObservableField<List<MonthlyAchievements>>()
-    val moreAchievements = ObservableField<List<MonthlyAchievements>>()
+    val topAchievements = ObservableField<List<ParcelableItem>>()
+    val moreAchievements = ObservableField<List<ParcelableItem>>()
 
     /**
      * The view event is logged once per instance, before loading starts.
@@ -120,7 +121,7 @@ class MonthlyAchievementsViewModel(
                 if (value is DataResult.ErrorResult) {
                     reloadEvent.setValue(Unit)
                 } else if (value is DataResult.SuccessResult) {
-                    val summary = value.data
+                    val summary = value.data as MonthlyAchievements
                     points.set(summary.certificates.toString())
                     achievementCount.set(summary.courses.toString())
                     if (summary.courses == 0) {
@@ -130,7 +131,7 @@ class MonthlyAchievementsViewModel(
                         achievementsEvent.setValue(Unit)
                         splitAchievements(list)
                     } else {
-                        description.set(summary.coursesCompleted)
+                        description.set(summary.coursesCompleted.joinToString { it.title.orEmpty() })
                         errorEvent.setValue(Unit)
                     }
                     // finishTrigger fires after every Success, whichever branch ran; an Error only
@@ -162,7 +163,7 @@ class MonthlyAchievementsViewModel(
      * moreAchievements, and splitTrigger fires; 4 items give [0,1] and [2,3]. With two or fewer,
      * only topAchievements is set and moreAchievements keeps whatever it held before.
      */
-    private fun splitAchievements(list: List<MonthlyAchievements>) = if (list.size > 2) {
+    private fun splitAchievements(list: List<ParcelableItem>) = if (list.size > 2) {
         topAchievements.set(list.take(2))
         moreAchievements.set(list.takeLast(2))
         splitEvent.setValue(Unit)

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.AssignedCoursesFragment;
 import unnamed.BaseActivity;
-import unnamed.CourseItem;
+import unnamed.CatalogCoursesHeader3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnrolledAssignedTeamCoursesDetailBinding;
 import unnamed.EnrolledCoursesHeader;
@@ -41,11 +41,11 @@ public final class EnrolledAssignedTeamCoursesDetailActivity extends BaseActivit
         Bundle arguments = new Bundle();
         Intent intent = getIntent();
         Bundle extras;
-        CourseItem catalogHeader;
+        CatalogCoursesHeader3 catalogHeader;
         // A missing intent or extras still puts the key in with a null value rather than leaving
         // it out.
         if (intent != null && (extras = intent.getExtras()) != null) {
-            catalogHeader = (CourseItem) extras.getParcelable("catalogAssignedTeamCoursesHeader");
+            catalogHeader = (CatalogCoursesHeader3) extras.getParcelable("catalogAssignedTeamCoursesHeader");
         } else {
             catalogHeader = null;
         }

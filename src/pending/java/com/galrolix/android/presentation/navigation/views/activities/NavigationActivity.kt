@@ -378,7 +378,7 @@ class NavigationActivity :
     }
 
     override fun showNotificationPermissionDialog() {
-        PermissionRequestNotificationsDialogFragment.Companion.newInstance(Bundle())
+        PermissionRequestNotificationsDialogFragment.newInstance(Bundle())
             .show(supportFragmentManager, "PermissionRequestNotificationsDialogFragment")
     }
 
@@ -731,7 +731,7 @@ class NavigationActivity :
         catalogB2bFragment.onCloseClicked = onFirstNavigation
         catalogB2bFragment.onTabSelected = { onValidateChanged(it as Boolean) }
         catalogB2bFragment.isCollapsedAllowed = intent?.extras?.getBoolean("validate_interests", false)
-        knowledgeHubCatalogB2bFragment = KnowledgeHubCatalogB2bFragment.Companion.newInstance()
+        knowledgeHubCatalogB2bFragment = KnowledgeHubCatalogB2bFragment.newInstance()
         exploreFragment = ExploreFragment.newInstance()
         downloadFragment = DownloadsFragment.newInstance()
         downloadFragment.setNavigationListener(object : DownloadsFragment.NavigationListener {

@@ -46,7 +46,7 @@ final class StateRenderer extends LambdaBase implements ValueCallback3 {
 
             // Points are cast to int and passed as the first format argument, with the user's name
             // as the second.
-            this.binding.layoutStatus.tvStatus.setText(this.activity.getString(StringResources.POINTS_STATUS, (int) success.getData().getCurrencyPoint().getPoints(), success.getData().getUserSummary().getName()));
+            this.binding.layoutStatus.tvStatus.setText(this.activity.getString(StringResources.POINTS_STATUS, (int) success.getData().getUserSummary().getAvailableCurrencyPoints(), success.getData().getCurrencyPoint().getName()));
         } else if (!(uiState instanceof UiState.Loading)) {
             boolean isIdle = uiState instanceof UiState.Idle;
         }

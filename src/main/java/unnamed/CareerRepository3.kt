@@ -16,14 +16,14 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
 
     lateinit var tracksPageMapper: TrackPageMapper
 
-    lateinit var trackMapper: TrackMapper
+    lateinit var trackDataMapper: TrackDataMapper
 
     lateinit var enrolledTracksPageMapper: EnrolledTracksPageMapper
 
     lateinit var enrolledTrackMapper: DegreeMapper
 
     @Throws(CareerException::class, NetworkException::class, NotFoundException::class)
-    override suspend fun fetchPathList(first: Int?, after: String?, last: Int?, before: String?): UserEnrolledPaths {
+    override suspend fun fetchPathList(first: Int?, after: String?, last: Int?, before: String?): CareerResult {
         return tracksPageMapper.mapToPageModel(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .getTracks(first, after, last, before)
@@ -31,7 +31,7 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
     }
 
     @Throws(CareerException::class, NetworkException::class, NotFoundException::class)
-    override suspend fun fetchPathDetail(id: Int): TrackDetailResponse {
+    override suspend fun fetchPathDetail(id: Int): CourseDetails {
         return careerMapper.mapCareer(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .getCareer(id)
@@ -44,16 +44,16 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
             .enrollCareer(id)
     }
 
-    override suspend fun fetchPathStatus(id: Int): UserEnrolledPathStatus {
+    override suspend fun fetchPathStatus(id: Int): TrackDetailResponse {
         val data = factory.createDataStore(ApolloServiceType.APOLLO)
             .getTrack(id)
 
         // A null track fails here with NullPointerException rather than one of the declared
         // exceptions. The `me` part is passed on as it is, even if null.
-        return trackMapper.mapToTrack(data.track!!, data.me)
+        return trackDataMapper.mapToTrack(data.track!!, data.me)
     }
 
-    override suspend fun fetchPathProgress(id: Int): UserEnrolledPathProgress {
+    override suspend fun fetchPathProgress(id: Int): CourseOverview {
         return enrolledTrackMapper.map(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .getEnrolledTrack(id)
@@ -61,7 +61,7 @@ internal class CareerRepository3(private val factory: DataStoreProvider2) : Skil
     }
 
     @Throws(CareerException::class, NetworkException::class, NotFoundException::class)
-    override suspend fun fetchPathSummary(id: Int): CareerModule {
+    override suspend fun fetchPathSummary(id: Int): RelatedCareersModel {
         return careerModulesMapper.map(
             factory.createDataStore(ApolloServiceType.APOLLO)
                 .getCareerModules(id)

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackPageMapper extends Mapper {
-    private final TrackHeaderMapper trackHeaderMapper;
+    private final ItemMapper9 trackHeaderMapper;
     private final PageInfoMapper pageInfoMapper;
 
-    public TrackPageMapper(TrackHeaderMapper trackHeaderMapper, PageInfoMapper pageInfoMapper) {
+    public TrackPageMapper(ItemMapper9 trackHeaderMapper, PageInfoMapper pageInfoMapper) {
         Intrinsics.checkNotNullParameter(trackHeaderMapper, "trackHeaderMapper");
         Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
         this.trackHeaderMapper = trackHeaderMapper;
@@ -35,7 +35,7 @@ public final class TrackPageMapper extends Mapper {
             headers = new ArrayList();
             for (PageInfoData.TrackEdge edge : (Iterable<PageInfoData.TrackEdge>) edges) {
                 PageInfoData.TrackNode node;
-                TrackHeader header;
+                TrackHeaderFragment header;
                 // Null edges, null nodes and null headers are skipped instead of being mapped.
                 if (edge != null && (node = edge.getNode()) != null) {
                     header = node.getTrackHeader();
@@ -54,7 +54,7 @@ public final class TrackPageMapper extends Mapper {
         PageInfoData.TrackConnection tracks = value.getTracks();
         // Precondition: tracks must be non-null. Only the header step above tolerates its absence.
         Intrinsics.checkNotNull(tracks);
-        PageInfo pageModel = pageInfoMapper.toPageInfo(tracks.getPageInfo().getPageInfoFragment());
+        PageInfo pageModel = pageInfoMapper.mapPageInfo(tracks.getPageInfo().getPageInfoFragment());
         // Mask 4 marks the third argument as defaulted, so the passed false is ignored and the
         // declared default is used.
         return new CareerResult(listForModel, pageModel, false, 4, null);

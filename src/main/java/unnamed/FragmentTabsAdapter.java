@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,16 +23,16 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
          * Tabs follow insertion order: the gamification fragment is page 0 and the second tab is
          * page 1.
          */
-        public final BasePagerAdapter create(f fVar) {
+        public final BasePagerAdapter create(FragmentActivity fVar) {
             S41.h(fVar, "fa");
             FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (O40) null);
-            fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.newInstance());
-            fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.newInstance());
+            fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.createFragment());
+            fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.createFragment());
             return fragmentTabsAdapter;
         }
     }
 
-    public FragmentTabsAdapter(f fVar, O40 o40) {
+    public FragmentTabsAdapter(FragmentActivity fVar, O40 o40) {
         this(fVar);
     }
 
@@ -41,7 +41,7 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
         return this.fragments;
     }
 
-    private FragmentTabsAdapter(f fVar) {
+    private FragmentTabsAdapter(FragmentActivity fVar) {
         super(fVar);
     }
 }

@@ -75,7 +75,7 @@ public final class CourseListAdapter8 extends RecyclerView.Adapter<CourseListAda
             Intrinsics.checkNotNullParameter(item, "item");
             ItemCourseBinding itemCourseBinding = this.binding;
             CourseListAdapter8 adapter = CourseListAdapter8.this;
-            SkillPathConfiguration skillPathConfiguration = item.getSkillPathConfiguration();
+            SkillPathConfiguration2 skillPathConfiguration = item.getSkillPathConfiguration();
             Unit unit;
             if (skillPathConfiguration != null) {
                 itemCourseBinding.tvTitle.setText(skillPathConfiguration.getTitle());

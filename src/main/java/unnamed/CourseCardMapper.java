@@ -18,7 +18,7 @@ public final class CourseCardMapper extends Mapper {
     public SkillPathCourse map(EducationAcademyQuery.SkillPathCourse value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // A null course stays null instead of being passed to courseMapper.
-        return new SkillPathCourse(value.getIsMandatory(), value.getCourse() == null ? null : courseMapper.map(value.getCourse()));
+        return new SkillPathCourse(value.isMandatory(), value.getCourse() == null ? null : courseMapper.map(value.getCourse()));
     }
 
 }

@@ -45,7 +45,7 @@ public final class GamificationFragment extends HiltFragment {
     public GamificationFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // NONE mode does no locking, so the owner must first be resolved from a single thread.
-        Lazy viewModelOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        Lazy viewModelOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProvider));
         // Store, extras and factory all resolve the same lazy owner. The view model is created
         // only when getViewModel is first called.
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GamificationViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(null, viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
@@ -58,7 +58,7 @@ public final class GamificationFragment extends HiltFragment {
         rewardsRecycler.setAdapter(new BadgesAdapter());
         RecyclerView statsRecycler = binding.statsRecycler;
         statsRecycler.setLayoutManager(new LinearLayoutManager(statsRecycler.getContext()));
-        statsRecycler.setAdapter(new StatsAdapter());
+        statsRecycler.setAdapter(new StatsListAdapter());
     }
 
     private final void observeViewModel(FragmentGamificationBinding binding) {

@@ -16,7 +16,7 @@ import unnamed.FragmentTabsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.ReflectionUtils;
-import com.google.android.material.tabs.TabItem;
+import unnamed.EventPayload;
 import unnamed.TabsAdapter;
 
 /**
@@ -80,7 +80,7 @@ public final class PlayRoomActivity extends PlayRoomBaseActivity {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // position indexes the adapter's item list. Each item's title resource id is unboxed and
         // resolved to text.
-        tab.setText(getString(((Number) ((TabItem) tabsAdapter.getItems().get(position)).getTitleRes()).intValue()));
+        tab.setText(getString(((Number) ((EventPayload) tabsAdapter.getItems().get(position)).getSecond()).intValue()));
     }
 
     @Override

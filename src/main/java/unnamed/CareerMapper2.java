@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CareerMapper extends Mapper {
+public final class CareerMapper2 extends Mapper {
     private final RelatedCareersParser mapper;
 
-    public CareerMapper(RelatedCareersParser relatedCareersParser) {
+    public CareerMapper2(RelatedCareersParser relatedCareersParser) {
         Intrinsics.checkNotNullParameter(relatedCareersParser, "careerModuleMapper");
         this.mapper = relatedCareersParser;
     }
@@ -48,11 +49,11 @@ public final class CareerMapper extends Mapper {
         String str5 = promoVideoId == null ? "" : promoVideoId;
         // The provider is not null-checked, so a career without one throws NullPointerException
         // here.
-        String name = value.getProvider().getName();
+        String name = value.getProvider().getValue();
         String syllabusUrl = value.getSyllabusUrl();
         String str6 = syllabusUrl == null ? "" : syllabusUrl;
         String title = value.getTitle();
-        Boolean isEnrolled = value.getIsEnrolled();
+        Boolean isEnrolled = value.isEnrolled();
         boolean enrolled = isEnrolled != null ? isEnrolled.booleanValue() : false;
         Boolean canEnroll = value.getCanEnroll();
         boolean enrollable = canEnroll != null ? canEnroll.booleanValue() : false;
@@ -67,7 +68,7 @@ public final class CareerMapper extends Mapper {
         CareerModulesQuery.CareerModule careerModule = value.getCareerModule();
         // A missing module or edge list gives an empty list. Null edges and edges without a node
         // are dropped, so the parser never sees null.
-        if (careerModule == null || (edges = careerModule.getCareerModule()) == null) {
+        if (careerModule == null || (edges = careerModule.getEdges()) == null) {
             collection = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();

@@ -15,7 +15,7 @@ public final class DegreeMapper extends Mapper {
     }
 
     @Override
-    public Object map(Object value) {
+    public CourseOverview map(Object value) {
         return mapTrack((EnrolledTrackByIdQuery.EnrolledTrack) value);
     }
 

@@ -25,11 +25,11 @@ class GamificationViewModel(
     private val currencyEventOrAchievementsUseCase = getCurrencyEventOrAchievementsUseCase
     private val organizationSlugCase = getOrganizationSlugCase
 
-    private val userEventsState = h()
+    private val userEventsState = h<Any?>()
     private val userAchievementsStatusMutable = LiveData2<UiEvent?>()
     val userAchievementsStatus = userAchievementsStatusMutable
 
-    private val currencyEventsState = h()
+    private val currencyEventsState = h<Any?>()
     private val currencyAchievementsStatusMutable = LiveData2<UiEvent?>()
     val currencyAchievementsStatus = currencyAchievementsStatusMutable
 
@@ -95,11 +95,11 @@ class GamificationViewModel(
     /**
      * This always returns the same instance, so callers see later updates without calling again.
      */
-    fun getUserEventsState(): h {
+    fun getUserEventsState(): h<Any?> {
         return userEventsState
     }
 
-    fun getCurrencyEventsState(): h {
+    fun getCurrencyEventsState(): h<Any?> {
         return currencyEventsState
     }
 

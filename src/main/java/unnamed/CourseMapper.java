@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps an academy skill path's course (EducationAcademyQuery) to the card's Course. The query
+ * sends no progress, so it is 0; a missing promo image gives empty texts.
+ */
+public final class CourseMapper extends Mapper {
+
+    @Override
+    public Object map(Object value) {
+        return map((EducationAcademyQuery.Course) value);
+    }
+
+    public Course map(EducationAcademyQuery.Course value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        ImageNodeFragment image = value.getPromoImage() == null ? null : value.getPromoImage().getImageNodeFragment();
+        EducationAcademyQuery.Professor1 professor = value.getProfessor();
+        return new Course(parseId(value.getOriginalId()), value.getTitle(), 0,
+                image == null || image.getUrl() == null ? "" : image.getUrl(),
+                image == null || image.getPlaceholder() == null ? "" : image.getPlaceholder(),
+                professor == null ? null : professor.getFullName());
+    }
+}

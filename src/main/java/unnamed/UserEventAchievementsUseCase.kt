@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * The user's event achievements for an organization (AchievementsRepository): Idle first, then
+ * Success with the fetched list, or Error when the fetch fails or answers nothing.
+ */
+class UserEventAchievementsUseCase(private val repository: ValueFetcher) {
+    suspend fun lookup(organizationSlug: String): Flow<ItemsState<Result.Success>> = flow {
+        try {
+            val value = repository.getValue(organizationSlug)
+            if (value == null) emit(ItemsState.Error(NoDataException())) else emit(ItemsState.Success(Result.Success(value)))
+        } catch (e: Exception) {
+            emit(ItemsState.Error(e))
+        }
+    }.onStart { emit(ItemsState.Idle) }
+}
