@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The list item type under the name some adapters use (CatalogAdapter, Status): a ListItem.
  */
-public interface AdapterItem extends ListItem {
+public interface AdapterItem extends ListItem2 {
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * calls Intrinsics.y with the field name.
  */
 public abstract class AnalyticsViewModel extends HiltBaseActivity {
-    public EventListener sendEventInteractor;
+    public SendEventInteractor sendEventInteractor;
     public UserPropertyLogger setUserPropertiesInteractor;
 
-    public final EventListener getSendEventInteractor() {
-        EventListener eventListener = this.sendEventInteractor;
+    public final SendEventInteractor getSendEventInteractor() {
+        SendEventInteractor eventListener = this.sendEventInteractor;
         if (eventListener != null) {
             return eventListener;
         }

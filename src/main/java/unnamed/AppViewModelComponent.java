@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +31,10 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
 
     static Map<Class<?>, Provider<ViewModel>> providers(Dagger_AppComponent app) {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        // The home shell's notification permission sheet.
+        map.put(PermissionRequestNotificationsViewModel.class, () -> new PermissionRequestNotificationsViewModel(
+                DefaultResolver.resolveDefault(), app.sendEventInteractor(),
+                new SaveUseCase(new PreferencesDataSource(new PreferencesTransformer(app.context())))));
         return map;
     }
 

@@ -28,6 +28,11 @@ import kotlin.jvm.internal.Lambda;
 public final class CalendarFragment extends BaseHiltBottomSheetFragment {
 
     public static final Factory FACTORY = new Factory(null);
+
+    /** Factory.newInstance for callers that call it on the class. */
+    public static CalendarFragment newInstance(Bundle bundle) {
+        return FACTORY.newInstance(bundle);
+    }
     private final Lazy courseName;
     private final Lazy viewModel;
 

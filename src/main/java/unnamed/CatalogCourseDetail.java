@@ -421,6 +421,70 @@ public final class CatalogCourseDetail implements CatalogCourse, Parcelable {
         return price;
     }
 
+    /** The Play Billing product id. */
+    public String getProductId() {
+        return googleId;
+    }
+
+    /** The last path segment of the course url. */
+    public String getSlug() {
+        String path = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** What the detail screen hands PreCart in its promoImage place. */
+    public String getHashId() {
+        return promoImage;
+    }
+
+    /** What the detail screen hands PreCart in its imagePlaceholder place. */
+    public String getImageUrl() {
+        return imagePlaceholder;
+    }
+
+    public String getCategoryName() {
+        return category;
+    }
+
+    public String getSubCategoryName() {
+        return subCategory;
+    }
+
+    /** The bookmark is offered for courses the user is not enrolled in. */
+    public boolean getCanSave() {
+        return !isEnrollment;
+    }
+
+    public boolean isEnrolled() {
+        return isEnrollment;
+    }
+
+    public boolean isEnrollable() {
+        return canEnroll;
+    }
+
+    public boolean isCompleted() {
+        return isFinished();
+    }
+
+    public Price2 getPriceInfo() {
+        return new Price2(price, realPrice, currencySymbol, discount);
+    }
+
+    public List<TrailerSource> getVideoSources() {
+        return trailerSources;
+    }
+
+    /** The course's access type (free, paid, membership...). */
+    public CourseType2 getAccessType() {
+        return courseType;
+    }
+
+    /** The access type as the GraphQL CourseType, for the certificate disclaimer of the detail tab. */
+    public CourseType getThumbnail() {
+        return courseType == null ? null : CourseType.valueOf(courseType.name());
+    }
+
     /**
      * This is the only setter in the class. isSavedCourse takes part in equals and hashCode.
      * Calling this on an instance held as a HashMap key or in a HashSet leaves it filed under its

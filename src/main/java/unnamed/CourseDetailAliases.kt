@@ -13,4 +13,9 @@ typealias TextViewImageGetter = HtmlImageGetter
 /** Screen logging under the name the course detail tab uses; hands on to AnalyticsTracker. */
 object AnalyticsUtilities {
     fun logScreen(activity: android.app.Activity, screenName: String) = AnalyticsTracker.setCurrentScreen(activity, screenName)
+
+    fun logEvent(eventName: String) = AnalyticsTracker.trackEvent(eventName)
 }
+
+/** The login result the course detail presenter reads (resultCode, data). */
+typealias ScreenResult = androidx.activity.result.ActivityResult

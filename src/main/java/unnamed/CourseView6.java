@@ -5,7 +5,7 @@ import java.util.List;
 public interface CourseView6 extends MessageSource, StateObserver {
     void onRetry4();
 
-    void showLectures(List list);
+    void showLectures(List<ListItem2> list);
 
     void showCount(int i);
 
@@ -13,7 +13,7 @@ public interface CourseView6 extends MessageSource, StateObserver {
 
     void setControlsEnabled(boolean z, boolean z2);
 
-    void showModules(List list);
+    void showModules(List<ListItem2> list);
 
     void showItemState(int i, boolean z);
 

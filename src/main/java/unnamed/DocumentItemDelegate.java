@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders Status items as cards from the shared list item layout. A click passes the bound item to
  * onItemClick, which may be null.
  */
-public final class DocumentItemDelegate implements ItemDelegate {
+public final class DocumentItemDelegate implements ViewHolderDelegate {
 
     private final ValueCallback3 onItemClick;
 

@@ -55,6 +55,10 @@ public final class EnrolledTrackDetail implements Parcelable {
       return 0;
    }
 
+   public final int getCompletedCourses() {
+      return this.completedCourses;
+   }
+
    public final void setCompletedCourses(int completedCourses) {
       this.completedCourses = completedCourses;
    }

@@ -152,6 +152,11 @@ public abstract class ImageViewExtensionsKt {
         loadImage$default(imageView, url == null ? null : new CategoryModel(url, url), i, mask, marker);
     }
 
+    /** loadRounded for an ImageUrl (a user's profile picture). */
+    public static final void loadRounded(ImageView imageView, ImageUrl image) {
+        loadRounded(imageView, image == null ? null : new CategoryModel(image.getUrl(), image.getUrl()));
+    }
+
     public static final void loadRounded(ImageView imageView, CategoryModel image) {
         RequestOptions requestOptions;
         Intrinsics.checkNotNullParameter(imageView, "<this>");

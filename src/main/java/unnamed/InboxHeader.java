@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item for an inbox. Equality covers all eight fields, including the replaceable users list.
  */
-public final class InboxHeader implements ListItem {
+public final class InboxHeader implements ListItem2 {
    private final int originalId;
    @NotNull
    private final String hashId;

@@ -81,6 +81,10 @@ public abstract class Mapper<A, B> {
         return parseId(id);
     }
 
+    protected Integer mapInt(int value) {
+        return value;
+    }
+
     /** A nullable response text as the app's text; a missing one is "". */
     protected String toText(String text) {
         return text == null ? "" : text;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item for a mentor header. Equality covers every field, including the mutable isExpanded.
  */
-public final class MentorHeader implements ListItem {
+public final class MentorHeader implements ListItem2 {
     private final int originalId;
     private final String description;
     private final String availability;

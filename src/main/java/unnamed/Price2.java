@@ -22,6 +22,11 @@ public final class Price2 implements Parcelable {
         this.discount = discount;
     }
 
+    /** The Kotlin default of discount (0), for callers that leave it out. */
+    public Price2(Double price, Double realPrice, String currencySymbol) {
+        this(price, realPrice, currencySymbol, 0);
+    }
+
     // Kotlin default-arguments constructor: each set bit in mask selects the default value
     public Price2(Double price, Double realPrice, String currencySymbol, int discount, int mask, DefaultConstructorMarker marker) {
         // One bit per parameter in order. Mask 0xF yields Price2(null, null, "", 0).

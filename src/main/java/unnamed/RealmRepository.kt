@@ -1,6 +1,8 @@
 package unnamed
 
 import com.galrolix.android.data.datastore.realm.models.CourseRealm
+import com.galrolix.android.data.datastore.realm.models.UserRealm
+import com.galrolix.android.data.datastore.realm.models.VideoLecturePendingRealm
 import com.galrolix.android.data.exceptions.NotFoundException
 
 /**
@@ -24,5 +26,22 @@ class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : Down
             val course = realm.where(CourseRealm::class.java).equalTo("originalId", courseId.toLong()).findFirst()
                 ?: throw NotFoundException("course $courseId")
             courseMapper.toCourse(course)
+        }
+
+    /**
+     * Keeps [lectureIds] as the signed-in user's pending lectures (user -1 when nobody is signed
+     * in, as the lecture status reads them back).
+     */
+    fun savePendingLectures(lectureIds: List<Int>) =
+        realmConfigFactory.open(VideoLecturePendingRealm::class.java).use { realm ->
+            val userId = realm.where(UserRealm::class.java).findFirst()?.originalId ?: -1L
+            realm.executeTransaction { transaction ->
+                lectureIds.forEach { id ->
+                    transaction.insertOrUpdate(VideoLecturePendingRealm().apply {
+                        setPosition(id.toLong())
+                        setUserId(userId)
+                    })
+                }
+            }
         }
 }

@@ -12,4 +12,9 @@ public final class ResultMapper extends Mapper {
         // Copies only the name and URL into a new model on each call.
         return new CategoryModel(value.getUrl(), value.getPlaceholder());
     }
+
+    /** The same image as the ImageUrl that course summaries carry (ContentMapper). */
+    public ImageUrl mapValue(ImageNodeFragment value) {
+        return new ImageUrl(value.getUrl(), value.getPlaceholder());
+    }
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ScreenView3 extends MessageSource, StateObserver {
     void showCourse(CourseSummary2 courseSummary);
 
     void showItems(EnrolledTrackDetail enrolledTrackDetail);
 
-    void showLoading();
+    /** The presenter's showLoading sets the list up (onShowLoading). */
+    default void showLoading() {
+        onShowLoading();
+    }
+
+    void onShowLoading();
+
+    void initBackButton();
+
+    void onClose();
+
+    void onStateUpdated(QueryErrorType state, Function1 callback);
 
     void hideLoading();
 
@@ -14,6 +27,8 @@ public interface ScreenView3 extends MessageSource, StateObserver {
     void finish();
 
     void showMessage(String str);
+
+    String getScreenName();
 
     /**
      * Default screen name comes from MessageSource.Delegates.describe applied to this view.

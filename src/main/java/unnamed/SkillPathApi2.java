@@ -17,7 +17,7 @@ public interface SkillPathApi2 {
 
     Object fetchPathList(Integer status, String slug, Integer limit, String query, Continuation continuation) throws CareerException, NetworkException, NotFoundException;
 
-    Object fetchPathProgress(int pathId, Continuation continuation);
+    Object fetchPathProgress(int pathId, Continuation<? super CourseOverview> continuation);
 
     Object fetchPathStatus(int pathId, Continuation<? super TrackDetailResponse> continuation);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcelable list item. equals and hashCode both use originalId, name and slug.
  */
-public final class SubCategory implements Parcelable, ListItem {
+public final class SubCategory implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<SubCategory> CREATOR = new SubCategoryCreator();
     private final int originalId;
     private final String name;

@@ -1,3 +1,5 @@
+@file:JvmName("ToastUtilsKt")
+
 package unnamed
 
 import android.app.Activity

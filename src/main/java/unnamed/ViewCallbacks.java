@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.webkit.Page;
 
 public interface ViewCallbacks extends BaseLogger {
-    void addItem(Page page);
+    void addItem(CatalogPage page);
 
     void navigateTo(CatalogFilters courseFilters);
 
@@ -10,7 +9,7 @@ public interface ViewCallbacks extends BaseLogger {
 
     void setProgress(int progress);
 
-    void setSelectedState(Page page, boolean selected);
+    void setSelectedState(CatalogPage page, boolean selected);
 
     void showMessage(String message);
 

@@ -170,6 +170,11 @@ public abstract class Analytics {
         setCurrentScreen(activity, screenName);
     }
 
+    /** The screen-view call form of setCurrentScreen$default (EnrolledTrackDetailActivity). */
+    public static void logScreenView(Activity activity, String screenName, int onParam, Object type) {
+        setCurrentScreen$default(activity, screenName, onParam, type);
+    }
+
     // Default-argument bridge: bit 1 of the mask drops the screen name.
     public static void setCurrentScreenWithClass$default(Activity activity, String javaClassName, String screenName, int onParam, Object type) {
         if ((onParam & 2) != 0) {

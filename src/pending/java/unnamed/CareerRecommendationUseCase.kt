@@ -24,12 +24,12 @@ class CareerRecommendationUseCase(
             false
         }
 
-        return careersRepository.fetchPathList(
-            page = page,
-            filter = filter,
-            size = size,
-            order = order
-        ).run {
+        return (careersRepository.fetchPathList(
+            page,
+            filter,
+            size,
+            order
+        ) as CareerResult).run {
             // Careers and summary come from the path list; only the membership flag is added.
             CareerResult(
                 careers = careers,

@@ -10,7 +10,7 @@ class CatalogPageCoursePresenter(
     iView: ViewCallbacks
 ) : BasePresenter<ViewCallbacks>(iView) {
 
-    private lateinit var page: Page
+    private lateinit var page: CatalogPage
     private lateinit var filters: CatalogFilters
 
     /**
@@ -18,30 +18,13 @@ class CatalogPageCoursePresenter(
      */
     fun hasFilters() = ::filters.isInitialized
 
-    private val presenterChain = PresenterChain(
-        ComponentHolder(CatalogClientFactory(context)).apply {
-            setConfig(
-                ComponentConfig(
-                    search = SearchInputMapper(DisplayModelMapper()),
-                    catalog = FilterInputMapper(FilterModelMapper())
-                )
-            )
-        }
-    ).apply {
-        setHeaderMapper(
-            HeaderMapper(HeaderStateMapper())
-        )
-        setTitleMapper(TitleMapper())
-        setResultMapper(ResultMapper())
-    }
-
-    fun bindPage(page: Page) {
+    fun bindPage(page: CatalogPage) {
         this.page = page
         stateHolder?.refresh()
-        stateHolder?.addItem(page = page)
-        stateHolder?.showMessage(message = page.message())
-        // This throws ClassCastException when the custom payload is not a CatalogPageCourse.
-        stateHolder?.setSelectedState(page, (page.custom() as CatalogPageCourse).searchFilter())
+        stateHolder?.addItem(page)
+        stateHolder?.showMessage(page.title())
+        // This throws ClassCastException when the custom payload is not a CourseAccess.
+        stateHolder?.setSelectedState(page, (page.customBundle() as CourseAccess).isPreview)
     }
 
     fun updateToolbarState(verticalOffset: Int, collapsingToolbarLayout: View) {

@@ -7,10 +7,10 @@ class CategoriesPresenter(
         private val appContext: Context, iView: CategoryListView) : BasePresenter<CategoryListView>(iView) {
 
     private val categoryRepository = CatalogRecommendedRepository(
-            RepositoryBuilder(CategoryDataStoreFactory(appContext))
+            ApolloBuilder(CategoryDataStoreFactory(appContext))
                     .apply {
                         withMapper(
-                                MapperWrapper(MapperFactory(ItemMapper(), ResultMapper()))
+                                MapperWrapper(MapperFactory(DefaultApolloCache(), ResultMapper()))
                         )
                     }
     )

@@ -82,7 +82,7 @@ public final class CategoryAdapter8 implements ViewHolderDelegate {
             for (String str : tags) {
                 arrayList.add(new TagItem(str));
             }
-            recyclerView.setAdapter(new MentorAdapter(CollectionsKt.toMutableList(arrayList), null, null, null, null, null, 62, null));
+            recyclerView.setAdapter(new MentorAdapter(CollectionsKt.toMutableList(arrayList), null, null, null, null, null));
             // 8388611 is Gravity.START, so tags snap to the start edge. A new snap helper is
             // attached on every bind.
             new CenterSnapHelper(8388611, false, null, 6, null).attachToRecyclerView(mentorHeaderBinding.tagList);

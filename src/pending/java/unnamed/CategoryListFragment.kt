@@ -85,7 +85,7 @@ class CategoryListFragment : Fragment(), CategoryListView {
         }
 
         // Taps go back through the presenter rather than straight to openSubCategory.
-        binding.categoriesRecyclerView.adapter = CategoryAdapter(categories, { category ->
+        binding.categoriesRecyclerView.adapter = CategoryListAdapter(categories, { category ->
             presenter.openCategory(category)
         })
     }

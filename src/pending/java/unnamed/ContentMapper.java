@@ -25,8 +25,8 @@ public final class ContentMapper extends Mapper {
         Intrinsics.checkNotNullParameter(value, "value");
         // The promo image, professor, level, score and course module may each be absent. A missing
         // one yields a null field instead of failing. The module count is boxed so it can be null.
-        return new CourseSummary(mapId(value.getOriginalId(), value),
-                value.getPromoImage() == null ? null : this.imageMapper.mapValue(value.getPromoImage().getFragments()),
+        return new CourseSummary(mapId(value.getOriginalId()),
+                value.getPromoImage() == null ? null : this.imageMapper.mapValue(value.getPromoImage().getImageNodeFragment()),
                 value.getTitle(),
                 (professor = value.getProfessor()) != null ? professor.getFullName() : null,
                 (level = value.getLevel()) != null ? level.getName() : null,

@@ -37,7 +37,7 @@ class CourseDetailFragment : Fragment() {
     private val courseBinding: FragmentCourseDetailBinding
         get() = binding!!
 
-    private fun bindCourse(course: CatalogCourseDetail) {
+    fun bindCourse(course: CatalogCourseDetail) {
         val binding = courseBinding
         binding.loadingView.isVisible = true
 

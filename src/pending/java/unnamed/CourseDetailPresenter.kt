@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CourseType2 as AccessType
 import kotlinx.coroutines.launch
 
 class CourseDetailPresenter(
     private val context: Context,
-    iView: CourseView5,
+    iView: CourseView,
     private val sendEventInteractor: SendEventInteractor,
     private val getItemValuesUseCase: GetItemValuesUseCase,
     private val getUnseenReachedEventsUseCase: GetUnseenReachedEventsUseCase,
     private val getCertificationsRulesUseCase: CertificationsRulesUseCase,
     private val getCertificationsByCourseUseCase: CertificationsByCourseUseCase,
 ) :
-    BasePresenter<CourseView5>(iView) {
+    BasePresenter<CourseView>(iView) {
 
     private var isPurchased = false
     lateinit var enrollmentQuiz: EnrollmentQuiz

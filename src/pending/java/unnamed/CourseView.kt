@@ -4,7 +4,8 @@ import java.util.Date
 
 /**
  * What the course detail presenter asks of its screen (CatalogCourseDetailActivity): the action card
- * states, the project and certificate sections, the paywall and the enrollment tracking.
+ * states, the project and certificate sections, the paywall and the enrollment tracking. The second
+ * block holds the presenter's names for these calls; each hands on to the screen's name.
  */
 interface CourseView {
     fun hideLoading()
@@ -25,7 +26,7 @@ interface CourseView {
     fun showUsername(retryTime: String)
     fun showEmail(url: String)
     fun hideRefresh()
-    fun setProgress(resources: Int)
+    fun setRetakeAction(resources: Int)
     fun setRating(rating: Int)
     fun showSchedule(title: String, specialSessionType: Int, reviews: List<*>, rating: Int)
     fun showMessageRes(stringRes: Int)
@@ -61,4 +62,44 @@ interface CourseView {
     fun trackEnrollmentError(course: CatalogCourse, reason: String)
     fun trackEnrollmentCancelled(course: CatalogCourse, reason: String)
     fun onBackPressed2()
+
+    fun showLoading() = showMessageRes(CourseResources.loadingMessage)
+    fun showProgress(stringRes: Int) = showMessageRes(stringRes)
+    fun showSkeleton() = startShimmer()
+    fun hideError() = Unit
+    fun showLoadError(courseId: Int, message: String) = showNoNetwork()
+    fun showHeader(title: String) = showTitle(title)
+    fun showCourseInfo(course: CatalogCourseDetail) = openCourse(course)
+    fun openCourse(courseId: Int) = navigateToUserPanel(courseId, null)
+    fun playVideo(url: String?, autoplay: Boolean) = showDialog(url, autoplay)
+    fun showPreview(url: String?) = showDialog(url, false)
+    fun showEnrolledPreview(url: String?) = url?.let { showContinueCourseCover(it) }
+    fun showPurchaseOptions(course: CatalogCourseDetail) = showCourse(course)
+    fun showBuyOptions(course: CatalogCourseDetail) = showCourseDetail(course)
+    fun showPrice(price: Price2?) = setFavorite(price != null)
+    fun showEnrollAction(stringRes: Int?) = showBadge(stringRes)
+    fun showFreeAction() = showBadge(null)
+    fun showStartAction(stringRes: Int) = setupEnrollmentWithOutSessionButton(stringRes)
+    fun showAccessAction(stringRes: Int) = setupEnrollmentWithOutSessionButton(stringRes)
+    fun showAccessLabel(stringRes: Int) = setActionInfoText(stringRes)
+    fun showUnavailableState(stringRes: Int) = setActionInfoText(stringRes)
+    fun showUpcomingState() = setupStartCourse()
+    fun showContinueAction() = setupContinueButton()
+    fun showCertificateAction() = setupCertificate()
+    fun showFreemiumAction() = setupStartClassButton()
+    fun showFreemiumLimited() = setupWatchClassButton()
+    fun updateActions() = reloadContent()
+    fun disableActions() = hideActionCard()
+    fun onEnrolled(course: CatalogCourseDetail) = Unit
+    fun showEnrollSuccess(course: CatalogCourseDetail, isTemporalAccess: Boolean) = onEnrollmentSuccess(course, isTemporalAccess)
+    fun onEnrollError(course: CatalogCourseDetail, reason: String) = trackEnrollmentError(course, reason)
+    fun onJoined(course: CatalogCourseDetail) = onEnrollmentSuccess(course, null)
+    fun onJoinError(course: CatalogCourseDetail, reason: String) = trackEnrollmentError(course, reason)
+    fun onCourseAdded() = onBackPressed2()
+    fun onCourseRemoved() = hideRefresh()
+    fun openBrochure(url: String) = openWebViewWithSession(url)
+    fun openUrl(url: String) = openWebViewWithSession(url)
+    fun shareUrl(url: String) = showEmail(url)
+    fun onSessionStarted() = clearList()
+    fun showCertification(certification: CertificationRule, course: CatalogCourseDetail) = showMyCertifications(certification, course)
 }

@@ -13,7 +13,7 @@ class EnrolledAcademiesRepository(
             try {
                 val response = ApolloClientHolder.queryLegacy(
                         operationName = "EnrolledEducationAcademiesQuery",
-                        operationId = "255aaa83a080f4f6aad2de6819b9c4d0bef7e190225b9700a54322b9e239a8a9")
+                        sha256Hash = "255aaa83a080f4f6aad2de6819b9c4d0bef7e190225b9700a54322b9e239a8a9")
                         .query(EnrolledEducationAcademiesQuery())
                         .execute()
                 // A null data field is treated as a failure; the catch below rethrows this

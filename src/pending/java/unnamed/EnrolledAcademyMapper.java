@@ -21,14 +21,14 @@ public final class EnrolledAcademyMapper extends Mapper {
     @Override
     public Object map(Object value) {
         // value must be an AcademyNode, otherwise the cast throws ClassCastException.
-        return this.mapResponse(((EnrolledEducationAcademiesQuery.AcademyNode)value));
+        return this.mapResponse(((EnrolledEducationAcademiesQuery.Node)value));
     }
 
-    public EnrolledAcademiesHeader mapResponse(EnrolledEducationAcademiesQuery.AcademyNode value) {
+    public EnrolledAcademiesHeader mapResponse(EnrolledEducationAcademiesQuery.Node value) {
         S41.h(value, "value");
         Integer originalId = this.mapInt(value.getOriginalId());
         String slug = value.getSlug();
-        AcademyConfiguration configuration = null;
+        EnrolledAcademiesConfiguration configuration = null;
         // Configuration stays null when the node has none, so the configuration mapper is never
         // given null.
         if (value.getAcademyConfiguration() == null) {
@@ -43,7 +43,7 @@ public final class EnrolledAcademyMapper extends Mapper {
         // Holds one node per edge, kept in edge order.
         Collection nodes = new ArrayList(mG.v(edges, 10));
         for(Object edge : edges) {
-            nodes.add(((EnrolledEducationAcademiesQuery.SkillPathEdge)edge).getNode());
+            nodes.add(((EnrolledEducationAcademiesQuery.Edge1)edge).getNode());
         }
         List skillPaths = skillPathsMapper.mapList(((List)nodes));
         return new EnrolledAcademiesHeader(originalId, slug, configuration, skillPaths);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CareerException
 import com.galrolix.android.data.exceptions.NetworkException
@@ -18,21 +19,21 @@ class EnrolledDegreeRepository(
     /**
      * Get the first enrolled degree returned for the given id
      */
-    suspend fun getEnrolledDegree(courseId: Int): EnrolledDegreeQuery.DegreeInfo {
+    suspend fun getEnrolledDegree(courseId: Int): EnrolledDegreeQuery.EnrollmentDegreeNode {
         return try {
             val apolloClient = ApolloClientHolder.createCache(
                 "EnrolledDegreeQuery",
                 "297b7c632a322dba322f08cfb9951c2c1da35ee0dd1c7d7cc1837cf1c152e81f"
             )
 
-            val response = apolloClient.query(EnrolledDegreeQuery(OptionalPresent(courseId))).execute()
+            val response = apolloClient.query(EnrolledDegreeQuery(Optional.Present(courseId))).execute()
 
             // Only the first edge is used; a null at any level or an empty edge list gives null.
             val degreeInfo = response.data
                 ?.me
                 ?.enrollmentDegreeSet
                 ?.edges
-                ?.firstOrNull()
+                ?.firstOrNull().let { it as EnrolledDegreeQuery.EnrollmentDegreeEdge? }
                 ?.node
 
             if (degreeInfo != null) {

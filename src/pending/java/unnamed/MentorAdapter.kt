@@ -37,7 +37,7 @@ class MentorAdapter(items: MutableList<ListItem2>,
         delegateAdapters[24005] =
             DocumentItemDelegate(onActionButtonClick3)
 
-        delegateAdapters[24006] = EmptyDelegate()
+        delegateAdapters[24006] = EmptyItemDelegate()
     }
 
     fun addItem(item: ListItem2) {

@@ -227,7 +227,7 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
         myCoursesPresenter.onEnrollmentSetClick(enrollmentSet)
     }
     private val onEnrollmentCourseClick = { enrollment: Enrollment ->
-        myCoursesPresenter.onEnrollmentCourseClick(enrollment.course.originalId)
+        myCoursesPresenter.onTabSelected(enrollment.course.originalId)
     }
     private val onEnrollmentCourseDetailClick = { enrollment: Enrollment ->
         myCoursesPresenter.onCourseDetailRequested(enrollment.course.originalId, enrollment.progress)
@@ -246,10 +246,10 @@ class MyCoursesFragment : BaseFragment2(), CourseNavigator2,
                 onEnrollmentCourseDetailClick,
                 onEnrollmentClick = { myCoursesPresenter.onEnrollmentClick(it) },
                 onNavigateHome = onNavigateHome,
-                onLessonClick = { myCoursesPresenter.onLessonClick(it) },
-                onDegreeLessonClick = { myCoursesPresenter.onDegreeLessonClick(it) },
-                onEnrollmentLongClick = { myCoursesPresenter.onEnrollmentLongClick(it) },
-                onEnrollmentSetLongClick = { myCoursesPresenter.onEnrollmentSetLongClick(it) },
+                onLessonClick = { myCoursesPresenter.onFreeCourseClick(it) },
+                onDegreeLessonClick = { myCoursesPresenter.onFreeCourseCtaClick(it) },
+                onEnrollmentLongClick = { myCoursesPresenter.onProjectClick(it) },
+                onEnrollmentSetLongClick = { myCoursesPresenter.onCompletedEnrollmentsInfoClick(it) },
                 onTrackGroupClick = { myCoursesPresenter.onTrackGroupClick(it) },
                 outerWidth = pageSize
             )

@@ -74,7 +74,7 @@ class MyCoursesPresenter(
         EnrolledAcademiesRepository2(
             EnrolledDataSource(context)
         ).apply {
-            setEnrolledAcademiesMapper(
+            enrolledEducationAcademiesMapper = (
                 EnrolledAcademiesMapper(
                     EnrolledAcademyMapper(
                         AcademyConfigurationMapper(ResultMapper()),

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class ProfileCardAdapter implements ViewHolderDelegate {
             // Orientation 0 is horizontal, and false means items are not laid out in reverse.
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
             // Each bind installs a new adapter over a mutable copy of the tag items.
-            recyclerView.setAdapter(new MentorAdapter(CollectionsKt.toMutableList(buildTagItems(item)), null, null, null, null, null, 62, null));
+            recyclerView.setAdapter(new MentorAdapter(CollectionsKt.toMutableList(buildTagItems(item)), null, null, null, null, null));
             new CenterSnapHelper(8388611, false, null, 6, null).attachToRecyclerView(this.binding.tagsRecyclerView);
         }
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
-import com.galrolix.android.presentation.memberships.views.activities.MembershipActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewWithSessionActivity
 import com.google.android.material.button.MaterialButton
@@ -103,6 +103,11 @@ class SettingsFragment : BaseFragment(),
         rapPresenter.deliverFeatureFlagResult(TextMapper("app-android-settings"))
     }
 
+    /** A pull on the settings list reads the settings again. */
+    override fun onRefresh() {
+        settingsPresenter.loadSettings()
+    }
+
     override fun initPresenters() {
         // The version shown comes from this literal.
         binding.versionText.text = getString(R.string.app_version, "1.9.44")
@@ -146,7 +151,7 @@ class SettingsFragment : BaseFragment(),
         settingsPresenter.updateDownloadOverWifi(isChecked)
 
     override fun loadSettings() {
-        AnalyticsEvents.trackPage(ScreenType.PAGE, trackingAction = TabDestination.SETTINGS.value)
+        AnalyticsEvents.logPageView(ScreenType.PAGE, null, TabDestination.SETTINGS.value)
         settingsPresenter.loadSettings()
     }
 
@@ -386,7 +391,7 @@ class SettingsFragment : BaseFragment(),
         // This starts from the activity, so the result for request code 6 goes to the activity's
         // onActivityResult.
         activity?.startActivityForResult(
-            Intent(activity, MembershipActivity::class.java),
+            Intent(activity, MembershipsByGroupTypeActivity::class.java),
             6,
         )
     }

@@ -62,7 +62,7 @@ class SettingsPresenter(
     private fun checkReportProblemVisibility() {
         try {
             // Any exception along this chain, including a missing flag, lands in the catch below.
-            val isEnabled = getReportAProblemFeatureFlagUseCase.loadFeatureFlag().response().data().feature().enabled()
+            val isEnabled = getReportAProblemFeatureFlagUseCase.loadFeatureFlag().data.isEnabled
             // The row is only ever VISIBLE or GONE, never INVISIBLE.
             stateHolder?.setReportProblemVisibility(if (isEnabled) View.VISIBLE else View.GONE)
         } catch (e: Exception) {

@@ -7,14 +7,20 @@ import java.util.List;
  * none is ever made; the members are the ones the app reads.
  */
 public final class ProductDetails {
+    private final String productId;
     private final String productType;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
-    ProductDetails(String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
+    ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
+        this.productId = productId;
         this.productType = productType;
         this.subscriptionOfferDetails = subscriptionOfferDetails;
         this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
+    }
+
+    public String getProductId() {
+        return productId;
     }
 
     public String getProductType() {
@@ -43,9 +49,21 @@ public final class ProductDetails {
 
     public static final class OneTimePurchaseOfferDetails {
         private final String offerToken;
+        private final long priceAmountMicros;
+        private final String priceCurrencyCode;
 
-        OneTimePurchaseOfferDetails(String offerToken) {
+        OneTimePurchaseOfferDetails(String offerToken, long priceAmountMicros, String priceCurrencyCode) {
             this.offerToken = offerToken;
+            this.priceAmountMicros = priceAmountMicros;
+            this.priceCurrencyCode = priceCurrencyCode;
+        }
+
+        public long getPriceAmountMicros() {
+            return priceAmountMicros;
+        }
+
+        public String getPriceCurrencyCode() {
+            return priceCurrencyCode;
         }
 
         public String getOfferToken() {

@@ -341,6 +341,16 @@ public final class StubBackend {
             }
             return Collections.singletonMap("totalCount", count);
         }
+        if (name.equals("degrees") && parent.containsKey("username")) {
+            // me.degrees: the degrees the user is enrolled in
+            List<Object> edges = new ArrayList<>();
+            for (Map<String, Object> degree : list("degrees")) {
+                if (((List<Object>) degree.get("usernames")).contains(parent.get("username"))) {
+                    edges.add(Collections.singletonMap("node", degree));
+                }
+            }
+            return Collections.singletonMap("edges", edges);
+        }
         if (name.equals("get_certificates")) {
             return certificatesPage((String) parent.get("username"),
                     args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);

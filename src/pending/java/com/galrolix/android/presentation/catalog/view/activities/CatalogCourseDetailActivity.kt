@@ -528,7 +528,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
         showCustomToast(this, getString(StringIds.customToastDeleteSavedCourse))
     }
 
-    override fun setProgress(resources: Int) {
+    override fun setRetakeAction(resources: Int) {
         with(binding.actionCard) {
             actionButton.setText(resources)
             actionButton.setOnClickListener { presenter?.retakeCourse() }

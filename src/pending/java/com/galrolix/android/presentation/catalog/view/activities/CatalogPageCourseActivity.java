@@ -167,7 +167,7 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
   }
 
   @Override
-  public void setNavigationIconColor(int colorId) {
+  public void setProgress(int colorId) {
     Drawable backIconDrawable = binding.toolbar.getNavigationIcon();
     if (backIconDrawable != null) {
       backIconDrawable.setColorFilter(
@@ -180,12 +180,12 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
   }
 
   @Override
-  public void showTitle(String title) {
+  public void showMessage(String title) {
     setTitle(title);
   }
 
   @Override
-  public void initToolbar() {
+  public void refresh() {
     CollapsingAppBarBinding binding = this.binding;
     setSupportActionBar(binding.toolbar);
     binding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(this, view));

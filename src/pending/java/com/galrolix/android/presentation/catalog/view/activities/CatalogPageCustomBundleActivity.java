@@ -21,7 +21,7 @@ import unnamed.CatalogPage;
 import unnamed.CatalogPageCustomBundleBinding;
 import unnamed.CatalogPresenter;
 import unnamed.CatalogView;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CountdownHeaderBinding;
 import unnamed.CourseBundle;
 import unnamed.CustomBundlePresenter;

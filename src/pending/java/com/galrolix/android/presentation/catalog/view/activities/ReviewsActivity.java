@@ -28,9 +28,9 @@ public final class ReviewsActivity extends BaseActivity {
     * These keys are the extras contract. Callers build intents with them through the Companion,
     * and onCreate reads the same names.
     */
-   private static final String courseKey;
+   public static final String courseKey;
    private static final String careerKey;
-   private static final String titleKey;
+   public static final String titleKey;
    private ReviewsFragment reviewsFragment;
    private ReviewsActivityBinding binding;
 
@@ -38,6 +38,11 @@ public final class ReviewsActivity extends BaseActivity {
       courseKey = "course";
       careerKey = "career";
       titleKey = "title";
+   }
+
+   /** Companion.createIntent for callers that call it on the class. */
+   public static Intent createIntent(Context context, Bundle bundle) {
+      return Companion.createIntent(context, bundle);
    }
 
    public static final String access$getCourseKey$cp() {

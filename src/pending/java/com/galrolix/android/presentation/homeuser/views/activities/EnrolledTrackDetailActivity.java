@@ -16,7 +16,7 @@ import unnamed.Analytics;
 import unnamed.BaseActivity;
 import unnamed.BrowserUtils;
 import unnamed.ClassNoteLayoutBinding;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CourseItemAdapter2;
 import unnamed.CourseSummary2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,8 +30,9 @@ import unnamed.ProgressDialogRes;
 import unnamed.ScreenView3;
 import unnamed.TrackDetailPresenter2;
 import unnamed.TrackHeaderItem;
+import unnamed.ValueCallback3;
 import kotlin.Unit;
-import com.galrolix.android.mycourses.presentation.viewmodel.ViewState;
+import unnamed.QueryErrorType;
 
 public final class EnrolledTrackDetailActivity extends BaseActivity implements ScreenView3 {
 
@@ -112,7 +113,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
         }
 
         // Forwards a clicked course to the presenter
-        final class CourseClickListener extends Lambda implements Function1 {
+        final class CourseClickListener extends Lambda implements ValueCallback3 {
             /**
              * The presenter is read when the click happens, not when the listener is created.
              */
@@ -250,7 +251,7 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
     }
 
     @Override
-    public void onStateUpdated(ViewState state, Function1 callback) {
+    public void onStateUpdated(QueryErrorType state, Function1 callback) {
         Intrinsics.checkNotNullParameter(state, "state");
         EnrolledTrackDetailBinding binding = this.binding;
 

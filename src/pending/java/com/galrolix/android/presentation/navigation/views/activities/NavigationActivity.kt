@@ -719,9 +719,9 @@ class NavigationActivity :
             )
 
         catalogFragment = CatalogFragment.newInstance()
-        catalogFragment.setOnGroupCallback(onCourseNavigation)
+        catalogFragment.setOnGroupCallback { onCourseNavigation(it as CatalogRecentActivityGroup) }
         catalogFragment.setOnCatalogCallback(onValidateChanged)
-        catalogFragment.setOnTrackCallback(onMembershipTracked)
+        catalogFragment.setOnTrackCallback { onMembershipTracked(it as MembershipHeader) }
         // Defaults to false when the extra is absent. When the intent has no extras at all, the
         // value is null.
         catalogFragment.mysteryOfferShown = intent?.extras?.getBoolean("validate_interests", false)

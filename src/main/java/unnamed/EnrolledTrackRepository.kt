@@ -1,14 +1,14 @@
 package unnamed
 
 class EnrolledTrackRepository(
-    private val careersRepository: CareersRepository2
+    private val careersRepository: SkillPathApi2
 ) {
     /**
      * Must be set before loadEnrolledTrack, or that call throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var enrolledTrackDetailMapper: TrackDetailMapper
+    lateinit var enrolledTrackDetailMapper: EnrolledTrackDetailMapper
 
-    suspend fun loadEnrolledTrack(id: Int): EnrolledTrackDetailState =
+    suspend fun loadEnrolledTrack(id: Int): EnrolledTrackDetail =
         enrolledTrackDetailMapper.mapItem(careersRepository.fetchPathProgress(id))
 }

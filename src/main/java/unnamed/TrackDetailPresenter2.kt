@@ -9,11 +9,11 @@ class TrackDetailPresenter2(private val context: Context, iView: ScreenView3) :
     BasePresenter<ScreenView3>(iView) {
 
     private val trackDetailUseCase = EnrolledTrackRepository(
-        CareerRepository(DataStoreProvider(context)).apply {
-            enrolledMapper = DegreeMapper(ResponseMapper7())
+        CareerRepository3(DataStoreProvider2(context)).apply {
+            enrolledTrackMapper = DegreeMapper(ResponseMapper7())
         }
     ).apply {
-        detailMapper = EnrolledTrackDetailMapper(SummaryMapper())
+        enrolledTrackDetailMapper = EnrolledTrackDetailMapper(SummaryMapper3())
     }
 
     private var trackId: Int = -1
@@ -35,7 +35,7 @@ class TrackDetailPresenter2(private val context: Context, iView: ScreenView3) :
         // id 12 with trackId 5 gives 12.
         this.trackId = trackHeaderItem?.trackHeader?.id ?: trackId ?: -1
 
-        stateHolder?.finish()
+        stateHolder?.initBackButton()
         stateHolder?.showLoading()
         updateViews()
     }
@@ -84,7 +84,7 @@ class TrackDetailPresenter2(private val context: Context, iView: ScreenView3) :
         stateHolder?.showMessage(enrolledTrackDetail.syllabusUrl)
     }
 
-    fun onCourseSelected(course: CourseSummary) {
+    fun onCourseSelected(course: CourseSummary2) {
         stateHolder?.showCourse(course)
     }
 

@@ -23,7 +23,7 @@ public final class ReportProblemPresenter extends BasePresenter {
             if (view2 != null) {
                 // Skipped when no view is attached. The default-args helper fills in the omitted
                 // argument.
-                NavigationActions.NavigationDefaults.navigateToReportAProblem(view2, text, null, 2, null);
+                NavigationActions.NavigationDefaults.navigateToReportAProblemWithDefaults(view2, text, null, 2, null);
             }
         } catch (Exception unused) {
         }

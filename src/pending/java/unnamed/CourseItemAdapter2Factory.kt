@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The named-argument form of CourseItemAdapter2 that MyCoursesFragment uses for its enrollments
+ * list: each callback goes to the constructor slot whose delegates hand it that item type.
+ */
+fun CourseItemAdapter2(
+    items: List<Any>,
+    onEnrollmentSetClick: (EnrollmentSetGroup) -> Unit,
+    onEnrollmentCourseClick: (Enrollment) -> Unit,
+    onEnrollmentCourseDetailClick: (Enrollment) -> Unit,
+    onEnrollmentClick: (Enrollment) -> Unit,
+    onNavigateHome: () -> Unit,
+    onLessonClick: (FreeCourseForHomeUser) -> Unit,
+    onDegreeLessonClick: (FreeCourseForHomeUser) -> Unit,
+    onEnrollmentLongClick: (Enrollment) -> Unit,
+    onEnrollmentSetLongClick: (EnrollmentSetGroup) -> Unit,
+    onTrackGroupClick: (EnrolledTrackHeaderGroup) -> Unit,
+    outerWidth: Int,
+): CourseItemAdapter2 = CourseItemAdapter2(
+    items,
+    { onEnrollmentSetClick(it as EnrollmentSetGroup) },
+    { onEnrollmentCourseClick(it as Enrollment) },
+    { onEnrollmentCourseDetailClick(it as Enrollment) },
+    { onEnrollmentClick(it as Enrollment) },
+    null,
+    { onLessonClick(it as FreeCourseForHomeUser) },
+    { onDegreeLessonClick(it as FreeCourseForHomeUser) },
+    onNavigateHome,
+    null, null, null, null,
+    { onTrackGroupClick(it as EnrolledTrackHeaderGroup) },
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    { onEnrollmentLongClick(it as Enrollment) },
+    { onEnrollmentSetLongClick(it as EnrollmentSetGroup) },
+    outerWidth
+)
