@@ -12,4 +12,10 @@ class AcademyMapper(private val profileCardMapper: ProfileCardMapper) {
             node.slug,
             node.academyConfiguration?.let { profileCardMapper.mapValue(it) }
         )
+
+    /** The enrolled skill paths of a skill path's academy (SkillPathMapper). */
+    fun map(academy: SkillPathAcademyQuery.Academy): SkillPathAcademy.Academy =
+        SkillPathAcademy.Academy(academy.enrolledSkillPaths.edges.map { edge ->
+            SkillPathAcademy.Edge(edge.node.skillPath?.let { SkillPathAcademy.SkillPath(it.originalId, it.slug) })
+        })
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Query with no variables. Instances carry no state, so every instance equals every other and
  * shares one hash code.
  */
-public final class EnrolledEducationAcademiesQuery implements nW1 {
+public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducationAcademiesQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
 
     public static final class QueryDocument {

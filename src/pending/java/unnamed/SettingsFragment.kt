@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
-import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewWithSessionActivity
 import com.google.android.material.button.MaterialButton
@@ -391,7 +391,7 @@ class SettingsFragment : BaseFragment(),
         // This starts from the activity, so the result for request code 6 goes to the activity's
         // onActivityResult.
         activity?.startActivityForResult(
-            Intent(activity, MembershipsByGroupTypeActivity::class.java),
+            Intent(activity, MembershipActivity::class.java),
             6,
         )
     }
