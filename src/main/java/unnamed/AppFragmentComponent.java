@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
-        ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent {
+        ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -38,6 +38,11 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The notification options sheet has no injected fields. */
     @Override
     public void onResult(NotificationOptionsSheet sheet) {
+    }
+
+    /** The profile picture dialog has no injected fields. */
+    @Override
+    public void onAction(ProfilePictureDialog dialog) {
     }
 
     /** The live sessions tab has no injected fields. */

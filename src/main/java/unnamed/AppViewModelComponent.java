@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
+import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
+import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,7 +37,19 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(PermissionRequestNotificationsViewModel.class, () -> new PermissionRequestNotificationsViewModel(
                 DefaultResolver.resolveDefault(), app.sendEventInteractor(),
                 new SaveUseCase(new PreferencesDataSource(new PreferencesTransformer(app.context())))));
+        // The monthly achievements sheet and its profile picture dialog.
+        map.put(MonthlyAchievementsViewModel.class, () -> new MonthlyAchievementsViewModel(
+                DefaultResolver.resolveDefault(), new MyAchievementsUseCase(), meUseCase(app), app.sendEventInteractor()));
+        map.put(ChangeProfilePictureViewModel.class, () -> new ChangeProfilePictureViewModel(
+                DefaultResolver.resolveDefault(), new UpdateUserUseCase(), meUseCase(app)));
         return map;
+    }
+
+    /** The signed-in user as the achievements screens read it: the Realm copy of "me". */
+    private static MeUseCase meUseCase(Dagger_AppComponent app) {
+        ClientBuilder me = new ClientBuilder(new DataStoreFactory8(app.context()));
+        me.assignUserRealmMapper(new UserRealmMapper(new UserMembershipMapper2(), new JsonConverter2(new HttpLogger())));
+        return new MeUseCase(me);
     }
 
     /** The key set that tells Hilt's factory which classes it builds. */

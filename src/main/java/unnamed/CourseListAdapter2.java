@@ -80,7 +80,7 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
          CourseListAdapter2 adapter = CourseListAdapter2.this;
          AppCompatImageView promoImageView = binding.promoImageView;
          Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
-         ImageViewExtensionsKt2.loadBlurredImageDefaults$default(promoImageView, item.getPromoImage(), item.getImagePlaceholder(), 0, 0, null, 28, (Object)null);
+         ImageViewExtensionsKt2.loadBlurredImage$default(promoImageView, item.getPromoImage(), item.getImagePlaceholder(), 0, 0, null, 28, (Object)null);
          binding.titleTextView.setText((CharSequence)item.getTitle());
          binding.professorTextView.setText((CharSequence)item.getProfessor());
          // the first item has no top divider, the last one no bottom divider

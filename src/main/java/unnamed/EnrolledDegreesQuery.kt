@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 
 /**
  * The signed-in user's enrolled degrees (EnrolledDegreeRepository.getEnrolledDegrees): each
- * degree's id, title, image and syllabus url.
+ * enrolled syllabus with its course count and its degree's id, title, image and syllabus url.
  */
 class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
 
@@ -25,14 +25,17 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
 
     class Edge(val node: Node?)
 
-    class Node(val originalId: Int?, val title: String?, val image: String?, val syllabusUrl: String?)
+    /** One enrolled degree syllabus: its id, how many courses it holds, and its degree. */
+    class Node(val originalId: Int?, val totalCourses: Int?, val degree: Degree?)
+
+    class Degree(val originalId: Int?, val title: String?, val image: String?, val syllabusUrl: String?)
 
     override fun id(): String = "0bde8578b4b0274e03934ee0851e71d19a08a71757a1a1aea5ad755eec1eed55"
 
     override fun name(): String = "EnrolledDegreesQuery"
 
     override fun document(): String =
-        "query EnrolledDegreesQuery { me { degrees { edges { node { originalId title image syllabusUrl } } } } }"
+        "query EnrolledDegreesQuery { me { degrees { edges { node { originalId totalCourses degree { originalId title image syllabusUrl } } } } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
@@ -43,17 +46,44 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
 
     override fun hashCode(): Int = EnrolledDegreesQuery::class.hashCode()
 
-    private object NodeAdapter : Adapter<Node> {
+    private object DegreeAdapter : Adapter<Degree> {
         private val names = listOf("originalId", "title", "image", "syllabusUrl")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Degree {
             var originalId: Int? = null
             val texts = arrayOfNulls<String>(4)
             while (true) {
                 when (val index = reader.selectName(names)) {
                     0 -> originalId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     1, 2, 3 -> texts[index] = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> return Node(originalId, texts[1], texts[2], texts[3])
+                    else -> return Degree(originalId, texts[1], texts[2], texts[3])
+                }
+            }
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Degree) {
+            writer.name("originalId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.originalId)
+            listOf(value.title, value.image, value.syllabusUrl).forEachIndexed { i, text ->
+                writer.name(names[i + 1])
+                NullableStringAdapter.toJson(writer, customScalarAdapters, text)
+            }
+        }
+    }
+
+    private object NodeAdapter : Adapter<Node> {
+        private val names = listOf("originalId", "totalCourses", "degree")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node {
+            var originalId: Int? = null
+            var totalCourses: Int? = null
+            var degree: Degree? = null
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> originalId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> totalCourses = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> degree = DegreeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> return Node(originalId, totalCourses, degree)
                 }
             }
         }
@@ -61,10 +91,10 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node) {
             writer.name("originalId")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.originalId)
-            listOf(value.title, value.image, value.syllabusUrl).forEachIndexed { i, text ->
-                writer.name(names[i + 1])
-                NullableStringAdapter.toJson(writer, customScalarAdapters, text)
-            }
+            writer.name("totalCourses")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCourses)
+            writer.name("degree")
+            DegreeAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.degree)
         }
     }
 

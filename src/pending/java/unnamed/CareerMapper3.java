@@ -3,27 +3,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CareerMapper3 extends Mapper {
     @Override
-    public Object mapValue(Object o) {
-        return map((ApiResponse.Payload) o);
+    public Object convert(Object o) {
+        return map((EnrolledDegreesQuery.Degree) o);
     }
 
     /**
      * Null title, image and url become empty strings. The category's subtitle is always empty.
      */
-    public EnrolledDegreeHeader map(ApiResponse.Payload value) {
+    public EnrolledDegreeHeader map(EnrolledDegreesQuery.Degree value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        int id = mapId(value.b());
-        String title = value.d();
+        int id = mapId(value.getOriginalId());
+        String title = value.getTitle();
         if (title == null) {
             title = "";
         }
-        String imageUrl = value.a();
+        String imageUrl = value.getImage();
         if (imageUrl == null) {
             imageUrl = "";
         }
         String subTitle = "";
         CategoryModel category = new CategoryModel(imageUrl, subTitle);
-        String url = value.c();
+        String url = value.getSyllabusUrl();
         if (url == null) {
             url = "";
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CoroutineRequests as RequestFacade
 
 class CourseCatalogPresenter constructor(
     private val context: Context,

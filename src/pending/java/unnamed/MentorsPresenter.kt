@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CoroutineRequests as RequestFacade
 import com.galrolix.android.data.exceptions.NetworkException
 import kotlinx.coroutines.Job
 

@@ -342,7 +342,7 @@ public final class StubBackend {
             return Collections.singletonMap("totalCount", count);
         }
         if (name.equals("degrees") && parent.containsKey("username")) {
-            // me.degrees: the degrees the user is enrolled in
+            // me.degrees: the degree syllabuses the user is enrolled in
             List<Object> edges = new ArrayList<>();
             for (Map<String, Object> degree : list("degrees")) {
                 if (((List<Object>) degree.get("usernames")).contains(parent.get("username"))) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class CurrentUserLoader(
     private val repository: ResponseFetcher,
@@ -14,10 +15,10 @@ class CurrentUserLoader(
     suspend fun loadMe(): Flow<Any?> {
         return try {
             val me = meRepository.loadFirst()
-            val id = me.c()
-            repository.fetch(id)
+            val id = (me as User2).organizationSlug
+            repository.fetch(id) as Flow<Any?>
         } catch (exception: Exception) {
-            fz0.t { emit(Result.Error(exception)) }
+            flow { emit(Result.Error(exception)) }
         }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The unseen reached events (achievements) of a course, track or quiz: the repository's flow of
+ * load states for that id and event scope. UseCaseModule builds it on the profile repository.
+ */
+class GetUnseenReachedEventsUseCase(private val repository: ResultHandler) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(id: Int, scope: String): Flow<Any?> = repository.handle(id, scope) as Flow<Any?>
+
+    suspend fun execute(id: Int, scope: String): Flow<Any?> = fetch(id, scope)
+
+    suspend operator fun invoke(id: Int, scope: String): Flow<Any?> = fetch(id, scope)
+}
