@@ -6,6 +6,11 @@ public abstract class DateFormats {
     public static final Companion Companion = new Companion(null);
     private static final CustomScalarType SIMPLE_STR_DATE_TIME;
 
+    /** A date in the app's default pattern; a null date gives an empty string. */
+    public static String format(java.util.Date date) {
+        return DateFormats2.formatDate$default(date, null, 1, null);
+    }
+
     public static final CustomScalarType getDateTimeFormat() {
         return SIMPLE_STR_DATE_TIME;
     }

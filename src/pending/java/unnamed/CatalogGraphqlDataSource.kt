@@ -54,7 +54,7 @@ class CatalogGraphqlDataSource(
         courseId: Int?,
         categoryId: String?
     ): CatalogCoursesWithMe {
-        val recommendedCoursesData = factory.getService(ApolloServiceType.APOLLO).getRecommendedCourses(
+        val recommendedCoursesData = factory.getService(ApolloServiceType.APOLLO).getRecommendedCoursesByHana(
             pageNumber,
             coursesPerPage,
             courseId,
@@ -144,7 +144,7 @@ class CatalogGraphqlDataSource(
         categoryId: String?
     ): CatalogWithTopBanners {
         return catalogWithTopBannersMapper.map(
-            factory.getService(ApolloServiceType.APOLLO).getRecommendedCoursesByHana(
+            factory.getService(ApolloServiceType.APOLLO).getRecommendedCourses(
                 pageNumber,
                 coursesPerPage,
                 coursePageId,

@@ -34,7 +34,7 @@ interface CourseView {
     fun hideActionCard()
     fun showCourse(course: CatalogCourseDetail)
     fun dismiss()
-    fun showSessionDetails(status: ProjectStatus, title: String?, date: Date?, imageUrl: String?)
+    fun showSessionDetails(status: ProjectState, title: String?, date: Date?, imageUrl: String?)
     fun showCourseDetail(course: CatalogCourseDetail)
     fun startShimmer()
     fun openCourse(course: CatalogCourseDetail)

@@ -84,7 +84,7 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
         )
 
         groupRepository = CatalogFetcher(
-            CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+            CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
                 setCatalogWithTopBannersMapper(catalogWithBannersMapper)
             }
         )
@@ -208,7 +208,7 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
             Community(
                 context.getString(ProgressDialogRes.community_blog_lbl_title),
                 "blog",
-                ImageUrl(
+                CategoryModel(
                     context.getString(ProgressDialogRes.url_promo_blog),
                     context.getString(ProgressDialogRes.url_promo_blog)
                 )
@@ -216,7 +216,7 @@ class ExplorePresenter(context: Context, view: ExploreView) : BasePresenter<Expl
             Community(
                 context.getString(ProgressDialogRes.community_lives_lbl_title),
                 "lives",
-                ImageUrl(
+                CategoryModel(
                     context.getString(ProgressDialogRes.url_promo_lives),
                     context.getString(ProgressDialogRes.url_promo_lives)
                 )

@@ -113,6 +113,53 @@ final class Learning {
                 out.put("isEnrolled", enrolled);
                 return out;
             }
+            case "careers": {
+                // The track catalog (TracksQuery): every track as a CareerNode header, one page.
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> track : list("tracks")) {
+                    Map<String, Object> view = (Map<String, Object>) root("career", Collections.singletonMap("id", track.get("originalId")), viewer);
+                    Map<String, Object> node = new LinkedHashMap<>(view);
+                    node.put("__typename", "CareerNode");
+                    node.put("courses", ((List<Object>) track.get("courseIds")).size());
+                    node.put("promoImageUrl", track.get("promoImageMobileUrl"));
+                    node.put("canEnroll", viewer != null && Boolean.TRUE.equals(viewer.get("hasMembership")));
+                    node.put("enrollmentCareer", Boolean.TRUE.equals(view.get("isEnrolled")) ? Collections.singletonMap("progress", 0) : null);
+                    edges.add(Collections.singletonMap("node", node));
+                }
+                Map<String, Object> pageInfo = new LinkedHashMap<>();
+                pageInfo.put("__typename", "PageInfo");
+                pageInfo.put("hasNextPage", false);
+                pageInfo.put("hasPreviousPage", false);
+                pageInfo.put("startCursor", null);
+                pageInfo.put("endCursor", null);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("pageInfo", pageInfo);
+                out.put("edges", edges);
+                return out;
+            }
+            case "enrollmentCareer": {
+                // Enrolls the viewer in every course of the track that is not enrolled yet.
+                requireViewer(viewer);
+                Map<String, Object> track = row("tracks", "originalId", toInt(input.get("career")));
+                if (track == null) {
+                    throw new IllegalStateException("Career matching query does not exist.");
+                }
+                if (!(viewer.get("enrollments") instanceof List)) {
+                    viewer.put("enrollments", new ArrayList<>());
+                }
+                for (Object id : (List<Object>) track.get("courseIds")) {
+                    if (enrollment(viewer, toInt(id)) == null) {
+                        Map<String, Object> enrolled = new LinkedHashMap<>();
+                        enrolled.put("courseId", (long) toInt(id));
+                        enrolled.put("progress", "in_progress");
+                        ((List<Object>) viewer.get("enrollments")).add(enrolled);
+                    }
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("success", true);
+                out.put("messages", new ArrayList<>());
+                return out;
+            }
             case "create_class_note": {
                 requireViewer(viewer);
                 int lectureId = toInt(args.get("video_lecture_id"));

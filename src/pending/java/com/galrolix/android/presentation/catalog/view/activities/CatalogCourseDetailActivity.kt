@@ -69,7 +69,7 @@ import unnamed.PlayerListener
 import unnamed.PreCart
 import unnamed.Price2
 import unnamed.ProgressUtils
-import unnamed.ProjectStatus
+import unnamed.ProjectState as ProjectStatus
 import unnamed.ResourceIds14
 import unnamed.ScreenType
 import unnamed.StartForResultContract
