@@ -12,35 +12,27 @@ class AcademyPresenter(
   private var selectedIndex = 0
   private var courseId = 0
 
-  private val academyRepository =
-    AcademyClientBuilder(AcademyDataStoreFactory(appContext))
-      .apply {
-        setMapper(
-          AcademyMapper(
-            AcademyContentMapper(
-              SkillPathMapper(SkillPathItemMapper(LessonMapper()))
-            ),
-            AcademyJsonConverter(
-              ResponseParser(AcademyLogger())
-            )
-          )
-        )
-      }
-      .let { chain ->
-        RepositoryFacade(chain)
-      }
+  private val academyRepository = object {
+    private val skillPathMapper = SkillPathMapper(
+      SkillPathCoursesMapper(CourseItemMapper4(ContentMapper(ResultMapper()))),
+      AcademyMapper(ProfileCardMapper(ResultMapper(), SkillPathMapper3(ValueMapper9())))
+    )
+
+    suspend fun fetch(name: String): SkillPathAcademy =
+      skillPathMapper.map(SkillPathRepository(appContext).fetchSkillPath(name))
+  }
 
   private val accessChecker: EducationAcademiesFetcher =
     EducationAcademiesFetcher(AcademyRepositoryImpl(DataStoreFactory2(appContext)))
 
   private val premiumChecker = MeProvider(
-    client = ClientBuilder(
+    ClientBuilder(
       dataStore = DataStoreFactory8(appContext)
     ).apply {
       setMapper(
         UserRealmMapper(
-          membershipMapper = UserMembershipMapper2(),
-          converter = JsonConverter2(logger = HttpLogger()),
+          UserMembershipMapper2(),
+          JsonConverter2(logger = HttpLogger()),
         )
       )
     }
@@ -59,7 +51,7 @@ class AcademyPresenter(
       stateHolder?.showAcademy(academy, selectedIndex)
 
       sendEventInteractor.onEvent(
-        event = SkillPathOpenedEvent(
+        SkillPathOpenedEvent(
           source = source,
           academyName = academyName,
           slug = slug,
@@ -104,10 +96,7 @@ class AcademyPresenter(
 
       // Sent even when access was refused, with courseId still 0 if openAcademy was never called.
       sendEventInteractor.onEvent(
-        event = PathAcademyEnrolledEvent(
-          id = courseId,
-          category = PathCategory.PATH_ACADEMY,
-        )
+        PathAcademyEnrolledEvent(PathCategory.PATH_ACADEMY, courseId)
       )
     } catch (e: Exception) {
       stateHolder?.showNoAccess()
@@ -127,6 +116,10 @@ class AcademyPresenter(
       stateHolder?.showNotPremium()
     }
   }
+  fun showExampleCertificate() {
+    stateHolder?.showExampleCertificate()
+  }
+
   fun showProgress() {
     stateHolder?.showProgress()
   }

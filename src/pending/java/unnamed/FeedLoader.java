@@ -19,9 +19,9 @@ public final class FeedLoader  {
                                     String eleventh, String twelfth, Continuation continuation) {
         // A fresh repository and fresh mappers are built on every call, so no state is shared
         // between fetches.
-        EventRepositoryImpl repository = new EventRepositoryImpl(new NetworkManagerImpl(context));
-        repository.setEventRealmMapper(new EventMapper());
-        repository.setEventRequestMapper(new ItemMapper());
+        EventRepositoryImpl repository = new EventRepositoryImpl(new EventFactory(context));
+        repository.setEventRealmMapper(new EventRealmMapper());
+        repository.setEventRequestMapper(new ItemMapper10());
         // The arguments are forwarded in the same order they were received.
         Object result = new EventUseCase(repository).execute(first, second, third, fourth, fifth, sixth, seventh,
                 eighth, ninth, tenth, eleventh, twelfth, continuation);

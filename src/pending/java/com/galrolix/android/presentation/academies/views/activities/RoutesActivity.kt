@@ -151,7 +151,7 @@ class RoutesActivity : AnalyticsViewModel(), AcademyView {
                 if (nodes?.isEmpty() == true || nodes == null) {
                     showLoading()
                     // The skill path's originalId is passed as the slug argument.
-                    presenter.refreshAcademy(selectedSkillPathSlug = skillPathAcademy.originalId)
+                    presenter.refreshAcademy(skillPathAcademy.originalId)
                 }
             }
         }
