@@ -72,10 +72,10 @@ public final class PromoCardAdapter3 implements ViewHolderDelegate {
                  this.itemView.getContext().getResources().getInteger(IntegerIds.minPromoWidth),
                  this.itemView.getContext().getResources().getInteger(IntegerIds.maxPromoWidth)
          );
-         final PromoContent promo = item.getContent();
+         final EnrolledDegreeHeader promo = item.getDegree();
          binding.titleText.setText(promo.getTitle());
          // getCount fills the single format argument of promoCountText.
-         binding.infoText.setText(this.itemView.getContext().getString(ResourceIds6.promoCountText, new Object[]{item.getCount()}));
+         binding.infoText.setText(this.itemView.getContext().getString(ResourceIds6.promoCountText, new Object[]{item.getCourses()}));
          AppCompatImageView promoImageView = binding.promoImageView;
          Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
          ImageViewExtensionsKt.loadWithOptions$default(promoImageView, promo.getImage(), 0, 0, null, 12, null);

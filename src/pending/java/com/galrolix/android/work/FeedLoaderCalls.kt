@@ -1,4 +1,6 @@
-package unnamed
+package com.galrolix.android.work
+
+import unnamed.FeedLoader
 
 /** The channel event load under the names ChannelEventWorker passes (the Java form takes them in this order). */
 suspend fun FeedLoader.fetchSync(

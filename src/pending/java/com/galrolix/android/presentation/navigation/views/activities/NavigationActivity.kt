@@ -689,7 +689,7 @@ class NavigationActivity :
         binding = ScreenBinding3.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val rootView: ViewGroup = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val rootView: ViewGroup = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val windowBackground = window.decorView.background
 
         // The blur samples the content root and clears each frame with the window background. It
