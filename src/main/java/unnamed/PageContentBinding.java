@@ -42,6 +42,7 @@ public final class PageContentBinding {
    public final LinearLayout actionLayout;
    public final AppCompatImageView iconView;
    public final RelativeLayout containerLayout;
+   public final RelativeLayout mainLayout;
    public final NotificationView notificationView;
    public final MaterialCardView cardView;
    public final TextView infoText1;
@@ -59,6 +60,7 @@ public final class PageContentBinding {
     */
    private PageContentBinding(RelativeLayout rootView, AppBarLayout appBar, AppCompatImageButton backButton, TextView titleView, TextView subtitleView, MaterialCardView firstCard, RecyclerView firstList, TextView emptyText, MaterialCardView secondCard, TextView label1, TextView label2, RecyclerView secondList, MaterialCardView thirdCard, TextView priceText, GalrolixButton buyButton, LinearLayout actionLayout, AppCompatImageView iconView, RelativeLayout containerLayout, NotificationView notificationView, MaterialCardView cardView, TextView infoText1, TextView infoText2, TextView infoText3, TextView infoText4, TextView infoText5, ConstraintLayout contentLayout, ShimmerFrameLayout shimmerLayout, Toolbar toolbar) {
       this.rootView = rootView;
+      this.mainLayout = rootView;
       this.appBar = appBar;
       this.backButton = backButton;
       this.titleView = titleView;

@@ -26,7 +26,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
     private final Function1 primaryAction;
     private final Function1 secondaryAction;
 
-    public PromoAdapter(List<SkillPathCourses> items, Integer width, Function1 primaryAction, Function1 secondaryAction) {
+    public PromoAdapter(List<SkillPathCourses> items, Integer width, Function1<CourseSummary, Unit> primaryAction, Function1<CourseSummary, Unit> secondaryAction) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.width = width;

@@ -62,7 +62,7 @@ public final class SkillPathConfiguration3 implements Parcelable {
     }
 
     @Nullable
-    public final List getSkillPathCourses() {
+    public final List<SkillPathCourses> getSkillPathCourses() {
         return this.skillPathCourses;
     }
 

@@ -68,3 +68,6 @@ fun View.createNoConnectionSnackbar(): Snackbar {
 
 /** A snackbar at the default duration. */
 fun showSnackbarDefault(view: View, message: String) = view.showSnackbar(message)
+
+/** The same, called with the view as its first argument (RoutesActivity). */
+fun showSnackbar(view: View, message: String) = view.showSnackbar(message)

@@ -87,7 +87,7 @@ class AcademyPresenter(
   fun checkAccessAndOpen(image: Int?) = launch {
     try {
       val accessGranted = accessChecker.fetchAcademies(image)
-      if (accessGranted) {
+      if (accessGranted == true) {
         stateHolder?.showAccessGranted()
       }
 
