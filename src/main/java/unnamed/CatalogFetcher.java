@@ -17,7 +17,7 @@ public final class CatalogFetcher {
      * Forwards all arguments unchanged. It follows the Kotlin suspend convention: the returned
      * Object is either the result or the coroutine suspension marker.
      */
-    public Object fetchCatalog(Integer page, String sortBy, Integer tracksPage, String tracksSortBy, Continuation continuation) throws CatalogException, NetworkException {
+    public Object fetchCatalog(Integer page, String sortBy, Integer tracksPage, String tracksSortBy, Continuation<? super CatalogWithBanners> continuation) throws CatalogException, NetworkException {
         return this.catalogRepository.getCourseSections(page, sortBy, tracksPage, tracksSortBy, continuation);
     }
 }

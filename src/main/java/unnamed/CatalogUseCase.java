@@ -17,7 +17,7 @@ public final class CatalogUseCase {
     * Passes the id to getSavedCourse unchanged. The result may be the coroutine suspension marker
     * rather than the value, which then arrives through the continuation.
     */
-   public Object fetchCatalog(int id, Continuation continuation) throws CatalogException, NetworkException {
+   public Object fetchCatalog(int id, Continuation<? super EnrollmentTypeNode> continuation) throws CatalogException, NetworkException {
       return this.catalogRepository.getSavedCourse(id, continuation);
    }
 }

@@ -5,6 +5,7 @@ package unnamed
  * academies chains.
  */
 typealias CatalogWithTopBanners = CatalogWithBanners
+typealias CatalogTopBanner = TopBanner
 typealias SubCategoryMapper = CatalogSubCategoryMapper
 typealias CareerDataStoreProvider = DataStoreProvider2
 internal typealias CareerRemoteRepository = CareerRepository3

@@ -1,7 +1,5 @@
 package unnamed
 
-/** The top-banner mapper under the name the catalog data source and ExplorePresenter give it. */
-typealias CatalogTopBannerMapper = CatalogTopBannerItemMapper
 /** The enrollment-card mapper of the progress enrollments, as ExplorePresenter names it. */
 typealias CareerCourseMapper = CourseMapper5
 
@@ -22,7 +20,7 @@ class CatalogWithTopBannersMapper(
             .mapNotNull { (it as CatalogRecommendedQuery.CategoryEdge?)?.node?.categoryFragment }
         val enrollments = data.me?.progressEnrollments?.enrollmentNodeConnectionFragment
         return CatalogWithBanners(
-            banners.map { topBannerMapper.map(it) },
+            topBannerMapper.mapAll(banners),
             categoryListMapper.mapAll(categories),
             null,
             if (enrollments != null) enrollmentsMapper.map(enrollments)

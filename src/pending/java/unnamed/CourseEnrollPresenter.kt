@@ -26,7 +26,7 @@ class CourseEnrollPresenter(
     init {
         val catalogGraphqlAdapter = ApolloStoreFactory(context)
         val dataSource = CatalogGraphqlDataSource(catalogGraphqlAdapter)
-        dataSource.addInterceptor(CacheInterceptor())
+        dataSource.enrollmentTypeNodeMapper = EnrollmentTypeNodeMapper()
         enrollUseCase = CatalogUseCase(dataSource)
     }
 
