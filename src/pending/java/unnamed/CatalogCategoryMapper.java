@@ -19,7 +19,7 @@ public final class CatalogCategoryMapper extends Mapper {
         return toDomainModel((CatalogRecommendedQuery.Me) o);
     }
 
-    public CatalogCategory toDomainModel(CatalogRecommendedQuery.Me model) {
+    public CatalogInterests toDomainModel(CatalogRecommendedQuery.Me model) {
         // A null model maps to null, not to a category with empty fields.
         if (model == null) return null;
         String username = model.getUsername();
@@ -48,6 +48,6 @@ public final class CatalogCategoryMapper extends Mapper {
         }
         // Subcategories keep the order of the interests, minus the skipped ones.
         List subCategories = mapper.mapList(subCategoryFragments);
-        return new CatalogCategory(username, firstName, lastName, subCategories);
+        return new CatalogInterests(username, firstName, lastName, subCategories);
     }
 }
