@@ -40,16 +40,16 @@ class ExploreFragment : Fragment(), ExploreView, SwipeRefreshLayout.OnRefreshLis
     private val onReloadClick: () -> Unit = {
         presenter.onViewAllClick()
     }
-    private val onGroupClick = { group: CategoryGroup ->
+    private val onGroupClick: (CategoryGroup) -> Unit = { group ->
         presenter.onCommunitySelected(group)
     }
-    private val onTrackGroupClick = { group: TrackGroup ->
+    private val onTrackGroupClick: (TrackGroup) -> Unit = { group ->
         presenter.onGroupSelected(group)
     }
     private val onSearchClick: () -> Unit = {
         presenter.onSearchClick()
     }
-    private val onAcademyGroupClick = { group: AcademyGroup ->
+    private val onAcademyGroupClick: (AcademyGroup) -> Unit = { group ->
         presenter.selectCatalogGroup(group)
     }
     private val onItemClick = { item: CatalogEducationAcademiesHeader ->
@@ -260,7 +260,7 @@ class ExploreFragment : Fragment(), ExploreView, SwipeRefreshLayout.OnRefreshLis
                 binding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // This must come before onScreenStart, so the presenter has the measured width
                 // when it starts loading.
-                presenter.setSelectedStep(binding.contentLayout.measuredWidth)
+                presenter.selectedStep = binding.contentLayout.measuredWidth
                 presenter.onScreenStart()
             }
         })
