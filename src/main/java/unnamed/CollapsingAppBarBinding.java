@@ -24,6 +24,9 @@ public final class CollapsingAppBarBinding {
     public final FrameLayout contentFrame;
     public final ReviewItemBinding toolbarBinding;
     public final Toolbar toolbar;
+    /** appBar and collapsingToolbar under the names CatalogPageCourseActivity uses. */
+    public final AppBarLayout appBarLayout;
+    public final CollapsingToolbarLayout collapsingToolbarLayout;
 
     private CollapsingAppBarBinding(CoordinatorLayout rootView, AppBarLayout appBar,
             CollapsingToolbarLayout collapsingToolbar,
@@ -36,6 +39,8 @@ public final class CollapsingAppBarBinding {
         this.contentFrame = contentFrame;
         this.toolbarBinding = toolbarBinding;
         this.toolbar = toolbar;
+        this.appBarLayout = appBar;
+        this.collapsingToolbarLayout = collapsingToolbar;
     }
 
     public CoordinatorLayout getRoot() {

@@ -18,4 +18,9 @@ public abstract class FragmentGetContextFixFlag {
         Preconditions2.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         return flags.isEmpty() ? true : ((Boolean) flags.iterator().next()).booleanValue();
     }
+
+    /** The same check under the name HiltInjectedFragment uses. */
+    public static boolean isSet(Context context) {
+        return isGetContextFixDisabled(context);
+    }
 }

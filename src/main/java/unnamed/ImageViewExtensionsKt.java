@@ -241,6 +241,10 @@ public abstract class ImageViewExtensionsKt {
         loadBlurredImage$default(imageView, image, width, height, blur, mask, marker);
     }
 
+    public static final void loadResourceImage(ImageView imageView, int resourceId) {
+        ImageViewExtensionsKt2.loadResourceImage(imageView, resourceId);
+    }
+
     public static final void loadResourceImageSafely(ImageView imageView, int resourceId) {
         ImageViewExtensionsKt2.loadResourceImageSafely(imageView, resourceId);
     }

@@ -18,12 +18,22 @@ public final class ReviewItemBinding {
 
     public final TimerBinding timer;
 
+    /** The same views under the names the catalog landing (CatalogPageCourseActivity) uses. */
+    public final ImageView coverImageView;
+    public final TextView titleTextView;
+    public final TextView subTitleTextView;
+    public final TimerBinding timerView;
+
     private ReviewItemBinding(RelativeLayout rootView, ImageView imageView, TextView titleText, TimerBinding timer, TextView subtitleText) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.titleText = titleText;
         this.timer = timer;
         this.subtitleText = subtitleText;
+        this.coverImageView = imageView;
+        this.titleTextView = titleText;
+        this.subTitleTextView = subtitleText;
+        this.timerView = timer;
     }
 
     /**

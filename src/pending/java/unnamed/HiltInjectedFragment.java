@@ -47,7 +47,7 @@ public abstract class HiltInjectedFragment extends BaseFragment {
         if (!injectionDone) {
             injectionDone = true;
             Object holder = ComponentLookup.lookup(this);
-            Object component = ((ComponentHolder) holder).getComponent();
+            Object component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
             ((Visitable) component).accept((CatalogCoursesFragment) ComponentLookup.lookup(this));
         }
     }
