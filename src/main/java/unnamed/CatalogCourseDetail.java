@@ -475,6 +475,11 @@ public final class CatalogCourseDetail implements CatalogCourse, Parcelable {
         return trailerSources;
     }
 
+    /** The course's score, whose value the detail tab shows rounded. */
+    public CourseScore getRatingDetail() {
+        return score;
+    }
+
     /** The course's access type (free, paid, membership...). */
     public CourseType2 getAccessType() {
         return courseType;

@@ -32,9 +32,9 @@ class CatalogPageCoursePresenter(
         // 30 (60), so the colour is white.
         if (collapsingToolbarLayout.height + verticalOffset <
             ViewCompat.getMinimumHeight(collapsingToolbarLayout) * 2) {
-            stateHolder?.setProgress(R.color.white)
+            stateHolder?.setNavigationIconColor(R.color.white)
         } else {
-            stateHolder?.setProgress(R.color.black)
+            stateHolder?.setNavigationIconColor(R.color.black)
         }
     }
 

@@ -46,6 +46,11 @@ class CertificateMapper {
         node.attachmentUrl,
         null
     )
+
+    /** A user's certificates page (GetCertificatesByUsernameQuery, CourseMapper2) as certificates. */
+    fun mapList(nodes: Collection<GetCertificatesByUsernameQuery.Certificate>): List<Certificate> = nodes.map {
+        Certificate(it.originalId ?: 0, it.title, null, it.createdAt, it.imageThumbnailUrl, it.attachmentUrl, null)
+    }
 }
 
 /** The search's certificates as the list's rows. */

@@ -35,6 +35,11 @@ public final class CourseScore implements Parcelable {
                 (mask & 2) != 0 ? new CatalogCourseScoreDetails(0, 0, 0, 0, 0, 31, null) : details);
     }
 
+    /** The average under the detail tab's name. */
+    public double getValue() {
+        return average;
+    }
+
     public double getAverage() {
         return average;
     }

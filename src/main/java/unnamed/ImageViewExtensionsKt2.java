@@ -246,6 +246,11 @@ public abstract class ImageViewExtensionsKt2 {
         loadBlurredImageWithFallback(imageView, path, placeholder, blurRadius, (mask & 8) != 0 ? 800 : width, (mask & 16) != 0 ? 500 : height, (mask & 32) != 0 ? "" : blur);
     }
 
+    /** loadBlurredImage$default under the name the catalog landing (CatalogPageCourseActivity) uses. */
+    public static void loadBlurredImageDefaults(ImageView imageView, String path, String placeholder, int width, int height, String blur, int mask, Object marker) {
+        loadBlurredImage$default(imageView, path, placeholder, width, height, blur, mask, marker);
+    }
+
     public static void loadBlurredImageWithFallbackDefaults(ImageView imageView, String path, String placeholder, int blurRadius, int width, int height, String blur, int mask, Object marker) {
         loadBlurredImageWithFallback$default(imageView, path, placeholder, blurRadius, width, height, blur, mask, marker);
     }

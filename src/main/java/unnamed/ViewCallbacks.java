@@ -7,11 +7,14 @@ public interface ViewCallbacks extends BaseLogger {
 
     void refresh();
 
-    void setProgress(int progress);
+    void setNavigationIconColor(int colorId);
 
     void setSelectedState(CatalogPage page, boolean selected);
 
     void showMessage(String message);
+
+    /** The screen name reported to analytics (ViewCallbackDefaults.defaultLabel). */
+    String getTrackingName();
 
     /**
      * Supplies the default label by passing this instance to BaseLogger.Delegates.describe.

@@ -15,7 +15,7 @@ class CertificatesDataSource(private val context: Context) {
         search: String?,
         perPage: Int?,
         ordering: String?
-    ): EnrollmentQuery.Certificates {
+    ): GetCertificatesByUsernameQuery.Certificates {
         return try {
             // Null page, search, perPage or ordering are left out of the query variables rather
             // than sent as null.
@@ -24,7 +24,7 @@ class CertificatesDataSource(private val context: Context) {
                 sha256Hash = "6bf32dc20c7c9be54ce5ba96c0beb78248c0fe9c3316b3dbbfb35306566c25ec"
             )
                 .query(
-                    EnrollmentQuery(
+                    GetCertificatesByUsernameQuery(
                         username = Optional.Present(username),
                         page = Optional.presentIfNotNull(page),
                         search = Optional.presentIfNotNull(search),

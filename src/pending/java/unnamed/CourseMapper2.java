@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.List;
 import androidx.work.Data;
 import kotlin.jvm.internal.Intrinsics;
-import org.xml.sax.ErrorHandler;
+import unnamed.PageInfoMapper;
 
 public final class CourseMapper2 extends Mapper {
     private final CertificateMapper certificateMapper;
-    private final ErrorHandler pageInfoMapper;
+    private final PageInfoMapper pageInfoMapper;
 
-    public CourseMapper2(CertificateMapper certificateMapper, ErrorHandler errorHandler) {
+    public CourseMapper2(CertificateMapper certificateMapper, PageInfoMapper errorHandler) {
         Intrinsics.checkNotNullParameter(certificateMapper, "certificateMapper");
         Intrinsics.checkNotNullParameter(errorHandler, "pageInfoMapper");
         this.certificateMapper = certificateMapper;
@@ -20,21 +20,21 @@ public final class CourseMapper2 extends Mapper {
 
     @Override
     public Object map(Object o) {
-        return convert((EnrollmentQuery.Data) o);
+        return convert((GetCertificatesByUsernameQuery.Certificates) o);
     }
 
     /**
      * Null edges, and edges without a node, are dropped, so the mapped list can be shorter than
      * the edge list.
      */
-    public CertificatesPage2 convert(EnrollmentQuery.Data data) {
+    public CertificatesPage2 convert(GetCertificatesByUsernameQuery.Certificates data) {
         Intrinsics.checkNotNullParameter(data, "value");
         CertificateMapper certificateMapper2 = this.certificateMapper;
         Iterable edges = data.getEdges();
-        Collection<EnrollmentQuery.Certificate> arrayList = new ArrayList<>();
+        Collection<GetCertificatesByUsernameQuery.Certificate> arrayList = new ArrayList<>();
         for (Object next : edges) {
-            EnrollmentQuery.Edge edge = (EnrollmentQuery.Edge) next;
-            EnrollmentQuery.Certificate node = edge != null ? edge.getNode() : null;
+            GetCertificatesByUsernameQuery.Edge edge = (GetCertificatesByUsernameQuery.Edge) next;
+            GetCertificatesByUsernameQuery.Certificate node = edge != null ? edge.getNode() : null;
             if (node != null) {
                 arrayList.add(node);
             }
@@ -44,6 +44,6 @@ public final class CourseMapper2 extends Mapper {
         // The total comes from the response, not from the list size. A missing total becomes 0.
         int intValue = totalCount != null ? totalCount.intValue() : 0;
         // Page info is read without a null check, so the response must carry it.
-        return new CertificatesPage2(list, intValue, this.pageInfoMapper.convert(data.getPageInfo().getData()));
+        return new CertificatesPage2(list, intValue, this.pageInfoMapper.map(data.getPageInfo().getData()));
     }
 }

@@ -256,6 +256,44 @@ final class Learning {
                 }
                 return Collections.singletonMap("edges", edges);
             }
+            case "certificates": {
+                // One page (perPage, page: 10 and 1 unless given) of a user's certificates whose
+                // course title contains search, newest first.
+                String search = args.get("search") == null ? "" : String.valueOf(args.get("search")).toLowerCase();
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Map<String, Object> certificate : list("certificates")) {
+                    Map<String, Object> course = row("courses", "originalId", toInt(certificate.get("courseId")));
+                    if (String.valueOf(certificate.get("username")).equals(args.get("username"))
+                            && String.valueOf(course.get("title")).toLowerCase().contains(search)) {
+                        Map<String, Object> node = new LinkedHashMap<>();
+                        node.put("originalId", certificate.get("originalId"));
+                        node.put("title", course.get("title"));
+                        node.put("createdAt", certificate.get("createdAt"));
+                        node.put("imageThumbnailUrl", certificate.get("imageUrl"));
+                        node.put("attachmentUrl", certificate.get("certificateUrl") + ".pdf");
+                        mine.add(0, node);
+                    }
+                }
+                int perPage = args.get("perPage") == null ? 10 : toInt(args.get("perPage"));
+                int page = args.get("page") == null ? 1 : toInt(args.get("page"));
+                int from = Math.min(mine.size(), (page - 1) * perPage);
+                int to = Math.min(mine.size(), page * perPage);
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> node : mine.subList(from, to)) {
+                    edges.add(Collections.singletonMap("node", node));
+                }
+                Map<String, Object> pageInfo = new LinkedHashMap<>();
+                pageInfo.put("__typename", "PageInfo");
+                pageInfo.put("hasNextPage", to < mine.size());
+                pageInfo.put("hasPreviousPage", from > 0);
+                pageInfo.put("startCursor", String.valueOf(from));
+                pageInfo.put("endCursor", String.valueOf(to - 1));
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("totalCount", mine.size());
+                out.put("pageInfo", pageInfo);
+                out.put("edges", edges);
+                return out;
+            }
             case "courseSubscribe": {
                 requireViewer(viewer);
                 int courseId = toInt(input.get("id"));

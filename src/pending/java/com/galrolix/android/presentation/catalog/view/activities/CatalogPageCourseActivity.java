@@ -167,7 +167,7 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
   }
 
   @Override
-  public void setProgress(int colorId) {
+  public void setNavigationIconColor(int colorId) {
     Drawable backIconDrawable = binding.toolbar.getNavigationIcon();
     if (backIconDrawable != null) {
       backIconDrawable.setColorFilter(

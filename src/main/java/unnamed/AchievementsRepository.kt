@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 class AchievementsRepository(private val apollo: GraphQlClientProvider) : ValueFetcher {
 
     override suspend fun getValue(key: String): Any? {
@@ -15,7 +17,7 @@ class AchievementsRepository(private val apollo: GraphQlClientProvider) : ValueF
                 GetUserEventAchievementsQuery(
                     Optional.present(key)
                 )
-            ).execute().data?.userEventAchievementList
+            ).execute().data?.user_event_achievement_list
         } catch (e: Exception) {
             throw Exception("")
         }
