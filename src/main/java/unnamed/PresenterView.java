@@ -8,11 +8,13 @@ import java.util.List;
 public interface PresenterView extends ErrorView {
     void hideLoading();
 
-    void showItems(List items);
+    void showItems(List<EnrolledAcademiesHeader> items);
 
     void showLoading();
 
     void showState(EnrolledAcademiesHeader header);
+
+    void showError(String error);
 
     public static abstract class Defaults {
         /**

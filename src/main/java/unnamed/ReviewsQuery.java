@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * A GraphQL query for one page of reviews. Each of the seven fields is an Optional, matching the
  * seven nullable variables declared in the document.
  */
-public final class ReviewsQuery implements Query {
+public final class ReviewsQuery implements Query<ReviewsQuery.Data> {
    public static final ReviewsQuery.Companion Companion = new ReviewsQuery.Companion((DefaultConstructorMarker)null);
    private final Optional career;
    private final Optional course;
@@ -188,7 +188,7 @@ public final class ReviewsQuery implements Query {
    /**
     * Root of the response. reviews may be null, and hashCode then gives 0.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       private final ReviewsQuery.Reviews reviews;
 
       @Override

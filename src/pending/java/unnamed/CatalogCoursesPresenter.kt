@@ -25,7 +25,7 @@ class CatalogCoursesPresenter(
     private var selectedSubCategoryId: String? = null
 
     private val interactor = CourseSearchGateway(
-        CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+        CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
             setCatalogCourseWithSearchFiltersPageMapper(
                 CatalogCourseWithSearchFiltersPageMapper(
                     CourseItemMapper(),

@@ -22,7 +22,7 @@ class CatalogCoursesPresenter2(
      * before the fetcher wraps it.
      */
     init {
-        val dataSource = CatalogGraphqlDataSource(ApolloClientFactory(context = context))
+        val dataSource = CatalogGraphqlDataSource(ApolloStoreFactory(context = context))
         dataSource.setCustomBundleMapper(CustomBundleMapper2(SummaryMapper()))
         catalogInteractor = CatalogFetcher3(dataSource)
 

@@ -20,9 +20,9 @@ class CatalogCoursesPresenter3(context: Context, iView: CourseView6) : BasePrese
     private val pageSize = 10
     private val courseRepository: CatalogRepositoryAdapter = CatalogRepositoryAdapter(
         CatalogGraphqlDataSource(
-            ApolloClientFactory(context)
+            ApolloStoreFactory(context)
         ).also {
-            it.courseMapper = CatalogCoursePageMapper(
+            it.catalogCoursePageMapper = CatalogCoursePageMapper(
                 PageInfoMapper(),
                 CourseMapper4(ProgressMapper2())
             )

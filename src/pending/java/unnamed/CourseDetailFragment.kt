@@ -10,6 +10,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galrolix.android.presentation.catalog.view.activities.ItemDetail
 import com.galrolix.android.presentation.catalog.view.activities.ReviewsActivity
 import java.math.BigDecimal
 import java.math.RoundingMode

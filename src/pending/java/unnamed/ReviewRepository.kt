@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ReviewException
@@ -21,13 +22,13 @@ class ReviewRepository(
     ): ReviewsQuery.Reviews {
         return try {
             val query = ReviewsQuery(
-                course = Optional.Companion.fromNullable(forCourse),
-                career = Optional.Companion.fromNullable(forCareer),
-                orderBy = Optional.Companion.fromNullable(orderBy),
-                first = Optional.Companion.fromNullable(first),
-                after = Optional.Companion.fromNullable(after),
-                last = Optional.Companion.fromNullable(last),
-                before = Optional.Companion.fromNullable(before)
+                Optional.presentIfNotNull(forCareer),
+                Optional.presentIfNotNull(forCourse),
+                Optional.presentIfNotNull(orderBy),
+                Optional.presentIfNotNull(first),
+                Optional.presentIfNotNull(after),
+                Optional.presentIfNotNull(before),
+                Optional.presentIfNotNull(last)
             )
             val request = ApolloClientHolder.getClient("ReviewsQuery", "").query(
                 query

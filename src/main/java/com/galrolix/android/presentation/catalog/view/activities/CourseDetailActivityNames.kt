@@ -57,3 +57,10 @@ fun DefaultTrackSelector.Parameters.Builder.setAllowNonSeamlessAdaptiveness(allo
 fun ProductDetails.c(): String = productId
 fun ProductDetails.a(): ProductDetails.OneTimePurchaseOfferDetails? = oneTimePurchaseOfferDetails
 fun ProductDetails.OneTimePurchaseOfferDetails.c(): String = priceCurrencyCode
+
+/**
+ * unnamed.ItemDetail with its Kotlin defaults ("" for each field left out), for the detail tab that
+ * names the fields (CourseDetailFragment imports it; the Java constructor takes no named arguments).
+ */
+fun ItemDetail(icon: String = "", info: String = "", text: String = "", textColor: String = "", iconColor: String = ""): unnamed.ItemDetail =
+    unnamed.ItemDetail(icon, info, text, textColor, iconColor)
