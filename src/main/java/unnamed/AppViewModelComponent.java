@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
@@ -42,6 +43,13 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 DefaultResolver.resolveDefault(), new MyAchievementsUseCase(), meUseCase(app), app.sendEventInteractor()));
         map.put(ChangeProfilePictureViewModel.class, () -> new ChangeProfilePictureViewModel(
                 DefaultResolver.resolveDefault(), new UpdateUserUseCase(), meUseCase(app)));
+        // The play room's gamification tab: the user's event achievements and the organization's
+        // currency events, both looked up by the user's organization slug.
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        map.put(GamificationViewModel.class, () -> new GamificationViewModel(DefaultResolver.resolveDefault(),
+                new UserEventAchievementsUseCase(new AchievementsRepository(graphQl)),
+                new GetCurrencyEventOrAchievementsUseCase(new CurrencyEventLocalRepository(new CurrencyEventRepository(graphQl))),
+                new OrganizationSlugUseCase(meUseCase(app))));
         return map;
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The signed-in user's organization slug, read from the stored user (as CurrencyPointAndUserSummaryUseCase does). */
-class OrganizationSlugUseCase(private val meRepository: LocalRepository) {
-    suspend fun getMe(): String = (meRepository.loadFirst() as User2).organizationSlug
+/** The signed-in user's organization slug, read from the stored user ("me"). */
+class OrganizationSlugUseCase(private val meUseCase: MeUseCase) {
+    suspend fun getMe(): String = meUseCase.transform().organizationSlug
 }
