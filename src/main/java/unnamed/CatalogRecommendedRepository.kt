@@ -55,3 +55,15 @@ fun ApolloBuilder.setMapper(mapper: ApolloFactory) = withFactory(mapper)
 
 suspend fun CatalogRecommendedRepository.fetchCatalog(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
     fetchItems(first, after, last, before)
+
+/** The names the onboarding's recommended-categories presenter gives the same pieces. */
+typealias ModelLoaderBuilder = ApolloBuilder
+typealias LoaderFactory = ApolloFactory
+typealias RecommendationApi = DefaultApolloCache
+
+fun DataFetcher(api: DefaultApolloCache, imageMapper: ResultMapper): ApolloMapperFactory = ApolloMapperFactory(api, imageMapper)
+
+fun ApolloBuilder.configure(mapper: ApolloFactory) = withFactory(mapper)
+
+suspend fun CatalogRecommendedRepository.getRecommendedCategories(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+    fetchItems(first, after, last, before)

@@ -12,8 +12,8 @@ interface SubCategoriesView : StateObserver {
 
     fun showLoading() = setupRecyclerView()
 
-    fun showRecommendedCourses(categories: List<Category>) =
-        showItems(categories.map { BlogCategory(it.name, it.slug, false) })
+    fun showRecommendedCourses(categories: List<CoverItem2>) =
+        showItems(categories.map { BlogCategory(it.title, it.subtitle, false) })
 }
 
 /** The name CatalogRecommendedPresenter gives the subcategories page. */
