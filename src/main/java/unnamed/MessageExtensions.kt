@@ -11,6 +11,8 @@ fun rawMessage(e: Throwable): String = e.messageOrEmpty
 
 fun messageOrEmpty(e: Throwable): String = e.messageOrEmpty
 
+fun getErrorMessage(e: Throwable): String = e.messageOrEmpty
+
 /** The same message, called as a function (SchedulePresenter). */
 @JvmName("messageOrEmptyOf")
 fun Throwable.messageOrEmpty(): String = messageOrEmpty

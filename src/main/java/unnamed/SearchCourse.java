@@ -59,6 +59,10 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
 
     private boolean userHasOrganization;
 
+    public final CourseType2 getCourseType() {
+        return this.courseType;
+    }
+
     public final String getCategory() {
         return this.category;
     }

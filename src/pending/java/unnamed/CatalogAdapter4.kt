@@ -14,61 +14,61 @@ import androidx.viewbinding.ViewBinding
  */
 internal class CatalogAdapter4(
     private val items: MutableList<CatalogItem>,
-    onCourseClick: ValueCallback3<CourseItem?>? = null,
-    onHeaderClick: ValueCallback3<Void1?>? = null,
-    onFooterClick: ValueCallback3<RecyclerView.ViewHolder?>? = null,
-    onItemClick: ValueCallback3<*>? = null,
-    onShowMoreClick: ValueCallback3<*>? = null,
-    onSeeAllClick: ValueCallback3<*>? = null,
-    onPromoItemClick: ValueCallback3<*>? = null,
-    onSessionFooterClick: ValueCallback3<LearningPathGroup>? = null,
-    onChipClick: ValueCallback3<RadioButton?>? = null,
-    onSeeAll: ValueCallback3<VideoItem?>? = null,
-    onSectionItemClick: ValueCallback3<Void1?>? = null,
-    onSessionItemClick: ValueCallback3<CatalogLiveSessionB2BGroup?>? = null,
-    onBannerClick: ValueCallback3<CatalogLearningPathB2B?>? = null,
-    binder: ViewBinder? = null,
-    onCourseSelect: ValueCallback3<*>? = null,
-    binder1: BiValueCallback<*, *, Boolean?>? = null,
-    binder2: BiValueCallback<*, *, Boolean?>? = null,
-    onCourseItemClick: ValueCallback3<ViewBinding>? = null,
-    onPromoClick: ValueCallback3<*>? = null,
-    binder3: BiValueCallback<*, *, Boolean?>? = null,
-    onPageClick: ValueCallback3<CreateActivityItem?>? = null,
-    onNewCourseClick: ValueCallback3<Void1?>? = null,
-    binder4: BiValueCallback<*, CatalogItem?, Boolean?>? = null,
-    onTrackClick: ValueCallback3<SessionFooterDelegate?>? = null,
-    onTrackSelect: ValueCallback3<CourseTrack>? = null,
-    onCardClick: ValueCallback3<VideoItem?>? = null,
-    onSectionClick: ValueCallback3<SectionItem?>? = null,
-    onSectionHeaderClick: ValueCallback3<ScheduleItem?>? = null,
-    onSectionSeeAll: ValueCallback3<Void1?>? = null,
-    onRetry: NoArgCallback<Void1?>? = null,
-    onArticleClick: ValueCallback3<Any?>? = null,
-    onArticleSelect: ValueCallback3<*>? = null,
-    onArticleHeader: ValueCallback3<*>? = null,
-    onArticleRetry: NoArgCallback<*>? = null,
-    onNameClick: ValueCallback3<Any?>? = null,
-    onAvatarClick: ValueCallback3<Any?>? = null,
-    onSectionChange: ValueCallback3<Any?>? = null,
-    onArticleGroupSeeAll: ValueCallback3<Offer1>? = null,
-    onArticleGroupItem: ValueCallback3<Offer?>? = null,
-    onArticleGroupArticle: ValueCallback3<Offer1>? = null,
-    onArticleGroupRetry: NoArgCallback<Offer1>? = null,
-    onScheduledCourseClick: ValueCallback3<*>? = null,
-    onScheduledCourseSelect: ValueCallback3<NotificationItem>? = null,
-    onScheduledCourseItemClick: ValueCallback3<PolicyObject?>? = null,
-    onLivesSeeAll: ValueCallback3<SuccessState?>? = null,
-    onLivesItem: ValueCallback3<Void1?>? = null,
-    onLivesDownload: ValueCallback3<Module1?>? = null,
-    onActionCardClick: ValueCallback3<Void1?>? = null,
-    onPromoBannerClick: ValueCallback3<Void1?>? = null,
-    onSkillXpClick: ValueCallback3<*>? = null,
-    onSkillXpHeaderClick: ValueCallback3<*>? = null,
-    onSkillXpItemClick: ValueCallback3<*>? = null,
-    onSkillXpRetry: NoArgCallback<Void1?>? = null,
-    spanCount: Int? = null,
-    private val showEmpty: Boolean = false,
+    onCourseClick: ((CourseCatalog) -> Unit)? = null,
+    onHeaderClick: ((CourseCatalog) -> Unit)? = null,
+    onFooterClick: ((Any?) -> Unit)? = null,
+    onItemClick: ((Any?) -> Unit)? = null,
+    onShowMoreClick: ((Any?) -> Unit)? = null,
+    onSeeAllClick: ((Any?) -> Unit)? = null,
+    onPromoItemClick: ((Any?) -> Unit)? = null,
+    onSessionFooterClick: ((Any?) -> Unit)? = null,
+    onChipClick: ((Any?) -> Unit)? = null,
+    onSeeAll: ((Any?) -> Unit)? = null,
+    onSectionItemClick: ((Any?) -> Unit)? = null,
+    onSessionItemClick: ((Any?) -> Unit)? = null,
+    onBannerClick: ((Category2) -> Unit)? = null,
+    binder: ((RecommendedCourse, Int, String, List<RecommendedCourse>) -> Unit)? = null,
+    onCourseSelect: ((Any?) -> Unit)? = null,
+    binder1: ((RecommendedCourse, Int) -> Unit)? = null,
+    binder2: ((RecommendedCourse, Int) -> Unit)? = null,
+    onCourseItemClick: ((CourseCatalog) -> Unit)? = null,
+    onPromoClick: ((CatalogCourseHeader) -> Unit)? = null,
+    binder3: ((View, TopBanner) -> Unit)? = null,
+    onPageClick: ((Any?) -> Unit)? = null,
+    onNewCourseClick: ((Any?) -> Unit)? = null,
+    onGroupCallback: ((Any?) -> Unit)? = null,
+    enrollmentClick: ((Enrollment) -> Unit)? = null,
+    onTrackCallback: ((Any?) -> Unit)? = null,
+    onCardClick: ((Any?) -> Unit)? = null,
+    catalogTracksGroupLoad: ((CourseSectionItem) -> Unit)? = null,
+    showMoreClick: ((CourseSectionItem) -> Unit)? = null,
+    trackHeaderClick: ((ProjectBanner) -> Unit)? = null,
+    pauseListener: (() -> Unit)? = null,
+    catalogAcademiesGroupLoad: ((AcademiesHeaderGroup) -> Unit)? = null,
+    catalogAcademiesGroupStop: ((AcademiesHeaderGroup) -> Unit)? = null,
+    academyClick: ((CatalogEducationAcademiesHeader) -> Unit)? = null,
+    stopListener: (() -> Unit)? = null,
+    assignedTeamCoursesBack: ((PersonalAchievementsGroup) -> Unit)? = null,
+    onAvatarClick: ((Any?) -> Unit)? = null,
+    assignedTeamCoursesHeaderClick: Function1<*, Unit>? = null,
+    academyGroupToggle: ((CatalogArticleHeaderGroup) -> Unit)? = null,
+    destroyViewHandler: ((CatalogArticleHeaderGroup) -> Unit)? = null,
+    articleHeaderClick: Function1<*, Unit>? = null,
+    retryHandler: (() -> Unit)? = null,
+    courseGroupLoad: ((CatalogScheduleCourseHeaderGroup) -> Unit)? = null,
+    tryAgainHandler: ((CatalogScheduleCourseHeaderGroup) -> Unit)? = null,
+    headerClick: Function1<*, Unit>? = null,
+    livesGroupLoad: ((CatalogLivesHeaderGroup) -> Unit)? = null,
+    swipeRefreshHandler: ((CatalogLivesHeaderGroup) -> Unit)? = null,
+    livesHeaderClick: ((CatalogLivesHeader) -> Unit)? = null,
+    sectionFooterClick: ((Any?) -> Unit)? = null,
+    promotionBannerClick: ((Any?) -> Unit)? = null,
+    onSkillXpClick: ((Any?) -> Unit)? = null,
+    onSkillXpHeaderClick: ((Any?) -> Unit)? = null,
+    onSkillXpItemClick: ((Any?) -> Unit)? = null,
+    onSkillXpRetry: (() -> Unit)? = null,
+    totalHeight: Int? = null,
+    private val showClickToast: Boolean = false,
     private val showLoading: Boolean = false,
     private val courseCatalog: CourseCatalog? = null,
     private val trackCatalog: CatalogB2BGroup? = null,
@@ -92,12 +92,13 @@ internal class CatalogAdapter4(
     // later delegate, so new types need unused keys.
     init {
         val registry = DelegateArray<CatalogItemDelegate>()
-        registry.put(0, DefaultItemDelegate())
-        registry.put(1023, CourseTrackListDelegate(onTrackClick, onTrackSelect, spanCount))
+        val spanCount = totalHeight
+        registry.put(0, EmptyItemDelegate())
+        registry.put(1023, CourseTrackListDelegate(enrollmentClick, onTrackCallback, spanCount))
         registry.put(1024, CatalogSeparatorDelegate())
         // This delegate takes a non-null span count, with 0 standing in for a missing spanCount.
         // The other delegates receive spanCount as passed, null included.
-        registry.put(3008, CourseTrackDelegate(onTrackSelect, spanCount ?: 0))
+        registry.put(3008, CourseTrackDelegate(onTrackCallback, spanCount ?: 0))
         registry.put(1010, CourseCatalogDelegate(onCourseClick, onItemClick, binder, binder1, binder2, onCourseItemClick, onHeaderClick, onCardClick, spanCount))
         registry.put(1076, CatalogB2BGroupDelegate(onCourseSelect, onItemClick, binder, binder1, binder2, onCourseItemClick, onFooterClick, onCardClick, spanCount))
         registry.put(1081, LearningPathGroupDelegate(onSeeAllClick, onSectionItemClick, onShowMoreClick, spanCount))
@@ -128,56 +129,56 @@ internal class CatalogAdapter4(
         registry.put(1087, LiveSessionB2BHeaderDelegate(onSessionFooterClick, spanCount, sessionsCatalog))
         registry.put(1085, CatalogB2BFooterDelegate(onItemClick, spanCount, trackCatalog))
         registry.put(1051, CourseCatalogHeaderDelegate(onCourseClick, spanCount, courseCatalog))
-        registry.put(1001, EmptyStateDelegate(onPromoClick, showEmpty, showLoading))
-        registry.put(1002, CatalogSpacerDelegate())
+        registry.put(1001, EmptyStateDelegate(onPromoClick, showClickToast, showLoading))
+        registry.put(1002, StaticItemDelegate())
         registry.put(1003, CatalogDividerDelegate())
         registry.put(1006, FilterChipsDelegate(binder3, spanCount))
         registry.put(1004, CreateActivityDelegate(onPageClick, onNewCourseClick, spanCount))
-        registry.put(1022, ItemActionDelegate(binder4))
+        registry.put(1022, ItemActionDelegate(onGroupCallback))
         // Types 2001 and 2002 use separate VideoCardDelegate instances built with the same
         // callback and span count, so both render identically.
         registry.put(2001, VideoCardDelegate(onCardClick, spanCount))
         registry.put(2002, VideoCardDelegate(onCardClick, spanCount))
-        registry.put(1013, CourseLoadingDelegate(spanCount))
+        registry.put(1013, SimpleHeaderAdapter(spanCount))
         // The empty-state delegate reads the catalog objects passed to the constructor, not the
         // sections currently in items.
         registry.put(1014, CatalogEmptyDelegate(courseCatalog, onHeaderClick, trackCatalog, onFooterClick, planCatalog, onChipClick, spanCount))
         registry.put(1015, CourseCardDelegate(onCourseClick, spanCount))
-        registry.put(1057, TeamCourseGroupDelegate(onNameClick, onAvatarClick, onSectionChange, spanCount))
-        registry.put(1058, TeamCourseItemDelegate(onSectionChange, spanCount))
-        registry.put(1059, TeamCourseLoadingDelegate(spanCount))
+        registry.put(1057, TeamCourseGroupDelegate(assignedTeamCoursesBack, onAvatarClick, assignedTeamCoursesHeaderClick, spanCount))
+        registry.put(1058, TeamCourseItemDelegate(assignedTeamCoursesHeaderClick, spanCount))
+        registry.put(1059, SimpleHeaderAdapter(spanCount))
         registry.put(1060, TeamCourseHeaderDelegate(teamCoursesCatalog, onAvatarClick, spanCount))
-        registry.put(1027, TrackGroupDelegate(onSectionClick, onSectionHeaderClick, onSectionSeeAll, onRetry, spanCount))
-        registry.put(1028, TrackItemDelegate(onSectionSeeAll, isCompact, spanCount))
-        registry.put(1030, TrackLoadingDelegate(spanCount))
-        registry.put(1031, TrackHeaderDelegate(tracksCatalog, onSectionHeaderClick, spanCount))
-        registry.put(1029, TrackErrorDelegate(onRetry, spanCount))
-        registry.put(1061, AcademyGroupDelegate(onArticleClick, onArticleSelect, onArticleHeader, onArticleRetry, spanCount))
-        registry.put(1062, AcademyItemDelegate(onArticleHeader, isCompact, spanCount))
-        registry.put(1063, AcademyLoadingDelegate(spanCount))
-        registry.put(1064, AcademyHeaderDelegate(articlesCatalog, onArticleSelect, spanCount))
-        registry.put(1065, AcademyErrorDelegate(onArticleRetry, spanCount))
-        registry.put(1032, ArticleGroupDelegate(onArticleGroupSeeAll, onArticleGroupItem, onArticleGroupArticle, onArticleGroupRetry, spanCount))
-        registry.put(1033, ArticleItemDelegate(onArticleGroupArticle, spanCount))
-        registry.put(1074, ArticleNewCardDelegate(onArticleGroupArticle, spanCount))
-        registry.put(1035, ArticleLoadingDelegate(spanCount))
-        registry.put(1036, ArticleHeaderDelegate(articleCatalog, onArticleGroupItem, spanCount))
-        registry.put(1034, ArticleErrorDelegate(onArticleGroupRetry, spanCount))
-        registry.put(1037, LivesGroupDelegate(onLivesSeeAll, onLivesItem, onLivesDownload, spanCount))
-        registry.put(1038, LivesItemDelegate(onLivesDownload, spanCount))
-        registry.put(1039, LivesLoadingDelegate(spanCount))
-        registry.put(1040, LivesHeaderDelegate(catalogItem, onLivesItem, spanCount))
-        registry.put(1056, ActionCardDelegate(onActionCardClick))
-        registry.put(1073, PromoBannerDelegate(onPromoBannerClick))
+        registry.put(1027, TrackGroupDelegate(catalogTracksGroupLoad, showMoreClick, trackHeaderClick, pauseListener, spanCount))
+        registry.put(1028, TrackItemDelegate(trackHeaderClick, isCompact, spanCount))
+        registry.put(1030, SimpleHeaderAdapter(spanCount))
+        registry.put(1031, TrackHeaderDelegate(tracksCatalog, showMoreClick, spanCount))
+        registry.put(1029, TrackErrorDelegate(pauseListener, spanCount))
+        registry.put(1061, CatalogSectionAdapter(stopListener, catalogAcademiesGroupLoad as ((ViewType) -> Unit)?, academyClick as ((ViewType) -> Unit)?, spanCount))
+        registry.put(1062, PromoBundleAdapter(academyClick, spanCount))
+        registry.put(1063, SimpleHeaderAdapter(spanCount))
+        registry.put(1064, CatalogDelegate(articlesCatalog, callback3(catalogAcademiesGroupStop), spanCount))
+        registry.put(1065, AcademyErrorDelegate(stopListener, spanCount))
+        registry.put(1032, ArticleGroupDelegate(academyGroupToggle, destroyViewHandler, articleHeaderClick, retryHandler, spanCount))
+        registry.put(1033, ArticleItemDelegate(articleHeaderClick, spanCount))
+        registry.put(1074, ArticleNewCardDelegate(articleHeaderClick, spanCount))
+        registry.put(1035, SimpleHeaderAdapter(spanCount))
+        registry.put(1036, ArticleHeaderDelegate(articleCatalog, destroyViewHandler, spanCount))
+        registry.put(1034, ArticleErrorDelegate(retryHandler, spanCount))
+        registry.put(1037, LivesGroupDelegate(livesGroupLoad, swipeRefreshHandler, livesHeaderClick, spanCount))
+        registry.put(1038, LivesItemDelegate(livesHeaderClick, spanCount))
+        registry.put(1039, SimpleHeaderAdapter(spanCount))
+        registry.put(1040, LivesHeaderDelegate(catalogItem, swipeRefreshHandler, spanCount))
+        registry.put(1056, BackgroundItemDelegate(callback3(sectionFooterClick)))
+        registry.put(1073, ClickableBannerAdapter(callback3(promotionBannerClick)))
         registry.put(1068, SkillXpGroupDelegate(onSkillXpClick, onSkillXpHeaderClick, onSkillXpItemClick, onSkillXpRetry, spanCount))
         registry.put(1069, SkillXpItemDelegate(onSkillXpItemClick, spanCount))
-        registry.put(1071, SkillXpLoadingDelegate(spanCount))
+        registry.put(1071, SimpleHeaderAdapter(spanCount))
         registry.put(1072, SkillXpHeaderDelegate(skillXpCatalog, onSkillXpHeaderClick, spanCount))
-        registry.put(1041, FooterSpaceDelegate())
-        registry.put(1052, ScheduledCourseGroupDelegate(onScheduledCourseClick, onScheduledCourseSelect, onScheduledCourseItemClick, spanCount))
-        registry.put(1053, ScheduledCourseItemDelegate(onScheduledCourseItemClick, spanCount))
-        registry.put(1054, ScheduledCourseLoadingDelegate(spanCount))
-        registry.put(1055, ScheduledCourseHeaderDelegate(courseListCatalog, onScheduledCourseSelect, spanCount))
+        registry.put(1041, StaticItemDelegate())
+        registry.put(1052, ScheduledCourseGroupDelegate(courseGroupLoad, tryAgainHandler, headerClick, spanCount))
+        registry.put(1053, ScheduledCourseItemDelegate(headerClick, spanCount))
+        registry.put(1054, SimpleHeaderAdapter(spanCount))
+        registry.put(1055, ScheduledCourseHeaderDelegate(courseListCatalog, tryAgainHandler, spanCount))
         delegates = registry
     }
 
@@ -518,5 +519,13 @@ internal class CatalogAdapter4(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Same rule as binding: an unregistered viewType throws here, before any holder exists.
         return delegates.get(viewType)!!.createViewHolder(parent)
+    }
+}
+
+// The joined Java delegates take the project's callback interface; this hands a Kotlin lambda on as one.
+@Suppress("UNCHECKED_CAST")
+private fun <T> callback3(f: ((T) -> Unit)?): ActionCallback? = f?.let {
+    object : ActionCallback {
+        override fun invoke(obj: Any?): Any = it(obj as T)
     }
 }
