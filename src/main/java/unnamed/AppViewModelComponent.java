@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
+import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
@@ -50,6 +51,9 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new UserEventAchievementsUseCase(new AchievementsRepository(graphQl)),
                 new GetCurrencyEventOrAchievementsUseCase(new CurrencyEventLocalRepository(new CurrencyEventRepository(graphQl))),
                 new OrganizationSlugUseCase(meUseCase(app))));
+        // The play room's status header: the organization's coin name and the user's points.
+        map.put(PlayRoomViewModel.class, () -> new PlayRoomViewModel(DefaultResolver.resolveDefault(),
+                new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), new MeLocalRepository(meUseCase(app)))));
         return map;
     }
 

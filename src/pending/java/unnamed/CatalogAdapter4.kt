@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.RadioButton
 import android.os.Parcelable
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBinding
  * delegates only once, at construction.
  */
 internal class CatalogAdapter4(
-    private val items: MutableList<CatalogItem>,
+    private val items: MutableList<ListItem>,
     onCourseClick: ((CourseCatalog) -> Unit)? = null,
     onHeaderClick: ((CourseCatalog) -> Unit)? = null,
     onFooterClick: ((Any?) -> Unit)? = null,
@@ -37,8 +38,8 @@ internal class CatalogAdapter4(
     onPageClick: ((Any?) -> Unit)? = null,
     onNewCourseClick: ((Any?) -> Unit)? = null,
     onGroupCallback: ((Any?) -> Unit)? = null,
-    enrollmentClick: ((Enrollment) -> Unit)? = null,
     onTrackCallback: ((Any?) -> Unit)? = null,
+    enrollmentClick: ((Enrollment) -> Unit)? = null,
     onCardClick: ((Any?) -> Unit)? = null,
     catalogTracksGroupLoad: ((CourseSectionItem) -> Unit)? = null,
     showMoreClick: ((CourseSectionItem) -> Unit)? = null,
@@ -86,19 +87,19 @@ internal class CatalogAdapter4(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // View type -> delegate that creates and binds the rows of that type.
-    private val delegates: DelegateArray<CatalogItemDelegate>
+    private val delegates: DelegateArray<ItemDelegate>
 
     // Each view type maps to exactly one delegate. Putting the same key twice would keep only the
     // later delegate, so new types need unused keys.
     init {
-        val registry = DelegateArray<CatalogItemDelegate>()
+        val registry = DelegateArray<ItemDelegate>()
         val spanCount = totalHeight
         registry.put(0, EmptyItemDelegate())
-        registry.put(1023, CourseTrackListDelegate(enrollmentClick, onTrackCallback, spanCount))
+        registry.put(1023, CourseTrackListDelegate(onTrackCallback, enrollmentClick, spanCount))
         registry.put(1024, CatalogSeparatorDelegate())
         // This delegate takes a non-null span count, with 0 standing in for a missing spanCount.
         // The other delegates receive spanCount as passed, null included.
-        registry.put(3008, CourseTrackDelegate(onTrackCallback, spanCount ?: 0))
+        registry.put(3008, HeaderDelegate(callback3(enrollmentClick), spanCount ?: 0))
         registry.put(1010, CourseCatalogDelegate(onCourseClick, onItemClick, binder, binder1, binder2, onCourseItemClick, onHeaderClick, onCardClick, spanCount))
         registry.put(1076, CatalogB2BGroupDelegate(onCourseSelect, onItemClick, binder, binder1, binder2, onCourseItemClick, onFooterClick, onCardClick, spanCount))
         registry.put(1081, LearningPathGroupDelegate(onSeeAllClick, onSectionItemClick, onShowMoreClick, spanCount))
@@ -107,32 +108,32 @@ internal class CatalogAdapter4(
         registry.put(1016, LearningPathB2BDelegate(onBannerClick, spanCount))
         registry.put(1017, LearningPathB2BListDelegate(onBannerClick, spanCount))
         // This delegate receives the items list itself rather than a filtered snapshot.
-        registry.put(1011, CatalogCourseDelegate(binder, binder1, spanCount, items))
+        registry.put(1011, CourseListAdapter11(binder, binder1, spanCount, items))
         registry.put(1012, CourseCatalogFooterDelegate(onCourseItemClick, spanCount, courseCatalog))
         // These filtered lists are built once, from the rows present when the adapter is
         // constructed. Rows added later through addItem or addItems never reach these delegates.
         // For example, if items holds two CatalogCourseRow entries at construction,
         // CatalogCourseRowDelegate keeps a two-element list even after a third row is added.
         val courseRows = items.filterIsInstance<CatalogCourseRow>().map { it.course }
-        registry.put(1050, CatalogCourseRowDelegate(binder, binder2, spanCount, courseRows))
+        registry.put(1050, CourseListAdapter3(binder, binder2, spanCount, courseRows))
         val b2bCourses = items.filterIsInstance<CatalogB2BCourseRow>().mapNotNull { it.data.courseInfo }
-        registry.put(1075, CatalogB2BCourseDelegate(onCourseSelect, binder, binder2, spanCount, b2bCourses))
+        registry.put(1075, PromoCardDelegate(callback3(onCourseSelect), binder, binder2, spanCount, b2bCourses))
         val planCourses = items.filterIsInstance<PlanCourseRow>().mapNotNull { it.data.courseInfo }
-        registry.put(1079, PlanCourseDelegate(onSeeAll, spanCount, planCourses))
+        registry.put(1079, CoursesAdapter(onSeeAll, spanCount, planCourses))
         val b2bPaths = items.filterIsInstance<CatalogB2BPathRow>().mapNotNull { it.data.courseInfo }
-        registry.put(1080, CatalogB2BPathDelegate(onCourseSelect, spanCount, b2bPaths))
+        registry.put(1080, CourseListAdapter7(onCourseSelect, spanCount, b2bPaths))
         val learningPaths = items.filterIsInstance<LearningPathRow>().mapNotNull { it.learningPath }
         registry.put(1082, LearningPathRowDelegate(onShowMoreClick, spanCount, learningPaths))
         registry.put(1086, LiveSessionB2BItemDelegate(onPromoItemClick, spanCount))
         registry.put(1083, CatalogB2BHeaderDelegate(onItemClick, spanCount, trackCatalog))
-        registry.put(1084, LearningPathHeaderDelegate(onSeeAllClick, spanCount, sessionCatalog))
+        registry.put(1084, KeepLearningDelegate(onSeeAllClick, spanCount, sessionCatalog))
         registry.put(1087, LiveSessionB2BHeaderDelegate(onSessionFooterClick, spanCount, sessionsCatalog))
         registry.put(1085, CatalogB2BFooterDelegate(onItemClick, spanCount, trackCatalog))
         registry.put(1051, CourseCatalogHeaderDelegate(onCourseClick, spanCount, courseCatalog))
         registry.put(1001, EmptyStateDelegate(onPromoClick, showClickToast, showLoading))
         registry.put(1002, StaticItemDelegate())
         registry.put(1003, CatalogDividerDelegate())
-        registry.put(1006, FilterChipsDelegate(binder3, spanCount))
+        registry.put(1006, BannerDelegate(binder3, spanCount))
         registry.put(1004, CreateActivityDelegate(onPageClick, onNewCourseClick, spanCount))
         registry.put(1022, ItemActionDelegate(onGroupCallback))
         // Types 2001 and 2002 use separate VideoCardDelegate instances built with the same
@@ -142,36 +143,36 @@ internal class CatalogAdapter4(
         registry.put(1013, SimpleHeaderAdapter(spanCount))
         // The empty-state delegate reads the catalog objects passed to the constructor, not the
         // sections currently in items.
-        registry.put(1014, CatalogEmptyDelegate(courseCatalog, onHeaderClick, trackCatalog, onFooterClick, planCatalog, onChipClick, spanCount))
+        registry.put(1014, DetailItemAdapter(courseCatalog, callback3(onHeaderClick), trackCatalog, callback3(onFooterClick), planCatalog, callback3(onChipClick), spanCount))
         registry.put(1015, CourseCardDelegate(onCourseClick, spanCount))
-        registry.put(1057, TeamCourseGroupDelegate(assignedTeamCoursesBack, onAvatarClick, assignedTeamCoursesHeaderClick, spanCount))
+        registry.put(1057, SectionDelegate(callback3(assignedTeamCoursesBack), callback3(onAvatarClick), callback3(assignedTeamCoursesHeaderClick), spanCount))
         registry.put(1058, TeamCourseItemDelegate(assignedTeamCoursesHeaderClick, spanCount))
         registry.put(1059, SimpleHeaderAdapter(spanCount))
         registry.put(1060, TeamCourseHeaderDelegate(teamCoursesCatalog, onAvatarClick, spanCount))
         registry.put(1027, TrackGroupDelegate(catalogTracksGroupLoad, showMoreClick, trackHeaderClick, pauseListener, spanCount))
         registry.put(1028, TrackItemDelegate(trackHeaderClick, isCompact, spanCount))
         registry.put(1030, SimpleHeaderAdapter(spanCount))
-        registry.put(1031, TrackHeaderDelegate(tracksCatalog, showMoreClick, spanCount))
+        registry.put(1031, CardItemDelegate(tracksCatalog, callback3(showMoreClick), spanCount))
         registry.put(1029, TrackErrorDelegate(pauseListener, spanCount))
         registry.put(1061, CatalogSectionAdapter(stopListener, catalogAcademiesGroupLoad as ((ViewType) -> Unit)?, academyClick as ((ViewType) -> Unit)?, spanCount))
         registry.put(1062, PromoBundleAdapter(academyClick, spanCount))
         registry.put(1063, SimpleHeaderAdapter(spanCount))
         registry.put(1064, CatalogDelegate(articlesCatalog, callback3(catalogAcademiesGroupStop), spanCount))
-        registry.put(1065, AcademyErrorDelegate(stopListener, spanCount))
-        registry.put(1032, ArticleGroupDelegate(academyGroupToggle, destroyViewHandler, articleHeaderClick, retryHandler, spanCount))
+        registry.put(1065, ItemWidthDelegate(stopListener, spanCount))
+        registry.put(1032, ArticlesDelegate(academyGroupToggle, destroyViewHandler, articleHeaderClick as ((CatalogArticleHeaderGroup) -> Unit)?, retryHandler, spanCount))
         registry.put(1033, ArticleItemDelegate(articleHeaderClick, spanCount))
         registry.put(1074, ArticleNewCardDelegate(articleHeaderClick, spanCount))
         registry.put(1035, SimpleHeaderAdapter(spanCount))
         registry.put(1036, ArticleHeaderDelegate(articleCatalog, destroyViewHandler, spanCount))
         registry.put(1034, ArticleErrorDelegate(retryHandler, spanCount))
-        registry.put(1037, LivesGroupDelegate(livesGroupLoad, swipeRefreshHandler, livesHeaderClick, spanCount))
+        registry.put(1037, CourseSectionDelegate(livesGroupLoad as ((Any) -> Unit)?, swipeRefreshHandler as ((Any) -> Unit)?, livesHeaderClick as ((Any) -> Unit)?, spanCount))
         registry.put(1038, LivesItemDelegate(livesHeaderClick, spanCount))
         registry.put(1039, SimpleHeaderAdapter(spanCount))
         registry.put(1040, LivesHeaderDelegate(catalogItem, swipeRefreshHandler, spanCount))
-        registry.put(1056, BackgroundItemDelegate(callback3(sectionFooterClick)))
-        registry.put(1073, ClickableBannerAdapter(callback3(promotionBannerClick)))
+        registry.put(1056, ClickableBannerAdapter(callback3(sectionFooterClick)))
+        registry.put(1073, BackgroundItemDelegate(callback3(promotionBannerClick)))
         registry.put(1068, SkillXpGroupDelegate(onSkillXpClick, onSkillXpHeaderClick, onSkillXpItemClick, onSkillXpRetry, spanCount))
-        registry.put(1069, SkillXpItemDelegate(onSkillXpItemClick, spanCount))
+        registry.put(1069, SkillXpDelegate(onSkillXpItemClick, spanCount))
         registry.put(1071, SimpleHeaderAdapter(spanCount))
         registry.put(1072, SkillXpHeaderDelegate(skillXpCatalog, onSkillXpHeaderClick, spanCount))
         registry.put(1041, StaticItemDelegate())
@@ -230,17 +231,17 @@ internal class CatalogAdapter4(
     // Builds one SuccessState list for the first CourseCatalog with the same index: memberships
     // first, then courses. Every course element is cast to Parcelable, so a non-Parcelable entry
     // throws ClassCastException. If no section matches, only the notify happens.
-    public final fun mergeCourseMemberships(oldCatalog: CourseCatalog, courses: List<*>, memberships: List<MembershipBenefitItem>) {
+    public final fun mergeCourseMemberships(oldCatalog: CourseCatalog, courses: List<*>, memberships: List<MembershipBenefit>) {
         val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
         if (match != null) {
-            val existing = memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable }
+            val existing = memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable }
             if (existing != null && !existing.isEmpty()) {
                 match.loadState = SuccessState(
-                    (memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable })
+                    (memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable })
                         .sortedWith(EmptyParcelable3())
                 )
             }
-            match.loadState = SuccessState(memberships.map { it as MembershipBenefitItem } + courses.map { it as Parcelable })
+            match.loadState = SuccessState(memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable })
         }
         notifyUnlessLoading()
     }
@@ -285,7 +286,7 @@ internal class CatalogAdapter4(
         notifyUnlessLoading()
     }
 
-    public final fun updateSessions(oldCatalog: LearningPathGroup, courses: List<CatalogItem>) {
+    public final fun updateSessions(oldCatalog: LearningPathGroup, courses: List<ListItem>) {
         val match = items.firstOrNull { it is LearningPathGroup && (it as LearningPathGroup).index == oldCatalog.index } as? LearningPathGroup
         match?.loadState = SuccessState(courses)
         notifyUnlessLoading()
@@ -307,13 +308,13 @@ internal class CatalogAdapter4(
 
     // This does not notify the adapter. Callers adding rows one at a time must notify afterwards,
     // or use addItems, or the RecyclerView will see a count that disagrees with the list.
-    public final fun addItem(item: CatalogItem) {
+    public final fun addItem(item: ListItem) {
         items.add(item)
     }
 
     // Unlike the section updates, this notify is not guarded, so an exception from
     // notifyDataSetChanged reaches the caller.
-    public final fun addItems(list: List<CatalogItem>) {
+    public final fun addItems(list: List<ListItem>) {
         items.addAll(list)
         notifyDataSetChanged()
     }
@@ -346,7 +347,7 @@ internal class CatalogAdapter4(
 
     // Returns the adapter's own list, not a copy. Changes made through it bypass every notify call
     // here.
-    public final fun getItems(): MutableList<CatalogItem> {
+    public final fun getItems(): MutableList<ListItem> {
         return items
     }
 
@@ -423,7 +424,7 @@ internal class CatalogAdapter4(
         }
     }
 
-    public final fun updatePlans(oldCatalog: PlanCatalog, courses: List<CatalogItem>) {
+    public final fun updatePlans(oldCatalog: PlanCatalog, courses: List<ListItem>) {
         val match = items.firstOrNull { it is PlanCatalog && (it as PlanCatalog).index == oldCatalog.index } as? PlanCatalog
         match?.loadState = SuccessState(courses)
         notifyUnlessLoading()
@@ -524,8 +525,8 @@ internal class CatalogAdapter4(
 
 // The joined Java delegates take the project's callback interface; this hands a Kotlin lambda on as one.
 @Suppress("UNCHECKED_CAST")
-private fun <T> callback3(f: ((T) -> Unit)?): ActionCallback? = f?.let {
+private fun callback3(f: Function1<*, Unit>?): ActionCallback? = (f as ((Any?) -> Unit)?)?.let {
     object : ActionCallback {
-        override fun invoke(obj: Any?): Any = it(obj as T)
+        override fun invoke(obj: Any?): Any = it(obj)
     }
 }

@@ -14,7 +14,7 @@ class CatalogCoursesPresenter(
     private var order = "nuevos"
     private var courses = listOf<SubCategory>()
 
-    private lateinit var page: Page
+    private lateinit var page: CatalogPage
     private var filters: CourseSelection? = null
     //endregion
 
@@ -41,7 +41,7 @@ class CatalogCoursesPresenter(
     /**
      * A null page is ignored, so the filters are not stored either and nothing loads.
      */
-    fun bindPage(page: Page?, filters: CourseSelection?) {
+    fun bindPage(page: CatalogPage?, filters: CourseSelection?) {
         page?.let {
             this.page = it
             this.filters = filters

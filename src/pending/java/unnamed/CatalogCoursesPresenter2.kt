@@ -33,7 +33,7 @@ class CatalogCoursesPresenter2(
         profileInteractor = MeProvider(clientBuilder)
     }
 
-    fun loadCatalogPage(customBundle: CustomBundle, page: Page) = launch {
+    fun loadCatalogPage(customBundle: CourseBundle, page: CatalogPage) = launch {
         view?.setProgress(ProgressType.DEFAULT)
         // Throws ClassCastException if the page's bundle is not a CatalogPageCustomBundle.
         val catalogPageCustomBundle = page.getCustomBundle() as CatalogPageCustomBundle
@@ -53,7 +53,7 @@ class CatalogCoursesPresenter2(
      * A null profile is handled like a user without membership, so the courses are saved and
      * tracked. Members go to the course screen instead.
      */
-    private fun navigateAfterMembershipCheck(page: Page, courses: List<Course>) = launch{
+    private fun navigateAfterMembershipCheck(page: CatalogPage, courses: List<Course>) = launch{
         val user = getUserProfile()
         user?.let {
             val hasUserMembership = it.hasMembership()
@@ -68,7 +68,7 @@ class CatalogCoursesPresenter2(
         } ?: saveCoursesAndTrack(page, courses)
     }
 
-    private fun saveCoursesAndTrack(page: Page, courses: List<Course>) = launch {
+    private fun saveCoursesAndTrack(page: CatalogPage, courses: List<Course>) = launch {
         try {
             val pageSlug = page.getPageSlug()
             val coursesId = courses.map {

@@ -179,7 +179,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3017, trackHeaderDelegate);
         TrackItemDelegate trackItemDelegate = new TrackItemDelegate(onTrackClick);
         registry.insert(3018, trackItemDelegate);
-        AcademiesSectionDelegate academiesSectionDelegate = new AcademiesSectionDelegate(actionClick, retryClick, itemClick, headerResId);
+        EnrolledAcademiesHeaderDelegate academiesSectionDelegate = new EnrolledAcademiesHeaderDelegate(actionClick, retryClick, itemClick, headerResId);
         registry.insert(3032, academiesSectionDelegate);
         PromoCardAdapter2 promoCardAdapter2 = new PromoCardAdapter2(itemClick, headerResId);
         registry.insert(3033, promoCardAdapter2);

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Card row for an enrolled academies header. onClick may be null, in which case clicks do nothing.
  */
-public final class PromoCardAdapter implements ViewHolderDelegate {
+public final class PromoCardAdapter2 implements ViewHolderDelegate {
     private final Integer headerResId;
     private final XF0 onClick;
 
-    public PromoCardAdapter(XF0 onClick, Integer headerResId) {
+    public PromoCardAdapter2(XF0 onClick, Integer headerResId) {
         this.onClick = onClick;
         this.headerResId = headerResId;
     }
 
-    public static final XF0 access$getOnClick$p(PromoCardAdapter adapter) {
+    public static final XF0 access$getOnClick$p(PromoCardAdapter2 adapter) {
         return adapter.onClick;
     }
 
@@ -33,7 +33,7 @@ public final class PromoCardAdapter implements ViewHolderDelegate {
     public RecyclerView.G createViewHolder(ViewGroup parent) {
         S41.h(parent, "parent");
         View itemView = ViewUtils.inflate(parent, LayoutIds.row_card, false, 2, null);
-        return new PromoCardAdapter.PromoViewHolder(itemView);
+        return new PromoCardAdapter2.PromoViewHolder(itemView);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class PromoCardAdapter implements ViewHolderDelegate {
     public void bindViewHolder(RecyclerView.G holder, ListItem item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
-        ((PromoCardAdapter.PromoViewHolder) holder).bind((EnrolledAcademiesHeader) item);
+        ((PromoCardAdapter2.PromoViewHolder) holder).bind((EnrolledAcademiesHeader) item);
     }
 
     public final class PromoViewHolder extends RecyclerView.G {
@@ -58,10 +58,10 @@ public final class PromoCardAdapter implements ViewHolderDelegate {
             this.binding = binding;
         }
 
-        private static final void onItemClicked(PromoCardAdapter this$0, EnrolledAcademiesHeader $this_with, View it) {
+        private static final void onItemClicked(PromoCardAdapter2 this$0, EnrolledAcademiesHeader $this_with, View it) {
             S41.h(this$0, "this$0");
             S41.h($this_with, "$this_with");
-            XF0 onClick = PromoCardAdapter.access$getOnClick$p(this$0);
+            XF0 onClick = PromoCardAdapter2.access$getOnClick$p(this$0);
             if (onClick != null) {
                 onClick.invoke($this_with);
             }
@@ -70,7 +70,7 @@ public final class PromoCardAdapter implements ViewHolderDelegate {
         public final void bind(EnrolledAcademiesHeader item) {
             S41.h(item, "item");
             RowCardBinding binding = this.binding;
-            PromoCardAdapter adapter = PromoCardAdapter.this;
+            PromoCardAdapter2 adapter = PromoCardAdapter2.this;
             // With no academy configuration, both the detail text and the image source are null.
             binding.detailTextView.setText(item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getTitle() : null);
             AppCompatImageView promoImageView = binding.promoImageView;
