@@ -124,7 +124,7 @@ internal class CatalogAdapter4(
         registry.put(1080, CourseListAdapter7(onCourseSelect, spanCount, b2bPaths))
         val learningPaths = items.filterIsInstance<LearningPathRow>().mapNotNull { it.learningPath }
         registry.put(1082, LearningPathRowDelegate(onShowMoreClick, spanCount, learningPaths))
-        registry.put(1086, LiveSessionB2BItemDelegate(onPromoItemClick, spanCount))
+        registry.put(1086, PromoItemDelegate(callback3(onPromoItemClick), spanCount))
         registry.put(1083, CatalogB2BHeaderDelegate(onItemClick, spanCount, trackCatalog))
         registry.put(1084, KeepLearningDelegate(onSeeAllClick, spanCount, sessionCatalog))
         registry.put(1087, LiveSessionB2BHeaderDelegate(onSessionFooterClick, spanCount, sessionsCatalog))
@@ -163,7 +163,7 @@ internal class CatalogAdapter4(
         registry.put(1033, ArticleItemDelegate(articleHeaderClick, spanCount))
         registry.put(1074, ArticleNewCardDelegate(articleHeaderClick, spanCount))
         registry.put(1035, SimpleHeaderAdapter(spanCount))
-        registry.put(1036, ArticleHeaderDelegate(articleCatalog, destroyViewHandler, spanCount))
+        registry.put(1036, SectionItemDelegate(articleCatalog, valueCallback(destroyViewHandler), spanCount))
         registry.put(1034, ArticleErrorDelegate(retryHandler, spanCount))
         registry.put(1037, CourseSectionDelegate(livesGroupLoad as ((Any) -> Unit)?, swipeRefreshHandler as ((Any) -> Unit)?, livesHeaderClick as ((Any) -> Unit)?, spanCount))
         registry.put(1038, LivesItemDelegate(livesHeaderClick, spanCount))
@@ -205,7 +205,7 @@ internal class CatalogAdapter4(
         notifyUnlessLoading()
     }
 
-    public final fun updateTracks(oldCatalog: CourseSectionItem, tracks: List<CatalogLivesHeaderGroup>) {
+    public final fun updateTracks(oldCatalog: CourseSectionItem, tracks: List<*>) {
         val match = items.firstOrNull { it is CourseSectionItem && (it as CourseSectionItem).index == oldCatalog.index } as? CourseSectionItem
         match?.loadState = SuccessState(tracks)
         notifyUnlessLoading()
@@ -222,7 +222,7 @@ internal class CatalogAdapter4(
         notifyUnlessLoading()
     }
 
-    public final fun updateCourseList(oldCatalog: CatalogScheduleCourseHeaderGroup, courses: List<CatalogLivesHeaderGroup>) {
+    public final fun updateCourseList(oldCatalog: CatalogScheduleCourseHeaderGroup, courses: List<*>) {
         val match = items.firstOrNull { it is CatalogScheduleCourseHeaderGroup && (it as CatalogScheduleCourseHeaderGroup).index == oldCatalog.index } as? CatalogScheduleCourseHeaderGroup
         match?.loadState = SuccessState(courses)
         notifyUnlessLoading()
@@ -231,7 +231,7 @@ internal class CatalogAdapter4(
     // Builds one SuccessState list for the first CourseCatalog with the same index: memberships
     // first, then courses. Every course element is cast to Parcelable, so a non-Parcelable entry
     // throws ClassCastException. If no section matches, only the notify happens.
-    public final fun mergeCourseMemberships(oldCatalog: CourseCatalog, courses: List<*>, memberships: List<MembershipBenefit>) {
+    public final fun mergeCourseMemberships(oldCatalog: CourseCatalog, courses: List<*>, memberships: List<*>) {
         val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
         if (match != null) {
             val existing = memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable }
@@ -377,7 +377,7 @@ internal class CatalogAdapter4(
         notifyUnlessLoading(loading)
     }
 
-    public final fun updateArticlesList(oldCatalog: AcademiesHeaderGroup, tracks: List<CatalogScheduleCourseHeaderGroup>) {
+    public final fun updateArticlesList(oldCatalog: AcademiesHeaderGroup, tracks: List<*>) {
         val match = items.firstOrNull { it is AcademiesHeaderGroup && (it as AcademiesHeaderGroup).index == oldCatalog.index } as? AcademiesHeaderGroup
         match?.loadState = SuccessState(tracks)
         notifyUnlessLoading()
@@ -486,7 +486,7 @@ internal class CatalogAdapter4(
         }
     }
 
-    public final fun updateCourses(oldCatalog: CourseCatalog, courses: List<CatalogLearningPathB2B>) {
+    public final fun updateCourses(oldCatalog: CourseCatalog, courses: List<*>) {
         val match = items.firstOrNull { it is CourseCatalog && (it as CourseCatalog).index == oldCatalog.index } as? CourseCatalog
         match?.loadState = SuccessState(courses)
         notifyUnlessLoading()
@@ -527,6 +527,13 @@ internal class CatalogAdapter4(
 @Suppress("UNCHECKED_CAST")
 private fun callback3(f: Function1<*, Unit>?): ActionCallback? = (f as ((Any?) -> Unit)?)?.let {
     object : ActionCallback {
+        override fun invoke(obj: Any?): Any = it(obj)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun valueCallback(f: Function1<*, Unit>?): ValueCallback? = (f as ((Any?) -> Unit)?)?.let {
+    object : ValueCallback {
         override fun invoke(obj: Any?): Any = it(obj)
     }
 }

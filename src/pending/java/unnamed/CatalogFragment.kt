@@ -420,7 +420,7 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
         // shifts every positional handler after it. onGroupCallback and onTrackCallback are read
         // here, once; setting them after this call does not reach the current adapter.
         catalogAdapter = CatalogAdapter4(
-            catalog.toMutableList(),
+            catalog.toMutableList() as MutableList<ListItem>,
             catalogGroupSelected,
             catalogGroupLoad,
             null, null, null, null, null, null, null, null, null, null,
