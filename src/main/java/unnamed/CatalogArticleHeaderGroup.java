@@ -34,6 +34,7 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
     public final int getIndex() { return this.index; }
     public final Parcelable getLoadState() { return this.loadState; }
     public final boolean isNewCardGroup() { return this.newCardGroup; }
+    public final boolean getNewCardGroup() { return this.newCardGroup; }
     public final String getTitle() { return this.title; }
 
     @Override

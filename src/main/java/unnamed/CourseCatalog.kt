@@ -22,4 +22,6 @@ class CourseCatalog(
 ) : ListItem {
     val orderBy: String? get() = ordering
     val index: Int get() = position
+    /** The section's load state (LoadingState, SuccessState or ErrorState) that the catalog adapter sets. */
+    var loadState: Parcelable? = null
 }

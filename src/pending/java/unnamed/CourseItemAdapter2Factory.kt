@@ -34,3 +34,25 @@ fun CourseItemAdapter2(
     { onEnrollmentSetLongClick(it as EnrollmentSetGroup) },
     outerWidth
 )
+
+/**
+ * The named-argument form CatalogSectionDelegate uses: only the section's item, retry and
+ * "view all" callbacks, and its background colour as the delegates' headerResId.
+ */
+fun CourseItemAdapter2(
+    items: List<Any>,
+    onItemClick: ((Nothing) -> Unit)? = null,
+    onViewAllClick: ((Nothing) -> Unit)? = null,
+    onRetryClick: ((Nothing) -> Unit)? = null,
+    backgroundColor: Int? = null,
+): CourseItemAdapter2 = CourseItemAdapter2(
+    items,
+    onItemClick?.let { callback(it) }, null, null, null, null, null, null, null,
+    onViewAllClick?.let { callback(it) },
+    onRetryClick?.let { callback(it) },
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    backgroundColor
+)
+
+@Suppress("UNCHECKED_CAST")
+private fun callback(function: (Nothing) -> Unit): ValueCallback3 = ValueCallback3 { (function as (Any?) -> Unit)(it) }
