@@ -19,3 +19,11 @@ object AnalyticsUtilities {
 
 /** The login result the course detail presenter reads (resultCode, data). */
 typealias ScreenResult = androidx.activity.result.ActivityResult
+
+/** The course detail presenter's analytics names: the events the app already has for the same sends. */
+typealias CourseViewedEvent = RenderCourseDetail
+typealias CourseAddedEvent = CourseOpenedEvent
+typealias CourseRemovedEvent = CourseUnsavedEvent
+typealias BrochureOpenedEvent = RenderProjectEvent
+typealias ListEventSource = CourseListSource
+typealias EnrollEventSource = CourseListingSource

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import unnamed.CourseType2 as AccessType
+import unnamed.CertificationRule as Certification
+import unnamed.GetCertificationsRulesUseCase as CertificationsRulesUseCase
+import unnamed.GetCertificationByCourseUseCase as CertificationsByCourseUseCase
 import kotlinx.coroutines.launch
 
 class CourseDetailPresenter(
