@@ -41,13 +41,16 @@ class CatalogPresenter4(
      */
     var scrollPosition: Int = 0
 
+    /** Copied in by CatalogFragment from its host. */
+    var mysteryOfferShown: Boolean = false
+
     /**
      * Page size for recommended and catalog group course requests.
      */
     private val pageSize = 4
 
     private val catalogRecommendationsRepository = CatalogRecommendationsRepository(
-            CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+            CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
                 setRecommendationsMapper(
                         CatalogRecommendationsMapper(
                                 TopBannerMapper(TopBannerActionMapper(), ImageMapper()),
@@ -63,7 +66,7 @@ class CatalogPresenter4(
     )
 
     private val catalogCoursesRepository = CatalogCoursesRepository(
-            CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+            CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
                 setCatalogMainPageMapper(
                         CatalogMainPageMapper(
                                 CatalogPageMapper(
@@ -223,7 +226,7 @@ class CatalogPresenter4(
 
     private fun loadRecommendedCourses(group: CourseCatalog) = launch {
         try {
-            val dataSource = CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+            val dataSource = CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
                 setRecommendedCoursesMapper(
                         RecommendedCoursesPageMapper(
                                 PageInfoMapper(),
@@ -289,7 +292,7 @@ class CatalogPresenter4(
 
     private fun loadCatalogGroupCourses(group: CourseCatalog) = launch {
         try {
-            val dataSource = CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+            val dataSource = CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
                 setCoursesMapper(CoursesPageMapper(PageInfoMapper(), CourseMapper(CourseAccessMapper())))
             }
             val repository = CatalogGroupCoursesRepository(dataSource).apply {
@@ -386,7 +389,7 @@ class CatalogPresenter4(
             if (recommendedGroupsList.isNotEmpty()) {
                 view?.showRecommendedGroups(recommendedGroupsList, scrollPosition)
             } else {
-                view?.showEmptyState(EmptyStateType.CATALOG_RECOMMENDED_QUERY_NOT_FOUND)
+                view?.showErrorState(QueryErrorType.CATALOG_RECOMMENDED_QUERY_NOT_FOUND)
             }
         } catch (e: Exception) {
             // The empty state is used only when nothing is on screen. A NetworkException picks the
@@ -394,15 +397,15 @@ class CatalogPresenter4(
             if (recommendedGroupsList.isNotEmpty()) {
                 view?.showError(ErrorMapper.causeMessage(e))
             } else {
-                view?.showEmptyState(
-                        if (e is NetworkException) EmptyStateType.CATALOG_RECOMMENDED_QUERY_NO_CONNECTION
-                        else EmptyStateType.CATALOG_RECOMMENDED_QUERY_GENERIC_ERROR
+                view?.showErrorState(
+                        if (e is NetworkException) QueryErrorType.CATALOG_RECOMMENDED_QUERY_NO_CONNECTION
+                        else QueryErrorType.CATALOG_RECOMMENDED_QUERY_GENERIC_ERROR
                 )
             }
         } finally {
             // Runs on success and on failure, so the refresh indicator started in loadAllSections
             // is always cleared.
-            view?.hideRefreshing()
+            view?.hideRefresh()
         }
     }
 
@@ -554,12 +557,12 @@ class CatalogPresenter4(
         }
     }
 
-    fun onAcademiesGroupLoad(group: AcademiesGroup) = launch {
+    fun onAcademyGroupLoad(group: AcademiesGroup) = launch {
         view?.showAcademiesLoading(group)
         loadAcademies(group)
     }
 
-    fun onArticlesGroupLoad(group: ArticlesGroup) = launch {
+    fun onAcademyGroupToggle(group: ArticlesGroup) = launch {
         view?.showArticlesLoading(group)
         if (isArticlesHighlightEnabledUseCase.execute()) {
             loadHighlightedArticles(group)
@@ -584,12 +587,12 @@ class CatalogPresenter4(
         loadLives(group)
     }
 
-    fun onScheduledCoursesGroupLoad(group: ScheduledCoursesGroup) = launch {
+    fun onCourseGroupLoad(group: ScheduledCoursesGroup) = launch {
         view?.showScheduledCoursesLoading(group)
         loadScheduledCourses(group)
     }
 
-    fun onTracksGroupLoad(group: TracksGroup) = launch {
+    fun onTrackGroupLoad(group: TracksGroup) = launch {
         view?.showTracksLoading(group)
         loadTracks(group)
     }
@@ -669,7 +672,7 @@ class CatalogPresenter4(
      */
     fun loadAllSections(withPendingTasks: Boolean) {
         view?.clearCatalog()
-        view?.hideEmptyState()
+        view?.hideStateView()
         view?.showRefreshing()
         view?.hideLoading()
         view?.showLoading()
@@ -701,11 +704,11 @@ class CatalogPresenter4(
         }
     }
 
-    fun onScrollChanged(dx: Int, width: Int) {
+    fun onScrollChanged(verticalOffset: Int, appBarMaxOffset: Int) {
         // For example, dx = -300 and width = 1000 give 0.3, which means scroll start. dx = 900
         // gives 0.9, which means scroll end. A width of 0 gives Infinity or NaN, and both lead to
         // onScrollEnd.
-        val ratio = abs(dx) / width.toFloat()
+        val ratio = abs(verticalOffset) / appBarMaxOffset.toFloat()
         if (ratio <= 0.8f) {
             view?.onScrollStart()
         } else {
@@ -785,6 +788,8 @@ class CatalogPresenter4(
 
     fun onBackPressed() {}
 
+    fun onDestroy() = destroy()
+
     fun onCatalogGroupSelected(catalogGroup: CourseCatalog) {
         if (catalogGroup.type == null) {
             view?.onCatalogGroupEmpty(catalogGroup)
@@ -820,7 +825,7 @@ class CatalogPresenter4(
             view?.onCourseSource(recommendedCourse, askRatingPosition)
             view?.hideLoading()
             sendEventInteractor.onEvent(
-                    CourseSavedEvent(
+                    CourseOpenedEvent(
                             courseId,
                             recommendedCourse.title,
                             recommendedCourse.courseType?.name ?: "",

@@ -1,7 +1,7 @@
 package unnamed
 
 class CertificationDataSource(private val apolloClient: GraphQlClientProvider) :
-        CertificationRepository {
+        CertificationDataStore {
     /**
      * Returns null when the response has no data or no certification. Any failure is rethrown as a
      * plain Exception that carries only the original's text.
@@ -10,10 +10,10 @@ class CertificationDataSource(private val apolloClient: GraphQlClientProvider) :
         try {
             // The operation name and hash are sent with the call and pair with
             // GetCertificationByCourseQuery below.
-            val call = apolloClient.newCall(
+            val call = apolloClient.createClient(
                 EventPayload(
-                    operationName = "GetCertificationByCourse",
-                    hash = "1c71c4c4b5e80b3c5b840cb030f2f430df9da44dfd6279487a724f5e301e4b27"
+                    "GetCertificationByCourse",
+                    "1c71c4c4b5e80b3c5b840cb030f2f430df9da44dfd6279487a724f5e301e4b27"
                 ))
             val response = call
                 .query(GetCertificationByCourseQuery(
