@@ -96,7 +96,7 @@ internal class CatalogAdapter4(
         val spanCount = totalHeight
         registry.put(0, EmptyItemDelegate())
         registry.put(1023, CourseTrackListDelegate(onTrackCallback, enrollmentClick, spanCount))
-        registry.put(1024, CatalogSeparatorDelegate())
+        registry.put(1024, CatalogDividerDelegate())
         // This delegate takes a non-null span count, with 0 standing in for a missing spanCount.
         // The other delegates receive spanCount as passed, null included.
         registry.put(3008, HeaderDelegate(callback3(enrollmentClick), spanCount ?: 0))
