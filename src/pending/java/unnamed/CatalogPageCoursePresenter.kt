@@ -10,7 +10,7 @@ class CatalogPageCoursePresenter(
     iView: ViewCallbacks
 ) : BasePresenter<ViewCallbacks>(iView) {
 
-    private lateinit var page: CatalogPage
+    private lateinit var page: Page
     private lateinit var filters: CatalogFilters
 
     /**
@@ -18,13 +18,30 @@ class CatalogPageCoursePresenter(
      */
     fun hasFilters() = ::filters.isInitialized
 
-    fun bindPage(page: CatalogPage) {
+    private val presenterChain = PresenterChain(
+        ComponentHolder(CatalogClientFactory(context)).apply {
+            setConfig(
+                ComponentConfig(
+                    search = SearchInputMapper(DisplayModelMapper()),
+                    catalog = FilterInputMapper(FilterModelMapper())
+                )
+            )
+        }
+    ).apply {
+        setHeaderMapper(
+            HeaderMapper(HeaderStateMapper())
+        )
+        setTitleMapper(TitleMapper())
+        setResultMapper(ResultMapper())
+    }
+
+    fun bindPage(page: Page) {
         this.page = page
         stateHolder?.refresh()
-        stateHolder?.addItem(page)
-        stateHolder?.showMessage(page.title())
-        // This throws ClassCastException when the custom payload is not a CourseAccess.
-        stateHolder?.setSelectedState(page, (page.customBundle() as CourseAccess).isPreview)
+        stateHolder?.addItem(page = page)
+        stateHolder?.showMessage(message = page.message())
+        // This throws ClassCastException when the custom payload is not a CatalogPageCourse.
+        stateHolder?.setSelectedState(page, (page.custom() as CatalogPageCourse).searchFilter())
     }
 
     fun updateToolbarState(verticalOffset: Int, collapsingToolbarLayout: View) {
@@ -32,9 +49,9 @@ class CatalogPageCoursePresenter(
         // 30 (60), so the colour is white.
         if (collapsingToolbarLayout.height + verticalOffset <
             ViewCompat.getMinimumHeight(collapsingToolbarLayout) * 2) {
-            stateHolder?.setNavigationIconColor(R.color.white)
+            stateHolder?.setProgress(R.color.white)
         } else {
-            stateHolder?.setNavigationIconColor(R.color.black)
+            stateHolder?.setProgress(R.color.black)
         }
     }
 
