@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Delegate for CatalogB2BGroup rows. Each row shows a title and a nested horizontal list built
  * from the group's load state. All callbacks are handed unchanged to the inner CatalogAdapter.
  */
-class CatalogAdapter2(
+class CatalogB2BGroupDelegate(
     val onItemClick: ((ListItem) -> Unit)?,
     val onRetryClick: ((CatalogB2BGroup) -> Unit)?,
     val headerState: ((ListItem, RecyclerView.ViewHolder, Int) -> Unit)?,

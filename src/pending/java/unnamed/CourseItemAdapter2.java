@@ -147,7 +147,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3005, courseCardItem);
         CourseCardItem2 courseCardItem2 = new CourseCardItem2(onClick, headerResId != null ? headerResId.intValue() : 0);
         registry.insert(3006, courseCardItem2);
-        CourseItemDelegate courseItemDelegate = new CourseItemDelegate(onItemClick, headerResId != null ? headerResId.intValue() : 0);
+        NestedRowDelegate courseItemDelegate = new NestedRowDelegate(onItemClick, headerResId != null ? headerResId.intValue() : 0);
         registry.insert(3009, courseItemDelegate);
         ItemAdapter7 itemAdapter7 = new ItemAdapter7(firstListener, secondListener);
         registry.insert(3010, itemAdapter7);
@@ -156,7 +156,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
 
         StaticItemDelegate staticItemDelegate = new StaticItemDelegate();
         registry.insert(3012, staticItemDelegate);
-        EmptyActionDelegate emptyActionDelegate = new EmptyActionDelegate(onEmptyAction);
+        SecondaryActionDelegate emptyActionDelegate = new SecondaryActionDelegate(onEmptyAction);
         registry.insert(3013, emptyActionDelegate);
         // This delegate and the ones that follow take headerResId as a nullable Integer instead of
         // the 0 fallback used above.
@@ -164,7 +164,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3001, catalogSectionDelegate);
         CourseProgressAdapter6 courseProgressAdapter6 = new CourseProgressAdapter6(onTitleClick, headerResId);
         registry.insert(3002, courseProgressAdapter6);
-        TeamPlaceholderDelegate teamPlaceholderDelegate = new TeamPlaceholderDelegate(headerResId);
+        PlaceholderItem2 teamPlaceholderDelegate = new PlaceholderItem2(headerResId);
         registry.insert(3003, teamPlaceholderDelegate);
         TeamHeaderDelegate teamHeaderDelegate = new TeamHeaderDelegate(teamHeader, onRetryClick);
         registry.insert(3004, teamHeaderDelegate);
@@ -183,7 +183,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3032, academiesSectionDelegate);
         PromoCardAdapter2 promoCardAdapter2 = new PromoCardAdapter2(itemClick, headerResId);
         registry.insert(3033, promoCardAdapter2);
-        AcademiesPlaceholderDelegate academiesPlaceholderDelegate = new AcademiesPlaceholderDelegate(headerResId);
+        PlaceholderItem2 academiesPlaceholderDelegate = new PlaceholderItem2(headerResId);
         registry.insert(3034, academiesPlaceholderDelegate);
         // 3035 reuses retryClick from 3032, and 3022 below reuses headerRetryClick from 3019.
         ClickableItemDelegate2 clickableItemDelegate2 = new ClickableItemDelegate2(academiesHeader, retryClick);
@@ -192,7 +192,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3019, careerSectionDelegate);
         CareerCardAdapter careerCardAdapter = new CareerCardAdapter(headerItemClick, headerResId);
         registry.insert(3020, careerCardAdapter);
-        CareerPlaceholderDelegate careerPlaceholderDelegate = new CareerPlaceholderDelegate(headerResId);
+        PlaceholderItem2 careerPlaceholderDelegate = new PlaceholderItem2(headerResId);
         registry.insert(3021, careerPlaceholderDelegate);
         CareerHeaderDelegate careerHeaderDelegate = new CareerHeaderDelegate(careerHeader, headerRetryClick, headerResId);
         registry.insert(3022, careerHeaderDelegate);
@@ -200,7 +200,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         registry.insert(3023, syllabusHeaderDelegate);
         PromoCardAdapter3 promoCardAdapter3 = new PromoCardAdapter3(syllabusSuccessClick, headerResId);
         registry.insert(3024, promoCardAdapter3);
-        SyllabusPlaceholderDelegate syllabusPlaceholderDelegate = new SyllabusPlaceholderDelegate(headerResId);
+        PlaceholderItem2 syllabusPlaceholderDelegate = new PlaceholderItem2(headerResId);
         registry.insert(3025, syllabusPlaceholderDelegate);
         // 3026 shares syllabusErrorClick with 3023, while 3024 shares syllabusSuccessClick.
         CareerItemAdapter careerItemAdapter = new CareerItemAdapter(careerState, syllabusErrorClick, headerResId);

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Retry row under the track header of My Courses: its button hands the header group to the retry
+ * callback, which may be null.
+ */
+public final class TrackHeaderDelegate implements ViewHolderDelegate {
+    private final EnrolledTrackHeaderGroup group;
+    private final ValueCallback3 onRetryClick;
+
+    public TrackHeaderDelegate(EnrolledTrackHeaderGroup group, ValueCallback3 onRetryClick, Integer width) {
+        this.group = group;
+        this.onRetryClick = onRetryClick;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = ViewUtils.inflate(parent, LayoutIds4.labelButton, false, 2, null);
+        LabelButtonBinding binding = LabelButtonBinding.bind(view);
+        binding.actionButton.setOnClickListener(v -> {
+            if (group != null && onRetryClick != null) {
+                onRetryClick.invoke(group);
+            }
+        });
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+    }
+}
