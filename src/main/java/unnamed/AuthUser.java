@@ -34,6 +34,11 @@ public final class AuthUser implements Parcelable {
         return originalId;
     }
 
+    /** The referring user's id, as the sign-up presenter passes it on ("referFriendId"). */
+    public final int getId() {
+        return originalId;
+    }
+
     public final String getName() {
         return name;
     }

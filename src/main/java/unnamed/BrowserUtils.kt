@@ -20,3 +20,6 @@ object BrowserUtils {
     @JvmStatic
     fun openInBrowser(context: Context, url: String) = openUrl(context, url)
 }
+
+/** Opens [url] with the given intent flags. */
+fun Context.openUrl(flags: Int, url: String) = BrowserUtils.openUrl(this, url, flags)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthPresenter extends BasePresenter {
     private final Context appContext;
-    public User user;
+    public AuthUser user;
 
     public AuthPresenter(Context context, AuthView view) {
         super(view);
@@ -157,8 +157,8 @@ public final class AuthPresenter extends BasePresenter {
     /**
      * Throws before setUser has been called; the trailing return is never reached.
      */
-    public final User getUser() {
-        User user = this.user;
+    public final AuthUser getUser() {
+        AuthUser user = this.user;
         if (user != null) {
             return user;
         }
@@ -169,7 +169,7 @@ public final class AuthPresenter extends BasePresenter {
     /**
      * A null user is ignored, which leaves the previous user and the view state as they were.
      */
-    public final void onUserLoaded(User user) {
+    public final void onUserLoaded(AuthUser user) {
         if(user == null) {
             return;
         }
@@ -234,7 +234,7 @@ public final class AuthPresenter extends BasePresenter {
 
     }
 
-    public final void setUser(User user) {
+    public final void setUser(AuthUser user) {
         Intrinsics.checkNotNullParameter(user, "<set-?>");
         this.user = user;
     }

@@ -14,7 +14,7 @@ import unnamed.BaseActivity
 import unnamed.FieldError
 import unnamed.ProgressUtils
 import unnamed.ReferAFriendSignUpBinding
-import unnamed.SignUpView
+import unnamed.AuthView
 import unnamed.ViewId
 import unnamed.loadLocalImage
 import unnamed.openUrl
@@ -25,7 +25,7 @@ import unnamed.showToastResource
  * Sign-up screen for a referred user. The user arrives as an AuthUser extra under "user", and most
  * decisions are left to AuthPresenter.
  */
-class ReferAFriendSignUpActivity : BaseActivity(), SignUpView {
+class ReferAFriendSignUpActivity : BaseActivity(), AuthView {
 
     private lateinit var presenter: AuthPresenter
     private lateinit var progressUtils: ProgressUtils
