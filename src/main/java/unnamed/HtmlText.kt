@@ -1,4 +1,5 @@
 @file:JvmName("StringExtensionsKt")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -6,7 +6,7 @@ import com.galrolix.android.data.exceptions.CommunityException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
 
-class LiveRepository(private val context: Context) {
+class LiveServiceFactory(private val context: Context) {
 
     /**
      * Either id or slug may be null; a null argument is left absent from the query variables

@@ -1,3 +1,6 @@
+@file:JvmName("StringExtensionsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.text.Html
