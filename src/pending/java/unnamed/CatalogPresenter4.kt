@@ -601,12 +601,12 @@ class CatalogPresenter4(
         view?.onGroupClick(group)
     }
 
-    fun onAcademyClick(academy: AcademiesHeaderGroup) {
-        view?.onAcademyClick(academy)
+    fun onAcademyClick(academy: CatalogEducationAcademiesHeader) {
+        view?.openAcademyDetail(academy)
     }
 
-    fun onArticleHeaderClick(articleHeader: ArticleHeader) {
-        view?.onArticleHeaderClick(articleHeader)
+    fun onArticleHeaderClick(articleHeader: CatalogArticleHeader) {
+        view?.openArticleDetail(articleHeader)
     }
 
     fun onCatalogShortcutClick() {
@@ -614,7 +614,7 @@ class CatalogPresenter4(
     }
 
     fun onAssignedTeamCoursesHeaderClick(catalogAssignedTeamCoursesHeader: CatalogAssignedTeamCoursesHeader) {
-        view?.onAssignedTeamCoursesHeaderClick(catalogAssignedTeamCoursesHeader)
+        view?.openAssignedTeamCourses(catalogAssignedTeamCoursesHeader)
     }
 
     fun onCategoryClick(category: CatalogCategory) {
@@ -643,7 +643,7 @@ class CatalogPresenter4(
             // they open the url only if the banner is playable and the url is non-empty. If
             // neither applies, nothing happens.
             null -> {
-                if (catalogTopBanner.title.isNotEmpty()) view?.onUrlClick(catalogTopBanner.title)
+                if (catalogTopBanner.title.isNotEmpty()) view?.openUrl(catalogTopBanner.title)
                 else if (catalogTopBanner.isPlayable && catalogTopBanner.url.isNotEmpty()) view?.onLinkClick(
                         catalogTopBanner.url
                 )
@@ -689,8 +689,8 @@ class CatalogPresenter4(
         checkSubscriptionStatus()
     }
 
-    fun onLivesHeaderClick(catalogLivesHeader: CatalogLivesHeaderGroup) {
-        view?.onLivesHeaderClick(catalogLivesHeader)
+    fun onLivesHeaderClick(catalogLivesHeader: CatalogLivesHeader) {
+        view?.openLiveDetail(catalogLivesHeader)
     }
 
     fun onNewCourseClick(recommendedCourse: RecommendedCourse, position: Int) {
@@ -742,7 +742,7 @@ class CatalogPresenter4(
     }
 
     fun onMysteryOfferClick(mysteryOffer: MysteryOffer, position: Int) {
-        view?.onMysteryOfferClick(mysteryOffer, position)
+        view?.showMysteryOfferDetails(mysteryOffer, position)
     }
 
     fun onRecommendedCourseClick(recommendedCourse: RecommendedCourse, position: Int) {
@@ -770,7 +770,7 @@ class CatalogPresenter4(
     }
 
     fun onTrackHeaderClick(trackHeader: ProjectBanner) {
-        view?.onTrackHeaderClick(trackHeader)
+        view?.openTrackDetail(trackHeader)
         Analytics.logEvent("app_track_detail_catalog_view")
     }
 
@@ -822,7 +822,7 @@ class CatalogPresenter4(
             // The save must succeed before the view updates and the event is sent. If it throws,
             // no event is sent and the error is shown.
             saveCourseRepository.saveCourse(courseId, growthRate)
-            view?.onCourseSource(recommendedCourse, askRatingPosition)
+            view?.showSaveCourseToast(recommendedCourse, askRatingPosition)
             view?.hideLoading()
             sendEventInteractor.onEvent(
                     CourseOpenedEvent(
@@ -851,7 +851,7 @@ class CatalogPresenter4(
             // The unsave must succeed before the view updates and the event is sent. A failure
             // only shows the error.
             unsaveCourseRepository.unsaveCourse(courseId)
-            view?.onCourseOpen(recommendedCourse, askRatingPosition)
+            view?.showDeleteSavedCourseToast(recommendedCourse, askRatingPosition)
             view?.hideLoading()
             sendEventInteractor.onEvent(
                     CourseUnsavedEvent(
