@@ -102,7 +102,7 @@ public final class AuthPresenter extends BasePresenter {
         v = (AuthView)this.getStateHolder();
         if (v != null) {
             Bundle extras = new Bundle();
-            extras.putParcelable("authIntent", FacebookProvider2.instance);
+            extras.putParcelable("authIntent", FacebookProvider2.INSTANCE);
             extras.putInt("referFriendId", this.getUser().getId());
             v.openNextScreen(extras);
         }
@@ -126,7 +126,7 @@ public final class AuthPresenter extends BasePresenter {
         v = (AuthView)this.getStateHolder();
         if (v != null) {
             Bundle extras = new Bundle();
-            extras.putParcelable("authIntent", GoogleConnection.instance);
+            extras.putParcelable("authIntent", GoogleConnection.INSTANCE);
             extras.putInt("referFriendId", this.getUser().getId());
             v.openNextScreen(extras);
         }
