@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Value type over five paging variables; equals, hashCode and toString all cover every one of
  * them.
  */
-public final class GetLivesQuery implements Query {
+public final class GetLivesQuery implements Query<GetLivesQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional after;
     private final Optional before;
@@ -149,7 +149,7 @@ public final class GetLivesQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Lives lives;
 
         /**

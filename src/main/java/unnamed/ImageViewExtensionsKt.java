@@ -241,6 +241,10 @@ public abstract class ImageViewExtensionsKt {
         loadBlurredImage$default(imageView, image, width, height, blur, mask, marker);
     }
 
+    public static void loadWithOptions$default(ImageView imageView, CategoryModel image, int width, int height, String blur, int mask, Object marker) {
+        loadBlurredImage$default(imageView, image, width, height, blur, mask, marker);
+    }
+
     public static final void loadResourceImage(ImageView imageView, int resourceId) {
         ImageViewExtensionsKt2.loadResourceImage(imageView, resourceId);
     }

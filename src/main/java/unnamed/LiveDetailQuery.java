@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * either or both may be absent. Equality, hashing and toString look only at these two, so two
  * instances with the same variables are interchangeable.
  */
-public final class LiveDetailQuery implements Query {
+public final class LiveDetailQuery implements Query<LiveDetailQuery.Data> {
     /**
      * Holds the query text. It is built through the constructor that takes the default marker,
      * passed as null here.
@@ -572,7 +572,7 @@ public final class LiveDetailQuery implements Query {
     /**
      * The live field may be null. The hash is then 0, and two such Data values are equal.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Live live;
         public Data(Live live) {
             this.live = live;

@@ -150,7 +150,7 @@ internal class CatalogAdapter4(
         registry.put(1059, SimpleHeaderAdapter(spanCount))
         registry.put(1060, TeamCourseHeaderDelegate(teamCoursesCatalog, onAvatarClick, spanCount))
         registry.put(1027, TrackGroupDelegate(catalogTracksGroupLoad, showMoreClick, trackHeaderClick, pauseListener, spanCount))
-        registry.put(1028, TrackItemDelegate(trackHeaderClick, isCompact, spanCount))
+        registry.put(1028, CatalogTrackItemDelegate(trackHeaderClick, isCompact, spanCount))
         registry.put(1030, SimpleHeaderAdapter(spanCount))
         registry.put(1031, CardItemDelegate(tracksCatalog, callback3(showMoreClick), spanCount))
         registry.put(1029, TrackErrorDelegate(pauseListener, spanCount))

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class NestedRowDelegate implements ViewHolderDelegate {
             recyclerView.clearOnScrollListeners();
             // Items are copied into a new mutable list rather than shared with the item.
             // getWidth() is 0 if the view has not been laid out yet.
-            recyclerView.setAdapter(new PresenterAdapter(CollectionsKt.toMutableList(item.getItems()), null, null, delegate.getItemClickCallback(), null, null, null, null, recyclerView.getWidth(), 246, null));
+            recyclerView.setAdapter(new CourseItemAdapter2(CollectionsKt.toMutableList(item.getItems()), delegate.getItemClickCallback(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(recyclerView.getWidth())));
 
             var carouselSnapHelper = new CenterSnapHelper(8388611, false, null, 6, null);
 

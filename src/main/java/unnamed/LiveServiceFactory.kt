@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CommunityException
 import com.galrolix.android.data.exceptions.NetworkException
@@ -15,12 +16,12 @@ class LiveServiceFactory(private val context: Context) {
     suspend fun getLive(liveId: Int?, liveSlug: String?): LiveDetailQuery.Live {
         return try {
             val response = GraphQlClientFactory.createCache(
-                operationName = "LiveDetailQuery",
-                hash = "358d9c21ea7cc5f3d9ccd4b88a740996e97b3721bafde0ffa3b9912f4d0d9823"
+                "LiveDetailQuery",
+                "358d9c21ea7cc5f3d9ccd4b88a740996e97b3721bafde0ffa3b9912f4d0d9823"
             ).query(
                 LiveDetailQuery(
-                    id = Optional.presentIfNotNull(liveId),
-                    slug = Optional.presentIfNotNull(liveSlug)
+                    Optional.presentIfNotNull(liveId),
+                    Optional.presentIfNotNull(liveSlug)
                 )
             ).execute()
 
@@ -46,23 +47,23 @@ class LiveServiceFactory(private val context: Context) {
         after: String?,
         last: Int?,
         before: String?
-    ): LiveList {
+    ): LiveNodeConnectionFragment {
         // Same error mapping as getLive; only the messages differ.
         return try {
             val response = GraphQlClientFactory.createCache(
-                operationName = "GetLivesQuery",
-                hash = "848e1f94faaa7b69ad3e385478873059a76133fe7d440c16c8d6871dc55c4948"
+                "GetLivesQuery",
+                "848e1f94faaa7b69ad3e385478873059a76133fe7d440c16c8d6871dc55c4948"
             ).query(
                 GetLivesQuery(
-                    search = Optional.presentIfNotNull(search),
-                    first = Optional.presentIfNotNull(first),
-                    after = Optional.presentIfNotNull(after),
-                    last = Optional.presentIfNotNull(last),
-                    before = Optional.presentIfNotNull(before)
+                    Optional.presentIfNotNull(search),
+                    Optional.presentIfNotNull(first),
+                    Optional.presentIfNotNull(after),
+                    Optional.presentIfNotNull(last),
+                    Optional.presentIfNotNull(before)
                 )
             ).execute()
 
-            response.data?.lives?.liveList ?: throw CommunityException("No se puede obtener los lives")
+            response.data?.lives?.liveNodeConnectionFragment ?: throw CommunityException("No se puede obtener los lives")
         } catch (e: Exception) {
             if (e is CommunityException || e is TokenException) {
                 throw e
@@ -77,13 +78,13 @@ class LiveServiceFactory(private val context: Context) {
     suspend fun setLiveReminder(liveId: Int): Boolean {
         try {
             val response = GraphQlClientFactory.createCache(
-                operationName = "LiveSubscriptionMutation",
-                hash = "138675a9f4921c676455ddf893f43890d81c0d0043a6e4dfc92f0e8563cda393"
+                "LiveSubscriptionMutation",
+                "138675a9f4921c676455ddf893f43890d81c0d0043a6e4dfc92f0e8563cda393"
             ).mutation(
-                LiveSubscriptionMutation(
-                    input = LiveSubscriptionInput(liveId = Optional.Present(liveId), type = Optional.Present(
+                LiveSubscriptionQuery(
+                    LiveSubscriptionMutationInput(uJ1.b(liveId), uJ1.b(
                         "reminder"
-                    ))
+                    ), uJ1.a.b)
                 )
             ).execute()
 

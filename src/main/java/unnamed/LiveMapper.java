@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Maps a live's presenter fragment to the presenter of LiveHeaderData (name and profile picture).
+ */
+public final class LiveMapper extends Mapper {
+    @Override
+    public Object map(Object value) {
+        return mapPresenter((PresenterHeader) value);
+    }
+
+    public PresenterHeader2 mapPresenter(PresenterHeader value) {
+        S41.h(value, "value");
+        return new PresenterHeader2(value.getFullName(), value.getProfilePicture());
+    }
+}
