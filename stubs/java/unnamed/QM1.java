@@ -40,4 +40,43 @@ public final class QM1 {
 
     public void n(int particlesPerSecond, long emittingTime) {
     }
+
+    // The thanks page's names of the same settings: colors = a, resMinAndMaxSize = j, angle = g,
+    // animated = h, duration = k, panelOrigin = b (shapes), rangeXY = c (sizes), rangeXOffset = i,
+    // sprinkleInventory = n.
+    public QM1 colors(int... colors) {
+        return a(colors);
+    }
+
+    public QM1 resMinAndMaxSize(float minSpeed, float maxSpeed) {
+        return j(minSpeed, maxSpeed);
+    }
+
+    public QM1 angle(double minDegrees, double maxDegrees) {
+        return g(minDegrees, maxDegrees);
+    }
+
+    public QM1 animated(boolean fadeOut) {
+        return h(fadeOut);
+    }
+
+    public QM1 duration(long timeToLive) {
+        return k(timeToLive);
+    }
+
+    public QM1 panelOrigin(ShapeDrawer... shapes) {
+        return this;
+    }
+
+    public QM1 rangeXY(SizeDp... sizes) {
+        return this;
+    }
+
+    public QM1 rangeXOffset(float minX, float maxX, float minY, float maxY) {
+        return i(minX, maxX, minY, maxY);
+    }
+
+    public void sprinkleInventory(int particlesPerSecond, long emittingTime) {
+        n(particlesPerSecond, emittingTime);
+    }
 }

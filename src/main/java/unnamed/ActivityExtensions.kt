@@ -11,6 +11,9 @@ fun Activity.trackScreen() = AnalyticsTracker.setCurrentScreen(this)
 /** Reports this screen as the one now showing. */
 fun setCurrentScreen(activity: Activity) = AnalyticsTracker.setCurrentScreen(activity)
 
+/** The same, with the screen name given (CatalogCoursesFragment). */
+fun setCurrentScreen(activity: Activity, screenName: String) = AnalyticsTracker.setCurrentScreen(activity, screenName)
+
 /** Reports this screen under the given name. */
 fun Activity.trackScreen(screenName: String) = AnalyticsTracker.setCurrentScreen(this, screenName)
 

@@ -62,6 +62,11 @@ public final class AnalyticsTracker implements EventTracker {
         setCurrentScreen(activity, screenName);
     }
 
+    /** Default-argument bridge of setCurrentScreenWithClass(activity, screenName, screenClass): the class name is not reported. */
+    public static void setCurrentScreenWithClass$default(Activity activity, String screenName, String screenClass, int mask, Object marker) {
+        setCurrentScreenWithClass(activity, screenName);
+    }
+
     public static void trackScreenView(Activity activity, String screenName) {
         setCurrentScreen(activity, screenName);
     }

@@ -35,5 +35,8 @@ object ApolloClientHolder {
 /** The call of [query] with its variables on this client (MyProjectsDataSource's form). */
 fun <D : Query.Data> ApolloClient.withVariables(query: Query<D>): ApolloCall<D> = query(query)
 
+/** The same for a mutation (CourseRepository2's DeleteSavedCourse). */
+fun <D : com.apollographql.apollo3.api.Mutation.Data> ApolloClient.withVariables(mutation: com.apollographql.apollo3.api.Mutation<D>): ApolloCall<D> = mutation(mutation)
+
 /** The call's single response (CurrencyEventRepository's form of [ApolloCall.execute]). */
 suspend fun <D : Operation.Data> ApolloCall<D>.await(): ApolloResponse<D> = execute()

@@ -12,6 +12,10 @@ public final class ApolloDataStoreFactory {
         this.context = context;
     }
 
+    public final Context getContext() {
+        return this.context;
+    }
+
     public final CourseSaver createStore(AchievementType dataStoreEnum) {
         Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Only APOLLO is accepted. Any other value throws IllegalArgumentException with that value

@@ -11,6 +11,16 @@ class ApolloGtmManager(private val service: ApolloService) : SearchRepositoryApi
 
     private val courseMapper = CourseMapper4()
 
+    /** The filters search's page-info and course mappers (SearchPresenter sets them); CourseMapper4 alone when unset. */
+    private var searchMapper: SearchMappers? = null
+
+    fun setSearchMapper(mappers: SearchMappers) {
+        searchMapper = mappers
+    }
+
+    /** The search endpoint's mappers (SearchResultsMappers, set by SearchPresenter): both forms here send the filters query. */
+    var resultsMappers: Any? = null
+
     override suspend fun search(
         query: String?, category: String?, level: String?, language: String?,
         price: String?, duration: String?, subCategories: List<String>?,
@@ -35,12 +45,13 @@ class ApolloGtmManager(private val service: ApolloService) : SearchRepositoryApi
         val courses = data.courses!!
         val me = data.me?.minMeNodeFragment
         val headers = courses.edges.mapNotNull { (it as CoursesWithFiltersQuery.Edge?)?.node?.courseNodeFragment }
-            .map { courseMapper.mapCourse(it, me) }
+            .map { searchMapper?.courseMapper?.map(it, me) ?: courseMapper.mapCourse(it, me) }
         val info = courses.pageInfo.pageInfoFragment
         val total = courses.totalCount ?: 0
         return CatalogCoursePage(
             headers, total,
-            PageInfo(info.hasNextPage(), info.hasPreviousPage(), info.startCursor(), info.endCursor()),
+            searchMapper?.pageInfoMapper?.map(info)
+                ?: PageInfo(info.hasNextPage(), info.hasPreviousPage(), info.startCursor(), info.endCursor()),
             total, ""
         )
     }

@@ -40,6 +40,16 @@ public abstract class BaseFragment extends Fragment {
         return getClass().getSimpleName();
     }
 
+    /** The same event sender, under the name the catalog courses list uses. */
+    public final SendEventInteractor getDataProvider() {
+        return getCurrentListener();
+    }
+
+    /** A debug line under the screen's name. */
+    protected final void log(String message) {
+        android.util.Log.d(getScreenName(), message);
+    }
+
     /** The host screen's user-properties logger. */
     public final UserPropertyLogger getUserInteractor() {
         return ((AnalyticsViewModel) requireActivity()).getSetUserPropertiesInteractor();

@@ -60,6 +60,10 @@ public final class CartItem implements Parcelable {
         return this.itemName;
     }
 
+    public final Price2 getLocalPrice() {
+        return localPrice;
+    }
+
     public final Price2 getPrice() {
         return this.price;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable list item. loadState and newCardGroup have setters and are also part of equals and
  * hashCode, so changing them alters equality and the hash of a stored instance.
  */
-public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
+public final class CatalogArticleHeaderGroup implements Parcelable, ListItem, CatalogTitledGroup {
 
     public static final Parcelable.Creator<CatalogArticleHeaderGroup> CREATOR = new CatalogArticleHeaderGroupCreator();
     private int index;
@@ -30,6 +30,12 @@ public final class CatalogArticleHeaderGroup implements Parcelable, ListItem {
         this.loadState = loadState;
         this.newCardGroup = newCardGroup;
     }
+
+    @Override
+    public int getPosition() { return this.index; }
+
+    @Override
+    public void setPosition(int position) { this.index = position; }
 
     public final int getIndex() { return this.index; }
     public final Parcelable getLoadState() { return this.loadState; }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Course header as a Parcelable value. equals and hashCode cover all 33 fields, so two headers
  * that differ in any single flag are unequal.
  */
-public final class CatalogCourseHeader implements VideoItem, Parcelable, ListItem {
+public final class CatalogCourseHeader implements VideoItem, Parcelable, ListItem2 {
     /**
      * Parcel entry point. It reads fields in exactly the order writeToParcel writes them.
      */
@@ -191,6 +191,10 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
 
     @Override
     public int getIndex() {
+        return originalId;
+    }
+
+    public final int getOriginalId() {
         return originalId;
     }
 

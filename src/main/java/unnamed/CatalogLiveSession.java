@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable list item wrapping one LiveSession; equality and hash depend only on the session.
  */
-public final class CatalogLiveSession implements Parcelable, ListItem {
+public final class CatalogLiveSession implements Parcelable, ListItem2 {
 
     private final LiveSession session;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable list header with a mutable loadState. index, title and loadState all take part in
  * equals and hashCode.
  */
-public final class CatalogLivesHeaderGroup implements Parcelable, ListItem2 {
+public final class CatalogLivesHeaderGroup implements Parcelable, ListItem2, CatalogTitledGroup {
     public static final Parcelable.Creator<CatalogLivesHeaderGroup> CREATOR = new CatalogLivesHeaderGroupCreator();
     private int index;
     private Parcelable loadState;
@@ -36,6 +36,12 @@ public final class CatalogLivesHeaderGroup implements Parcelable, ListItem2 {
         this.title = title;
         this.loadState = parcelable;
     }
+
+    @Override
+    public int getPosition() { return this.index; }
+
+    @Override
+    public void setPosition(int position) { this.index = position; }
 
     public final int getIndex() {
         return this.index;

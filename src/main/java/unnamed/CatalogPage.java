@@ -84,6 +84,9 @@ public final class CatalogPage implements Parcelable {
     public final Date getStartDate() { return fetchedAt; }
     public final Parcelable getCustomBundle() { return customBundle; }
     public final Parcelable customBundle() { return customBundle; }
+    public final Parcelable custom() { return customBundle; }
+    /** The page title, which the landing screen shows as its title. */
+    public final String message() { return title; }
 
     @Override
     public int describeContents() {

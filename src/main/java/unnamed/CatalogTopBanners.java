@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable list item holding the catalog top banners. Equality and hash depend only on the
  * banner list.
  */
-public final class CatalogTopBanners implements Parcelable, ListItem {
+public final class CatalogTopBanners implements Parcelable, ListItem2 {
 
     public static final Parcelable.Creator<CatalogTopBanners> CREATOR = new Creator();
     private final List<TopBanner> topBanners;

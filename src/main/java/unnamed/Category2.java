@@ -31,6 +31,10 @@ public final class Category2 implements Parcelable, ListItem2 {
         return this.name;
     }
 
+    public final int getOriginalId() {
+        return this.originalId;
+    }
+
     public final String getSlug() {
         return this.slug;
     }

@@ -70,12 +70,27 @@ public abstract class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The first element; throws NoSuchElementException on an empty list. */
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The first element, or null for an empty list. */
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int v(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** collectionSizeOrDefault */

@@ -36,6 +36,11 @@ public final class CourseAccess implements Parcelable {
         return preview;
     }
 
+    /** Whether the landing page is a freemium (preview) page; CatalogPageCoursePresenter's name. */
+    public final boolean searchFilter() {
+        return preview;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -24,4 +24,7 @@ class CourseCatalog(
     val index: Int get() = position
     /** The section's load state (LoadingState, SuccessState or ErrorState) that the catalog adapter sets. */
     var loadState: Parcelable? = null
+
+    /** The catalog home lists a course group as one row (CourseCatalogGroupDelegate). */
+    override fun getViewType(): Int = 1010
 }

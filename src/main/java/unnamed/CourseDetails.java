@@ -97,6 +97,10 @@ public final class CourseDetails implements CareerModel, Parcelable {
       return this.schedule;
    }
 
+   public final String getPromoVideoId() {
+      return this.promoVideoId;
+   }
+
    public final List getTips() {
       return this.tips;
    }

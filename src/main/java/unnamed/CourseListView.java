@@ -13,7 +13,7 @@ public interface CourseListView extends BaseLogger, StateObserver {
 
     void setTitle(String title);
 
-    void showCourses(List courses);
+    void showCourses(List<Object> courses);
 
     void showEmpty();
 
@@ -23,7 +23,9 @@ public interface CourseListView extends BaseLogger, StateObserver {
 
     void showSkeleton();
 
-    void showTracks(List tracks);
+    void showTracks(List<Object> tracks);
+
+    void showLoadingMore();
 
     abstract class DefaultImpls {
         /**

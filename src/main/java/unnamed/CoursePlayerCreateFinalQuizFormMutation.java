@@ -17,7 +17,7 @@ import java.io.IOException;
  * text, id and name are constants shared by all of them, and the nested classes mirror the
  * selection set so results compare by value.
  */
-public final class CoursePlayerCreateFinalQuizFormMutation implements GraphqlMutation {
+public final class CoursePlayerCreateFinalQuizFormMutation implements GraphqlMutation<CoursePlayerCreateFinalQuizFormMutation.Data> {
     private final QuizFormInput input;
 
     public CoursePlayerCreateFinalQuizFormMutation(QuizFormInput input) {
@@ -123,7 +123,7 @@ public final class CoursePlayerCreateFinalQuizFormMutation implements GraphqlMut
      * Top-level result. createQuizForm is nullable, and two results that both lack it compare
      * equal.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final CreateQuizForm createQuizForm;
 
         public Data(CreateQuizForm createQuizForm) {

@@ -19,7 +19,7 @@ public interface CourseView3 extends MessageSource, StateObserver {
 
     void setLabel(String str, boolean z);
 
-    void setProgress(int i);
+    void setupHeader(int i);
 
     void setTitle4(String str);
 
@@ -42,4 +42,8 @@ public interface CourseView3 extends MessageSource, StateObserver {
     void showProfile(LiveDetail liveDetail);
 
     void showRetry();
+
+    void onClose();
+
+    void showConfirmationDialog();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface CourseView6 extends MessageSource, StateObserver {
     void onRetry4();
 
@@ -26,6 +29,12 @@ public interface CourseView6 extends MessageSource, StateObserver {
     void hideLoading();
 
     void showMessage(String str);
+
+    /** Hides the state view. */
+    void onClose();
+
+    /** Shows the state with its retry action. */
+    void onStateUpdated(QueryErrorType state, Function1<Object, Unit> onRetry);
 
     public abstract class Defaults {
         /**

@@ -27,6 +27,11 @@ public interface CourseViewCallbacks extends MessageSource {
 
     void showHeader(CareerModel header);
 
+    /** A career loaded with its modules shows its header as the career it is. */
+    default void showHeader(RelatedCareersModel career) {
+        showHeader((CareerModel) career.asCareer());
+    }
+
     void showItems(CareerModel single);
 
     void showLink(String url);

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Mutation operation wrapping one CreateUserQuizFormAnswerInput; equals, hashCode and toString
  * depend only on that input.
  */
-public final class CreateAnswerQuizQuestionMutation implements Mutation {
+public final class CreateAnswerQuizQuestionMutation implements Mutation<CreateAnswerQuizQuestionMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final CreateUserQuizFormAnswerInput input;
 
@@ -80,7 +80,7 @@ public final class CreateAnswerQuizQuestionMutation implements Mutation {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final CreateFormAnswer createFormAnswer;
 
         public Data(CreateFormAnswer createFormAnswer) {

@@ -11,6 +11,11 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /** The order screen's price label: the price with its currency symbol before it. */
+    public static String format(android.content.Context context, double price, String currencySymbol) {
+        return PriceFormatter.formatPrice(context, price, currencySymbol, false, 4, null);
+    }
+
     public static String format(int seconds) {
         int hours = seconds / 3600;
         int minutes = (seconds % 3600) / 60;

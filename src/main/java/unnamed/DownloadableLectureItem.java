@@ -16,7 +16,8 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
     private final String title;
     private final String status;
     private final int duration;
-    private final Parcelable downloadState;
+    private Parcelable downloadState;
+    private String downloadStateView;
     private final int position;
     private final int fileSize;
     private int courseId;
@@ -60,6 +61,43 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
         return downloadState;
     }
 
+    /** The row's state while it downloads (the download list updates it from tracker events). */
+    public void setDownloadState(Parcelable downloadState) {
+        this.downloadState = downloadState;
+    }
+
+    public Parcelable getState() {
+        return downloadState;
+    }
+
+    /** The status line the row shows: the label of the last download event, else the stored status. */
+    public String getSubtitle() {
+        return downloadStateView != null ? downloadStateView : status;
+    }
+
+    public void setDownloadStateView(String downloadStateView) {
+        this.downloadStateView = downloadStateView;
+    }
+
+    /** Percent downloaded while a download runs or is stopped, else 0. */
+    public int getProgress() {
+        if (downloadState instanceof DownloadDownloadingState) {
+            return (int) ((DownloadDownloadingState) downloadState).getProgress();
+        }
+        if (downloadState instanceof DownloadCompletedState) {
+            return (int) ((DownloadCompletedState) downloadState).getProgress();
+        }
+        return 0;
+    }
+
+    public int getVideoLectureOriginalId() {
+        return id;
+    }
+
+    public int getCourseOriginalId() {
+        return courseId;
+    }
+
     public int getPosition() {
         return position;
     }
@@ -89,7 +127,7 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
 
     @Override
     public int getViewType() {
-        return ItemViewType.videoLecture();
+        return ItemViewType.promoItem();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless list item: every instance is equivalent, and it keeps only a fixed item type.
  */
-public final class EmptyParcelable3 implements ListItem2, Parcelable {
+public final class EmptyParcelable3 implements ListItem2, Parcelable, java.util.Comparator<Parcelable> {
    @NotNull
    public static final Parcelable.Creator<EmptyParcelable3> CREATOR = new EmptyParcelable3.ParcelCreator();
 
@@ -42,4 +42,10 @@ public final class EmptyParcelable3 implements ListItem2, Parcelable {
          return new EmptyParcelable3[size];
       }
    }
+
+    /** As the catalog's membership and course merge sorts with it: every entry ranks equal, so the order stays. */
+    @Override
+    public int compare(Parcelable first, Parcelable second) {
+        return 0;
+    }
 }

@@ -22,6 +22,13 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         loading = isLoading
     }
 
+    /** The loading flag as the reviews list sets it (JVM names kept off setLoading). */
+    @get:JvmName("isLoadingFlag")
+    @set:JvmName("setLoadingFlag")
+    var isLoading: Boolean
+        get() = loading
+        set(value) { loading = value }
+
     fun resetState() = reset()
 
     fun reset() {

@@ -10,7 +10,7 @@ import java.util.List;
  * A team's assigned courses as the my-courses tab hands them to the assigned courses screen: title,
  * description, end date, overall progress and the courses.
  */
-public final class EnrolledCoursesHeader implements Parcelable {
+public final class EnrolledCoursesHeader implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<EnrolledCoursesHeader> CREATOR = new Parcelable.Creator<EnrolledCoursesHeader>() {
         public EnrolledCoursesHeader createFromParcel(Parcel parcel) {
             String title = parcel.readString();
@@ -60,6 +60,28 @@ public final class EnrolledCoursesHeader implements Parcelable {
 
     public List<CoursesAssignedTeam> courses() {
         return courses;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getRemainingDays() {
+        return remainingDays;
+    }
+
+    public double getProgress() {
+        return progress;
+    }
+
+    public List<CoursesAssignedTeam> getCourses() {
+        return courses;
+    }
+
+    /** The assigned-courses header row of the my-courses list (CourseProgressAdapter6). */
+    @Override
+    public int getViewType() {
+        return 3002;
     }
 
     @Override

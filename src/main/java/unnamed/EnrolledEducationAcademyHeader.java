@@ -27,7 +27,7 @@ public final class EnrolledEducationAcademyHeader implements Parcelable {
         return this.academyConfiguration;
     }
 
-    public final List getEnrolledSkillPaths() {
+    public final List<EnrolledSkillPath> getEnrolledSkillPaths() {
         return this.enrolledSkillPaths;
     }
 

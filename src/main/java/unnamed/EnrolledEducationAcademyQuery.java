@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Query;
  * into. Fields checked in a constructor are required. All other fields may be null, and null is
  * carried through equals, hashCode and toString unchanged.
  */
-public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Query.Data> {
+public final class EnrolledEducationAcademyQuery implements GraphQLQuery<EnrolledEducationAcademyQuery.Data> {
 
     /**
      * This is the $id variable sent with the query. It is the only state that equals and hashCode
@@ -252,7 +252,7 @@ public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Query.D
     /**
      * Root result of the query. The academy may be null, and a null academy hashes to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         private final EnrolledEducationAcademy enrolledEducationAcademy;
 

@@ -2,17 +2,20 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One skill path of an enrolled academy, as the academy header carries it through a Parcel.
  */
-public final class EnrolledSkillPath implements Parcelable {
+public final class EnrolledSkillPath implements Parcelable, SkillPath {
     public static final Parcelable.Creator<EnrolledSkillPath> CREATOR = new Parcelable.Creator<EnrolledSkillPath>() {
         @Override
         public EnrolledSkillPath createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            return new EnrolledSkillPath(parcel.readInt(), parcel.readString(), parcel.readString());
+            return new EnrolledSkillPath(parcel.readInt(), parcel.readString(), parcel.readString(),
+                    (Integer) parcel.readValue(Integer.class.getClassLoader()), parcel.createTypedArrayList(CourseDetail.CREATOR));
         }
 
         @Override
@@ -23,11 +26,29 @@ public final class EnrolledSkillPath implements Parcelable {
     private final int originalId;
     private final String name;
     private final String slug;
+    /** Seconds of all the path's courses; null when the query asks for none. */
+    private final Integer totalDuration;
+    private final List<CourseDetail> courses;
 
     public EnrolledSkillPath(int originalId, String name, String slug) {
+        this(originalId, name, slug, null, Collections.emptyList());
+    }
+
+    public EnrolledSkillPath(int originalId, String name, String slug, Integer totalDuration, List<CourseDetail> courses) {
         this.originalId = originalId;
         this.name = name;
         this.slug = slug;
+        this.totalDuration = totalDuration;
+        this.courses = courses;
+    }
+
+    public final Integer getTotalDuration() {
+        return totalDuration;
+    }
+
+    /** The path's courses with the user's progress, in the path's order. */
+    public final List<CourseDetail> getCourses() {
+        return courses;
     }
 
     public final int getOriginalId() {
@@ -42,6 +63,12 @@ public final class EnrolledSkillPath implements Parcelable {
         return slug;
     }
 
+    /** The enrolled-academies query asks for no duration, so there is none to sum. */
+    @Override
+    public SkillPathDuration getDuration() {
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -53,5 +80,7 @@ public final class EnrolledSkillPath implements Parcelable {
         out.writeInt(originalId);
         out.writeString(name);
         out.writeString(slug);
+        out.writeValue(totalDuration);
+        out.writeTypedList(courses);
     }
 }

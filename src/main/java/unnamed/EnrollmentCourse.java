@@ -63,7 +63,7 @@ public final class EnrollmentCourse implements Parcelable {
     /**
      * Returns the held list itself, so changes made through it also change equals and hashCode.
      */
-    public final List getDependsOn() {
+    public final List<Dependency> getDependsOn() {
         return dependsOn;
     }
 
@@ -123,7 +123,7 @@ public final class EnrollmentCourse implements Parcelable {
     /**
      * Rejects null, keeping the non-null rule of the constructor.
      */
-    public final void setDependsOn(List dependsOn) {
+    public final void setDependsOn(List<Dependency> dependsOn) {
         Intrinsics.checkNotNullParameter(dependsOn, "<set-?>");
         this.dependsOn = dependsOn;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item holding one message string. The parcel carries only that string, so writeToParcel and
  * createFromParcel each handle exactly one value.
  */
-public final class ErrorMessage3 implements Parcelable, ListItem2 {
+public final class ErrorMessage3 implements Parcelable, ListItem2, ClickableItem {
     public static final Parcelable.Creator<ErrorMessage3> CREATOR = new Creator();
     private final String message;
 
@@ -18,6 +18,12 @@ public final class ErrorMessage3 implements Parcelable, ListItem2 {
     }
 
     public final String getMessage() {
+        return this.message;
+    }
+
+    /** The label its clickable row shows. */
+    @Override
+    public String getText() {
         return this.message;
     }
 

@@ -7,6 +7,11 @@ public interface EventSink extends MessageSource {
 
    void showMessage(String message);
 
+   /** The name the screen's analytics go under: its tag. */
+   default String getScreenName() {
+      return DefaultImpl.describe(this);
+   }
+
    public abstract static class DefaultImpl {
       /**
        * Delegates to the MessageSource default, adding no behaviour.

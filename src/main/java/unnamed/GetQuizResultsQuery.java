@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Optional;
  * read into. CourseQuizInputAdapter writes the variables, EnrollmentCourseQuizAdapter reads the
  * response, and QueryDocument supplies the text.
  */
-public final class GetQuizResultsQuery implements GraphQLQuery {
+public final class GetQuizResultsQuery implements GraphQLQuery<GetQuizResultsQuery.Data> {
     /**
      * The single QueryDocument instance. Its constructor is private, so every query shares this
      * object and the same text.
@@ -258,7 +258,7 @@ public final class GetQuizResultsQuery implements GraphQLQuery {
     /**
      * Top of the response. enrollmentCourseQuiz may be null, and in that case hashCode is 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
 
         private final EnrollmentCourseQuiz enrollmentCourseQuiz;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetQuizSummativeByCourseQuery implements nW1 {
+public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummativeByCourseQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
     /**

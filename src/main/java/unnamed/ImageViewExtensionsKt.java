@@ -252,4 +252,13 @@ public abstract class ImageViewExtensionsKt {
     public static final void loadResourceImageSafely(ImageView imageView, int resourceId) {
         ImageViewExtensionsKt2.loadResourceImageSafely(imageView, resourceId);
     }
+
+    /** The $default form some row delegates call: corner size, then the two sizes the URL asks for. */
+    public static void loadImage(ImageView imageView, CategoryModel image, int radius, int width, int height, String blur, int mask, Object marker) {
+        loadTopBanner(imageView, image, width, height, radius);
+    }
+
+    public static final void loadImageWithThumbnail(ImageView imageView, CategoryModel category) {
+        ImageViewExtensionsKt2.loadImageWithThumbnail(imageView, category);
+    }
 }

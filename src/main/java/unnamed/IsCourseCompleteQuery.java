@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Query for one course's progress and completion flag, keyed by originalId.
  */
-public final class IsCourseCompleteQuery implements GraphQLQuery {
+public final class IsCourseCompleteQuery implements GraphQLQuery<IsCourseCompleteQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -131,7 +131,7 @@ public final class IsCourseCompleteQuery implements GraphQLQuery {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
 
         /**
          * course may be null; hashCode then returns 0.

@@ -7,5 +7,8 @@ enum class ItemType(val value: String) {
     COURSE("course"),
     CUSTOM_BUNDLE("custom_bundle"),
     MEMBERSHIP("membership"),
-    MEMBERSHIP_CARD("membership_card")
+    MEMBERSHIP_CARD("membership_card");
+
+    /** The billing presenter's name of [value]. */
+    val typeName: String get() = value
 }

@@ -32,11 +32,11 @@ public final class ItemViewType {
     }
 
     public int getDownloadedModule() {
-        return 10005;
+        return module();
     }
 
     public int getViewType() {
-        return 10006;
+        return videoLecture();
     }
 
     public int getSearchCourseType() {

@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View contract for a lessons screen.
  */
 public interface LessonsView extends MessageSource, StateObserver {
-    void showLessons(List list, PageInfo pageInfo);
+    void showLessons(List<? extends ListItem> list, PageInfo pageInfo);
 
-    void showSections(List list);
+    void showSections(List<? extends SubCategory> list);
 
     void showLoading();
 
@@ -21,6 +26,12 @@ public interface LessonsView extends MessageSource, StateObserver {
     void showError();
 
     void showRetry();
+
+    /** Shows the state with its retry action (the fragment's notification view). */
+    void onStateUpdated(QueryErrorType state, Function1<? super View, Unit> onRetry);
+
+    /** Hides the state view. */
+    void onClose();
 
     abstract class DefaultImpls {
         /**

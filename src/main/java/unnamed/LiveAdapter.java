@@ -109,7 +109,7 @@ public final class LiveAdapter implements Adapter {
 					case 11:
 						// presenter passes true to obj, here and in writeLive. The two calls must
 						// stay the same so a value round-trips.
-						presenter = (LiveHeaderFragment.Presenter) new NullableAdapter(new ObjectAdapter(PresenterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+						presenter = (LiveHeaderFragment.Presenter) new NullableAdapter(new ObjectAdapter(LiveHeaderPresenterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 						break;
 					case 12:
 						presenters = (LiveHeaderFragment.Presenters) new NullableAdapter(new ObjectAdapter(PresentersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -161,7 +161,7 @@ public final class LiveAdapter implements Adapter {
 		writer.name("isLive");
 		Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLive());
 		writer.name("presenter");
-		new NullableAdapter(new ObjectAdapter(PresenterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPresenter());
+		new NullableAdapter(new ObjectAdapter(LiveHeaderPresenterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPresenter());
 		writer.name("presenters");
 		new NullableAdapter(new ObjectAdapter(PresentersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPresenters());
 	}

@@ -23,6 +23,11 @@ public final class LiveCta implements Parcelable, VisibleItem {
     return labelResId;
   }
 
+  /** The default call-to-action: watch the live (tag_live), shown. */
+  public LiveCta() {
+    this(0, false, 3, null);
+  }
+
   public LiveCta(int labelResId, boolean isVisible) {
     this.labelResId = labelResId;
     this.isVisible = isVisible;

@@ -13,9 +13,14 @@ fun messageOrEmpty(e: Throwable): String = e.messageOrEmpty
 
 fun getErrorMessage(e: Throwable): String = e.messageOrEmpty
 
+fun errorMessage(e: Throwable): String = e.messageOrEmpty
+
 /** The same message, called as a function (SchedulePresenter). */
 @JvmName("messageOrEmptyOf")
 fun Throwable.messageOrEmpty(): String = messageOrEmpty
+
+/** The message an error shows the user ("" when it has none). */
+fun Throwable.toErrorMessage(): String = messageOrEmpty
 
 /** A short toast with the given text; a failure to show it is dropped. */
 fun showToast(context: Context, message: String) {

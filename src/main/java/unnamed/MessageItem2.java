@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item that parcels a single message string, so writeToParcel and createFromParcel must write
  * and read the same fields in the same order.
  */
-public final class MessageItem2 implements Parcelable, ListItem {
+public final class MessageItem2 implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<MessageItem2> CREATOR = new Creator();
 
     private final String message;

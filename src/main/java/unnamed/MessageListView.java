@@ -8,9 +8,14 @@ import java.util.List;
 public interface MessageListView extends BaseLogger {
    void showAttachment(CourseBundle bundle, CatalogPage page);
 
-   void showError(CatalogPageCustomBundle error);
+   /** Lays the list out for the page's bundle (CatalogPagePresenter calls it showError). */
+   void showCatalogPage(CatalogPageCustomBundle page);
+
+   default void showError(CatalogPageCustomBundle page) {
+      showCatalogPage(page);
+   }
 
    void showLoading();
 
-   void showMessages(List messages);
+   void showMessages(List<Object> messages);
 }

@@ -58,7 +58,7 @@ public final class Module3 implements Parcelable, ListItem2 {
         return 0;
     }
 
-    public final List getVideoLectures() {
+    public final List<VideoLecture2> getVideoLectures() {
         return this.videoLectures;
     }
 

@@ -23,10 +23,15 @@ public final class PagerIndicatorBinding {
     @NonNull
     public final ViewPager viewPager;
 
+    /** The banner rows' name of the pager (BannerDelegate). */
+    @NonNull
+    public final ViewPager pager;
+
     private PagerIndicatorBinding(@NonNull RelativeLayout rootView, @NonNull DotsIndicator indicator, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.indicator = indicator;
         this.viewPager = viewPager;
+        this.pager = viewPager;
     }
 
     @NonNull

@@ -17,7 +17,7 @@ public final class PaymentInteractor {
      * Returns the repository's result unchanged. NetworkException or PaymentException from the
      * repository reach the caller.
      */
-    public Object processPayment(int paymentId, String paymentAuthorizationKey, Continuation continuation) throws NetworkException, PaymentException {
+    public Object processPayment(int paymentId, String paymentAuthorizationKey, Continuation<? super CartItem> continuation) throws NetworkException, PaymentException {
         return paymentRepository.cancelCheckout(paymentId, paymentAuthorizationKey, continuation);
     }
 }

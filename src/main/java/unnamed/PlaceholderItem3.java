@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderItem3 implements ListItem {
+public final class PlaceholderItem3 implements ListItem2 {
     @Override
     public int getViewType() {
         return 0;

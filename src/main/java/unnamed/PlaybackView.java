@@ -11,9 +11,9 @@ public interface PlaybackView extends MessageSource, StateObserver {
 
    void pause();
 
-   void setTracks(List tracks);
+   void setTracks(List<CatalogCourseHeader> tracks);
 
-   void setPlaylist(List playlist);
+   void setPlaylist(List<CatalogCourseHeader> playlist);
 
    void setVolume(int volume);
 

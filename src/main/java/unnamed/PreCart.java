@@ -208,6 +208,35 @@ public final class PreCart implements Parcelable {
         return this.items;
     }
 
+    /** The thanks page's names: the promo image and its placeholder, the item's name and description, its course count. */
+    public final String getImageUrl() {
+        return promoImage;
+    }
+
+    public final String getThumbnailUrl() {
+        return imagePlaceholder;
+    }
+
+    public final String getTitle() {
+        return itemName;
+    }
+
+    public final String getDescription() {
+        return itemDescription;
+    }
+
+    public final int getCoursesCount() {
+        return items != null ? items.size() : 0;
+    }
+
+    public final Price2 getLocalPrice() {
+        return localPrice;
+    }
+
+    public final ImageItem getImage() {
+        return image;
+    }
+
     public final Price2 getPrice() {
         return this.price;
     }

@@ -37,6 +37,15 @@ public final class Price2 implements Parcelable {
         return this.priceValue;
     }
 
+    /** The thanks page's names of the price and its currency symbol. */
+    public final Double getAmount() {
+        return this.priceValue;
+    }
+
+    public final String getCurrency() {
+        return this.currencySymbol;
+    }
+
     public final String getCurrencySymbol() {
         return this.currencySymbol;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable career list item. Every String field must be non-null; ids, flags and positions are
  * primitives.
  */
-public final class PromotedCourse implements CareerModel, Parcelable, ListItem {
+public final class PromotedCourse implements CareerModel, Parcelable, ListItem2 {
 
 	public static final android.os.Parcelable.Creator<PromotedCourse> CREATOR = new Creator();
 
@@ -87,6 +87,21 @@ public final class PromotedCourse implements CareerModel, Parcelable, ListItem {
 
 	public int getTotalPositions() {
 		return this.totalPositions;
+	}
+
+	public String getPromoVideoId() {
+		return this.promoVideoId;
+	}
+
+	/** Percent of the career completed by the user; 0 until set (not enrolled or not started). */
+	private int progress;
+
+	public int getProgress() {
+		return this.progress;
+	}
+
+	public void setProgress(int progress) {
+		this.progress = progress;
 	}
 
 	public String getPromoImageUrl() {

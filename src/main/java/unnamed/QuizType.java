@@ -42,6 +42,11 @@ public enum QuizType
         return this.value;
     }
 
+    /** The type of a raw value (Companion.fromRawValue), under the name the quiz repository calls. */
+    public static QuizType safeValueOf(String rawValue) {
+        return Companion.fromRawValue(rawValue);
+    }
+
     // Companion class
 
     public static final class Companion

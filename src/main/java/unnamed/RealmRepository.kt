@@ -2,6 +2,7 @@ package unnamed
 
 import com.galrolix.android.data.datastore.realm.models.CourseRealm
 import com.galrolix.android.data.datastore.realm.models.UserRealm
+import com.galrolix.android.data.datastore.realm.models.VideoLectureRealm
 import com.galrolix.android.data.datastore.realm.models.VideoLecturePendingRealm
 import com.galrolix.android.data.exceptions.NotFoundException
 
@@ -11,6 +12,8 @@ import com.galrolix.android.data.exceptions.NotFoundException
  */
 class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : DownloadRepository {
     private lateinit var courseMapper: CourseRealmMapper
+    private lateinit var videoLectureMapper: VideoLectureRealmMapper
+    private var nodeListMapper: NodeListMapper? = null
 
     fun setCourseMapper(courseMapper: CourseRealmMapper) {
         this.courseMapper = courseMapper
@@ -43,5 +46,21 @@ class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : Down
                     })
                 }
             }
+        }
+
+    fun setVideoLectureMapper(videoLectureMapper: VideoLectureRealmMapper) {
+        this.videoLectureMapper = videoLectureMapper
+    }
+
+    fun setNodeListMapper(nodeListMapper: NodeListMapper) {
+        this.nodeListMapper = nodeListMapper
+    }
+
+    /** The stored lectures with these ids (a lecture's id is its Realm position). */
+    fun getVideoLectures(lectureIds: List<Int>): List<VideoLecture> =
+        realmConfigFactory.open(VideoLectureRealm::class.java).use { realm ->
+            realm.where(VideoLectureRealm::class.java).findAll()
+                .filter { lectureIds.contains(it.position.toInt()) }
+                .map { videoLectureMapper.toDomain(it) }
         }
 }

@@ -112,6 +112,10 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
         return isEnrollment;
     }
 
+    public CourseType2 getCourseType() {
+        return this.courseType;
+    }
+
     @Override
     public int getIndex() {
         return originalId;

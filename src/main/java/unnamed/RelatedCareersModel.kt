@@ -40,6 +40,12 @@ data class RelatedCareersModel(
         if (mask and 32768 != 0) 0 else completedModules, modules
     )
 
+    /** This career as the career screens' CareerModel, with the user's progress. */
+    fun asCareer(): PromotedCourse = PromotedCourse(
+        originalId, description, promoImageUrl, promoImageMobileUrl, promoImageTabletUrl, placeholderPromoImage, promoVideoId,
+        provider, syllabusUrl, title, false, true, backgroundColor, secondaryBackgroundColor, 0, modules.size
+    ).also { it.progress = progress }
+
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -32,7 +32,7 @@ public interface SearchRepository {
      */
     Object search(String str, String str2, String str3, String str4,
                   String str5, String str6,
-                  List list, Integer num,
+                  List<String> list, Integer num,
                   String str7, Integer num2,
                   String str8, Continuation continuation) throws NetworkException, SearchException;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows downloaded lectures with a check box. Selection changes are only reported through
  * onCheckedChange and are never written to the item here.
  */
-public final class SelectableItemDelegate implements ItemDelegate {
+public final class SelectableItemDelegate implements ViewHolderDelegate {
     private final Function2 onCheckedChange;
 
     public final class SelectableViewHolder extends RecyclerView.ViewHolder {

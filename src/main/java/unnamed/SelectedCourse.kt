@@ -5,4 +5,7 @@ package unnamed
  */
 class SelectedCourse(val course: Course? = null) : ListItem {
     val promo: Course? get() = course
+
+    /** Shown by PromoDelegate (CourseCatalogAdapter's view type 21001). */
+    override fun getViewType(): Int = 21001
 }

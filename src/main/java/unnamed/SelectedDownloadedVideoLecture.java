@@ -42,6 +42,10 @@ public final class SelectedDownloadedVideoLecture implements Parcelable, ListIte
         return this.name;
     }
 
+    public final int getLectureId() {
+        return getOriginalId();
+    }
+
     public final int getOriginalId() {
         return this.originalId;
     }

@@ -47,4 +47,19 @@ public interface ShapeDrawer {
             canvas.drawRect(0.0f, 0.0f, size, size, paint);
         }
     }
+
+    /** The thanks page's names of the two shapes: the square (Direction.DOWN) and the circle (Anchor.TOP). */
+    final class Direction {
+        public static final ShapeDrawer DOWN = RectDrawer.INSTANCE;
+
+        private Direction() {
+        }
+    }
+
+    final class Anchor {
+        public static final ShapeDrawer TOP = OvalDrawer.INSTANCE;
+
+        private Anchor() {
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class SharedPreferencesHelper {
     /**
      * Null is stored through putString, which removes the key instead of storing a value.
      */
-    public final void putPreference(SharedPreferences sharedPreferences, String key, Object obj) {
+    public static void putPreference(SharedPreferences sharedPreferences, String key, Object obj) {
         SharedPreferences.Editor editor;
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");

@@ -24,4 +24,17 @@ public class ShimmerLoadingLayout extends ShimmerFrameLayout {
         stopShimmer();
         hideShimmer();
     }
+
+    /** The order screen's loading calls (the library's obfuscated names): n = showShimmer, p = startShimmer, c = hideShimmer. */
+    public void n() {
+        showShimmer(true);
+    }
+
+    public void p() {
+        startShimmer();
+    }
+
+    public void c() {
+        hideShimmer();
+    }
 }

@@ -18,6 +18,11 @@ public final class SizeDp {
         }
     }
 
+    /** Kotlin's default mass, 5. */
+    public SizeDp(int sizeInDp) {
+        this(sizeInDp, 5.0F);
+    }
+
     public SizeDp(int sizeInDp, float mass, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask means mass was omitted, so 5 is used.
         this(sizeInDp, (mask & 2) != 0 ? 5.0F : mass);

@@ -15,6 +15,8 @@ public final class SwipeListBinding {
     public final MaterialButton button;
     public final RelativeLayout container;
     public final RecyclerView recyclerView;
+    /** The same list, under the name the downloaded-modules screen uses. */
+    public final RecyclerView rvCourses;
     private final RelativeLayout rootView;
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -23,6 +25,7 @@ public final class SwipeListBinding {
         this.button = materialButton;
         this.container = containerLayout;
         this.recyclerView = recyclerView;
+        this.rvCourses = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;
     }
 
@@ -65,6 +68,10 @@ public final class SwipeListBinding {
     }
 
     public RelativeLayout getRootView() {
+        return this.rootView;
+    }
+
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

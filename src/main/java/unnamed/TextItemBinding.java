@@ -16,11 +16,20 @@ public final class TextItemBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
     public final Button btnAction;
+    /** The row's text and the whole row, under the names the section and card rows use. */
+    public final TextView sectionTitle;
+    public final TextView messageText;
+    public final LinearLayout sectionContainer;
+    public final LinearLayout container;
 
     private TextItemBinding(LinearLayout rootView, TextView tvText, Button btnAction) {
         this.rootView = rootView;
         this.tvText = tvText;
         this.btnAction = btnAction;
+        this.sectionTitle = tvText;
+        this.messageText = tvText;
+        this.sectionContainer = rootView;
+        this.container = rootView;
     }
 
     public LinearLayout getRoot() {

@@ -1,4 +1,4 @@
-@file:JvmName("ToastUtilsKt")
+@file:JvmName("ToastUtils")
 
 package unnamed
 
@@ -64,3 +64,10 @@ fun showToastResourceDefault(fragment: Fragment, resId: Int) = fragment.showToas
 /** Java form of showToast with Kotlin's defaults mask (bit 2 set: duration left at its default). */
 fun showToastDefault(context: Context, message: String, duration: Int, mask: Int, unused: Any?) =
     context.showToast(message, if (mask and 2 != 0) Toast.LENGTH_SHORT else duration)
+
+/** The fragment's toast of a message, under the name the catalog lists use. */
+@JvmName("showFragmentToastOn")
+fun Fragment.showFragmentToast(message: String) = showToast(message)
+
+/** The same toast with the fragment passed first (CatalogCoursesFragment2, AttachmentsFragment). */
+fun showFragmentToast(fragment: Fragment, message: String) = fragment.showToast(message)

@@ -48,7 +48,7 @@ public final class TrackDetail {
   }
 
   @NotNull
-  public final List getCourses() { return this.courses; }
+  public final List<EnrollmentCourse> getCourses() { return this.courses; }
 
   @Nullable
   public final String getEndDate() {
@@ -77,7 +77,7 @@ public final class TrackDetail {
 
   public final boolean isDisabled() { return this.disabled; }
 
-  public final void setCourses(@NotNull List courses) { Intrinsics.checkNotNullParameter(courses, "<set-?>"); this.courses = courses;
+  public final void setCourses(@NotNull List<EnrollmentCourse> courses) { Intrinsics.checkNotNullParameter(courses, "<set-?>"); this.courses = courses;
   }
 
   public final boolean isActive() {

@@ -10,6 +10,11 @@ public final class ValueMapper4 {
         return ViewUtils.toPixels(dp);
     }
 
+    /** toPx under the name the detail cards call for their column width. */
+    public static int map(int dp) {
+        return toPx(dp);
+    }
+
     public static long orZero(Long value) {
         return value != null ? value : 0L;
     }

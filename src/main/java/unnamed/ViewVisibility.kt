@@ -10,3 +10,5 @@ fun View.hide() = ViewUtils.hide(this)
 fun View.visible() = show()
 
 fun View.invisible() { visibility = View.INVISIBLE }
+
+fun View.gone() = hide()

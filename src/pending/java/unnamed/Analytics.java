@@ -112,6 +112,11 @@ public abstract class Analytics {
         logFirebaseEvent(eventName);
     }
 
+    /** The screen name from the activity's class, as setCurrentScreen gives it with no name. */
+    public static final void trackScreen(Activity activity) {
+        setCurrentScreen(activity, null);
+    }
+
     public static final void setCurrentScreen(Activity activity, String screenName) {
         NullChecks.checkNotNullParameter(activity, "<this>");
         String simpleName = activity.getClass().getSimpleName();

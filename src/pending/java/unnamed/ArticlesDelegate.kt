@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.CatalogAdapter4 as CatalogAdapter
 
 class ArticlesDelegate(
     val onArticleClick: ((CatalogArticleHeaderGroup) -> Unit)?,

@@ -17,7 +17,7 @@ class CareerDetailPresenter(
     private var relatedCareersLoader: CareerFetcher
 
     init {
-        val careersDataStoreFactory = TalentPathDataStoreFactory(context)
+        val careersDataStoreFactory = DataStoreProvider2(context)
         val careersRepository = CareerRepository3(careersDataStoreFactory).apply {
             careerMapper = CareerDataMapper(
                 CareerScoreMapper(ProgressStatsMapper()),
@@ -28,7 +28,7 @@ class CareerDetailPresenter(
 
         careerLoader = CareerInteractor(careersRepository)
 
-        val relatedDataStoreFactory = TalentPathDataStoreFactory(context)
+        val relatedDataStoreFactory = DataStoreProvider2(context)
         // This repository only gets careerModulesMapper, so it serves the related-careers fetch,
         // while the one above only has careerMapper.
         val relatedCareersRepository = CareerRepository3(relatedDataStoreFactory).apply {

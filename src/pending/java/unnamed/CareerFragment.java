@@ -38,15 +38,15 @@ public final class CareerFragment extends Fragment {
             binding = (RatingPanelBinding) null;
         }
 
-        binding.footerText.setText((CharSequence) career.getTitle());
-        binding.headerText.setText((CharSequence) career.getDescription());
-        Schedule ratingSchedule = career.getSchedule();
+        binding.ratingPanelTitle.setText((CharSequence) career.getTitle());
+        binding.ratingPanelAll.setText((CharSequence) career.getDescription());
+        Measurement ratingSchedule = career.getSchedule();
         // A career without a schedule shows a zero rating.
-        binding.ratingBar.setRating((float) (ratingSchedule != null ? ratingSchedule.getWeight() : 0.0D));
-        Schedule captionSchedule = career.getSchedule();
+        binding.ratingPanelRatingBar.setRating((float) (ratingSchedule != null ? ratingSchedule.getWeight() : 0.0D));
+        Measurement captionSchedule = career.getSchedule();
         // Without a schedule the caption reads "null", because String.valueOf receives a null
         // Double.
-        binding.captionText.setText((CharSequence) String.valueOf(captionSchedule != null ? Double.valueOf(captionSchedule.getWeight()) : null));
+        binding.ratingPanelRatingText.setText((CharSequence) String.valueOf(captionSchedule != null ? Double.valueOf(captionSchedule.getWeight()) : null));
         this.setupSkills((List) career.getTips());
         Iterable professors = career.getProfessors();
         ArrayList withPicture = new ArrayList();
@@ -70,7 +70,7 @@ public final class CareerFragment extends Fragment {
             binding = null;
         }
 
-        RecyclerView itemsView = binding.itemsView;
+        RecyclerView itemsView = binding.ratingPanelItems;
         itemsView.setHasFixedSize(true);
         itemsView.setNestedScrollingEnabled(false);
         // Orientation 0 gives a horizontal, non-reversed list.
@@ -90,7 +90,7 @@ public final class CareerFragment extends Fragment {
             binding = (RatingPanelBinding) null;
         }
 
-        RecyclerView footerList = binding.footerList;
+        RecyclerView footerList = binding.ratingPanelTabs;
         footerList.setHasFixedSize(true);
         footerList.setNestedScrollingEnabled(false);
         // The column count comes from an integer resource, so it can differ between

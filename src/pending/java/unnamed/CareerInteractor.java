@@ -18,7 +18,7 @@ public final class CareerInteractor {
      * Passes the continuation straight to the repository and returns its result unchanged. The
      * declared exceptions come from that call.
      */
-    public Object getCareer(int careerId, Continuation<? super CareerData> continuation) throws CareerException, NetworkException, NotFoundException {
+    public Object getCareer(int careerId, Continuation<? super CourseDetails> continuation) throws CareerException, NetworkException, NotFoundException {
         return this.careersRepository.fetchPathDetail(careerId, continuation);
     }
 }

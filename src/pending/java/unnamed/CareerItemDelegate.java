@@ -79,7 +79,7 @@ public final class CareerItemDelegate implements ViewHolderDelegate {
             // Removes the text "Carrera de" from the title, then trims the leftover spaces.
             binding.titleView.setText(AbstractBaseRecord.trim(AbstractBaseRecord.replace(item.getTitle(), "Carrera de", "", false, 4, null)).toString());
 
-            AppCompatImageView promoImageView = binding.promoImageView;
+            AppCompatImageView promoImageView = binding.badge;
             Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt2.loadBlurredImageWithFallbackDefaults(promoImageView, item.getPromoImageUrl(), item.getPromoImageTabletUrl(), itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_dimen), 0, 0, null, 56, null);
 
@@ -95,7 +95,7 @@ public final class CareerItemDelegate implements ViewHolderDelegate {
                     binding.subtitleView.setText(
                             itemView.getContext().getString(ResourceIds6.career_courses_count, item.getTotalPositions()));
 
-                    AppCompatImageView ivWithOutProgressIcon = binding.ivWithOutProgressIcon;
+                    AppCompatImageView ivWithOutProgressIcon = binding.icon;
                     Intrinsics.checkNotNullExpressionValue(ivWithOutProgressIcon, "ivWithOutProgressIcon");
                     ImageViewExtensionsKt2.loadResourceImageSafely(ivWithOutProgressIcon, DrawableIds4.ic_career_not_started);
                     binding.leftPanel.setVisibility(0);
@@ -104,7 +104,7 @@ public final class CareerItemDelegate implements ViewHolderDelegate {
                 case 100: {
                     binding.subtitleView.setText(ResourceIds6.career_completed);
 
-                    AppCompatImageView ivWithOutProgressIcon = binding.ivWithOutProgressIcon;
+                    AppCompatImageView ivWithOutProgressIcon = binding.icon;
                     Intrinsics.checkNotNullExpressionValue(ivWithOutProgressIcon, "ivWithOutProgressIcon");
                     ImageViewExtensionsKt2.loadResourceImageSafely(ivWithOutProgressIcon, DrawableIds4.ic_career_completed);
                     binding.leftPanel.setVisibility(0);

@@ -86,6 +86,59 @@ internal class CatalogAdapter4(
     private val isCompact: Boolean = false
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    /**
+     * A nested list inside a catalog row (CatalogB2BGroupDelegate, ArticlesDelegate), under those rows'
+     * names: the course callbacks, the articles' see-all and retry (with the articles group) and the row's span.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        items: List<ListItem>,
+        spanCount: Int?,
+        headerState: ((RecommendedCourse, Int, String, List<RecommendedCourse>) -> Unit)? = null,
+        footerState: ((RecommendedCourse, Int) -> Unit)? = null,
+        emptyState: ((RecommendedCourse, Int) -> Unit)? = null,
+        onHeaderClick: ((CourseCatalog) -> Unit)? = null,
+        onSecondaryClick: Function1<*, Unit>? = null,
+        onRetryClick: Function1<*, Unit>? = null,
+        onItemClick: Function1<*, Unit>? = null,
+        parentItem: ListItem? = null,
+        isNested: Boolean = false,
+        onSeeAllClick: Function1<*, Unit>? = null,
+        onSeeAllOptionClick: (() -> Unit)? = null,
+        onRetryArticlesClick: Function1<*, Unit>? = null,
+        catalogArticleHeaderGroup: CatalogArticleHeaderGroup? = null
+    ) : this(
+        items = items.toMutableList(),
+        binder = headerState,
+        binder1 = footerState,
+        binder2 = emptyState,
+        onCourseItemClick = onHeaderClick,
+        onCardClick = onSecondaryClick as ((Any?) -> Unit)?,
+        onItemClick = (onItemClick ?: onRetryClick?.let { retry -> { _: Any? -> (retry as (Any?) -> Unit)(parentItem) } }) as ((Any?) -> Unit)?,
+        articleHeaderClick = onSeeAllClick,
+        destroyViewHandler = (onSeeAllOptionClick?.let { f -> { _: CatalogArticleHeaderGroup -> f() } }),
+        retryHandler = onRetryArticlesClick?.let { f -> { (f as (Any?) -> Unit)(catalogArticleHeaderGroup) } },
+        totalHeight = spanCount,
+        articleCatalog = catalogArticleHeaderGroup,
+        isCompact = isNested
+    )
+
+    /** The catalog pages list (CatalogFragment.showTopBanners): a page and a cover each open by their own click. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        catalog: MutableList<Any>,
+        pageClick: (CatalogPage) -> Unit,
+        coverClick: (CoverItem2) -> Unit,
+        totalHeight: Int,
+        showClickToast: Boolean
+    ) : this(
+        items = catalog as MutableList<ListItem>,
+        onPageClick = pageClick as (Any?) -> Unit,
+        onNewCourseClick = coverClick as (Any?) -> Unit,
+        totalHeight = totalHeight,
+        showClickToast = showClickToast
+    )
+
     // View type -> delegate that creates and binds the rows of that type.
     private val delegates: DelegateArray<ItemDelegate>
 
@@ -100,7 +153,7 @@ internal class CatalogAdapter4(
         // This delegate takes a non-null span count, with 0 standing in for a missing spanCount.
         // The other delegates receive spanCount as passed, null included.
         registry.put(3008, HeaderDelegate(callback3(enrollmentClick), spanCount ?: 0))
-        registry.put(1010, CourseCatalogDelegate(onCourseClick, onItemClick, binder, binder1, binder2, onCourseItemClick, onHeaderClick, onCardClick, spanCount))
+        registry.put(1010, CourseCatalogGroupDelegate(onCourseClick, onItemClick, binder, binder1, binder2, onCourseItemClick, onHeaderClick, onCardClick, spanCount))
         registry.put(1076, CatalogB2BGroupDelegate(onCourseSelect, onItemClick, binder, binder1, binder2, onCourseItemClick, onFooterClick, onCardClick, spanCount))
         registry.put(1081, LearningPathGroupDelegate(onSeeAllClick, onSectionItemClick, onShowMoreClick, spanCount))
         registry.put(1088, LiveSessionB2BGroupDelegate(onSessionFooterClick, onSessionItemClick, onPromoItemClick, spanCount))
@@ -144,7 +197,7 @@ internal class CatalogAdapter4(
         // The empty-state delegate reads the catalog objects passed to the constructor, not the
         // sections currently in items.
         registry.put(1014, DetailItemAdapter(courseCatalog, callback3(onHeaderClick), trackCatalog, callback3(onFooterClick), planCatalog, callback3(onChipClick), spanCount))
-        registry.put(1015, CourseCardDelegate(onCourseClick, spanCount))
+        registry.put(1015, CourseCardDelegate(onCourseClick as Function1<Any?, Any?>?, spanCount))
         registry.put(1057, SectionDelegate(callback3(assignedTeamCoursesBack), callback3(onAvatarClick), callback3(assignedTeamCoursesHeaderClick), spanCount))
         registry.put(1058, TeamCourseItemDelegate(assignedTeamCoursesHeaderClick, spanCount))
         registry.put(1059, SimpleHeaderAdapter(spanCount))

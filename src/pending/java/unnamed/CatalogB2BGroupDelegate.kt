@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.CatalogAdapter4 as CatalogAdapter
 
 /**
  * Delegate for CatalogB2BGroup rows. Each row shows a title and a nested horizontal list built
@@ -14,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 class CatalogB2BGroupDelegate(
     val onItemClick: ((ListItem) -> Unit)?,
     val onRetryClick: ((CatalogB2BGroup) -> Unit)?,
-    val headerState: ((ListItem, RecyclerView.ViewHolder, Int) -> Unit)?,
-    val footerState: ((ListItem, RecyclerView.ViewHolder) -> Unit)?,
-    val emptyState: ((ListItem, RecyclerView.ViewHolder) -> Unit)?,
-    val onHeaderClick: ((CatalogB2BGroup) -> Unit)?,
+    val headerState: ((RecommendedCourse, Int, String, List<RecommendedCourse>) -> Unit)?,
+    val footerState: ((RecommendedCourse, Int) -> Unit)?,
+    val emptyState: ((RecommendedCourse, Int) -> Unit)?,
+    val onHeaderClick: ((CourseCatalog) -> Unit)?,
     val onActionClick: ((CatalogB2BGroup) -> Unit)?,
     val onSecondaryClick: ((CatalogB2BGroup) -> Unit)?,
     val spanCount: Int?

@@ -20,7 +20,11 @@ class CatalogCoursesFragment : HiltInjectedFragment(), Screen, MessageListView {
     private lateinit var adapter: CourseCatalogAdapter
     private lateinit var progressUtils: ProgressUtils
     var retryAction: (() -> Unit)? = null
-    var headerFactory: XF0? = null
+
+    fun setOnRetry(retryAction: (() -> Unit)?) {
+        this.retryAction = retryAction
+    }
+    var headerFactory: ((ListItem) -> Unit)? = null
     private lateinit var catalogCoursesCustomBundleSelectedPresenter: CatalogPagePresenter
 
     fun onCustomBundleSelected(customBundle: CourseBundle?) {
@@ -52,7 +56,7 @@ class CatalogCoursesFragment : HiltInjectedFragment(), Screen, MessageListView {
 
     override fun showMessages(list: List<Any>) {
         adapter.clearItems()
-        adapter.addItems(list)
+        adapter.addItems(list.filterIsInstance<ListItem>())
     }
 
     override fun showError(error: String) = showFragmentToast(error)
@@ -80,8 +84,8 @@ class CatalogCoursesFragment : HiltInjectedFragment(), Screen, MessageListView {
                 // call still applies. headerFactory is captured as it is now.
                 this@CatalogCoursesFragment.adapter = CourseCatalogAdapter(
                     mutableListOf(),
-                    retryAction = { retryAction?.invoke() },
-                    headerFactory = headerFactory
+                    onBundleClick = { retryAction?.invoke() },
+                    onBuyClick = headerFactory
                 )
                 CenterSnapHelper(Gravity.START).attachToRecyclerView(this)
                 // Inside with(recyclerView), a bare adapter means the RecyclerView's property, so

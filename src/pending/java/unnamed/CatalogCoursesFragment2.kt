@@ -167,7 +167,7 @@ class CatalogCoursesFragment2 : Fragment(), CourseView6, SwipeRefreshLayout.OnRe
     override fun onResume() {
         super.onResume()
         activity?.let {
-            AnalyticsTracker.trackScreen(it, javaClass.simpleName)
+            AnalyticsTracker.trackScreenView(it, javaClass.simpleName)
         }
     }
 

@@ -238,7 +238,7 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
         binding.contentView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 binding.contentView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                catalogsPresenter.setScrollPosition(binding.contentView.measuredWidth)
+                catalogsPresenter.scrollPosition = binding.contentView.measuredWidth
                 // The host's mysteryOfferShown is copied into the presenter only here and in the
                 // error-state callback. A null is treated as false. A change to the field after
                 // these points is not seen by the presenter until one of them runs again.
@@ -646,9 +646,9 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
             // Same attached-fragment requirement as above: a null activity makes this cast throw.
             val launchPopUpDialog = PagerDialog(activity as Context, LaunchPopUpListener(preferences))
             launchPopUpDialog.bindPages(
-                adapter = pagerAdapter,
-                items = pagerDialogItems,
-                buttonText = getString(R.string.dialog_launch_pop_up_button_text)
+                pagerAdapter,
+                pagerDialogItems,
+                getString(R.string.dialog_launch_pop_up_button_text)
             )
         }
     }
@@ -706,7 +706,7 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
         }
         //Increment index to remove Zero-based index
         eventListener.onEvent(
-            event = MysteryOfferSelectedEvent(elementPosition = index + 1)
+            MysteryOfferSelectedEvent(index + 1)
         )
     }
 
@@ -723,8 +723,8 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
             .create()
 
 
-        dialogView.findViewById<ImageButton>(R.id.ibLaunchPopUpClose).setOnClickListener { onLaunchPopUpNegativeClick(customThemedMaterialDialog, it) }
-        dialogView.findViewById<MaterialButton>(R.id.btnLaunchPopUpFinish).setOnClickListener { onLaunchPopUpPositiveClick(customThemedMaterialDialog, it) }
+        dialogView.findViewById<ImageButton>(R.id.ibLaunchPopUpClose)!!.setOnClickListener { onLaunchPopUpNegativeClick(customThemedMaterialDialog, it) }
+        dialogView.findViewById<MaterialButton>(R.id.btnLaunchPopUpFinish)!!.setOnClickListener { onLaunchPopUpPositiveClick(customThemedMaterialDialog, it) }
         customThemedMaterialDialog.show()
     }
 
@@ -842,7 +842,7 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
     private fun onMysteryOfferClick(mysteryOfferData: List<MysteryOffer>, view: View) {
         showMysteryOfferSheet(mysteryOfferData)
         eventListener.onEvent(
-            event = OpenMysteryOfferEvent(
+            OpenMysteryOfferEvent(
                NavigationTab.HOME.label
             )
         )

@@ -10,7 +10,7 @@ class CatalogPageCoursePresenter(
     iView: ViewCallbacks
 ) : BasePresenter<ViewCallbacks>(iView) {
 
-    private lateinit var page: Page
+    private lateinit var page: CatalogPage
     private lateinit var filters: CatalogFilters
 
     /**
@@ -19,7 +19,7 @@ class CatalogPageCoursePresenter(
     fun hasFilters() = ::filters.isInitialized
 
     private val presenterChain = PresenterChain(
-        ComponentHolder(CatalogClientFactory(context)).apply {
+        CatalogComponentHolder(CatalogClientFactory(context)).apply {
             setConfig(
                 ComponentConfig(
                     search = SearchInputMapper(DisplayModelMapper()),
@@ -29,13 +29,13 @@ class CatalogPageCoursePresenter(
         }
     ).apply {
         setHeaderMapper(
-            HeaderMapper(HeaderStateMapper())
+            FilterHeaderMapper(HeaderStateMapper())
         )
         setTitleMapper(TitleMapper())
         setResultMapper(ResultMapper())
     }
 
-    fun bindPage(page: Page) {
+    fun bindPage(page: CatalogPage) {
         this.page = page
         stateHolder?.refresh()
         stateHolder?.addItem(page = page)
@@ -49,9 +49,9 @@ class CatalogPageCoursePresenter(
         // 30 (60), so the colour is white.
         if (collapsingToolbarLayout.height + verticalOffset <
             ViewCompat.getMinimumHeight(collapsingToolbarLayout) * 2) {
-            stateHolder?.setProgress(R.color.white)
+            stateHolder?.setNavigationIconColor(R.color.white)
         } else {
-            stateHolder?.setProgress(R.color.black)
+            stateHolder?.setNavigationIconColor(R.color.black)
         }
     }
 

@@ -154,3 +154,16 @@ class CatalogPageFragment : Fragment(), LessonsView {
         adapter.applyCustomBundle(customBundle)
     }
 }
+
+/** The bundle picker's course tap: the tapped row's course. */
+fun CatalogPageFragment.setOnItemSelected(action: (Course2) -> Unit) {
+    onItemSelected = { action((it as CatalogCourseCustomBundle).course) }
+}
+
+/** The bundle picker's remove tap: the tapped row. */
+fun CatalogPageFragment.setOnSubItemSelected(action: (CatalogCourseCustomBundle) -> Unit) {
+    onSubItemSelected = { action(it as CatalogCourseCustomBundle) }
+}
+
+/** Marks the courses of the selected bundle (setCustomBundle under the picker's name). */
+fun CatalogPageFragment.showSelectedCourse(customBundle: CourseBundle) = setCustomBundle(customBundle)

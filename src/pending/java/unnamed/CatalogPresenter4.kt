@@ -55,7 +55,7 @@ class CatalogPresenter4(
                         CatalogRecommendationsMapper(
                                 TopBannerMapper(TopBannerActionMapper(), ImageMapper()),
                                 CategoryMapper(ImageMapper()),
-                                RecommendedTrackMapper(TrackCourseMapper()),
+                                RecommendedTrackMapper(TrackCourseMapper(ValueConverter2(), TrackCourseScoreMapper(), ValueConverter4())),
                                 InterestsMapper(
                                         InterestMapper(),
                                         SkillListMapper(SkillMapper(SkillLevelMapper(), ImageMapper()))
@@ -156,7 +156,7 @@ class CatalogPresenter4(
      * Kept between loads. If a reload fails while this still holds earlier groups, an error
      * message is shown and the existing content stays instead of an empty state.
      */
-    private var recommendedGroupsList: List<CatalogSection> = emptyList()
+    private var recommendedGroupsList: List<ListItem> = emptyList()
 
     private val preferences: SharedPreferences = SharedPreferencesHelper.getPreferences(context)
 
@@ -174,7 +174,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadArticles(group: ArticlesGroup) = launch {
+    private fun loadArticles(group: CatalogArticleHeaderGroup) = launch {
         try {
             val page = articlesRepository.getArticles(ordering = "-publishing_date", first = 5)
             view?.showArticles(group, ArticleHeaderMapper().transform(page.articles), false)
@@ -195,7 +195,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadTracks(group: TracksGroup) = launch {
+    private fun loadTracks(group: CourseSectionItem) = launch {
         try {
             val page = tracksRepository.getTracks(5)
             val tracks = TrackHeaderMapper().transform(page.tracks)
@@ -331,7 +331,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadLives(group: LivesGroup) = launch {
+    private fun loadLives(group: CatalogLivesHeaderGroup) = launch {
         try {
             val lives = livesRepository.getLives("old", 4)
             view?.showLives(group, lives)
@@ -355,7 +355,7 @@ class CatalogPresenter4(
             view?.setCatalogPagesVisible(pages.isNotEmpty())
             if (pages.isNotEmpty()) {
                 view?.showCatalogPagesSection()
-                view?.showCatalogPages(listOf(CatalogPagesSection(pages)), scrollPosition)
+                view?.showCatalogPages(listOf(CatalogMainPages(pages)), scrollPosition)
             } else {
                 view?.hideCatalogPages()
             }
@@ -365,7 +365,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadAcademies(group: AcademiesGroup) = launch {
+    private fun loadAcademies(group: AcademiesHeaderGroup) = launch {
         try {
             val academies = academyRepository.getAcademies()
             view?.showAcademies(group, academies)
@@ -409,7 +409,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadScheduledCourses(group: ScheduledCoursesGroup) = launch {
+    private fun loadScheduledCourses(group: CatalogScheduleCourseHeaderGroup) = launch {
         try {
             val courseMapper = ScheduledCourseMapper()
             val dataSource = ScheduledCoursesDataSource(ScheduledCoursesApolloClient(context)).apply {
@@ -420,7 +420,7 @@ class CatalogPresenter4(
             val repository = ScheduledCoursesRepository(dataSource)
             val identifier = context.getString(R.string.schedule_course_identifier)
             val page = repository.getCourses(identifier, 5)
-            view?.showScheduledCourses(group, page.courses.map { CatalogCoursesHeader(courseMapper.toCourse(it)) })
+            view?.showScheduledCourses(group, page.courses.map { CatalogHeader(courseMapper.toCourse(it)) })
         } catch (e: Exception) {
             view?.showScheduledCoursesError(group, ErrorMapper.causeMessage(e))
         }
@@ -455,7 +455,7 @@ class CatalogPresenter4(
         }
     }
 
-    private fun loadHighlightedArticles(group: ArticlesGroup) = launch {
+    private fun loadHighlightedArticles(group: CatalogArticleHeaderGroup) = launch {
         try {
             // Tablets get 6 highlighted articles and phones get 4. Each article is marked
             // highlighted before mapping.
@@ -479,10 +479,9 @@ class CatalogPresenter4(
         return if (joined != null && joined.isNotEmpty()) joined else null
     }
 
-    private fun buildRecommendedGroups(recommendations: CatalogRecommendations): List<CatalogSection> {
+    private fun buildRecommendedGroups(recommendations: CatalogRecommendations): List<ListItem> {
         val interestIds = recommendations.interests?.ids?.let { joinIds(it) }
-        val topBannersSection = TopBannersSection(
-                R.string.catalog_recommended_banner_title,
+        val topBannersSection = CatalogTopBanners(
                 recommendations.topBanners.banners
         )
         val recommendedTitle = context.getString(R.string.catalog_recommended_recommended_title)
@@ -500,17 +499,17 @@ class CatalogPresenter4(
                 title = newsTitle,
                 items = mutableListOf<Parcelable>(PlaceholderItem())
         )
-        val academiesGroup = AcademiesGroup(title = "Academias")
-        val livesGroup = LivesGroup(title = context.getString(R.string.catalog_lives_group_title))
-        val articlesGroup = ArticlesGroup(title = context.getString(R.string.articles_header_group_title))
+        val academiesGroup = AcademiesHeaderGroup(0, "Academias", emptyList<Any>(), null)
+        val livesGroup = CatalogLivesHeaderGroup(0, context.getString(R.string.catalog_lives_group_title), null)
+        val articlesGroup = CatalogArticleHeaderGroup(0, context.getString(R.string.articles_header_group_title), emptyList<Any>(), null, false)
 
-        val sections = arrayListOf<CatalogSection>()
+        val sections = arrayListOf<ListItem>()
         // The banner section is added only when there is at least one banner.
         if (recommendations.topBanners.banners.isNotEmpty()) {
             sections.add(topBannersSection)
         }
         if (showPremiumSection) {
-            sections.add(PremiumSectionItem())
+            sections.add(CatalogPremiumItem(0))
         }
         sections.add(recommendedGroup)
         sections.add(articlesGroup)
@@ -528,8 +527,8 @@ class CatalogPresenter4(
         return sections.mapIndexed { index, section ->
             when (section) {
                 is CourseCatalog -> section.position = index
-                is TracksGroup -> section.position = index
-                is AcademiesGroup -> section.position = index
+                is CourseSectionItem -> section.index = index
+                is AcademiesHeaderGroup -> section.index = index
                 is CatalogTitledGroup -> section.position = index
             }
             section
@@ -557,12 +556,12 @@ class CatalogPresenter4(
         }
     }
 
-    fun onAcademyGroupLoad(group: AcademiesGroup) = launch {
+    fun onAcademyGroupLoad(group: AcademiesHeaderGroup) = launch {
         view?.showAcademiesLoading(group)
         loadAcademies(group)
     }
 
-    fun onAcademyGroupToggle(group: ArticlesGroup) = launch {
+    fun onAcademyGroupToggle(group: CatalogArticleHeaderGroup) = launch {
         view?.showArticlesLoading(group)
         if (isArticlesHighlightEnabledUseCase.execute()) {
             loadHighlightedArticles(group)
@@ -582,17 +581,17 @@ class CatalogPresenter4(
         }
     }
 
-    fun onLivesGroupLoad(group: LivesGroup) = launch {
+    fun onLivesGroupLoad(group: CatalogLivesHeaderGroup) = launch {
         view?.showLivesLoading(group)
         loadLives(group)
     }
 
-    fun onCourseGroupLoad(group: ScheduledCoursesGroup) = launch {
+    fun onCourseGroupLoad(group: CatalogScheduleCourseHeaderGroup) = launch {
         view?.showScheduledCoursesLoading(group)
         loadScheduledCourses(group)
     }
 
-    fun onTrackGroupLoad(group: TracksGroup) = launch {
+    fun onTrackGroupLoad(group: CourseSectionItem) = launch {
         view?.showTracksLoading(group)
         loadTracks(group)
     }
@@ -617,7 +616,7 @@ class CatalogPresenter4(
         view?.openAssignedTeamCourses(catalogAssignedTeamCoursesHeader)
     }
 
-    fun onCategoryClick(category: CatalogCategory) {
+    fun onCategoryClick(category: Category2) {
         view?.onCategoryClick(category.originalId, category.slug)
     }
 
@@ -765,13 +764,13 @@ class CatalogPresenter4(
 
     }
 
-    fun onHeaderClick(header: CatalogCoursesHeader) {
+    fun onHeaderClick(header: CatalogHeader) {
         view?.onCourseClickDefault(header.course.id)
     }
 
     fun onTrackHeaderClick(trackHeader: ProjectBanner) {
         view?.openTrackDetail(trackHeader)
-        Analytics.logEvent("app_track_detail_catalog_view")
+        Analytics.logEvent2("app_track_detail_catalog_view")
     }
 
     fun onPremiumBannerClick() {
@@ -868,5 +867,18 @@ class CatalogPresenter4(
             view?.showError(ErrorMapper.causeMessage(e))
         }
     }
+
+    // The screen's list callbacks (CatalogFragment) carry no group: a section's load and retry rows
+    // load that kind of section again from the groups on screen; the tracks' see-all opens the list.
+    fun onShowMore() { view?.openSpecializations() }
+    fun onPause() = recommendedGroupsList.filterIsInstance<CourseSectionItem>().forEach { onTrackGroupLoad(it) }
+    fun onStop() = recommendedGroupsList.filterIsInstance<AcademiesHeaderGroup>().forEach { onAcademyGroupLoad(it) }
+    fun onSwipeRefresh() = recommendedGroupsList.filterIsInstance<CatalogLivesHeaderGroup>().forEach { onLivesGroupLoad(it) }
+    fun onDestroyView() = recommendedGroupsList.filterIsInstance<CatalogArticleHeaderGroup>().forEach { onAcademyGroupToggle(it) }
+    fun onRetry() = onDestroyView()
+    fun onTryAgain() = recommendedGroupsList.filterIsInstance<CatalogScheduleCourseHeaderGroup>().forEach { onCourseGroupLoad(it) }
+    fun onSectionFooterClick() = onPremiumBannerClick()
+    fun onPromotionBannerClick() = onPremiumBannerClick()
+    fun onUnlockOffer(mysteryOfferId: Int) = onUpgradeClick()
 
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.common.reflect.Invokable;
 
 /**
  * A clicked row reports this delegate's itemModel to onItemClick, not the ClickableItem bound to

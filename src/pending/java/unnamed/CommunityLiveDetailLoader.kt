@@ -16,7 +16,7 @@ class CommunityLiveDetailLoader(
     lateinit var liveDetailMapper: LiveDetailMapper
 
     @Throws(CommunityException::class)
-    suspend fun loadLiveDetail(liveId: Int?, slug: String?): LiveDetailEntity? {
+    suspend fun loadLiveDetail(liveId: Int?, slug: String?): LiveDetailEntity {
         // The mapper is resolved before the repository is queried
         val mapper = liveDetailMapper
         val liveEntity = communityRepository.getLiveDetail(liveId, slug)

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galrolix.android.presentation.community.views.activities.CommunityLiveDetailActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 
-class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.OnRefreshListener {
+class CommunityLivesFragment : Fragment(), CourseListView, GenericView, SwipeRefreshLayout.OnRefreshListener {
     private var _binding: FragmentListBinding? = null
 
     private lateinit var communityLivesPresenter: LivePresenter
@@ -34,7 +34,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
      */
     private val binding get() = _binding!!
 
-    override fun activateRetry() {
+    override fun onRetry() {
         binding.notificationView.prepareRetry()
         binding.notificationView.showRetry()
         binding.notificationView.visibility = View.VISIBLE
@@ -44,7 +44,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
      * Sets up the grid, adapter and paging listener, so it must run before the other display
      * methods touch adapter or endlessScrollListener.
      */
-    override fun displayProgress(posicion: Int) {
+    override fun showProgress(posicion: Int) {
         with(binding) {
             recyclerView.setHasFixedSize(true)
             recyclerView.layoutManager = GridLayoutManager(context, resources.getInteger(
@@ -68,7 +68,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
         }
     }
 
-    override fun displayCourses(list: MutableList<Any>) {
+    override fun showCourses(list: MutableList<Any>) {
         // Drops the loading item before the next page is appended
         adapter.removeItem(adapter.itemCount-1)
         // Appending is posted to run after the removal; loading is cleared only once the new items
@@ -79,14 +79,14 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
         }
     }
 
-    override fun displayEmptyState() {
+    override fun showEmpty() {
         binding.swipeRefresh.isEnabled = !resources.getBoolean(R.bool.swipe_refresh_disabled)
     }
 
-    override fun onError(live: LiveHeader) {
+    override fun showError(live: LiveHeader) {
         activity?.apply {
             val i = Intent(this, CommunityLiveDetailActivity::class.java).apply {
-                putExtra("SOURCE", NavigationSource.COMMUNITY_LIVES.value)
+                putExtra("SOURCE", LiveSource.COMMUNITY_LIVES.value)
                 putExtra("originalId", live.id)
             }
 
@@ -94,7 +94,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
         }
     }
 
-    override fun displayTracks(list: MutableList<Any>) {
+    override fun showTracks(list: MutableList<Any>) {
         with(binding) {
             // A refresh replaces the list: paging state is reset and the view returns to the top
             // before loading is enabled again.
@@ -104,21 +104,21 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
             recyclerView.scrollToPosition(0)
             endlessScrollListener.setLoading(false)
 
-            AnalyticsEvents.logScreenView(ContentType.LIVE, screenName = screenName)
+            AnalyticsEvents.logPageView(ScreenType.LIVE, null, javaClass.simpleName)
         }
     }
 
-    override fun showMessage(message: String) {
-        showToast(message)
+    override fun setTitle(message: String) {
+        showToast(requireContext(), message)
     }
 
-    override fun showList() {
+    override fun hideLoading() {
         with(binding) {
             swipeRefresh.visibility = View.VISIBLE
         }
     }
 
-    override fun hideList() {
+    override fun hideProgress() {
         with(binding) {
             swipeRefresh.visibility = View.GONE
         }
@@ -137,7 +137,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
     }
 
     override fun onRefresh() {
-        communityLivesPresenter.refresh()
+        communityLivesPresenter.reload()
     }
 
     override fun onBack() {
@@ -156,9 +156,9 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
             override fun onGlobalLayout() {
                 binding.container.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-                communityLivesPresenter.subject = binding.container.measuredWidth
+                communityLivesPresenter.setCurrentPage(binding.container.measuredWidth)
                 // A missing or non-SortOrder "type" argument passes null.
-                communityLivesPresenter.loadLives(arguments?.getSerializable("type") as? SortOrder)
+                communityLivesPresenter.applyFilter(arguments?.getSerializable("type") as? SortOrder)
             }
         })
 
@@ -186,7 +186,7 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
         }
     }
 
-    override fun onStateUpdated(state: QueryErrorType, viewHolder: ((Any?) -> Unit)?) {
+    override fun onStateUpdated(state: QueryErrorType, viewHolder: (Any.() -> Unit)?) {
         with(binding) {
             notificationView.reset()
             notificationView.setState(state, viewHolder)
@@ -194,11 +194,11 @@ class CommunityLivesFragment : Fragment(), CourseListView, SwipeRefreshLayout.On
         }
     }
 
-    override fun showLoading() {
+    override fun showSkeleton() {
         binding.swipeRefresh.isRefreshing = false
     }
 
-    override fun hideNotification() {
+    override fun onClose() {
         binding.notificationView.hide()
     }
 }

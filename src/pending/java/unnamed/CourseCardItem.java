@@ -33,13 +33,13 @@ public final class CourseCardItem implements ViewHolderDelegate {
     }
 
     @Override
-    public CourseCardItem.CardViewHolder onCreateViewHolder(ViewGroup parent) {
+    public CourseCardItem.CardViewHolder createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new CourseCardItem.CardViewHolder(ViewUtils.inflate(parent, LayoutIds4.item_course_card, false, 2, null));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ((CourseCardItem.CardViewHolder) holder).bind((CourseProgressItem) item);
@@ -88,8 +88,8 @@ public final class CourseCardItem implements ViewHolderDelegate {
             // to subtitleText and the professor name to durationText.
             binding.titleText.setText(courseCardItem.resolveLabelRes(item));
             binding.subtitleText.setText(course.getTitle());
-            binding.durationText.setText(course.getProfessor().getName());
-            ImageView imageView = binding.promoImageView;
+            binding.durationText.setText(course.getProfessor().getFullName());
+            ImageView imageView = binding.iconImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
             ImageViewExtensionsKt.loadImage(imageView, course.getPromoImage(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_width), this.itemView.getResources().getInteger(IntegerIds.promo_image_ratio_width), this.itemView.getResources().getInteger(IntegerIds.promo_image_ratio_height), null, 16, null);
             // The listener is replaced on each bind, so a recycled card reports the item it was

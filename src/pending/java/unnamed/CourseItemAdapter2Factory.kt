@@ -54,5 +54,43 @@ fun CourseItemAdapter2(
     backgroundColor
 )
 
+/**
+ * The named-argument form SyllabusHeaderDelegate uses: the syllabus tiles' success and error
+ * callbacks, and its bottom spacing as the delegates' headerResId.
+ */
+fun CourseItemAdapter2(
+    items: List<Any>,
+    onSuccessClick: ((Nothing) -> Unit)? = null,
+    onErrorClick: ((Nothing) -> Unit)? = null,
+    bottomSpacing: Int? = null,
+): CourseItemAdapter2 = CourseItemAdapter2(
+    items, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    null, null, null, null, null, null, null, null, null,
+    onErrorClick?.let { callback(it) },
+    onSuccessClick?.let { callback(it) },
+    null, null, null,
+    bottomSpacing
+)
+
 @Suppress("UNCHECKED_CAST")
 private fun callback(function: (Nothing) -> Unit): ValueCallback3 = ValueCallback3 { (function as (Any?) -> Unit)(it) }
+
+/**
+ * The named-argument form EnrolledAcademiesHeaderDelegate uses for its nested academies list:
+ * its action, item and retry callbacks go to the academies slots, its background colour to headerResId.
+ */
+fun CourseItemAdapter(
+    items: List<Any>,
+    onActionClick: ((Nothing) -> Unit)? = null,
+    onItemClicked: ((Nothing) -> Unit)? = null,
+    onRetryClick: ((Nothing) -> Unit)? = null,
+    backgroundColor: Int? = null,
+): CourseItemAdapter2 = CourseItemAdapter2(
+    items,
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    onActionClick?.let { callback(it) },
+    onRetryClick?.let { callback(it) },
+    onItemClicked?.let { callback(it) },
+    null, null, null, null, null, null, null, null, null, null, null,
+    backgroundColor
+)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +17,12 @@ import java.util.List;
  * columnWidth when it is set.
  */
 public final class CourseListAdapter11 implements ViewHolderDelegate {
-    private final ViewBinder viewBinder;
-    private final ItemSelectListener selectListener;
+    private final Function4 viewBinder;
+    private final Function2 selectListener;
     private final Integer columnWidth;
     private final List courses;
 
-    public CourseListAdapter11(ViewBinder viewBinder, ItemSelectListener selectListener, Integer columnWidth, List courses) {
+    public CourseListAdapter11(Function4 viewBinder, Function2 selectListener, Integer columnWidth, List courses) {
         // Only courses is checked here. viewBinder, selectListener and columnWidth may be null,
         // and the click handlers skip a null listener.
         NullChecks.checkParameterNotNull(courses, "courses");
@@ -30,8 +33,8 @@ public final class CourseListAdapter11 implements ViewHolderDelegate {
     }
 
     // Default-argument constructor: bits of defaultsMask mark the arguments that take their defaults
-    public CourseListAdapter11(ViewBinder viewBinder, ItemSelectListener selectListener, Integer columnWidth, List courses,
-                               int defaultsMask, DefaultsMarker marker) {
+    public CourseListAdapter11(Function4 viewBinder, Function2 selectListener, Integer columnWidth, List courses,
+                               int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 nulls viewBinder, bit 2 nulls selectListener and bit 8 swaps courses for an empty
         // list. Bit 4 is never tested, so columnWidth always passes through as given. Example: a
         // mask of 11 (1|2|8) yields (null, null, columnWidth, empty list).
@@ -39,7 +42,7 @@ public final class CourseListAdapter11 implements ViewHolderDelegate {
                 (defaultsMask & 8) != 0 ? CollectionUtils.emptyList() : courses);
     }
 
-    public final ItemSelectListener getSelectListener() {
+    public final Function2 getSelectListener() {
         return selectListener;
     }
 
@@ -73,7 +76,7 @@ public final class CourseListAdapter11 implements ViewHolderDelegate {
         ((CourseViewHolder) holder).bind((RecommendedCourse) item);
     }
 
-    public final ViewBinder getViewBinder() {
+    public final Function4 getViewBinder() {
         return viewBinder;
     }
 
@@ -201,7 +204,7 @@ public final class CourseListAdapter11 implements ViewHolderDelegate {
 
         /* Passes the clicked course, its position, model name and the course list to the view binder */
         private static void handleItemClick(CourseListAdapter11 outer, RecommendedCourse item, CourseViewHolder holder, View view) {
-            ViewBinder listener = outer.getViewBinder();
+            Function4 listener = outer.getViewBinder();
             if (listener != null) {
                 // The position is read at click time, not at bind time. It can be
                 // RecyclerView.NO_POSITION once the holder is no longer bound.
@@ -226,7 +229,7 @@ public final class CourseListAdapter11 implements ViewHolderDelegate {
             item.setSavedCourse(!item.isSavedCourse());
             binding.selectCheckBox.setChecked(item.isSavedCourse());
 
-            ItemSelectListener listener = outer.getSelectListener();
+            Function2 listener = outer.getSelectListener();
             if (listener != null) {
                 // Called only when a select listener exists. It gets the bound item and its
                 // current adapter position.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates and binds course cards. The click callbacks and columns are optional and may be null.
  */
 public final class CourseListAdapter3 implements ViewHolderDelegate {
-    private final ViewBinder onItemClick;
+    private final Function4 onItemClick;
     private final Function2 onPromoClick;
     private final Integer columns;
     private final List courses;
 
-    public CourseListAdapter3(ViewBinder viewBinder, Function2 function2, Integer columns, List courses) {
+    public CourseListAdapter3(Function4 viewBinder, Function2 function2, Integer columns, List courses) {
         Intrinsics.checkNotNullParameter(courses, "courses");
         this.onItemClick = viewBinder;
         this.onPromoClick = function2;
@@ -62,7 +63,7 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
         ((CourseViewHolder) holder).bind((TrackItem) item);
     }
 
-    public final ViewBinder getOnItemClick() {
+    public final Function4 getOnItemClick() {
         return this.onItemClick;
     }
 
@@ -119,7 +120,7 @@ public final class CourseListAdapter3 implements ViewHolderDelegate {
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ViewBinder onItemClick = courseListAdapter3.getOnItemClick();
+                    Function4 onItemClick = courseListAdapter3.getOnItemClick();
                     if (onItemClick != null) {
                         // Read from item at click time rather than from the course captured above.
                         RecommendedCourse clickedCourse = item.getCourse();

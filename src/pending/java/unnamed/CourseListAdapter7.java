@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseListAdapter7 implements ItemDelegate {
     public final class CourseViewHolder extends RecyclerView.ViewHolder {
-        private final CourseItemBinding binding;
+        private final LearningPathCardBinding binding;
 
         public CourseViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
-            CourseItemBinding courseItemBinding = CourseItemBinding.bind(view);
+            Intrinsics.checkNotNullParameter(view, "view");
+            LearningPathCardBinding courseItemBinding = LearningPathCardBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(courseItemBinding, "bind(view)");
             this.binding = courseItemBinding;
         }
@@ -33,7 +33,7 @@ public final class CourseListAdapter7 implements ItemDelegate {
 
         public final void bind(CatalogLearningPathB2B item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            CourseItemBinding courseItemBinding = this.binding;
+            LearningPathCardBinding courseItemBinding = this.binding;
             final CourseListAdapter7 courseListAdapter7 = CourseListAdapter7.this;
             CourseTrack courseTrack = item.getCourse();
             // The badge hides (8, GONE) when the value is null and shows (0, VISIBLE) otherwise.
@@ -44,7 +44,7 @@ public final class CourseListAdapter7 implements ItemDelegate {
             CourseTrack.Team team = courseTrack.getTeam();
             // An image load starts only when team, image and url are all present.
             if(team != null) {
-                ContentImage image = team.getImage();
+                ImageInfo image = team.getImage();
                 if(image != null) {
                     String url = image.getUrl();
                     if(url != null) {

@@ -14,12 +14,12 @@ class CoursePresenter (private val context: Context, iView: CourseView2) :
 
     init {
         val dataRepository = CourseDataRepository2(AppDataSource(context))
-        dataRepository.setEnrollmentPageMapper(
+        dataRepository.enrollmentPageMapper = (
                 EnrollmentPageMapper(ErrorHandler(),
                         EnrollmentMapper(
                                 ApiClient(ApiConverterFactory()),
                                 NodeMapper2())))
-        dataRepository.setEnrollmentRealmMapper(
+        dataRepository.enrollmentRealmMapper = (
                 EnrollmentRealmMapper(
                         CourseHeaderMapper(
                                 ProfessorHeaderMapper()),DtoMapper()));
@@ -32,7 +32,7 @@ class CoursePresenter (private val context: Context, iView: CourseView2) :
      */
     private var localRepository: EnrollmentFacade = EnrollmentFacade(CourseDataRepository2(AppDataSource(context))
             .apply {
-                setEnrollmentRealmMapper(
+                enrollmentRealmMapper = (
                         EnrollmentRealmMapper(
                                 CourseHeaderMapper(
                                         ProfessorHeaderMapper()),
@@ -71,6 +71,9 @@ class CoursePresenter (private val context: Context, iView: CourseView2) :
             getView()?.showEnrollments(emptyList())
         }
     }
+
+    /** A reload of one tab's enrollments from the server, from the first page on. */
+    fun loadCourses(type: ProgressFilter, pageNumber: Int?) = loadItems(type, pageNumber)
 
     fun notifyPositionSelected(position: Int) {
         getView()?.showPositionSelected(position)

@@ -80,9 +80,9 @@ public final class CourseProgressAdapter6 implements ItemDelegate {
             this.completedCount = 0;
             Iterable courses = (Iterable) item.getCourses();
             Collection results = (Collection) (new ArrayList(CollectionUtils.v(courses, 10)));
-            CourseImage course;
+            CoursesAssignedTeam course;
             for (Iterator iterator = courses.iterator(); iterator.hasNext(); results.add(Unit.INSTANCE)) {
-                course = (CourseImage) iterator.next();
+                course = (CoursesAssignedTeam) iterator.next();
                 // Only a progress of exactly 100 counts as completed.
                 if (course.getProgress() == 100) {
                     this.completedCount += 1;

@@ -17,7 +17,7 @@ public abstract class CourseTabKt {
       Intrinsics.checkNotNullParameter(grantPermissions, "grantPermissions");
       Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       Intrinsics.checkNotNullParameter(permission, "permission");
-      Iterator iterator = BaseLiveItem.indices(grantPermissions).iterator();
+      Iterator iterator = kotlin.collections.ArraysKt.getIndices(grantPermissions).iterator();
 
       Object index;
       do {

@@ -22,7 +22,7 @@ public final class CoursesAdapter implements ItemDelegate {
     private final Integer columnWidth;
     private final List courses;
 
-    public final class CourseViewHolder extends RecyclerView.G {
+    public final class CourseViewHolder extends RecyclerView.ViewHolder {
         private final CheckableItemBinding binding;
 
         public CourseViewHolder(View view) {
@@ -52,7 +52,7 @@ public final class CoursesAdapter implements ItemDelegate {
             int width = ViewInflater.clamp(columnWidth != null ? columnWidth.intValue() : 0, this.itemView.getContext().getResources().getInteger(IntegerIds.course_card_min_width), this.itemView.getContext().getResources().getInteger(IntegerIds.course_card_max_width));
             checkableItemBinding.getRoot().getLayoutParams().width = width;
             checkableItemBinding.getRoot().setNestedScrollingEnabled(false);
-            Course course = item.getData().getCourse();
+            EnrolledCourse course = item.getData().getCourse();
             // Without a course, only the width and the click listener are set on the card.
             if (course != null) {
                 Integer primaryValue = ConfigState.Companion.getLazyInstance().getPrimaryValue();
@@ -107,7 +107,7 @@ public final class CoursesAdapter implements ItemDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new CourseViewHolder(ViewInflater.inflate(parent, LayoutIds.item_course_card, false, 2, null));
     }
@@ -117,7 +117,7 @@ public final class CoursesAdapter implements ItemDelegate {
      * else throws ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ((CourseViewHolder) holder).bind((PlanItem) item);

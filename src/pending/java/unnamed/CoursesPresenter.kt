@@ -20,7 +20,7 @@ class CoursesPresenter(
     private val courseService: CourseService
 
     init {
-        val dataSource = CatalogGraphqlDataSource(ApolloClientFactory(context)).apply {
+        val dataSource = CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
             setCatalogCourseRecommendedConnectionMapper(
                 CatalogCourseRecommendedConnectionMapper(
                     pageInfoMapper = PageInfoMapper(),

@@ -81,8 +81,8 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
     * The given list is kept, not copied, so the caller and the adapter share it.
     */
    public DelegatingAdapter(List items) {
-      S41.h(items, "items");
       super();
+      S41.h(items, "items");
       this.items = items;
       Cs2 delegate = new Cs2();
       delegate.l(0, new EmptyItemDelegate());

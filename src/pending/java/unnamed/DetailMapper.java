@@ -11,8 +11,8 @@ public final class DetailMapper extends Mapper {
     private final PresenterMapper presenterMapper;
 
     public DetailMapper(PresenterMapper presenterMapper) {
-        Intrinsics.checkNotNullParameter(presenterMapper, "presenterMapper");
         super();
+        Intrinsics.checkNotNullParameter(presenterMapper, "presenterMapper");
         this.presenterMapper = presenterMapper;
     }
 

@@ -131,7 +131,7 @@ class DownloadedModulesFragment : Fragment(),
                 context
             )
             adapter = LectureListAdapter(
-                currentLectures = mutableListOf<DownloadableItem>(),
+                items = mutableListOf<DownloadableItem>(),
                 downloadCallback = downloadListener
             )
             // Must follow the adapter creation above, because the decoration reads the adapter's
@@ -219,7 +219,7 @@ class DownloadedModulesFragment : Fragment(),
         // The cast fails when the fragment has no activity, so this needs an attached fragment.
         downloadedModulesPresenter = LectureDownloadPresenter(activity as Context, this).apply {
             // Receives null when there are no arguments or the "downloadedCourse" key is missing.
-            setCurrentSection(arguments?.getParcelable("downloadedCourse"))
+            currentSection = arguments?.getParcelable("downloadedCourse")
         }
         with(getBinding()) {
             swipeRefresh.setOnRefreshListener(this@DownloadedModulesFragment)

@@ -8,8 +8,8 @@ public final class EnrollUseCase {
    private final CourseRepository enrollmentRepository;
 
    public EnrollUseCase(CourseRepository enrollmentRepository) {
-      S41.h(enrollmentRepository, "enrollmentRepository");
       super();
+      S41.h(enrollmentRepository, "enrollmentRepository");
       this.enrollmentRepository = enrollmentRepository;
    }
 

@@ -15,8 +15,8 @@ class EnrolledAcademyRepository(private val context: Context) {
 
             // academyId is sent as its decimal string, for example 42 becomes "42".
             val response = ApolloClientHolder.queryLegacy(
-                queryId = "EnrolledEducationAcademyQuery",
-                persistedHash = "4632d3c4f3cc3d8c2bbbb7b0e499d45d533565cddd7c1916ea416a40d9f4099a"
+                operationName = "EnrolledEducationAcademyQuery",
+                sha256Hash = "4632d3c4f3cc3d8c2bbbb7b0e499d45d533565cddd7c1916ea416a40d9f4099a"
             )
                 .query(
                     EnrolledEducationAcademyQuery(academyId.toString()),

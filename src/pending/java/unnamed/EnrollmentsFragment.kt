@@ -22,6 +22,7 @@ class EnrollmentsFragment: Fragment(), CourseView2, StringResultListener {
 
   companion object {
     val factory = Factory()
+    fun newInstance(args: Bundle?) = factory.newInstance(args)
     /**
      * Passed to loadCourses to request courses with no filter applied.
      */

@@ -20,7 +20,7 @@ public final class ItemAdapter6 extends RecyclerView.Adapter {
         this.items = items;
         DelegateRegistry delegateRegistry = new DelegateRegistry();
         delegateRegistry.insert(0, new DefaultDelegate());
-        delegateRegistry.insert(3008, new ItemDelegate(firstListener, secondListener));
+        delegateRegistry.insert(3008, new EnrollmentItemDelegate(firstListener, secondListener));
         this.delegates = delegateRegistry;
     }
 
@@ -53,7 +53,7 @@ public final class ItemAdapter6 extends RecyclerView.Adapter {
         // A view type with no registered delegate fails this null check.
         Object object = this.delegates.get(getItemViewType(i));
         Intrinsics.checkNotNull(object);
-        ((ViewTypeDelegate) object).bindViewHolder(holder, (ListItem) this.items.get(i));
+        ((ViewHolderDelegate) object).bindViewHolder(holder, (ListItem) this.items.get(i));
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ItemAdapter6 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Object object = this.delegates.get(i);
         Intrinsics.checkNotNull(object);
-        return ((ViewTypeDelegate) object).createViewHolder(viewGroup);
+        return ((ViewHolderDelegate) object).createViewHolder(viewGroup);
     }
 }

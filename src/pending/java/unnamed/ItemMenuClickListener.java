@@ -24,6 +24,6 @@ public final class ItemMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The call order differs from the field order: menuTarget is passed third, before anchor
         // and callbacks.
-        CourseListAdapter11.CourseViewHolder.handleMenuClick(this.itemRef, this.source, this.menuTarget, this.anchor, this.callbacks, view);
+        CourseListAdapter11.CourseViewHolder.onCheckClick(this.itemRef, this.source, this.menuTarget, this.anchor, this.callbacks, view);
     }
 }

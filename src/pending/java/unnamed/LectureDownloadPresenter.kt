@@ -38,7 +38,7 @@ class LectureDownloadPresenter(context: Context, iView: DownloadedModulesView) :
             )
         }
         lectureLoader = DownloadedCoursesLoader(realmRepository).apply {
-            setDownloadedCourseMapper(
+            downloadedCourseMapper = (
                 DownloadedCourseMapper(context, ItemModelProvider(ItemModelMapper()))
             )
         }
@@ -93,7 +93,7 @@ class LectureDownloadPresenter(context: Context, iView: DownloadedModulesView) :
             }
         }
 
-    fun showDownloadVideoLecture(downloadVideoLecture: DownloadItemModel) {
+    fun showDownloadVideoLecture(downloadVideoLecture: DownloadableLectureItem) {
         view?.showDownloadVideoLecture(downloadVideoLecture)
     }
 
@@ -115,7 +115,7 @@ class LectureDownloadPresenter(context: Context, iView: DownloadedModulesView) :
 
     fun applyLectureAction(
         videoLectures: Array<Int>,
-        action: LectureDownloadActions.PlaybackAction
+        action: VideoLectureActionHandler.PlaybackAction
     ) = launch{
             try {
                 // Failures are reported to the view rather than rethrown, so the coroutine ends

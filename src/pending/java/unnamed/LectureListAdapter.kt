@@ -21,9 +21,9 @@ class LectureListAdapter(
         setLectureSelected(item, isSelected)
     }
     private val viewHolderFactories = ViewTypeDelegateMap<ViewHolderDelegate>().apply {
-        put(ItemViewType.videoLecture(), VideoLectureDelegate(selectionCallback))
+        put(ItemViewType.videoLecture(), PromoItemAdapter2(selectionCallback))
         put(ItemViewType.module(), ModuleDelegate(progressCallback))
-        put(ItemViewType.promoItem(), PromoItemDelegate(downloadCallback))
+        put(ItemViewType.promoItem(), DownloadMenuAdapter(downloadCallback))
         put(ItemViewType.selectableItem(), SelectableItemDelegate(toggleCallback))
         // View type 0 gets the empty delegate; a view type with no entry here makes the lookups in
         // create and bind fail.
@@ -112,7 +112,7 @@ class LectureListAdapter(
     }
 
     fun getItems(): List<ListItem2> = items
-    fun getSelectedLectures(): List<Any> = items.filterIsInstance<SelectedDownloadedVideoLecture>()
+    fun getSelectedLectures(): List<Int> = items.filterIsInstance<SelectedDownloadedVideoLecture>()
         .filter { it.isSelected() }.map { it.lectureId }
 
     override fun getItemCount(): Int = items.size

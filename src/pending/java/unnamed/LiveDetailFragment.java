@@ -78,7 +78,12 @@ public final class LiveDetailFragment extends Fragment {
         Intrinsics.checkNotNullParameter(presenters, "presenters");
         final FragmentLiveDetailBinding viewBinding = getBinding();
         RecyclerView recyclerView = viewBinding.recyclerView;
-        recyclerView.setAdapter(new PresenterAdapter(CollectionsKt.toMutableList(presenters), null, null, null, null, null, null, null, 0, 510, null));
+        recyclerView.setAdapter(new PresenterAdapter(CollectionsKt.toMutableList(presenters)));
+    }
+
+    /** Kotlin callers' form of Companion.newInstance. */
+    public static LiveDetailFragment newInstance(Bundle liveDetail) {
+        return Companion.newInstance(liveDetail);
     }
 
     public static final class Companion {

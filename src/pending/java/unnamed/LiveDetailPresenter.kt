@@ -17,7 +17,7 @@ class LiveDetailPresenter(
                 RemoteApiClient(context)
             ).apply {
                 setDetailMapper(
-                    DetailMapper(
+                    LiveEntityMapper(
                         CursorCodec()
                     )
                 )
@@ -137,7 +137,7 @@ class LiveDetailPresenter(
         itemId = id
         itemKey = key
         // The selected tab is reported even when the guard below skips loading.
-        view?.setProgress(selectedTab)
+        view?.setupHeader(selectedTab)
         refreshIfNeeded()
     }
 

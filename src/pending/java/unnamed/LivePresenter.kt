@@ -90,7 +90,7 @@ class LivePresenter(private val context: Context, iView: CourseListView) : BaseP
         streamInfo?.let {
             // Fetches only when the last page reported more results and a cursor to continue from.
             if (it.hasNextPage && it.endCursor != null)  {
-                (stateHolder as? CourseListView)?.onRetry3()
+                (stateHolder as? CourseListView)?.showLoadingMore()
                 fetchLive(it.endCursor)
             }
         }

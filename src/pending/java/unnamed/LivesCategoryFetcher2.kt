@@ -12,9 +12,9 @@ class LivesCategoryFetcher2(private val context: Context) {
     suspend fun fetchLivesCategory(): EdgesQuery.Data {
         try {
             // Null response data becomes LivesException, which the catch rethrows unchanged.
-            return ApolloClientFactory.createCache(
-                queryName = "LivesCategoryQuery",
-                queryHash = "3b4f6d97849fccee21a75249ced0a5eaf6515b13b743c9920366b24053157068"
+            return ApolloClientHolder.createCache(
+                operationName = "LivesCategoryQuery",
+                sha256Hash = "3b4f6d97849fccee21a75249ced0a5eaf6515b13b743c9920366b24053157068"
             ).query(EdgesQuery()).execute().data ?: throw LivesException("No se puede obtener la categoría de lives")
         } catch (e: Exception) {
             // TokenException passes through as is. Apollo network failures become NetworkException

@@ -45,7 +45,7 @@ public final class NotificationPresenter extends BasePresenter {
         }
     }
 
-    public final void navigateTo(NavigationDestination route) {
+    public final void navigateTo(EnrolledSkillPath route) {
         NotificationContract view = (NotificationContract) this.getStateHolder();
         if (view != null) {
             view.navigateTo(route);

@@ -27,7 +27,7 @@ class PagedListPresenter(
 
     init {
         val manager = DataManager(DataStoreProvider(context))
-        val formatter = JsonConverter()
+        val formatter = JsonConverter(HttpLogger())
         val factory = ServiceFactory(formatter)
         val errors = ErrorHandler()
         manager.setResponseMapper(ResponseMapper10(factory, errors))

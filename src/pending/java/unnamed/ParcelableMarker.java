@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item with no state. Its parcel carries one placeholder int.
  */
-public final class ParcelableMarker implements Parcelable, ViewTypeItem{
+public final class ParcelableMarker implements Parcelable, ListItem{
     public static final Parcelable.Creator<ParcelableMarker> CREATOR = new ParcelCreator();
 
     public int describeContents() {
         return 0;
     }
 
-    @Override // unnamed.ViewTypeItem
+    @Override // unnamed.ListItem
     public int getViewType() {
         return 1084;
     }

@@ -30,7 +30,7 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         S41.h(parent, "parent");
         View itemView = ViewUtils.inflate(parent, LayoutIds.row_card, false, 2, null);
         return new PromoCardAdapter2.PromoViewHolder(itemView);
@@ -41,13 +41,13 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
      * throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem item) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
         ((PromoCardAdapter2.PromoViewHolder) holder).bind((EnrolledAcademiesHeader) item);
     }
 
-    public final class PromoViewHolder extends RecyclerView.G {
+    public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final RowCardBinding binding;
 
         public PromoViewHolder(View view) {
@@ -73,7 +73,7 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
             PromoCardAdapter2 adapter = PromoCardAdapter2.this;
             // With no academy configuration, both the detail text and the image source are null.
             binding.detailTextView.setText(item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getTitle() : null);
-            AppCompatImageView promoImageView = binding.promoImageView;
+            AppCompatImageView promoImageView = binding.leadingIconView;
             S41.g(promoImageView, "promoImageView");
             ImageViewExtensionsKt.loadImageWithThumbnail(promoImageView, item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getImageBannerMobile() : null);
             TextView titleTextView = binding.titleTextView;

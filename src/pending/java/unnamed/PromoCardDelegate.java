@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -17,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * clickListener.
  */
 public final class PromoCardDelegate implements ViewHolderDelegate {
-    private final ViewBinder badgeStyle;
+    private final Function4 badgeStyle;
     private final ValueCallback3 clickListener;
     private final List courses;
-    private final ProgressStyle progressStyle;
+    private final Function2 progressStyle;
     private final Integer priority;
 
     public final class PromoViewHolder extends RecyclerView.ViewHolder {
@@ -99,7 +101,7 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
         }
     }
 
-    public PromoCardDelegate(ValueCallback3 clickListener, ViewBinder badgeStyle, ProgressStyle progressStyle, Integer priority, List courses) {
+    public PromoCardDelegate(ValueCallback3 clickListener, Function4 badgeStyle, Function2 progressStyle, Integer priority, List courses) {
         Intrinsics.checkNotNullParameter(courses, "courses");
         this.clickListener = clickListener;
         this.badgeStyle = badgeStyle;

@@ -34,7 +34,7 @@ public final class PromoDelegate implements ViewHolderDelegate {
     * ClassCastException.
     */
    @Override
-   public void bindViewHolder(RecyclerView.ViewHolder holder, ListEntry item) {
+   public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
       ((PromoViewHolder)holder).bind((SelectedCourse)item);
    }
 
@@ -62,9 +62,9 @@ public final class PromoDelegate implements ViewHolderDelegate {
          // Texts, image and the promo card listener are set only when a promo exists.
          if (promo != null) {
             binding.titleTextView.setText(promo.getTitle());
-            binding.descriptionTextView.setText(promo.getDescription());
+            binding.descriptionTextView.setText(promo.getProfessorName());
             ImageView promoImageView = binding.promoImageView;
-            ImageViewExtensionsKt.loadImage(promoImageView, promo.getImageUrl(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_size), 0, 0, null, 28, null);
+            ImageViewExtensionsKt.loadImage(promoImageView, promo.getPromoImage(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_size), 0, 0, null, 28, null);
             // The callback is read through the delegate at click time, and a null callback makes
             // the click do nothing.
             binding.promoCard.setOnClickListener(view -> {

@@ -156,7 +156,7 @@ class QuizRepository(
                             form = formId.toString(),
                             question = questionId.toString(),
                             answer = Optional.Present(answerId.toString()),
-                            totalSeconds = Optional.Present(totalSeconds)
+                            totalSeconds = Optional.Present(totalSeconds.toInt())
                         )
                     )
                 ).execute()

@@ -60,7 +60,7 @@ class RecommendedCoursesFragment : Fragment(), PlaybackView, SwipeRefreshLayout.
     override fun pause() {
         // Appends a trailing item that setPlaylist later removes, so the two calls must stay
         // paired.
-        adapter.addItem(CourseItemAdapter5())
+        adapter.addItem(PlaceholderItem3())
         // The insert is notified in a later main-thread message, not in this call.
         Handler().post { notifyLastItemInserted() }
     }

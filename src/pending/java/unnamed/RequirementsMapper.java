@@ -26,7 +26,7 @@ extends Mapper {
      * replaced by CollectionsKt.emptyList(). isActive, text and position pass through unchanged, nulls
      * included.
      */
-    public CourseRequirement mapRequirements(CatalogCourseDetailQuery.Requirement requirement) {
+    public Requirement mapRequirements(CatalogCourseDetailQuery.Requirement requirement) {
         Intrinsics.checkNotNullParameter(requirement, "value");
         Boolean isActive = requirement.isActive();
         String text = requirement.text();
@@ -45,6 +45,6 @@ extends Mapper {
             collection = CollectionsKt.emptyList();
         }
         List mappedDetails = detailsMapper.mapList(collection);
-        return new CourseRequirement(isActive, text, position, mappedDetails);
+        return new Requirement(isActive, text, position, mappedDetails);
     }
 }

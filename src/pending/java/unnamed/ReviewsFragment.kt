@@ -41,7 +41,7 @@ class ReviewsFragment: Fragment(), ListView2 {
                 // retryLoad.
                 setOnLoadMore { reviewsPresenter.retryLoad() }
             }
-        adapter = DelegatingAdapter(ArrayList())
+        adapter = DelegatingAdapter(ArrayList<Any>())
         binding.recyclerView.addOnScrollListener(endlessScrollListener)
         binding.recyclerView.adapter = adapter
     }

@@ -76,7 +76,7 @@ class SearchPresenter(
             }
 
         recentSearches = SaveCourseUseCase(ApolloDataSource2(ApolloDataStoreFactory(context)))
-        searchRepository = SearchPagesRepository(ApolloDataSource3(ApolloClientFactory(context)))
+        searchRepository = SearchPagesRepository(ApolloDataSource3(ApolloStoreFactory(context)))
         networkStatus = NetworkStatus(FileSizeDataSource(FileSizeApi(context)))
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.webkit.ValueCallback;
 
 /**
  * Binds SectionItem rows into the text_item layout and reports clicks through clickListener.

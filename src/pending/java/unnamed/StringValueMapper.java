@@ -1,13 +1,13 @@
 package unnamed;
 import com.apollographql.apollo3.api.Input;
 
-public final class StringValueMapper extends EntityMapper {
+public final class StringValueMapper extends Mapper {
     @Override
-    public Object transform(Object o) {
-        return map((Input.InputValue) o);
+    public Object convert(Object o) {
+        return map((MembershipsQuery.Benefit) o);
     }
 
-    public MembershipBenefit2 map(Input.InputValue value) {
+    public MembershipBenefit2 map(MembershipsQuery.Benefit value) {
         S41.h(value, "value");
         String icon = value.getIcon();
         String text = value.getText();

@@ -10,7 +10,7 @@ public final class TrackCourseMapper extends Mapper {
 
     private final ValueConverter2 courseProfessorMapper;
 
-    private final ValueConverter3 courseScoreMapper;
+    private final TrackCourseScoreMapper courseScoreMapper;
 
     private final ValueConverter4 courseModuleMapper;
 
@@ -30,7 +30,7 @@ public final class TrackCourseMapper extends Mapper {
         ReviewSummary score = this.courseScoreMapper.toModel(scoreValue);
         Integer progressValue = value.getProgress();
         int progress = progressValue != null ? progressValue : 0;
-        TrackByIdQuery.Level2 level = value.getLevel();
+        TrackByIdQuery.Level level = value.getLevel();
         // A missing level and a level without a slug both end up as "".
         String levelType = level != null ? level.getSlug() : null;
         if (levelType == null) {
@@ -71,7 +71,7 @@ public final class TrackCourseMapper extends Mapper {
     }
 
     public TrackCourseMapper(ValueConverter2 trackCourseProfessorMapper,
-                             ValueConverter3 trackCourseScoreMapper,
+                             TrackCourseScoreMapper trackCourseScoreMapper,
                              ValueConverter4 trackCourseModuleMapper) {
         super();
         Intrinsics.checkNotNullParameter(trackCourseProfessorMapper, "trackCourseProfessorMapper");

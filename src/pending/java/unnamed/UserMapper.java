@@ -61,7 +61,7 @@ public final class UserMapper extends Mapper {
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                     String upperPlan = plan.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperPlan, "toUpperCase(...)");
-                    if (StringsKt.M(upperPlan, "BECA", false, 2, null)) {
+                    if (StringsKt.contains(upperPlan, "BECA", false)) {
                         role = Role.BECADO;
                         // Returning here skips the scholarship and later plan checks.
                         return new UserDiscussion(id, username, profilePicture, role);
@@ -77,7 +77,7 @@ public final class UserMapper extends Mapper {
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                         String upperPlan = plan.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperPlan, "toUpperCase(...)");
-                        if (StringsKt.M(upperPlan, "ORGANIZATION", false, 2, null)) {
+                        if (StringsKt.contains(upperPlan, "ORGANIZATION", false)) {
                             role = Role.B2B;
                             return new UserDiscussion(id, username, profilePicture, role);
                         }

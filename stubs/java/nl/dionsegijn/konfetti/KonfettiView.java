@@ -23,4 +23,9 @@ public class KonfettiView extends View {
     public QM1 a() {
         return new QM1();
     }
+
+    /** The thanks page's name of a(). */
+    public QM1 build() {
+        return a();
+    }
 }

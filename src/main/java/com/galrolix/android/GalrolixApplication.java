@@ -23,6 +23,7 @@ import io.realm.RealmConfiguration;
 import unnamed.BaseApplication;
 import unnamed.DownloadMetadata;
 import unnamed.DownloadModule;
+import unnamed.PurchaseStore;
 import unnamed.DownloadState;
 import unnamed.ParcelableUtilKtKt;
 import unnamed.SchemaMigration;
@@ -78,7 +79,7 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
     /** The Play Billing client, made on first use; callers connect it before each query. */
     public synchronized BillingClient getBillingClient() {
         if (billingClient == null) {
-            billingClient = BillingClient.newBuilder(this).enablePendingPurchases().build();
+            billingClient = BillingClient.newBuilder(this).setListener(PurchaseStore.INSTANCE).enablePendingPurchases().build();
         }
         return billingClient;
     }

@@ -15,6 +15,10 @@ public final class PaymentException extends Exception {
         this.statusCode = statusCode;
     }
 
+    public PaymentException(String message) {
+        this(message, null);
+    }
+
     /**
      * The message has no default. Only statusCode falls back to null.
      */

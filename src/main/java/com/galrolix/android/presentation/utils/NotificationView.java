@@ -73,6 +73,7 @@ public class NotificationView extends FrameLayout {
     public void prepare() { startLoading(); }
 
     public void stopLoading() { progressBar.setVisibility(View.GONE); }
+    public void finishLoading() { stopLoading(); }
     public void hideLoader() { stopLoading(); }
     public void hideProgress() { stopLoading(); }
     public void hideLoading() { stopLoading(); }

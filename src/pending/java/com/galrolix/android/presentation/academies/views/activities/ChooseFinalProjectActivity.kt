@@ -72,7 +72,7 @@ class ChooseFinalProjectActivity : BaseActivity(), ChooseFinalProjectView, Strin
                 clearOnScrollListeners()
             }
             // With no course list, no adapter is set and the list stays empty.
-            item?.detail?.section?.courses?.let { list ->
+            item?.courses?.let { list ->
                 recyclerView.adapter =
                     CourseDetailAdapter(list) {
                         presenter.showDetails(it)

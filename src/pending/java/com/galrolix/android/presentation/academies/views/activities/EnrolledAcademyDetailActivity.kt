@@ -35,7 +35,7 @@ class EnrolledAcademyDetailActivity : BaseActivity(), EnrolledAcademyView {
 
         // Header: title & banner image
         binding.titleText.text = enrolledAcademy.academyConfiguration?.title
-        binding.promoImageView.loadImage(enrolledAcademy.academyConfiguration?.imageBanner)
+        binding.promoImageView.loadImage(enrolledAcademy.academyConfiguration?.imageBannerMobile)
 
         // Stats
         val paths = enrolledAcademy.enrolledSkillPaths
@@ -45,7 +45,7 @@ class EnrolledAcademyDetailActivity : BaseActivity(), EnrolledAcademyView {
         // Durations are summed as seconds, with a null duration counting as 0 and a null list
         // giving 0. Integer division drops the remainder: 5400 + 3600 = 9000 s gives 2, shown as
         // "+2 h".
-        val totalSeconds = paths?.sumOf { it.info?.course?.duration ?: 0 } ?: 0
+        val totalSeconds = paths?.sumOf { it.totalDuration ?: 0 } ?: 0
         val hours = totalSeconds / 3600
         binding.hoursText.text = "+$hours h"
 

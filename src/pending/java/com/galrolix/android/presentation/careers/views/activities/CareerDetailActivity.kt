@@ -12,7 +12,7 @@ import unnamed.BrowserUtils
 import unnamed.CareerDetailPresenter
 import unnamed.CareerFragment
 import unnamed.CourseDetails
-import unnamed.CourseInfo
+import unnamed.CareerModel
 import unnamed.CourseKind
 import unnamed.CourseViewCallbacks
 import unnamed.EnrollCareerPresenter
@@ -26,6 +26,9 @@ import unnamed.ToolbarBinding2
 import unnamed.ViewIds
 import unnamed.getVideoShareText
 import unnamed.showToast
+import com.galrolix.android.presentation.catalog.view.activities.h
+import com.galrolix.android.presentation.catalog.view.activities.p
+import com.galrolix.android.presentation.catalog.view.activities.r
 
 class CareerDetailActivity : BaseActivity(), EventSink, CourseViewCallbacks {
 
@@ -101,7 +104,7 @@ class CareerDetailActivity : BaseActivity(), EventSink, CourseViewCallbacks {
 
     override fun setCount(count: Int) {
         // Only the id is updated; the career argument keeps its default.
-        careerDetailPresenter.updateCareerState(careerOriginalId = count)
+        careerDetailPresenter.updateCareerState(id = count)
     }
 
     override fun showDetails(career: CourseDetails) {
@@ -124,7 +127,7 @@ class CareerDetailActivity : BaseActivity(), EventSink, CourseViewCallbacks {
 
     override fun dismiss() = progressUtils.hide()
 
-    override fun showItems(career: CourseInfo) {
+    override fun showItems(career: CareerModel) {
         startActivity(Intent(this, PlayerActivity::class.java).apply {
             // The player gets the share text built from the career id as its video URL.
             putExtra(
@@ -148,7 +151,7 @@ class CareerDetailActivity : BaseActivity(), EventSink, CourseViewCallbacks {
         showFragment(RelatedCareersFragment.newInstance(bundle))
     }
 
-    override fun showHeader(career: CourseInfo) {
+    override fun showHeader(career: CareerModel) {
         binding.subtitle.text = career.title
     }
 

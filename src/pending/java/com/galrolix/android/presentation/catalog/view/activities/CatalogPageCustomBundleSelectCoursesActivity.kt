@@ -9,6 +9,10 @@ import unnamed.BaseActivity
 import unnamed.CatalogBundlePresenter
 import unnamed.CatalogPage
 import unnamed.CatalogPageCustomBundleSelectCoursesBinding
+import unnamed.getBundle
+import unnamed.setOnItemSelected
+import unnamed.setOnSubItemSelected
+import unnamed.showSelectedCourse
 import unnamed.CatalogPageFragment
 import unnamed.CourseBundle
 import unnamed.CustomBundleCallbacks

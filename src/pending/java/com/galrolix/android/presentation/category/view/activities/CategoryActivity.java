@@ -24,7 +24,7 @@ public final class CategoryActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.activityCategory);
 		// A new fragment is shown on every onCreate, including recreation from saved state.
-		CategoryListFragment fragment = CategoryListFragment.Companion.newInstanceWithDefaults(CategoryListFragment.Companion, null, 1, null);
+		CategoryListFragment fragment = CategoryListFragment.Companion.newInstance(new Bundle());
 		showFragment(fragment);
 
 	}

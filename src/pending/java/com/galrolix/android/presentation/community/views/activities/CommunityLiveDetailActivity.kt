@@ -39,6 +39,8 @@ import unnamed.VisibleItem
 import unnamed.ViewUtils
 import unnamed.loadCoverImage
 import unnamed.showSnackbarDefault
+import unnamed.onActionButtonClick
+import unnamed.screenName
 
 class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
     AppBarLayout.OnOffsetChangedListener {
@@ -199,21 +201,21 @@ class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
         binding.coverImageView.loadCoverImage(liveDetail.coverCard)
         binding.content.titleText.text = liveDetail.category
         binding.content.emptyStateText.text = DateFormats2.formatDate(
-            date = liveDetail.startLive,
-            format = "dd MMM yyyy"
+            liveDetail.startLive,
+            "dd MMM yyyy"
         )
-        binding.content.loadingText.text = DateFormats2.formatHours(liveDetail.startLive)
+        binding.content.loadingText.text = DateFormats2.formatHours(liveDetail.startLive, "HH:mm")
         (liveDetail.cta as? VisibleItem)?.let { visibleItem ->
-            binding.content.actionButton.text = visibleItem.count
+            binding.content.actionButton.setText(visibleItem.count)
             binding.content.actionButton.isVisible = visibleItem.isVisible()
             binding.content.actionButton.setOnClickListener {
                 communityLiveDetailPresenter.onActionButtonClick()
             }
         }
         AnalyticsEvents.logPageView(
-            screenType = ScreenType.LIVE,
-            originalId = liveDetail.originalId,
-            screenName = screenName
+            ScreenType.LIVE,
+            liveDetail.originalId,
+            screenName()
         )
         // Registered only once the detail is bound, so collapsing the bar before then never fades
         // in a toolbar without a title.
@@ -240,7 +242,7 @@ class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
      * A percentage of 0 keeps the header height from the layout. Any other value is converted to
      * pixels and replaces it.
      */
-    override fun setProgress(percentage: Int) {
+    override fun setupHeader(percentage: Int) {
         if (percentage != 0) {
             binding.headerContainer.layoutParams.height =
                 ViewUtils.toPixels(percentage)

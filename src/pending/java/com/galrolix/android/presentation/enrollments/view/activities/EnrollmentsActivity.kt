@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import unnamed.Analytics
 import unnamed.BaseActivity
-import android.hardware.biometrics.face.EnrollmentType
+import unnamed.EnrollmentType
 import unnamed.EnrollmentsBinding
 import unnamed.EnrollmentsFragment
 import unnamed.getCourseTabTitleRes

@@ -267,7 +267,7 @@ class OrderDetailGoogleBillingActivity : AnalyticsViewModel(), OrderDetailView {
         binding.detailTitleTextView.showSnackbarWithAction(
             message = message,
             duration = LENGTH_INDEFINITE,
-            actionTextResId = R.string.modal_error_button
+            actionText = R.string.modal_error_button
         ) {
             // Retry rebuilds the order from the intent's preCart before enrolling again.
             with(presenter) {

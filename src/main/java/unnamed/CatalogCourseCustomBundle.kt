@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * A course row of the custom-bundle course picker (CourseCatalogAdapter, view type 1008):
+ * the course and whether it is already part of the bundle.
+ */
+class CatalogCourseCustomBundle(
+    val course: Course2,
+    var inBundle: Boolean = false
+) : ListItem {
+    /** The row as a bundle entry; its id is the course's original id (what the remove tap sends). */
+    val bundle: Entry
+        get() = Entry(course.originalId)
+
+    override fun getViewType(): Int = 1008
+
+    class Entry(val id: Int)
+}
+
+/** The picker reads the presenter's bundle through its Java-style getter name. */
+fun CatalogBundlePresenter.getBundle(): CourseBundle? = bundle

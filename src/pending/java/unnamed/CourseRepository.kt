@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The enrollments store: the user's enrollments and course progress, from the server (APOLLO) and
+ * the local copy (REALM). CourseDataRepository2 implements it; the other names are the forms its
+ * use cases call.
+ */
+interface CourseRepository {
+    suspend fun getCourse(id: Int): Course?
+    suspend fun getLastVideoEvent(id: Int): LastVideoEvent?
+    suspend fun saveEnrollments(list: List<Enrollment>): Any?
+    suspend fun getEnrollments(filter: ProgressFilter): List<Enrollment>
+    suspend fun saveEnrollmentPages(list: List<Section>): Any?
+    suspend fun getEnrollmentPage(progress: ProgressFilter?, first: Int?, afterId: String?, last: Int?, beforeId: String?): ConnectionModel<Course>
+    suspend fun getCourseProgress(id: Int): CourseResponse
+    suspend fun getCourseDetail(id: Int, slug: String): Any?
+    suspend fun saveVideoPosition(id: Int, time: Long)
+    suspend fun getMeEnrollmentPage(first: Int?, afterId: String?, last: Int?, beforeId: String?): ConnectionModel<Enrollment>
+    suspend fun saveTotalSection(section: TotalSection)
+    suspend fun getTotalSection(): TotalSection?
+    suspend fun saveCourse(course: Course): Course?
+
+    suspend fun fetchEnrollments(filter: ProgressFilter): List<Enrollment> = getEnrollments(filter)
+    suspend fun loadEnrollments(filter: ProgressFilter): List<Enrollment> = getEnrollments(filter)
+    suspend fun fetchTotalSection(): TotalSection? = getTotalSection()
+    suspend fun updateEnrollments(list: List<Enrollment>): Any? = saveEnrollments(list)
+    suspend fun updateEnrollmentPages(section: TotalSection) = saveTotalSection(section)
+}
