@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.LivesException
 import com.galrolix.android.data.exceptions.NetworkException
@@ -17,8 +18,8 @@ class LivesCategoryFetcher(
     ): LivesQuery.Data {
         try {
             val queryResponse = ApolloClientHolder.createCache(
-                query = LIVES_QUERY_NAME,
-                hash = LIVES_QUERY_HASH
+                operationName = LIVES_QUERY_NAME,
+                sha256Hash = LIVES_QUERY_HASH
             ).query(
                 LivesQuery(
                     Optional.presentIfNotNull(type),

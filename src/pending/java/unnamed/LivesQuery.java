@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Query for live sessions with three optional variables. Equality and hash cover only those
  * variables.
  */
-public final class LivesQuery implements Query {
+public final class LivesQuery implements Query<LivesQuery.Data> {
 
     private final Optional type;
     private final Optional first;
@@ -126,7 +126,7 @@ public final class LivesQuery implements Query {
     /**
      * Top-level response data. lives may be null, in which case hashCode is 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         private final LivesQuery.Lives lives;
 
@@ -241,17 +241,17 @@ public final class LivesQuery implements Query {
 
         private final String __typename;
 
-        private final LiveFragment liveFragment;
+        private final TeamResponse liveFragment;
 
         public final String get__typename() {
             return this.__typename;
         }
 
-        public final LiveFragment getLiveFragment() {
+        public final TeamResponse getLiveFragment() {
             return this.liveFragment;
         }
 
-        public Node(String __typename, LiveFragment liveFragment) {
+        public Node(String __typename, TeamResponse liveFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(liveFragment, "liveFragment");
 

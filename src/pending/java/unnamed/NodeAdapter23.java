@@ -30,7 +30,7 @@ public final class NodeAdapter23 implements Adapter {
     // The loop reads "node" each time selectName matches it, and the last occurrence wins. If the
     // field is absent, node stays null.
     while(reader.selectName(NODE_FIELD_NAMES) == 0) {
-      node = (LivesQuery.Node) new NullableAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, true))
+      node = (LivesQuery.Node) new NullableAdapter(new ObjectAdapter(LivesNodeAdapter.INSTANCE, true))
               .fromJson(reader, customScalarAdapters);
     }
 
@@ -50,7 +50,7 @@ public final class NodeAdapter23 implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // Writing uses the same adapter chain as reading, so the output can be read back by fromJson.
     writer.name("node");
-    new NullableAdapter(new ObjectAdapter(NodeAdapter.INSTANCE, true))
+    new NullableAdapter(new ObjectAdapter(LivesNodeAdapter.INSTANCE, true))
             .toJson(writer, customScalarAdapters, value.getNode());
   }
 }

@@ -60,6 +60,8 @@ final class UserSocialResolvers {
                 return personalAchievement(signedIn(viewer));
             case "live":
                 return live(args.get("id"), (String) args.get("slug"));
+            case "lives":
+                return lives((String) args.get("type"), (String) args.get("categories"), args.get("first"), (String) args.get("after"));
             default:
                 return UNKNOWN;
         }
@@ -470,22 +472,67 @@ final class UserSocialResolvers {
     private Map<String, Object> live(Object id, String slug) {
         for (Map<String, Object> live : rows("lives")) {
             if (sameNumber(live.get("originalId"), id) || (slug != null && slug.equals(live.get("slug")))) {
-                Map<String, Object> out = new LinkedHashMap<>(live);
-                long startsIn;
-                try {
-                    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                    startsIn = (format.parse((String) live.get("startLive")).getTime() - System.currentTimeMillis()) / 1000;
-                } catch (java.text.ParseException e) {
-                    throw new IllegalStateException("Bad startLive of live " + live.get("originalId"));
-                }
-                Object duration = live.get("durationSeconds");
-                long length = duration instanceof Number ? ((Number) duration).longValue() : 3600;
-                out.put("totalSecondsStartLive", (double) Math.max(0, startsIn));
-                out.put("isLive", startsIn <= 0 && -startsIn < length);
-                return out;
+                return timed(live);
             }
         }
         return null;
+    }
+
+    /** The live with its timing computed now: seconds until it starts, whether it is on, whether it is over. */
+    private static Map<String, Object> timed(Map<String, Object> live) {
+        Map<String, Object> out = new LinkedHashMap<>(live);
+        long startsIn;
+        try {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            startsIn = (format.parse((String) live.get("startLive")).getTime() - System.currentTimeMillis()) / 1000;
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException("Bad startLive of live " + live.get("originalId"));
+        }
+        Object duration = live.get("durationSeconds");
+        long length = duration instanceof Number ? ((Number) duration).longValue() : 3600;
+        out.put("totalSecondsStartLive", (double) Math.max(0, startsIn));
+        out.put("isLive", startsIn <= 0 && -startsIn < length);
+        out.put("isAvailable", startsIn > -length);
+        out.put("url", live.get("absoluteUrl"));
+        out.put("coverCardPlaceholder", live.get("coverCard"));
+        return out;
+    }
+
+    // ---- lives(type, categories, first, after): "old" = lives that are over, any other type = the
+    // coming and running ones; filtered by category name, ordered by start, paged by index cursors ----
+
+    private Map<String, Object> lives(String type, String categories, Object first, String after) {
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> row : rows("lives")) {
+            Map<String, Object> live = timed(row);
+            boolean over = !Boolean.TRUE.equals(live.get("isAvailable"));
+            Object category = row.get("liveCategory") instanceof Map ? ((Map<?, ?>) row.get("liveCategory")).get("name") : null;
+            if (("old".equals(type) == over) && (categories == null || categories.isEmpty() || categories.equals(category))) {
+                matching.add(live);
+            }
+        }
+        matching.sort((a, b) -> ((String) a.get("startLive")).compareTo((String) b.get("startLive")));
+        int from = after == null || after.isEmpty() ? 0 : Integer.parseInt(after) + 1;
+        int to = first instanceof Number ? Math.min(matching.size(), from + ((Number) first).intValue()) : matching.size();
+        from = Math.min(from, to);
+        List<Object> edges = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("cursor", String.valueOf(i));
+            edge.put("node", typed("LiveNode", matching.get(i)));
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", to < matching.size());
+        pageInfo.put("hasPreviousPage", from > 0);
+        pageInfo.put("startCursor", from < to ? String.valueOf(from) : null);
+        pageInfo.put("endCursor", from < to ? String.valueOf(to - 1) : null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("__typename", "LiveNodeConnection");
+        out.put("pageInfo", pageInfo);
+        out.put("edges", edges);
+        return out;
     }
 
     // ---- helpers ----
