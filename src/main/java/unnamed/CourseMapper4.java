@@ -7,6 +7,17 @@ import java.util.Locale;
  * signed out), to the catalog course header the schedule rows show. Missing texts become "".
  */
 public final class CourseMapper4 {
+    private final ProgressMapper2 levelMapper;
+
+    public CourseMapper4() {
+        this(new ProgressMapper2());
+    }
+
+    /** The level mapper the catalog lists build it with. */
+    public CourseMapper4(ProgressMapper2 levelMapper) {
+        this.levelMapper = levelMapper;
+    }
+
 
     public CatalogCourseHeader mapCourse(CourseNodeFragment value, MinMeNodeFragment me) {
         Integer originalId = value.getOriginalId();

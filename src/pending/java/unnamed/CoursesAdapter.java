@@ -23,11 +23,11 @@ public final class CoursesAdapter implements ItemDelegate {
     private final List courses;
 
     public final class CourseViewHolder extends RecyclerView.ViewHolder {
-        private final CheckableItemBinding binding;
+        private final PlanCourseCardBinding binding;
 
         public CourseViewHolder(View view) {
             super(view);
-            CheckableItemBinding bind = CheckableItemBinding.bind(view);
+            PlanCourseCardBinding bind = PlanCourseCardBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
@@ -44,7 +44,7 @@ public final class CoursesAdapter implements ItemDelegate {
 
         public final void bind(PlanItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            CheckableItemBinding checkableItemBinding = this.binding;
+            PlanCourseCardBinding checkableItemBinding = this.binding;
             CoursesAdapter coursesAdapter = CoursesAdapter.this;
             Integer columnWidth = coursesAdapter.getColumnWidth();
             // The card width comes from the column width together with the min and max integer

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class EdgesAdapter15 implements Adapter {
         while(true) {
             if(reader.selectName(EdgesAdapter15.edgesField) == 0) {
                 // The list itself may be null, but every element must be non-null.
-                edges = new NullableAdapter(new ListAdapter(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+                edges = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(NodeAdapter23.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -53,6 +54,6 @@ public final class EdgesAdapter15 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the name before the value; the write side has no other fields to emit.
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(Adapters.notNull(NodeAdapter23.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(NodeAdapter23.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

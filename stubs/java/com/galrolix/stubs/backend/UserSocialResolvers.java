@@ -60,6 +60,8 @@ final class UserSocialResolvers {
                 return personalAchievement(signedIn(viewer));
             case "live":
                 return live(args.get("id"), (String) args.get("slug"));
+            case "liveCategories":
+                return liveCategories();
             case "lives":
                 return lives((String) args.get("type"), (String) args.get("categories"), args.get("first"), (String) args.get("after"));
             default:
@@ -496,6 +498,25 @@ final class UserSocialResolvers {
         out.put("url", live.get("absoluteUrl"));
         out.put("coverCardPlaceholder", live.get("coverCard"));
         return out;
+    }
+
+    // ---- liveCategories: the distinct categories of the lives, numbered in order of first appearance ----
+
+    private Map<String, Object> liveCategories() {
+        List<Map<String, Object>> categories = new ArrayList<>();
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> row : rows("lives")) {
+            Object name = row.get("liveCategory") instanceof Map ? ((Map<?, ?>) row.get("liveCategory")).get("name") : null;
+            if (name != null && !names.contains(name)) {
+                names.add(name);
+                Map<String, Object> category = new LinkedHashMap<>();
+                category.put("id", names.size());
+                category.put("name", name);
+                category.put("slug", name.toString().toLowerCase(java.util.Locale.ROOT).replace(' ', '-'));
+                categories.add(category);
+            }
+        }
+        return connection("LiveCategoryNode", categories);
     }
 
     // ---- lives(type, categories, first, after): "old" = lives that are over, any other type = the
