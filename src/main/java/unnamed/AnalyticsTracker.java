@@ -94,6 +94,12 @@ public final class AnalyticsTracker implements EventTracker {
         GalrolixApplication.getInstance().getFirebaseAnalytics().logEvent(eventName, params);
     }
 
+    /** An item (course, bundle...) seen by the user, reported to Firebase Analytics as view_item. */
+    public static void logViewItem(ItemType type, int itemId, String name, double price) {
+        trackEvent("view_item", new kotlin.Pair<>("item_category", type.getValue()), new kotlin.Pair<>("item_id", itemId),
+                new kotlin.Pair<>("item_name", name), new kotlin.Pair<>("price", price));
+    }
+
     /** A tap on a recommended item: the shown recommendations (comma separated), the model, where and which place (1-based). */
     public static void trackRecommendation(String recommendations, String modelName, RecommendationOrigin origin, int position, ContentKind type) {
         trackEvent("recommendation_click", new kotlin.Pair<>("recommendations", recommendations), new kotlin.Pair<>("model_name", modelName),

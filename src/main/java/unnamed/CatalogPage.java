@@ -62,8 +62,10 @@ public final class CatalogPage implements Parcelable {
     }
 
     public final int getId() { return id; }
+    public final int getPageId() { return id; }
     public final int id() { return id; }
     public final String getSlug() { return slug; }
+    public final String getPageSlug() { return slug; }
     public final String getKey() { return slug; }
     public final String getTitle() { return title; }
     public final String title() { return title; }

@@ -30,6 +30,7 @@ public final class CatalogPageCustomBundle implements Parcelable {
     public final int getBundleId() { return bundleId; }
     public final int getCount() { return count; }
     public final int courseCount() { return count; }
+    public final int getCourseCount() { return count; }
     /** The list lays the bundle out in as many columns as it has courses (3, else 2). */
     public final int getColumnCount() { return count; }
     public final int value() { return bundleId; }

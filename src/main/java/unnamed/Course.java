@@ -38,6 +38,15 @@ public final class Course implements Parcelable {
         return this.originalId;
     }
 
+    /** The course's id and name, as the custom-bundle checkout reads them. */
+    public final int getId() {
+        return originalId;
+    }
+
+    public final String getName() {
+        return title;
+    }
+
     public final String getProfessorName(){
         return this.professorName;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import io.perfmark.Link;
 
 public final class NodeMapper2 extends AbstractMapper {
     @Override

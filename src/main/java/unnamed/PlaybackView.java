@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface PlaybackView extends MessageSource, StateObserver {
    void hide();
@@ -24,6 +29,12 @@ public interface PlaybackView extends MessageSource, StateObserver {
    void release();
 
    void show();
+
+   /** Hides the state view's loading. */
+   void onClose();
+
+   /** Shows the state with its retry action. */
+   void onStateUpdated(QueryErrorType state, Function1<? super View, Unit> onRetry);
 
    /**
     * Lets implementers reuse MessageSource's default getMessage instead of writing their own.

@@ -16,8 +16,8 @@ interface ListView2 {
     fun onRefreshError(error: String)
     fun onError(error: String)
 
-    /** A new filter empties the list; the next full load replaces it anyway. */
-    fun clearList() {}
+    /** A new filter starts from a fresh list (ReviewsFragment sets up its list and adapter there). */
+    fun clearList() = setupRecyclerView()
     fun showLoading() = showLoadMore()
     fun showItems(items: List<Any>) = onItemsLoaded(items)
     fun showDetailsItems(items: List<Any>) = onMoreItemsLoaded(items)

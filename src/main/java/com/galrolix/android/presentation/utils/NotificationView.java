@@ -98,6 +98,7 @@ public class NotificationView extends FrameLayout {
     public void hideState() { reset(); }
     public void hideMessage() { reset(); }
     public void hideError() { reset(); }
+    public void hideStateView() { reset(); }
     public void release() { reset(); }
     public void prepareRetry() { reset(); }
 
@@ -107,6 +108,7 @@ public class NotificationView extends FrameLayout {
     }
     public void showState() { showContent(); }
     public void showResult() { showContent(); }
+    public void showStateView() { showContent(); }
     public void showRetry() { showContent(); }
     public void update() { showContent(); }
     public void display() { showContent(); }

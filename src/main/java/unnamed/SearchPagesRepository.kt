@@ -8,8 +8,8 @@ class SearchPagesRepository(private val source: ApolloDataSource3) {
     suspend fun fetchPage(courseId: Int, groupId: Int?) = source.deleteSavedCourse(courseId, groupId)
 }
 
-/** Sends the removal through the catalog's Apollo service (DeleteSavedCourse mutation). */
+/** Sends the removal as the DeleteSavedCourse mutation (CourseRepository2), in the factory's context. */
 class ApolloDataSource3(private val factory: ApolloStoreFactory) {
     suspend fun deleteSavedCourse(courseId: Int, groupId: Int?) =
-        factory.getService(ApolloServiceType.APOLLO).deleteSavedCourse(courseId, groupId)
+        CourseRepository2(factory.context).deleteSavedCourse(courseId, groupId)
 }
