@@ -23,6 +23,8 @@ public final class ListItemBinding5 {
     public final TextView footerText;
     public final View containerView;
     public final AppCompatImageView iconView;
+    /** The card's course image (the icon view), as the course cards name it. */
+    public final AppCompatImageView promoImageView;
     public final LinearLayout contentLayout;
     public final TextView primaryTitle;
     public final View overlayView;
@@ -35,6 +37,7 @@ public final class ListItemBinding5 {
         this.rootView = rootView;
         this.containerView = containerView;
         this.iconView = iconView;
+        this.promoImageView = iconView;
         this.primaryTitle = primaryTitle;
         this.dividerView = dividerView;
         this.secondaryTitle = secondaryTitle;

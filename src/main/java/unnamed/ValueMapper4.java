@@ -10,6 +10,16 @@ public final class ValueMapper4 {
         return ViewUtils.toPixels(dp);
     }
 
+    /** dp to pixels with the given context's screen density. */
+    public static int toPx(int dp, android.content.Context context) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** A course card's image height for its width, at the 16:9 of the promo images. */
+    public static int heightFor(int width) {
+        return width * 9 / 16;
+    }
+
     /** toPx under the name the detail cards call for their column width. */
     public static int map(int dp) {
         return toPx(dp);

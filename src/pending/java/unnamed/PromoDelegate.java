@@ -64,7 +64,7 @@ public final class PromoDelegate implements ViewHolderDelegate {
             binding.titleTextView.setText(promo.getTitle());
             binding.descriptionTextView.setText(promo.getProfessorName());
             ImageView promoImageView = binding.promoImageView;
-            ImageViewExtensionsKt.loadImage(promoImageView, promo.getPromoImage(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_size), 0, 0, null, 28, null);
+            ImageViewExtensionsKt.loadImage(promoImageView, new CategoryModel(promo.getPromoImage(), ""), this.itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_size), 0, 0, null, 28, null);
             // The callback is read through the delegate at click time, and a null callback makes
             // the click do nothing.
             binding.promoCard.setOnClickListener(view -> {
