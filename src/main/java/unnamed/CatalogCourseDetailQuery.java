@@ -902,6 +902,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             return this.me;
         }
 
+        public final Me getMe() {
+            return this.me;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {

@@ -17,6 +17,13 @@ public interface PresenterView3 extends MessageSource, StateObserver {
 
     void showSubCategories(List subCategories);
 
+    /** The lives screen's end of a load and its retry (LivesFragment). */
+    default void onClose() {
+    }
+
+    default void onRetry() {
+    }
+
     /**
      * Static defaults take the view as _this and forward to MessageSource and StateObserver
      * helpers; setState checks type first.

@@ -43,7 +43,7 @@ class CatalogPresenter6(
      */
     private fun loadCatalog(location: String? = null) = launch {
         try {
-            items = livesHeaderLoader.load()
+            items = livesHeaderLoader.load() as List<ListItem>
             items.let {
                 if (it.isNotEmpty()) {
                     view?.showSubCategories(items)

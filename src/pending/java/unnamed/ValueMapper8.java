@@ -18,8 +18,8 @@ public final class ValueMapper8 extends Mapper {
         return mapValue((LiveCategoryFragment) value);
     }
 
-    public ListItem3 mapValue(LiveCategoryFragment value) {
+    public LiveCategoryItem mapValue(LiveCategoryFragment value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return new ListItem3(mapId(value.getId()), value.getName(), value.getSlug(), false, 8, null);
+        return new LiveCategoryItem(mapId(value.getId()), value.getName(), value.getSlug(), false);
     }
 }
