@@ -44,8 +44,8 @@ class MentorAdapter(items: MutableList<ListItem2>,
         items.add(item)
     }
 
-    fun addItems(list: List<ListItem2>) {
-        items.addAll(list)
+    fun addItems(list: List<ListItem>) {
+        items.addAll(list.map { it as ListItem2 })
         notifyDataSetChanged()
     }
 

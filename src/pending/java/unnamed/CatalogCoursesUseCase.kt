@@ -11,7 +11,7 @@ class CatalogCoursesUseCase(
     /**
      * Any failure loading the user is treated the same as having no user.
      */
-    private suspend fun fetchCurrentUser(): User? {
+    private suspend fun fetchCurrentUser(): User2? {
         return try {
             meRepository.fetchSummary()
         } catch (e: Exception) {

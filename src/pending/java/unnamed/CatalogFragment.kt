@@ -243,8 +243,12 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
                 // error-state callback. A null is treated as false. A change to the field after
                 // these points is not seen by the presenter until one of them runs again.
                 catalogsPresenter.mysteryOfferShown = mysteryOfferShown ?: false
+                // With the list's width known, the sections load (nothing else starts them).
+                catalogsPresenter.loadAllSections(false)
             }
         })
+        setupRecyclerView()
+        enableRefresh()
     }
 
     override fun openLiveDetail(catalogLivesHeader: CatalogLivesHeader) {

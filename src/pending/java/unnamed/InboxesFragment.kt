@@ -64,7 +64,7 @@ class InboxesFragment : Fragment(), ListScreenView {
     }
 
     override fun showDialog(status: Status) {
-        statusAdapter.toggleStatus(status)
+        statusAdapter.selectStatus(status)
     }
 
     override fun showMessage(message: String) {
@@ -78,7 +78,7 @@ class InboxesFragment : Fragment(), ListScreenView {
         // hideKeyboard, or those lateinit properties throw.
         endlessScrollListener = InboxScrollListener()
         endlessScrollListener.setOnLoadMore { inboxesPresenter.loadMore() }
-        inboxesAdapter = MentorAdapter(ArrayList(), onMentorAction = { inboxesPresenter.openInbox(it) })
+        inboxesAdapter = MentorAdapter(ArrayList(), onActionButtonClick2 = { inboxesPresenter.openInbox(it as InboxHeader) })
         b.inboxesRecycler.let {
             it.setHasFixedSize(true)
             // The column count comes from a resource, so it can vary by configuration.
@@ -149,7 +149,7 @@ class InboxesFragment : Fragment(), ListScreenView {
 
     override fun finish() {
         // Creates the status adapter. This must run before showTags or showDialog use it.
-        statusAdapter = MentorAdapter(ArrayList(), onSubCategoryAction = {
+        statusAdapter = MentorAdapter(ArrayList(), onFileClick2 = { it as Status
             inboxesPresenter.selectStatus(it)
         })
         b.statusRecycler.let {
@@ -159,7 +159,7 @@ class InboxesFragment : Fragment(), ListScreenView {
         }
     }
 
-    override fun onStateUpdated(state: QueryErrorType, retry: ((Any?) -> Unit)?) {
+    override fun onStateUpdated(state: QueryErrorType, retry: ValueCallback3?) {
         // Hides the view first so the new state is rendered before it is shown again.
         b.stateView.hide()
         b.stateView.render(state, retry)

@@ -41,7 +41,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
             }
 
             // A mentor without a user still opens an inbox request, with id 0 and empty names.
-            mentorAdapter = MentorAdapter(ArrayList(), inboxClicked = {
+            mentorAdapter = MentorAdapter(ArrayList(), onFileClick = { it as MentorHeader
                 createInboxPresenter.openMentorInbox(
                     CreateInboxPresenter.Mentor(
                         it.user?.originalId ?: 0,
@@ -49,7 +49,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
                         it.user?.userName.orEmpty()
                     )
                 )
-            }, itemClicked = {
+            }, onActionButtonClick = { it as MentorHeader
                 mentorsPresenter.onMentorClicked(it)
             })
 
@@ -99,7 +99,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
     }
 
     override fun addSubCategory(subCategory: SubCategory) {
-        subCategoryAdapter.toggleSubCategory(subCategory)
+        subCategoryAdapter.selectSubCategory(subCategory)
     }
 
     override fun showMessage(message: String) {
@@ -200,7 +200,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
     /**
      * Hide, render, then show, so the new state is in place before the view reappears.
      */
-    override fun onStateUpdated(state: QueryErrorType, errorAction: ((QueryErrorType) -> Unit)?) {
+    override fun onStateUpdated(state: QueryErrorType, errorAction: ValueCallback3?) {
         with(binding) {
             stateView.hide()
             stateView.render(state, errorAction)
