@@ -90,7 +90,7 @@ public final class SettingsActivity extends SettingsActivityBase {
         setContentView(binding.getRoot());
         setupToolbar();
         // Stored so onActivityResult forwards results to the same instance that is shown.
-        SettingsFragment newInstance = SettingsFragment.Factory.newInstance$default(SettingsFragment.Factory, null, 1, null);
+        SettingsFragment newInstance = SettingsFragment.Factory.newInstance(new Bundle());
         this.settingsFragment = newInstance;
         if (newInstance == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
