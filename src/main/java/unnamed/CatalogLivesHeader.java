@@ -66,6 +66,10 @@ public final class CatalogLivesHeader implements Parcelable, ListItem2 {
     return this.startLive;
   }
 
+  public final Boolean isLive() {
+    return this.isLive;
+  }
+
   public final Boolean isAvailable() {
     return this.isAvailable;
   }

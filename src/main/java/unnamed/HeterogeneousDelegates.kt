@@ -7,25 +7,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 
 /*
- * The rows of the lives lists (HeterogeneousAdapter): a titled row (15001), a horizontal group of
- * lives (LivesGroup, 15002), one live (CatalogLivesHeader, 1038) and the loading placeholder
+ * The rows of the lives lists (HeterogeneousAdapter): the lives on air now (LiveNowGroup, 15001), the
+ * other lives (LivesGroup, 15002), one live (CatalogLivesHeader, 1038) and the loading placeholder
  * (PlaceholderPayload, 15003). A tap on a row hands its item to the list's callback.
  */
 
-private fun rowTitle(item: ListItem): CharSequence? = when (item) {
-    is CatalogLivesHeader -> item.title
-    is Category2 -> item.name
-    else -> null
-}
-
-/** A titled row of the lives lists (view type 15001). */
+/** The lives on air now, shown as a horizontal list (LiveNowGroup, view type 15001). */
 class ViewType15001Delegate(private val onClick: ValueCallback3?) : ViewHolderDelegate {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(ViewUtils.inflate(parent, R.layout.card_item, false)) {}
+        object : RecyclerView.ViewHolder(ViewUtils.inflate(parent, R.layout.item_catalog_section, false)) {}
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem) {
-        holder.itemView.findViewById<TextView>(R.id.title)?.text = rowTitle(item)
-        holder.itemView.setOnClickListener { onClick?.invoke(item) }
+        val binding = CatalogSectionBinding.bind(holder.itemView)
+        binding.recyclerView.layoutManager = LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = HeterogeneousAdapter((item as LiveNowGroup).items.toMutableList(), onClick)
     }
 }
 
@@ -58,4 +53,9 @@ class ViewType15003Delegate : ViewHolderDelegate {
         object : RecyclerView.ViewHolder(ViewUtils.inflate(parent, R.layout.card_item, false)) {}
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem) {}
+}
+
+/** The lives on air now (CatalogPresenter6), one row of the lives list (view type 15001). */
+class LiveNowGroup(val items: List<CatalogLivesHeader>) : ListItem2 {
+    override fun getViewType(): Int = 15001
 }

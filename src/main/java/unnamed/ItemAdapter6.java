@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemAdapter6 extends RecyclerView.Adapter {
     private final List items;
     private DelegateRegistry delegates;
-    public ItemAdapter6(List items, Function1 firstListener, Function1 secondListener) {
+    public ItemAdapter6(List items, Function1<? super Enrollment, kotlin.Unit> firstListener, Function1<? super Integer, kotlin.Unit> secondListener) {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         DelegateRegistry delegateRegistry = new DelegateRegistry();
         delegateRegistry.insert(0, new DefaultDelegate());
-        delegateRegistry.insert(3008, new EnrollmentItemDelegate(firstListener, secondListener));
+        delegateRegistry.insert(3008, new EnrollmentItemDelegate((Function1) firstListener, (Function1) secondListener));
         this.delegates = delegateRegistry;
     }
 

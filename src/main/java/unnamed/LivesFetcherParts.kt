@@ -30,6 +30,6 @@ typealias CoursesStoreFactory = FetcherFactory
 
 /** The lives rows of the catalog's lives screen (CatalogPresenter6): the first page of a type in a category. */
 class CoursesLoader(private val source: LivesSource) {
-    suspend fun load(type: String, first: Int? = null, subCategoryId: String): List<CatalogLivesHeader> =
-        source.fetchLiveCategory(type, first, subCategoryId).lives
+    suspend fun load(type: String, first: Int? = null, subCategoryId: String?): List<CatalogLivesHeader> =
+        source.fetchLiveCategory(type, first, subCategoryId ?: "").lives
 }

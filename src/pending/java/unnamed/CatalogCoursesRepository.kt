@@ -5,7 +5,8 @@ import com.galrolix.android.data.exceptions.CatalogException
 class CatalogCoursesRepository(private val catalogRepository: CatalogRepository3) {
 
     /** The catalog's main pages (the first [first]) with their courses, for the catalog home's pages. */
-    suspend fun getCatalog(first: Int): CatalogMainPage = catalogRepository.getCourseReviews(first, null, null, null, null)
+    suspend fun getCatalog(first: Int): CatalogMainPage =
+        catalogRepository.getCourseReviews(first, null, null, null, null) as CatalogMainPage
 
     /**
      * Must be assigned before fetchCatalogCourses runs, or mapping the first course throws.

@@ -3,10 +3,6 @@ package unnamed
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -112,8 +108,8 @@ class TopBannerActionMapper {
             target.courseNode.originalId?.toString()?.toIntOrNull() ?: 0,
             false
         )
-        target?.pageNode != null -> PageBanner(target.pageNode.toString())
-        target?.categoryNode != null -> CategoryBanner(0, target.categoryNode.toString())
+        target?.pageNode != null -> PageBanner(target.pageNode.title ?: "")
+        target?.categoryNode != null -> CategoryBanner(0, target.categoryNode.categorySlug)
         else -> null
     }
 }
@@ -129,7 +125,7 @@ class TopBannerMapper(private val actionMapper: TopBannerActionMapper, private v
 }
 
 class CategoryMapper(val imageMapper: ImageMapper)
-class RecommendedTrackMapper(val trackCourseMapper: Any)
+class RecommendedTrackMapper(val trackCourseMapper: TrackCourseMapper)
 class InterestMapper
 class SkillLevelMapper
 class SkillMapper(val levelMapper: SkillLevelMapper, val imageMapper: ImageMapper)
@@ -147,7 +143,8 @@ class CatalogTopBannerList(val banners: List<TopBanner>)
 class CatalogInterestIds(val ids: List<String>)
 class CatalogRecommendations(val topBanners: CatalogTopBannerList, val interests: CatalogInterestIds?)
 
-fun TrackCourseMapper(): Any = Unit
+/** The track course mapper with its default parts (the presenter builds it with none). */
+fun TrackCourseMapper(): TrackCourseMapper = TrackCourseMapper(ValueConverter2(), TrackCourseScoreMapper(), ValueConverter4())
 
 
 /** A course banner: a free one opens like a completed course. */
@@ -211,7 +208,7 @@ class CatalogRecommendationsRepository(private val dataSource: CatalogGraphqlDat
     suspend fun getRecommendations(first: Int?, after: String?, last: Int?, before: String?): CatalogRecommendations {
         val mapper = dataSource.homeMapper<CatalogRecommendationsMapper>()
             ?: CatalogRecommendationsMapper(TopBannerMapper(TopBannerActionMapper(), ImageMapper()), CategoryMapper(ImageMapper()),
-                RecommendedTrackMapper(Unit), InterestsMapper(InterestMapper(), SkillListMapper(SkillMapper(SkillLevelMapper(), ImageMapper()))))
+                RecommendedTrackMapper(TrackCourseMapper()), InterestsMapper(InterestMapper(), SkillListMapper(SkillMapper(SkillLevelMapper(), ImageMapper()))))
         val banners = ApolloService(homeContext).getTopBanners("home").map { mapper.topBannerMapper.map(it) }
         val interests = try {
             MyInterestsFetcher(homeContext).fetchMyInterests().data?.categories.orEmpty().mapNotNull { it.summarySource?.item }

@@ -1,10 +1,10 @@
 package unnamed
 
 class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : CourseDependenciesSource {
-    override suspend fun fetchCourseDependencies(teamCourseId: Int): OrganizationTeamCourseDependencies? {
+    override suspend fun fetchCourseDependencies(teamCourseId: Int): List<GetCourseDependenciesQuery.OrganizationTeamCourseDependency>? {
         return try {
             val request = apollo.client(
-                QueryDescriptor(
+                EventPayload(
                     "GetCourseDependenciesQuery",
                     "d947c7ae2bdbac72ce82be4c0235140a26ccf236741fff0ae91a0f25896d8e76"
                 )
@@ -13,7 +13,7 @@ class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : Cou
                 .query(GetCourseDependenciesQuery(teamCourseId.toString()))
                 .execute()
             // Null when the response carries no data; this case is not treated as an error.
-            response.data?.organizationTeamCourseDependencies
+            (response.data as GetCourseDependenciesQuery.Data?)?.organizationTeamCourseDependencies
         } catch (e: Exception) {
             // Every failure becomes a plain Exception with a fixed message, and the cause is not
             // kept.

@@ -16,7 +16,7 @@ public final class DataSourceFactory {
         this.authorization = authorization;
     }
 
-    public final EventSender2 createDataSource(DataStoreType dataStoreType) {
+    public final EventSender2 createDataSource(ApolloServiceType dataStoreType) {
         Intrinsics.checkNotNullParameter(dataStoreType, "dataStore");
         // REST builds a CanalyticsEventSender from the context and authorization. REALM needs
         // neither.

@@ -1,14 +1,14 @@
 package unnamed
 
 class DegreeDataSource(
-    private val dataStore: DegreeDataStore
-) : DegreeRepository {
+    private val dataStore: CourseDependenciesSource
+) : UsersCoursesDependenciesRepository {
 
     /**
      * Any exception or null result gives an empty list.
      */
-    override suspend fun produce(take: Int) = try {
-        dataStore.produce(take)?.map { DegreeModel(it) }.orEmpty()
+    override suspend fun getDependencies(take: Int) = try {
+        dataStore.fetchCourseDependencies(take)?.map { CourseDependency(it) }.orEmpty()
     } catch (e: Exception) {
         emptyList()
     }

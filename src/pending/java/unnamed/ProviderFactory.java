@@ -76,7 +76,7 @@ public final class ProviderFactory {
     /**
      * Wraps the source returned by provideSessionDataStore.
      */
-    public final ProductRepository provideSessionRepository(RemoteDataSource dataStore) {
+    public final ProductSource provideSessionRepository(RemoteDataSource dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new ProductDataSource(dataStore);
     }

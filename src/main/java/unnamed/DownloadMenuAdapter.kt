@@ -42,7 +42,7 @@ class DownloadMenuAdapter(
                 // Listeners are set again on every bind, so a recycled holder reports the item it
                 // currently shows, not an earlier one.
                 indicatorButton.setOnClickListener {
-                    indeterminateProgress.x(true)
+                    indeterminateProgress.isIndeterminate = true
                     // Always a one-element array holding this row's id.
                     callback?.onIndicatorClicked(arrayOf(item.id))
                 }
