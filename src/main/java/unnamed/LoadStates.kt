@@ -22,6 +22,9 @@ class LoadingState(val loading: Boolean) : Parcelable {
 }
 
 class SuccessState(val items: List<*>) : Parcelable {
+    /** The items under the name the lives row reads. */
+    val data: List<*> get() = items
+
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(items)
 
@@ -36,6 +39,9 @@ class SuccessState(val items: List<*>) : Parcelable {
 }
 
 class ErrorState(val message: String?) : Parcelable {
+    /** The message under the name the team-courses row reads. */
+    val value: String? get() = message
+
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(message)
 

@@ -123,6 +123,24 @@ internal class CatalogAdapter4(
         isCompact = isNested
     )
 
+    /**
+     * The team-courses row's list (SectionDelegate): at most maxVisibleItems columns, and the row's group for the
+     * error tile (1060).
+     */
+    constructor(
+        items: List<ListItem>,
+        maxVisibleItems: Int?,
+        item: CatalogAssignedTeamCoursesHeaderGroup? = null
+    ) : this(items = items.toMutableList(), totalHeight = maxVisibleItems, teamCoursesCatalog = item)
+
+    /** The lives row's loaded list (CourseSectionDelegate): a tap on a live goes to onCourseClick. */
+    constructor(items: List<ListItem>, spanCount: Int?, onCourseClick: ((Any) -> Unit)?) :
+        this(items = items.toMutableList(), livesHeaderClick = onCourseClick, totalHeight = spanCount)
+
+    /** The lives row's error tile (1040): its retry hands the row's group (section) to onRetryClick. */
+    constructor(items: List<ListItem>, onRetryClick: ((Any) -> Unit)?, spanCount: Int?, section: CatalogLivesHeaderGroup?) :
+        this(items = items.toMutableList(), swipeRefreshHandler = onRetryClick, catalogItem = section, totalHeight = spanCount)
+
     /** The catalog pages list (CatalogFragment.showTopBanners): a page and a cover each open by their own click. */
     @Suppress("UNCHECKED_CAST")
     constructor(

@@ -1,6 +1,6 @@
 package unnamed
 
-class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : CourseDependenciesSource {
+class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : DependenciesFetcher {
     override suspend fun fetchCourseDependencies(teamCourseId: Int): List<GetCourseDependenciesQuery.OrganizationTeamCourseDependency>? {
         return try {
             val request = apollo.client(

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.R
+import unnamed.CatalogAdapter4 as CatalogAdapter
 
 /**
  * Renders a CatalogLivesHeaderGroup as a horizontal row whose content follows its loadState.
@@ -116,7 +117,7 @@ class CourseSectionDelegate(
                 is Error -> {
                     // A single error row. Retry passes this section back through onRetry.
                     unwrappedCatalogCourses.adapter = CatalogAdapter(listOf(
-                        ErrorMessage((item.loadState as Error).message)), onRetryClick = unwrappedDelegate.onRetry,
+                        ErrorMessage4((item.loadState as Error).message)), onRetryClick = unwrappedDelegate.onRetry,
                         spanCount = unwrappedDelegate.spanCount, section = item)
 
                     CenterSnapHelper(Gravity.START).attachToRecyclerView(unwrappedBinding.pageList)

@@ -1,7 +1,7 @@
 package unnamed
 
 class DegreeDataSource(
-    private val dataStore: CourseDependenciesSource
+    private val dataStore: DependenciesFetcher
 ) : UsersCoursesDependenciesRepository {
 
     /**

@@ -76,11 +76,11 @@ class LivesFragment : BaseFragment(), PresenterView3 {
         }
     }
 
-    override fun showPresenters(list: List<ListItem>) {
+    override fun showPresenters(list: List<Any?>) {
         binding.apply {
             ViewUtils.show(rvLives)
             rvLives.adapter =
-                HeterogeneousAdapter(list.toMutableList(), clickListener)
+                HeterogeneousAdapter(list.toMutableList(), object : ValueCallback3 { override fun invoke(obj: Any?): Any? = clickListener(obj as CatalogLivesHeader) })
         }
     }
 
@@ -172,7 +172,8 @@ class LivesFragment : BaseFragment(), PresenterView3 {
         }
     }
 
-    override fun showSubCategories(list: List<ListItem>) {
+    override fun showSubCategories(subCategories: List<Any?>) {
+        val list = subCategories.filterIsInstance<LiveCategoryItem>()
         binding.rvLivesCategory.apply {
             ViewUtils.show(this)
             // With a remembered name, the category with that exact name is preselected; if none

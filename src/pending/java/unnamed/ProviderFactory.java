@@ -58,7 +58,7 @@ public final class ProviderFactory {
     /**
      * Layers over the fetcher returned by provideLocalDataStore.
      */
-    public final IndexedProducer provideLocalRepository(DependenciesFetcher dataStore) {
+    public final UsersCoursesDependenciesRepository provideLocalRepository(DependenciesFetcher dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new DegreeDataSource(dataStore);
     }

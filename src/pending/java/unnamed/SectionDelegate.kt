@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.GalrolixApplication
+import unnamed.CatalogAdapter4 as CatalogAdapter
 
 class SectionDelegate(
     val listener: ValueCallback3?,
