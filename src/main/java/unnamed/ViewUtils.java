@@ -47,6 +47,11 @@ public final class ViewUtils {
         return inflate(parent, layoutId, false);
     }
 
+    /** inflateLayout under the name the lives row calls. */
+    public static View inflate(ViewGroup parent, int layoutId) {
+        return inflate(parent, layoutId, false);
+    }
+
     public static void show(View view) {
         view.setVisibility(View.VISIBLE);
     }

@@ -201,7 +201,7 @@ class LivesFragment : BaseFragment(), PresenterView3 {
                 Gravity.START
             ).attachToRecyclerView(this)
         }
-        AnalyticsEvents.logPageView(ScreenType.LIVE, screenName = getScreenName())
+        AnalyticsEvents.logPageView(ScreenType.LIVE, null, getScreenName())
     }
 
     override fun onClose() {
