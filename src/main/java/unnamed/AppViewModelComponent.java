@@ -57,6 +57,12 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         return map;
     }
 
+    /** TrackDetailViewModel's loader: the organization team's track and its courses' dependencies. */
+    static PaymentDependenciesLoader paymentDependenciesLoader(GraphQlClientProvider graphQl) {
+        return new PaymentDependenciesLoader(new ApolloTrackDetailRepository(graphQl),
+                new DegreeDataSource(new CourseDependenciesFetcher(graphQl)));
+    }
+
     /** The signed-in user as the achievements screens read it: the Realm copy of "me". */
     private static MeUseCase meUseCase(Dagger_AppComponent app) {
         ClientBuilder me = new ClientBuilder(new DataStoreFactory8(app.context()));

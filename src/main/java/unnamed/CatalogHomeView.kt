@@ -102,7 +102,10 @@ interface CatalogHomeView : CatalogView {
     fun showMysteryOfferDialog(offers: List<MysteryOffer>) = showMysteryOfferButton(offers)
     fun showMonthlyAchievements(user: Any?, achievements: Any?) = showAchievementsBanner()
     fun showContent() = hideStateView()
-    fun trackRecommendedCourses(positions: List<String>, queryId: String) {}
+    fun trackRecommendedCourses(positions: List<String>, queryId: String) =
+        PageNavigator.logRecommendationImpression(
+            positions.joinToString(","), queryId, RecommendationSource.HOME_USER, positions.size, ContentKind.COURSE
+        )
     fun showPremiumBanner() {}
     fun showPendingTasks() {}
     fun showRefreshing() {}

@@ -26,7 +26,7 @@ class CatalogGraphqlDataSource(
     @Inject
     lateinit var catalogCourseWithSearchFiltersPageMapper: CatalogCourseWithSearchFiltersPageMapper
     @Inject
-    lateinit var catalogCourseDetailMapper: CatalogCourseDetailMapper
+    lateinit var catalogCourseDetailMapper: CatalogCourseMapper
     @Inject
     lateinit var catalogTopBannerMapper: CatalogTopBannerMapper
     @Inject
@@ -225,7 +225,7 @@ class CatalogGraphqlDataSource(
         )
     }
 
-    override suspend fun getCategory(categoryId: Int): CatalogDetailWithMe {
+    override suspend fun getCategory(categoryId: Int): CatalogCourseDetail {
         val courseDetailData = factory.getService(ApolloServiceType.APOLLO).getCourseDetail(
             categoryId,
         )
