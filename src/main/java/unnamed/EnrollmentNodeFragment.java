@@ -148,6 +148,10 @@ public class EnrollmentNodeFragment {
             return responseData;
         }
 
+        public final String getUrl() {
+            return responseData != null ? responseData.getUrl() : null;
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Fragment && Objects.equals(typename, ((Fragment) other).typename)

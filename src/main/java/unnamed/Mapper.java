@@ -81,6 +81,15 @@ public abstract class Mapper<A, B> {
         return parseId(id);
     }
 
+    /** A response's String id as the app's int id (value: the response it belongs to). */
+    protected int resolveId(String id, Object value) {
+        return parseId(id);
+    }
+
+    protected int hashOf(String id, Object value) {
+        return parseId(id);
+    }
+
     protected Integer mapInt(int value) {
         return value;
     }

@@ -26,6 +26,13 @@ public final class ProfessorMapper extends BaseMapper {
         return model;
     }
 
+    /** The professor of a course response (originalId, fullName) as the course card's header. */
+    public ProfessorHeader mapToProfessor(EnrollmentNodeFragment.Data value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        String id = value.getOriginalId();
+        return new ProfessorHeader(id != null ? Integer.parseInt(id) : 0, value.getFullName());
+    }
+
     public ProfessorRealm toRealm(ProfessorInfo value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProfessorRealm real = new ProfessorRealm();

@@ -9,21 +9,21 @@ public final class CourseMapper5 extends Mapper {
         this.courseMapper = courseMapper;
     }
 
-    public CourseCardItem mapToCourse(Enrollment2 value) {
-        CourseCardData mapToCourse;
+    public Enrollment mapToCourse(Enrollment2 value) {
+        CourseHeader mapToCourse;
         Intrinsics.checkNotNullParameter(value, "value");
-        long hashOf = hashOf(value.getId(), value);
+        int hashOf = hashOf(value.getOriginalId(), value);
         Integer progress = value.getProgress();
         // A missing progress is reported as 0.
         int intValue = progress != null ? progress.intValue() : 0;
-        Course course = value.getCourse();
+        EnrollmentNodeFragment.Course course = value.getCourse();
         // Without a course, a placeholder CourseCardData is used, so an item is always produced.
         if (course != null) {
             mapToCourse = this.courseMapper.mapToCourse(course);
         } else {
-            mapToCourse = new CourseCardData(0, null, null, null, 0, false, null, 127, null);
+            mapToCourse = new CourseHeader(0, null, null, null, 0, false, null, 127, null);
         }
-        return new CourseCardItem(hashOf, intValue, value.getStatus(), mapToCourse, value.getUpdatedAt(), false, false, null, null, 480, null);
+        return new Enrollment(hashOf, intValue, value.getWasCompleted(), mapToCourse, value.getUpdatedAt(), false, false, null, null, 480, null);
     }
 
     @Override

@@ -19,20 +19,20 @@ public final class CourseResponseMapper extends Mapper {
    @Override
    public Object map(Object value) {
       // Any input that is not CourseCardQuery.Data fails on this cast.
-      return this.mapToCourse((CourseCardQuery.Data)value);
+      return this.mapToCourse((EnrollmentNodeFragment.Course)value);
    }
 
-   public CourseCardData mapToCourse(CourseCardQuery.Data value) {
+   public CourseHeader mapToCourse(EnrollmentNodeFragment.Course value) {
       Intrinsics.checkNotNullParameter(value, "value");
       int id = this.resolveId(value.getOriginalId(), value);
-      CourseCardQuery.Image image = value.getImage();
-      ImageUrl imageUrl;
+      EnrollmentNodeFragment.Fragment image = value.getPromoImage();
+      CategoryModel imageUrl;
       // The image mapper is called only when both the image and its url are non-null. Otherwise
       // imageUrl stays null.
       if ((image != null ? image.getUrl() : null) == null) {
          imageUrl = null;
       } else {
-         imageUrl = this.imageMapper.mapToImage(value.getImage().getUrl());
+         imageUrl = this.imageMapper.map(image.getResponseData());
       }
 
       String title = value.getTitle();
@@ -46,7 +46,7 @@ public final class CourseResponseMapper extends Mapper {
       }
 
       int duration = value.getDuration();
-      Boolean organizationAssigned = value.isOrganizationAssigned();
+      Boolean organizationAssigned = value.getIsOrganizationAssigned();
       boolean isOrganizationAssigned;
       // A null flag is treated as not assigned.
       if (organizationAssigned != null) {
@@ -55,6 +55,6 @@ public final class CourseResponseMapper extends Mapper {
          isOrganizationAssigned = false;
       }
 
-      return new CourseCardData(id, title, imageUrl, professor, duration, isOrganizationAssigned, null, 64, null);
+      return new CourseHeader(id, title, imageUrl, professor, duration, isOrganizationAssigned, null, 64, null);
    }
 }
