@@ -112,6 +112,11 @@ public abstract class Analytics {
         logFirebaseEvent(eventName);
     }
 
+    /** An app event by name (AnalyticsTracker), under the name the course detail presenter calls. */
+    public static final void trackEvent(String eventName) {
+        AnalyticsTracker.trackEvent(eventName);
+    }
+
     /** The screen name from the activity's class, as setCurrentScreen gives it with no name. */
     public static final void trackScreen(Activity activity) {
         setCurrentScreen(activity, null);
