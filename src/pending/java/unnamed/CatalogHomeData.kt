@@ -192,13 +192,6 @@ fun CatalogGraphqlDataSource.setCatalogPageMapper(mapper: CatalogPageMapper) {
     catalogPageMapper = mapper
 }
 
-/** Pages of the catalog's main page query (MainPagesQuery) with their courses. */
-class CatalogMainPageMapper(val catalogPageMapper: CatalogPageMapper, val catalogMapper: CatalogMapper) {
-    fun mapCatalog(value: MainPagesQuery.Data): CatalogMainPage = catalogMapper.mapCatalog(value)
-}
-
-fun CatalogMapper(): CatalogMapper = CatalogMapper(CatalogPageMapper(AccessTypeMapper()), CatalogNewCoursesMapper())
-
 /** The main page query has no featured flag: every page is listed. */
 val CatalogMainPage.featuredPages: List<Any> get() = emptyList()
 

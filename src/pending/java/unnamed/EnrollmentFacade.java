@@ -14,7 +14,7 @@ public final class EnrollmentFacade {
      * Passes the filter and continuation straight to the repository and returns its result
      * unchanged.
      */
-    public Object execute(ProgressFilter progressFilter, Continuation continuation) {
+    public Object execute(ProgressFilter progressFilter, Continuation<? super java.util.List<Enrollment>> continuation) {
         return this.enrollmentRepository.loadEnrollments(progressFilter, continuation);
     }
 }
