@@ -18,7 +18,7 @@ class CourseCatalogAdapter(
     private val viewTypes = DelegateRegistry().apply {
         insert(0, DefaultDelegate())
         insert(1008, CourseDelegate(onCourseClick, onWishlistClick))
-        insert(21001, PromoDelegate(onBuyClick, onBundleClick))
+        insert(21001, PromoDelegate(ItemCallback.of(onBuyClick), VoidCallback.of(onBundleClick)))
     }
 
     override fun getItemCount(): Int = items.size
