@@ -59,6 +59,19 @@ public final class CourseFragment {
         return this.course;
     }
 
+    /** The enrollment mapper's names for the same fields. */
+    public final boolean isEnrollmentPaused() {
+        return getWasCompleted();
+    }
+
+    public final Date getLastViewedAt() {
+        return getUpdatedAt();
+    }
+
+    public final boolean isCompleted() {
+        return getIsActive();
+    }
+
     public final Certificate getProject() {
         return this.project;
     }
@@ -116,6 +129,10 @@ public final class CourseFragment {
 
         public final int getDuration() {
             return this.duration;
+        }
+
+        public final String getAccessType() {
+            return getEnrollmentType();
         }
 
         public final String getEnrollmentType() {

@@ -9,7 +9,6 @@ public final class EnrollmentMapper extends Mapper {
    public EnrollmentMapper(ApiClient courseMapper, NodeMapper2 projectMapper) {
       S41.h(courseMapper, "courseMapper");
       S41.h(projectMapper, "projectMapper");
-      super();
       this.courseMapper = courseMapper;
       this.projectMapper = projectMapper;
    }
@@ -33,7 +32,7 @@ public final class EnrollmentMapper extends Mapper {
       if (value.getCourse() != null) {
          courseMapper = this.courseMapper.mapCourse(value.getCourse());
       } else {
-         courseMapper = new CourseHeader(0, (String)null, (String)null, (String)null, 0, false, (String)null, 127, (O40)null);
+         courseMapper = new CourseHeader(0, (String)null, (CategoryModel)null, (ProfessorHeader)null, 0, false, (AccessLevel)null, 127, (kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
 
       Date lastViewedAt = value.getLastViewedAt();
@@ -52,6 +51,6 @@ public final class EnrollmentMapper extends Mapper {
       }
 
       // The seventh argument is always false here.
-      return new Enrollment(id, progress, isEnrollmentPaused, courseMapper, lastViewedAt, isCompleted, false, accessLevel, project, 64, (O40)null);
+      return new Enrollment(id, progress, isEnrollmentPaused, courseMapper, lastViewedAt, isCompleted, false, accessLevel, project, 64, (kotlin.jvm.internal.DefaultConstructorMarker)null);
    }
 }
