@@ -6,7 +6,7 @@ import java.util.Locale;
  * Maps a course node of the free-course schedule query, with the signed-in user's flags (null when
  * signed out), to the catalog course header the schedule rows show. Missing texts become "".
  */
-public final class CourseMapper4 {
+public final class CourseMapper4 extends AbstractMapper {
     private final ProgressMapper2 levelMapper;
 
     public CourseMapper4() {
@@ -64,6 +64,12 @@ public final class CourseMapper4 {
                 value.getEnrollments(),
                 value.getDuration(),
                 tag != null ? new CourseTag(text(tag.getTextLabel()), text(tag.getTextColor()), text(tag.getBackgroundColor()), "") : null);
+    }
+
+    /** mapCourse for the list mappers' mapAll (node and the user's flags). */
+    @Override
+    public Object mapItem(Object value, Object me) {
+        return mapCourse((CourseNodeFragment) value, (MinMeNodeFragment) me);
     }
 
     private static String text(String value) {

@@ -20,6 +20,11 @@ public final class PageInfoMapper extends Mapper {
         return new PageInfo(value.getHasNextPage(), value.getHasPreviousPage(), startCursor, endCursor == null ? "" : endCursor);
     }
 
+    /** The same rules for the filters search's page info (PageInfoFragment4). */
+    public PageInfo map(PageInfoFragment4 value) {
+        return map(new PageInfoFragment(value.hasNextPage(), value.hasPreviousPage(), value.startCursor(), value.endCursor()));
+    }
+
     @Override
     public Object convert(Object obj) {
         return map((PageInfoFragment) obj);

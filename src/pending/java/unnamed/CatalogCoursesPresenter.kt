@@ -28,9 +28,9 @@ class CatalogCoursesPresenter(
         CatalogGraphqlDataSource(ApolloStoreFactory(context)).apply {
             setCatalogCourseWithSearchFiltersPageMapper(
                 CatalogCourseWithSearchFiltersPageMapper(
-                    CourseItemMapper(),
+                    PageInfoMapper(),
                     SearchInputMapper(DisplayModelMapper()),
-                    SearchFiltersMapper(SearchFilterItemMapper())
+                    CourseMapper4(ProgressMapper2())
                 )
             )
         }

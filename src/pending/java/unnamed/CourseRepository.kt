@@ -25,4 +25,6 @@ interface CourseRepository {
     suspend fun fetchTotalSection(): TotalSection? = getTotalSection()
     suspend fun updateEnrollments(list: List<Enrollment>): Any? = saveEnrollments(list)
     suspend fun updateEnrollmentPages(section: TotalSection) = saveTotalSection(section)
+    /** CatalogPageLoader's form: the given course ids go to saveEnrollmentPages (the Realm source marks them). */
+    suspend fun removeEnrollments(ids: List<Int>): Any? = saveEnrollmentPages(ids)
 }

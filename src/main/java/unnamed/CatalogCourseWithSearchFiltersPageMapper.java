@@ -23,7 +23,7 @@ public final class CatalogCourseWithSearchFiltersPageMapper extends AbstractMapp
      * totalCount null becomes 0. pageInfo is dereferenced without a null check, so a missing
      * pageInfo throws.
      */
-    public CatalogCoursePage map(CatalogCoursesQuery.Courses value, MinMeNodeFragment argument) {
+    public CatalogCoursesWithSearchFiltersPage map(CoursesWithFiltersQuery.Courses value, MinMeNodeFragment argument) {
         NullChecks.checkNotNullParameter(value, "value");
 
 
@@ -42,11 +42,11 @@ public final class CatalogCourseWithSearchFiltersPageMapper extends AbstractMapp
         // be shorter than the edge list, and shorter than the count.
         for (Object obj : edges) {
             Object edgeNodeFragment = null;
-            CatalogCoursesQuery.Edge edgeInput = (CatalogCoursesQuery.Edge) obj;
+            CoursesWithFiltersQuery.Edge edgeInput = (CoursesWithFiltersQuery.Edge) obj;
             if (edgeInput != null) {
-                CatalogCoursesQuery.EdgeNode node = edgeInput.getNode();
+                CoursesWithFiltersQuery.Node node = edgeInput.getNode();
                 if (node != null) {
-                    edgeNodeFragment = node.getFragment();
+                    edgeNodeFragment = node.getCourseNodeFragment();
                 }
             }
             if (edgeNodeFragment != null) {
@@ -57,12 +57,12 @@ public final class CatalogCourseWithSearchFiltersPageMapper extends AbstractMapp
         List courseHeaders = mapper.mapAll(courseProjections, argument);
 
 
-        PageInfo pageInfoModel = pageInfoMapper.map(value.getPageInfo().getFragment());
+        PageInfo pageInfoModel = pageInfoMapper.map(value.getPageInfo().getPageInfoFragment());
 
-        CatalogCoursesQuery.SearchPageFilters searchPageFiltersNode = value.getSearchPageFilters();
+        CoursesWithFiltersQuery.SearchPageFilters searchPageFiltersNode = value.getSearchPageFilters();
         Object filter = null;
         if (searchPageFiltersNode != null) {
-            filter = searchPageFiltersNode.getFragment();
+            filter = searchPageFiltersNode.getSearchFiltersNodeFragment();
         }
 
         SearchPageFilter searchPageFilter;
@@ -71,15 +71,15 @@ public final class CatalogCourseWithSearchFiltersPageMapper extends AbstractMapp
             // filter node yields a filter built only from defaults.
             searchPageFilter = new SearchPageFilter(null, null, null, 7, null);
         } else {
-            searchPageFilter = this.searchPageFilterMapper.map(value.getSearchPageFilters().getFragment());
+            searchPageFilter = this.searchPageFilterMapper.map(value.getSearchPageFilters().getSearchFiltersNodeFragment());
         }
 
-        return new CatalogCoursePage(courseHeaders, nboxCount, pageInfoModel, searchPageFilter);
+        return new CatalogCoursesWithSearchFiltersPage(courseHeaders, nboxCount, pageInfoModel, searchPageFilter);
     }
 
     @Override
     public Object mapItem(Object item, Object argument) {
-        CatalogCoursesQuery.Courses item2 = (CatalogCoursesQuery.Courses) item;
+        CoursesWithFiltersQuery.Courses item2 = (CoursesWithFiltersQuery.Courses) item;
         MinMeNodeFragment argument2 = (MinMeNodeFragment) argument;
         return this.map(item2, argument2);
     }
