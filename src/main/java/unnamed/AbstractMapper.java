@@ -32,6 +32,11 @@ public abstract class AbstractMapper implements DownloadListenerDefaults, Loggab
         return Loggable.DefaultImpls.parseIntOrLog(this, str, obj);
     }
 
+    /** parseIntOrLog under the name the enrollment course mapper calls (value: the node it belongs to). */
+    protected int resolveId(String id, Object value) {
+        return parseIntOrLog(id, value);
+    }
+
     /** unboxIntOrLog under the name the schedule mapper calls. */
     protected int toIndex(Integer num) {
         return unboxIntOrLog(num);

@@ -14,6 +14,13 @@ class CatalogCourseCustomBundle(
 
     override fun getViewType(): Int = 1008
 
+    /** CatalogCoursesPresenter marks the rows of courses already in the bundle. */
+    fun setSelected(selected: Boolean) {
+        inBundle = selected
+    }
+
+    fun course(): Course2 = course
+
     class Entry(val id: Int)
 }
 

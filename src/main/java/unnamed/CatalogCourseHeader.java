@@ -355,6 +355,15 @@ public final class CatalogCourseHeader implements VideoItem, Parcelable, ListIte
         return isEnrollment;
     }
 
+    /** This header with the given "show prices" flag (the recommended-courses list sets it). */
+    public final CatalogCourseHeader withPricesDisplayable(Boolean isPricesDisplayable) {
+        return copy(originalId, title, rawPrice, rawCurrencySymbol, price, realPrice, discount, imagePlaceholder,
+                promoImage, currencySymbol, averageScore, total, totalReviews, isEnrollment, isOrganizationAssigned,
+                professorName, professorProfilePictureUrl, isFree, canEnroll, userHasMembership, courseType, category,
+                subCategory, courseTagLabel, courseTagColor, courseTagBackground, isSavedCourse, userHasOrganization,
+                isPricesDisplayable, level, enrollments, duration, courseTag);
+    }
+
     /**
      * Builds a new header and leaves this one unchanged. The same twelve String arguments are
      * checked as in the constructor.

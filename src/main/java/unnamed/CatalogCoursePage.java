@@ -36,6 +36,11 @@ public final class CatalogCoursePage implements Parcelable {
         this.modelName = modelName;
     }
 
+    /** A page of the recommended courses: its total search count is its total count, with no model name. */
+    public CatalogCoursePage(List<CatalogCourseHeader> courses, PageInfo pageInfo, int totalCount) {
+        this(courses, totalCount, pageInfo, totalCount, "");
+    }
+
     // Getters
     public final List<CatalogCourseHeader> getCourses() {
         return courses;

@@ -10,7 +10,7 @@ class CatalogRecommendedRepository(private val builder: ApolloBuilder) {
 }
 
 /** Data side of [CatalogRecommendedRepository]: store from the factory, mapper set with [withFactory]. */
-class ApolloBuilder(private val factory: DataStoreFactory18) {
+class ApolloBuilder(private val factory: DataStoreFactory18) : CategoryRepository {
     private lateinit var mapper: ApolloFactory
 
     fun withFactory(mapper: ApolloFactory) {

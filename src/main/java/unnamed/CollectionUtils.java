@@ -25,6 +25,11 @@ public abstract class CollectionUtils {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
+    /** Kotlin's toMutableList: a new ArrayList of the same elements in order. */
+    public static <T> List<T> toMutableList(java.util.Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
     public static final List immutableList(List lists) {
 
         // Sizes 0 and 1 avoid allocating a copy. Larger lists are copied and then wrapped, so

@@ -12,3 +12,13 @@ typealias Section = Int
 
 /** CourseDataRepository2's name of the mapper its builders set (TotalSectionMapper). */
 typealias TotalSectionRealmMapper = TotalSectionMapper
+
+/** CourseRepository.getCourseProgress's answer: the enrolled course as CourseResponseMapper2 maps it. */
+typealias CourseResponse = Course3
+
+/** An EnrollmentPage's enrollments and server total under the names CatalogPageLoader reads. */
+val EnrollmentPage.items: List<Enrollment> get() = enrollments.filterIsInstance<Enrollment>()
+val EnrollmentPage.total: Int get() = totalCount
+
+/** A course header's access level (its enrollment type), as CatalogPageLoader reads it. */
+val CourseHeader.accessLevel: AccessLevel? get() = enrollmentType

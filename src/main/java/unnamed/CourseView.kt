@@ -102,4 +102,11 @@ interface CourseView {
     fun shareUrl(url: String) = showEmail(url)
     fun onSessionStarted() = clearList()
     fun showCertification(certification: CertificationRule, course: CatalogCourseDetail) = showMyCertifications(certification, course)
+    fun openSession(progress: CourseProgress) = navigateToUserPanel(progress.course?.originalId ?: 0, null)
+    fun showWelcome(title: String) = showTitle(title)
+    fun showBanner(type: BannerType, title: String, description: String, imageUrl: String?) = imageUrl?.let { showCoverImage(it) }
+    /** The screen has no onboarding sheet, coin counter or achievements strip of its own. */
+    fun showOnboarding() = Unit
+    fun showItemValues(itemValues: Any?) = Unit
+    fun showReachedEvents(events: Any?) = Unit
 }

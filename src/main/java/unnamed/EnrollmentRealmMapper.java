@@ -31,6 +31,15 @@ public final class EnrollmentRealmMapper extends BaseMapper {
         return toRealm((Enrollment) object);
     }
 
+    /** The list forms CourseDataRepository2 calls: each element mapped in order. */
+    public java.util.List<EnrollmentRealm> toRealm(java.util.List<Enrollment> values) {
+        return toRealmList(values);
+    }
+
+    public java.util.List<Enrollment> mapAll(java.util.List<EnrollmentRealm> values) {
+        return toDomainList(values);
+    }
+
     public Enrollment toModel(EnrollmentRealm value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Mask 511 (nine bits) turns all nine leading arguments into defaults, so the values

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The unseen reached events (achievements) of a course, track or quiz: the repository's flow of
@@ -13,5 +14,12 @@ class GetUnseenReachedEventsUseCase(private val repository: ResultHandler) {
 
     suspend fun execute(id: Int, scope: String): Flow<Any?> = fetch(id, scope)
 
-    suspend operator fun invoke(id: Int, scope: String): Flow<Any?> = fetch(id, scope)
+    /** The same flow as ItemsState: Success carries the unseen events. */
+    suspend operator fun invoke(id: Int, scope: String): Flow<ItemsState<UnseenReachedEventsSet>> = fetch(id, scope).map {
+        when (it) {
+            is ResultState.Success -> ItemsState.Success(it.data as UnseenReachedEventsSet)
+            is ResultState.Loading -> ItemsState.Loading
+            else -> ItemsState.Idle
+        }
+    }
 }

@@ -20,3 +20,14 @@ fun ImageView.loadLocalImage(path: String?) = ImageViewExtensionsKt2.loadLocalIm
 
 @JvmName("loadLocalImageOf")
 fun loadLocalImage(imageView: ImageView, path: String?) = ImageViewExtensionsKt2.loadLocalImage(imageView, path)
+
+/** A degree's cover (EnrolledDegreeSyllabusDetailActivity): the image blurred with the promo blur radius. */
+fun ImageView.loadBlurredWithRadius(url: String) = ImageViewExtensionsKt.loadBlurredWithRadius(
+    this, CategoryModel(url, ""), resources.getDimensionPixelSize(DimenIds.promo_blur_radius), 800, 500, ""
+)
+
+/** A course's promo image blurred at the default size, with its placeholder shown first. */
+fun ImageView.loadBlurredImageDefaults(path: String?, placeholder: String?) =
+    ImageViewExtensionsKt2.loadBlurredImage(this, path.orEmpty(), placeholder.orEmpty(), 800, 500, "")
+
+fun ImageView.showResourceImage(resourceId: Int) = ImageViewExtensionsKt2.showResourceImage(this, resourceId)

@@ -28,7 +28,7 @@ public final class ItemValueConfig implements Parcelable {
       return this.currency;
    }
 
-   public final List getTypes() {
+   public final List<ItemValue> getTypes() {
       return this.types;
    }
 

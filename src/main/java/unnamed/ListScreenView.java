@@ -29,6 +29,8 @@ public interface ListScreenView extends MessageSource, StateObserver {
 
     void showTags(List<ListItem> tags);
 
+    void onClose();
+
     public abstract class ListScreenViewDefaults {
         public static String describe(ListScreenView view) {
             return MessageSource.Delegates.describe(view);

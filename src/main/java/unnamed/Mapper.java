@@ -15,8 +15,13 @@ public abstract class Mapper<A, B> {
         return (B) convert(value);
     }
 
-    /** The untyped form that some mappers override instead of map; one of the two must be overridden. */
+    /** The untyped form that some mappers override instead of map; one of map, convert, transform must be overridden. */
     public Object convert(Object value) {
+        return transform(value);
+    }
+
+    /** convert under the name some mappers override. */
+    public Object transform(Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " maps nothing");
     }
 

@@ -10,6 +10,11 @@ public final class PageInfoMapper extends Mapper {
         return map(value);
     }
 
+    /** map under the name the mentors page mapper calls. */
+    public PageInfo mapToPageInfo(PageInfoFragment value) {
+        return map(value);
+    }
+
     public PageInfo map(PageInfoFragment value) {
         NullChecks.checkNotNullParameter(value, "value");
         String startCursor = value.getStartCursor();

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface PlaybackControls extends MessageSource, StateObserver {
 
     void hide();
 
     void setOverlay(EnrolledDegreeSyllabusDetail option);
 
-    void setTitle5(String title);
+    void setTitle(String title);
 
     void prepare();
 
@@ -15,6 +20,12 @@ public interface PlaybackControls extends MessageSource, StateObserver {
     void release();
 
     void setTrack(CourseEntity track);
+
+    /** Shows the state with its retry action. */
+    void onStateUpdated(QueryErrorType state, Function1<? super View, Unit> onRetry);
+
+    /** Hides the state view. */
+    void onClose();
 
     abstract class DefaultImpls {
         /**

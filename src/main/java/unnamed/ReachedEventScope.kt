@@ -1,6 +1,7 @@
 package unnamed
 
-/** The scope whose unseen reached events (achievements) the course detail screen asks for. */
+/** The scope whose unseen reached events (achievements) the course and track detail screens ask for. */
 enum class ReachedEventScope(val value: String) {
-    Course("course")
+    Course("course"),
+    Track("track")
 }

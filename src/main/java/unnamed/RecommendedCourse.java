@@ -207,6 +207,15 @@ public final class RecommendedCourse implements VideoItem, Parcelable, ListItem2
         return modelName;
     }
 
+    /** The number of scores (total), which the catalog course header keeps as its total. */
+    public final int getTotalScores() {
+        return total;
+    }
+
+    public final boolean getOrganizationAssigned() {
+        return isOrganizationAssigned;
+    }
+
     /**
      * Every instance reports the same view type, so all recommended courses share one kind of view
      * holder in a list.

@@ -13,6 +13,11 @@ public final class ResultMapper extends Mapper {
         return new CategoryModel(value.getUrl(), value.getPlaceholder());
     }
 
+    /** The same mapping for an image held as ImageInfo (EnrollmentResponse's promo image). */
+    public CategoryModel toResult(ImageInfo value) {
+        return toResult(new ImageNodeFragment(value.getUrl(), value.getPlaceholder()));
+    }
+
     /** The same image as the ImageUrl that course summaries carry (ContentMapper). */
     public ImageUrl mapValue(ImageNodeFragment value) {
         return new ImageUrl(value.getUrl(), value.getPlaceholder());

@@ -27,6 +27,11 @@ public final class SubCategory implements Parcelable, ListItem2 {
         return this.name;
     }
 
+    /** The subcategory's originalId (the mentors filter's id). */
+    public final int getId() {
+        return this.originalId;
+    }
+
     /** Whether the subcategory is the chosen one in its list; not part of equals. */
     public final boolean isSelected() {
         return this.isSelected;

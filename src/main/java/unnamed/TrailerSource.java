@@ -50,6 +50,15 @@ public final class TrailerSource implements Parcelable {
         return videoSourceType;
     }
 
+    /** The course detail presenter's names: the stream's url and its format ("HLSV4", "MP4"...). */
+    public String getUrl() {
+        return videoUrl;
+    }
+
+    public String getFormat() {
+        return videoSourceType == null ? null : videoSourceType.name();
+    }
+
     @Override
     public int describeContents() {
         return 0;

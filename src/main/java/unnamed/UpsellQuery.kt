@@ -17,7 +17,7 @@ class UpsellQuery(val id: Int) : Query<UpsellQuery.Data> {
 
     data class Item(val originalId: Int?, val title: String?)
 
-    data class Prices(val currencySymbol: String?, val price: String?, val realPrice: String?, val discount: String?)
+    data class Prices(val currencySymbol: String?, val price: Double?, val realPrice: Double?, val discount: Int?)
 
     override fun id(): String = "aa650efcf52689d709860e48ab5965bdbd83bff7e468fa6eda5e52d785056f18"
 
@@ -38,7 +38,7 @@ class UpsellQuery(val id: Int) : Query<UpsellQuery.Data> {
                     c["sessionHash"]?.toString(),
                     (c["items"] as List<*>?)?.map { i -> (i as Map<*, *>?)?.let { Item((it["originalId"] as Number?)?.toInt(), it["title"] as String?) } },
                     (c["prices"] as Map<*, *>?)?.let {
-                        Prices(it["currencySymbol"]?.toString(), it["price"]?.toString(), it["realPrice"]?.toString(), it["discount"]?.toString())
+                        Prices(it["currencySymbol"]?.toString(), (it["price"] as Number?)?.toDouble(), (it["realPrice"] as Number?)?.toDouble(), (it["discount"] as Number?)?.toInt())
                     }
                 )
             })

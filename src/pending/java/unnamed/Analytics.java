@@ -122,6 +122,10 @@ public abstract class Analytics {
         setCurrentScreen(activity, null);
     }
 
+    public static final void trackScreen(Activity activity, String javaClassName) {
+        setCurrentScreenWithClass(activity, javaClassName, null);
+    }
+
     public static final void setCurrentScreen(Activity activity, String screenName) {
         NullChecks.checkNotNullParameter(activity, "<this>");
         String simpleName = activity.getClass().getSimpleName();

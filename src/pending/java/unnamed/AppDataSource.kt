@@ -7,13 +7,13 @@ import com.galrolix.android.data.datastore.realm.models.TotalSectionRealm
 
 /**
  * The enrollments repository's source factory: create(type) hands out the course source of that
- * kind (REALM: RealmCourseDataSource), its answers typed as the repository reads them.
+ * kind (REALM: RealmCourseDataSource, APOLLO: ApolloCourseDataSource), its answers typed as the
+ * repository reads them.
  */
 class AppDataSource(private val context: Context) {
     fun create(type: DataSourceType): SuspendCourseDataSource = when (type) {
         DataSourceType.REALM -> SuspendCourseDataSource(RealmCourseDataSource(context))
-        // No remote course source is in the tree yet; the calls fail as the Realm source's own remote members do.
-        DataSourceType.APOLLO -> throw NotImplementedError("An operation is not implemented: no APOLLO course source")
+        DataSourceType.APOLLO -> SuspendCourseDataSource(ApolloCourseDataSource())
     }
 }
 
@@ -27,7 +27,7 @@ class SuspendCourseDataSource(private val source: CourseDataSource) {
     suspend fun saveSections(list: List<*>) = source.saveSections(list)
     suspend fun <T> loadCoursesPage(progress: ProgressFilter?, first: Int?, afterId: String?, last: Int?, beforeId: String?) =
         source.loadCoursesPage(progress, first, afterId, last, beforeId) as T
-    suspend fun <T> deleteCourse(id: Int) = source.deleteCourse(id) as T
+    suspend fun deleteCourse(id: Int) = source.deleteCourse(id) as EnrollmentQuery.EnrollmentQueryData
     suspend fun updateProgress(id: Int, slug: String) = source.updateProgress(id, slug)
     suspend fun updateLastAccess(id: Int, time: Long) = source.updateLastAccess(id, time)
     suspend fun <T> searchCourses(first: Int?, afterId: String?, last: Int?, beforeId: String?) =

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -25,17 +25,17 @@ public final class AttachmentSetAdapter implements Adapter {
 
     static {
         List<String> listOf;
-        listOf = CollectionsKt__CollectionsJVMKt.listOf("edges");
+        listOf = CollectionsKt.listOf("edges");
         RESPONSE_NAMES = listOf;
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, Object value) throws IOException {
-        toJson(jsonWriter, adaptersVar, (AttachmentQuery.AttachmentSet) value);
+        toJson(jsonWriter, adaptersVar, (InboxQuery.AttachmentSet) value);
     }
 
     @Override
-    public AttachmentQuery.AttachmentSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public InboxQuery.AttachmentSet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -45,10 +45,10 @@ public final class AttachmentSetAdapter implements Adapter {
         }
         // Fails when list is still null, for example when no "edges" field was read.
         Intrinsics.checkNotNull(list);
-        return new AttachmentQuery.AttachmentSet(list);
+        return new InboxQuery.AttachmentSet(list);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, AttachmentQuery.AttachmentSet attachmentSet) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adaptersVar, InboxQuery.AttachmentSet attachmentSet) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adaptersVar, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachmentSet, "value");

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.ObjectType;
 /**
  * Query for the mentor available for one course. equals and hashCode use courseId only.
  */
-public final class AvailableMentorByCourseQuery implements Query {
+public final class AvailableMentorByCourseQuery implements Query<AvailableMentorByCourseQuery.Data> {
 
     // --- Companion Object (Static members) ---
     public static final Companion Companion = new Companion(null);

@@ -15,25 +15,25 @@ public final class CatalogCourseMapper extends AbstractMapper {
     private final ParticipationCertificateMapper participationCertificatesCatalogMapper;
     private final RequirementsMapper requirementsMapper;
     private final CatalogCourseScoreMapper catalogCourseScoreMapper;
-    private final CatalogProfessorMapper catalogProfessorMapper;
+    private final ResultMapper11 catalogProfessorMapper;
     private final CatalogCourseModuleDetailMapper catalogCourseModuleDetailMapper;
     private final CatalogCourseSoftwareMapper catalogCourseSoftwareMapper;
     private final CatalogCourseDetailMapper detailMapper;
     private final CatalogCourseTrailerSourceMapper catalogCourseTrailerSourceMapper;
     private final CoursePermissionsMapper coursePermissionsMapper;
-    private final CatalogProjectMapper catalogProjectMapper;
+    private final ItemMapper13 catalogProjectMapper;
 
     public CatalogCourseMapper(
             ParticipationCertificateMapper participationCertificatesCatalogMapper,
             RequirementsMapper requirementsMapper,
             CatalogCourseScoreMapper catalogCourseScoreMapper,
-            CatalogProfessorMapper catalogProfessorMapper,
+            ResultMapper11 catalogProfessorMapper,
             CatalogCourseModuleDetailMapper catalogCourseModuleDetailMapper,
             CatalogCourseSoftwareMapper catalogCourseSoftwareMapper,
             CatalogCourseDetailMapper detailMapper,
             CatalogCourseTrailerSourceMapper catalogCourseTrailerSourceMapper,
             CoursePermissionsMapper coursePermissionsMapper,
-            CatalogProjectMapper catalogProjectMapper
+            ItemMapper13 catalogProjectMapper
     ) {
         Intrinsics.checkNotNullParameter(participationCertificatesCatalogMapper, "participationCertificatesCatalogMapper");
         Intrinsics.checkNotNullParameter(requirementsMapper, "requirementsMapper");
@@ -71,7 +71,7 @@ public final class CatalogCourseMapper extends AbstractMapper {
         Intrinsics.checkNotNullParameter(course, "value");
 
         // Left as a nullable Boolean, unlike the other flags, which default to false.
-        Boolean isPublished = course.isPublished();
+        Boolean isPublished = course.redesignEnabled();
 
         // A null requirement list becomes an empty list, and null entries are dropped before
         // mapping. The same rule applies to details and trailers below.
@@ -109,7 +109,7 @@ public final class CatalogCourseMapper extends AbstractMapper {
         // A missing professor gives a placeholder professor, so the result always holds one.
         CatalogProfessor catalogProfessor =
                 course.professor() != null
-                        ? catalogProfessorMapper.mapProfessor(course.professor())
+                        ? catalogProfessorMapper.toCatalogProfessor(course.professor())
                         : new CatalogProfessor(null, null, null, 7, null);
 
         // A missing score gives a placeholder with a 0.0 average instead of passing null on.
@@ -224,7 +224,7 @@ public final class CatalogCourseMapper extends AbstractMapper {
 
         String courseType = course.courseType();
         // An absent course type gives null; it is not parsed.
-        SoftwareType courseType2 = courseType != null ? SoftwareLogos.parseSoftwareType(courseType) : null;
+        CourseType2 courseType2 = courseType != null ? SoftwareLogos.parseSoftwareType(courseType) : null;
 
         // A null software list maps to an empty list, and the mapped result is made mutable.
         List softwareItems = course.softwares();
@@ -233,15 +233,15 @@ public final class CatalogCourseMapper extends AbstractMapper {
                 : CollectionUtils.emptyList();
         List softwares = CollectionUtils.toMutableList(catalogCourseSoftwareMapper.mapAll(softwareInput));
 
-        Date date = course.date();
-        String subtitle = course.subtitle();
+        Date date = course.dueDate();
+        String subtitle = course.profileAbsoluteUrl();
         if (subtitle == null) subtitle = "";
 
-        Iterable detailItems = course.details();
+        Iterable detailItems = course.basicInfo();
         Collection detailInput;
         if (detailItems != null) {
             detailInput = new ArrayList<>();
-            for (CatalogCourseDetailQuery.Detail detail : (Iterable<CatalogCourseDetailQuery.Detail>) detailItems) {
+            for (CatalogCourseDetailQuery.BasicInfo detail : (Iterable<CatalogCourseDetailQuery.BasicInfo>) detailItems) {
                 if (detail != null) {
                     detailInput.add(detail);
                 }
@@ -266,39 +266,39 @@ public final class CatalogCourseMapper extends AbstractMapper {
         List trailers = catalogCourseTrailerSourceMapper.mapAll(trailerInput);
 
         // Missing extra data or a missing item name both end up as "".
-        CatalogCourseDetailQuery.Extra extra = course.extra();
-        CatalogCourseDetailQuery.ExtraItem extraItem;
+        CatalogCourseDetailQuery.SubCategory extra = course.subCategory();
+        CatalogCourseDetailQuery.Parent extraItem;
         String extraItemName;
-        if (extra != null && (extraItem = extra.item()) != null) {
+        if (extra != null && (extraItem = extra.parent()) != null) {
             extraItemName = extraItem.name();
         } else {
             extraItemName = null;
         }
         if (extraItemName == null) extraItemName = "";
 
-        CatalogCourseDetailQuery.Extra extra2 = course.extra();
+        CatalogCourseDetailQuery.SubCategory extra2 = course.subCategory();
         String extraName = extra2 != null ? extra2.name() : null;
         if (extraName == null) extraName = "";
 
         // Each label defaults to "" on its own when labels are absent.
-        CatalogCourseDetailQuery.Labels labels = course.labels();
-        String primaryLabel = labels != null ? labels.primary() : null;
+        CatalogCourseDetailQuery.CourseTag labels = course.courseTag();
+        String primaryLabel = labels != null ? labels.textLabel() : null;
         if (primaryLabel == null) primaryLabel = "";
 
-        CatalogCourseDetailQuery.Labels labels2 = course.labels();
-        String secondaryLabel = labels2 != null ? labels2.secondary() : null;
+        CatalogCourseDetailQuery.CourseTag labels2 = course.courseTag();
+        String secondaryLabel = labels2 != null ? labels2.textColor() : null;
         if (secondaryLabel == null) secondaryLabel = "";
 
-        CatalogCourseDetailQuery.Labels labels3 = course.labels();
-        String tertiaryLabel = labels3 != null ? labels3.tertiary() : null;
+        CatalogCourseDetailQuery.CourseTag labels3 = course.courseTag();
+        String tertiaryLabel = labels3 != null ? labels3.backgroundColor() : null;
         if (tertiaryLabel == null) tertiaryLabel = "";
 
-        Boolean isPromoted = course.isPromoted();
+        Boolean isPromoted = course.isSavedCourse();
         boolean isPromoted2 = isPromoted != null ? isPromoted.booleanValue() : false;
 
         // Permissions and project are passed to their mappers exactly as received, even when null.
         CoursePermissions coursePermissions = coursePermissionsMapper.mapPermissions(course.permissions());
-        CatalogProject catalogProject = catalogProjectMapper.mapProject(course.project());
+        CourseProject catalogProject = catalogProjectMapper.mapItem(course.project());
 
         CatalogCourseDetailQuery.Project project = course.project();
         String projectAbsoluteUrl;
@@ -309,12 +309,12 @@ public final class CatalogCourseMapper extends AbstractMapper {
         }
 
         String enrollmentType = course.enrollmentType();
-        int progress = MathUtils.roundToInt(course.progress());
+        int progress = course.progress() != null ? course.progress() : 0;
 
-        Boolean isCourseComplete = course.isCourseComplete();
+        Boolean isCourseComplete = course.courseComplete();
         boolean isCourseComplete2 = isCourseComplete != null ? isCourseComplete.booleanValue() : false;
 
-        ParticipationCertificatesCatalog participationCertificates =
+        ParticipationCertificate participationCertificates =
                 participationCertificatesCatalogMapper.mapCertificates(course.participationCertificate());
 
         // Arguments are positional, and many neighbours share a type (Strings, ints, doubles,

@@ -47,8 +47,8 @@ class CatalogCoursesPresenter(
             this.filters = filters
             // This cast throws ClassCastException if the page's custom payload is another type.
             this.customBundle = it.custom() as CatalogPageCustomBundle
-            stateHolder?.showLoading()
-            stateHolder?.showEmpty()
+            stateHolder?.hideLoading()
+            stateHolder?.showRetry()
             loadCourses(
                 order = order
             )
@@ -118,7 +118,7 @@ class CatalogCoursesPresenter(
                 stateHolder?.showSections(courses)
             }
             stateHolder?.showLessons(markSelectedItems(catalogSearchResult.items()), null)
-            stateHolder?.showContent()
+            stateHolder?.showEmpty()
             stateHolder?.onClose()
         } catch (e: NetworkException) {
             stateHolder?.onStateUpdated(ViewState.CATALOG_PAGE_COURSES_QUERY_NO_CONNECTION) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.galrolix.android.data.exceptions.CatalogException
 
-class CatalogCoursesRepository(private val catalogRepository: CatalogRepository3) {
+class CatalogCoursesRepository(private val catalogRepository: ICatalogRepository) {
 
     /** The catalog's main pages (the first [first]) with their courses, for the catalog home's pages. */
     suspend fun getCatalog(first: Int): CatalogMainPage =
@@ -42,7 +42,7 @@ class CatalogCoursesRepository(private val catalogRepository: CatalogRepository3
             count,
             skip,
             rp,
-            filters
+            filters, null
         ).let { course ->
             var tab = mutableListOf<Any>()
             course.courses.forEach { course ->

@@ -57,13 +57,13 @@ class CatalogPageLoader(private val enrollmentRepository: CourseRepository) {
         // Swapping the two calls changes what stays stored.
         enrollmentRepository.removeEnrollments(mainCourses.map { it.originalId })
         return EnrollmentPages(
-            main = mainCourses,
-            initial = initialCourses,
-            progress = progressCourses,
-            completed = completedCourses,
-            certificate = certificateCourses,
-            specialization = specializationCourses,
-            total = totalSection
+            mainCourses,
+            initialCourses,
+            progressCourses,
+            completedCourses,
+            certificateCourses,
+            specializationCourses,
+            totalSection
         )
     }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course, CatalogUpsell> {
+public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course, CatalogUpsellCourses> {
     private final CatalogUpsellCourseMapper catalogUpsellCourseMapper;
 
     public CatalogUpsellResponseMapper(CatalogUpsellCourseMapper catalogUpsellCourseMapper) {
@@ -13,22 +13,22 @@ public final class CatalogUpsellResponseMapper extends Mapper<UpsellQuery.Course
     }
 
     @Override
-    public CatalogUpsell map(UpsellQuery.Course course) {
-        CatalogUpsell upsell;
+    public CatalogUpsellCourses map(UpsellQuery.Course course) {
+        CatalogUpsellCourses upsell;
         if (course == null) {
             upsell = null;
         } else {
             CatalogUpsellCourseMapper courseMapper = this.catalogUpsellCourseMapper;
-            List sessionHash = course.getSessionHash();
+            List sessionHash = course.getItems();
             if (sessionHash == null || (sessionHash = CollectionsKt.filterNotNull(sessionHash)) == null) {
                 sessionHash = CollectionsKt.emptyList();
             }
             List list = CollectionsKt.filterNotNull(courseMapper.mapList(sessionHash));
-            String prices = course.getPrices();
+            String prices = course.getSessionHash();
             if (prices == null) {
                 prices = "";
             }
-            upsell = new CatalogUpsell(prices, list);
+            upsell = new CatalogUpsellCourses(prices, list);
         }
         return upsell;
     }

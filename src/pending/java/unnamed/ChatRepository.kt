@@ -19,7 +19,7 @@ class ChatRepository(private val context: Context) {
         sortField: String?,
         sortDir: Int?,
         offset: String?,
-        status: List<String>?
+        status: List<Int>?
     ): MentorsQuery.MentorFieldsList = try {
         // The operation name and sha256Hash travel as a pair. Changing the query document means
         // replacing its hash too.
@@ -53,7 +53,7 @@ class ChatRepository(private val context: Context) {
         sortField: String?,
         sortDir: Int?,
         offset: String?
-    ): InboxesQuery.InboxesList = try {
+    ): InboxesQuery.Inboxes = try {
         val response = ApolloClientHolder.apolloCall(
             operationName = "InboxesQuery",
             sha256Hash = "0da3648e8b0e03e580a19de7dbbaa90e04fde9f3147023f5757e3c064d25ad8a"
@@ -121,7 +121,7 @@ class ChatRepository(private val context: Context) {
         }
     }
     
-    suspend fun createChat(inboxId: Int, status: String?, message: String?): Chat = try {
+    suspend fun createChat(inboxId: Int, status: String?, message: String?): CreateChatMutation.Chat = try {
         val response = ApolloClientHolder.apolloCall(
             operationName = "CreateChatMutation",
             sha256Hash = "a85682a3b9a7c9d701c0b503da6762b2f6caee2a18ef19ba78bb545c70ee5d03"
@@ -147,7 +147,7 @@ class ChatRepository(private val context: Context) {
             operationName = "AvailableMentorByCourseQuery",
             sha256Hash = "050201622038a845de901b90168a1b1937fe0c5f9175b44c5934336be2c1fef4"
         )
-            .query(AvailableMentorByCourseQuery(courseId = courseId))
+            .query(AvailableMentorByCourseQuery(courseId))
             .execute()
         // A null mentorAvailableByCourse means no mentor is available and is reported as
         // MentorException.

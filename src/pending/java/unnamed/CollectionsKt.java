@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 /**
  * Gives one name for the collection helpers inherited from its parent.
  */
-public abstract class CollectionsKt extends CollectionsKt___CollectionsKt {
+public abstract class CollectionsKt {
 
     public CollectionsKt() {
     }

@@ -46,7 +46,7 @@ public final class ConnectionAdapter4 implements Adapter {
       // earlier.
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          pageInfo = (FragmentData.PageInfo) new ObjectAdapter(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          pageInfo = (FragmentData.PageInfo) new ObjectAdapter(FragmentPageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
           break;
         case 1:
           edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -71,7 +71,7 @@ public final class ConnectionAdapter4 implements Adapter {
     // Writes the fields with the same adapters that read uses, so the output can be parsed back by
     // read.
     writer.name("pageInfo");
-    new ObjectAdapter(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+    new ObjectAdapter(FragmentPageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
 
     writer.name("edges");
     new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getEdges());

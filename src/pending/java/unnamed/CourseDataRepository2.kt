@@ -13,14 +13,14 @@ import com.galrolix.android.data.exceptions.NotFoundException
  */
 class CourseDataRepository2(private val factory: AppDataSource) : CourseRepository {
     lateinit var enrollmentPageMapper: EnrollmentPageMapper
-    lateinit var courseMapper: CourseResponseMapper
+    lateinit var courseMapper: CourseResponseMapper2
     lateinit var meEnrollmentPageMapper: MeEnrollmentPageMapper
     lateinit var enrollmentRealmMapper: EnrollmentRealmMapper
     lateinit var courseRealmMapper: CourseRealmMapper
     lateinit var totalSectionRealmMapper: TotalSectionRealmMapper
     lateinit var lastVideoEventMapper: LastVideoEventMapper
 
-    override suspend fun getCourse(id: Int): Course? {
+    override suspend fun getCourse(id: Int): CourseModel? {
         return courseRealmMapper.toCourse(factory.create(DataSourceType.REALM).loadCourseById(id))
     }
 
@@ -69,7 +69,7 @@ class CourseDataRepository2(private val factory: AppDataSource) : CourseReposito
         factory.create(DataSourceType.REALM).updateLastAccess(id, time)
     }
 
-    override suspend fun getMeEnrollmentPage(first: Int?, afterId: String?, last: Int?, beforeId: String?): ConnectionModel<Enrollment> {
+    override suspend fun getMeEnrollmentPage(first: Int?, afterId: String?, last: Int?, beforeId: String?): MeEnrollmentsPage {
         return meEnrollmentPageMapper.map(factory.create(DataSourceType.APOLLO).searchCourses(first, afterId, last, beforeId))
     }
 
@@ -85,7 +85,7 @@ class CourseDataRepository2(private val factory: AppDataSource) : CourseReposito
      * Returns the mapped result of the save, not the given course, so callers see what the save
      * produced, which may be null.
      */
-    override suspend fun saveCourse(course: Course): Course? {
+    override suspend fun saveCourse(course: CourseModel): CourseModel? {
         val realmModel = courseRealmMapper.toRealm(course)
         val result = factory.create(DataSourceType.REALM).saveCourseRealm(realmModel)
         return courseRealmMapper.toCourse(result)

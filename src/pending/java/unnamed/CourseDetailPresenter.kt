@@ -29,99 +29,28 @@ class CourseDetailPresenter(
     private var accentColor = "#FF5C63"
 
     /**
-     * Each use case builds its own repository and remote data source from context. Mappers are
-     * attached inside apply before the use case receives the repository, and repositories are not
-     * shared between use cases.
+     * Each use case builds its own repository and remote data source from context, and repositories
+     * are not shared between use cases.
      */
     private val courseDetailUseCase = CourseDetailUseCase(
-        QuizRepository(QuizRemoteDataSource(context)).apply {
-            setEnrollmentQuizMapper(EnrollmentQuizMapper(QuizQuestionMapper()))
-        }
+        QuizRepository(context)
     )
-    private var courseUseCase = CourseUseCase(
-        CourseRepository(CourseRemoteDataSource(context)).apply {
-            setCourseMapper(
-                CourseResponseMapper(
-                    UserMapper(),
-                    ProjectMapper(
-                        ProjectImageMapper(ImageMapper()),
-                        UserMapper(),
-                        ProjectCoverMapper(ImageMapper()),
-                        TagMapper()
-                    )
-                )
-            )
-        }
-    )
-    private var courseWithUserUseCase = CourseWithUserUseCase(
-        CoursesRepository(CoursesRemoteDataSource(context)).apply {
-            setCourseDetailMapper(
-                CourseDetailMapper(
-                    ProfessorMapper(),
-                    ReviewMapper(ReviewUserMapper()),
-                    ModuleMapper(LessonMapper()),
-                    CategoryMapper(),
-                    CourseToolMapper(ToolMapper()),
-                    SkillMapper(),
-                    CurrencyMapper(),
-                    VideoSourceMapper(),
-                    PriceMapper(),
-                    LanguageMapper()
-                )
-            )
-        },
-        UserRepository(UserRemoteDataSource(context)).apply {
-            setUserMapper(UserProfileMapper(MembershipMapper(), OrganizationMapper(OrganizationPlanMapper())))
-        }
-    )
-    private val courseProgressUseCase = CourseProgressUseCase(
-        CoursesRepository(CoursesRemoteDataSource(context)).apply {
-            setCourseProgressMapper(
-                CourseProgressMapper(
-                    ModuleProgressMapper(LessonProgressMapper(VideoProgressMapper())),
-                    ProjectProgressMapper()
-                )
-            )
-        }
-    )
-    private var enrollUseCase = EnrollUseCase(
-        CoursesRepository(CoursesRemoteDataSource(context)).apply {
-            setEnrollMapper(EnrollResponseMapper())
-        }
-    )
-    private var joinCourseUseCase = JoinCourseUseCase(CoursesRepository(CoursesRemoteDataSource(context)))
-    private val savedCoursesUseCase = SavedCoursesUseCase(
-        CatalogRepository(CatalogRemoteDataSource(context)).apply {
-            setCatalogMapper(CatalogPageMapper(CatalogCourseMapper(CatalogTeacherMapper()), PaginationMapper()))
-        }
-    )
-    private val courseSessionUseCase = CourseSessionUseCase(
-        CoursesRepository(CoursesRemoteDataSource(context)).apply {
-            setSessionMapper(SessionMapper())
-        }
-    )
-    private val courseAccessUseCase = CourseAccessUseCase(PreferencesRepository(PreferencesDataSource(context)))
-    private val addCourseToListUseCase = AddCourseToListUseCase(CourseListRepository(CourseListDataSource(context)))
+    private var courseUseCase = CourseHeaderUseCase(context)
+    private var courseWithUserUseCase = CourseWithUserUseCase(context)
+    private val courseProgressUseCase = CourseProgressUseCase(context)
+    private var enrollUseCase = CourseEnrollUseCase(context)
+    private var joinCourseUseCase = JoinCourseUseCase(context)
+    private val savedCoursesUseCase = CourseReviewsUseCase(context)
+    private val courseSessionUseCase = CourseSessionUseCase(context)
+    private val courseAccessUseCase = CourseAccessUseCase(context)
+    private val addCourseToListUseCase = AddCourseToListUseCase(context)
     private val removeCourseFromListUseCase =
-        RemoveCourseFromListUseCase(SavedCourseRepository(SavedCourseDataSource(context)))
-    private val certificateUseCase = CertificateUseCase(
-        CertificateRepository(CertificateRemoteDataSource(context)).apply {
-            setCertificateMapper(
-                CertificatePageMapper(PageInfoMapper(), CertificateItemMapper(CertificateCourseMapper()))
-            )
-        },
-        UserRepository(UserRemoteDataSource(context)).apply {
-            setUserMapper(UserProfileMapper(MembershipMapper(), OrganizationMapper(OrganizationPlanMapper())))
-        }
-    )
-    private val featureEnabledUseCase = GetFeatureEnabledUseCase(PreferencesRepository(PreferencesDataSource(context)))
+        RemoveCourseFromListUseCase(context)
+    private val certificateUseCase = CertificateUseCase(context)
+    private val featureEnabledUseCase = GetFeatureEnabledUseCase()
     private val subscriptionStatusUseCase =
-        SubscriptionStatusUseCase(PreferencesRepository(PreferencesDataSource(context)))
-    private val userUseCase = UserUseCase(
-        UserRepository(UserRemoteDataSource(context)).apply {
-            setUserMapper(UserProfileMapper(MembershipMapper(), OrganizationMapper(OrganizationPlanMapper())))
-        }
-    )
+        SubscriptionStatusUseCase(context)
+    private val userUseCase = UserUseCase(context)
 
     private fun launchCheckCourse(courseId: Int) = launch {
         try {
@@ -283,9 +212,8 @@ class CourseDetailPresenter(
     private fun loadCourseDetail(courseId: Int) = launch {
         try {
             val result = courseWithUserUseCase.fetch(courseId)
-            // The feature flag is folded into the stored copy. isFeatureEnabled turns any failure
-            // into false, so a flag lookup error does not abort the detail load.
-            courseDetail = result.course.copy(isFeatureEnabled = isFeatureEnabled())
+            // The fetched course is stored as it is: the catalog course carries no feature flag.
+            courseDetail = result.course
             // Access here means the combined fetch returned a user.
             hasAccess = result.user != null
             getStateHolder()?.showCourseDetail(courseDetail)
@@ -352,7 +280,7 @@ class CourseDetailPresenter(
                     courseDetail.subCategoryName,
                     result?.planId?.toString() ?: "",
                     result?.planName ?: "",
-                    courseDetail.isFeatured
+                    courseDetail.isSaved
                 )
             )
             // Missing plan data becomes empty strings and missing points become 0, so the event
@@ -446,7 +374,7 @@ class CourseDetailPresenter(
                 getStateHolder()?.showWelcome(course.title)
                 return
             }
-            val banner = course.banner
+            val banner = course.banner ?: return
             getStateHolder()?.showBanner(BannerType.from(banner.type), banner.title, banner.description, banner.imageUrl)
         }
     }
@@ -646,7 +574,7 @@ class CourseDetailPresenter(
         this.sourceDetail = sourceDetail
         // A summary's id takes precedence over courseId. An id of 0 loads nothing, and the
         // skeleton stays shown.
-        val id = course?.id ?: courseId
+        val id = course?.originalId ?: courseId
         if (id != 0) {
             getStateHolder()?.showLoading()
             loadCourseDetail(id)

@@ -25,8 +25,8 @@ class CoursesPresenter(
                 CatalogCourseRecommendedConnectionMapper(
                     pageInfoMapper = PageInfoMapper(),
                     catalogNodeMapper = CatalogNodeMapper(
-                        courseNodeMapper = CourseNodeMapper(),
-                        courseHeaderMapper = ResultMapper5()
+                        CourseTagMapper(),
+                        ResultMapper5()
                     )
                 )
             )
@@ -34,14 +34,14 @@ class CoursesPresenter(
         val userRepository = ClientBuilder(DataStoreFactory8(context)).apply {
             setUserRealmMapper(
                 UserRealmMapper(
-                    userMembershipMapper = UserMembershipMapper2(),
-                    jsonConverter = JsonConverter2(httpLogger = HttpLogger())
+                    UserMembershipMapper2(),
+                    JsonConverter2(HttpLogger())
                 )
             )
         }
         courseRepository = CatalogCoursesUseCase(
-            catalogCoursesDataSource = dataSource,
-            userRepository = userRepository
+            dataSource,
+            userRepository
         ).apply {
             setCatalogCoursesHeaderMapper(catalogCoursesHeaderMapper = CatalogCoursesHeaderMapper())
         }
@@ -118,22 +118,22 @@ class CoursesPresenter(
             val items = response.courses.map { course ->
                 course.copy(isFavorite = hasCourses())
             }
-            view?.setPlaylist(items = items)
+            view?.setPlaylist(items)
         } catch (e: Exception) {
             // On any failure the playlist is cleared and the exception message is shown as the
             // title.
             val items: List<CatalogCourseHeader> = emptyList()
-            view?.setPlaylist(items = items)
-            view?.setTitle(title = e.messageOrEmpty())
+            view?.setPlaylist(items)
+            view?.setTitle(e.messageOrEmpty)
         }
     }
 
     fun onCourseFavoriteToggled(courseHeader: CatalogCourseHeader) {
         if (courseHeader.isCompleted()) {
-            view?.setProgress(value = courseHeader.getIndex())
+            view?.setProgress(courseHeader.getIndex())
         }
         else {
-            view?.setVolume(value = courseHeader.getIndex())
+            view?.setVolume(courseHeader.getIndex())
         }
     }
 
@@ -142,7 +142,7 @@ class CoursesPresenter(
     ) {
         this.recommendedCoursesType = recommendedCoursesType
         view?.show()
-        view?.setMuted(muted = context.resources.getBoolean(BoolRes.muted))
+        view?.setMuted(context.resources.getBoolean(BoolRes.muted))
         resetAndLoad()
     }
 

@@ -42,7 +42,7 @@ public final class EnrollmentMapper3 extends AbstractMapper {
         // A node without a promo image, or whose promo image has no image info, throws here
         // instead of being mapped without an image.
         Intrinsics.checkNotNull(promoImageInfo);
-        final ImageNodeFragment image = resultMapper.toResult(promoImageInfo);
+        final CategoryModel image = resultMapper.toResult(promoImageInfo);
         EnrollmentResponse.Score score = value.getScore();
         Double average;
         // A missing score or a missing average gives a rating of 0.0.

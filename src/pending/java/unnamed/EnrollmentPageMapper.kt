@@ -7,14 +7,20 @@ package unnamed
 class EnrollmentPageMapper(private val pageInfoMapper: PageInfoMapper, private val enrollmentMapper: EnrollmentMapper) {
     fun map(value: FragmentData): EnrollmentPage {
         val enrollments = value.edges.mapNotNull { it?.node?.enrollmentNodeFragment }.map { enrollmentMapper.mapToDomain(it) }
-        return EnrollmentPage(enrollments, value.totalCount ?: 0, pageInfoMapper.map(value.pageInfo))
+        return EnrollmentPage(enrollments, value.totalCount ?: 0, pageInfoMapper.map(value.pageInfo.pageInfoFragment))
     }
 }
 
-/** The "me { enrollments }" answer (EnrollmentsQuery) as an EnrollmentPage, through EnrollmentPageMapper. */
+/**
+ * The "me" enrollment tabs (MeEnrollmentSections) as a MeEnrollmentsPage, each through
+ * EnrollmentPageMapper. The server has no certified or specialization tab: those pages are empty.
+ */
 class EnrollmentMapper2(private val pageMapper: EnrollmentPageMapper) {
-    fun map(data: EnrollmentsQuery.EnrollmentsResponseData): EnrollmentPage =
-        pageMapper.map(data.enrollments.enrollments.enrollmentNodeConnectionFragment)
+    fun map(data: MeEnrollmentSections): MeEnrollmentsPage = MeEnrollmentsPage(
+        pageMapper.map(data.initial), pageMapper.map(data.progress), pageMapper.map(data.completed), emptyPage(), emptyPage()
+    )
+
+    private fun emptyPage() = EnrollmentPage(emptyList<Enrollment>(), 0, PageInfo(false, false, "", ""))
 }
 
 /** CourseDataRepository2's name of the "me" page mapper its builders set. */

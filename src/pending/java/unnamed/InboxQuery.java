@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * toString labels of the nested classes (Edge, Edge1, Node2, Users and so on) do not match their
  * class names, so log output has to be searched by those labels.
  */
-public final class InboxQuery implements Query {
+public final class InboxQuery implements Query<InboxQuery.InboxData> {
     public static final Companion companion = new Companion(null);
     private final String idHash;
     private final Optional<Integer> first;

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Cursor-paged inbox query. All four paging arguments are Optional objects and may not be null
  * themselves.
  */
-public final class InboxesQuery implements Query {
+public final class InboxesQuery implements Query<InboxesQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional first;
     private final Optional after;

@@ -17,6 +17,6 @@ public final class ItemMapper8 extends Mapper {
         String description = value.getDescription();
         String categoryName = value.getCategoryName();
         return new MentorUser(parseId(value.getId()), name == null ? "" : name, value.getImageUrl(), description == null ? "" : description,
-                new CategoryModel(categoryName == null ? "" : categoryName, ""), value.getLinks());
+                new ImageUrl(categoryName == null ? "" : categoryName, ""), value.getLinks());
     }
 }

@@ -16,7 +16,7 @@ public final class MentorPageMapper extends Mapper {
       this.pageInfoMapper = pageInfoMapper;
    }
 
-   public MentorPage mapToMentorPage(MentorsQuery.Data value) {
+   public MentorPage mapToMentorPage(MentorsQuery.MentorFieldsList value) {
       Intrinsics.checkNotNullParameter(value, "value");
       Mapper mentorMapper = this.mentorHeaderMapper;
       Iterable edges = value.getEdges();
@@ -45,6 +45,6 @@ public final class MentorPageMapper extends Mapper {
 
    @Override
    public Object map(Object from) {
-      return this.mapToMentorPage((MentorsQuery.Data)from);
+      return this.mapToMentorPage((MentorsQuery.MentorFieldsList)from);
    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * user mapper.
  */
 public final class MentorProfileMapper extends Mapper<NodeQueryData.MentorHeaderData, MentorHeader> {
-    private final MentorUserMapper mentorUserMapper;
+    private final ItemMapper8 mentorUserMapper;
 
-    public MentorProfileMapper(MentorUserMapper mentorUserMapper) {
+    public MentorProfileMapper(ItemMapper8 mentorUserMapper) {
         super();
 
         Intrinsics.checkNotNullParameter(mentorUserMapper, "mentorUserMapper");
@@ -18,7 +18,7 @@ public final class MentorProfileMapper extends Mapper<NodeQueryData.MentorHeader
     }
 
     @Override // unnamed.Mapper
-    public Object mapWithString(Object obj) {
+    public Object convert(Object obj) {
         return mapMentor(((NodeQueryData.MentorHeaderData)obj));
     }
 

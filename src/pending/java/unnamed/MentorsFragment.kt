@@ -80,7 +80,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
 
     override fun setupSubCategories() {
         with(binding) {
-            subCategoryAdapter = MentorAdapter(ArrayList(), subCategoryClicked = {
+            subCategoryAdapter = MentorAdapter(ArrayList(), onFileClick = { it as SubCategory
                 mentorsPresenter.onSubCategorySelected(it)
             })
 

@@ -11,14 +11,14 @@ import kotlinx.coroutines.Job
  */
 class MentorsPresenter(
     context: Context,
-    mentorsView: CourseView7
-) : BasePresenter<CourseView7>(mentorsView) {
+    mentorsView: MentorsView
+) : BasePresenter<MentorsView>(mentorsView) {
 
     private val pageSize = 30
 
     private val networkClient = CategoryViewModel(
-        ApiClientBuilder(DataStoreFactory18(context)).apply {
-            setConfig(ApiConfig(ResponseHandler(RequestBuilder(), ResultMapper())))
+        ApolloBuilder(DataStoreFactory18(context)).apply {
+            withFactory(ApolloFactory(ApolloMapperFactory(DefaultApolloCache(), ResultMapper())))
         }
     ).apply {
         setState(ValueMapper6())
@@ -26,7 +26,7 @@ class MentorsPresenter(
 
     private val mentorsRepository: MentorRepositoryWrapper = MentorRepositoryWrapper(
         MessagingRepository(ApiFactory(context)).apply {
-            setMentorsPageMapper(
+            mentorsPageMapper = (
                 MentorPageMapper(
                     MentorProfileMapper(ItemMapper8()),
                     ErrorHandler()
@@ -146,7 +146,7 @@ class MentorsPresenter(
         }
     }
 
-    fun onSubCategorySelected(subCategory: SubCategory2) {
+    fun onSubCategorySelected(subCategory: SubCategory) {
         stateHolder?.showSubCategory(subCategory)
         // Set before reloading so that selectedSubCategoryIds() includes the new id.
         selectedSubCategoryId = subCategory.id

@@ -20,7 +20,7 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
         offset: String?,
         inbox: Int?,
         after: String?
-    ): Page {
+    ): InboxesPage {
         // The mapper is read before the service call, so an unset mapper fails before any request
         // goes out.
         val mapper = inboxesPageMapper
@@ -37,7 +37,7 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
         offset: String?,
         mentorId: Int?,
         first: String?
-    ): MessagePage {
+    ): Inbox {
         val mapper = inboxMapper
         val chatRepository = factory.get(ApolloServiceType.APOLLO)
         val chatQuery = chatRepository.getInbox(inboxes, receiver, offset, mentorId, first)
@@ -45,13 +45,13 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
     }
 
     @Throws(MentorException::class, NetworkException::class)
-    override suspend fun deleteMentor(mentorName: String?): Boolean? {
+    override suspend fun deleteMentor(mentorName: String?): String? {
         val chatRepository = factory.get(ApolloServiceType.APOLLO)
         // The result is returned as is and may be null. No mapper is applied here.
-        return chatRepository.createInbox(mentorName).deleteMentor()
+        return chatRepository.createInbox(mentorName).hashId
     }
 
-    override suspend fun getMentorCount(courseId: Int): MentorAvailableByCourse.Data? {
+    override suspend fun getMentorCount(courseId: Int): MentorHeader? {
         val mapper = availableMentorMapper
         val chatRepository = factory.get(ApolloServiceType.APOLLO)
         val mentorAvailableByCourse = chatRepository.getAvailableMentorByCourse(courseId)
@@ -63,7 +63,7 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
         count: Int,
         after: String?,
         courseId: String?
-    ): Chats {
+    ): InboxHeaderChat {
         val mapper = chatMapper
         val chatRepository = factory.get(ApolloServiceType.APOLLO)
         val chatQuery = chatRepository.createChat(count, after, courseId)
@@ -77,7 +77,7 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
         count: Int?,
         courseId: String?,
         skillsArr: List<Int>?
-    ): Mentor.Page {
+    ): MentorPage {
         val mapper = mentorsPageMapper
         val chatRepository = factory.get(ApolloServiceType.APOLLO)
         val chatQuery = chatRepository.getMentors(skills, title, count, courseId, skillsArr)

@@ -38,7 +38,7 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
 
     public MonthlyAchievementsBinding(BindingComponent bindingComponent, View root) {
         // 9 is the number of view slots, matching objArr indexes 0-8.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
     /**

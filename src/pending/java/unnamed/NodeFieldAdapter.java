@@ -24,7 +24,7 @@ public final class NodeFieldAdapter implements F5 {
          // Case 0 matches "node", the only response name. Any other result returns the Edge, and
          // node stays null if it was never read.
          case 0:
-            node = (AttachmentSetQuery.Node)I5.b(I5.d(NodeAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
+            node = (AttachmentSetQuery.Node)I5.b(I5.d(AttachmentNodeAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
             break;
          default:
             return new AttachmentSetQuery.Edge(node);
@@ -38,7 +38,7 @@ public final class NodeFieldAdapter implements F5 {
       S41.h(value, "value");
       // The field name is written before its value.
       writer.c0("node");
-      I5.b(I5.d(NodeAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getNode());
+      I5.b(I5.d(AttachmentNodeAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getNode());
    }
 
    @Override

@@ -19,25 +19,19 @@ class SyllabusDetailPresenter(
     private lateinit var enrolledDegreeSyllabusDetail: EnrolledDegreeSyllabusDetail
 
     init {
-        val degreeDetailRepositoryBuilder = RepositoryBuilder(DataStoreFactory6(context))
+        val degreeDetailRepositoryBuilder = SyllabusRepositoryBuilder(DataStoreFactory6(context))
         // Remote results pass through a caching layer before reaching the repository.
         degreeDetailRepositoryBuilder.withDataSource(
             CachingDataSource(
-                RemoteDataSource(
-                    ApiClient(),
-                    ResponseMapper(ProfileMapper4())
+                SyllabusRemoteDataSource(
+                    degreeDetailRepositoryBuilder.factory
                 )
             )
         )
         detailRepository = SyllabusRepository(degreeDetailRepositoryBuilder)
         detailRepository.setMapper(
             SyllabusMapper(
-                CourseMapper(),
-                DetailMapper(
-                    CourseDetailMapper(
-                        CourseParser()
-                    )
-                )
+                ProfileMapper4()
             )
         )
     }

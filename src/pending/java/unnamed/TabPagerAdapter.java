@@ -26,7 +26,7 @@ public final class TabPagerAdapter extends androidx.fragment.app.s {
     }
 
     public final void addSecondaryFragment() {
-        MonthlyAchievementsFragment secondaryFragment = MonthlyAchievementsFragment.Companion.newInstance();
+        MonthlyAchievementsPageFragment secondaryFragment = MonthlyAchievementsPageFragment.Companion.newInstance();
         // Its position depends on call order: after addMainFragments it becomes position 2.
         this.fragments.add(secondaryFragment);
         notifyDataSetChanged();

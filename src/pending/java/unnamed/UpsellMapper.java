@@ -22,7 +22,7 @@ public final class UpsellMapper extends Mapper {
     * gets the null model itself.
     */
    public CatalogUpsell map(UpsellQuery.Course responseModel) {
-      PriceInfo2 price = this.priceMapper.toDataPoint(responseModel != null ? responseModel.getItems() : null);
+      PriceInfo2 price = this.priceMapper.toDataPoint(responseModel != null ? responseModel.getPrices() : null);
       CatalogUpsellCourses courses = this.courseMapper.map(responseModel);
       return new CatalogUpsell(courses, price);
    }

@@ -384,6 +384,7 @@ final class Learning {
         out.put("__typename", "CourseNode");
         Map<String, Object> professor = new LinkedHashMap<>(row("professors", "id", toInt(course.get("professorId"))));
         professor.put("fullName", professor.get("firstName") + " " + professor.get("lastName"));
+        professor.put("originalId", professor.get("id"));
         out.put("professor", professor);
         out.put("level", row("levels", "originalId", toInt(course.get("levelId"))));
         Map<String, Object> sub = row("categories", "id", toInt(course.get("subCategoryId")));
@@ -620,6 +621,52 @@ final class Learning {
         videoLecture.put("title", lecture.get("title"));
         out.put("video_lecture", videoLecture);
         out.put("class_note_highlight", null);
+        return out;
+    }
+
+    /**
+     * me.enrollmentSet: the user's enrollments of one progress state ("initial", "progress" or
+     * "completed"; the data keeps "in_progress"), or all, paged by first and after (cursor = index).
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> enrollmentSet(Map<String, Object> user, Map<String, Object> args) {
+        List<Map<String, Object>> matching = new ArrayList<>();
+        Object all = user.get("enrollments");
+        if (all instanceof List && !Boolean.FALSE.equals(args.get("isActive"))) {
+            for (Map<String, Object> e : (List<Map<String, Object>>) all) {
+                String state = "in_progress".equals(e.get("progress")) ? "progress" : String.valueOf(e.get("progress"));
+                if (args.get("progress") == null || args.get("progress").equals(state)) {
+                    matching.add(e);
+                }
+            }
+        }
+        int start = args.get("after") == null ? 0 : Math.min(matching.size(), Integer.parseInt(String.valueOf(args.get("after"))) + 1);
+        int end = args.get("first") == null ? matching.size() : Math.min(matching.size(), start + toInt(args.get("first")));
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> e : matching.subList(start, end)) {
+            Map<String, Object> course = courseView(row("courses", "originalId", toInt(e.get("courseId"))), user, false);
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("__typename", "EnrollmentNode");
+            node.put("originalId", course.get("originalId"));
+            node.put("progress", course.get("progress"));
+            node.put("wasCompleted", "completed".equals(e.get("progress")));
+            node.put("updatedAt", null);
+            node.put("isActive", true);
+            node.put("course", course);
+            node.put("project", null);
+            edges.add(Collections.singletonMap("node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", end < matching.size());
+        pageInfo.put("hasPreviousPage", start > 0);
+        pageInfo.put("startCursor", start < end ? String.valueOf(start) : null);
+        pageInfo.put("endCursor", start < end ? String.valueOf(end - 1) : null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("__typename", "EnrollmentNodeConnection");
+        out.put("pageInfo", pageInfo);
+        out.put("edges", edges);
+        out.put("totalCount", matching.size());
         return out;
     }
 

@@ -40,6 +40,7 @@ public final class StubBackend {
     private final UserSocialResolvers userSocial;
     private final Learning learning;
     private final Organization organization;
+    private final Mentoring mentoring;
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -47,6 +48,7 @@ public final class StubBackend {
         this.userSocial = new UserSocialResolvers(data);
         this.learning = new Learning(data);
         this.organization = new Organization(data);
+        this.mentoring = new Mentoring(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -215,6 +217,10 @@ public final class StubBackend {
                 if (answer != Organization.UNKNOWN) {
                     return answer;
                 }
+                answer = mentoring.root(field, args, viewer);
+                if (answer != Mentoring.UNKNOWN) {
+                    return answer;
+                }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");
         }
     }
@@ -333,13 +339,7 @@ public final class StubBackend {
     @SuppressWarnings("unchecked")
     private Object field(Map<String, Object> parent, String name, Map<String, Object> args) {
         if (name.equals("enrollmentSet")) {
-            List<Object> all = parent.get("enrollments") instanceof List ? (List<Object>) parent.get("enrollments") : new ArrayList<>();
-            int count = 0;
-            for (Object e : all) {
-                Object progress = ((Map<String, Object>) e).get("progress");
-                if (args.get("progress") == null || args.get("progress").equals(progress)) count++;
-            }
-            return Collections.singletonMap("totalCount", count);
+            return learning.enrollmentSet(parent, args);
         }
         if (name.equals("degrees") && parent.containsKey("username")) {
             // me.degrees: the degree syllabuses the user is enrolled in
@@ -354,6 +354,10 @@ public final class StubBackend {
         if (name.equals("get_certificates")) {
             return certificatesPage((String) parent.get("username"),
                     args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
+        }
+        Object mentoringField = mentoring.field(parent, name, args);
+        if (mentoringField != Mentoring.UNKNOWN) {
+            return mentoringField;
         }
         Object organizationField = organization.field(parent, name, args);
         if (organizationField != Organization.UNKNOWN) {

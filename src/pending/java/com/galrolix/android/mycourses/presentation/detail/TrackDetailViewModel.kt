@@ -12,7 +12,7 @@ import unnamed.CourseTrack.AccessStatus
 import unnamed.CourseTrack.Reward
 import unnamed.EnrollmentCourse
 import unnamed.EnrollmentCourse.IndexedState
-import unnamed.EventSubject
+import unnamed.EventType
 import unnamed.GetItemValuesUseCase
 import unnamed.GetUnseenReachedEventsUseCase
 import unnamed.ItemValue
@@ -20,11 +20,12 @@ import unnamed.ItemsState
 import unnamed.LiveData2
 import unnamed.PageRepositoryHolder
 import unnamed.PaymentDependenciesLoader
-import unnamed.QuizConfig
+import unnamed.ReachedEventScope
 import unnamed.Result14
 import unnamed.SendEventUseCase
 import unnamed.TrackEvent
 import unnamed.TrackEventResult
+import unnamed.invoke
 import kotlin.math.ceil
 
 class TrackDetailViewModel(
@@ -64,7 +65,7 @@ class TrackDetailViewModel(
                 if (state is ItemsState.Success) {
                     // The coin amount is always published; the list is only updated when the track
                     // is enabled.
-                    state.data.types.firstOrNull { it is ItemValue.Coins }?.let {
+                    state.data.types.firstOrNull { it is ItemValue.LearningPath }?.let {
                         _trackEvents.value = TrackEventResult.CoinAmount(it.value)
                         if (!isDisabled) {
                             appendFooter(items, it.value)
@@ -157,9 +158,9 @@ class TrackDetailViewModel(
 
     private fun loadUnseenEvents(isDisabled: Boolean, id: Int, items: List<IndexedState>): Job {
         return launch {
-            getUnseenReachedEventsUseCase(id, QuizConfig.EventScope.TRACK.key).collect { state ->
+            getUnseenReachedEventsUseCase(id, ReachedEventScope.Track.value).collect { state ->
                 if (state is ItemsState.Success) {
-                    state.data.values.firstOrNull { it.eventType is EventSubject.Course }?.let {
+                    state.data.values.firstOrNull { it.eventType is EventType.Event }?.let {
                         _trackEvents.value = TrackEventResult.UnseenEvent(it.value.toInt())
                         if (!isDisabled) {
                             appendFooter(items, it.value.toInt())

@@ -89,6 +89,7 @@ import unnamed.formatAmount
 import unnamed.formatLevel
 import unnamed.formatPrice
 import unnamed.hide
+import unnamed.isRated
 import unnamed.loadBlurredImage
 import unnamed.loadImageSimple
 import unnamed.loadLocalImage
@@ -415,7 +416,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
                 // Counts as done whenever the course has a project id, without looking at the
                 // project's status.
                 fulfilledRequirements.add(getString(StringIds.ruleApproveProject) to
-                    (courseDetail.project?.id != null))
+                    (courseDetail.project != null))
             }
             if (certificationRule.requiresReview == true) {
                 val rating = courseDetail.isRated

@@ -10,7 +10,7 @@ import unnamed.Analytics
 import unnamed.AnalyticsEvents
 import unnamed.BaseActivity
 import unnamed.BrowserUtils
-import unnamed.CoordinatorToolbarBinding
+import unnamed.DegreeSyllabusDetailBinding
 import unnamed.CourseEntity
 import unnamed.EnrolledDegreeSyllabusDetail
 import unnamed.LessonsAdapter
@@ -18,7 +18,7 @@ import com.galrolix.android.R
 import unnamed.ScreenType
 import unnamed.SyllabusDetailPresenter
 import unnamed.SyllabusDetailView
-import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
+import unnamed.ViewState
 import unnamed.formatDate
 import unnamed.loadBlurredWithRadius
 
@@ -29,7 +29,7 @@ import unnamed.loadBlurredWithRadius
 class EnrolledDegreeSyllabusDetailActivity : BaseActivity(), SyllabusDetailView {
 
     /* Attributes */
-    private lateinit var binding: CoordinatorToolbarBinding
+    private lateinit var binding: DegreeSyllabusDetailBinding
 
     private lateinit var enrolledDegreeSyllabusDetailPresenter: SyllabusDetailPresenter
 
@@ -37,7 +37,7 @@ class EnrolledDegreeSyllabusDetailActivity : BaseActivity(), SyllabusDetailView 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = CoordinatorToolbarBinding.inflate(layoutInflater)
+        binding = DegreeSyllabusDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // The presenter is told the position only when the intent carries extras. A missing

@@ -14,7 +14,7 @@ public final class UnseenReachedEventsSet {
       this.values = values;
    }
 
-   public final List getValues() {
+   public final List<UnseenReachedEvent> getValues() {
       return this.values;
    }
 

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * One conversation (InboxQuery's inbox) as the app's [Inbox]: its users are the participants'
+ * user fragments, its chats the message nodes, newest page as the server sent it.
+ */
+class InboxMapper : Mapper<InboxQuery.Inbox, Inbox>() {
+    override fun map(value: InboxQuery.Inbox): Inbox = Inbox(
+        value.originalId?.toInt() ?: 0,
+        value.idHash.orEmpty(),
+        value.inboxPrivateChannel.orEmpty(),
+        value.inboxPrivateEvent.orEmpty(),
+        value.createdDate ?: Date(0),
+        value.totalUnread ?: 0,
+        value.users?.edges.orEmpty().mapNotNull { it?.node?.mentorUserNodeFragment },
+        value.chatSet?.edges.orEmpty().mapNotNull { it?.node }
+    )
+}
