@@ -45,6 +45,11 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** The same event sender, under the name the sub-category courses list uses. */
+    public final SendEventInteractor getPresenterDependency() {
+        return getCurrentListener();
+    }
+
     /** A debug line under the screen's name. */
     protected final void log(String message) {
         android.util.Log.d(getScreenName(), message);

@@ -40,6 +40,11 @@ public abstract class BasePresenter<V> implements WebEventListener, JobScope {
         return iView;
     }
 
+    /** The attached view (null once destroyed), under the call form the Kotlin presenters use. */
+    public V view() {
+        return iView;
+    }
+
     public V getViewListener() {
         return iView;
     }

@@ -499,6 +499,17 @@ public final class CatalogCourseDetail implements CatalogCourse, Parcelable {
         this.isSavedCourse = saved;
     }
 
+    /** Whether the signed-in user has reviewed the course (set by the detail screen's fetch; not parcelled). */
+    private transient boolean rated;
+
+    public boolean isRated() {
+        return rated;
+    }
+
+    public void setRated(boolean rated) {
+        this.rated = rated;
+    }
+
     /**
      * A progress of exactly 100 counts as finished whatever courseComplete says; any other
      * progress defers to courseComplete. For example, 100 with courseComplete false gives true,

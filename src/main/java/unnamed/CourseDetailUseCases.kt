@@ -147,10 +147,8 @@ class CertificateDownloader(private val context: Context) {
 /*
  * What the presenter reads of a course beyond CatalogCourseDetailQuery's selection. The promo video
  * is the course's default trailer; the query fetches no upcoming, availability, gamification,
- * onboarding, banner, brochure or own-review data, so those read as absent (the presenter's defaults).
+ * onboarding, banner or brochure data, so those read as absent (the presenter's defaults).
  */
-val CatalogCourseDetail.isRated: Boolean
-    get() = false
 
 val CatalogCourseDetail.promoVideoUrl: String?
     get() = (videoSources.firstOrNull { it.isDefault } ?: videoSources.firstOrNull())?.url

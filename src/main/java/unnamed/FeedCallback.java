@@ -8,19 +8,21 @@ import java.util.List;
 public interface FeedCallback extends MessageSource, StateObserver {
     void onClear();
 
+    void onClose();
+
     void onFeedItemChanged(Course2 course, int position);
 
     void onFeedItemLoaded(Course2 course, int position);
 
     void onFeedLoaded(Course2 course);
 
-    void onItemsChanged(List items);
+    void onItemsChanged(List<Course2> items);
 
-    void onListUpdated(List items);
+    void onListUpdated(List<Course2> items);
 
     void onMessage(String message);
 
-    void onPageLoaded(List items);
+    void onPageLoaded(List<SubCategory> items);
 
     void onRefresh();
 

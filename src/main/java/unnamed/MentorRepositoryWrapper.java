@@ -22,7 +22,7 @@ public final class MentorRepositoryWrapper implements MentorRequest {
     * Forwards every argument unchanged, continuation included, so the result is whatever
     * updateMentorSkills returns.
     */
-   public Object invoke(Integer hours, String mentorId, Integer skill, String categoryId, List skills, Continuation continuation) throws MentorException, NetworkException {
+   public Object invoke(Integer hours, String mentorId, Integer skill, String categoryId, List skills, Continuation<? super MentorPage> continuation) throws MentorException, NetworkException {
       return this.mentorRepository.updateMentorSkills(hours, mentorId, skill, categoryId, skills, continuation);
    }
 }

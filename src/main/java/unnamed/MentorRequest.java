@@ -7,7 +7,7 @@ import com.galrolix.android.data.exceptions.NetworkException;
 import java.util.List;
 
 public interface MentorRequest {
-    Object invoke(Integer num, String str, Integer num2, String str2, List list, Continuation continuation) throws MentorException, NetworkException;
+    Object invoke(Integer num, String str, Integer num2, String str2, List list, Continuation<? super MentorPage> continuation) throws MentorException, NetworkException;
 
     abstract class Defaults {
         // Each set bit in i replaces the matching argument with its default (null)

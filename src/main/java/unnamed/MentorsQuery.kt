@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * the names the mentor mappers read (aliases in the document).
  */
 class MentorsQuery(
-    val subCategories: Optional<List<Int>?>,
+    val subCategories: Optional<List<*>?>,
     val first: Optional<Int?>,
     val after: Optional<String?>,
     val last: Optional<Int?>,
@@ -46,7 +46,7 @@ class MentorsQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         if (subCategories is Optional.Present) {
             writer.name("subCategories")
-            subCategories.value?.let { ids -> writer.beginArray(); ids.forEach { writer.value(it) }; writer.endArray() } ?: writer.nullValue()
+            subCategories.value?.let { ids -> writer.beginArray(); ids.forEach { writer.value((it as Number).toInt()) }; writer.endArray() } ?: writer.nullValue()
         }
         if (first is Optional.Present) writer.name("first").apply { first.value?.let { value(it) } ?: nullValue() }
         if (after is Optional.Present) writer.name("after").apply { after.value?.let { value(it) } ?: nullValue() }

@@ -5,4 +5,6 @@ class SaveCourseUseCase(private val source: ResourceApi) {
     suspend fun saveCourse(courseId: Int) {
         source.fetch(courseId)
     }
+
+    suspend operator fun invoke(courseId: Int) = saveCourse(courseId)
 }

@@ -28,6 +28,10 @@ public final class SubCategory implements Parcelable, ListItem2 {
     }
 
     /** The subcategory's originalId (the mentors filter's id). */
+    public final String getSlug() {
+        return this.slug;
+    }
+
     public final int getId() {
         return this.originalId;
     }

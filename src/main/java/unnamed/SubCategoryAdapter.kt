@@ -8,7 +8,20 @@ class SubCategoryAdapter(private var items : MutableList<ListItem>, private val 
   private val delegates = DelegateRegistry().apply {
     // 26001 is the only registered view type. An item whose viewType() returns anything else makes
     // the !! lookups throw.
-    insert(26001, ListItemDelegate { onItemClick?.invoke(it as SubCategory) })
+    insert(26001, ListItemDelegate { onItemClick?.invoke(it as SubCategory); listener?.onClick(it as SubCategory) })
+  }
+
+  /** The sub-category strip of the sub-category screen: its items, clicks through [setListener]. */
+  constructor(items: List<SubCategory>) : this(items.toMutableList<ListItem>(), null)
+
+  interface Listener {
+    fun onClick(subCategory: SubCategory)
+  }
+
+  private var listener: Listener? = null
+
+  fun setListener(listener: Listener) {
+    this.listener = listener
   }
 
   /**

@@ -89,7 +89,7 @@ public final class AvailableMentorByCourseQuery implements Query<AvailableMentor
     // --- Nested Data Structure ---
 
     /** The root data class returned by the query. */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         /**
          * May be null, so having no mentor for the course shows up as null here rather than as an
          * exception.

@@ -16,7 +16,7 @@ class CatalogCourseRecommendedConnectionMapper(
         val nodes = value.edges.orEmpty()
             .mapNotNull { (it as CourseRecommendedConnection.Edge?)?.node?.courseRecommendedDocNodeFragment }
         @Suppress("UNCHECKED_CAST")
-        val courses = catalogNodeMapper.mapAll(nodes, me) as List<RecommendedCourse>
+        val courses = catalogNodeMapper.mapAll(nodes, UserSession(me, value.modelName)) as List<RecommendedCourse>
         val pageInfo = value.pageInfo?.pageInfoFragment
         return CatalogCoursesWithMe(
             courses,

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.google.android.material.snackbar.Snackbar
 
-class CatalogCoursesFragment3 : BaseFragment(), CourseCatalogView {
+class CatalogCoursesFragment3 : BaseFragment(), FeedCallback {
     private var binding: ActivityBinding? = null
     /**
      * Throws between onDestroyView and the next onCreateView, so it may only be read while the
@@ -27,7 +27,7 @@ class CatalogCoursesFragment3 : BaseFragment(), CourseCatalogView {
     private lateinit var snackBar : Snackbar
 
     private lateinit var subCategoryAdapter: SubCategoryAdapter
-    private lateinit var coursesAdapter: CourseAdapter
+    private lateinit var coursesAdapter: SubCategoryCourseAdapter
     private lateinit var endlessScrollListener: EndlessScrollListener
     private lateinit var presenter: CourseCatalogPresenter
 
@@ -54,7 +54,7 @@ class CatalogCoursesFragment3 : BaseFragment(), CourseCatalogView {
                     // presenter loads the chosen subcategory.
                     subCategoryAdapter.notifyDataSetChanged()
                     binding.primaryList.scrollToPosition(0)
-                    presenter.setCatalogSubcategories(subCategory.id)
+                    presenter.setCatalogSubcategories(subCategory.slug)
                 }
             })
 
@@ -68,7 +68,7 @@ class CatalogCoursesFragment3 : BaseFragment(), CourseCatalogView {
         endlessScrollListener.setOnLoadMoreListener {
             presenter.onResume()
         }
-        coursesAdapter = CourseAdapter(arrayListOf(), courseClickListener, courseSaveListener)
+        coursesAdapter = SubCategoryCourseAdapter(arrayListOf(), courseClickListener, courseSaveListener)
         binding.primaryList.addOnScrollListener(endlessScrollListener)
         binding.primaryList.adapter = coursesAdapter
     }

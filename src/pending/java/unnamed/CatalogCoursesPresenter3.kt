@@ -29,7 +29,7 @@ class CatalogCoursesPresenter3(context: Context, iView: CourseView6) : BasePrese
         }
     )
 
-    private val enrollmentChecker: EnrollmentChecker = EnrollmentChecker(FileSizeDataSource(FileSizeApi(context)))
+    private val enrollmentChecker: CourseService = CourseService(FileSizeDataSource(FileSizeApi(context)))
 
     /**
      * Loads the first page with no cursor and stores both the courses and the page info for later
@@ -54,7 +54,7 @@ class CatalogCoursesPresenter3(context: Context, iView: CourseView6) : BasePrese
                 // The enrollment check runs once per course, in order, because map is inline and
                 // checkEnrollment suspends.
                 val isEnrollment = checkEnrollment()
-                return@map it.copy( isEnrollment = isEnrollment)
+                return@map it.withPricesDisplayable(isEnrollment)
             }
 
             // An empty first page shows the not-found state with a retry action instead of an
@@ -115,7 +115,7 @@ class CatalogCoursesPresenter3(context: Context, iView: CourseView6) : BasePrese
 
                     val isEnrollment = checkEnrollment()
 
-                    return@map it.copy(isEnrollment =isEnrollment)
+                    return@map it.withPricesDisplayable(isEnrollment)
                 }
 
 
@@ -134,7 +134,7 @@ class CatalogCoursesPresenter3(context: Context, iView: CourseView6) : BasePrese
     // Any failure while checking counts as not enrolled.
     private suspend fun checkEnrollment(): Boolean {
         return try {
-            enrollmentChecker.isEnrolled()
+            enrollmentChecker.hasCourses()
         } catch (exception: Exception) {
             false
         }

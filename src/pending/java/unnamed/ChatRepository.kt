@@ -19,7 +19,7 @@ class ChatRepository(private val context: Context) {
         sortField: String?,
         sortDir: Int?,
         offset: String?,
-        status: List<Int>?
+        status: List<*>?
     ): MentorsQuery.MentorFieldsList = try {
         // The operation name and sha256Hash travel as a pair. Changing the query document means
         // replacing its hash too.

@@ -11,8 +11,8 @@ class CourseCatalogPresenter constructor(
 
     private val catalogInteractor: SubCategoryLoader
     private val sectionInteractor: SaveCourseUseCase
-    private val courseRepository: CourseRepository
-    private val progressRepository: ProgressRepository
+    private val courseRepository: SearchPagesRepository
+    private val progressRepository: CourseService
     private var selectedCategory: PageInfo? = null
     /**
      * Assigned by both loaders before any read, so a failed load leaves the last page in place.
@@ -57,14 +57,14 @@ class CourseCatalogPresenter constructor(
             ApolloDataSource2(ApolloDataStoreFactory(context))
         )
 
-        courseRepository = CourseRepository(
+        courseRepository = SearchPagesRepository(
             ApolloDataSource3(
-                CourseDataSourceApi(
+                ApolloStoreFactory(
                     context
                 )
             )
         )
-        progressRepository = ProgressRepository(
+        progressRepository = CourseService(
             FirebaseRemoteConfigProxy(
                 FileSizeApi(
                     context
@@ -108,13 +108,13 @@ class CourseCatalogPresenter constructor(
      */
     private suspend fun checkProgressAccess(): Boolean {
         return try {
-            progressRepository.hasAccess()
+            progressRepository.hasCourses()
         } catch (e: Exception) {
             false
         }
     }
 
-    fun onCatalogLoaded(catalogData: Category3?) {
+    fun onCatalogLoaded(catalogData: Category?) {
         view()?.onClose()
         view()?.onRetry()
         view()?.onMessage(catalogData?.title)
@@ -149,7 +149,7 @@ class CourseCatalogPresenter constructor(
         page: Int? = null
     ) = RequestFacade.createSession(this) {
         try {
-            courseRepository.loadPage(courseId, page)
+            courseRepository.fetchPage(courseId, page)
             // The item is updated and the event sent only after loadPage returns without throwing.
             view()?.onFeedItemChanged(course, position)
 

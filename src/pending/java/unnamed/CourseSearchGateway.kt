@@ -8,7 +8,7 @@ package unnamed
 class CourseSearchGateway(private val dataSource: CatalogGraphqlDataSource) {
 
     /** Must be set before searchCourses runs. */
-    lateinit var listMapper: CourseMapper
+    private lateinit var listMapper: CourseMapper
 
     fun setListMapper(mapper: CourseMapper) {
         listMapper = mapper

@@ -28,7 +28,21 @@ class CourseWithUserUseCase(private val context: Context) {
     suspend fun fetch(courseId: Int): CourseWithUser {
         val user = try { localUser(context).transform() } catch (e: Exception) { null }
         val data = ApolloService(context).getCourseDetail(courseId)
-        return CourseWithUser(mapper.mapCourse(data.course2!!, data.me), user)
+        val course = mapper.mapCourse(data.course2!!, data.me)
+        course.isRated = user != null && hasReviewed(courseId, user.username)
+        return CourseWithUser(course, user)
+    }
+
+    /** Whether the course's reviews include one by this user; a failed lookup counts as not reviewed. */
+    private suspend fun hasReviewed(courseId: Int, username: String?): Boolean = try {
+        ReviewRepository(context).fetchReviews(courseId, null, null, REVIEWS_LOOKED_UP, null, null, null)
+            .edges.any { (it as ReviewsQuery.Edge?)?.node?.reviewNodeFragment?.user?.username == username }
+    } catch (e: Exception) {
+        false
+    }
+
+    private companion object {
+        const val REVIEWS_LOOKED_UP = 100
     }
 }
 

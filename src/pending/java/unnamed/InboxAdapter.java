@@ -31,7 +31,7 @@ public final class InboxAdapter implements Adapter {
 
       // Each "inbox" key read replaces the previous value; any other key index ends the loop.
       while(reader.selectName(INBOX_KEY) == 0) {
-         inbox = (InboxQuery.Inbox)new NullableAdapter(Adapters.list(InboxDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         inbox = (InboxQuery.Inbox)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InboxDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // Without an "inbox" key the data is built with a null inbox.
@@ -44,6 +44,6 @@ public final class InboxAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes the name and value only; the enclosing object start and end belong to the caller.
       writer.name("inbox");
-      new NullableAdapter(Adapters.list(InboxDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getInbox());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InboxDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getInbox());
    }
 }

@@ -501,7 +501,7 @@ public final class InboxQuery implements Query<InboxQuery.InboxData> {
     /**
      * inbox may be null; the data then hashes to 0 and equals only other data whose inbox is null.
      */
-    public static final class InboxData implements Operation.Data {
+    public static final class InboxData implements Query.Data {
         private final Inbox inbox;
 
         public InboxData(Inbox inbox) {

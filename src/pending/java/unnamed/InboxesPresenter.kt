@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.galrolix.android.R
 import com.galrolix.android.data.exceptions.NetworkException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +32,7 @@ class InboxesPresenter(context: Context, view: ListScreenView) : BasePresenter<L
         load()
     }
 
-    private fun load() = launch {
+    private fun load(): Job = launch {
         view?.onRetry()
         view?.hideLoading()
         try {

@@ -324,7 +324,7 @@ public final class InboxesQuery implements Query<InboxesQuery.Data> {
     /**
      * Root of the response. inboxes may be null, and the hash is 0 then.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final Inboxes inboxes;
 
         public Data(Inboxes inboxes) {

@@ -76,7 +76,7 @@ class MessagingRepository(private val factory: ApiFactory) : MentorApi {
         title: String?,
         count: Int?,
         courseId: String?,
-        skillsArr: List<Int>?
+        skillsArr: List<*>?
     ): MentorPage {
         val mapper = mentorsPageMapper
         val chatRepository = factory.get(ApolloServiceType.APOLLO)

@@ -33,8 +33,11 @@ final class Learning {
                 }
                 return courseView(course, viewer, false);
             }
-            case "courses":
-                return connection(filterCourses(args), viewer, true, args);
+            case "courses": {
+                Map<String, Object> out = connection(filterCourses(args), viewer, true, args);
+                out.put("searchPageFilters", searchPageFilters(args));
+                return out;
+            }
             case "searchCourses": {
                 Map<String, Object> out = connection(filterCourses(args), viewer, false, args);
                 out.put("__typename", "CourseRecommendedConnection");
@@ -532,6 +535,7 @@ final class Learning {
             Map<String, Object> parent = sub.get("parentId") == null ? sub : row("categories", "id", toInt(sub.get("parentId")));
             if (matches(args.get("catalogCategories"), parent.get("slug")) && matches(args.get("categories"), parent.get("slug"))
                     && matches(args.get("catalogSubcategories"), sub.get("slug")) && matches(args.get("subcategories"), sub.get("slug"))
+                    && matches(args.get("newSubCategories"), sub.get("slug"))
                     && !matches(args.get("exclude"), String.valueOf(course.get("originalId")), false)) {
                 out.add(course);
             }
@@ -541,6 +545,35 @@ final class Learning {
         } else if ("title".equals(args.get("orderBy"))) {
             out.sort((a, b) -> String.valueOf(a.get("title")).compareTo(String.valueOf(b.get("title"))));
         }
+        return out;
+    }
+
+    /** A course search's filters: every sub-category (its slug as name), and whether a course of the search is in it. */
+    private Map<String, Object> searchPageFilters(Map<String, Object> args) {
+        Map<String, Object> withoutSubCategory = new LinkedHashMap<>(args);
+        withoutSubCategory.remove("newSubCategories");
+        List<Map<String, Object>> found = filterCourses(withoutSubCategory);
+        List<Object> subCategories = new ArrayList<>();
+        for (Map<String, Object> category : list("categories")) {
+            if (category.get("parentId") == null) {
+                continue;
+            }
+            boolean hasResult = false;
+            for (Map<String, Object> course : found) {
+                hasResult |= toInt(course.get("subCategoryId")) == toInt(category.get("id"));
+            }
+            Map<String, Object> filter = new LinkedHashMap<>();
+            filter.put("__typename", "SearchFilterNode");
+            filter.put("name", category.get("slug"));
+            filter.put("hasResult", hasResult);
+            filter.put("label", category.get("name"));
+            subCategories.add(filter);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("__typename", "SearchFiltersNode");
+        out.put("subCategories", subCategories);
+        out.put("softwares", new ArrayList<>());
+        out.put("levels", new ArrayList<>());
         return out;
     }
 

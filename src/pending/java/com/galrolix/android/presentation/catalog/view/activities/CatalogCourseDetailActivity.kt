@@ -89,7 +89,6 @@ import unnamed.formatAmount
 import unnamed.formatLevel
 import unnamed.formatPrice
 import unnamed.hide
-import unnamed.isRated
 import unnamed.loadBlurredImage
 import unnamed.loadImageSimple
 import unnamed.loadLocalImage

@@ -27,7 +27,7 @@ public final class LivesActivity extends AnalyticsViewModel {
         super.onCreate(savedInstanceState);
         this.binding = ContainerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
-        LivesFragment.Factory fac = LivesFragment.factory;
+        LivesFragment.Factory fac = LivesFragment.Factory;
         Bundle bundleArgs = new Bundle();
         // NAME and SLUG are passed on unchanged; a missing extra becomes a null argument in the
         // fragment bundle.

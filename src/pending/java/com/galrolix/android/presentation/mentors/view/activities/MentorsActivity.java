@@ -21,6 +21,6 @@ public final class MentorsActivity extends AnalyticsViewModel {
         this.binding = MentorsBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
         // Shows the mentors fragment with empty arguments, tagged with its simple class name.
-        this.showFragment(MentorsFragment.FACTORY.newInstance(new Bundle()));
+        this.showFragment(MentorsFragment.Companion.newInstance(new Bundle()));
     }
 }

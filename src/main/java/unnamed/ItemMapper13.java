@@ -16,7 +16,7 @@ extends Mapper {
         if (project != null) {
             ProjectStatus projectStatus;
             courseProject = new CourseProject(project.title(), project.updatedAt(), project.projectCoverImageThumbnailUrl(), project.certificateAbsoluteUrl(), project.projectAbsoluteUrl(), project.hasCertification(),
-                    ProjectState.Companion.fromRawValue((projectStatus = project.currentActionState()) != null ? projectStatus.getRawValue() : null));
+                    CourseProjectStatus.fromRawValue((projectStatus = project.currentActionState()) != null ? projectStatus.getRawValue() : null));
         }
         return courseProject;
     }

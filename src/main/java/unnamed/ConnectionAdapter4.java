@@ -74,7 +74,7 @@ public final class ConnectionAdapter4 implements Adapter {
     new ObjectAdapter(FragmentPageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
 
     writer.name("edges");
-    new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getEdges());
+    new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter17.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
 
     writer.name("totalCount");
     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());

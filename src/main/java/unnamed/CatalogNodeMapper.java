@@ -38,7 +38,7 @@ public final class CatalogNodeMapper extends AbstractMapper {
         String imagePlaceholder;
         S41.h(value, "value");
         S41.h(value2, "value2");
-        int id = toIndex(value.getOriginalIdRaw());
+        int id = toIndex(value.getOriginalId());
         String title = value.getTitle();
         if (title == null) title = "";
         // price and currencySymbol come from the raw prices. realPrice, discount, retailPrice and
@@ -62,7 +62,7 @@ public final class CatalogNodeMapper extends AbstractMapper {
                 : 0.0;
         CourseRecommendedDocNodeFragment.Prices prices2 = value.getPrices();
         int retailPrice = prices2 != null && prices2.getPrice() != null
-                ? prices2.getPrice()
+                ? prices2.getPrice().intValue()
                 : 0;
         CourseRecommendedDocNodeFragment.Prices prices3 = value.getPrices();
         String realCurrencySymbol = prices3 != null
@@ -126,7 +126,7 @@ public final class CatalogNodeMapper extends AbstractMapper {
         boolean hasOrganization = value2.getMembership() != null
                 ? value2.getMembership().getHasOrganization()
                 : false;
-        String originalId = value.getOriginalId();
+        String originalId = value.getOriginalId() != null ? String.valueOf(value.getOriginalId()) : null;
         // The software type is parsed only from a non-null original id.
         CourseType2 type = originalId != null ? SoftwareLogos.parseSoftwareType(originalId) : null;
         Integer enrollments = value.getEnrollments();
@@ -137,9 +137,9 @@ public final class CatalogNodeMapper extends AbstractMapper {
         // The tag mapper runs only when both the course tag and its typename are present.
         // Otherwise catalogTag stays null.
         if ((value.getCourseTag() != null
-                ? value.getCourseTag().getTypename()
+                ? value.getCourseTag().getCatalogTagNode()
                 : null) != null) {
-            catalogTag = nodeMapper.map(value.getCourseTag().getTypename());
+            catalogTag = nodeMapper.map(value.getCourseTag().getCatalogTagNode());
         }
 
         String currentSessionID = value2.getCurrentSessionId();
@@ -154,13 +154,13 @@ public final class CatalogNodeMapper extends AbstractMapper {
         if (subcategory == null) subcategory = "";
         // The label and both colours fall back to empty text when the tag or its typename is
         // missing.
-        CatalogTagNode2 courseTag = value.getCourseTag() != null ? value.getCourseTag().getTypename() : null;
+        CatalogTagNode2 courseTag = value.getCourseTag() != null ? value.getCourseTag().getCatalogTagNode() : null;
         String courseTagTitle = courseTag != null ? courseTag.getTextLabel() : null;
         if (courseTagTitle == null) courseTagTitle = "";
-        CatalogTagNode2 courseTag2 = value.getCourseTag() != null ? value.getCourseTag().getTypename() : null;
+        CatalogTagNode2 courseTag2 = value.getCourseTag() != null ? value.getCourseTag().getCatalogTagNode() : null;
         String courseTagTitleColor = courseTag2 != null ? courseTag2.getTextColor() : null;
         if (courseTagTitleColor == null) courseTagTitleColor = "";
-        CatalogTagNode2 courseTag3 = value.getCourseTag() != null ? value.getCourseTag().getTypename() : null;
+        CatalogTagNode2 courseTag3 = value.getCourseTag() != null ? value.getCourseTag().getCatalogTagNode() : null;
         String courseTagTitleBackground = courseTag3 != null ? courseTag3.getBackgroundColor() : null;
         if (courseTagTitleBackground == null) courseTagTitleBackground = "";
 

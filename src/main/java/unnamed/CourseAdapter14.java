@@ -77,12 +77,12 @@ public final class CourseAdapter14 extends androidx.recyclerview.widget.ListAdap
      */
     public final class CourseViewHolder extends RecyclerView.ViewHolder {
 
-        private final CourseCardBinding binding;
+        private final AchievementCourseItemBinding binding;
 
         public CourseViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            CourseCardBinding bind = CourseCardBinding.bind(view);
+            AchievementCourseItemBinding bind = AchievementCourseItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             binding = bind;
         }
@@ -103,12 +103,12 @@ public final class CourseAdapter14 extends androidx.recyclerview.widget.ListAdap
      */
     public final class PromoViewHolder extends RecyclerView.ViewHolder {
 
-        private final CardLayoutBinding binding;
+        private final AchievementPromoItemBinding binding;
 
         public PromoViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            CardLayoutBinding bind = CardLayoutBinding.bind(view);
+            AchievementPromoItemBinding bind = AchievementPromoItemBinding.bind(view);
             Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             binding = bind;
         }

@@ -100,6 +100,10 @@ public final class EnrollmentsQuery implements GraphQLQuery {
         return false;
     }
 
+    public final Optional isActive() {
+        return this.isActive;
+    }
+
     public final Optional getFirst() {
         return this.first;
     }
