@@ -61,6 +61,11 @@ public final class PageInfo implements Parcelable {
         return hasNextPage;
     }
 
+    /** The end cursor, under the call form the catalog list presenter uses. */
+    public final String endCursor() {
+        return endCursor;
+    }
+
     /** The cursor that the next page starts after. */
     public final String getNextCursor() {
         return endCursor;
