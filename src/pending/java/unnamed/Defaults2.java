@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.StrokeCap;

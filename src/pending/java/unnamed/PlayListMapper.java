@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -26,13 +27,13 @@ public final class PlayListMapper extends Mapper {
         Intrinsics.checkNotNullParameter(value, "value");
         int originalId = parseId(value.getOriginalId());
         // The provider enum is kept as its raw string value.
-        String provider = value.getProvider().getRawValue();
+        String provider = value.getProvider().getValue();
         String videoHashedId = value.getVideoHashedId();
         // A missing hashed id becomes an empty string, never null.
         if (videoHashedId == null) {
             videoHashedId = "";
         }
-        Boolean isDefaultValue = value.getIsDefault();
+        Boolean isDefaultValue = value.isDefault();
         // A null isDefault counts as false.
         boolean isDefault = isDefaultValue != null ? isDefaultValue.booleanValue() : false;
         ValueConverter3 playlistMapper = this.mapper;

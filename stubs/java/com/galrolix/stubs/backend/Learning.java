@@ -548,7 +548,7 @@ final class Learning {
         return out;
     }
 
-    /** A course search's filters: every sub-category (its slug as name), and whether a course of the search is in it. */
+    /** A course search's filters: every sub-category (name, and its slug as label), and whether a course of the search is in it. */
     private Map<String, Object> searchPageFilters(Map<String, Object> args) {
         Map<String, Object> withoutSubCategory = new LinkedHashMap<>(args);
         withoutSubCategory.remove("newSubCategories");
@@ -564,9 +564,9 @@ final class Learning {
             }
             Map<String, Object> filter = new LinkedHashMap<>();
             filter.put("__typename", "SearchFilterNode");
-            filter.put("name", category.get("slug"));
+            filter.put("name", category.get("name"));
             filter.put("hasResult", hasResult);
-            filter.put("label", category.get("name"));
+            filter.put("label", category.get("slug"));
             subCategories.add(filter);
         }
         Map<String, Object> out = new LinkedHashMap<>();
