@@ -235,6 +235,37 @@ final class Learning {
                 out.put("courses", courses);
                 return out;
             }
+            case "reviews": {
+                // A course's reviews in data order, the first `first` of them (all when not given),
+                // each with its author's username and picture.
+                List<Object> edges = new ArrayList<>();
+                List<Map<String, Object>> reviews = args.get("course") == null ? list("reviews") : rows("reviews", "courseId", toInt(args.get("course")));
+                int first = args.get("first") == null ? reviews.size() : Math.min(reviews.size(), toInt(args.get("first")));
+                for (Map<String, Object> review : reviews.subList(0, first)) {
+                    Map<String, Object> author = row("users", "username", review.get("username"));
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("username", review.get("username"));
+                    user.put("thumbnailUrl", author == null ? null : author.get("profilePictureUrl"));
+                    Map<String, Object> node = new LinkedHashMap<>();
+                    node.put("__typename", "ReviewNode");
+                    node.put("originalId", list("reviews").indexOf(review) + 1);
+                    node.put("comment", review.get("comment") == null ? "" : review.get("comment"));
+                    node.put("score", review.get("stars"));
+                    node.put("user", user);
+                    edges.add(Collections.singletonMap("node", node));
+                }
+                Map<String, Object> pageInfo = new LinkedHashMap<>();
+                pageInfo.put("__typename", "PageInfo");
+                pageInfo.put("hasNextPage", first < reviews.size());
+                pageInfo.put("hasPreviousPage", false);
+                pageInfo.put("startCursor", null);
+                pageInfo.put("endCursor", first < reviews.size() ? String.valueOf(first) : null);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("totalCount", reviews.size());
+                out.put("pageInfo", pageInfo);
+                out.put("edges", edges);
+                return out;
+            }
             case "participationCertificates": {
                 requireViewer(viewer);
                 List<Object> edges = new ArrayList<>();
