@@ -126,6 +126,11 @@ public abstract class Analytics {
         setCurrentScreenWithClass(activity, javaClassName, null);
     }
 
+    /** setCurrentScreen with its screen name left out (the Kotlin default: null). */
+    public static final void setCurrentScreen(Activity activity) {
+        setCurrentScreen(activity, null);
+    }
+
     public static final void setCurrentScreen(Activity activity, String screenName) {
         NullChecks.checkNotNullParameter(activity, "<this>");
         String simpleName = activity.getClass().getSimpleName();
