@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import android.media.metrics.Event;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseResponseMapper2 extends AbstractMapper {
@@ -26,7 +25,7 @@ public final class CourseResponseMapper2 extends AbstractMapper {
     }
 
     @Override
-    public Object map(Object value, Object index) {
+    public Object mapItem(Object value, Object index) {
         // The index must be a Number. It is narrowed to int and handed on to the module mapper.
         return mapResponse((EnrollmentQuery.Course) value, ((Number) index).intValue());
     }
@@ -81,12 +80,12 @@ public final class CourseResponseMapper2 extends AbstractMapper {
 
         EnrollmentQuery.LastVideoEvent lastVideoEvent = value.getLastVideoEvent();
         // The event stays null when there is no last video event or it has no fragment.
-        Event event = (lastVideoEvent != null ? lastVideoEvent.getVideoEventFragment() : null) == null
+        VideoEvent event = (lastVideoEvent != null ? lastVideoEvent.getVideoEventFragment() : null) == null
                 ? null
                 : videoEventMapper.map(value.getLastVideoEvent().getVideoEventFragment());
 
         // A missing professor gets a default ProfessorInfo rather than null.
-        ProfessorInfo professor = value.getProfessor() != null ? professorMapper.mapForecast(value.getProfessor()) : new ProfessorInfo(0, null, null, 7, null);
+        ProfessorInfo professor = value.getProfessor() != null ? professorMapper.map(value.getProfessor()) : new ProfessorInfo(0, null, null, 7, null);
 
         String accessType = value.getEnrollmentType();
         TemporalAccess temporalAccess;
