@@ -152,6 +152,11 @@ public abstract class ImageViewExtensionsKt {
         loadImage$default(imageView, url == null ? null : new CategoryModel(url, url), i, mask, marker);
     }
 
+    /** A plain URL with the default size (the cover pager's call; its three ints are left to their defaults). */
+    public static void loadWithDefaults$default(ImageView imageView, String url, int i, int i2, int i3, int mask, Object marker) {
+        loadImage(imageView, url, 0, 2, marker);
+    }
+
     /** loadRounded for an ImageUrl (a user's profile picture). */
     public static final void loadRounded(ImageView imageView, ImageUrl image) {
         loadRounded(imageView, image == null ? null : new CategoryModel(image.getUrl(), image.getUrl()));

@@ -65,6 +65,15 @@ public final class TopBanner implements Parcelable {
     public final boolean isPlayable() { return autoPlay; }
     public final String getCaption() { return caption; }
     public final String getTitle() { return title; }
+
+    /** The cover pager's subtitle: the banner's caption. */
+    public final String getSubtitle() { return caption; }
+
+    /** The cover pager's large image (the background), null when the banner has none. */
+    public final String getImageUrl() { return backgroundImage == null ? null : backgroundImage.getUrl(); }
+
+    /** The cover pager's small image (the mobile one), null when the banner has none. */
+    public final String getSmallImageUrl() { return mobileImage == null ? null : mobileImage.getUrl(); }
     public final Parcelable getItem() { return item; }
 
     @Override

@@ -30,7 +30,7 @@ public final class CoverPagerAdapter extends PagerAdapter {
       this.maxHeight = maxHeight;
    }
 
-   private static final void instantiateItem$lambda$1$lambda$0(CoverPagerAdapter adapter, CoverItemBinding binding, CoverItem item, View view) {
+   private static final void instantiateItem$lambda$1$lambda$0(CoverPagerAdapter adapter, CoverItemBinding binding, TopBanner item, View view) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(binding, "$binding");
       Intrinsics.checkNotNullParameter(item, "$this_with");
@@ -43,7 +43,7 @@ public final class CoverPagerAdapter extends PagerAdapter {
 
    }
 
-   private static final void instantiateItem$lambda$3$lambda$2(CoverPagerAdapter adapter, CoverItemBinding binding, CoverItem item, View view) {
+   private static final void instantiateItem$lambda$3$lambda$2(CoverPagerAdapter adapter, CoverItemBinding binding, TopBanner item, View view) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(binding, "$binding");
       Intrinsics.checkNotNullParameter(item, "$this_with");
@@ -92,7 +92,7 @@ public final class CoverPagerAdapter extends PagerAdapter {
             binding.getRoot().getContext().getResources().getInteger(IntegerIds.coverMaxHeight)
       );
       // position must lie within the items list, or get throws.
-      CoverItem item = (CoverItem)this.items.get(position);
+      TopBanner item = (TopBanner)this.items.get(position);
       binding.titleText.setText(item.getTitle());
       binding.subtitleText.setText(item.getSubtitle());
       AppCompatImageView coverImageView = binding.coverImageView;
