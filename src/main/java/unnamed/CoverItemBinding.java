@@ -3,7 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,22 +12,25 @@ import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /**
- * View binding of cover_item: a pager page with cover image, title and subtitle.
+ * View binding of cover_item: a pager page with cover image, title, subtitle and a click area over them.
  */
 public final class CoverItemBinding {
-    private final LinearLayout rootView;
+    private final RelativeLayout rootView;
     public final AppCompatImageView coverImageView;
     public final TextView titleText;
     public final TextView subtitleText;
+    public final View coverClickArea;
 
-    private CoverItemBinding(LinearLayout rootView, AppCompatImageView coverImageView, TextView titleText, TextView subtitleText) {
+    private CoverItemBinding(RelativeLayout rootView, AppCompatImageView coverImageView, TextView titleText, TextView subtitleText,
+                             View coverClickArea) {
         this.rootView = rootView;
         this.coverImageView = coverImageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.coverClickArea = coverClickArea;
     }
 
-    public LinearLayout getRoot() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 
@@ -53,7 +56,11 @@ public final class CoverItemBinding {
                 id = R.id.subtitleText;
                 TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    return new CoverItemBinding((LinearLayout) rootView, coverImageView, titleText, subtitleText);
+                    id = R.id.coverClickArea;
+                    View coverClickArea = ViewBindings.findChildViewById(rootView, id);
+                    if (coverClickArea != null) {
+                        return new CoverItemBinding((RelativeLayout) rootView, coverImageView, titleText, subtitleText, coverClickArea);
+                    }
                 }
             }
         }

@@ -11,6 +11,11 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /** A price label with PriceFormatter's options (withCode; mask as its $default form). */
+    public static String format(android.content.Context context, double price, String currencySymbol, boolean withCode, int mask, Object marker) {
+        return PriceFormatter.formatPrice(context, price, currencySymbol, withCode, mask, marker);
+    }
+
     /** The order screen's price label: the price with its currency symbol before it. */
     public static String format(android.content.Context context, double price, String currencySymbol) {
         return PriceFormatter.formatPrice(context, price, currencySymbol, false, 4, null);

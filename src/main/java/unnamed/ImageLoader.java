@@ -27,6 +27,11 @@ public final class ImageLoader {
         ImageViewExtensionsKt.loadImage(imageView, url, radius, 0, null);
     }
 
+    /** An image model with corners of the given radius (the membership cards' form). */
+    public static void loadWithOptions(ImageView imageView, CategoryModel image, int radius, int width, int height, String blur, int mask, Object marker) {
+        loadImage(imageView, image == null ? null : image.getUrl(), radius, width, height, blur, mask, marker);
+    }
+
     private static CategoryModel toModel(ImageUrl image) {
         return image == null ? null : new CategoryModel(image.getUrl(), image.getThumbnailUrl());
     }

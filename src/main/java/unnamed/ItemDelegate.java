@@ -26,4 +26,14 @@ public interface ItemDelegate extends TypeNameProvider {
     default void onBindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         bindViewHolder(holder, item);
     }
+
+    /** The name helper under the name some delegates call (ItemDelegate.ListItemDefaults.describe). */
+    final class ListItemDefaults {
+        private ListItemDefaults() {
+        }
+
+        public static String describe(Object delegate) {
+            return TypeNameProvider.DefaultImpls.describe(delegate);
+        }
+    }
 }

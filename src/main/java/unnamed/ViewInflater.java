@@ -64,6 +64,11 @@ public final class ViewInflater {
         return ViewUtils.calculateWidth(value, numerator, denominator);
     }
 
+    /** scaledHeight with its ratio left to the default (bits 1 and 2 of mask): 16:9. */
+    public static int heightForWidth(int width, int ratioWidth, int ratioHeight, int mask, Object marker) {
+        return scaledHeight(width, (mask & 1) != 0 ? 16 : ratioWidth, (mask & 2) != 0 ? 9 : ratioHeight);
+    }
+
     public static int scaledHeight(int width, int ratioWidth, int ratioHeight) {
         return ViewUtils.heightForRatio(width, ratioWidth, ratioHeight);
     }

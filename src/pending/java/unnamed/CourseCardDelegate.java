@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.annotation.DimenRes;
 
 /**
  * Binds MembershipBenefitItem rows with the item_course_card layout. width is in dp, and null is
@@ -30,7 +29,7 @@ public final class CourseCardDelegate implements ItemDelegate {
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         S41.h(viewGroup, "parent");
         return new CourseCardViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_course_card, false, 2, (Object) null));
     }
@@ -40,24 +39,24 @@ public final class CourseCardDelegate implements ItemDelegate {
      * ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G holder, ListItem listItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
         S41.h(holder, "holder");
         S41.h(listItem, "item");
-        ((CourseCardViewHolder) holder).bind((MembershipBenefitItem) listItem);
+        ((CourseCardViewHolder) holder).bind((MembershipHeader) listItem);
     }
 
-    public final class CourseCardViewHolder extends RecyclerView.G {
-        private final CourseCardBinding binding;
+    public final class CourseCardViewHolder extends RecyclerView.ViewHolder {
+        private final MembershipCardBinding binding;
 
         public CourseCardViewHolder(View view) {
-            S41.h(view, "view");
             super(view);
-            CourseCardBinding bind = CourseCardBinding.bind(view);
+            S41.h(view, "view");
+            MembershipCardBinding bind = MembershipCardBinding.bind(view);
             S41.g(bind, "bind(view)");
             this.binding = bind;
         }
 
-        private static final void onItemClicked(CourseCardDelegate courseCardDelegate, MembershipBenefitItem membershipBenefitItem, View view) {
+        private static final void onItemClicked(CourseCardDelegate courseCardDelegate, MembershipHeader membershipBenefitItem, View view) {
             S41.h(courseCardDelegate, "this$0");
             S41.h(membershipBenefitItem, "$item");
             XF0 onItemClick = courseCardDelegate.getOnItemClick();
@@ -66,9 +65,9 @@ public final class CourseCardDelegate implements ItemDelegate {
             }
         }
 
-        public final void bind(MembershipBenefitItem membershipBenefitItem) {
+        public final void bind(MembershipHeader membershipBenefitItem) {
             S41.h(membershipBenefitItem, "item");
-            CourseCardBinding courseCardBinding = this.binding;
+            MembershipCardBinding courseCardBinding = this.binding;
             CourseCardDelegate courseCardDelegate = CourseCardDelegate.this;
             // Sizes are set on every bind because views are recycled. The image container height
             // is derived from the same pixel width as the row.

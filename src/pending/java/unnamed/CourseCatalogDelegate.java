@@ -22,18 +22,18 @@ public final class CourseCatalogDelegate implements ItemDelegate {
    }
 
    public final class ItemViewHolder extends RecyclerView.ViewHolder {
-      private final ItemBinding binding;
+      private final ProfileItemBinding binding;
       public ItemViewHolder(View view) {
          super(view);
          ValueChecks.checkParameter(view, "view");
-         ItemBinding binding = ItemBinding.bind(view);
+         ProfileItemBinding binding = ProfileItemBinding.bind(view);
          ValueChecks.checkExpression(binding, "bind(view)");
          this.binding = binding;
       }
 
-      public final void bind(Professor item) {
+      public final void bind(UserProfile2 item) {
          ValueChecks.checkParameter(item, "item");
-         ItemBinding binding = this.binding;
+         ProfileItemBinding binding = this.binding;
          CourseCatalogDelegate delegate = CourseCatalogDelegate.this;
          // Derives the image height from its layout-param width using the 4 and 3 arguments. The
          // width is read before measuring, so it must already be set in the layout params.
@@ -46,7 +46,7 @@ public final class CourseCatalogDelegate implements ItemDelegate {
          // so a tap reports the item currently shown.
          this.itemView.setOnClickListener(view -> onItemClicked(delegate, item, view));
       }
-      private static final void onItemClicked(CourseCatalogDelegate delegate, Professor item, View view) {
+      private static final void onItemClicked(CourseCatalogDelegate delegate, UserProfile2 item, View view) {
          ValueChecks.checkParameter(delegate, "this$0");
          ValueChecks.checkParameter(item, "$item");
          Function1 onItemClick = delegate.getOnItemClick();
@@ -63,7 +63,7 @@ public final class CourseCatalogDelegate implements ItemDelegate {
    public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
       ValueChecks.checkParameter(holder, "holder");
       ValueChecks.checkParameter(item, "item");
-      ((ItemViewHolder) holder).bind((Professor) item);
+      ((ItemViewHolder) holder).bind((UserProfile2) item);
    }
 
    @Override

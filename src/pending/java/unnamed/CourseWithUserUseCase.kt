@@ -4,7 +4,7 @@ import android.content.Context
 
 /*
  * The course detail presenter's course fetch: the detail mapped from CatalogCourseDetailQuery, with
- * the signed-in user.
+ * the signed-in user. (The screen calls the presenter under its own names: CourseDetailPresenterActions.)
  */
 
 /** A course's detail with the signed-in user (null when nobody is signed in). */

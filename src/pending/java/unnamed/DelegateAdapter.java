@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;

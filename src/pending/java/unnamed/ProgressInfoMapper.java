@@ -11,15 +11,15 @@ public final class ProgressInfoMapper {
      * A null result gives id 0, an empty address and not complete. complete counts only when it is
      * exactly TRUE.
      */
-    public final ProgressInfo map(VideoLectureNodeFragment.TypeIframe result) {
+    public final Status2 map(VideoLectureNodeFragment.TypeIframe result) {
         String str;
         String webAddress;
-        int originalId = DimensionUtils.valueOrZero(result != null ? result.getOriginalId() : null);
+        int originalId = IntUnboxer.unbox(result != null ? result.getOriginalId() : null);
         if (result == null || (webAddress = result.getWebAddress()) == null) {
             str = "";
         } else {
             str = webAddress;
         }
-        return new ProgressInfo(originalId, str, result != null ? Intrinsics.areEqual(result.getComplete(), Boolean.TRUE) : false);
+        return new Status2(originalId, str, result != null ? Intrinsics.areEqual(result.getComplete(), Boolean.TRUE) : false);
     }
 }

@@ -734,6 +734,56 @@ final class Learning {
         return out;
     }
 
+    /**
+     * me.enrollmentDegreeSet: the degree syllabuses the user is enrolled in (only syllabusId's if given),
+     * each with its learning blocks and their courses; the course and project counts come from the
+     * user's enrollments and certificates.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> enrollmentDegreeSet(Map<String, Object> user, Map<String, Object> args) {
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> degree : list("degrees")) {
+            if (!((List<Object>) degree.get("usernames")).contains(user.get("username"))
+                    || args.get("syllabusId") != null && toInt(args.get("syllabusId")) != toInt(degree.get("originalId"))) {
+                continue;
+            }
+            Map<String, Object> syllabus = new LinkedHashMap<>(degree);
+            int courses = 0, completed = 0, projects = 0, certified = 0;
+            List<Object> blockEdges = new ArrayList<>();
+            for (Map<String, Object> block : (List<Map<String, Object>>) degree.get("learningBlocks")) {
+                List<Object> courseEdges = new ArrayList<>();
+                for (Map<String, Object> detail : (List<Map<String, Object>>) block.get("courses")) {
+                    int courseId = toInt(detail.get("courseId"));
+                    Map<String, Object> course = courseView(row("courses", "originalId", courseId), user, false);
+                    Map<String, Object> enrollment = enrollment(user, courseId);
+                    boolean hasProject = Boolean.TRUE.equals(course.get("hasProject"));
+                    courses++;
+                    completed += enrollment != null && "completed".equals(enrollment.get("progress")) ? 1 : 0;
+                    projects += hasProject ? 1 : 0;
+                    for (Map<String, Object> c : list("certificates")) {
+                        certified += hasProject && user.get("username").equals(c.get("username")) && toInt(c.get("courseId")) == courseId ? 1 : 0;
+                    }
+                    Map<String, Object> node = new LinkedHashMap<>(detail);
+                    node.put("course", course);
+                    courseEdges.add(Collections.singletonMap("node", node));
+                }
+                Map<String, Object> node = new LinkedHashMap<>(block);
+                node.put("coursesDetail", Collections.singletonMap("edges", courseEdges));
+                blockEdges.add(Collections.singletonMap("node", node));
+            }
+            syllabus.put("degreeLearningSet", Collections.singletonMap("edges", blockEdges));
+            syllabus.put("totalCourses", courses);
+            syllabus.put("totalCoursesCompleted", completed);
+            syllabus.put("totalProjects", projects);
+            syllabus.put("totalCertifiedProjects", certified);
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("originalId", ((Map<String, Object>) degree.get("enrollmentIds")).get(user.get("username")));
+            node.put("degreeSyllabus", syllabus);
+            edges.add(Collections.singletonMap("node", node));
+        }
+        return Collections.singletonMap("edges", edges);
+    }
+
     // ---- helpers ----
 
     private boolean saved(Map<String, Object> viewer, int courseId) {

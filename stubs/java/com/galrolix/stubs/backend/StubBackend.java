@@ -341,6 +341,9 @@ public final class StubBackend {
         if (name.equals("enrollmentSet")) {
             return learning.enrollmentSet(parent, args);
         }
+        if (name.equals("enrollmentDegreeSet")) {
+            return learning.enrollmentDegreeSet(parent, args);
+        }
         if (name.equals("degrees") && parent.containsKey("username")) {
             // me.degrees: the degree syllabuses the user is enrolled in
             List<Object> edges = new ArrayList<>();
