@@ -122,4 +122,14 @@ public abstract class CollectionUtils {
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** The distinct elements of both, in order, as a list (Kotlin's union). */
+    public static <T> List<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.union(first, second));
+    }
+
+    /** A copy of the elements as a new list (Kotlin's toList). */
+    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

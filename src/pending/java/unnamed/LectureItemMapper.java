@@ -15,9 +15,9 @@ public final class LectureItemMapper extends AbstractMapper {
     private final PlayListMapper videoSourceMapper;
     private final ItemMapper14 videoEventMapper;
     private final VideoPlayListResponseMapper vimeoVideoSourceMapper;
-    private final SubTitleMapper subTitleMapper;
+    private final SubTitleMapper2 subTitleMapper;
 
-    public LectureItemMapper(PlayListMapper videoSourceMapper, ItemMapper14 videoEventMapper, VideoPlayListResponseMapper vimeoVideoSourceMapper, SubTitleMapper subTitleMapper) {
+    public LectureItemMapper(PlayListMapper videoSourceMapper, ItemMapper14 videoEventMapper, VideoPlayListResponseMapper vimeoVideoSourceMapper, SubTitleMapper2 subTitleMapper) {
         super();
         Intrinsics.checkNotNullParameter(videoSourceMapper, "videoSourceMapper");
         Intrinsics.checkNotNullParameter(videoEventMapper, "videoEventMapper");
@@ -57,7 +57,7 @@ public final class LectureItemMapper extends AbstractMapper {
         } else {
             collection = (List) CollectionUtils.emptyList();
         }
-        List sourceList = sourceMapper.mapAll((Iterable) collection);
+        List sourceList = sourceMapper.mapAll(collection);
         List unionList;
         // Public notes are read only inside this branch. When the class note set is null, the note
         // count is 0 even if public notes exist.
@@ -113,12 +113,12 @@ public final class LectureItemMapper extends AbstractMapper {
         // Progress is 100 only when isComplete is exactly TRUE. Both null and false give 0.
         float p = Intrinsics.areEqual(value.getIsComplete(), Boolean.TRUE) ? 100.0f : 0.0f;
         VideoLectureNodeFragment.VideoEvent videoEvent = value.getVideoEvent();
-        Event event = (videoEvent != null ? videoEvent.getVideoEventFragment() : null) == null ? null : this.videoEventMapper.mapEvent(value.getVideoEvent().getVideoEventFragment());
+        VideoEvent event = (videoEvent != null ? videoEvent.getVideoEventFragment() : null) == null ? null : this.videoEventMapper.mapEvent(value.getVideoEvent().getVideoEventFragment());
         String videoHashedId = value.getVideoHashedId();
         // The module is read without a null check, so every fragment mapped here must carry a
         // module.
         int moduleIndex = toIndex(value.getModule().getOriginalId());
-        String title2 = value.getModule().getTitle();
+        String title2 = value.getModule().getName();
         Mapper subtitleMapper = this.subTitleMapper;
         Iterable subtitleIterable = value.getSubtitleList();
         Collection subtitleCollection;
@@ -179,7 +179,7 @@ public final class LectureItemMapper extends AbstractMapper {
         // A SCORM URL exists only for SCORM-type lectures that have SCORM data. Every other type
         // gets null.
         if (value.getTypeScorm() != null && videoTypeEnum == VideoType.VIDEO_LECTURE_SCORM) {
-            scormUrl = value.getTypeScorm().getScormUrl();
+            scormUrl = value.getTypeScorm().getPageViewUrl();
             // Falls back to a relative path. For example, slug "intro" and id 42 give
             // "/learn/intro/scorm/42/". A null slug is appended as the text "null".
             if (scormUrl == null) {

@@ -49,7 +49,7 @@ public final class DelegateAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The view type must be one of the keys registered in the constructor (0 or 5001 to 5005);
         // any other value finds no delegate.
-        Object obj = this.delegates.g(getItemViewType(i));
+        Object obj = this.delegates.get(getItemViewType(i));
         Intrinsics.checkNotNull(obj);
         ((ViewHolderDelegate) obj).bindViewHolder(holder, (ListItem2) this.items.get(i));
     }
@@ -57,7 +57,7 @@ public final class DelegateAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Object obj = this.delegates.g(i);
+        Object obj = this.delegates.get(i);
         Intrinsics.checkNotNull(obj);
         return ((ViewHolderDelegate) obj).createViewHolder(parent);
     }
@@ -68,12 +68,12 @@ public final class DelegateAdapter extends RecyclerView.Adapter {
         SparseArrayCompat array = new SparseArrayCompat();
         // The keys are the view types that ListItem2 reports. 5002 and 5004 both take
         // onSectionCallback.
-        array.l(0, new EmptyItemDelegate());
-        array.l(5001, new CareerItemDelegate(onCareerItemClick));
-        array.l(5003, new CourseCatalogDelegate(onCourseItemClick));
-        array.l(5002, new GridSectionAdapter(onSectionCallback));
-        array.l(5004, new PromoCardAdapter(onSectionCallback));
-        array.l(5005, new ClickableItemAdapter(onItemClick));
+        array.put(0, new EmptyItemDelegate());
+        array.put(5001, new CareerItemDelegate(onCareerItemClick));
+        array.put(5003, new CourseCatalogDelegate(onCourseItemClick));
+        array.put(5002, new GridSectionAdapter(onSectionCallback));
+        array.put(5004, new PromoCardAdapter(onSectionCallback));
+        array.put(5005, new ClickableItemAdapter(onItemClick));
         this.delegates = array;
     }
 }

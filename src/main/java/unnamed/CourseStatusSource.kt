@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** Loads a track's course status as a flow: Loading, then Success or Failure (Result14). */
@@ -11,4 +10,4 @@ interface CourseStatusSource {
 /** Kotlin callers invoke the holder as a use case; it hands on to fetchPage. */
 @Suppress("UNCHECKED_CAST")
 suspend operator fun PageRepositoryHolder.invoke(graduationId: Int, termId: Int): Flow<Result14> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { fetchPage(graduationId, termId, it) } as Flow<Result14>
+    fetchPage(graduationId, termId) as Flow<Result14>
