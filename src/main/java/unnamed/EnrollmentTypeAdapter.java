@@ -16,7 +16,7 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
      * Order matters: selectName returns the index into this list, and the branches below map 0 to
      * 3 to these names.
      */
-    private static final List responseKeys = CollectionsKt.listOf(new String[]{"originalId", "promoImage", "imagePlaceholder", "enrollmentTypeKey"});
+    private static final List responseKeys = CollectionsKt.listOf(new String[]{"originalId", "promoImage", "imagePlaceholder", "enrollmentTypeKey", "slug"});
 
     private EnrollmentTypeAdapter() {
     }
@@ -29,6 +29,7 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
         String promoImage = null;
         String imagePlaceholder = null;
         Integer enrollmentTypeKey = null;
+        String slug = null;
         // Reads until selectName returns anything other than 0 to 3. Fields not seen stay null.
         while (true) {
             int selectResponseKeys = reader.selectName(responseKeys);
@@ -38,10 +39,12 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
                 promoImage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectResponseKeys == 2) {
                 imagePlaceholder = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectResponseKeys == 4) {
+                slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectResponseKeys != 3) {
                 // Builds the result from the values read so far. Index 3 is handled last, in the
                 // else branch.
-                return new VideoLectureNodeFragment.Course(originalId, promoImage, imagePlaceholder, enrollmentTypeKey);
+                return new VideoLectureNodeFragment.Course(originalId, promoImage, imagePlaceholder, enrollmentTypeKey, slug);
             } else {
                 enrollmentTypeKey = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -62,5 +65,7 @@ public final class EnrollmentTypeAdapter implements Adapter<VideoLectureNodeFrag
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImagePlaceholder());
         writer.name("enrollmentTypeKey");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentTypeKey());
+        writer.name("slug");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
     }
 }

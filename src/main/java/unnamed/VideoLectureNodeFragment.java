@@ -436,6 +436,18 @@ public final class VideoLectureNodeFragment {
             this.enrollmentTypeKey = enrollmentTypeKey;
         }
 
+        /** The course's slug (the SCORM fallback path); null when the response has none. */
+        private String slug;
+
+        public Course(Integer originalId, String promoImage, String imagePlaceholder, Integer enrollmentTypeKey, String slug) {
+            this(originalId, promoImage, imagePlaceholder, enrollmentTypeKey);
+            this.slug = slug;
+        }
+
+        public final String getSlug() {
+            return this.slug;
+        }
+
         public final Integer getEnrollmentTypeKey() {
             return this.enrollmentTypeKey;
         }
