@@ -17,4 +17,21 @@ public final class ProgressCalculator {
         }
         return count == 0 ? 0f : total / count;
     }
+
+    /** The same mean for a module node from the server: a lecture counts 100 when it is complete, else 0. */
+    public static float calculateProgress(CourseModuleNodeFragment module) {
+        float total = 0f;
+        int count = 0;
+        CourseModuleNodeFragment.VideoLectures lectures = module.getVideoLectures();
+        if (lectures != null && lectures.getEdges() != null) {
+            for (CourseModuleNodeFragment.Edge edge : lectures.getEdges()) {
+                VideoLectureNodeFragment lecture = edge != null && edge.getNode() != null ? edge.getNode().getVideoLectureNodeFragment() : null;
+                if (lecture != null) {
+                    total += Boolean.TRUE.equals(lecture.getIsComplete()) ? 100f : 0f;
+                    count++;
+                }
+            }
+        }
+        return count == 0 ? 0f : total / count;
+    }
 }

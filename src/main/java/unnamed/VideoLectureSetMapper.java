@@ -24,7 +24,7 @@ public final class VideoLectureSetMapper extends AbstractMapper {
    * Builds a Module from a module node. A missing duration becomes 0, and a missing lecture
    * connection gives an empty lecture list.
    */
-  public Module mapVideoLectureSet(CourseModuleNodeFragment value, int position) {
+  public Module2 mapVideoLectureSet(CourseModuleNodeFragment value, int position) {
     Intrinsics.checkNotNullParameter(value, "value");
     Integer durationValue = value.getDuration();
     int duration = durationValue != null ? durationValue.intValue() : 0;
@@ -56,6 +56,6 @@ public final class VideoLectureSetMapper extends AbstractMapper {
     // The same position is passed on to every lecture mapping.
     List lectures = lectureMapper.mapAll(lectureNodes, position);
     float progress = ProgressCalculator.calculateProgress(value);
-    return new Module(index, name, duration, progress, lectures, 0.0f, 32, null);
+    return new Module2(index, name, duration, progress, lectures, 0.0f, 32, null);
   }
 }
