@@ -3,13 +3,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsMapper extends Mapper {
 
-    public CourseHeaderLevel mapToDetails(SearchCourseFragment.Level value) {
+    public CourseLevel mapToDetails(SearchCourseFragment.Level value) {
         Intrinsics.checkNotNullParameter(value, "value");
         String name;
         String description;
         // A null name or description becomes an empty string. The type is mapped together with the
         // whole value.
-        return new CourseHeaderLevel(resolveId(value.getOriginalId(), value), (name = value.getName()) == null ? "" : name, (description = value.getSlug()) != null ? description : "");
+        return new CourseLevel((description = value.getSlug()) != null ? description : "", (name = value.getName()) == null ? "" : name, value.getOriginalId());
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives one name for the collection helpers inherited from its parent.
  */
-public abstract class CollectionsKt {
+public abstract class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     public CollectionsKt() {
     }

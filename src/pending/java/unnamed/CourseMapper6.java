@@ -1,6 +1,4 @@
 package unnamed;
-import android.media.Image;
-import androidx.media3.common.Rating;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,9 +30,9 @@ public final class CourseMapper6 extends Mapper {
   public CatalogCourseHeader mapCourse(SearchCourseFragment value) {
     Intrinsics.checkNotNullParameter(value, "value");
     // A null PriceInfo leaves price, realPrice and discount at 0 and the currency symbol at "".
-    PriceInfo priceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
-    PriceInfo fakePriceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNode());
-    int id = resolveId(value.getIdHash(), value);
+    PriceInfo priceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNodeFragment());
+    PriceInfo fakePriceInfo = this.fakePriceNodeMapper.mapPrice(value.getPrice().getPriceNodeFragment());
+    int id = resolveId(value.getOriginalId(), value);
     String title = value.getTitle();
     double fakePrice = fakePriceInfo != null ? fakePriceInfo.getPrice() : 0.0D;
     String fakeCurrencySymbol;
@@ -58,10 +56,10 @@ public final class CourseMapper6 extends Mapper {
     if (currencySymbol == null) {
       currencySymbol = "";
     }
-    SearchCourseFragment.Image image = value.getImage();
+    SearchCourseFragment.PromoImage image = value.getPromoImage();
     ImageNodeFragment imageFragment;
     String imageUrl;
-    if (image != null && (imageFragment = image.getImageFragment()) != null) {
+    if (image != null && (imageFragment = image.getImageNodeFragment()) != null) {
       imageUrl = imageFragment.getUrl();
     } else {
       imageUrl = null;
@@ -70,16 +68,16 @@ public final class CourseMapper6 extends Mapper {
       imageUrl = "";
     }
     // imageUrl always comes from the main image; only thumbnailUrl prefers the cover image.
-    SearchCourseFragment.CoverImage coverImage = value.getCoverImage();
+    SearchCourseFragment.PromoImageAnimated coverImage = value.getPromoImageAnimated();
     ImageNodeFragment thumbnailFragment;
     String thumbnailUrl;
     // Falls back to the main image when there is no cover image
-    if ((coverImage != null ? coverImage.getImageFragment() : null) == null) {
-      SearchCourseFragment.Image fallbackImage = value.getImage();
+    if ((coverImage != null ? coverImage.getImageNodeFragment() : null) == null) {
+      SearchCourseFragment.PromoImage fallbackImage = value.getPromoImage();
       if (fallbackImage != null) {
-        thumbnailFragment = fallbackImage.getImageFragment();
+        thumbnailFragment = fallbackImage.getImageNodeFragment();
         if (thumbnailFragment != null) {
-          thumbnailUrl = thumbnailFragment.getThumbnailUrl();
+          thumbnailUrl = thumbnailFragment.getPlaceholder();
         } else {
           thumbnailUrl = null;
         }
@@ -89,13 +87,13 @@ public final class CourseMapper6 extends Mapper {
     } else {
       // getCoverImage() is read again here, which relies on it returning the same non-null object
       // checked above.
-      thumbnailFragment = value.getCoverImage().getImageFragment();
-      thumbnailUrl = thumbnailFragment.getThumbnailUrl();
+      thumbnailFragment = value.getPromoImageAnimated().getImageNodeFragment();
+      thumbnailUrl = thumbnailFragment.getPlaceholder();
     }
     if (thumbnailUrl == null) {
       thumbnailUrl = "";
     }
-    SearchCourseFragment.Rating ratingNode = value.getRating();
+    SearchCourseFragment.Score ratingNode = value.getScore();
     Double ratingValue;
     double rating;
     if (ratingNode != null && (ratingValue = ratingNode.getAverage()) != null) {
@@ -104,44 +102,44 @@ public final class CourseMapper6 extends Mapper {
       rating = 0.0D;
     }
     // The same course count is also passed on as itemsCount below.
-    int coursesCount = value.getCoursesCount();
-    SearchCourseFragment.Rating ratingCountNode = value.getRating();
+    int coursesCount = value.getEnrollments();
+    SearchCourseFragment.Score ratingCountNode = value.getScore();
     Integer totalRatingsValue;
     int totalRatings;
-    if (ratingCountNode != null && (totalRatingsValue = ratingCountNode.getCount()) != null) {
+    if (ratingCountNode != null && (totalRatingsValue = ratingCountNode.getTotal()) != null) {
       totalRatings = totalRatingsValue;
     } else {
       totalRatings = 0;
     }
-    boolean autoPromo = value.isAutoPromo();
-    boolean promoted = value.isPromoted();
-    SearchCourseFragment.Instructor instructor = value.getInstructor();
+    boolean autoPromo = value.isEnrollment();
+    boolean promoted = value.isOrganizationAssigned();
+    SearchCourseFragment.Professor instructor = value.getProfessor();
     String instructorName;
     if (instructor != null) {
-      instructorName = instructor.getName();
+      instructorName = instructor.getFullName();
     } else {
       instructorName = null;
     }
     if (instructorName == null) {
       instructorName = "";
     }
-    SearchCourseFragment.Instructor pictureOwner = value.getInstructor();
+    SearchCourseFragment.Professor pictureOwner = value.getProfessor();
     SearchCourseFragment.ProfilePicture profilePicture;
     ImageNodeFragment pictureFragment;
     String pictureUrl;
     // A missing instructor, profile picture or image fragment anywhere in the chain gives an empty
     // picture URL.
     if (pictureOwner != null && (profilePicture = pictureOwner.getProfilePicture()) != null
-        && (pictureFragment = profilePicture.getImageFragment()) != null) {
-      pictureUrl = pictureFragment.getThumbnailUrl();
+        && (pictureFragment = profilePicture.getImageNodeFragment()) != null) {
+      pictureUrl = pictureFragment.getPlaceholder();
     } else {
       pictureUrl = null;
     }
     String instructorPictureUrl = pictureUrl == null ? "" : pictureUrl;
     boolean isFree = Intrinsics.areEqual(priceInfo != null ? Double.valueOf(priceInfo.getPrice()) : null, 0.0D)
         || Intrinsics.areEqual(fakePriceInfo != null ? Double.valueOf(fakePriceInfo.getPrice()) : null, 0.0D);
-    boolean available = value.isAvailable();
-    SoftwareNode software = value.getSoftware();
+    boolean available = value.canEnroll();
+    CourseType3 software = value.getCourseTypeEnum();
     String rawSoftware;
     CourseType2 softwareType;
     // softwareType stays null when software or its raw value is missing; otherwise SoftwareLogos
@@ -151,61 +149,61 @@ public final class CourseMapper6 extends Mapper {
     } else {
       softwareType = null;
     }
-    int itemsCount = value.getCoursesCount();
-    Integer finishedValue = value.getFinishedCount();
+    int itemsCount = value.getEnrollments();
+    Integer finishedValue = value.getDuration();
     int finishedCount = finishedValue != null ? finishedValue.intValue() : 0;
-    SearchCourseFragment.Tag tag = value.getTag();
+    SearchCourseFragment.CourseTag tag = value.getCourseTag();
     // The tag is mapped only when it has a course tag node. getTag() is read again, which relies
     // on it returning the same tag.
-    CourseTag courseTag = (tag != null ? tag.getCourseTagNode() : null) != null ? this.courseTagNodeMapper.map(value.getTag().getCourseTagNode()) : null;
+    CourseTag courseTag = (tag != null ? tag.getCourseTagNodeFragment() : null) != null ? this.courseTagNodeMapper.map(value.getCourseTag().getCourseTagNodeFragment()) : null;
     // details is null when the fragment has no level.
-    CourseHeaderLevel details = value.getLevel() == null ? null : this.courseLevelMapper.mapToDetails(value.getLevel());
-    SearchCourseFragment.Label label = value.getLabel();
+    CourseLevel details = value.getLevel() == null ? null : this.courseLevelMapper.mapToDetails(value.getLevel());
+    SearchCourseFragment.Category label = value.getCategory();
     String labelValue;
     if (label != null) {
-      labelValue = label.getText();
+      labelValue = label.getSlug();
     } else {
       labelValue = null;
     }
     String labelText = labelValue == null ? "" : labelValue;
-    SearchCourseFragment.Summary summary = value.getSummary();
+    SearchCourseFragment.SubCategory summary = value.getSubCategory();
     String summaryValue;
     if (summary != null) {
-      summaryValue = summary.getText();
+      summaryValue = summary.getSlug();
     } else {
       summaryValue = null;
     }
     String summaryText = summaryValue == null ? "" : summaryValue;
     // textLabel, textColor and backgroundColor come from the same course tag node as courseTag,
     // and each is "" when that node is absent.
-    SearchCourseFragment.Tag labelTag = value.getTag();
+    SearchCourseFragment.CourseTag labelTag = value.getCourseTag();
     CourseTagNode labelNode;
     String textLabelValue;
-    if (labelTag != null && (labelNode = labelTag.getCourseTagNode()) != null) {
+    if (labelTag != null && (labelNode = labelTag.getCourseTagNodeFragment()) != null) {
       textLabelValue = labelNode.getTextLabel();
     } else {
       textLabelValue = null;
     }
     String textLabel = textLabelValue == null ? "" : textLabelValue;
-    SearchCourseFragment.Tag colorTag = value.getTag();
+    SearchCourseFragment.CourseTag colorTag = value.getCourseTag();
     CourseTagNode colorNode;
     String textColorValue;
-    if (colorTag != null && (colorNode = colorTag.getCourseTagNode()) != null) {
+    if (colorTag != null && (colorNode = colorTag.getCourseTagNodeFragment()) != null) {
       textColorValue = colorNode.getTextColor();
     } else {
       textColorValue = null;
     }
     String textColor = textColorValue == null ? "" : textColorValue;
-    SearchCourseFragment.Tag backgroundTag = value.getTag();
+    SearchCourseFragment.CourseTag backgroundTag = value.getCourseTag();
     CourseTagNode backgroundNode;
     String backgroundColorValue;
-    if (backgroundTag != null && (backgroundNode = backgroundTag.getCourseTagNode()) != null) {
+    if (backgroundTag != null && (backgroundNode = backgroundTag.getCourseTagNodeFragment()) != null) {
       backgroundColorValue = backgroundNode.getBackgroundColor();
     } else {
       backgroundColorValue = null;
     }
     String backgroundColor = backgroundColorValue == null ? "" : backgroundColorValue;
-    boolean userHasMembership = value.getUserHasMembership();
+    boolean userHasMembership = value.isSavedCourse();
     // Arguments are positional, and many neighbours share a type (doubles, strings, booleans), so
     // a swap still compiles. Check the order against the constructor when editing.
     return new CatalogCourseHeader(id, title, fakePrice, fakeCurrencySymbol, price, realPrice, discount, imageUrl, thumbnailUrl, currencySymbol, rating, coursesCount, totalRatings, autoPromo, promoted, instructorName, instructorPictureUrl, isFree, available, false, softwareType, labelText, summaryText, textLabel, textColor, backgroundColor, userHasMembership, false, null, details, itemsCount, finishedCount, courseTag, 403177472, 0, null);

@@ -99,7 +99,7 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
     // Each selection replaces the content fragment with a new list for that page key and freemium
     // flag.
     replaceFragment(
-        CatalogCoursesFragment2.Companion.newInstance(bundle),
+        CatalogCoursesFragment2.CatalogCoursesFragmentFactory.newInstance(bundle),
         binding.contentFrame.getId()
     );
   }

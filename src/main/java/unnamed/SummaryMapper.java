@@ -1,6 +1,7 @@
 package unnamed;
-import android.media.Image;
-import android.os.Bundle;
+import unnamed.CustomBundleSummary.Image;
+import unnamed.CustomBundleSummary.Bundle;
+import unnamed.CustomBundleSummary.Course;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryMapper extends Mapper {
