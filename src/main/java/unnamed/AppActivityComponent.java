@@ -20,7 +20,8 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.ActivityEntryPoint, Observer, EnrollmentComponent, PdfDetailListener,
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
-        ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector {
+        ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
+        CatalogPageLoaderInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -50,6 +51,12 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
 
     @Override
     public void injectInto(AnalyticsViewModel activity) {
+        onResult(activity);
+    }
+
+    /** The catalog page loader gets the analytics fields like every other AnalyticsViewModel screen. */
+    @Override
+    public void inject(com.galrolix.android.presentation.catalog.view.activities.CatalogPageLoaderActivity activity) {
         onResult(activity);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsFragment;
+
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -11,7 +13,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
-        ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener {
+        ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
+        GeneratedFragmentComponent {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -69,5 +72,23 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.getCertificationsListUseCase = new GetCertificationsListUseCase(new NpsStoreRepository(new SecureCertificateSource(
                 operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond()))));
         fragment.sendEventUseCase = new CourseUseCase();
+    }
+
+    /** The catalog courses page has no injected fields (it builds its presenters itself). */
+    @Override
+    public void accept(CatalogCoursesFragment visitor) {
+    }
+
+    /** The monthly achievements sheet has no injected fields (its view model comes from the factory). */
+    @Override
+    public void injectFragment(MonthlyAchievementsFragment fragment) {
+    }
+
+    /** The catalog tab: the monthly achievements switch (remote config) and last month's achievements. */
+    @Override
+    public void injectFragment(CatalogFragment fragment) {
+        fragment.isMonthlyAchievementsEnabledUseCase = new RepositoryAccessChecker(
+                new FileSizeApi(fragment.requireContext()).create(AchievementType.FIREBASE));
+        fragment.monthlyAchievementsUseCase = new CatalogRepositoryAdapter2(continuation -> new MyAchievementsUseCase().invoke());
     }
 }
