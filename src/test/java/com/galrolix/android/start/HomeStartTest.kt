@@ -1,0 +1,89 @@
+package com.galrolix.android.start
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.galrolix.android.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+
+/** Home job: a signed-in user's start (first start done) goes from the splash to the home shell, which comes up with its tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun aSignedInStartOpensTheHomeShell() {
+        // The user has been through the first start (the store's own "first start done" write).
+        runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).g() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(
+            RuntimeEnvironment.getApplication(), Bundle().apply {
+                putParcelable("authIntent", GalrolixLoginType)
+                putString("email", "ana@galrolix.test")
+                putString("password", "secret123")
+                putString("source", "test")
+            })).setup().get()
+        idle { login.isFinishing }
+
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            // The stub publishes a newer version: the user says "not now" to the update dialog.
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        assertNotNull("the splash opened no screen", next)
+        assertEquals(NavigationActivity::class.java.name, next!!.component!!.className)
+
+        // The host hands the app's own player service to the bind that the home shell makes, as a device would.
+        val app = RuntimeEnvironment.getApplication()
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        idle { false }
+        assertFalse(home.isFinishing)
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        assertTrue("the home shell shows no tabs", tabs!!.menu.size() > 0)
+    }
+}
