@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  */
 public final class Dagger_AppComponent implements dagger.hilt.internal.GeneratedComponent, AppInitializer,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, FragmentGetContextFixFlag.FlagEntryPoint {
     private final Context context;
     private SendEventInteractor sendEventInteractor;
     private UserPropertyLogger userPropertyLogger;
@@ -76,6 +76,12 @@ public final class Dagger_AppComponent implements dagger.hilt.internal.Generated
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    /** The project's own name for the same flag set (FragmentGetContextFixFlag). */
+    @Override
+    public Set getFlags() {
+        return getDisableFragmentGetContextFix();
     }
 
     @Override

@@ -7,5 +7,5 @@ import com.galrolix.android.R;
  * SplashScreenActivity opens by default.
  */
 public abstract class ViewId {
-    public static final int VIEW_MAIN = R.id.nav_home;
+    public static final int VIEW_MAIN = R.id.nav_catalog;
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.runBlocking
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CatalogFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
@@ -85,5 +86,9 @@ class HomeStartTest {
         assertFalse(home.isFinishing)
         val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         assertTrue("the home shell shows no tabs", tabs!!.menu.size() > 0)
+        // The first tab, the catalog, is shown with its content.
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().firstOrNull()
+        assertNotNull("the catalog tab is not shown", catalog)
+        assertTrue("the catalog tab has no view", catalog!!.isAdded && catalog.view != null)
     }
 }

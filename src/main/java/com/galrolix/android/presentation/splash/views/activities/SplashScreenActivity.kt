@@ -98,13 +98,13 @@ class SplashScreenActivity : SplashBaseActivity(),
     override fun goToNavigation(user: User?) {
         startActivity(NavigationActivity.createIntent(this, Bundle().apply {
             // An explicit navId extra on the launching intent takes priority. If the key exists
-            // but does not hold an Int, getIntExtra falls back to nav_home.
+            // but does not hold an Int, getIntExtra falls back to nav_catalog.
             putInt("navId", if (intent != null && intent.extras?.containsKey("navId") == true) {
-                intent.getIntExtra("navId", R.id.nav_home)
+                intent.getIntExtra("navId", R.id.nav_catalog)
             } else if ((user?.enrollments ?: 0) > 0) {
-                R.id.nav_home
+                R.id.nav_catalog
             } else {
-                R.id.nav_home
+                R.id.nav_catalog
             })
         }))
         finish()
