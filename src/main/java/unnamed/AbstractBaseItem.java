@@ -14,6 +14,10 @@ public final class AbstractBaseItem {
         return MapsKt.mapOf(pairs);
     }
 
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        return MapsKt.plus(map, other);
+    }
+
     public static <K, V> Map<K, V> emptyMap() {
         return MapsKt.emptyMap();
     }

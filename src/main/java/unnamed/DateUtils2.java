@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateUtils2 {
@@ -58,5 +59,11 @@ public abstract class DateUtils2 {
       }
 
       return formatDate(date, outputPattern);
+   }
+
+   /** Whole days from the given date to now (negative for a future date). */
+   public static final long daysSince(Date date) {
+      Intrinsics.checkNotNullParameter(date, "date");
+      return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - date.getTime());
    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable list row holding a benefit's text and whether it is active.
  */
-public final class MembershipBenefit implements Parcelable, ListItem {
+public final class MembershipBenefit implements Parcelable, ListItem2 {
     private final boolean active;
     private final String text;
     public static final Parcelable.Creator<MembershipBenefit> CREATOR = new MembershipBenefitCreator();

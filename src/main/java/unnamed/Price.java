@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A lecture of a catalog course module: its title and duration (written from PriceMapper and
  * CatalogCourseModule, which parcels its lectures one by one).
  */
-public final class Price implements Parcelable {
+public final class Price implements Parcelable, ListItem {
     public static final Parcelable.Creator<Price> CREATOR = new Parcelable.Creator<Price>() {
         @Override
         public Price createFromParcel(Parcel parcel) {

@@ -6,6 +6,6 @@ public abstract class ItemMapper implements CourseLoader {
      * fails with ClassCastException.
      */
     public static ItemData toItem(IndexedValueProducer indexedValueProducer) {
-        return (ItemData) ResultUnwrapper.checkProvidesResult(ProfileParser.INSTANCE.create(indexedValueProducer));
+        return (ItemData) Preconditions3.checkProvidesResult(ProfileParser.INSTANCE.create(indexedValueProducer));
     }
 }

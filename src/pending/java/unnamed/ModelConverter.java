@@ -4,6 +4,6 @@ public abstract class ModelConverter implements CourseLoader {
    public static RepositoryViewModel toDomain(ProfileRepository repository) {
       Object viewModel = CourseViewModelProvider.instance.createCourseViewModel(repository);
       // The provider's result passes through ResultUnwrapper before the cast.
-      return (RepositoryViewModel)ResultUnwrapper.checkProvidesResult(viewModel);
+      return (RepositoryViewModel)Preconditions3.checkProvidesResult(viewModel);
    }
 }

@@ -6,6 +6,6 @@ public abstract class ResponseHelper implements CourseLoader {
     * CertificatesSource.
     */
    public static CertificatesSource toModel(MeRemoteSource source) {
-      return (CertificatesSource)ResultUnwrapper.checkProvidesResult(UseCaseProvider.INSTANCE.provideCertificates(source));
+      return (CertificatesSource)Preconditions3.checkProvidesResult(UseCaseProvider.INSTANCE.provideCertificates(source));
    }
 }

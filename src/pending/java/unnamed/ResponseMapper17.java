@@ -6,6 +6,6 @@ public abstract class ResponseMapper17 implements CourseLoader {
      * ClassCastException.
      */
     public static GetUnseenReachedEventsUseCase toPayload(ResultHandler resultHandler) {
-        return (GetUnseenReachedEventsUseCase) ResultUnwrapper.checkProvidesResult(UseCaseFactory.INSTANCE.createUseCase(resultHandler));
+        return (GetUnseenReachedEventsUseCase) Preconditions3.checkProvidesResult(UseCaseFactory.INSTANCE.createUseCase(resultHandler));
     }
 }

@@ -14,7 +14,7 @@ public abstract class ResponseMapper9 implements CourseLoader {
     public static GetCurrencyEventOrAchievementsUseCase convert(DataRepository3 dataRepository) {
         // The cast throws ClassCastException if the checked result is not a
         // GetCurrencyEventOrAchievementsUseCase; nothing here catches it.
-        GetCurrencyEventOrAchievementsUseCase courseLoader = (GetCurrencyEventOrAchievementsUseCase) ResultUnwrapper.checkProvidesResult(
+        GetCurrencyEventOrAchievementsUseCase courseLoader = (GetCurrencyEventOrAchievementsUseCase) Preconditions3.checkProvidesResult(
                 ResponseConverter.INSTANCE.convert(dataRepository));
 
         return courseLoader;

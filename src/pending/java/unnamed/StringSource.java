@@ -5,6 +5,6 @@ public abstract class StringSource implements ValueProvider2<String> {
      * Passes the locale value through checkProvidesResult before returning it.
      */
     public static String provideValue() {
-        return ResultUnwrapper.checkProvidesResult(LocaleSource.getLocaleValue());
+        return Preconditions3.checkProvidesResult(LocaleSource.getLocaleValue());
     }
 }

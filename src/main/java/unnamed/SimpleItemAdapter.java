@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row delegate for Price items. The label goes to the subtitle and the value to the title.
+ * Row delegate for Price items. The title goes to the subtitle and the duration to the title.
  */
 public final class SimpleItemAdapter implements ItemDelegate {
     @Override // unnamed.ItemDelegate
@@ -47,9 +47,9 @@ public final class SimpleItemAdapter implements ItemDelegate {
             Intrinsics.checkNotNullParameter(item, "item");
             SimpleRowBinding simpleRowBinding = this.binding;
 
-            simpleRowBinding.subtitle.setText(item.getLabel());
-            // The title shows the value after DateFormatter.format, not the raw value.
-            simpleRowBinding.title.setText(DateFormatter.format(item.getValue()));
+            simpleRowBinding.subtitle.setText(item.getTitle());
+            // The title shows the duration after DateFormatter.format, not the raw seconds.
+            simpleRowBinding.title.setText(DateFormatter.format(item.getDuration()));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes an int argument and a continuation, and returns an untyped Object.
  */
 public interface Fetcher {
-    Object fetch(int argument, CoroutineContinuation callback);
+    Object fetch(int argument, Continuation callback);
 }

@@ -39,7 +39,7 @@ public final class QuizError extends AnalyticsEvent {
     public Map<String, Object> getProperties() {
         // The attempt number is reported under the "Intent Number" key. The numeric ids are boxed
         // because the map holds Object values.
-        return AbstractBaseItem.of(PairFactory.create("Quiz type", this.quizType), PairFactory.create("Reason", this.reason), PairFactory.create("Course Name", this.courseName), PairFactory.create("Course ID", Integer.valueOf(this.courseId)), PairFactory.create("Intent Number", Integer.valueOf(this.attempt)));
+        return AbstractBaseItem.mapOf(PairFactory.create("Quiz type", this.quizType), PairFactory.create("Reason", this.reason), PairFactory.create("Course Name", this.courseName), PairFactory.create("Course ID", Integer.valueOf(this.courseId)), PairFactory.create("Intent Number", Integer.valueOf(this.attempt)));
     }
 
     public boolean equals(Object other) {

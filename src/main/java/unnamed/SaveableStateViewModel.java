@@ -22,10 +22,10 @@ public final class SaveableStateViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(handle, "handle");
         // The id is taken from the handle when one was saved earlier. A new random UUID is created
         // and stored only when none is found.
-        UUID uuid = (UUID) handle.c("SaveableStateHolder_BackStackEntryKey");
+        UUID uuid = (UUID) handle.get("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             Object randomUUID = UUID.randomUUID();
-            handle.g("SaveableStateHolder_BackStackEntryKey", randomUUID);
+            handle.set("SaveableStateHolder_BackStackEntryKey", randomUUID);
             Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID().also { handle.set(IdKey, it) }");
             uuid = (UUID) randomUUID;
         }
@@ -47,7 +47,7 @@ public final class SaveableStateViewModel extends ViewModel {
         // nothing happens.
         SaveableStateHolder holder = this.saveableStateHolder;
         if (holder != null) {
-            holder.c(this.id);
+            holder.removeState(this.id);
         }
     }
 }

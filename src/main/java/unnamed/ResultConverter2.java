@@ -9,6 +9,6 @@ public abstract class ResultConverter2 implements CourseLoader {
 	public static AnalyticsSender toResult(AmplitudeClient source) {
 		AnalyticsModule module = AnalyticsModule.INSTANCE;
 		AnalyticsSender result = module.provideAnalyticsSender(source);
-		return ResultUnwrapper.checkProvidesResult(result);
+		return Preconditions3.checkProvidesResult(result);
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueFactory {
     /**
      * The result is typed as Object, so callers cast it according to kind.
      */
-    Object create3(String kind, Continuation4 continuation4);
+    Object create3(String kind, Continuation continuation4);
 }

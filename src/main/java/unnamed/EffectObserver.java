@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 /**
@@ -28,7 +29,7 @@ final class EffectObserver implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = (Releasable) effect.invoke(Effects.getDisposableEffectScope());
+        job = (Releasable) effect.invoke(new DisposableEffectScope());
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AccessTokenMapper
@@ -13,7 +14,7 @@ import unnamed.AuthTokenProvider
 import unnamed.ClientBuilder
 import unnamed.ContextStore
 import unnamed.DataStoreFactory8
-import android.text.format.DateUtils
+import unnamed.DateUtils2
 import unnamed.DependencyItemMapper
 import unnamed.HttpLogger
 import unnamed.JsonConverter2
@@ -28,9 +29,7 @@ class RefreshTokenWorker(private val context: Context, private val workerParams:
     CoroutineWorker(context, workerParams) {
     private val authRepository =
         AuthSessionRefresher(AccessTokenRepository(ContextStore(context)).apply {
-            setAccessTokenMapper(
-                AccessTokenMapper()
-            )
+            accessTokenMapper = AccessTokenMapper()
         })
     private val sessionRepository = MeSyncUseCase(ClientBuilder(DataStoreFactory8(context)).apply {
         setUserMembershipMapper(UserMembershipMapper(
@@ -53,11 +52,11 @@ class RefreshTokenWorker(private val context: Context, private val workerParams:
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         try {
-            val loggingTime = tokenStore.getToken()
+            val loggingTime = tokenStore.getToken() as Date
 
             // When 10 or more days have passed since the stored value, no refresh is attempted and
             // the run still reports success.
-            if (DateUtils.daysSince(loggingTime) >= 10) {
+            if (DateUtils2.daysSince(loggingTime) >= 10) {
                 return@withContext Result.success()
             }
 

@@ -8,7 +8,7 @@ public abstract class FieldSetter {
     _this.navigateToRouteFactory = value;
   }
 
-  public static void setNavigateToCourseFactory(UserNotificationsFragment _this, CourseNavigatorFactory value) {
+  public static void setNavigateToCourseFactory(UserNotificationsFragment _this, CourseNavigator3 value) {
     _this.navigateToCourseFactory = value;
   }
 }

@@ -13,13 +13,13 @@ public abstract class RecyclerViewBinder {
       if (list != null) {
          RecyclerView.Adapter adapter = recyclerView.getAdapter();
          ListAdapter listAdapter;
-         if (adapter instanceof SubmittableAdapter) {
-            listAdapter = (SubmittableAdapter) adapter;
+         if (adapter instanceof ListAdapter) {
+            listAdapter = (ListAdapter) adapter;
          } else {
             listAdapter = null;
          }
 
-         // Adapters that are not SubmittableAdapter are skipped without error.
+         // Adapters that are not a ListAdapter are skipped without error.
          if (listAdapter != null) {
             listAdapter.submitList(list);
          }

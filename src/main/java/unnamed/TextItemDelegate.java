@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Inflates item_membership_benefit and shows the text of a MembershipBenefit in titleText.
+ * Inflates item_membership_benefit and shows the text of a MembershipBenefit in textView.
  */
 public final class TextItemDelegate implements ViewHolderDelegate {
 
@@ -28,7 +28,7 @@ public final class TextItemDelegate implements ViewHolderDelegate {
          */
         public final void bind(MembershipBenefit item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            this.binding.titleText.setText(item.getText());
+            this.binding.textView.setText(item.getText());
         }
     }
 

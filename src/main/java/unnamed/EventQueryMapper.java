@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo3.ApolloClient;
+
 /**
  * Maps one event payload to the query that is run for it.
  */
 public interface EventQueryMapper {
 
-    ApolloQuery map(EventPayload request);
+    ApolloClient map(EventPayload request);
 
 }

@@ -15,7 +15,7 @@ abstract class BoringLayoutFactory {
 													  float spacingMult, float spacingAdd, BoringLayout.Metrics metrics,
 													  boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth,
 													  boolean useFallbackLineSpacing) {
-		return TextLayoutBuilder.create(text, textPaint, outerWidth, alignment, spacingMult, spacingAdd, metrics, includePad,
+		return new BoringLayout(text, textPaint, outerWidth, alignment, spacingMult, spacingAdd, metrics, includePad,
 																				truncateAt, ellipsizedWidth, useFallbackLineSpacing);
 	}
 }

@@ -19,7 +19,7 @@ public final class ItemDiffCallback6 extends androidx.recyclerview.widget.DiffUt
     public boolean isSameItem(Enrollment oldItem, Enrollment newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.getProgress() == newItem.getProgress() && Intrinsics.areEqual(oldItem.getCourse().getId(), newItem.getCourse().getId());
+        return oldItem.getProgress() == newItem.getProgress() && oldItem.getCourse().getOriginalId() == newItem.getCourse().getOriginalId();
     }
 
     public boolean isSameContent(Enrollment oldItem, Enrollment newItem) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a compares whole categories by equality; b treats two categories as the same item when their
  * slugs match.
  */
-final class ItemDiffCallback2 extends DiffUtil.ItemCallback<BlogCategory> {
+final class ItemDiffCallback2 extends androidx.recyclerview.widget.g.f<BlogCategory> {
     public ItemDiffCallback2() {
         super();
     }

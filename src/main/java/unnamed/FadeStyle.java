@@ -34,7 +34,7 @@ public final class FadeStyle {
          return false;
       } else {
          FadeStyle that = (FadeStyle)other;
-         if (!Intrinsics.areEqual(this.alpha, that.alpha)) {
+         if (Float.compare(this.alpha, that.alpha) != 0) {
             return false;
          } else if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
             return false;

@@ -69,7 +69,7 @@ public final class TextCardDelegate implements ViewHolderDelegate {
             Intrinsics.checkNotNullParameter(item, "item");
             CardTextItemBinding2 binding = this.binding;
             TextCardDelegate delegate = TextCardDelegate.this;
-            TextView titleTextView = binding.titleTextView;
+            TextView titleTextView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
@@ -81,7 +81,7 @@ public final class TextCardDelegate implements ViewHolderDelegate {
             TextViewUtilsKt.setTextSizeRange(titleTextView, formatPlanPrice, 0,
                     PriceFormatter.formatPrice(context2, item.getMonthlyPrice().getAmount(), item.getMonthlyPrice().getCurrency(), false, 4, null).length(),
                     itemView.getContext().getResources().getDimensionPixelSize(DimenIds.priceTextSize));
-            binding.subtitleTextView.setText(item.getSubTitle());
+            binding.subtitleView.setText(item.getSubTitle());
             // The listener is replaced on each bind so a recycled holder reports its current item.
             itemView.setOnClickListener(view -> onItemClicked(delegate, item, view));
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ItemFactory3 {
-    ApolloQuery create(EventPayload eventPayload);
-}
