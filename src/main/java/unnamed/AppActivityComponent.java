@@ -49,8 +49,12 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         onResult(activity);
     }
 
-    @Override
     public void injectInto(AnalyticsViewModel activity) {
+        onResult(activity);
+    }
+
+    @Override
+    public void injectInto(com.galrolix.android.presentation.microdegrees.MicrodegreesActivity activity) {
         onResult(activity);
     }
 

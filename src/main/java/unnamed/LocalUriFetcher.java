@@ -13,10 +13,10 @@ import com.bumptech.glide.Priority;
  * Base for fetchers that open a Uri through the ContentResolver. Subclasses decide how the data is
  * opened and closed.
  */
-public abstract class LocalUriFetcher implements NetworkRequest {
+public abstract class LocalUriFetcher<T> implements NetworkRequest<T> {
     private final ContentResolver contentResolver;
     private final Uri uri;
-    private Object cachedData;
+    private T cachedData;
 
     public LocalUriFetcher(ContentResolver contentResolver, Uri uri) {
         this.contentResolver = contentResolver;
@@ -25,7 +25,7 @@ public abstract class LocalUriFetcher implements NetworkRequest {
 
     /** Closes the data opened by {@link #load}, if any; close failures are ignored. */
     @Override
-    public void start() {
+    public void cleanup() {
         if (this.cachedData == null) {
             return;
         }
@@ -60,9 +60,9 @@ public abstract class LocalUriFetcher implements NetworkRequest {
         }
     }
 
-    protected abstract Object openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;
+    protected abstract T openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;
 
-    protected abstract void closeData(Object data) throws IOException;
+    protected abstract void closeData(T data) throws IOException;
 
     @Override
     public DataSource getDataSource() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.galrolix.android.presentation.microdegrees.MicrodegreesActivity;
+
 /**
- * What MicrodegreesBaseActivity asks of the activity component: inject MicrodegreesActivity (the
- * analytics fields, as for every AnalyticsViewModel screen).
+ * Supplies dependencies to the given MicrodegreesActivity instance.
  */
 public interface MicrodegreesActivityInjector {
-    void injectInto(AnalyticsViewModel activity);
+    void injectInto(MicrodegreesActivity target);
 }

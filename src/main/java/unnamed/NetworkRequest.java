@@ -2,27 +2,27 @@ package unnamed;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Priority;
 
-public interface NetworkRequest extends com.bumptech.glide.load.data.DataFetcher {
+public interface NetworkRequest<T> extends com.bumptech.glide.load.data.DataFetcher<T> {
 
-  void start();
+  void cleanup();
 
   void cancel();
 
-  Class getDataClass();
+  Class<T> getDataClass();
 
   /**
    * The result or failure comes back through the callback, not as a return value.
    */
-  void load(Priority taskPriority, Callback2 callback);
+  void load(Priority taskPriority, Callback2<? super T> callback);
 
     DataSource getDataSource();
 
   /** Glide's loadData, handed on to load. */
   @Override
-  default void loadData(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback callback) {
-    load(priority, new Callback2() {
+  default void loadData(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super T> callback) {
+    load(priority, new Callback2<T>() {
       @Override
-      public void onDataReady(Object entity) {
+      public void onDataReady(T entity) {
         callback.onDataReady(entity);
       }
 
@@ -33,15 +33,9 @@ public interface NetworkRequest extends com.bumptech.glide.load.data.DataFetcher
     });
   }
 
-  /** Glide's cleanup: start releases what load opened. */
-  @Override
-  default void cleanup() {
-    start();
-  }
+  interface Callback2<T> {
 
-  interface Callback2 {
-
-    void onDataReady(Object entity);
+    void onDataReady(T entity);
 
     void onLoadFailed(Exception e);
   }

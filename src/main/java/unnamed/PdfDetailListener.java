@@ -3,7 +3,7 @@ package unnamed;
 import com.galrolix.android.knowledgehub.presentation.PDFDetailActivity;
 
 /**
- * The activity component's injector for PDFDetailActivity (called by PDFDetailBaseActivity).
+ * Single callback that receives the PDF detail activity instance.
  */
 public interface PdfDetailListener {
     void onPdfDetail(PDFDetailActivity activity);

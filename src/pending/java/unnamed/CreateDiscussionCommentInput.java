@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable input holding a required discussion id and comment, plus four Optional fields that may
- * be Optional.Absent.Instance.
+ * be Optional.Absent.INSTANCE.
  */
 public final class CreateDiscussionCommentInput {
 
@@ -21,7 +21,7 @@ public final class CreateDiscussionCommentInput {
                                         Optional secondsVideoLecture,
                                         Optional clientMutationId) {
         // The Optional wrappers themselves are never null, so a missing value is always expressed
-        // as Optional.Absent.Instance.
+        // as Optional.Absent.INSTANCE.
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(videoLecture, "videoLecture");
@@ -128,6 +128,6 @@ public final class CreateDiscussionCommentInput {
         // Bits 1 and 2 are never tested because discussion and comment have no default; 4 is user,
         // 8 videoLecture, 16 secondsVideoLecture and 32 clientMutationId, so a mask of 36 drops
         // user and clientMutationId.
-        this(i, str, (i2 & 4) != 0 ? Optional.Absent.Instance : optional, (i2 & 8) != 0 ? Optional.Absent.Instance : optional2, (i2 & 16) != 0 ? Optional.Absent.Instance : optional3, (i2 & 32) != 0 ? Optional.Absent.Instance : optional4);
+        this(i, str, (i2 & 4) != 0 ? Optional.Absent.INSTANCE : optional, (i2 & 8) != 0 ? Optional.Absent.INSTANCE : optional2, (i2 & 16) != 0 ? Optional.Absent.INSTANCE : optional3, (i2 & 32) != 0 ? Optional.Absent.INSTANCE : optional4);
     }
 }

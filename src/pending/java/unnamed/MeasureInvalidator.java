@@ -18,7 +18,7 @@ final class MeasureInvalidator extends Lambda implements Function1 {
       Checks.checkParameter(layoutNode, "layoutNode");
       // Observations can outlive attachment, so detached nodes are skipped.
       if (layoutNode.isAttached()) {
-         LayoutNode.requestRemeasure$default(layoutNode, false, 1, (Object)null);
+         LayoutNode.requestRemeasure$ui_release$default(layoutNode, false, false, false, 7, (Object)null);
       }
 
    }

@@ -18,7 +18,7 @@ final class ParentDataInvalidator extends Lambda implements Function1 {
       Checks.checkParameter(layoutNode, "layoutNode");
       // Observations can outlive attachment, so detached nodes are skipped.
       if (layoutNode.isAttached()) {
-         LayoutNode.requestParentDataUpdate$default(layoutNode, false, 1, (Object)null);
+         layoutNode.invalidateParentData$ui_release();
       }
 
    }

@@ -18,7 +18,7 @@ final class RelayoutInvalidator extends Lambda implements Function1 {
       Checks.checkParameter(layoutNode, "layoutNode");
       // Observations can outlive attachment, so detached nodes are skipped.
       if (layoutNode.isAttached()) {
-         LayoutNode.requestRelayout$default(layoutNode, false, 1, (Object)null);
+         LayoutNode.requestRelayout$ui_release$default(layoutNode, false, 1, (Object)null);
       }
 
    }

@@ -10,6 +10,7 @@ import java.util.Set;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Handles Uris with an http or https scheme by wrapping them as CacheableUrl and passing them to

@@ -1,6 +1,8 @@
 package unnamed
 
-open class SimpleObjectPool(maxSize: Int) : ObjectPool {
+import androidx.core.util.Pools
+
+open class SimpleObjectPool(maxSize: Int) : Pools.Pool<Any> {
 
     // Pool of the objects
     private val items: Array<Any?>

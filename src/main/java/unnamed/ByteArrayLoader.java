@@ -8,6 +8,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Loads a byte[] model through a ByteDecoder, which picks the output type.
@@ -79,7 +80,7 @@ public class ByteArrayLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public void start() {
+        public void cleanup() {
 
         }
 

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Glide model loader that serves a Uri only when the requested size counts as a thumbnail for
@@ -23,14 +24,14 @@ public class UriModelLoader2 implements ModelLoader {
 
   public ModelLoader.LoadData buildUriLoadData(Uri model, int width, int height, Options options) {
     if (MediaStoreUtil.isThumbnailSize(width, height)) {
-      return new ModelLoader.LoadData(new ObjectKey(model), ThumbFetcher.f(context, model));
+      return new ModelLoader.LoadData(new ObjectKey(model), ThumbFetcher.buildImageFetcher(context, model));
     }
     // Null means this loader declines this size.
     return null;
   }
 
   public boolean handlesUri(Uri model) {
-    return MediaStoreUtil.b(model);
+    return MediaStoreUtil.isMediaStoreImageUri(model);
   }
 
   public static class UriModelLoaderFactory implements ModelLoaderFactory {

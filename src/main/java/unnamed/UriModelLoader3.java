@@ -7,8 +7,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class UriModelLoader3 implements Ix1 {
+public class UriModelLoader3 implements ModelLoader {
     /**
      * Matching is exact and case-sensitive, so "FILE" or any other scheme is rejected; adding a
      * scheme here needs a factory whose fetcher can open it.
@@ -18,7 +25,7 @@ public class UriModelLoader3 implements Ix1 {
 
 
     public interface UriFetcherFactory {
-        UZ build(Uri uri);
+        DataFetcher build(Uri uri);
     }
 
     public UriModelLoader3(UriFetcherFactory obj) {
@@ -26,23 +33,23 @@ public class UriModelLoader3 implements Ix1 {
     }
 
     @Override
-    public boolean b(Object o) {
+    public boolean handles(Object o) {
         // The model is cast to Uri without a check, so a non-Uri model throws ClassCastException
-        // in both b and a.
+        // in both handles and buildLoadData.
         return handlesUri((Uri) o);
     }
 
     @Override
-    public Ix1.a a(Object o, int i, int i2, xJ1 loadOptions) {
+    public ModelLoader.LoadData buildLoadData(Object o, int i, int i2, Options loadOptions) {
         return buildLoadDataForUri((Uri) o, i, i2, loadOptions);
     }
 
 
-    public static final class ContentUriFactory implements Jx1, UriFetcherFactory {
+    public static final class ContentUriFactory implements ModelLoaderFactory, UriFetcherFactory {
         private final ContentResolver resolver;
 
         @Override
-        public void d() {
+        public void teardown() {
         }
 
         public ContentUriFactory(ContentResolver contentResolver) {
@@ -50,18 +57,18 @@ public class UriModelLoader3 implements Ix1 {
         }
 
         @Override
-        public Ix1 e(Lz1 multiModelLoaderFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
             // Each factory builds a loader over itself, so which fetcher its build returns decides
             // how every matching Uri is opened.
             return new UriModelLoader3(this);
         }
 
         @Override
-        public UZ build(Uri uri) {
-            return new zf(this.resolver, uri);
+        public DataFetcher build(Uri uri) {
+            return new StreamLocalUriFetcher(this.resolver, uri);
         }
     }
-    public static class AssetUriFactory implements Jx1, UriFetcherFactory {
+    public static class AssetUriFactory implements ModelLoaderFactory, UriFetcherFactory {
         private final ContentResolver resolver;
 
         public AssetUriFactory(ContentResolver contentResolver) {
@@ -69,20 +76,20 @@ public class UriModelLoader3 implements Ix1 {
         }
 
         @Override
-        public void d() {
+        public void teardown() {
         }
 
         @Override
-        public UZ build(Uri uri) {
-            return new ow0(this.resolver, uri);
+        public DataFetcher build(Uri uri) {
+            return new AssetFileDescriptorLoader(this.resolver, uri);
         }
 
         @Override
-        public Ix1 e(Lz1 multiModelLoaderFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new UriModelLoader3(this);
         }
     }
-    public static class FileUriFactory implements Jx1, UriFetcherFactory {
+    public static class FileUriFactory implements ModelLoaderFactory, UriFetcherFactory {
         private final ContentResolver resolver;
 
         public FileUriFactory(ContentResolver contentResolver) {
@@ -90,23 +97,23 @@ public class UriModelLoader3 implements Ix1 {
         }
 
         @Override
-        public void d() {
+        public void teardown() {
         }
 
         @Override
-        public Ix1 e(Lz1 multiModelLoaderFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new UriModelLoader3(this);
         }
 
         @Override
-        public UZ build(Uri uri) {
-            return new Cv2(this.resolver, uri);
+        public DataFetcher build(Uri uri) {
+            return new ParcelFileDescriptorFetcher(this.resolver, uri);
         }
     }
 
-    public Ix1.a buildLoadDataForUri(Uri uri, int i, int i2, xJ1 loadOptions) {
-        // The DG1 key wraps the same Uri that the factory's fetcher is built from.
-        return new Ix1.a(new DG1(uri), this.factory.build(uri));
+    public ModelLoader.LoadData buildLoadDataForUri(Uri uri, int i, int i2, Options loadOptions) {
+        // The ObjectKey wraps the same Uri that the factory's fetcher is built from.
+        return new ModelLoader.LoadData(new ObjectKey(uri), this.factory.build(uri));
     }
 
     public boolean handlesUri(Uri uri) {

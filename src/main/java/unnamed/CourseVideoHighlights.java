@@ -101,7 +101,7 @@ public final /* data */ class CourseVideoHighlights implements Parcelable {
     /**
      * Highlights built from a fragment always start unselected and unsaved.
      */
-    public CourseVideoHighlights(CourseVideoHighlightsFragment.Highlight value) {
+    public CourseVideoHighlights(CourseVideoHighlightsQuery.CourseVideoHighlight value) {
         this(value.getId(), value.getWeight(), value.getText(), false, false);
     }
 

@@ -22,7 +22,7 @@ public class ParcelFileDescriptorFetcher extends LocalUriFetcher {
     }
 
     @Override
-    protected void close(Object data) throws IOException {
+    protected void closeData(Object data) throws IOException {
         closeDescriptor((ParcelFileDescriptor) data);
     }
 
@@ -31,7 +31,7 @@ public class ParcelFileDescriptorFetcher extends LocalUriFetcher {
     }
 
     @Override
-    protected ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected ParcelFileDescriptor openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (descriptor != null) {
             // Only the inner descriptor is returned, so closing it through close() is the caller's

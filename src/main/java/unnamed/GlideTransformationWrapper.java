@@ -12,8 +12,9 @@ import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GlideTransformationWrapper implements Transformation<RQ0> {
+public class GlideTransformationWrapper implements Transformation<GifDrawable> {
     private final Transformation<Bitmap> wrapped;
 
     public GlideTransformationWrapper(Transformation<Bitmap> wrapped) {
@@ -21,11 +22,11 @@ public class GlideTransformationWrapper implements Transformation<RQ0> {
     }
 
     @Override
-    public Resource<RQ0> transform(
-            Context context, Resource<RQ0> resource, int outWidth, int outHeight) {
-        RQ0 animatedDrawable = resource.get();
+    public Resource<GifDrawable> transform(
+            Context context, Resource<GifDrawable> resource, int outWidth, int outHeight) {
+        GifDrawable animatedDrawable = resource.get();
         BitmapPool pool = Glide.get(context).getBitmapPool();
-        Bitmap fbBitmap = animatedDrawable.e();
+        Bitmap fbBitmap = animatedDrawable.getFirstFrame();
         // Wraps the bitmap so the wrapped transformation works on a pool-backed resource.
         Resource<Bitmap> bitmapResource = new BitmapResource(fbBitmap, pool);
         Resource<Bitmap> transformedResource = wrapped.transform(context, bitmapResource, outWidth, outHeight);
@@ -36,7 +37,7 @@ public class GlideTransformationWrapper implements Transformation<RQ0> {
         }
 
         Bitmap transformedFrame = transformedResource.get();
-        animatedDrawable.m(wrapped, transformedFrame);
+        animatedDrawable.setFrameTransformation(wrapped, transformedFrame);
         // The original resource is returned, and the transformed frame is passed to the drawable
         // instead.
         return resource;

@@ -26,7 +26,7 @@ public final class FileDescriptorDecoder implements ResourceDecoder {
     }
 
     @Override
-    public boolean canDecode(Object source, Options options) {
+    public boolean handles(Object source, Options options) {
         return this.isSupported(((ParcelFileDescriptor)source), options);
     }
 

@@ -20,8 +20,8 @@ public abstract class Result6 {
          * exception is required. Equality and hash both delegate to the Throwable itself.
          */
         public Error(Throwable exception) {
-            Intrinsics.checkNotNullParameter(exception, "exception");
             super(null);
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -14,8 +15,8 @@ abstract class MainThreadHandlers {
         private var choreographer: Choreographer? = null
 
         @JvmField
-        val MAIN_DISPATCHER: MainDispatcher? = runCatching {
-            HandlerDispatcher(createHandler(Looper.getMainLooper(), true))
+        val MAIN_DISPATCHER: HandlerDispatcher? = runCatching {
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
         }.getOrNull()
 
         @JvmStatic
@@ -45,8 +46,8 @@ abstract class MainThreadHandlers {
         }
 
         @JvmStatic
-        fun createDispatcher(handler: Handler, name: String?): MainDispatcher {
-            return HandlerDispatcher(handler, name)
+        fun createDispatcher(handler: Handler, name: String?): HandlerDispatcher {
+            return handler.asCoroutineDispatcher(name)
         }
     }
 }

@@ -21,7 +21,7 @@ public class StreamBitmapDecoder implements ResourceDecoder {
   private final Downsampler downsampler;
   private final ArrayPool arrayPool;
 
-  public boolean canDecode(Object source, Options options) {
+  public boolean handles(Object source, Options options) {
     return canDecodeStream((InputStream) source, options);
   }
 
@@ -68,7 +68,7 @@ public class StreamBitmapDecoder implements ResourceDecoder {
     return downsampler.handles(source);
   }
 
-  static class DecodeCallbacks implements Downsampler.Callbacks {
+  static class DecodeCallbacks implements Downsampler.DecodeCallbacks {
     private final RewindableStream rewindableStream;
     private final PooledInputStream imageReader;
 
@@ -78,7 +78,7 @@ public class StreamBitmapDecoder implements ResourceDecoder {
       this.imageReader = imageReader;
     }
 
-    public void onBoundsObtained() {
+    public void onObtainBounds() {
       rewindableStream.fixMarkLimit();
     }
 
@@ -92,7 +92,7 @@ public class StreamBitmapDecoder implements ResourceDecoder {
         IOException e = imageReader.getException();
         if (e != null) {
           if (downsampled != null) {
-            bitmapPool.release(downsampled);
+            bitmapPool.put(downsampled);
           }
           throw e;
         }

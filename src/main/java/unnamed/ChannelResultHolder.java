@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * closed, and a Failure, which extends Closed, carries a Throwable. The static helpers take the
  * raw value, so callers need no holder.
  */
-public final class ResultHolder {
+public final class ChannelResultHolder {
     public static final CompanionObject Companion = new CompanionObject(null);
     /**
      * One shared marker instance, and closed() always returns it.
@@ -15,7 +15,7 @@ public final class ResultHolder {
     private static final Closed CLOSED_MARKER = new Closed();
     private final Object value;
 
-    private ResultHolder(Object value) {
+    private ChannelResultHolder(Object value) {
         this.value = value;
     }
 
@@ -23,8 +23,8 @@ public final class ResultHolder {
         return CLOSED_MARKER;
     }
 
-    public static final ResultHolder box(Object value) {
-        return new ResultHolder(value);
+    public static final ChannelResultHolder box(Object value) {
+        return new ChannelResultHolder(value);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ResultHolder {
     }
 
     public static boolean equalsValue(Object resultValue1, Object other) {
-        return other instanceof ResultHolder && Intrinsics.areEqual(resultValue1, ((ResultHolder) other).getValue());
+        return other instanceof ChannelResultHolder && Intrinsics.areEqual(resultValue1, ((ChannelResultHolder) other).getValue());
     }
 
     /**
@@ -149,15 +149,15 @@ public final class ResultHolder {
         }
 
         public final Object success(Object value) {
-            return ResultHolder.of(value);
+            return ChannelResultHolder.of(value);
         }
 
         public final Object failure(Throwable cause) {
-            return ResultHolder.of(new Failure(cause));
+            return ChannelResultHolder.of(new Failure(cause));
         }
 
         public final Object closed() {
-            return ResultHolder.of(ResultHolder.getClosedMarker());
+            return ChannelResultHolder.of(ChannelResultHolder.getClosedMarker());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Supply the Activity through activity(), then call build() to get the component.

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public class AssetUriLoader implements ModelLoader {
     // length of the "file:///android_asset/" prefix
@@ -29,7 +33,7 @@ public class AssetUriLoader implements ModelLoader {
 
         @Override
         public DataFetcher create(AssetManager assetManager, String str) {
-            return new AssetFileFetcher(assetManager, str);
+            return new FileDescriptorAssetPathFetcher(assetManager, str);
         }
 
         @Override
@@ -51,7 +55,7 @@ public class AssetUriLoader implements ModelLoader {
 
         @Override
         public DataFetcher create(AssetManager assetManager, String str) {
-            return new AssetStreamFetcher(assetManager, str);
+            return new StreamAssetPathFetcher(assetManager, str);
         }
 
         @Override

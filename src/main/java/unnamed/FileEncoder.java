@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.file.FileResource;
 

@@ -21,12 +21,12 @@ public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDe
     }
 
     @Override
-    protected void close(AssetFileDescriptor data) throws IOException {
+    protected void closeData(AssetFileDescriptor data) throws IOException {
         data.close();
     }
 
     @Override
-    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected AssetFileDescriptor openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         // The resolver may return null. That case becomes FileNotFoundException, the same failure
         // as a missing file.

@@ -10,6 +10,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     @Override

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Converts Strings into Uris and then uses a delegate ModelLoader to handle loading data from

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.flow
 
 public class ActionFlowCollector<T>(
   private val collector: FlowCollector<T>,
@@ -9,13 +9,9 @@ public class ActionFlowCollector<T>(
 ) : FlowCollector<T> {
 
   public suspend fun runAction() {
-    val safeCollector = ContextBoundCollector(collector, coroutineContext)
-    try {
-      safeCollector.action()
-    } finally {
-      // Released even if the action throws, and before any nested collector's action runs.
-      safeCollector.releaseIntercepted()
-    }
+    // flow {} runs the action on the library's safe collector and releases it even if the
+    // action throws, before any nested collector's action runs.
+    flow<T> { action() }.collect(collector)
     // A wrapped collector of the same kind runs its own action as well
     if (collector is ActionFlowCollector<*>) collector.runAction()
   }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CacheViewModel extends androidx.lifecycle.s {
+public final class CacheViewModel extends androidx.lifecycle.ViewModel {
     /**
      * LinkedHashMap keeps insertion order. The getter returns this same map, so callers change it
      * in place.

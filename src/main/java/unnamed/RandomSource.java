@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.random.RandomKt;
 
-public abstract class RandomSource extends RandomBase {
+public abstract class RandomSource extends kotlin.random.Random {
     public abstract Random getRandom();
 
     @Override
     public int nextBits(int bitCount) {
-        return BitUtils.takeHighBits(getRandom().nextInt(), bitCount);
+        return RandomKt.takeUpperBits(getRandom().nextInt(), bitCount);
     }
 
     @Override
@@ -21,7 +22,7 @@ public abstract class RandomSource extends RandomBase {
     }
 
     @Override
-    public int nextIntBounded(int bound) {
+    public int nextInt(int bound) {
         // bound must be positive, because java.util.Random.nextInt throws IllegalArgumentException
         // otherwise.
         return getRandom().nextInt(bound);

@@ -3,8 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.flow
 
 abstract class AbstractFlow<T : Any> : Flow<T> {
 
@@ -13,12 +12,8 @@ abstract class AbstractFlow<T : Any> : Flow<T> {
 
     @InternalCoroutinesApi
     final override suspend fun collect(collector: FlowCollector<T>) {
-        val safeCollector = SafeCollector(collector, coroutineContext)
-        try {
-            collectSafely(safeCollector)
-        } finally {
-            // This runs even if collection throws or is cancelled.
-            safeCollector.releaseIntercepted()
-        }
+        // flow {} hands collectSafely the library's safe collector and releases it even if
+        // collection throws or is cancelled.
+        flow<T> { collectSafely(this) }.collect(collector)
     }
 }
