@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.Optional;
  * GraphQL query for one course's dashboard. Equality and hashing depend on queryId alone, so two
  * instances with equal ids are interchangeable as map or cache keys.
  */
-public final class CourseDashboardQuery implements GraphQLQuery {
+public final class CourseDashboardQuery implements GraphQLQuery<CourseDashboardQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final Optional queryId;
 
@@ -343,7 +343,7 @@ public final class CourseDashboardQuery implements GraphQLQuery {
     /**
      * Top-level response holder. course may be null, and hashCode then returns 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         private final Course course;
 
         public Data(Course course) {

@@ -37,6 +37,10 @@ public final class Price2 implements Parcelable {
         return this.priceValue;
     }
 
+    public final Double getRealPrice() {
+        return this.realPrice;
+    }
+
     /** The thanks page's names of the price and its currency symbol. */
     public final Double getAmount() {
         return this.priceValue;

@@ -48,5 +48,8 @@ object yS2 {
     class Constants internal constructor() {
         /** Offset.Unspecified: both coordinates NaN. */
         fun b(): Long = packFloats(Float.NaN, Float.NaN)
+
+        /** Offset.Zero. */
+        fun c(): Long = packFloats(0f, 0f)
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface EventHandler extends BaseSource, GenericView {
+    void handleEvent(RelatedCareersModel model);
+
+
+    public abstract static class Defaults {
+        /**
+         * Forwards to BaseSource.DefaultImpls so implementors share its default name.
+         */
+        public static String defaultName(EventHandler eventHandler) {
+            return BaseSource.DefaultImpls.resolveTitle(eventHandler);
+        }
+    }
+}

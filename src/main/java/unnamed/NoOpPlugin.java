@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+/**
+ * Implements Interaction without adding any members or behaviour.
+ */
+public final class NoOpPlugin implements Interaction {
+}

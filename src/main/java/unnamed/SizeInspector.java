@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.platform.InspectorInfo;
+
+/**
+ * Keeps the fraction given to fillParentMaxHeight for inspector reporting.
+ */
+public final class SizeInspector extends LambdaBase implements ValueCallback3 {
+    final float height;
+
+    public SizeInspector(float f) {
+        super(1);
+        this.height = f;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((InspectorInfo) o);
+        return VJ2.a;
+    }
+
+    public final void invoke(InspectorInfo inspectorScope) {
+        S41.h(inspectorScope, "$this$null");
+        inspectorScope.setName("fillParentMaxHeight");
+        inspectorScope.setValue(this.height);
+    }
+}

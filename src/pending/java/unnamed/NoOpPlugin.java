@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implements Marker4 without adding any members or behaviour.
- */
-public final class NoOpPlugin implements Marker4 {
-}
