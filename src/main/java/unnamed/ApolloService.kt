@@ -475,7 +475,7 @@ class ApolloService(
             // The id is passed as a plain value rather than an Optional, so it is always part of
             // the request.
             val upsellQuery = UpsellQuery(
-                id = itemId
+                itemId = itemId
             )
             val queryIdentity = "aa650efcf52689d709860e48ab5965bdbd83bff7e468fa6eda5e52d785056f18"
             val query = ApolloClientProvider.createCache(

@@ -70,7 +70,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     }
 
     @Override
-    public void handlePlayRoom(BaseActivity activity) {
+    public void handlePlayRoom(com.galrolix.android.gamification.presentation.playroom.PlayRoomActivity activity) {
     }
 
     /** The invisible sign-in step: its JWT use case (the analytics fields come through onResult). */

@@ -8,7 +8,7 @@ import okio.Buffer;
 /**
  * Closeable and Flushable, so it can be used in try-with-resources.
  */
-public interface BufferSink extends Closeable, Flushable {
+public interface BufferSink extends Closeable, Flushable, okio.Sink {
     @Override
     void close();
 

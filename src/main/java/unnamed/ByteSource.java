@@ -7,7 +7,7 @@ import okio.Buffer;
 /**
  * A closeable source that reads bytes into a Buffer under a Timeout.
  */
-public interface ByteSource extends Closeable {
+public interface ByteSource extends Closeable, okio.Source {
     long read(Buffer buffer, long byteCount);
 
     Timeout timeout();

@@ -21,6 +21,10 @@ class Color3 private constructor() {
         @JvmStatic
         fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
 
+        /** The packed value of a boxed Color. */
+        @JvmStatic
+        fun unbox(color: Any): Long = (color as Color).value.toLong()
+
         /** The boxed Color, as a Function1 over colours hands it back. */
         @JvmStatic
         fun box(color: Long): Any = Color(color.toULong())

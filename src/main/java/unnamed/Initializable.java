@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single no-argument setup hook. What it does is up to each implementation.
  */
-public interface Initializable {
+public interface Initializable extends com.bumptech.glide.load.engine.Initializable {
     void initialize();
 }

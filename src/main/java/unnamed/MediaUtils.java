@@ -7,6 +7,10 @@ import android.system.Os;
 
 import java.io.FileDescriptor;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
+import com.google.android.gms.cast.MediaInfo;
+
 abstract class MediaUtils {
     /**
      * Lowercase hex with two digits per byte, e.g. {0x0A, 0xFF} gives "0aff"; the output is always
@@ -20,6 +24,18 @@ abstract class MediaUtils {
         }
 
         return sb.toString();
+    }
+
+    /**
+     * The stream duration of a Cast media info in microseconds, or C.TIME_UNSET when the info is
+     * missing or its duration unknown.
+     */
+    static long getStreamDurationUs(MediaInfo mediaInfo) {
+        if (mediaInfo == null) {
+            return C.TIME_UNSET;
+        }
+        long durationMs = mediaInfo.getStreamDuration();
+        return durationMs != MediaInfo.UNKNOWN_DURATION ? Util.msToUs(durationMs) : C.TIME_UNSET;
     }
 
     /**

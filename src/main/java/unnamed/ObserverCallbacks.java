@@ -4,7 +4,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Subscribe, error and success callbacks for a single response of type T.
  */
-public interface ObserverCallbacks<T> {
+public interface ObserverCallbacks<T> extends io.reactivex.SingleObserver<T> {
     void onSubscribe(Disposable disposable);
 
     void onError(Throwable throwable);

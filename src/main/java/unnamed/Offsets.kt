@@ -12,6 +12,10 @@ object Offsets {
     @JvmStatic
     fun of(x: Float, y: Float): Long = packFloats(x, y)
 
+    /** Offset.Zero. */
+    @JvmStatic
+    fun getZero(): Long = packFloats(0f, 0f)
+
     @JvmStatic
     fun getX(offset: Long): Float = offset(offset).x
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.galrolix.android.gamification.presentation.playroom.PlayRoomActivity;
+
 /**
- * What PlayRoomBaseActivity asks of the activity component: inject PlayRoomActivity (it has no
- * injected members; its ViewModel comes from the component's factory).
+ * Receives the PlayRoomActivity instance to act on.
  */
 public interface PlayRoomCallback {
-    void handlePlayRoom(BaseActivity activity);
+    void handlePlayRoom(PlayRoomActivity playRoomActivity);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands out the country store for a data store kind (the country sources' factory): only REALM
- * yields one (the stored countries); any other value throws.
+ * Hands out the country store for a data store kind (the country sources' factory): REALM yields
+ * the stored countries, APOLLO the API's country list; any other value throws.
  */
 public final class RealmStore {
    private final Context context;
@@ -20,6 +20,8 @@ public final class RealmStore {
       switch (dataStoreEnum) {
       case REALM:
          return new CountryRepository2(this.context);
+      case APOLLO:
+         return new CountryRemoteDataSource(this.context);
       default:
          throw new IllegalArgumentException(dataStoreEnum + " is an illegal or inappropriate argument.");
       }

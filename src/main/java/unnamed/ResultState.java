@@ -67,6 +67,16 @@ public abstract class ResultState {
         }
     }
 
+    /** A load that returned no items. */
+    public static final class Empty extends ResultState {
+
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+
     public static final class Loading extends ResultState {
 
         public static final Loading INSTANCE = new Loading();

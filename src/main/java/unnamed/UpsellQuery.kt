@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /** Apollo operation UpsellQuery, written from its caller ApolloService.getUpsell: the upsell offered with one course. */
-class UpsellQuery(val id: Int) : Query<UpsellQuery.Data> {
+class UpsellQuery(val itemId: Int) : Query<UpsellQuery.Data> {
 
     data class Data(val upsell: Upsell?) : Query.Data
 
@@ -24,11 +24,11 @@ class UpsellQuery(val id: Int) : Query<UpsellQuery.Data> {
     override fun name(): String = "UpsellQuery"
 
     override fun document(): String =
-        "query UpsellQuery(\$id: Int!) { upsell(id: \$id) { course { sessionHash items { originalId title } " +
+        "query UpsellQuery(\$itemId: Int!) { upsell(id: \$itemId) { course { sessionHash items { originalId title } " +
             "prices { currencySymbol price realPrice discount } } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        writer.name("id").value(id)
+        ItemIdAdapter.INSTANCE.writeItemId(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = TreeDataAdapter { data, _ ->

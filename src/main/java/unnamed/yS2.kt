@@ -17,6 +17,10 @@ object yS2 {
     @JvmStatic
     fun g(packed: Long): Long = packed
 
+    /** The packed value of a boxed Offset. */
+    @JvmStatic
+    fun w(offset: Any): Long = (offset as Offset).let { packFloats(it.x, it.y) }
+
     /** The boxed Offset. */
     @JvmStatic
     fun d(packed: Long): Any = offset(packed)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,19 +29,19 @@ final class BoxWithConstraintsContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 is the only one set and
-        // composer.i() holds.
-        if ((changed & 0xb) == 2 && composer.i()) {
-            composer.H();
+        // the composer is skipping.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1945019079, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1945019079, changed, -1,
                         "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
             }
             // Moves the content slot from bits 10-12 to bits 4-6 (0x70). Example: 2048 >> 6 gives
             // 32.
             content.invoke(scope, composer, dirty >> 6 & 0x70);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -67,9 +67,9 @@ public final class DiscussionLikeMutation implements ListItemMarker {
     @Override
     @NotNull
     public Adapter adapter() {
-        // Response parsing is delegated to DiscussionLikeAdapter.instance, wrapped by
+        // Response parsing is delegated to DiscussionLikeAdapter.INSTANCE, wrapped by
         // Adapters.objDefault.
-        return new ObjectAdapter(DiscussionLikeAdapter.instance, false);
+        return new ObjectAdapter(DiscussionLikeAdapter.INSTANCE, false);
     }
 
     public boolean equals(@Nullable Object other) {

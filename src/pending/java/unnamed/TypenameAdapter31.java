@@ -18,7 +18,7 @@ public final class TypenameAdapter31 implements Adapter<HubResponse.SubCategory>
     }
 
     @Override // unnamed.Adapter
-    public HubResponse.SubCategory read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public HubResponse.SubCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,7 +36,7 @@ public final class TypenameAdapter31 implements Adapter<HubResponse.SubCategory>
     }
 
     @Override // unnamed.Adapter
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubResponse.SubCategory value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HubResponse.SubCategory value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

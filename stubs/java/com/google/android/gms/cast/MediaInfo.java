@@ -2,6 +2,8 @@ package com.google.android.gms.cast;
 
 /** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): a Cast receiver's media; none is ever reported here. */
 public final class MediaInfo {
+    public static final long UNKNOWN_DURATION = -1L;
+
     private final String contentId;
     private final String contentUrl;
     private final int streamType;
@@ -22,5 +24,10 @@ public final class MediaInfo {
 
     public int getStreamType() {
         return streamType;
+    }
+
+    /** The stand-in knows no stream durations. */
+    public long getStreamDuration() {
+        return UNKNOWN_DURATION;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common supertype of the chart item interfaces (Sortable, ThemedDrawableItem).
+ */
+public interface BaseItem {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import kotlin.jvm.functions.Function0;
+
+public abstract class FactoryKt {
+    /**
+     * Wraps the given default factory in a new ProvidableModifierLocal on every call.
+     */
+    public static final ProvidableModifierLocal createFactory(Function0 defaultFactory) {
+        S41.h(defaultFactory, "defaultFactory");
+        return new ProvidableModifierLocal(defaultFactory);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+final class ScrollIndexLambda extends w91 implements VF0 {
+    final LazyListState $state;
+
+    ScrollIndexLambda(LazyListState state) {
+        super(0);
+        this.$state = state;
+    }
+
+    @Override
+    public final Float invoke() {
+        // The offset is scaled down into the fraction, so index 3 with offset 50000 gives 3.5.
+        return Float.valueOf(this.$state.getFirstVisibleItemIndex() + (this.$state.getFirstVisibleItemScrollOffset() / 100000.0f));
+    }
+}

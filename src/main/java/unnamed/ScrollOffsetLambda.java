@@ -1,0 +1,23 @@
+package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+final class ScrollOffsetLambda extends w91 implements VF0 {
+    final ItemSource $itemProvider;
+    final LazyListState $state;
+
+    ScrollOffsetLambda(LazyListState state, ItemSource itemSource) {
+        super(0);
+        this.$state = state;
+        this.$itemProvider = itemSource;
+    }
+
+    @Override
+    public final Float invoke() {
+        // While it can scroll forward, this reports the item count plus 1, so 10 items give 11.0,
+        // past any index-based value. Otherwise it matches ScrollIndexLambda.
+        if (this.$state.getCanScrollForward()) {
+            return Float.valueOf(this.$itemProvider.getItemCount() + 1.0f);
+        }
+        return Float.valueOf(this.$state.getFirstVisibleItemIndex() + (this.$state.getFirstVisibleItemScrollOffset() / 100000.0f));
+    }
+}

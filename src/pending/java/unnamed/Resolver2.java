@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Resolver2 {
-    Object resolve(ContinuationHandle continuation);
-}
