@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public interface CourseDependenciesProvider {
-    Object getDependencies(Integer id, List filters, Integer page, Integer pageSize, Integer limit, Continuation continuation);
+    Object getDependencies(Integer id, List<Integer> filters, Integer page, Integer pageSize, Integer limit, Continuation continuation);
 
     abstract class DependenciesDefaults {
         // Passes null for every argument whose bit is set in mask.

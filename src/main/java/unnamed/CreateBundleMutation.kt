@@ -19,6 +19,10 @@ class CreateBundleMutation(val input: CreateBundleInput) : Mutation<CreateBundle
 
     data class Bundle(val originalId: Int?, val slug: String?)
 
+    data class Price(val localPrice: Double, val price: Double, val currencyCode: String, val currencySymbol: String)
+
+    data class FullName(val fullName: String)
+
     override fun id(): String = "2cc3c100d711b900dd657d6aba879946f38cd2cd218dcfabbcfea36b0ba7b155"
 
     override fun name(): String = "CreateCustomBundleMutation"

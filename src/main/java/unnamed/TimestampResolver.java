@@ -1,9 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
 
 public interface TimestampResolver {
     /**
-     * Derives a long from two longs, a Density and a LayoutDirection.
+     * Derives a long from two longs, an IntRect and a LayoutDirection.
      */
-    long resolve(Density density, long value, LayoutDirection layoutDirection, long otherValue);
+    long resolve(IntRect anchorBounds, long value, LayoutDirection layoutDirection, long otherValue);
 }

@@ -33,7 +33,7 @@ public final class DiscussionCommentAdapter implements Adapter<CreateDiscussionC
         Intrinsics.checkNotNullParameter(value, "value");
         // discussion and comment are always written.
         writer.name("discussion");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDiscussion());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDiscussion());
         writer.name("comment");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
         // Optional fields are written only when Present. An Absent one omits its key entirely

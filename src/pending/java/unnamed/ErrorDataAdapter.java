@@ -26,11 +26,11 @@ public final class ErrorDataAdapter implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridges the untyped interface call; a value of any other type fails the cast with
       // ClassCastException.
-      toJson(writer, customScalarAdapters, (EnrollmentAccessPreviewMutation.Message) value);
+      toJson(writer, customScalarAdapters, (EnrollmentAccessPreviewMutation.Message2) value);
    }
 
    @Override
-   public EnrollmentAccessPreviewMutation.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrollmentAccessPreviewMutation.Message2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String field = null;
@@ -51,12 +51,12 @@ public final class ErrorDataAdapter implements Adapter {
             errorCode = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
-            return new EnrollmentAccessPreviewMutation.Message(field, message, errorCode);
+            return new EnrollmentAccessPreviewMutation.Message2(field, message, errorCode);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentAccessPreviewMutation.Message value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentAccessPreviewMutation.Message2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

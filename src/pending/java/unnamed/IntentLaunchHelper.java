@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentLaunchHelper {
-    public static final void launch(Intent intent, ResultLauncher resultLauncher, Function1 body) {
+    public static final void launch(Intent intent, ActivityResultLauncher resultLauncher, Function1 body) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         Intrinsics.checkNotNullParameter(body, "body");
@@ -17,7 +18,7 @@ public abstract class IntentLaunchHelper {
     /**
      * Bit 4 of mask means body was omitted; the no-op EmptyIntentBlock is used instead.
      */
-    public static void launch$default(Intent intent, ResultLauncher resultLauncher, Function1 body, int mask, Object marker) {
+    public static void launch$default(Intent intent, ActivityResultLauncher resultLauncher, Function1 body, int mask, Object marker) {
         launch(intent, resultLauncher, (mask & 4) != 0 ? EmptyIntentBlock.INSTANCE : body);
     }
 }

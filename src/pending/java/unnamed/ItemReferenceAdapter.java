@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Converts CourseNodeFragment.Level2. name and slug are required, and originalId is optional.
+ * Converts CourseNodeFragment.Level. name and slug are required, and originalId is optional.
  */
 public final class ItemReferenceAdapter implements Adapter {
    public static final ItemReferenceAdapter INSTANCE = new ItemReferenceAdapter();
@@ -22,11 +22,11 @@ public final class ItemReferenceAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (CourseNodeFragment.Level2)value);
+      toJson(writer, customScalarAdapters, (CourseNodeFragment.Level)value);
    }
 
    @Override
-   public CourseNodeFragment.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CourseNodeFragment.Level fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -51,12 +51,12 @@ public final class ItemReferenceAdapter implements Adapter {
             // building a Level2 with nulls.
             Intrinsics.checkNotNull(name);
             Intrinsics.checkNotNull(slug);
-            return new CourseNodeFragment.Level2(name, slug, originalId);
+            return new CourseNodeFragment.Level(name, slug, originalId);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Level2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment.Level value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -22,11 +22,11 @@ public final class NameAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.name(writer, customScalarAdapters, (UserCourseDependenciesQuery.ProfessorName)value);
+        this.writeName(writer, customScalarAdapters, (UserCourseDependenciesQuery.Professor)value);
     }
 
     @Override
-    public UserCourseDependenciesQuery.ProfessorName fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UserCourseDependenciesQuery.Professor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstName = null;
@@ -47,20 +47,20 @@ public final class NameAdapter implements Adapter {
                     // partial name.
                     Intrinsics.checkNotNull(firstName);
                     Intrinsics.checkNotNull(lastName);
-                    return new UserCourseDependenciesQuery.ProfessorName(firstName, lastName);
+                    return new UserCourseDependenciesQuery.Professor(firstName, lastName);
             }
         }
     }
 
-    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.ProfessorName value) throws IOException {
+    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCourseDependenciesQuery.Professor value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the two fields in a fixed order using the same string adapter as the read side.
         writer.name("first_name");
         Adapter stringAdapter = Adapters.NullableStringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFirst_name());
         writer.name("last_name");
-        stringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        stringAdapter.toJson(writer, customScalarAdapters, value.getLast_name());
     }
 }

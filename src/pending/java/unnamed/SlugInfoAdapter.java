@@ -13,7 +13,7 @@ public final class SlugInfoAdapter implements F5 {
    }
 
    @Override
-   public SearchCourseFragment.Level2 b(S61 reader, rZ customScalarAdapters) {
+   public SearchCourseFragment.Level b(S61 reader, rZ customScalarAdapters) {
       S41.h(reader, "reader");
       S41.h(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -38,12 +38,12 @@ public final class SlugInfoAdapter implements F5 {
             // originalId is the only field checked before the object is built, so name and slug
             // may remain null.
             S41.e(originalId);
-            return new SearchCourseFragment.Level2(name, slug, originalId);
+            return new SearchCourseFragment.Level(name, slug, originalId);
          }
       }
    }
 
-   public void writeValue(e71 writer, rZ customScalarAdapters, SearchCourseFragment.Level2 value) {
+   public void writeValue(e71 writer, rZ customScalarAdapters, SearchCourseFragment.Level value) {
       S41.h(writer, "writer");
       S41.h(customScalarAdapters, "customScalarAdapters");
       S41.h(value, "value");
@@ -58,6 +58,6 @@ public final class SlugInfoAdapter implements F5 {
 
    @Override
    public void a(e71 writer, rZ customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (SearchCourseFragment.Level2)value);
+      this.writeValue(writer, customScalarAdapters, (SearchCourseFragment.Level)value);
    }
 }

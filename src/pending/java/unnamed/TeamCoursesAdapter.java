@@ -11,11 +11,11 @@ public final class TeamCoursesAdapter implements F5 {
 
    @Override
    public void a(e71 writer, rZ customScalarAdapters, Object value) {
-      this.write(writer, customScalarAdapters, (UserCourseDependenciesQuery.DependsOn)value);
+      this.write(writer, customScalarAdapters, (UserCourseDependenciesQuery.Depends_on)value);
    }
 
    @Override
-   public UserCourseDependenciesQuery.DependsOn b(S61 reader, rZ customScalarAdapters) {
+   public UserCourseDependenciesQuery.Depends_on b(S61 reader, rZ customScalarAdapters) {
       S41.h(reader, "reader");
       S41.h(customScalarAdapters, "customScalarAdapters");
       Integer organizationTeamId = null;
@@ -38,7 +38,7 @@ public final class TeamCoursesAdapter implements F5 {
                // here.
                int teamId = organizationTeamId;
                S41.e(courses);
-               return new UserCourseDependenciesQuery.DependsOn(teamId, courses);
+               return new UserCourseDependenciesQuery.Depends_on(teamId, courses);
          }
       }
    }
@@ -46,12 +46,12 @@ public final class TeamCoursesAdapter implements F5 {
    /**
     * Fields are written in the same order RESPONSE_NAMES lists them.
     */
-   public void write(e71 writer, rZ customScalarAdapters, UserCourseDependenciesQuery.DependsOn value) {
+   public void write(e71 writer, rZ customScalarAdapters, UserCourseDependenciesQuery.Depends_on value) {
       S41.h(writer, "writer");
       S41.h(customScalarAdapters, "customScalarAdapters");
       S41.h(value, "value");
       writer.c0("organization_team_id");
-      I5.b.a(writer, customScalarAdapters, value.getOrganizationTeamId());
+      I5.b.a(writer, customScalarAdapters, value.getOrganization_team_id());
       writer.c0("courses");
       I5.a(I5.d(CourseAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCourses());
    }

@@ -22,11 +22,11 @@ public final class UserErrorAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (EnrollmentMutation.Message2) value);
+        write(writer, customScalarAdapters, (EnrollmentMutation.Message) value);
     }
 
     @Override
-    public EnrollmentMutation.Message2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EnrollmentMutation.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String field = null;
@@ -40,7 +40,7 @@ public final class UserErrorAdapter implements Adapter {
                 // Any index other than 0 or 1 ends reading. Neither field is checked, so both may
                 // be null in the result.
                 if (index != 1) {
-                    return new EnrollmentMutation.Message2(field, message);
+                    return new EnrollmentMutation.Message(field, message);
                 }
 
                 message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -48,7 +48,7 @@ public final class UserErrorAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Message2 value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentMutation.Message value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

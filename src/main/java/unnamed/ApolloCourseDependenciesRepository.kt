@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 class ApolloCourseDependenciesRepository(private val apollo: GraphQlClientProvider) :
     CourseDependenciesProvider {
 
@@ -18,14 +20,14 @@ class ApolloCourseDependenciesRepository(private val apollo: GraphQlClientProvid
             val response = getDependenciesQuery.query(
                 UserCourseDependenciesQuery(
                     organizationId?.toString() ?: "",
-                    QueryInput.fromNullable(courseIds),
-                    QueryInput.fromNullable(teamUserId),
-                    QueryInput.fromNullable(teamId),
-                    QueryInput.fromNullable(userId)
+                    Optional.presentIfNotNull(courseIds),
+                    Optional.presentIfNotNull(teamUserId),
+                    Optional.presentIfNotNull(teamId),
+                    Optional.presentIfNotNull(userId)
                 )
             ).execute()
             // Null when the response carries no data.
-            return response.data?.courseDependencies
+            return response.data?.userCourseDependencies
         } catch (e: Exception) {
             throw Exception("No se pudo obtener las dependencias")
         }

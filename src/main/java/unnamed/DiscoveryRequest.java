@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.mediarouter.media.MediaRouteSelector;
 
 /* Discovery request made of a selector and an active scan flag.
  *
@@ -8,12 +9,12 @@ import android.os.Bundle;
  */
 public final class DiscoveryRequest {
     private final Bundle extras;
-    private DiscoverySelector selector;
+    private MediaRouteSelector selector;
 
     /**
      * Creates a new discovery request for given discovery selector.
      */
-    public DiscoveryRequest(DiscoverySelector selector, boolean activeScan) {
+    public DiscoveryRequest(MediaRouteSelector selector, boolean activeScan) {
          if (selector == null) {
              throw new IllegalArgumentException("selector must not be null");
          }
@@ -22,19 +23,19 @@ public final class DiscoveryRequest {
         this.selector = selector;
         // The selector is stored as a nested bundle under "selector", and the flag under
         // "activeScan"; the extras are the only source for isActiveScan.
-        extras.putBundle("selector", selector.toBundle());
+        extras.putBundle("selector", selector.asBundle());
         extras.putBoolean("activeScan", activeScan);
     }
 
     /**
      * The selector is restored only while the field is null, so it is rebuilt at most once. A
-     * missing or unreadable bundle gives DEFAULT, never null.
+     * missing or unreadable bundle gives EMPTY, never null.
      */
     private void resolveSelector() {
         if (this.selector == null) {
-            this.selector = DiscoverySelector.fromBundle(extras.getBundle("selector"));
+            this.selector = MediaRouteSelector.fromBundle(extras.getBundle("selector"));
             if (this.selector == null) {
-                this.selector = DiscoverySelector.DEFAULT;
+                this.selector = MediaRouteSelector.EMPTY;
             }
         }
     }
@@ -53,7 +54,7 @@ public final class DiscoveryRequest {
      *
      * @return The discovery selector.
      */
-    public DiscoverySelector getSelector() {
+    public MediaRouteSelector getSelector() {
         resolveSelector();
         return this.selector;
     }

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import androidx.core.util.Preconditions;
-import androidx.emoji2.viewsintegration.EmojiInputConnection;
 
 /**
  * Every public call is routed to one HelperInternal, and the constructor always builds an

@@ -6,17 +6,19 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
  * Processes emoji in the text as it changes, with the action depending on the load state returned
- * by d().
+ * by getLoadState().
  */
 final class EmojiTextWatcher implements TextWatcher {
     private final EditText editText;
     private final boolean ignoreEmojiSupport;
-    private androidx.emoji2.text.e.e_2 processor;
+    private EmojiCompat.InitCallback processor;
     private boolean enabled;
     private int replaceStrategy = 0;
     private int maxEmojiCount = Integer.MAX_VALUE;
@@ -25,7 +27,7 @@ final class EmojiTextWatcher implements TextWatcher {
      * Holds the EditText weakly so the processor does not keep the view alive while it is held
      * elsewhere.
      */
-    private static class WeakEditTextProcessor extends androidx.emoji2.text.e.e_2 {
+    private static class WeakEditTextProcessor extends EmojiCompat.InitCallback {
         private final Reference editTextRef;
 
         WeakEditTextProcessor(EditText editText) {
@@ -33,8 +35,8 @@ final class EmojiTextWatcher implements TextWatcher {
         }
 
         @Override
-        public void b() {
-            super.b();
+        public void onInitialized() {
+            super.onInitialized();
             processText((EditText) editTextRef.get(), 1);
         }
     }
@@ -46,9 +48,10 @@ final class EmojiTextWatcher implements TextWatcher {
     }
 
     /**
-     * Created once and reused, so the instance given to s is the same one later passed to t.
+     * Created once and reused, so the instance given to registerInitCallback is the same one later passed to
+     * unregisterInitCallback.
      */
-    private androidx.emoji2.text.e.e_2 getProcessor() {
+    private EmojiCompat.InitCallback getProcessor() {
         if (processor == null) {
             processor = new WeakEditTextProcessor(editText);
         }
@@ -67,34 +70,34 @@ final class EmojiTextWatcher implements TextWatcher {
 
     /**
      * Does work only for state 1 on an attached view. The selection is read before processing and
-     * then handed to Yh0.b with the text.
+     * then handed to EmojiInputFilter.setSelectionSafely with the text.
      */
     static void processText(EditText editText, int loadState) {
         if (loadState == 1 && editText != null && editText.isAttachedToWindow()) {
             Editable editable = editText.getEditableText();
             int selStart = Selection.getSelectionStart(editable);
             int selEnd = Selection.getSelectionEnd(editable);
-            androidx.emoji2.text.e.b().o(editable);
-            Yh0.b(editable, selStart, selEnd);
+            EmojiCompat.get().process(editable);
+            EmojiInputFilter.setSelectionSafely(editable, selStart, selEnd);
         }
     }
 
     private boolean shouldSkipProcessing() {
         // A disabled watcher always skips. Otherwise, unless ignoreEmojiSupport is set, it skips
-        // whenever h() is false.
-        return !enabled || !ignoreEmojiSupport && !androidx.emoji2.text.e.h();
+        // whenever isConfigured() is false.
+        return !enabled || !ignoreEmojiSupport && !EmojiCompat.isConfigured();
     }
 
     public void setEnabled(boolean enabled) {
-        // The processor, if created, is passed to t on every real change of state. Re-enabling
+        // The processor, if created, is unregistered on every real change of state. Re-enabling
         // reprocesses the whole text.
         if (this.enabled != enabled) {
             if (processor != null) {
-                androidx.emoji2.text.e.b().t(processor);
+                EmojiCompat.get().unregisterInitCallback(processor);
             }
             this.enabled = enabled;
             if (enabled) {
-                processText(editText, androidx.emoji2.text.e.b().d());
+                processText(editText, EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -106,18 +109,18 @@ final class EmojiTextWatcher implements TextWatcher {
             if (!(text instanceof Spannable)) {
                 return;
             }
-            int loadState = androidx.emoji2.text.e.b().d();
+            int loadState = EmojiCompat.get().getLoadState();
             // State 1 processes the changed range immediately. States 0 and 3 hand the processor
-            // to s instead, and any other state does nothing.
+            // to registerInitCallback instead, and any other state does nothing.
             if (loadState != 0) {
                 if (loadState == 1) {
-                    androidx.emoji2.text.e.b().r((Spannable) text, start, start + count, maxEmojiCount, replaceStrategy);
+                    EmojiCompat.get().process((Spannable) text, start, start + count, maxEmojiCount, replaceStrategy);
                     return;
                 } else if (loadState != 3) {
                     return;
                 }
             }
-            androidx.emoji2.text.e.b().s(getProcessor());
+            EmojiCompat.get().registerInitCallback(getProcessor());
         }
     }
 }

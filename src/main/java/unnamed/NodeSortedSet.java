@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
- * Nodes are kept in a CI2 built with NodeOrderComparator. With debugChecks on, every add and
+ * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
  * remove is checked against nodeRanks, and any mismatch throws IllegalStateException.
  */
 public final class NodeSortedSet {
@@ -12,13 +13,13 @@ public final class NodeSortedSet {
    // Only used with debugChecks: remembers each node's L() value from when it was added.
    private final ib1 nodeRanks;
    private final Comparator comparator;
-   private final CI2 nodeSet;
+   private final TreeSet nodeSet;
 
    public NodeSortedSet(boolean debugChecks) {
       this.debugChecks = debugChecks;
       this.nodeRanks = tb1.b(oc1.NONE, LinkedMapSupplier.INSTANCE);
       this.comparator = new NodeOrderComparator();
-      this.nodeSet = new CI2(this.comparator);
+      this.nodeSet = new TreeSet(this.comparator);
    }
 
    private final Map ranks() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;

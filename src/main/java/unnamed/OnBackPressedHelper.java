@@ -1,30 +1,32 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class OnBackPressedHelper {
-    public static final QH1 addCallback(OnBackPressedDispatcher onBackPressedDispatcher, bd1 lifecycleOwner, boolean z, XF0 onBackPressed) {
+    public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, XF0 onBackPressed) {
         S41.h(onBackPressedDispatcher, "<this>");
         S41.h(onBackPressed, "onBackPressed");
-        // d() passes the callback itself to onBackPressed, so the handler can disable or remove
+        // handleOnBackPressed() passes the callback itself to onBackPressed, so the handler can disable or remove
         // it.
-        QH1 qh1 = new QH1(z) {
+        OnBackPressedCallback qh1 = new OnBackPressedCallback(z) {
             @Override
-            public void d() {
+            public void handleOnBackPressed() {
                 onBackPressed.invoke(this);
             }
         };
         // With an owner, the owner-taking overload is used. Otherwise the callback is added with
         // no lifecycle binding.
         if (lifecycleOwner != null) {
-            onBackPressedDispatcher.h(lifecycleOwner, qh1);
+            onBackPressedDispatcher.addCallback(lifecycleOwner, qh1);
         } else {
-            onBackPressedDispatcher.i(qh1);
+            onBackPressedDispatcher.addCallback(qh1);
         }
         return qh1;
     }
 
-    public static QH1 addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, bd1 lifecycleOwner, boolean z, XF0 onBackPressed, int i, Object obj) {
+    public static OnBackPressedCallback addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, XF0 onBackPressed, int i, Object obj) {
         // Mask bit 1 defaults the owner to null; bit 2 defaults z to true.
         if ((i & 1) != 0) {
             lifecycleOwner = null;

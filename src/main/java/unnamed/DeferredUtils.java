@@ -11,6 +11,6 @@ public abstract class DeferredUtils {
    public static final CustomScalarAdapters withDeferredFragments(@NotNull CustomScalarAdapters customScalarAdapters, @NotNull Set deferredFragmentIds) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "<this>");
       Intrinsics.checkNotNullParameter(deferredFragmentIds, "deferredFragmentIds");
-      return customScalarAdapters.g().a(customScalarAdapters.f().a().b(deferredFragmentIds).a()).d();
+      return customScalarAdapters.newBuilder().adapterContext(customScalarAdapters.getAdapterContext().newBuilder().mergedDeferredFragmentIds(deferredFragmentIds).build()).build();
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.QueueDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class NonOfferingCounter extends AtomicInteger implements ObservableView {
+public abstract class NonOfferingCounter extends AtomicInteger implements QueueDisposable {
     @Override
     public final boolean offer(Object o) {
         throw new UnsupportedOperationException("Should not be called!");

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.airbnb.lottie.FontAssetDelegate;
 import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Loads typefaces from the fonts asset folder, caching the raw typeface per family and the styled
@@ -33,7 +34,7 @@ public class FontAssetLoader {
         // Without a View there is no context, so assets stays null and any later font load passes
         // null to Typeface.createFromAsset.
         if (!(drawCallback instanceof View)) {
-            Logger.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             assets = null;
             return;
         }
@@ -82,7 +83,7 @@ public class FontAssetLoader {
     public Typeface getTypeface(String fontFamily, String style) {
         // lookupKey is a single object reused on every call, overwritten with the current family
         // and style before each lookup.
-        lookupKey.b(fontFamily, style);
+        lookupKey.set(fontFamily, style);
         Typeface cachedTypeface = (Typeface) typefaces.get(lookupKey);
 
         if (cachedTypeface != null) {

@@ -4,8 +4,10 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,21 +28,21 @@ public class MenuHostHelper {
     private final Map providerLifecycles = new HashMap();
 
     private static class LifecycleContainer {
-        final e lifecycle;
-        private h observer;
+        final Lifecycle lifecycle;
+        private LifecycleEventObserver observer;
 
         /**
-         * Construction calls lifecycle.a with the observer. detach calls lifecycle.d with the same
+         * Construction calls lifecycle.addObserver with the observer. detach calls removeObserver with the same
          * observer and then clears it, so call detach once per container.
          */
-        LifecycleContainer(e lifecycle, h observer) {
+        LifecycleContainer(Lifecycle lifecycle, LifecycleEventObserver observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         }
 
         void detach() {
-            lifecycle.d(observer);
+            lifecycle.removeObserver(observer);
             observer = null;
         }
     }
@@ -50,15 +52,15 @@ public class MenuHostHelper {
     }
 
 
-	public void addMenuProvider(Ju1 menuProvider) {
+	public void addMenuProvider(MenuProvider menuProvider) {
         this.menuProviders.add(menuProvider);
         this.onInvalidateMenu.run();
     }
 
-	public void addMenuProviderWithOwner(Ju1 menuProvider, bd1 owner) {
+	public void addMenuProviderWithOwner(MenuProvider menuProvider, LifecycleOwner owner) {
 
         addMenuProvider(menuProvider);
-        final e lifecycle = owner.getLifecycle();
+        final Lifecycle lifecycle = owner.getLifecycle();
         // Any earlier container for the same provider is detached first, so only one observer per
         // provider stays registered through this map.
         final LifecycleContainer lifecycleContainer = (LifecycleContainer) this.providerLifecycles.remove(menuProvider);
@@ -70,10 +72,10 @@ public class MenuHostHelper {
 
 	/**
 	 * Unlike addMenuProviderWithOwner, this does not add the provider yet. It joins the list only
-	 * when the event equal to e.a.d(state) arrives.
+	 * when the event equal to Lifecycle.Event.upTo(state) arrives.
 	 */
-	public void addMenuProviderWithState(final Ju1 menuProvider, bd1 owner, final e.b state) {
-        final e lifecycle = owner.getLifecycle();
+	public void addMenuProviderWithState(final MenuProvider menuProvider, LifecycleOwner owner, final Lifecycle.State state) {
+        final Lifecycle lifecycle = owner.getLifecycle();
         final LifecycleContainer lifecycleContainer = (LifecycleContainer) this.providerLifecycles.remove(menuProvider);
         if (lifecycleContainer != null) {
             lifecycleContainer.detach();
@@ -84,14 +86,14 @@ public class MenuHostHelper {
 	public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Iterator it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            ((Ju1) it.next()).d(menu, menuInflater);
+            ((MenuProvider) it.next()).onCreateMenu(menu, menuInflater);
         }
     }
 
 	public void onPrepareMenu(Menu menu) {
         Iterator it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            ((Ju1) it.next()).a(menu);
+            ((MenuProvider) it.next()).onPrepareMenu(menu);
         }
     }
 
@@ -100,7 +102,7 @@ public class MenuHostHelper {
         while (it.hasNext()) {
             // The first provider that returns true ends the loop, and later providers never see
             // the item.
-            if (((Ju1) it.next()).c(menuItem)) {
+            if (((MenuProvider) it.next()).onMenuItemSelected(menuItem)) {
                 return true;
             }
         }
@@ -110,11 +112,11 @@ public class MenuHostHelper {
 	public void onMenuClosed(Menu menu) {
         Iterator it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            ((Ju1) it.next()).b(menu);
+            ((MenuProvider) it.next()).onMenuClosed(menu);
         }
     }
 
-	public void removeMenuProvider(Ju1 menuProvider) {
+	public void removeMenuProvider(MenuProvider menuProvider) {
         // remove drops only the first occurrence. onInvalidateMenu runs even if the provider was
         // not in the list.
         this.menuProviders.remove(menuProvider);
@@ -125,18 +127,18 @@ public class MenuHostHelper {
         this.onInvalidateMenu.run();
     }
 
-	private void onStateChanged(Ju1 menuProvider, bd1 source, e.a event) {
-        if (event == e.a.ON_DESTROY) {
+	private void onStateChanged(MenuProvider menuProvider, LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             removeMenuProvider(menuProvider);
         }
     }
 
-	private void onStateChangedWithState(e.b state, Ju1 menuProvider, bd1 source, e.a event) {
-        if (event == e.a.d(state)) {
+	private void onStateChangedWithState(Lifecycle.State state, MenuProvider menuProvider, LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.upTo(state)) {
             addMenuProvider(menuProvider);
-        } else if (event == e.a.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             removeMenuProvider(menuProvider);
-        } else if (event == e.a.b(state)) {
+        } else if (event == Lifecycle.Event.downFrom(state)) {
             // The container stays in place, so the next matching event can add the provider again.
             // ON_DESTROY removes both the provider and its container.
             this.menuProviders.remove(menuProvider);

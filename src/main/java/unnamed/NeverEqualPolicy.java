@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NeverEqualPolicy implements ScreenState {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+final class NeverEqualPolicy implements SnapshotMutationPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     private NeverEqualPolicy() {

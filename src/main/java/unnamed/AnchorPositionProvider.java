@@ -28,13 +28,13 @@ public final class AnchorPositionProvider implements TimestampResolver {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         switch (this.anchor) {
             case TopLeft: {
-                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedOffset.getX(this.offset), anchorBounds.getTop() + PackedOffset.getY(this.offset));
+                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedIntPair.getX(this.offset), anchorBounds.getTop() + PackedIntPair.getY(this.offset));
             }
             case TopRight: {
-                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedOffset.getX(this.offset) - PackedSize.getWidth(popupContentSize), anchorBounds.getTop() + PackedOffset.getY(this.offset));
+                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedIntPair.getX(this.offset) - PackedSize.getWidth(popupContentSize), anchorBounds.getTop() + PackedIntPair.getY(this.offset));
             }
             case TopMiddle: {
-                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedOffset.getX(this.offset) - PackedSize.getWidth(popupContentSize) / 2, anchorBounds.getTop() + PackedOffset.getY(this.offset));
+                return OffsetMath.packIntOffset(anchorBounds.getLeft() + PackedIntPair.getX(this.offset) - PackedSize.getWidth(popupContentSize) / 2, anchorBounds.getTop() + PackedIntPair.getY(this.offset));
             }
         }
         // Reached only if anchor holds a constant not handled above.
