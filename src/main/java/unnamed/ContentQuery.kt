@@ -36,6 +36,8 @@ data class ContentQuery(
 
     data class Edge(val node: Node)
 
+    data class ImageData(val typename: String, val anyValue: ImageNodeFragment)
+
     data class Node(
         val slug: String,
         val title: String,

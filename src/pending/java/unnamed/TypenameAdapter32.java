@@ -40,6 +40,6 @@ public final class TypenameAdapter32 implements F5 {
         // __typename is written before the AnyAdapter output, mirroring the read order.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
-        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getAnyValue());
+        ImageNodeFragmentAdapter.INSTANCE.a(writer, customScalarAdapters, value.getAnyValue());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.Chain;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
@@ -161,16 +162,16 @@ public class WidgetChain {
             widget.addToSolver(system, false);
         }
 
-        // Chain constraints are added only when g1 (orientation 0) or h1 (orientation 1) is
-        // positive.
+        // Chain constraints are added only when the container has horizontal chains (orientation 0)
+        // or vertical chains (orientation 1).
         if (orientation == 0) {
-            if (constraintWidgetContainer.g1 > 0) {
-                ChainHelper.applyChainConstraints(constraintWidgetContainer, system, children, 0);
+            if (constraintWidgetContainer.mHorizontalChainsSize > 0) {
+                Chain.applyChainConstraints(constraintWidgetContainer, system, children, 0);
             }
         }
         if (orientation == 1) {
-            if (constraintWidgetContainer.h1 > 0) {
-                ChainHelper.applyChainConstraints(constraintWidgetContainer, system, children, 1);
+            if (constraintWidgetContainer.mVerticalChainsSize > 0) {
+                Chain.applyChainConstraints(constraintWidgetContainer, system, children, 1);
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,16 +20,16 @@ public final class DisposableStateRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public boolean a(Object value) {
+    public boolean canBeSaved(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return this.saveableStateRegistry.a(value);
+        return this.saveableStateRegistry.canBeSaved(value);
     }
 
     @Override
-    public SaveableStateRegistry.a b(String key, NoArgCallback valueProvider) {
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
-        return this.saveableStateRegistry.b(key, valueProvider);
+        return this.saveableStateRegistry.registerProvider(key, valueProvider);
     }
 
     /**
@@ -39,13 +41,13 @@ public final class DisposableStateRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public Map e() {
-        return this.saveableStateRegistry.e();
+    public Map performSave() {
+        return this.saveableStateRegistry.performSave();
     }
 
     @Override
-    public Object f(String key) {
+    public Object consumeRestored(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return this.saveableStateRegistry.f(key);
+        return this.saveableStateRegistry.consumeRestored(key);
     }
 }

@@ -27,7 +27,7 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         TrackProgressBinding progressBinding = this.binding;
         progressBinding.progressBar.setProgress(item.getCompleted());
-        progressBinding.progressLabel.setText(progressBinding.getRoot().getContext().getString(StringIds.progress_of_total, Integer.valueOf(item.getDoneCount()), Integer.valueOf(item.getTotalCount())));
+        progressBinding.progressLabel.setText(progressBinding.getRoot().getContext().getString(StringIds.progress_of_total, Integer.valueOf(item.getCompleted()), Integer.valueOf(item.getRequired())));
         TextView textView = progressBinding.countLabel;
         Resources resources = progressBinding.getRoot().getContext().getResources();
         int type;
@@ -41,7 +41,7 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        // The total count both picks the plural form and fills in the displayed number.
-        textView.setText(resources.getQuantityString(type, item.getTotalCount(), Integer.valueOf(item.getTotalCount())));
+        // The required count both picks the plural form and fills in the displayed number.
+        textView.setText(resources.getQuantityString(type, item.getRequired(), Integer.valueOf(item.getRequired())));
     }
 }

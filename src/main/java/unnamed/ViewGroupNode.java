@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.Cache;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
@@ -46,12 +47,12 @@ public abstract class ViewGroupNode extends ConstraintWidget {
     }
 
     @Override
-    public void updateState(DigestState state) {
-        super.updateState(state);
+    public void resetSolverVariables(Cache state) {
+        super.resetSolverVariables(state);
         // Children are updated after this node, in list order.
         int count = children.size();
         for (int i = 0; i < count; i++) {
-            children.get(i).updateState(state);
+            children.get(i).resetSolverVariables(state);
         }
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mutable config whose media type starts as DefaultMediaType and can never be set to null.
+ * Mutable config whose media type starts as ImageAndVideo and can never be set to null.
  */
 public final class RequestConfig {
-    private MediaPickerContract.MediaType mediaType = MediaPickerContract.DefaultMediaType.INSTANCE;
+    private ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
 
-    public final MediaPickerContract.MediaType getMediaType() {
+    public final ActivityResultContracts.PickVisualMedia.VisualMediaType getMediaType() {
         return this.mediaType;
     }
 
-    public final void setMediaType(MediaPickerContract.MediaType mediaType) {
+    public final void setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         Intrinsics.checkNotNullParameter(mediaType, "<set-?>");
         this.mediaType = mediaType;
     }
@@ -21,7 +22,7 @@ public final class RequestConfig {
      * builder calls do not change configs already built.
      */
     public static final class Builder {
-        private MediaPickerContract.MediaType mediaType = MediaPickerContract.DefaultMediaType.INSTANCE;
+        private ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
 
         public final RequestConfig build() {
             RequestConfig config = new RequestConfig();
@@ -29,7 +30,7 @@ public final class RequestConfig {
             return config;
         }
 
-        public final Builder setMediaType(MediaPickerContract.MediaType mediaType) {
+        public final Builder setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
             Intrinsics.checkNotNullParameter(mediaType, "mediaType");
             this.mediaType = mediaType;
             return this;

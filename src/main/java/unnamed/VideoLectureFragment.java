@@ -55,7 +55,7 @@ public final class VideoLectureFragment extends BaseFragment implements Navigati
 
     @Override
     public String getScreenName() {
-        return NavigationActions.DefaultImpls.getScreenName(this);
+        return NavigationActions.NavigationDefaults.defaultMethod(this);
     }
 
     @Override
@@ -82,8 +82,7 @@ public final class VideoLectureFragment extends BaseFragment implements Navigati
             TextMapper textMapper = new TextMapper("app-android-course",
                     courseId != null ? courseId.toString() : null,
                     videoLectureId != null ? videoLectureId.toString() : null,
-                    videoLectureTime != null ? videoLectureTime.toString() : null,
-                    null, null, null, 112, null);
+                    videoLectureTime != null ? videoLectureTime.toString() : null);
             rapPresenter.deliverFeatureFlagResult(textMapper);
         });
     }

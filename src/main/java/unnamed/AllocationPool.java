@@ -5,14 +5,14 @@ import androidx.media3.common.util.Assertions;
 
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
-import com.google.protobuf.BufferAllocator;
+import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Pool of fixed-size buffers. The first initialBufferCount buffers share one backing array; later
  * ones get their own array. Every state change is synchronized.
  */
-public final class AllocationPool implements BufferAllocator {
+public final class AllocationPool implements Allocator {
     private final boolean trimOnReset;
     private final byte[] backingArray;
     private final int bufferSize;
@@ -47,11 +47,11 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     @Override
-    public synchronized void releaseAll(BufferChain head) {
-        BufferChain current = head;
+    public synchronized void release(Allocator.AllocationNode head) {
+        Allocator.AllocationNode current = head;
         while (current != null) {
-            BufferChain next = current.next();
-            this.availableBuffers[this.availableCount++] = current.getBuffer();
+            Allocator.AllocationNode next = current.next();
+            this.availableBuffers[this.availableCount++] = current.getAllocation();
             this.allocatedCount--;
             current = next;
         }
@@ -60,7 +60,7 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     @Override
-    public synchronized Allocation obtain() {
+    public synchronized Allocation allocate() {
         Allocation buffer;
         // Incremented first so the growth check below counts this buffer.
         this.allocatedCount++;
@@ -96,7 +96,7 @@ public final class AllocationPool implements BufferAllocator {
     public synchronized void trim() {
         // Free buffers to keep: those the target size needs beyond the ones already handed out,
         // never below zero.
-        int targetBufferCount = Util.l(this.targetSize, this.bufferSize) - this.allocatedCount;
+        int targetBufferCount = Util.ceilDivide(this.targetSize, this.bufferSize) - this.allocatedCount;
         int targetAvailableCount = Math.max(0, targetBufferCount);
         if (targetAvailableCount >= this.availableCount) {
             return;
@@ -134,11 +134,12 @@ public final class AllocationPool implements BufferAllocator {
     }
 
     @Override
-    public int getBufferSize() {
+    public int getIndividualAllocationLength() {
         return this.bufferSize;
     }
 
-    public synchronized int getAllocatedBytes() {
+    @Override
+    public synchronized int getTotalBytesAllocated() {
         return this.allocatedCount * this.bufferSize;
     }
 

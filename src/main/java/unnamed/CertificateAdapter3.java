@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.annotation.DimenRes;
 
 /**
  * Delegate that creates and binds certificate rows. Items given to bindViewHolder must be
@@ -84,11 +83,11 @@ public final class CertificateAdapter3 implements ItemDelegate {
             binding.dateText.setText("Emitido el " + item.formatCreatedDate());
             ImageView certificateImage = binding.certificateImage;
             Intrinsics.checkNotNullExpressionValue(certificateImage, "ivCertificate");
-            String imageThumbnail = item.getImageThumbnail();
+            CategoryModel imageThumbnail = item.getImageThumbnail();
             // The corner radius is read in pixels from a dimension resource, so it follows screen
             // density.
             int dimensionPixelSize = itemView.getResources().getDimensionPixelSize(DimenRes.certificateImageRadius);
-            ImageLoader.loadRounded(certificateImage, imageThumbnail, dimensionPixelSize, 0, 0, null, 28, null);
+            ImageLoader.loadWithOptions(certificateImage, imageThumbnail, dimensionPixelSize, 0, 0, null, 28, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsFragment;
+
 /**
  * Callback receiving a MonthlyAchievementsFragment; implementations decide what to do with it.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextInputService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
