@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public final class EdgeNodeAdapter implements Adapter {
     public static final EdgeNodeAdapter INSTANCE = new EdgeNodeAdapter();
-    private static final List RESPONSE_NAMES = CollectionUtils.listOfSingle("node");
+    private static final List RESPONSE_NAMES = CollectionUtils.listOf("node");
 
     private EdgeNodeAdapter() {
     }

@@ -20,11 +20,11 @@ public final class EnrolledTrackPresenter extends BasePresenter {
     public final void resetView() {
         EnrolledTrackView view = (EnrolledTrackView) getStateHolder();
         if (view != null) {
-            view.reset();
+            view.setupRecyclerView();
         }
         EnrolledTrackView view1 = (EnrolledTrackView) getStateHolder();
         if (view1 != null) {
-            view1.refresh();
+            view1.bindTrackGroup();
         }
     }
 
@@ -35,7 +35,7 @@ public final class EnrolledTrackPresenter extends BasePresenter {
         Intrinsics.checkNotNullParameter(enrolledTrackHeader, "enrolledTrackHeader");
         EnrolledTrackView view = (EnrolledTrackView) getStateHolder();
         if (view != null) {
-            view.displayEnrolledTrackHeader(enrolledTrackHeader);
+            view.openTrackDetail(enrolledTrackHeader);
         }
     }
 }

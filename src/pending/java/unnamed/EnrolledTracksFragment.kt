@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledTrackDetailActivity
 
-class EnrolledTracksFragment : Fragment(), EnrolledTracksView, EnrolledTracksAdapter.OnTrackSelectedListener {
+class EnrolledTracksFragment : Fragment(), EnrolledTrackView, EnrolledTrackListAdapter.OnTrackSelectedListener {
 	
 	private lateinit var binding: EnrolledTracksBinding
 	private lateinit var presenter: EnrolledTrackPresenter
@@ -39,7 +39,7 @@ class EnrolledTracksFragment : Fragment(), EnrolledTracksView, EnrolledTracksAda
 			// Assumes the group loaded successfully and holds only TrackHeaderItem values. Any
 			// other state or item throws ClassCastException.
 			val list = (group.loadState as SuccessState).items.map { it as TrackHeaderItem }
-			EnrolledTracksAdapter(list).run {
+			EnrolledTrackListAdapter(list).run {
 				setListener(this@EnrolledTracksFragment)
 				binding.recyclerView.adapter = this
 			}

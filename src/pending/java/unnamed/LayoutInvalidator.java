@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.OwnerScope;
 
 /**
  * Records which snapshot state each layout step reads and, when that state changes, calls the
@@ -18,7 +19,6 @@ public final class LayoutInvalidator {
 
    public LayoutInvalidator(Function1 onChangedExecutor) {
       Checks.checkParameter(onChangedExecutor, "onChangedExecutor");
-      super();
       // onChangedExecutor decides where change callbacks run; every observation shares this one
       // observer.
       this.snapshotObserver = new SnapshotStateObserver(onChangedExecutor);
@@ -60,13 +60,13 @@ public final class LayoutInvalidator {
     * Observations live on after a node is detached until this runs.
     */
    public final void clearDetachedNodes() {
-      this.snapshotObserver.removeIf(DetachedNodeFilter.INSTANCE);
+      this.snapshotObserver.clearIf(DetachedNodeFilter.INSTANCE);
    }
 
    public final void observeLayout(LayoutNode node, boolean allowLookahead, NoArgCallback block) {
       Checks.checkParameter(node, "node");
       Checks.checkParameter(block, "block");
-      if (allowLookahead && node.getLookaheadRoot() != null) {
+      if (allowLookahead && node.getLookaheadRoot$ui_release() != null) {
          this.observeChanges(node, this.layoutOnChanged, block);
       } else {
          this.observeChanges(node, this.lookaheadMeasureOnChanged, block);
@@ -77,7 +77,7 @@ public final class LayoutInvalidator {
    public final void observeMeasure(LayoutNode node, boolean allowLookahead, NoArgCallback block) {
       Checks.checkParameter(node, "node");
       Checks.checkParameter(block, "block");
-      if (allowLookahead && node.getLookaheadRoot() != null) {
+      if (allowLookahead && node.getLookaheadRoot$ui_release() != null) {
          this.observeChanges(node, this.lookaheadLayoutOnChanged, block);
       } else {
          this.observeChanges(node, this.measureOnChanged, block);
@@ -88,7 +88,7 @@ public final class LayoutInvalidator {
    public final void observeParentData(LayoutNode node, boolean allowLookahead, NoArgCallback block) {
       Checks.checkParameter(node, "node");
       Checks.checkParameter(block, "block");
-      if (allowLookahead && node.getLookaheadRoot() != null) {
+      if (allowLookahead && node.getLookaheadRoot$ui_release() != null) {
          this.observeChanges(node, this.parentDataOnChanged, block);
       } else {
          this.observeChanges(node, this.alignmentOnChanged, block);
@@ -100,11 +100,11 @@ public final class LayoutInvalidator {
     * Reads of snapshot state inside block are recorded against target. A later change to that
     * state passes target to onChanged.
     */
-   public final void observeChanges(ObservedTarget target, Function1 onChanged, NoArgCallback block) {
+   public final void observeChanges(OwnerScope target, Function1 onChanged, NoArgCallback block) {
       Checks.checkParameter(target, "target");
       Checks.checkParameter(onChanged, "onChanged");
       Checks.checkParameter(block, "block");
-      this.snapshotObserver.observe(target, onChanged, block);
+      this.snapshotObserver.observeReads(target, onChanged, block);
    }
 
    public final void clearObservations() {

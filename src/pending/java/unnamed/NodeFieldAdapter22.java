@@ -30,7 +30,7 @@ public final class NodeFieldAdapter22 implements Adapter {
       // Loops while the next key is "node", index 0. A missing key leaves node null, so Edge2 can
       // hold null.
       while (reader.selectName(responseNames) == 0) {
-         node = (GetMicrodegreeDetailQuery.Node2) new NullableAdapter(Adapters.list$default(CourseNodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         node = (GetMicrodegreeDetailQuery.Node2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CourseNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new GetMicrodegreeDetailQuery.Edge2(node);
    }
@@ -46,6 +46,6 @@ public final class NodeFieldAdapter22 implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // The key is always written; a null node goes through the nullable adapter.
       writer.name("node");
-      new NullableAdapter(Adapters.list$default(CourseNodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CourseNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
    }
 }

@@ -52,9 +52,9 @@ public final class CourseProgressAdapter5 extends ListAdapter {
             // 0 is View.VISIBLE and 8 is View.GONE. The progress bar shows only for unfinished
             // enrollments and the done icon only for completed ones, so exactly one of them is
             // visible.
-            progressBinding.cpbCourseProgress.setVisibility(!enrollment.isCompleted() ? 0 : 8);
-            progressBinding.cpbCourseProgress.setProgress(enrollment.getProgress());
-            progressBinding.ivCourseDone.setVisibility(enrollment.isCompleted() ? 0 : 8);
+            progressBinding.progressIndicator.setVisibility(!enrollment.isCompleted() ? 0 : 8);
+            progressBinding.progressIndicator.setProgress(enrollment.getProgress());
+            progressBinding.imageView.setVisibility(enrollment.isCompleted() ? 0 : 8);
             progressBinding.titleText.setText(enrollment.getCourse().getTitle());
         }
     }

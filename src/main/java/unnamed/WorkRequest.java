@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.UUID;
 
 public abstract class WorkRequest {
     private UUID id;
-    private WorkSpecModel workSpec;
+    private WorkSpec workSpec;
     private Set tags;
 
     public static abstract class WorkRequestBuilder {
@@ -19,7 +21,7 @@ public abstract class WorkRequest {
          */
         Set tags = new HashSet();
         Class workerClass;
-        WorkSpecModel workSpec;
+        WorkSpec workSpec;
 
         abstract WorkRequest buildInternal();
 
@@ -32,7 +34,7 @@ public abstract class WorkRequest {
         WorkRequestBuilder(Class workerClass) {
             this.id = UUID.randomUUID();
             this.workerClass = workerClass;
-            this.workSpec = new WorkSpecModel(this.id.toString(), workerClass.getName());
+            this.workSpec = new WorkSpec(this.id.toString(), workerClass.getName());
             addTag(workerClass.getName());
         }
 
@@ -43,11 +45,11 @@ public abstract class WorkRequest {
 
         public final WorkRequest build() {
             WorkRequest request = buildInternal();
-            JobConstraints constraints = this.workSpec.constraints;
+            Constraints constraints = this.workSpec.constraints;
             // True when any constraint besides network and storage is set: content URI triggers,
             // battery not low, charging or device idle.
-            boolean hasContentUriTriggerConstraint = constraints.hasContentUriTriggers() || constraints.getRequiresBatteryNotLow() || constraints.getRequiresCharging() || constraints.getRequiresDeviceIdle();
-            WorkSpecModel spec = this.workSpec;
+            boolean hasContentUriTriggerConstraint = constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow() || constraints.requiresCharging() || constraints.requiresDeviceIdle();
+            WorkSpec spec = this.workSpec;
             // These checks run after buildInternal, so an invalid expedited request is built and
             // then discarded by the throw.
             if (spec.expedited) {
@@ -58,16 +60,15 @@ public abstract class WorkRequest {
                     throw new IllegalArgumentException("Expedited jobs cannot be delayed");
                 }
             }
-            // After each build, the builder moves to a fresh id and a new WorkSpecModel built from
+            // After each build, the builder moves to a fresh id and a new WorkSpec built from
             // the old one. A second build is distinct, and later setters leave the returned
             // request's spec instance alone. Tags carry over.
             this.id = UUID.randomUUID();
-            this.workSpec = new WorkSpecModel(this.workSpec);
-            this.workSpec.id = this.id.toString();
+            this.workSpec = new WorkSpec(this.id.toString(), this.workSpec);
             return request;
         }
 
-        public final WorkRequestBuilder setConstraints(JobConstraints constraints) {
+        public final WorkRequestBuilder setConstraints(Constraints constraints) {
             this.workSpec.constraints = constraints;
             return self();
         }
@@ -78,7 +79,7 @@ public abstract class WorkRequest {
         }
     }
 
-    protected WorkRequest(UUID id, WorkSpecModel workSpec, Set tags) {
+    protected WorkRequest(UUID id, WorkSpec workSpec, Set tags) {
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;
@@ -92,7 +93,7 @@ public abstract class WorkRequest {
         return this.tags;
     }
 
-    public WorkSpecModel getWorkSpec() {
+    public WorkSpec getWorkSpec() {
         return this.workSpec;
     }
 }

@@ -35,10 +35,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         boolean canRemove = false;
         /**
-         * This is the last index next() may reach, so index runs from 0 to f - 1. With f = 3,
+         * This is the last index next() may reach, so index runs from 0 to size() - 1. With size 3,
          * remaining is 2 and hasNext() turns false once index is 2.
          */
-        int remaining = ArrayMap.this.f-1;
+        int remaining = ArrayMap.this.size()-1;
         int index = -1;
 
         @Override
@@ -63,7 +63,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
                 return false;
             }
             Map.Entry entry = (Map.Entry) obj;
-            return ContainerHelpers.c(entry.getKey(), k(index)) && ContainerHelpers.c(entry.getValue(), o(index));
+            return ContainerHelpers.c(entry.getKey(), keyAt(index)) && ContainerHelpers.c(entry.getValue(), valueAt(index));
         }
 
         @Override // java.util.Map.Entry
@@ -71,7 +71,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!canRemove) {
                 throw new IllegalStateException("This container does not support retaining Map.Entry objects");
             }
-            return k(index);
+            return keyAt(index);
         }
 
         @Override // java.util.Map.Entry
@@ -79,7 +79,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!canRemove) {
                 throw new IllegalStateException("This container does not support retaining Map.Entry objects");
             }
-            return o(index);
+            return valueAt(index);
         }
 
         @Override
@@ -92,8 +92,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!canRemove) {
                 throw new IllegalStateException("This container does not support retaining Map.Entry objects");
             }
-            Object k = k(index);
-            Object o = o(index);
+            Object k = keyAt(index);
+            Object o = valueAt(index);
             // This is the Map.Entry hash rule: key hash XOR value hash, with null counted as 0.
             return ((k == null ? 0 : k.hashCode()) ^ (o != null ? o.hashCode() : 0));
         }
@@ -103,7 +103,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!canRemove) {
                 throw new IllegalStateException();
             }
-            m(index);
+            removeAt(index);
             // Index and remaining both drop by one, so remaining - index, the count still to
             // visit, is unchanged.
             index--;
@@ -116,7 +116,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         public Object setValue(Object obj) {
             // Allowed only while an element is current, like the other entry methods.
             if (canRemove) {
-                return n(index, obj);
+                return setValueAt(index, obj);
             }
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         }
@@ -134,32 +134,32 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     final class ValueIterator extends IndexBasedArrayIterator {
         @Override
         protected void removeAt(int index) {
-            ArrayMap.this.m(index);
+            ArrayMap.this.removeAt(index);
         }
 
         ValueIterator() {
-            super(ArrayMap.this.f);
+            super(ArrayMap.this.size());
         }
 
         @Override
         protected Object elementAt(int index) {
-            return ArrayMap.this.o(index);
+            return ArrayMap.this.valueAt(index);
         }
     }
 
     final class KeyIterator extends IndexBasedArrayIterator {
         @Override
         protected void removeAt(int index) {
-            ArrayMap.this.m(index);
+            ArrayMap.this.removeAt(index);
         }
 
         KeyIterator() {
-            super(ArrayMap.this.f);
+            super(ArrayMap.this.size());
         }
 
         @Override
         protected Object elementAt(int index) {
-            return ArrayMap.this.k(index);
+            return ArrayMap.this.keyAt(index);
         }
     }
 
@@ -178,7 +178,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override
         public int size() {
-            return ArrayMap.this.f;
+            return ArrayMap.this.size();
         }
     }
 
@@ -249,8 +249,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         @Override // java.util.Collection, java.util.Set
         public int hashCode() {
             int i = 0;
-            for (int i2 = ArrayMap.this.f - 1; i2 >= 0; i2--) {
-                Object k = ArrayMap.this.k(i2);
+            for (int i2 = ArrayMap.this.size() - 1; i2 >= 0; i2--) {
+                Object k = ArrayMap.this.keyAt(i2);
                 i += k == null ? 0 : k.hashCode();
             }
             return i;
@@ -268,11 +268,11 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection, java.util.Set
         public boolean remove(Object obj) {
-            int h = ArrayMap.this.h(obj);
+            int h = ArrayMap.this.indexOfKey(obj);
             // Only a non-negative result from h counts as found. Anything below zero returns false
             // and leaves the map unchanged.
             if (h >= 0) {
-                ArrayMap.this.m(h);
+                ArrayMap.this.removeAt(h);
                 return true;
             }
             return false;
@@ -290,15 +290,15 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection, java.util.Set
         public int size() {
-            return ArrayMap.this.f;
+            return ArrayMap.this.size();
         }
 
         @Override // java.util.Collection, java.util.Set
         public Object[] toArray() {
-            int i = ArrayMap.this.f;
+            int i = ArrayMap.this.size();
             Object[] objArr = new Object[i];
             for (int i2 = 0; i2 < i; i2++) {
-                objArr[i2] = ArrayMap.this.k(i2);
+                objArr[i2] = ArrayMap.this.keyAt(i2);
             }
             return objArr;
         }
@@ -334,7 +334,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection
         public boolean contains(Object obj) {
-            return ArrayMap.this.j(obj) >= 0;
+            return ArrayMap.this.__restricted$indexOfValue(obj) >= 0;
         }
 
         @Override // java.util.Collection
@@ -349,9 +349,9 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection
         public boolean remove(Object obj) {
-            int j = ArrayMap.this.j(obj);
+            int j = ArrayMap.this.__restricted$indexOfValue(obj);
             if (j >= 0) {
-                ArrayMap.this.m(j);
+                ArrayMap.this.removeAt(j);
                 return true;
             }
             return false;
@@ -359,13 +359,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection
         public boolean removeAll(Collection collection) {
-            int i = ArrayMap.this.f;
+            int i = ArrayMap.this.size();
             boolean z = false;
             for (int i2 = 0; i2 < i; i2++) {
-                if (collection.contains(ArrayMap.this.o(i2))) {
-                    // After m(i2) the loop steps i2 back and lowers the bound i. The same index is
-                    // tested again, and the loop stops at the reduced count.
-                    ArrayMap.this.m(i2);
+                if (collection.contains(ArrayMap.this.valueAt(i2))) {
+                    // After removeAt(i2) the loop steps i2 back and lowers the bound i. The same index
+                    // is tested again, and the loop stops at the reduced count.
+                    ArrayMap.this.removeAt(i2);
                     i2--;
                     i--;
                     z = true;
@@ -376,13 +376,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection
         public boolean retainAll(Collection collection) {
-            int i = ArrayMap.this.f;
+            int i = ArrayMap.this.size();
             boolean z = false;
             for (int i2 = 0; i2 < i; i2++) {
-                if (!collection.contains(ArrayMap.this.o(i2))) {
+                if (!collection.contains(ArrayMap.this.valueAt(i2))) {
                     // Same stepping as removeAll: recheck this index and shrink the bound after
                     // each removal.
-                    ArrayMap.this.m(i2);
+                    ArrayMap.this.removeAt(i2);
                     i2--;
                     i--;
                     z = true;
@@ -393,15 +393,15 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
         @Override // java.util.Collection
         public int size() {
-            return ArrayMap.this.f;
+            return ArrayMap.this.size();
         }
 
         @Override // java.util.Collection
         public Object[] toArray() {
-            int i = ArrayMap.this.f;
+            int i = ArrayMap.this.size();
             Object[] objArr = new Object[i];
             for (int i2 = 0; i2 < i; i2++) {
-                objArr[i2] = ArrayMap.this.o(i2);
+                objArr[i2] = ArrayMap.this.valueAt(i2);
             }
             return objArr;
         }
@@ -470,9 +470,9 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
     @Override // java.util.Map
     public void putAll(Map map) {
-        // d receives the current count plus map.size(), an upper bound for after the loop. For
-        // example, 3 entries plus 5 incoming gives 8.
-        d(this.f + map.size());
+        // ensureCapacity receives the current count plus map.size(), an upper bound for after the
+        // loop. For example, 3 entries plus 5 incoming gives 8.
+        ensureCapacity(this.size() + map.size());
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -481,39 +481,39 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     }
 
     public boolean removeAllKeys(Collection collection) {
-        int i = this.f;
+        int i = this.size();
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             remove(it.next());
         }
         // Comparing the count before and after gives true exactly when at least one key was
         // removed.
-        return i != this.f;
+        return i != this.size();
     }
 
     public boolean retainAllKeys(Collection collection) {
-        int i = this.f;
+        int i = this.size();
         // Walks from the highest index down, so a removal at i2 cannot disturb the lower indices
         // still to be visited.
         for (int i2 = i - 1; i2 >= 0; i2--) {
-            if (!collection.contains(k(i2))) {
-                m(i2);
+            if (!collection.contains(keyAt(i2))) {
+                removeAt(i2);
             }
         }
-        return i != this.f;
+        return i != this.size();
     }
 
     // Copies keys (offset 0) or values (offset 1) out of the interleaved key/value array.
     Object[] toArrayInternal(Object[] objArr, int i) {
-        int i2 = this.f;
+        int i2 = this.size();
         // An array that is too small is replaced by one of the same component type and exact size,
         // as Collection.toArray(T[]) requires.
         if (objArr.length < i2) {
             objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), i2);
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            // Pair n sits at 2n and 2n + 1, so the value of pair 3 is read from d[7].
-            objArr[i3] = this.d[(i3 << 1) + i];
+            // Offset 0 reads the key of pair i3 and offset 1 its value.
+            objArr[i3] = i == 0 ? keyAt(i3) : valueAt(i3);
         }
         // A larger array gets null right after the last element, per Collection.toArray(T[]).
         if (objArr.length > i2) {

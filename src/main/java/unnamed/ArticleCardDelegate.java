@@ -79,9 +79,9 @@ public final class ArticleCardDelegate implements ViewHolderDelegate {
             ArticleCardDelegate delegate = ArticleCardDelegate.this;
             // Sizes are set on every bind because holders are recycled. The height comes from the
             // same pixel width, so it follows widthDp.
-            binding.getRoot().getLayoutParams().width = ValueMapper4.toPixels(delegate.getWidthDp());
-            binding.cardView.getLayoutParams().height = ViewUtils.calculateHeight(ValueMapper4.toPixels(delegate.getWidthDp()), 6, 12);
-            ImageView coverImageView = binding.coverImageView;
+            binding.getRootView().getLayoutParams().width = ValueMapper4.toPx(delegate.getWidthDp());
+            binding.cardView.getLayoutParams().height = ViewUtils.calculateHeight(ValueMapper4.toPx(delegate.getWidthDp()), 6, 12);
+            ImageView coverImageView = binding.imageView;
             Intrinsics.checkNotNullExpressionValue(coverImageView, "coverImageView");
             ImageViewExtensionsKt.loadImage(coverImageView, item.getImage(),
                     itemView.getResources().getDimensionPixelSize(DimenIds.coverCornerRadius), 1200, 600, null, 16, null);
@@ -97,7 +97,7 @@ public final class ArticleCardDelegate implements ViewHolderDelegate {
             binding.dateText.setText(itemView.getContext().getString(ResourceIds6.articleDurationFormat, item.getDuration()));
             // The listener is replaced on each bind. A recycled holder therefore reports the item
             // currently bound, not an earlier one.
-            binding.getRoot().setOnClickListener(view -> onItemClicked(delegate, item, view));
+            binding.getRootView().setOnClickListener(view -> onItemClicked(delegate, item, view));
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Sets the cross-axis alignment on row/column parent data.
@@ -45,7 +47,7 @@ public final class VerticalAlignModifier extends InspectorValueInfo implements P
     }
 
     @Override
-    public RowColumnParentData modifyParentData(DensityConverter density, Object object) {
+    public RowColumnParentData modifyParentData(Density density, Object object) {
         Intrinsics.checkNotNullParameter(density, "<this>");
 
         RowColumnParentData rowColumnParentData;
@@ -59,11 +61,11 @@ public final class VerticalAlignModifier extends InspectorValueInfo implements P
 
 
         if (rowColumnParentData == null) {
-            rowColumnParentData = new RowColumnParentData(0.0F, false, null, 7, null);
+            rowColumnParentData = new RowColumnParentData(0.0F, false, null, null);
         }
 
         // Overwrites any cross-axis alignment already set on the data.
-        rowColumnParentData.setCrossAxisAlignment(SizeAlignment.Companion.vertical(vertical));
+        rowColumnParentData.setCrossAxisAlignment(CrossAxisAlignment.Companion.vertical$foundation_layout_release(vertical));
         return rowColumnParentData;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent-data modifier that sets a child's horizontal alignment. Equality and hash depend only on
@@ -45,21 +48,21 @@ public final class HorizontalAlignModifier extends InspectorValueInfo implements
     }
 
     @Override
-    public AlignmentParentData modify(DensityConverter density, Object parentData) {
+    public RowColumnParentData modifyParentData(Density density, Object parentData) {
         Intrinsics.checkNotNullParameter(density, "<this>");
-        // An incoming AlignmentParentData is reused, so settings from other modifiers survive and
-        // only horizontal is overwritten.
-        AlignmentParentData it = null;
-        if (parentData instanceof AlignmentParentData) {
-            it = (AlignmentParentData) parentData;
+        // An incoming RowColumnParentData is reused, so settings from other modifiers survive and
+        // only the cross-axis alignment is overwritten.
+        RowColumnParentData it = null;
+        if (parentData instanceof RowColumnParentData) {
+            it = (RowColumnParentData) parentData;
         }
 
         if (it == null) {
             // Anything else, including null, is replaced by a fresh default instance.
-            it = new AlignmentParentData(0.0f, false, null, 7, null);
+            it = new RowColumnParentData(0.0f, false, null, null);
         }
 
-        it.setHorizontal(SizeAlignment.Companion.fromHorizontal(horizontal));
+        it.setCrossAxisAlignment(CrossAxisAlignment.Companion.horizontal$foundation_layout_release(horizontal));
         return it;
     }
 }

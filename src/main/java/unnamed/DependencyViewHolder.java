@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.galrolix.android.R;
 
 public final class DependencyViewHolder extends RecyclerView.ViewHolder {
@@ -31,16 +32,16 @@ public final class DependencyViewHolder extends RecyclerView.ViewHolder {
 
         // The name is lowercased with Locale.ROOT so language-specific case rules cannot alter it.
         // Only the capitalize step uses the default locale.
-        $this$with.durationText.setText(StringCasing.capitalize(dependency.getCourseName().toLowerCase(Locale.ROOT), Locale.getDefault()));
+        $this$with.durationText.setText(StringsKt.capitalize(dependency.getCourseName().toLowerCase(Locale.ROOT), Locale.getDefault()));
         $this$with.titleText.setText(String.valueOf(dependency.getPosition()));
         $this$with.progressBar.setProgress(dependency.getProgress());
-        AppCompatImageView imageView = $this$with.ivCover;
+        AppCompatImageView imageView = $this$with.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivCover");
         ImageLoadingKt.loadThumbnail(imageView, dependency.getCover(), 0, 2, null);
-        TextView textView = $this$with.tvProgress;
+        TextView textView = $this$with.professorText;
         // The label resource gets exactly one argument, the progress integer. For example, a
         // progress of 40 fills its placeholder with 40.
-        String format = String.format($this$with.tvProgress.getResources().getString(R.string.label_course_progress), Arrays.copyOf(new Object[]{Integer.valueOf(dependency.getProgress())}, 1));
+        String format = String.format($this$with.professorText.getResources().getString(R.string.label_course_progress), Arrays.copyOf(new Object[]{Integer.valueOf(dependency.getProgress())}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         textView.setText(format);
     }
