@@ -22,7 +22,7 @@ public final class CreateDiscussionCommentAdapter implements F5 {
         // A repeated key keeps the last payload read. With no createDiscussionComment key, Data is
         // built with null.
         while (reader.S0(keys) == 0) {
-            result = (CreateDiscussionCommentMutation.CreateDiscussionCommentPayload)I5.b(I5.d(DiscussionResultAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+            result = (CreateDiscussionCommentMutation.CreateDiscussionCommentPayload)I5.b(I5.d(DiscussionResultAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         return new CreateDiscussionCommentMutation.Data(result);
     }
@@ -34,6 +34,6 @@ public final class CreateDiscussionCommentAdapter implements F5 {
         writer.c0("createDiscussionComment");
         // The field is written with the same adapter chain used for reading, so toJson output can
         // be read back by b.
-        I5.b(I5.d(DiscussionResultAdapter.instance, false, 1, null)).a(writer, customScalarAdapters, value.getCreateDiscussionComment());
+        I5.b(I5.d(DiscussionResultAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCreateDiscussionComment());
     }
 }

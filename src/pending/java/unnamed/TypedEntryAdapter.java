@@ -15,7 +15,7 @@ public final class TypedEntryAdapter implements ValueAdapter {
 
     public static final TypedEntryAdapter INSTANCE = new TypedEntryAdapter();
 
-    private static final List typenameKeys = Lists.listOf("__typename");
+    private static final List typenameKeys = CollectionUtils.listOf("__typename");
 
     private TypedEntryAdapter() {
     }

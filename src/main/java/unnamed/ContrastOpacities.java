@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ContrastOpacities {
@@ -10,11 +12,11 @@ public final class ContrastOpacities {
     // Uses the high-contrast alpha when the content color contrasts with the theme, else the low-contrast one.
     private final float selectAlpha(float highContrastAlpha, float lowContrastAlpha, Composer composer, int i) {
         composer.startReplaceableGroup(-1528360391);
-        long contentColor = ((ColorOps) composer.consume(LocalContentColorKt.getLocalContentColor())).getValue();
+        long contentColor = Color3.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
         // On a light theme, the high alpha is kept only when the content luminance is above 0.5.
         // On a dark theme, it is kept only when the luminance is below 0.5. Exactly 0.5 gives the
         // low alpha in both cases.
-        if (AppTheme.INSTANCE.getColors(composer, 6).isLight() ? !(Color2.luminance(contentColor) > 0.5d) : !(Color2.luminance(contentColor) < 0.5d)) {
+        if (MaterialTheme.INSTANCE.getColors(composer, 6).isLight() ? !(Color2.luminance(contentColor) > 0.5d) : !(Color2.luminance(contentColor) < 0.5d)) {
             highContrastAlpha = lowContrastAlpha;
         }
         composer.endReplaceableGroup();

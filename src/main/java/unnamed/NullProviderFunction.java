@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Single shared INSTANCE; invoke ignores all state and always returns null.
@@ -11,7 +12,7 @@ final class NullProviderFunction extends LambdaBase implements VF0 {
     }
 
     @Override
-    public final pe2 invoke() {
+    public final SaveableStateRegistry invoke() {
         return null;
     }
 }

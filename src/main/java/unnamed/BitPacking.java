@@ -3,7 +3,7 @@ package unnamed;
 public abstract class BitPacking {
    // Puts the int into the high 32 bits and leaves the low half zero.
    public static final long toLongHigh(int $this$toLongHigh) {
-      return PackedLong.of((long) $this$toLongHigh << 32 | 0 & 0xffffffffL);
+      return (long) $this$toLongHigh << 32 | 0 & 0xffffffffL;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Session options that carry a path string exactly as it was given.
  */
@@ -12,6 +14,6 @@ public final class PathSegment extends Session.Options {
    }
 
    public final String getFirstSegment() {
-      return cw2.L0(this.path, '/', (String)null, 2, (Object)null);
+      return StringsKt.substringBefore(this.path, '/', this.path);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
+import okio.Path;
 
 /**
  * Copies the source into a temp file on the first getPrimary call. After that, reads come from the
@@ -12,23 +16,23 @@ import okio.Okio;
  */
 public final class TempFileCache extends Session {
 
-    private Stream cachedFile;
+    private Path cachedFile;
     private boolean closed;
 
     private Function0 directoryProvider;
 
     private final Session.Options listener;
 
-    private BufferedByteSource source;
+    private BufferedSource source;
 
-    public TempFileCache(BufferedByteSource source, Function0 directoryProvider, Session.Options listener) {
+    public TempFileCache(BufferedSource source, Function0 directoryProvider, Session.Options listener) {
         super(null);
         this.listener = listener;
         this.source = source;
         this.directoryProvider = directoryProvider;
     }
 
-    private final Stream createTempFile() {
+    private final Path createTempFile() {
         try {
             Function0 function0 = this.directoryProvider;
             Intrinsics.checkNotNull(function0);
@@ -38,7 +42,7 @@ public final class TempFileCache extends Session {
             }
             // Creates a file with prefix "tmp" and the default suffix inside the provided
             // directory.
-            return Stream.Companion.get$default(Stream.Companion, File.createTempFile("tmp", null, directory), false, 1, null);
+            return Path.get(File.createTempFile("tmp", null, directory));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -56,21 +60,21 @@ public final class TempFileCache extends Session {
     }
 
     @Override
-    public synchronized Stream getPrimary() {
+    public synchronized Path getPrimary() {
         try {
             checkNotClosed();
-            Stream stream = this.cachedFile;
+            Path stream = this.cachedFile;
             if (stream != null) {
                 return stream;
             }
-            Stream createTempFile = createTempFile();
-            BufferedByteSink buffer = Okio.buffer(getFileSystem().sink(createTempFile, false));
+            Path createTempFile = createTempFile();
+            BufferedSink buffer = Okio.buffer(getFileSystem().sink(createTempFile, false));
             Long written = null;
             Throwable th = null;
             try {
-                BufferedByteSource source = this.source;
+                BufferedSource source = this.source;
                 Intrinsics.checkNotNull(source);
-                written = buffer.writeAllFrom(source);
+                written = buffer.writeAll(source);
             } catch (Throwable th2) {
                 if (buffer != null) {
                     try {
@@ -104,45 +108,49 @@ public final class TempFileCache extends Session {
     }
 
     @Override
-    public synchronized void close() {
+    public synchronized void close() throws IOException {
         // Set first so every later getter throws IllegalStateException. Then any unread source is
         // closed and the temp file is deleted.
         this.closed = true;
-        BufferedByteSource bufferedByteSource = this.source;
+        BufferedSource bufferedByteSource = this.source;
         if (bufferedByteSource != null) {
             ConfigUtils.closeQuietly(bufferedByteSource);
         }
-        Stream stream = this.cachedFile;
+        Path stream = this.cachedFile;
         if (stream != null) {
             getFileSystem().delete(stream);
         }
     }
 
     @Override
-    public synchronized Stream getSecondary() {
+    public synchronized Path getSecondary() {
         checkNotClosed();
         // Null until getPrimary has succeeded.
         return this.cachedFile;
     }
 
     @Override
-    public Session.Options getListener() {
+    public Session.Options getOptions() {
         return this.listener;
     }
 
     @Override
-    public synchronized BufferedByteSource getStore() {
+    public synchronized BufferedSource getStore() {
         checkNotClosed();
-        BufferedByteSource bufferedByteSource = this.source;
+        BufferedSource bufferedByteSource = this.source;
         if (bufferedByteSource != null) {
             return bufferedByteSource;
         }
         FileSystem fileSystem = getFileSystem();
-        Stream stream = this.cachedFile;
+        Path stream = this.cachedFile;
         Intrinsics.checkNotNull(stream);
         // After getPrimary, the first call opens the cached file and keeps that source. Later
         // calls return the same one.
-        return this.source = Okio.buffer(fileSystem.source(stream));
+        try {
+            return this.source = Okio.buffer(fileSystem.source(stream));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;

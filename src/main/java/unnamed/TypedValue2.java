@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Pairs a value with its EventBus type. Both fields are fixed at construction.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.util.Assertions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +47,7 @@ import java.util.Map;
      */
     @Nullable
     public byte[] put(Uri uri, byte[] value) {
-        return (byte[]) cache.put(ArgumentChecks.requireNonNull(uri), ArgumentChecks.requireNonNull(value));
+        return (byte[]) cache.put(Assertions.checkNotNull(uri), Assertions.checkNotNull(value));
     }
 
     /**
@@ -57,7 +58,7 @@ import java.util.Map;
      */
     @Nullable
     public byte[] remove(Uri uri) {
-        return (byte[]) cache.remove(ArgumentChecks.requireNonNull(uri));
+        return (byte[]) cache.remove(Assertions.checkNotNull(uri));
     }
 
     private final LinkedHashMap cache;

@@ -1,14 +1,14 @@
 package unnamed;
-import android.system.keystore2.KeyDescriptor;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 final class CacheKey2 {
 
-    final KeyDescriptor descriptor;
+    final SubscriberMethod descriptor;
 
     final Object key;
     volatile boolean valid;
 
-    CacheKey2(Object key, KeyDescriptor descriptor) {
+    CacheKey2(Object key, SubscriberMethod descriptor) {
         this.key = key;
         this.descriptor = descriptor;
         this.valid = true;
@@ -22,6 +22,6 @@ final class CacheKey2 {
 
     @Override
     public int hashCode() {
-        return key.hashCode() + descriptor.injected.hashCode();
+        return key.hashCode() + descriptor.hashCode();
     }
 }

@@ -10,11 +10,11 @@ public class DrawableImageViewTarget extends ImageViewTarget {
     }
 
     protected void j(Drawable drawable) {
-        ((ImageView) c).setImageDrawable(drawable);
+        ((ImageView) view).setImageDrawable(drawable);
     }
 
     @Override
-    protected void h(Object obj) {
+    protected void setResource(Object obj) {
         // The cast assumes every resource delivered here is a Drawable; anything else throws
         // ClassCastException.
         j((Drawable) obj);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 

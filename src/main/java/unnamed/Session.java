@@ -2,22 +2,25 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.BufferedSource;
+import okio.Path;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Session implements Closeable {
 
     @NotNull
-    public abstract Stream getPrimary();
+    public abstract Path getPrimary();
 
     @NotNull
-    public abstract Stream getSecondary();
+    public abstract Path getSecondary();
 
     @NotNull
     public abstract Options getOptions();
 
     @NotNull
-    public abstract BufferedByteSource getStore();
+    public abstract BufferedSource getStore();
 
     /**
      * The constructor is private, so subclasses must go through the marker constructor.

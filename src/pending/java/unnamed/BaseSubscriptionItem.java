@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract base with no members; subclasses carry the operation's data.
- */
-public abstract class BaseSubscriptionItem implements GraphQlOperation.Data {
-}
