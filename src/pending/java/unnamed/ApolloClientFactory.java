@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.ApolloClient;
 import okhttp3.OkHttpClient;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,17 +27,17 @@ public final class ApolloClientFactory implements ActionFactory {
     }
 
     @Override
-    public ApolloMutation create(OperationRequest operationRequest) {
+    public ApolloClient create(EventPayload operationRequest) {
         Intrinsics.checkNotNullParameter(operationRequest, "strings");
         // newBuilder starts from the base client's settings. Interceptors added here do not change
         // the base client.
         OkHttpClient.Builder builderNewBuilder = this.okHttpClient.newBuilder();
         // Interceptors run in the order they are added: token, then headers, then the provider's
         // general interceptor.
-        builderNewBuilder.addInterceptor(this.apolloProvider.createTokenInterceptor((String) operationRequest.getToken()));
+        builderNewBuilder.addInterceptor(this.apolloProvider.createTokenInterceptor((String) operationRequest.getFirst()));
         ApiClientFactory apiClientFactory = this.apolloProvider;
-        builderNewBuilder.addInterceptor(apiClientFactory.createHeaderInterceptor(apiClientFactory.createHeaders((String) operationRequest.getToken(), (String) operationRequest.getApplicationId())));
+        builderNewBuilder.addInterceptor(apiClientFactory.createHeaderInterceptor(apiClientFactory.createHeaders((String) operationRequest.getFirst(), (String) operationRequest.getSecond())));
         builderNewBuilder.addInterceptor(this.apolloProvider.createInterceptor());
-        return ApolloClientHelper.withHttp(new ApolloMutation.Builder().serverUrl(BackendUrl.of("https://www.courses.example/api/v2/graph/")), builderNewBuilder.build()).build();
+        return CH1.a(new ApolloClient.Builder().serverUrl(BackendUrl.of("https://www.courses.example/api/v2/graph/")), builderNewBuilder.build()).build();
     }
 }

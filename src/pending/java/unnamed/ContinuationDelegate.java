@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.scheduling.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Pairs a continuation with a different context; results go to the wrapped continuation unchanged.
@@ -9,9 +9,9 @@ final class ContinuationDelegate implements Continuation, CallerFrame {
 
     private final Continuation delegate;
 
-    private final TaskContext context;
+    private final CoroutineContext context;
 
-    public ContinuationDelegate(Continuation continuation, TaskContext context) {
+    public ContinuationDelegate(Continuation continuation, CoroutineContext context) {
         this.delegate = continuation;
         this.context = context;
     }
@@ -34,7 +34,7 @@ final class ContinuationDelegate implements Continuation, CallerFrame {
     }
 
     @Override
-    public TaskContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.EmptyIterator;
 
-final class EmptyIterable implements ItemCollection, Skippable {
+final class EmptyIterable implements ItemCollection, DroppableSequence {
     public static final EmptyIterable instance = new EmptyIterable();
 
     private EmptyIterable() {
@@ -11,14 +11,14 @@ final class EmptyIterable implements ItemCollection, Skippable {
 
     @Override
     public Iterator iterator() {
-        return EmptyIterator.instance;
+        return EmptyIterator.INSTANCE;
     }
 
     /**
      * Every index, including a negative or out-of-range one, returns the same empty instance.
      */
     @Override
-    public EmptyIterable skip(int index) {
+    public EmptyIterable drop(int index) {
         return instance;
     }
 }

@@ -87,7 +87,7 @@ class ModuleItemAdapter(
                             }
                         }
                     }
-                    is DownloadedProduct -> {
+                    is DownloadCompletedState -> {
                         binding.pbDownloadProgress.showProgress(downloadStateView.progress)
                         binding.ivDownloadIcon.showIcon(R.drawable.ic_download_stopped)
                         binding.downloadLayout.setPopupOnClickListener(R.menu.menu_stopped) { menuItem ->
@@ -122,7 +122,7 @@ class ModuleItemAdapter(
                             }
                         }
                     }
-                    is IntParcelable -> {
+                    is DownloadIdleState -> {
                         binding.ivDownloadIcon.showIcon(R.drawable.ic_downloaded)
                         binding.downloadLayout.setPopupOnClickListener(R.menu.menu_idle) { menuItem ->
                             when (menuItem.itemId) {
@@ -131,7 +131,7 @@ class ModuleItemAdapter(
                                     true
                                 }
                                 R.id.removeId -> {
-                                    listener?.onRemove(element)
+                                    listener?.onRemove(element, false)
                                     true
                                 }
                                 else -> false
@@ -280,9 +280,9 @@ class ModuleItemAdapter(
     fun getTextColorRes(element: VideoLecture2) =
         if (isItemEnabled(element)) R.color.colorBlack else R.color.ic_uncheck
 
-    // Locked items are disabled in read-only mode; items in the IntParcelable state stay enabled when selection is off.
+    // Locked items are disabled in read-only mode; downloaded items (DownloadIdleState) stay enabled when selection is off.
     fun isItemEnabled(element: VideoLecture2) =
-        (isSelectable || element.downloadStateView is IntParcelable) && !(isReadOnly && element.isLocked)
+        (isSelectable || element.downloadStateView is DownloadIdleState) && !(isReadOnly && element.isLocked)
 
     /**
      * Both casts throw ClassCastException unless this delegate only receives its own holders and

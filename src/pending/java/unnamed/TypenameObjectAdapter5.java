@@ -40,7 +40,7 @@ public final class TypenameObjectAdapter5 implements Adapter {
                 default:
                     // Rewinds so that the fragment adapter reads the object from its start.
                     reader.rewind();
-                    MentorUserNodeFragment mentorUserNodeFragment = UserProfileAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+                    MentorUserNodeFragment mentorUserNodeFragment = (MentorUserNodeFragment) UserProfileAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Throws unless __typename came before any other field, because the loop stops
                     // at the first other name.
                     Intrinsics.checkNotNull(typename);

@@ -57,6 +57,6 @@ public final class TypenameValueAdapter implements Adapter {
         // The typename is written first, then the fragment fields, at the same object level.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        CategoryAdapter6.INSTANCE.writeCategory(writer, customScalarAdapters, value.getCategory());
+        CategoryAdapter6.INSTANCE.toJson(writer, customScalarAdapters, value.getCategory());
     }
 }

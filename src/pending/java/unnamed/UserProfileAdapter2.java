@@ -25,7 +25,7 @@ public final class UserProfileAdapter2 implements F5 {
         String str3 = null;
         Boolean bool = null;
         String str4 = null;
-        UserTagV2 userTagV2 = null;
+        UserTag userTagV2 = null;
         List list = null;
         List list2 = null;
         // Any key may appear in any order or not at all. Fields never seen stay null, and a
@@ -51,7 +51,7 @@ public final class UserProfileAdapter2 implements F5 {
                     str4 = (String) I5.i.b(reader, customScalarAdapters);
                     break;
                 case 6:
-                    userTagV2 = (UserTagV2) I5.b(UserTagV2Adapter.INSTANCE).b(reader, customScalarAdapters);
+                    userTagV2 = (UserTag) I5.b(UserTagV2Adapter.INSTANCE).b(reader, customScalarAdapters);
                     break;
                 case 7:
                     // goals and catalogCategoryTastes use the same adapter wrapping for reading

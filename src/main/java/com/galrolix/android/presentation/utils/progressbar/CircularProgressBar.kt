@@ -38,6 +38,12 @@ class CircularProgressBar @JvmOverloads constructor(
 
     fun setProgress(progress: Int) = setProgress(progress.toFloat())
 
+    /** The colour of the ring's track, behind the progress. */
+    fun setBackgroundStrokeColor(color: Int) {
+        trackPaint.color = color
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val inset = strokeWidth / 2

@@ -30,7 +30,7 @@ public final class EdgesAdapter13 implements Adapter {
       this.toJson(writer, customScalarAdapters, (InboxesQuery.Users)obj);
    }
 
-   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxesQuery.Users value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxesQuery.Users value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -41,7 +41,7 @@ public final class EdgesAdapter13 implements Adapter {
 
    @NotNull
    @Override
-   public InboxesQuery.Users fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public InboxesQuery.Users fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -74,13 +77,13 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
                 // Once unbounded, demand stays unbounded. addCap saturates, for example MAX_VALUE
                 // - 1 plus 5 gives MAX_VALUE.
                 if (ma != Long.MAX_VALUE) {
-                    ma = RequestMath.addCap(ma, r);
+                    ma = BackpressureHelper.addCap(ma, r);
                     if (ma != Long.MAX_VALUE) {
                         ma -= mr;
                         // More produced than requested is reported and clamped to 0 instead of
                         // going negative.
                         if (ma < 0) {
-                            SubscriptionChecks.reportNegative(ma);
+                            SubscriptionHelper.reportMoreProduced(ma);
                             ma = 0;
                         }
                     }
@@ -97,11 +100,11 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
                     // A new upstream is asked for the whole outstanding demand, not just the
                     // latest request.
                     if (ma != 0) {
-                        toRequest = RequestMath.addCap(toRequest, ma);
+                        toRequest = BackpressureHelper.addCap(toRequest, ma);
                         a = b;
                     }
                 } else if (a2 != null && r != 0L) {
-                    toRequest = RequestMath.addCap(toRequest, r);
+                    toRequest = BackpressureHelper.addCap(toRequest, r);
                     a = a2;
                 }
             }
@@ -129,7 +132,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
 
     @Override
     public final void scheduleDelay(long n) {
-        if (SubscriptionChecks.isValidRequest(n)) {
+        if (SubscriptionHelper.validate(n)) {
             if (this.completed) {
                 return;
             }
@@ -137,7 +140,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
             if (this.get() == 0 && this.compareAndSet(0, 1)) {
                 long r = this.remaining;
                 if (r != Long.MAX_VALUE) {
-                    r = RequestMath.addCap(r, n);
+                    r = BackpressureHelper.addCap(r, n);
                     this.remaining = r;
                     if (r == Long.MAX_VALUE) {
                         // When demand becomes unbounded, completed is set, and later requests and
@@ -157,7 +160,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
                     s.scheduleDelay(n);
                 }
             } else {
-                RequestMath.addRequested(this.requested, n);
+                BackpressureHelper.add(this.requested, n);
                 this.drain();
             }
         }
@@ -177,7 +180,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
             if (r != Long.MAX_VALUE) {
                 r -= n;
                 if (r < 0) {
-                    SubscriptionChecks.reportNegative(r);
+                    SubscriptionHelper.reportMoreProduced(r);
                     r = 0;
                 }
 
@@ -190,7 +193,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
 
             this.drainLoop();
         } else {
-            RequestMath.addRequested(this.produced, n);
+            BackpressureHelper.add(this.produced, n);
             this.drain();
         }
     }
@@ -202,7 +205,7 @@ public abstract class SubscriptionArbiter extends AtomicInteger implements Cance
             return;
         }
 
-        ObjectChecks.requireNonNull(s, "s is null");
+        ObjectHelper.requireNonNull(s, "s is null");
         if (this.get() == 0 && this.compareAndSet(0, 1)) {
             CancellableTimer a = this.upstream;
             if (a != null && this.delayError) {

@@ -4,18 +4,19 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.internal.fuseable.FuseToMaybe;
 
 // Emits true when the source completes without a value, false when it emits one.
-public final class SingleToMaybe2 extends BaseSingle implements MaybeFusable {
-   final SingleSource source;
+public final class SingleToMaybe2 extends BaseSingle implements FuseToMaybe {
+   final MaybeSource source;
 
-   public SingleToMaybe2(SingleSource source) {
+   public SingleToMaybe2(MaybeSource source) {
       this.source = source;
    }
 
    @Override
-   public Maybe toObservable() {
+   public Maybe fuseToMaybe() {
       // The fused form wraps the same source in CompletableToBooleanSingle.
       return RxJavaPlugins.onAssembly(new CompletableToBooleanSingle(this.source));
    }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.core.widgets.VirtualLayout;
 import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -21,8 +22,8 @@ public abstract class ConstraintHelperBase extends ConstraintHelper {
     }
 
     @Override
-    protected void f(ConstraintLayout container) {
-        e(container);
+    protected void applyLayoutFeaturesInConstraintSet(ConstraintLayout container) {
+        applyLayoutFeatures(container);
     }
 
     @Override
@@ -31,13 +32,13 @@ public abstract class ConstraintHelperBase extends ConstraintHelper {
         // The flags are set only when android:visibility or android:elevation appears in the
         // layout attributes. A helper without them never changes its referenced views.
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ConstraintStyleable.ConstraintLayout_Layout);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout);
             int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
-                if (attr == ConstraintStyleable.ConstraintLayout_Layout_android_visibility) {
+                if (attr == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout_android_visibility) {
                     this.applyVisibility = true;
-                } else if (attr == ConstraintStyleable.ConstraintLayout_Layout_android_elevation) {
+                } else if (attr == androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout_android_elevation) {
                     this.applyElevation = true;
                 }
             }
@@ -59,8 +60,8 @@ public abstract class ConstraintHelperBase extends ConstraintHelper {
                 int hiddenState = this.getVisibility();
                 float floatElevation = this.getElevation();
                 // propagate this helper's visibility and elevation to the referenced views
-                for (int i = 0; i < this.d; i++) {
-                    View view = container.getViewById(this.c[i]);
+                for (int i = 0; i < this.mCount; i++) {
+                    View view = container.getViewById(this.mIds[i]);
                     if (view != null) {
                         if (applyVisibility) {
                             view.setVisibility(hiddenState);
@@ -77,17 +78,17 @@ public abstract class ConstraintHelperBase extends ConstraintHelper {
         }
     }
 
-    public abstract void applyTo(LayoutWidget constraints, int width, int height);
+    public abstract void applyTo(VirtualLayout constraints, int width, int height);
 
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        this.d();
+        this.applyLayoutFeatures();
     }
 
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        this.d();
+        this.applyLayoutFeatures();
     }
 }
