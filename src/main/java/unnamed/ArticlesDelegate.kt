@@ -59,6 +59,7 @@ class ArticlesDelegate(
                         isNestedScrollingEnabled = false
                         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                         clearOnScrollListeners()
+                        onFlingListener = null
                     }
                     articlesRecyclerView.bindArticles(item, isNewCardGroup = false)
                 }

@@ -168,8 +168,8 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int i) {
-        // Throws ClassCastException if the element at i is not an AdapterItem.
-        return ((AdapterItem) items.get(i)).getViewType();
+        // Throws ClassCastException if the element at i is not a ListItem (AdapterItem is one of its names).
+        return ((ListItem) items.get(i)).getViewType();
     }
 
     /**
@@ -261,7 +261,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
         // delegate that created the holder for that type.
         ViewHolderDelegate viewHolderDelegate = (ViewHolderDelegate) viewTypes.get(getItemViewType(i));
         Intrinsics.checkNotNull(viewHolderDelegate);
-        viewHolderDelegate.bindViewHolder(viewHolder, (AdapterItem) items.get(i));
+        viewHolderDelegate.bindViewHolder(viewHolder, (ListItem) items.get(i));
     }
 
     @Override

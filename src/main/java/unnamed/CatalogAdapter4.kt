@@ -116,7 +116,8 @@ internal class CatalogAdapter4(
         onCardClick = onSecondaryClick as ((Any?) -> Unit)?,
         onItemClick = (onItemClick ?: onRetryClick?.let { retry -> { _: Any? -> (retry as (Any?) -> Unit)(parentItem) } }) as ((Any?) -> Unit)?,
         articleHeaderClick = onSeeAllClick,
-        destroyViewHandler = (onSeeAllOptionClick?.let { f -> { _: CatalogArticleHeaderGroup -> f() } }),
+        destroyViewHandler = (onSeeAllOptionClick?.let { f -> { _: CatalogArticleHeaderGroup -> f() } }
+            ?: onRetryArticlesClick?.let { f -> { group: CatalogArticleHeaderGroup -> (f as (Any?) -> Unit)(group) } }),
         retryHandler = onRetryArticlesClick?.let { f -> { (f as (Any?) -> Unit)(catalogArticleHeaderGroup) } },
         totalHeight = spanCount,
         articleCatalog = catalogArticleHeaderGroup,

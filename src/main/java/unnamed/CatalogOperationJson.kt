@@ -15,7 +15,12 @@ import com.apollographql.apollo3.api.json.MapJsonReader
  * a fragment inside it is read by the fragment's own adapter.
  */
 internal fun <T> Adapter<T>.readMap(value: Any?, customScalarAdapters: CustomScalarAdapters): T? =
-    (value as Map<*, *>?)?.let { @Suppress("UNCHECKED_CAST") fromJson(MapJsonReader(it as Map<String, Any?>), customScalarAdapters) }
+    (value as Map<*, *>?)?.let {
+        // A fragment's adapter reads the fields of an object that its caller has opened.
+        @Suppress("UNCHECKED_CAST") val reader = MapJsonReader(it as Map<String, Any?>)
+        reader.beginObject()
+        fromJson(reader, customScalarAdapters).also { reader.endObject() }
+    }
 
 internal fun operationRoot(type: String): CompiledField = CompiledField.Builder("data", ObjectType.Builder(type).build()).build()
 

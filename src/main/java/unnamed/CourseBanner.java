@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A media item as a banner: its id, title, size as text and in bytes, category and content type.
  */
-public final class CourseBanner {
+public final class CourseBanner implements ListItem2 {
     private final int id;
     private final String title;
     private final String formattedSize;

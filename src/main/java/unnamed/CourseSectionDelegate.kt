@@ -38,13 +38,14 @@ class CourseSectionDelegate(
             val unwrappedDelegate = this@CourseSectionDelegate
 
             val unwrappedCatalogCourses = unwrappedBinding.pageList
-            // Holders are recycled, so scroll listeners from an earlier bind, such as a snap
-            // helper's, are removed first.
+            // Holders are recycled, so scroll and fling listeners from an earlier bind, such as a
+            // snap helper's, are removed first.
             with(unwrappedCatalogCourses) {
                 setHasFixedSize(true)
                 isNestedScrollingEnabled = false
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 clearOnScrollListeners()
+                onFlingListener = null
             }
 
             val unwrappedNextButton = unwrappedBinding.nextButton

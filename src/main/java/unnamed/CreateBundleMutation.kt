@@ -3,7 +3,6 @@ package unnamed
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -31,12 +30,7 @@ class CreateBundleMutation(val input: CreateBundleInput) : Mutation<CreateBundle
         "mutation CreateCustomBundleMutation(\$input: CreateCustomBundleInput!) { result: createCustomBundle(input: \$input) { success bundle { originalId slug } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        writer.name("input").beginObject()
-        writer.name("idempotencyKey")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, input.idempotencyKey)
-        writer.name("items")
-        if (input.items == null) writer.nullValue() else { writer.beginArray(); input.items.forEach { writer.value(it) }; writer.endArray() }
-        writer.endObject()
+        InputAdapter3.INSTANCE.writeInput(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = TreeDataAdapter { data, _ ->

@@ -64,20 +64,6 @@ class DownloadInProgressSummary : Parcelable {
     }
 }
 
-/** A module summary: some but not all lectures are downloaded. */
-class PartiallyDownloadedSummary : Parcelable {
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) = Unit
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<PartiallyDownloadedSummary> {
-            override fun createFromParcel(source: Parcel) = PartiallyDownloadedSummary()
-            override fun newArray(size: Int) = arrayOfNulls<PartiallyDownloadedSummary>(size)
-        }
-    }
-}
-
 /** A module summary: every lecture is downloaded. */
 class FullyDownloadedSummary : Parcelable {
     override fun describeContents() = 0

@@ -57,7 +57,7 @@ public abstract class DownloadStatusUtils {
         }
         // Example: 3 videos with 2 completed and none in progress gives a partial summary.
         if (1 <= totalFinished && totalFinished < total) {
-            return new PartiallyDownloadedSummary();
+            return new ParcelableFlag();
         }
         // total includes subtitles but totalFinished never does. For example, 2 completed videos
         // plus 1 subtitle gives 2 < 3, which is partial.

@@ -38,7 +38,8 @@ public final class SectionItemDelegate implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
         Checks.checkNotNullParameter(holder, "holder");
         Checks.checkNotNullParameter(listItem, "item");
-        ((ItemViewHolder) holder).bind((SectionItem) listItem);
+        // The strip's 1036 row is its see-all entry, or its error message (ErrorMessage, also 1036) when the strip failed.
+        ((ItemViewHolder) holder).bind(listItem instanceof ErrorMessage ? new SectionItem(((ErrorMessage) listItem).getMessage()) : (SectionItem) listItem);
     }
 
     public final CatalogArticleHeaderGroup getState() {

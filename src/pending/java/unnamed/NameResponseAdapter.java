@@ -22,10 +22,10 @@ public final class NameResponseAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (EducationAcademyQuery.Level2) value);
+        toJson(writer, customScalarAdapters, (EducationAcademyQuery.Level) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level2 level2) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Level level2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(level2, "value");
@@ -34,7 +34,7 @@ public final class NameResponseAdapter implements Adapter {
     }
 
     @Override
-    public EducationAcademyQuery.Level2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EducationAcademyQuery.Level fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,6 +42,6 @@ public final class NameResponseAdapter implements Adapter {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        return new EducationAcademyQuery.Level2(str);
+        return new EducationAcademyQuery.Level(str);
     }
 }

@@ -16,11 +16,11 @@ public final class NameSlugAdapter implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Level2) value);
+        write(writer, customScalarAdapters, (GetOrganizationTeamsQuery.Level) value);
     }
 
     @Override
-    public GetOrganizationTeamsQuery.Level2 b(S61 reader, rZ customScalarAdapters) {
+    public GetOrganizationTeamsQuery.Level b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,14 +32,14 @@ public final class NameSlugAdapter implements F5 {
             } else if (index != 1) {
                 // Any index other than 0 or 1 ends the object. A name or slug never seen stays
                 // null.
-                return new GetOrganizationTeamsQuery.Level2(str, str2);
+                return new GetOrganizationTeamsQuery.Level(str, str2);
             } else {
                 str2 = (String) I5.i.b(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(e71 writer, rZ customScalarAdapters, GetOrganizationTeamsQuery.Level2 value) {
+    public void write(e71 writer, rZ customScalarAdapters, GetOrganizationTeamsQuery.Level value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");

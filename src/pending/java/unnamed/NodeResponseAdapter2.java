@@ -21,36 +21,36 @@ public final class NodeResponseAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (EducationAcademyQuery.Edge) value);
+        toJson(writer, customScalarAdapters, (EducationAcademyQuery.EnrolledEducationAcademiesEdge) value);
     }
 
     /**
      * node is required, and if the key never appears checkNotNull throws. A repeated key keeps the
      * last value, and reading stops at the first other name.
      */
-    public EducationAcademyQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EducationAcademyQuery.EnrolledEducationAcademiesEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         EducationAcademyQuery.Node node = null;
 
         while (reader.selectName(responseFields) == 0) {
-            node = (EducationAcademyQuery.Node) new ObjectAdapter(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            node = (EducationAcademyQuery.Node) new ObjectAdapter(EducationAcademyQueryNodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         Intrinsics.checkNotNull(node);
-        return new EducationAcademyQuery.Edge(node);
+        return new EducationAcademyQuery.EnrolledEducationAcademiesEdge(node);
     }
 
     /**
      * The node adapter is not wrapped as nullable here, so getNode must return a value.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.Edge value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.EnrolledEducationAcademiesEdge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("node");
-        new ObjectAdapter(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+        new ObjectAdapter(EducationAcademyQueryNodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -45,6 +45,28 @@ final class Learning {
                 out.put("modelName", "course");
                 return out;
             }
+            case "bannerList": {
+                // The banners of the asked pages, in the data's order; a course target tells whether the viewer is enrolled.
+                List<Object> paths = args.get("pagePath") instanceof List ? (List<Object>) args.get("pagePath") : null;
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> banner : list("topBanners")) {
+                    if (paths != null && !paths.contains(banner.get("pagePath"))) {
+                        continue;
+                    }
+                    Map<String, Object> content = new LinkedHashMap<>(banner);
+                    content.put("__typename", "TopBannerNode");
+                    Object courseId = banner.get("courseId");
+                    if (courseId != null) {
+                        Map<String, Object> target = new LinkedHashMap<>();
+                        target.put("__typename", "CourseNode");
+                        target.put("originalId", toInt(courseId));
+                        target.put("isEnrollment", viewer != null && enrollment(viewer, toInt(courseId)) != null);
+                        content.put("target", target);
+                    }
+                    items.add(Collections.singletonMap("content", content));
+                }
+                return Collections.singletonMap("items", items);
+            }
             case "skillPathAcademy":
                 return skillPath(row("skillPaths", "slug", args.get("slug")), viewer);
             case "enrolledEducationAcademies": {

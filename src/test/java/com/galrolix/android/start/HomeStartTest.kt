@@ -52,6 +52,12 @@ class HomeStartTest {
         }
     }
 
+    private fun texts(v: View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test fun aSignedInStartOpensTheHomeShell() {
         // The user has been through the first start (the store's own "first start done" write).
         runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).g() }
@@ -90,5 +96,9 @@ class HomeStartTest {
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().firstOrNull()
         assertNotNull("the catalog tab is not shown", catalog)
         assertTrue("the catalog tab has no view", catalog!!.isAdded && catalog.view != null)
+        // Its sections come from the backend: the home page's top banners lead the list.
+        idle { texts(catalog.view!!).contains("Diseña tu primera app") }
+        assertTrue("the catalog shows no banner", texts(catalog.view!!).containsAll(listOf("Diseña tu primera app", "Ilustra con tu tableta")))
+        assertFalse("a banner of another page is shown", texts(catalog.view!!).contains("Fotografía en casa"))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancelHandler;
 /**
  * Disposes the held handle when it is invoked, whatever the cause, including a null one.
  */
-final class DisposeOnCancel extends CancelHandler {
+final class DisposeOnCancel implements CancelHandler {
     private final Disposable disposable;
 
     public DisposeOnCancel(Disposable disposable) {
@@ -14,7 +14,7 @@ final class DisposeOnCancel extends CancelHandler {
     }
 
     @Override
-    public void g(Throwable cause) {
+    public void invoke(Throwable cause) {
         this.disposable.dispose();
     }
 
@@ -22,9 +22,8 @@ final class DisposeOnCancel extends CancelHandler {
      * The argument is cast to Throwable, so anything else throws ClassCastException before dispose
      * runs.
      */
-    @Override
     public Object invoke(Object o) {
-        g((Throwable) o);
+        invoke((Throwable) o);
         return Unit.INSTANCE;
     }
 

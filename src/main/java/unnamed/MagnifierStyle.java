@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.DpSize;
+import androidx.compose.foundation.Magnifier_androidKt;
 
 public final class MagnifierStyle {
 
@@ -57,7 +57,7 @@ public final class MagnifierStyle {
      * the value passed in.
      */
     public MagnifierStyle(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? DpSize.Companion.getUnspecified() : size, (mask & 2) != 0 ? Dp.Companion.getUnspecified() : cornerRadius, (mask & 4) != 0 ? Dp.Companion.getUnspecified() : elevation, (mask & 8) != 0 ? true : clippingEnabled, (mask & 16) != 0 ? false : fishEyeEnabled, null);
+        this((mask & 1) != 0 ? DpSizes.getUnspecified() : size, (mask & 2) != 0 ? Dp.Companion.getUnspecified() : cornerRadius, (mask & 4) != 0 ? Dp.Companion.getUnspecified() : elevation, (mask & 8) != 0 ? true : clippingEnabled, (mask & 16) != 0 ? false : fishEyeEnabled, null);
     }
 
     public static final MagnifierStyle getDefault() {
@@ -105,12 +105,12 @@ public final class MagnifierStyle {
         if (this.textDefault) {
             return "MagnifierStyle.TextDefault";
         }
-        return "MagnifierStyle(size=" + DpSize.toStringRaw(this.size) + ", cornerRadius=" + ((Object) Dp.toStringRaw(this.cornerRadius)) + ", elevation=" + ((Object) Dp.toStringRaw(this.elevation)) + ", clippingEnabled=" + this.clippingEnabled + ", fishEyeEnabled=" + this.fishEyeEnabled + ')';
+        return "MagnifierStyle(size=" + DpSizes.toStringRaw(this.size) + ", cornerRadius=" + ((Object) Dp.toStringRaw(this.cornerRadius)) + ", elevation=" + ((Object) Dp.toStringRaw(this.elevation)) + ", clippingEnabled=" + this.clippingEnabled + ", fishEyeEnabled=" + this.fishEyeEnabled + ')';
     }
 
     @Override
     public int hashCode() {
-        return (((((((((Boolean.hashCode(this.textDefault) * 31) + DpSize.hashRaw(this.size)) * 31) + Dp.hashRaw(this.cornerRadius)) * 31) + Dp.hashRaw(this.elevation)) * 31) + Boolean.hashCode(this.clippingEnabled)) * 31) + Boolean.hashCode(this.fishEyeEnabled);
+        return (((((((((Boolean.hashCode(this.textDefault) * 31) + DpSizes.hashRaw(this.size)) * 31) + Dp.hashRaw(this.cornerRadius)) * 31) + Dp.hashRaw(this.elevation)) * 31) + Boolean.hashCode(this.clippingEnabled)) * 31) + Boolean.hashCode(this.fishEyeEnabled);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class MagnifierStyle {
             // textDefault is compared first, so TextDefault never equals DEFAULT even though their
             // other fields match.
             if (this.textDefault == magnifierStyle.textDefault) {
-                return DpSize.equalsValues(this.size, magnifierStyle.size) && Dp.equalsValues(this.cornerRadius, magnifierStyle.cornerRadius) && Dp.equalsValues(this.elevation, magnifierStyle.elevation) && this.clippingEnabled == magnifierStyle.clippingEnabled && this.fishEyeEnabled == magnifierStyle.fishEyeEnabled;
+                return DpSizes.equalsValues(this.size, magnifierStyle.size) && Dp.equalsValues(this.cornerRadius, magnifierStyle.cornerRadius) && Dp.equalsValues(this.elevation, magnifierStyle.elevation) && this.clippingEnabled == magnifierStyle.clippingEnabled && this.fishEyeEnabled == magnifierStyle.fishEyeEnabled;
             }
             return false;
         }
@@ -159,7 +159,7 @@ public final class MagnifierStyle {
         public final boolean isStyleSupported(MagnifierStyle style, int sdkVersion) {
             boolean supported = true;
             Intrinsics.checkNotNullParameter(style, "style");
-            if (!MagnifierPlatform.isSupported(sdkVersion) || style.isFishEyeEnabled()) {
+            if (!Magnifier_androidKt.isPlatformMagnifierSupported(sdkVersion) || style.isFishEyeEnabled()) {
                 return false;
             }
             if (!style.isTextDefault() && !Intrinsics.areEqual(style, getDefault())) {

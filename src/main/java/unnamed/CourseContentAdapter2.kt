@@ -20,7 +20,7 @@ class CourseContentAdapter2(
      * Keys must match the values returned by getViewType(). An unregistered type fails on the !!
      * lookups below.
      */
-    private val delegateAdapter = SparseArrayCompat<ViewHolderDelegate>().apply {
+    private val delegateAdapter = SparseArrayCompat<ItemDelegate>().apply {
         put(0, EmptyItemDelegate())
         put(10001, moduleDelegate)
         put(10002, lectureVideoDelegate)
@@ -38,7 +38,7 @@ class CourseContentAdapter2(
         } ?: return
 
         val target = items.getOrNull(items.indexOf(module)) as Module3
-        val lectureIds = target.lectures.map { it.getOriginalId() }
+        val lectureIds = target.videoLectures.map { it.getOriginalId() }
         val lectures = items.filterIsInstance(VideoLecture2::class.java).filter {
             lectureIds.contains(it.getOriginalId())
         }
@@ -90,7 +90,7 @@ class CourseContentAdapter2(
         // Captured before merging. The selected lecture keeps its local progress and completion
         // and only takes the incoming notes.
         val selectedLecture: VideoLecture2? = items.filterIsInstance(VideoLecture2::class.java).firstOrNull {
-            it.isSelected()
+            it.getSelected()
         }
 
         list.forEach { item ->
@@ -163,7 +163,7 @@ class CourseContentAdapter2(
 
     fun setDownloadsEnabled(enabled: Boolean) {
         moduleDelegate.setActionsEnabled(enabled)
-        lectureVideoDelegate.setSelectable(enabled)
+        lectureVideoDelegate.isSelectable = enabled
         notifyDataSetChanged()
     }
 

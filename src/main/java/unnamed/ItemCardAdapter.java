@@ -151,10 +151,10 @@ public final class ItemCardAdapter implements ViewHolderDelegate {
             Intrinsics.checkNotNullParameter(module3, "item");
             ItemCardAdapter itemCardAdapter = ItemCardAdapter.this;
             WidgetItemProgressBinding widgetItemProgressBinding = this.binding;
-            widgetItemProgressBinding.tvTitle.setText(module3.getModuleTitle());
+            widgetItemProgressBinding.tvTitle.setText(module3.getName());
             // The count both chooses the plural form and fills the placeholder. For example, 3
             // contents use the form for 3 and show 3.
-            widgetItemProgressBinding.tvCount.setText(this.itemView.getResources().getQuantityString(StyleResIds.contentCount, module3.getModuleContent().size(), new Object[]{Integer.valueOf(module3.getModuleContent().size())}));
+            widgetItemProgressBinding.tvCount.setText(this.itemView.getResources().getQuantityString(StyleResIds.contentCount, module3.getVideoLectures().size(), new Object[]{Integer.valueOf(module3.getVideoLectures().size())}));
             widgetItemProgressBinding.progressView.setProgress(module3.getProgress());
             // 0 is VISIBLE and 8 is GONE. Outside the locked-and-editable case, exactly one of the
             // completed icon and the progress view shows. In that case both hide and only the lock
@@ -176,24 +176,24 @@ public final class ItemCardAdapter implements ViewHolderDelegate {
                 // The popup is picked by the download state's type. EmptyParcelable hides the
                 // menu, and any other type, including null, gets the select menu.
                 Parcelable downloadState = module3.getDownloadState();
-                if (downloadState instanceof ToggleState) {
+                if (downloadState instanceof DownloadInProgressSummary) {
                     AppCompatImageView appCompatImageView = widgetItemProgressBinding.ivSettings;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivSettings");
-                    PopupMenuExtensionsKt.setPopupOnClickListener(appCompatImageView, PopupMenuIds.toggleMenu, menuItem -> handleToggleClick(itemCardAdapter, module3, menuItem));
+                    PopupMenuExtensionsKt.setPopUpOnClickListener(appCompatImageView, PopupMenuIds.toggleMenu, menuItem -> handleToggleClick(itemCardAdapter, module3, menuItem));
                 } else if (downloadState instanceof ParcelableFlag) {
                     AppCompatImageView appCompatImageView = widgetItemProgressBinding.ivSettings;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivSettings");
-                    PopupMenuExtensionsKt.setPopupOnClickListener(appCompatImageView, PopupMenuIds.dismissSelectMenu, menuItem -> handleDismissOrSelectClick(itemCardAdapter, module3, menuItem));
-                } else if (downloadState instanceof DismissState) {
+                    PopupMenuExtensionsKt.setPopUpOnClickListener(appCompatImageView, PopupMenuIds.dismissSelectMenu, menuItem -> handleDismissOrSelectClick(itemCardAdapter, module3, menuItem));
+                } else if (downloadState instanceof FullyDownloadedSummary) {
                     AppCompatImageView appCompatImageView = widgetItemProgressBinding.ivSettings;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivSettings");
-                    PopupMenuExtensionsKt.setPopupOnClickListener(appCompatImageView, PopupMenuIds.dismissMenu, menuItem -> handleDismissClick(itemCardAdapter, module3, menuItem));
+                    PopupMenuExtensionsKt.setPopUpOnClickListener(appCompatImageView, PopupMenuIds.dismissMenu, menuItem -> handleDismissClick(itemCardAdapter, module3, menuItem));
                 } else if (downloadState instanceof EmptyParcelable) {
                     widgetItemProgressBinding.settingsContainer.setVisibility(8);
                 } else {
                     AppCompatImageView appCompatImageView = widgetItemProgressBinding.ivSettings;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivSettings");
-                    PopupMenuExtensionsKt.setPopupOnClickListener(appCompatImageView, PopupMenuIds.selectMenu, menuItem -> handleSelectClick(itemCardAdapter, module3, menuItem));
+                    PopupMenuExtensionsKt.setPopUpOnClickListener(appCompatImageView, PopupMenuIds.selectMenu, menuItem -> handleSelectClick(itemCardAdapter, module3, menuItem));
                 }
             }
         }

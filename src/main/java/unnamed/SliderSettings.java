@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Getter and setter names do not pair up: getDelay sits beside setDelayMillis and getAlpha beside
@@ -23,7 +25,7 @@ public interface SliderSettings extends DensityConverter {
 
     float getWidth();
 
-    void setBehavior(ColorValue2 behavior);
+    void setBehavior(Shape behavior);
 
     void setDelayMillis(long delayMillis);
 
@@ -35,7 +37,7 @@ public interface SliderSettings extends DensityConverter {
 
     void setIntervalMillis(long duration);
 
-    void setListener(SliderListener listener);
+    void setListener(RenderEffect listener);
 
     void setOffset(float offsetX);
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Writes CreateBundleInput as request variables. Input types are only ever sent, never parsed.
+ * Writes CreateBundleMutation's variables: its CreateBundleInput under "input". Input types are only ever sent, never parsed.
  */
 public final class InputAdapter3 implements Adapter {
     public static final InputAdapter3 INSTANCE = new InputAdapter3();
@@ -17,18 +17,18 @@ public final class InputAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeInput(writer, customScalarAdapters, (CreateBundleInput) value);
+        writeInput(writer, customScalarAdapters, (CreateBundleMutation) value);
     }
 
     @Override
-    public CreateBundleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateBundleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reaching this means the adapter was used for a response field, so it fails at once.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleInput value) throws IOException {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateBundleMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.platform.InspectorInfo;
 
 /**
@@ -13,11 +14,11 @@ public final class IndicatorLinePlaceholder extends LambdaBase implements Functi
     final boolean enabled;
     final boolean isError;
     final InteractionSource interactionSource;
-    final ButtonColorsSpec colors;
+    final TextFieldColors colors;
     final float focusedThickness;
     final float unfocusedThickness;
 
-    public IndicatorLinePlaceholder(boolean enabled, boolean isError, InteractionSource interactionSource, ButtonColorsSpec colors, float focusedThickness, float unfocusedThickness) {
+    public IndicatorLinePlaceholder(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors colors, float focusedThickness, float unfocusedThickness) {
         super(1);
         this.enabled = enabled;
         this.isError = isError;

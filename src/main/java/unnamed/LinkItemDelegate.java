@@ -42,9 +42,9 @@ public final class LinkItemDelegate implements ViewHolderDelegate {
             Intrinsics.checkNotNullParameter(banner, "item");
             ImageTextItemBinding $this$with = this.binding;
             LinkItemDelegate delegate = LinkItemDelegate.this;
-            $this$with.subtitleText.setText(banner.getSubtitle());
+            $this$with.subtitleText.setText(banner.getFormattedSize());
             $this$with.titleText.setText(banner.getTitle());
-            $this$with.imageRight.setImageResource(banner.getIcon().getResId());
+            $this$with.imageRight.setImageResource(banner.getCategory().getValue());
             // Only the left image is clickable, not the whole row.
             $this$with.imageLeft.setOnClickListener((View view) -> LinkItemDelegate.LinkItemViewHolder.bind$lambda$0(delegate, banner, view));
         }

@@ -14,12 +14,12 @@ public final class Ko2
 
     public Ko2(int initialCapacity)
     {
-        // Capacity 0 takes its arrays from pL instead of allocating. Otherwise b gets twice the
+        // Capacity 0 takes its arrays from ContainerHelpers instead of allocating. Otherwise b gets twice the
         // capacity to fit key/value pairs.
         if (initialCapacity == 0)
         {
-            this.a = pL.a;
-            this.b = pL.b;
+            this.a = ContainerHelpers.EMPTY_INTS;
+            this.b = ContainerHelpers.EMPTY_OBJECTS;
         }
         else
         {
@@ -41,8 +41,8 @@ public final class Ko2
     }
 
     /**
-     * Entries sharing a hash sit next to each other in a. From the slot pL.a reports, the code
-     * scans forward and then backward while the hash stays equal, comparing keys with S41.c.
+     * Entries sharing a hash sit next to each other in a. From the slot the binary search reports,
+     * the code scans forward and then backward while the hash stays equal, comparing keys with S41.c.
      */
     protected final int c(Object key, int hash)
     {
@@ -54,7 +54,7 @@ public final class Ko2
         }
         else
         {
-            int binarySearch = pL.a(this.a, i, hash);
+            int binarySearch = ContainerHelpers.binarySearchInts(this.a, i, hash);
             if (binarySearch >= 0)
             {
                 if (S41.c(key, this.b[binarySearch << 1]))
@@ -106,7 +106,7 @@ public final class Ko2
         }
         else
         {
-            int indexOfNull = pL.a(this.a, i, 0);
+            int indexOfNull = ContainerHelpers.binarySearchInts(this.a, i, 0);
             if (indexOfNull >= 0)
             {
                 if (this.b[indexOfNull << 1] == null)
