@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Set base whose equality and hash follow the Set rules, so it agrees with other Set
  * implementations.
  */
-public abstract class AbstractSetBase extends AbstractCollectionBase implements Set, StatefulIterator {
+public abstract class AbstractSetBase extends AbstractCollection implements Set, StatefulIterator {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     protected AbstractSetBase() {

@@ -21,7 +21,7 @@ public final class CategoryStatsAdapter implements Adapter {
      * selectName returns a position in this list, so the order here must match the 0, 1 and 2
      * branches in b.
      */
-    private static final List FIELD_NAMES = CollectionUtils.listOfAll(new String[]{"categoryId", "categoryName", "totalEnrollments"});
+    private static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"categoryId", "categoryName", "totalEnrollments"});
 
     private CategoryStatsAdapter() {
     }

@@ -4,14 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 abstract class ChannelFlowKt2 {
     public static final Flow channelFlow(Function2 block) {
-        // Mask 14 (0b1110) marks the three arguments after block as taking their defaults, so the
-        // null, 0 and null passed here are ignored.
-        return new ChannelFlowBuilder(block, null, 0, null, 14, null);
+        return FlowKt.channelFlow(block);
     }
 
     public static final Flow singleValueFlow(final Object value) {

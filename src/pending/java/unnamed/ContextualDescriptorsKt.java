@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -12,10 +13,7 @@ public abstract class ContextualDescriptorsKt {
      */
     public static final KClass getContext(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        if (descriptor instanceof ContextDescriptor) {
-            return ((ContextDescriptor) descriptor).kClass;
-        }
-        return null;
+        return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static final SerialDescriptor resolveDescriptor(SerializersModule module, SerialDescriptor descriptor) {
@@ -28,7 +26,7 @@ public abstract class ContextualDescriptorsKt {
         if (context == null) {
             resolved = null;
         } else {
-            KSerializer serializer = SerializersModule.getContextual$default(module, context, null, 2, null);
+            KSerializer serializer = module.getContextual(context, CollectionsKt.emptyList());
             resolved = serializer == null ? null : serializer.getDescriptor();
         }
         return resolved;
@@ -40,6 +38,6 @@ public abstract class ContextualDescriptorsKt {
     public static final SerialDescriptor withContext(SerialDescriptor descriptor, KClass context) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        return new ContextDescriptor(descriptor, context);
+        return ContextAwareKt.withContext(descriptor, context);
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class FullNameAdapter implements Adapter {
 
     public static final FullNameAdapter INSTANCE = new FullNameAdapter();
-    private static final List RESPONSE_NAMES = ListHelpers.listOf("fullName");
+    private static final List RESPONSE_NAMES = CollectionUtils.listOf("fullName");
 
     private FullNameAdapter() {
     }
@@ -30,7 +30,7 @@ public final class FullNameAdapter implements Adapter {
         // the first other result. If fullName never appears, the Professor is built with a null
         // name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            fullName = (String) AdapterHelpers.nullableString.fromJson(reader, customScalarAdapters);
+            fullName = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SavedCoursesQuery.Professor(fullName);
     }
@@ -44,6 +44,6 @@ public final class FullNameAdapter implements Adapter {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
         writer.name("fullName");
-        AdapterHelpers.nullableString.toJson(writer, customScalarAdapters, value.getFullName());
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }

@@ -19,12 +19,12 @@ public final class NameSlugIdAdapter implements Adapter {
     private NameSlugIdAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (SavedCoursesQuery.Level2) value);
     }
 
     @Override
-    public SavedCoursesQuery.Level2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SavedCoursesQuery.Level2 fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -34,16 +34,16 @@ public final class NameSlugIdAdapter implements Adapter {
             // Any index other than 0, 1 or 2 ends the read. A repeated field keeps its last value.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                name = (String) I5.i.b(reader, customScalarAdapters);
+                name = (String) I5.i.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                str2 = (String) I5.i.b(reader, customScalarAdapters);
+                str2 = (String) I5.i.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // originalId is required and throws NullPointerException if it never appeared.
                 // name and slug may stay null.
                 Intrinsics.checkNotNull(str3);
                 return new SavedCoursesQuery.Level2(name, str2, str3);
             } else {
-                str3 = (String) I5.a.b(reader, customScalarAdapters);
+                str3 = (String) I5.a.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -51,15 +51,15 @@ public final class NameSlugIdAdapter implements Adapter {
     /**
      * Writes the three fields in list order, each with the same adapter fromJson reads it with.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.Level2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.Level2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        I5.i.a(writer, customScalarAdapters, value.getName());
+        I5.i.toJson(writer, customScalarAdapters, value.getName());
         writer.name("slug");
-        I5.i.a(writer, customScalarAdapters, value.getSlug());
+        I5.i.toJson(writer, customScalarAdapters, value.getSlug());
         writer.name("originalId");
-        I5.a.a(writer, customScalarAdapters, value.getOriginalId());
+        I5.a.toJson(writer, customScalarAdapters, value.getOriginalId());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class NamedItemsKt {
     /**
@@ -21,7 +22,7 @@ public abstract class NamedItemsKt {
             }
             next = it.next();
             // case-insensitive name match
-            if (StringExtensions.equals(((HttpHeader) next).getName(), name, true)) {
+            if (StringsKt.equals(((HttpHeader) next).getName(), name, true)) {
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class SuspendLambdaWrapper extends AbstractFlow {
     private final Function2 block;
@@ -10,7 +11,7 @@ final class SuspendLambdaWrapper extends AbstractFlow {
         this.block = block;
     }
 
-    public Object collectSafely(Emitter emitter, Continuation continuation) {
+    public Object collectSafely(FlowCollector emitter, Continuation continuation) {
         Object coroutineScope = block.invoke(emitter, continuation);
         // The suspension marker passes through so collection resumes later; any completed result
         // becomes Unit.

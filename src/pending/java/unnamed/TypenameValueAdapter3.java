@@ -55,7 +55,7 @@ public final class TypenameValueAdapter3 implements Adapter {
    }
 
    static {
-      List fields = ListHelpers.listOf("__typename");
+      List fields = CollectionUtils.listOf("__typename");
       typenameFields = fields;
    }
 }

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of the backing map's values. Reads and removals act on the map itself.
  */
 public final class ValuesCollection extends SizedCollection implements Collection, MutableCollectionMarker {
-    private final BackingMap backing;
+    private final MapBuilder backing;
 
-    public ValuesCollection(BackingMap backing) {
-        Intrinsics.checkNotNullParameter(backing, "backing");
+    public ValuesCollection(MapBuilder backing) {
         super();
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -52,26 +53,26 @@ public final class ValuesCollection extends SizedCollection implements Collectio
 
     @Override
     public Iterator iterator() {
-        return this.backing.valuesIterator();
+        return this.backing.valuesIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object element) {
-        return this.backing.removeValue(element);
+        return this.backing.removeValue$kotlin_stdlib(element);
     }
 
     @Override
     public boolean removeAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        // ensureMutable runs before the inherited removal, even when elements is empty.
-        this.backing.ensureMutable();
+        // The mutability check runs before the inherited removal, even when elements is empty.
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll((Collection) elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.backing.ensureMutable();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll((Collection) elements);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
+import okio.ByteString;
 
 public abstract class Utf8HexKt {
     /**
@@ -237,11 +238,11 @@ public abstract class Utf8HexKt {
         return utf16Offset;
     }
 
-    public static final void writeTo(ByteContainer $this$writeTo, Buffer buffer, int startIndex, int endIndex) {
+    public static final void writeTo(ByteString $this$writeTo, Buffer buffer, int startIndex, int endIndex) {
         Intrinsics.checkNotNullParameter($this$writeTo, "<this>");
         Intrinsics.checkNotNullParameter(buffer, "buffer");
-        // Passes the whole backing array with both bounds unchanged; no range check is made here.
-        buffer.write($this$writeTo.getBytes(), startIndex, endIndex);
+        // Passes a copy of the whole byte array with both bounds unchanged; no range check is made here.
+        buffer.write($this$writeTo.toByteArray(), startIndex, endIndex);
     }
 
     private static final int parseHexDigit(char $this$parseHexDigit) {

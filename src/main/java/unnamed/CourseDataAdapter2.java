@@ -47,7 +47,7 @@ public final class CourseDataAdapter2 implements Adapter {
       SearchCourseFragment.PromoImage promoImage = null;
       SearchCourseFragment.PromoImageAnimated promoImageAnimated = null;
       SearchCourseFragment.Score score = null;
-      SearchCourseFragment.Level2 level = null;
+      SearchCourseFragment.Level level = null;
       SearchCourseFragment.Professor professor = null;
       SearchCourseFragment.Price price = null;
       Boolean preSale = null;
@@ -95,7 +95,7 @@ public final class CourseDataAdapter2 implements Adapter {
             score = (SearchCourseFragment.Score)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(AverageTotalAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            level = (SearchCourseFragment.Level2)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+            level = (SearchCourseFragment.Level)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SlugInfoAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
             break;
          case 12:
             professor = (SearchCourseFragment.Professor)BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SearchCourseProfessorAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
@@ -159,7 +159,7 @@ public final class CourseDataAdapter2 implements Adapter {
       writer.name("canEnroll");
       // The boolean and string adapters are reused across the fields that share them.
       Adapter booleanAdapter = BuiltInAdapters.BOOLEAN;
-      booleanAdapter.toJson(writer, customScalarAdapters, value.getCanEnroll());
+      booleanAdapter.toJson(writer, customScalarAdapters, value.canEnroll());
       writer.name("enrollments");
       BuiltInAdapters.INT.write(writer, customScalarAdapters, value.getEnrollments());
       writer.name("duration");
