@@ -1,17 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-/** Invented name of kotlin.coroutines.intrinsics.IntrinsicsKt (the suspension marker). */
-public final class BaseExtendedHolder {
-    private BaseExtendedHolder() {
-    }
-
-    public static Object getCOROUTINE_SUSPENDED() {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    public static Object getCoroutineSuspended() {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
+/**
+ * Adds no members, so subclasses get only what BaseHolder provides.
+ */
+public abstract class BaseExtendedHolder extends BaseHolder {
 }

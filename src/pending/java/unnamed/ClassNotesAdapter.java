@@ -40,6 +40,6 @@ public final class ClassNotesAdapter implements F5 {
       S41.h(value, "value");
       // This key must stay identical to the entry in RESPONSE_NAMES.
       writer.c0("class_notes");
-      I5.d(ClassNotesFieldAdapter.Instance, false, 1, (Object)null).a(writer, customScalarAdapters, value.getClassNotes());
+      I5.d(ClassNotesFieldAdapter.Instance, false, 1, (Object)null).a(writer, customScalarAdapters, value.getClass_notes());
    }
 }

@@ -3,16 +3,18 @@ package unnamed;
 import com.google.common.base.MoreObjects;
 
 import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 
 /**
  * Passes authority and call creation straight to the delegate. Subclasses override only what they
  * change.
  */
-abstract class ForwardingChannel extends ChannelBase {
-    private final ChannelBase delegate;
+abstract class ForwardingChannel extends Channel {
+    private final Channel delegate;
 
-    ForwardingChannel(ChannelBase delegate) {
+    ForwardingChannel(Channel delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +24,7 @@ abstract class ForwardingChannel extends ChannelBase {
     }
 
     @Override
-    public Call3 newCall(MethodDescriptor methodDescriptor, CallOptions callOptions) {
+    public ClientCall newCall(MethodDescriptor methodDescriptor, CallOptions callOptions) {
         return this.delegate.newCall(methodDescriptor, callOptions);
     }
 

@@ -43,7 +43,7 @@ public final class IdTitleAdapter implements Adapter {
             } else {
                 // id is read through the custom scalar adapter registered for its type, not
                 // StringAdapter. write uses the same adapter, so both directions stay consistent.
-                id = (String) customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).fromJson(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -54,7 +54,7 @@ public final class IdTitleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(videoLecture, "value");
         // Written in the order id, then title.
         jsonWriter.name("id");
-        customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).toJson(jsonWriter, customScalarAdapters, videoLecture.getId());
+        customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).toJson(jsonWriter, customScalarAdapters, videoLecture.getId());
         jsonWriter.name("title");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoLecture.getTitle());
     }

@@ -25,11 +25,11 @@ public final class LectureItemAdapter implements Adapter {
 
     @Override // Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (GetClassNotesQuery.Node) value);
+        write(writer, customScalarAdapters, (GetClassNotesQuery.ClassNoteNode) value);
     }
 
     @Override
-    public GetClassNotesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetClassNotesQuery.ClassNoteNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -64,7 +64,7 @@ public final class LectureItemAdapter implements Adapter {
                     videoLecture = (GetClassNotesQuery.VideoLecture) new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    classNoteHighlight = (GetClassNotesQuery.ClassNoteHighlight) new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    classNoteHighlight = (GetClassNotesQuery.ClassNoteHighlight) new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, title, description and time_position are required, so a missing one
@@ -75,7 +75,7 @@ public final class LectureItemAdapter implements Adapter {
                     Intrinsics.checkNotNull(title);
                     Intrinsics.checkNotNull(description);
                     Intrinsics.checkNotNull(timePosition);
-                    return new GetClassNotesQuery.Node(idValue, title, description, timePosition.intValue(), isPublic, videoLecture, classNoteHighlight);
+                    return new GetClassNotesQuery.ClassNoteNode(idValue, title, description, timePosition.intValue(), isPublic, videoLecture, classNoteHighlight);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class LectureItemAdapter implements Adapter {
     /**
      * Writes every field in RESPONSE_NAMES order, including the optional ones when they are null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.Node value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetClassNotesQuery.ClassNoteNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -97,12 +97,12 @@ public final class LectureItemAdapter implements Adapter {
         writer.name("description");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("time_position");
-        intAdapter.toJson(writer, customScalarAdapters, value.getTimePosition());
+        intAdapter.toJson(writer, customScalarAdapters, value.getTime_position());
         writer.name("is_public");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIsPublic());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIs_public());
         writer.name("video_lecture");
-        new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideoLecture());
+        new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideo_lecture());
         writer.name("class_note_highlight");
-        new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getClassNoteHighlight());
+        new NullableAdapter(new ObjectAdapter(PromptVersionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getClass_note_highlight());
     }
 }

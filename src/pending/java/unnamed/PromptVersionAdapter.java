@@ -91,12 +91,12 @@ public final class PromptVersionAdapter implements Adapter {
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("class_note_id");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getClassNoteId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getClass_note_id()));
         writer.name("highlight_id");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getHighlightId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getHighlight_id()));
         writer.name("prompt_version_key");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPromptVersionKey());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPrompt_version_key());
         writer.name("created_at");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreated_at());
     }
 }

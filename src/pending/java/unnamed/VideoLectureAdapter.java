@@ -28,7 +28,7 @@ public final class VideoLectureAdapter implements JsonFieldAdapter {
             if (index == 0) {
                 // id is read through the custom scalar adapter registered for its type, not the
                 // plain string adapter.
-                id = (String) customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).fromJson(reader, customScalarAdapters);
+                id = (String) customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index == 1) {
@@ -48,7 +48,7 @@ public final class VideoLectureAdapter implements JsonFieldAdapter {
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
         writer.name("id");
-        customScalarAdapters.responseAdapterFor(CustomScalarTypeKey.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
+        customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");
         BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }

@@ -24,7 +24,7 @@ public final class SavedCoursesAdapter implements Adapter<SavedCoursesQuery.Save
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    pageInfo = (SavedCoursesQuery.PageInfo) new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    pageInfo = (SavedCoursesQuery.PageInfo) new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter2.instance, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     edges = (List) new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SavedCoursesEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -38,7 +38,7 @@ public final class SavedCoursesAdapter implements Adapter<SavedCoursesQuery.Save
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.SavedCourses value) throws IOException {
         writer.name("pageInfo");
-        new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter2.instance, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
         new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SavedCoursesEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }

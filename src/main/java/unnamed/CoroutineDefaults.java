@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +20,6 @@ public abstract class CoroutineDefaults {
 
    static {
       NO_OP_BLOCK = NoOpBlock.INSTANCE;
-      DEFAULT_TIMEOUT = DurationUtils.createDuration(0, 0, 0, 0, 15, null);
+      DEFAULT_TIMEOUT = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
    }
 }

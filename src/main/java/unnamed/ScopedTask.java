@@ -1,35 +1,37 @@
 package unnamed;
 
+import io.grpc.Context;
+
 // класс-обёртка для любой задачи (Runnable), который добавляет
 // функционал входа и выхода в контекст
 abstract class ScopedTask implements Runnable {
-    // TaskScope, в котором выполняется задача.
-    private final TaskScope scope;
+    // Context, в котором выполняется задача.
+    private final Context scope;
 
-    // конструктор, который принимает TaskScope, в котором
+    // конструктор, который принимает Context, в котором
     // будет выполняться задача.
-    protected ScopedTask(TaskScope scope) {
-        // The scope is not checked here; a null scope fails only later, when run() calls enter().
+    protected ScopedTask(Context scope) {
+        // The scope is not checked here; a null scope fails only later, when run() calls attach().
         this.scope = scope;
     }
 
     // финальная (final) реализация метода run().
     // Этот метод...
-    // 1. ...входит в TaskScope.
+    // 1. ...входит в Context.
     // 2. ...запускает ваш «основной» код.
-    // 3. ...восстанавливает предыдущий TaskScope.
+    // 3. ...восстанавливает предыдущий Context.
     @Override
     public final void run() {
-        // входим в TaskScope и запоминаем предыдущий
-        TaskScope previous = scope.enter();
-        // enter() runs before the try, so if it throws, exit() is skipped, because no scope was
+        // входим в Context и запоминаем предыдущий
+        Context previous = scope.attach();
+        // attach() runs before the try, so if it throws, detach() is skipped, because no scope was
         // entered.
         try {
             // запускаем наш код
             execute();
         } finally {
-            // восстанавливаем предыдущий TaskScope даже в случае исключения
-            scope.exit(previous);
+            // восстанавливаем предыдущий Context даже в случае исключения
+            scope.detach(previous);
         }
     }
 

@@ -56,7 +56,7 @@ public final class ProjectAdapter3 implements Adapter {
                                 return new Project2(originalId, slug, absoluteUrl, projectImageUrl, title, course);
                             }
 
-                            course = (Project2.Course)new NullableAdapter(new ObjectAdapter(CourseAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            course = (Project2.Course)new NullableAdapter(new ObjectAdapter(ProjectCourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         }
 
@@ -100,7 +100,7 @@ public final class ProjectAdapter3 implements Adapter {
         writer.name("title");
         nullableString.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("course");
-        new NullableAdapter(new ObjectAdapter(CourseAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
+        new NullableAdapter(new ObjectAdapter(ProjectCourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
     }
 
 }

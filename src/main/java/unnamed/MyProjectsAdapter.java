@@ -27,7 +27,7 @@ public final class MyProjectsAdapter extends ListAdapter {
 
     public void bindItem(ProjectViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Object obj = this.T(position);
+        Object obj = this.getItem(position);
         Intrinsics.checkNotNullExpressionValue(obj, "getItem(position)");
         holder.bind((SelectionOption) obj);
     }
@@ -47,13 +47,13 @@ public final class MyProjectsAdapter extends ListAdapter {
         // full equality to detect changed content.
         super(new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 SelectionOption newOption = (SelectionOption) newItem;
                 return ((SelectionOption) oldItem).getIndex() == newOption.getIndex();
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
@@ -80,9 +80,9 @@ public final class MyProjectsAdapter extends ListAdapter {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             Function2 listener = adapter.getListener();
-            List list = adapter.S();
+            List list = adapter.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(list, "currentList");
-            // The listener gets P0 applied to the current list, plus the clicked option.
+            // The listener gets a mutable copy of the current list, plus the clicked option.
             listener.invoke(CollectionsKt.toMutableList(list), item);
         }
 
@@ -96,7 +96,7 @@ public final class MyProjectsAdapter extends ListAdapter {
             binding.label.setTextColor(ContextCompat.getColor(itemView.getContext(),
                     item.isSelected() ? ResourceIds8.selectedText : ResourceIds8.defaultText));
             // Clicks are only handled when there is more than one option.
-            if (adapter.S().size() > 1) {
+            if (adapter.getCurrentList().size() > 1) {
                 binding.label.setOnClickListener(view -> onItemClick(adapter, item, view));
             }
         }

@@ -19,9 +19,9 @@ public final class CourseDetailMapper extends Mapper {
         CourseDetail courseDetail;
         Intrinsics.checkNotNullParameter(value, "value");
         // Promo image, level, professor and project may each be null. A null one yields a null
-        // argument instead of being dereferenced. mapCourseId gets the whole course as well as its
+        // argument instead of being dereferenced. resolveId gets the whole course as well as its
         // original id.
-        courseDetail = new CourseDetail(mapCourseId(value.getOriginalId(), value), value.getTitle(), value.getProgress(), value.getDuration(), value.getPromoImage() == null ? null : this.imageMapper.toResult(value.getPromoImage().getImageFragment()), value.getEnrollmentTypeEnum(), value.isOrganizationAssigned(), value.isEnrollment(), value.getLevel() != null ? value.getLevel().getName() : null, value.getProfessor() != null ? value.getProfessor().getFullName() : null, value.getProject() != null ? value.getProject().getCurrentActionState() : null, value.getProjectDescription());
+        courseDetail = new CourseDetail(resolveId(value.getOriginalId(), value), value.getTitle(), value.getProgress(), value.getDuration(), value.getPromoImage() == null ? null : this.imageMapper.toResult(value.getPromoImage().getImageNodeFragment()), value.getEnrollmentTypeEnum(), value.isOrganizationAssigned(), value.isEnrollment(), value.getLevel() != null ? value.getLevel().getName() : null, value.getProfessor() != null ? value.getProfessor().getFullName() : null, value.getProject() != null ? value.getProject().getCurrentActionState() : null, value.getProjectDescription());
         return courseDetail;
     }
 }
