@@ -36,7 +36,7 @@ public final class CompletedEnrollmentsAdapter implements Adapter {
         // This moves the reader back to the start of the object. Without it, the fragment adapter
         // would miss fields already passed while looking for __typename.
         reader.rewind();
-        ConnectionFragment fragment = ConnectionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        FragmentData fragment = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing __typename throws only once
         // both reads are done.
         Intrinsics.checkNotNull(str);
@@ -51,6 +51,6 @@ public final class CompletedEnrollmentsAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object right after __typename, with no nested name
         // around them.
-        ConnectionFragmentAdapter.INSTANCE.writeConnection(writer, customScalarAdapters, value.getFragment());
+        ConnectionAdapter4.INSTANCE.writeConnection(writer, customScalarAdapters, value.getFragment());
     }
 }

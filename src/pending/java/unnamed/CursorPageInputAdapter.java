@@ -42,9 +42,9 @@ public final class CursorPageInputAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Only present optionals write a key. An absent field adds nothing to the JSON, not even a
       // null.
-      if (value.getIsActive() instanceof Optional.Present) {
+      if (value.isActive() instanceof Optional.Present) {
          writer.name("isActive");
-         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getIsActive());
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.isActive());
       }
 
       if (value.getFirst() instanceof Optional.Present) {

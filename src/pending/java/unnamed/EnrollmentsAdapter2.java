@@ -27,7 +27,7 @@ public final class EnrollmentsAdapter2 implements F5 {
             return new UserPanelQuery.Data(enrollments);
          }
 
-         enrollments = (UserPanelQuery.Enrollments)I5.b(I5.d(EnrollmentsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+         enrollments = (UserPanelQuery.Enrollments)I5.b(I5.d(UserPanelQueryEnrollmentsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
       }
    }
 
@@ -36,7 +36,7 @@ public final class EnrollmentsAdapter2 implements F5 {
       S41.h(customScalarAdapters, "customScalarAdapters");
       S41.h(value, "value");
       writer.c0("enrollments");
-      I5.b(I5.d(EnrollmentsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEnrollments());
+      I5.b(I5.d(UserPanelQueryEnrollmentsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEnrollments());
    }
 
    static {

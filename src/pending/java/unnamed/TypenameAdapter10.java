@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import android.telecom.Connection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -44,7 +43,7 @@ public final class TypenameAdapter10 implements Adapter {
         // passed over while looking for __typename.
         reader.rewind();
 
-        Connection initialEnrollments = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
+        FragmentData initialEnrollments = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // __typename is required, so its absence throws after the fragment has been read.
         Intrinsics.checkNotNull(typename);

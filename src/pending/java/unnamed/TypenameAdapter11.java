@@ -37,7 +37,7 @@ public final class TypenameAdapter11 implements Adapter {
 
         // The fragment is read from the same object again.
         reader.rewind();
-        EnrollmentsFragment fragment = ProgressEnrollmentsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        FragmentData fragment = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. If it never appeared, this throws after the fragment is parsed.
         Intrinsics.checkNotNull(__typename);
         return new UserPanelQuery.ProgressEnrollments(__typename, fragment);
@@ -51,6 +51,6 @@ public final class TypenameAdapter11 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object right after __typename, not into a nested
         // one.
-        ProgressEnrollmentsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+        ConnectionAdapter4.INSTANCE.writeConnection(writer, customScalarAdapters, value.getFragment());
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import android.telecom.Connection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -255,9 +254,9 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
   /** InitialEnrollments of {@link Enrollments} */
   public static final class InitialEnrollments {
     private final String __typename;
-    private final Connection fragment;
+    private final FragmentData fragment;
 
-    public InitialEnrollments(String __typename, Connection fragment) {
+    public InitialEnrollments(String __typename, FragmentData fragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       // The check reports the fragment under the name enrollmentNodeConnectionFragment, the same
       // name that toString prints.
@@ -266,7 +265,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
       this.fragment = fragment;
     }
 
-    public final Connection getFragment() {
+    public final FragmentData getFragment() {
       return this.fragment;
     }
 
@@ -309,9 +308,9 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
   /** ProgressEnrollments of {@link Enrollments} */
   public static final class ProgressEnrollments {
     private final String __typename;
-    private final Connection fragment;
+    private final FragmentData fragment;
 
-    public ProgressEnrollments(String __typename, Connection fragment) {
+    public ProgressEnrollments(String __typename, FragmentData fragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       // Same null rule as InitialEnrollments: a missing fragment is reported as
       // enrollmentNodeConnectionFragment.
@@ -320,7 +319,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
       this.fragment = fragment;
     }
 
-    public final Connection getFragment() {
+    public final FragmentData getFragment() {
       return this.fragment;
     }
 
@@ -362,9 +361,9 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
   /** CompletedEnrollments of {@link Enrollments} */
   public static final class CompletedEnrollments {
     private final String __typename;
-    private final Connection fragment;
+    private final FragmentData fragment;
 
-    public CompletedEnrollments(String __typename, Connection fragment) {
+    public CompletedEnrollments(String __typename, FragmentData fragment) {
       Intrinsics.checkNotNullParameter(__typename, "__typename");
       // Same null rule as InitialEnrollments: a missing fragment is reported as
       // enrollmentNodeConnectionFragment.
@@ -373,7 +372,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
       this.fragment = fragment;
     }
 
-    public final Connection getFragment() {
+    public final FragmentData getFragment() {
       return this.fragment;
     }
 

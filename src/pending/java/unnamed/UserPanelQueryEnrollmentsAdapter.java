@@ -4,7 +4,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.google.common.collect.Lists;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +16,7 @@ import java.io.IOException;
  */
 public final class UserPanelQueryEnrollmentsAdapter implements Adapter {
     public static final UserPanelQueryEnrollmentsAdapter INSTANCE = new UserPanelQueryEnrollmentsAdapter();
-    private static final List RESPONSE_NAMES = Lists.of("initialEnrollments", "progressEnrollments", "completedEnrollments");
+    private static final List RESPONSE_NAMES = CollectionUtils.listOf("initialEnrollments", "progressEnrollments", "completedEnrollments");
 
     private UserPanelQueryEnrollmentsAdapter() {
     }
@@ -50,7 +49,7 @@ public final class UserPanelQueryEnrollmentsAdapter implements Adapter {
                     progressEnrollments = (UserPanelQuery.ProgressEnrollments) new NullableAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                initialEnrollments = (UserPanelQuery.InitialEnrollments) new NullableAdapter(new ObjectAdapter(TypenameAdapter10.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                initialEnrollments = (UserPanelQuery.InitialEnrollments) new NullableAdapter(new ObjectAdapter(TypenameAdapter10.instance, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,7 +60,7 @@ public final class UserPanelQueryEnrollmentsAdapter implements Adapter {
         NullChecks.checkParameter(value, "value");
         // Fields are always written in the same order, each one even when its value is null.
         writer.name("initialEnrollments");
-        new NullableAdapter(new ObjectAdapter(TypenameAdapter10.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getInitialEnrollments());
+        new NullableAdapter(new ObjectAdapter(TypenameAdapter10.instance, true)).toJson(writer, customScalarAdapters, value.getInitialEnrollments());
         writer.name("progressEnrollments");
         new NullableAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProgressEnrollments());
         writer.name("completedEnrollments");

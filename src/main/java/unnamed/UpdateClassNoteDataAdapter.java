@@ -40,10 +40,10 @@ public final class UpdateClassNoteDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        UpdateClassNoteMutation.UpdateClassNote updateClassNote;
+        UpdateClassNoteMutation.UpdateClassNotePayload updateClassNote;
         // The loop body is empty: each time selectName returns 0, the update clause parses the
         // field. A repeated field keeps its last value, and a missing one leaves null.
-        for (updateClassNote = null; reader.selectName(RESPONSE_FIELDS) == 0; updateClassNote = (UpdateClassNoteMutation.UpdateClassNote) new ObjectAdapter(SuccessResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
+        for (updateClassNote = null; reader.selectName(RESPONSE_FIELDS) == 0; updateClassNote = (UpdateClassNoteMutation.UpdateClassNotePayload) new ObjectAdapter(SuccessResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
             ;
         }
 
@@ -58,6 +58,6 @@ public final class UpdateClassNoteDataAdapter implements Adapter {
         // This name must match the one in RESPONSE_FIELDS so fromJson can read the output back.
         String fieldName = "update_class_note";
         writer.name(fieldName);
-        new ObjectAdapter(SuccessResponseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUpdateClassNote());
+        new ObjectAdapter(SuccessResponseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUpdate_class_note());
     }
 }

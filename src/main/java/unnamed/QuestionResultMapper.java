@@ -15,17 +15,17 @@ public final class QuestionResultMapper extends Mapper {
 
     @Override
     public Object transform(Object value) {
-        return map((QuizQuery.Quiz) value);
+        return map((CoursePlayerCreateFinalQuizFormMutation.Quiz) value);
     }
 
     /**
      * Maps a quiz to its questions in edge order. A missing question set or edge list yields an
      * empty list.
      */
-    public QuizQuestions map(QuizQuery.Quiz value) {
+    public QuizQuestions map(CoursePlayerCreateFinalQuizFormMutation.Quiz value) {
         Intrinsics.checkNotNullParameter(value, "value");
         int index = toIndex(value.getOriginalId());
-        QuizQuery.QuestionSet questionSet = value.getQuestionSet();
+        CoursePlayerCreateFinalQuizFormMutation.QuestionSet questionSet = value.getQuestionSet();
         Iterable iterable;
         List questions;
         if (questionSet != null && (iterable = questionSet.getEdges()) != null) {
@@ -38,7 +38,7 @@ public final class QuestionResultMapper extends Mapper {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                QuizQuery.Edge edge = (QuizQuery.Edge) next;
+                CoursePlayerCreateFinalQuizFormMutation.Edge edge = (CoursePlayerCreateFinalQuizFormMutation.Edge) next;
                 // Every question is mapped with the quiz-wide approval method.
                 QuizQuestion mapQuizQuestion = this.questionMapper.mapQuizQuestion(edge.getNode(), value.getApprovalMethodEnum());
                 mapQuizQuestion.setPosition(position);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Caches hashCode; every overridden mutator resets the cache before delegating.
  */
-public final class CachedHashMap extends IndexedArrayMap {
+public final class CachedHashMap extends ArrayMap {
    // Lazily computed hash; reset to 0 by every mutation.
    private int cachedHash;
 
@@ -24,9 +27,9 @@ public final class CachedHashMap extends IndexedArrayMap {
    }
 
    @Override
-   public void putAllFrom(IndexedMapBase map) {
+   public void putAll(SimpleArrayMap map) {
       this.cachedHash = 0;
-      super.putAllFrom(map);
+      super.putAll(map);
    }
 
    @Override

@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizScoreMapper extends Mapper {
-    private final QuizDefaultMapper attachmentMapper;
+    private final ResultMapper4 attachmentMapper;
 
-    public QuizScoreMapper(QuizDefaultMapper quizDefaultMapper) {
+    public QuizScoreMapper(ResultMapper4 quizDefaultMapper) {
         super();
         Intrinsics.checkNotNullParameter(quizDefaultMapper, "quizAttachmentMapper");
         this.attachmentMapper = quizDefaultMapper;
@@ -12,14 +12,14 @@ public final class QuizScoreMapper extends Mapper {
 
     @Override
     public Object map(Object obj) {
-        return map((Node1) obj);
+        return map((CoursePlayerCreateFinalQuizFormMutation.Node1) obj);
     }
 
     /**
      * A missing answer text becomes an empty string. A null attachment URL gives a null attachment
      * without calling the attachment mapper. The id goes through mapId.
      */
-    public QuizFormAnswer map(Node1 node) {
+    public QuizFormAnswer map(CoursePlayerCreateFinalQuizFormMutation.Node1 node) {
         Intrinsics.checkNotNullParameter(node, "value");
         int mapId = mapId(node.getOriginalId());
         String str = node.getAnswerText();
@@ -31,7 +31,7 @@ public final class QuizScoreMapper extends Mapper {
                 str,
                 (node.getAttachmentUrl() == null)
                         ? null
-                        : this.attachmentMapper.mapValue(node.getAttachmentUrl().getImage()),
+                        : this.attachmentMapper.mapValue(node.getAttachmentUrl().getUrlNodeFragment()),
                 false,
                 8,
                 null

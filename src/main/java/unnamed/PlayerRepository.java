@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.coroutines.Continuation;
 
 public interface PlayerRepository {
-	SessionState getSession();
+	CollectionInfo getSession();
 
 	ScrollAxisRange getStream();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.NotFoundException;
 import com.galrolix.android.data.exceptions.QuizzesException;
@@ -20,7 +22,7 @@ public final class QuizzesGateway {
      * secondaryId may be null and is forwarded unchanged. The result is the repository's
      * suspending return value.
      */
-    public Object fetchQuizzes(int id, Integer secondaryId, CoroutineContinuation continuation) throws NetworkException, NotFoundException, QuizzesException {
+    public Object fetchQuizzes(int id, Integer secondaryId, Continuation continuation) throws NetworkException, NotFoundException, QuizzesException {
         return quizzesRepository.getQuizAttempts(id, secondaryId, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class QuizzesFetcher {
         this.quizzesRepository = quizzesRepository;
     }
 
-    public Object fetchQuizzes(int quizId, QuizzesQuery query, Continuation $completion)
+    public Object fetchQuizzes(int quizId, QuizFormInput query, Continuation $completion)
             throws NetworkException, NotFoundException, QuizzesException {
         // Passes straight to updateQuiz. The Continuation parameter and Object return follow the
         // Kotlin suspend-function calling convention.

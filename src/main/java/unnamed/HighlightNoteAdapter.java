@@ -32,13 +32,13 @@ public final class HighlightNoteAdapter implements Adapter {
       writer.name("id");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("class_note_id");
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getClassNoteId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getClass_note_id());
       writer.name("created_at");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreated_at());
       writer.name("highlight_id");
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getHighlightId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getHighlight_id());
       writer.name("prompt_version_key");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPromptVersionKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPrompt_version_key());
    }
 
    @Override

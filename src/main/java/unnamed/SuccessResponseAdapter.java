@@ -53,6 +53,6 @@ public final class SuccessResponseAdapter implements F5 {
         writer.c0("response");
         I5.b(I5.d(UpdateClassNoteMutationResponse2Adapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResponse());
         writer.c0("class_note");
-        I5.b(I5.d(UpdateClassNoteMutationClassNoteAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getClassNote());
+        I5.b(I5.d(UpdateClassNoteMutationClassNoteAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getClass_note());
     }
 }

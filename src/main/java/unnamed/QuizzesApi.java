@@ -24,5 +24,5 @@ public interface QuizzesApi {
      */
     Object submitQuizScore(int i, int i2, int i3, double d, Continuation continuation);
 
-    Object updateQuiz(int i, QuizSource quizSource, Continuation continuation) throws NetworkException, NotFoundException, QuizzesException;
+    Object updateQuiz(int i, QuizFormInput quizSource, Continuation continuation) throws NetworkException, NotFoundException, QuizzesException;
 }

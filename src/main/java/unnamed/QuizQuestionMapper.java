@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * answerMapper and the attachment URL to quizAttachmentMapper.
  */
 public final class QuizQuestionMapper extends AbstractMapper {
-    private final QuizMapper answerMapper;
+    private final QuizScoreMapper answerMapper;
     private final ResultMapper4 quizAttachmentMapper;
 
-    public QuizQuestionMapper(QuizMapper answerMapper, ResultMapper4 quizAttachmentMapper) {
+    public QuizQuestionMapper(QuizScoreMapper answerMapper, ResultMapper4 quizAttachmentMapper) {
         Intrinsics.checkNotNullParameter(answerMapper, "answerMapper");
         Intrinsics.checkNotNullParameter(quizAttachmentMapper, "quizAttachmentMapper");
         this.answerMapper = answerMapper;
@@ -63,7 +63,7 @@ public final class QuizQuestionMapper extends AbstractMapper {
         }
         List list2 = mapper.mapList(nodeZ);
         // The attachment stays null when the node has no attachment URL object.
-        CategoryModel mapper3 = value.getAttachmentUrl() == null ? null : this.quizAttachmentMapper.mapValue(value.getAttachmentUrl().getUrl());
+        CategoryModel mapper3 = value.getAttachmentUrl() == null ? null : this.quizAttachmentMapper.mapValue(value.getAttachmentUrl().getUrlNodeFragment());
         // The trailing 1 and null are the Kotlin default-argument mask and marker
         return new QuizQuestion(0, originalId, questionType, string2, questionString, list2, mapper3, quizApprovalMethod == QuizApprovalMethod.APPROVAL_METHOD_POINTS ? Integer.valueOf(ValueMapper4.toInt(value.getValuePoints())) : null, 1, null);
     }

@@ -27,11 +27,11 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
 
     @Override
     public String getTitle() {
-        return ViewHolderDelegate.DefaultImpls.getTitle(this);
+        return ViewHolderDelegate.DelegateDefaults.describe(this);
     }
 
     @Override
-    public RecyclerView.G createViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CourseViewHolder(ViewUtils.inflate$default(viewGroup, LayoutIds4.Z2, false, 2, (Object) null));
     }
@@ -41,13 +41,13 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
      * in bind throw ClassCastException.
      */
     @Override
-    public void bindViewHolder(RecyclerView.G g, ListItem2 listItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder g, ListItem2 listItem) {
         Intrinsics.checkNotNullParameter(g, "holder");
         Intrinsics.checkNotNullParameter(listItem, "item");
         ((CourseViewHolder) g).bind((CourseItem3) listItem);
     }
 
-    public final class CourseViewHolder extends RecyclerView.G {
+    public final class CourseViewHolder extends RecyclerView.ViewHolder {
         private final CourseItemBinding binding;
 
         public CourseViewHolder(View view) {
@@ -75,10 +75,10 @@ public final class CourseListAdapterDelegate implements ViewHolderDelegate {
             Intrinsics.checkNotNullParameter(courseItem, "item");
             CourseItemBinding courseItemBinding = this.binding;
             CourseListAdapterDelegate courseListAdapterDelegate = CourseListAdapterDelegate.this;
-            courseItemBinding.titleText.setText(courseItem.getTitle());
+            courseItemBinding.title.setText(courseItem.getTitle());
             // The listener is replaced on every bind, so a recycled holder never keeps an earlier
             // row's handler.
-            courseItemBinding.actionView.setOnClickListener(view -> dispatchClick(courseListAdapterDelegate, view));
+            courseItemBinding.actionButton.setOnClickListener(view -> dispatchClick(courseListAdapterDelegate, view));
         }
     }
 
