@@ -17,5 +17,5 @@ public interface BufferSink extends Closeable, Flushable, okio.Sink {
 
     Timeout timeout();
 
-    void write(Buffer source, long byteCount);
+    void write(Buffer source, long byteCount) throws java.io.IOException;
 }

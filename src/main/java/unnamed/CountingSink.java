@@ -17,7 +17,7 @@ final class CountingSink implements BufferSink {
    }
 
    @Override
-   public void write(Buffer source, long byteCount) {
+   public void write(Buffer source, long byteCount) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(source, "source");
       this.delegate.write(source, byteCount);
       // Counted only after the delegate write returns, so a write that throws adds nothing. The

@@ -45,7 +45,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
         String promoImage = null;
         String promoImageAnimated = null;
         CourseRecommendedFragment.Score score = null;
-        CourseRecommendedFragment.Level level = null;
+        CourseRecommendedFragment.Level2 level = null;
         CourseRecommendedFragment.Professor professor = null;
         CourseRecommendedFragment.RawPrices rawPrices = null;
         CourseRecommendedFragment.Prices prices = null;
@@ -100,7 +100,7 @@ public final class CourseRecommendedFragmentAdapter implements Adapter {
                     score = (CourseRecommendedFragment.Score)new NullableAdapter(new ObjectAdapter(CourseRecommendedScoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    level = (CourseRecommendedFragment.Level)new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    level = (CourseRecommendedFragment.Level2)new NullableAdapter(new ObjectAdapter(LevelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     professor = (CourseRecommendedFragment.Professor)new NullableAdapter(new ObjectAdapter(CourseRecommendedFragmentProfessorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -16,7 +16,7 @@ public final class SearchResultAdapter2 implements Adapter {
     /**
      * The index order is totalSearch 0, pageInfo 1 and edges 2, matching the branches in fromJson.
      */
-    private static final List RESPONSE_NAMES = CollectionUtils.n(new String[]{"totalSearch", "pageInfo", "edges"});
+    private static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"totalSearch", "pageInfo", "edges"});
     public static final SearchResultAdapter2 INSTANCE = new SearchResultAdapter2();
 
     private SearchResultAdapter2() {

@@ -37,7 +37,7 @@ public final class TypedFieldAdapter implements Adapter {
         }
         // Rewinds so PageInfoAdapter8 reads the whole object again from its start.
         reader.rewind();
-        PageInfo3 pageInfoFragment = PageInfoAdapter8.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
         return new SearchCoursesQuery.PageInfo(str, pageInfoFragment);
@@ -49,6 +49,6 @@ public final class TypedFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        PageInfoAdapter8.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

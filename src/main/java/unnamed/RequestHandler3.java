@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 public abstract class RequestHandler3 {
 
@@ -17,8 +18,8 @@ public abstract class RequestHandler3 {
     /**
      * matches decides whether this handler applies to the request; resolve may return null.
      */
-    public abstract boolean matches(@NotNull RequestData request);
+    public abstract boolean matches(@NotNull ModifierLocal request);
 
     @Nullable
-    public abstract Object resolve(@NotNull RequestData request);
+    public abstract Object resolve(@NotNull ModifierLocal request);
 }

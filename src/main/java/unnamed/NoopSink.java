@@ -23,7 +23,7 @@ final class NoopSink implements BufferSink {
     * Discards the data by skipping byteCount bytes, so the source buffer is still drained.
     */
    @Override
-   public void write(Buffer source, long byteCount) {
+   public void write(Buffer source, long byteCount) throws java.io.EOFException {
       Checks.checkParameterNotNull(source, "source");
       source.skip(byteCount);
    }

@@ -45,7 +45,7 @@ public final class UserPanelQuery implements Query<UserPanelQuery.Data> {
 
   @Override
   public void serializeVariables(@NotNull JsonWriter writer,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are written by CursorPageInputAdapter, which is given this query.

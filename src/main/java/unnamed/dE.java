@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CharIterator;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.CharProgressionIterator;
+
 public abstract class dE implements Iterable, o71 {
   public static final a g = new a(null);
 
@@ -17,8 +21,8 @@ public abstract class dE implements Iterable, o71 {
     if (step != 0) {
       if (step != Integer.MIN_VALUE) {
         this.c = start;
-        // The stored end comes from fV1.b, not straight from endInclusive.
-        this.d = (char)fV1.b(start, endInclusive, step);
+        // The stored end comes from getProgressionLastElement, not straight from endInclusive.
+        this.d = (char)ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.f = step;
         return;
       }
@@ -36,8 +40,8 @@ public abstract class dE implements Iterable, o71 {
   }
 
   @Override
-  public bE iterator() {
-    return new eE(this.c, this.d, this.f);
+  public CharIterator iterator() {
+    return new CharProgressionIterator(this.c, this.d, this.f);
   }
 
   public static final class a {
