@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Query keyed by a single video lecture id. equals and hashCode use only that id.
  */
-public final class CourseVideoHighlightsQuery implements nW1 {
+public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighlightsQuery.CourseVideoHighlightsData> {
     public static final Companion companion = new Companion(null);
     private final String videoLectureId;
 

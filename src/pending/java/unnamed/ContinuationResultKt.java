@@ -1,44 +1,47 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import android.security.metrics.Outcome;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
 
 public abstract class ContinuationResultKt {
     /**
-     * Turns an ExceptionalCompletion into a failed Outcome carrying its cause. Any other value
+     * Turns a CompletedExceptionally into a failed Result carrying its cause. Any other value
      * becomes a success.
      */
     public static final Object toResult(Object value, Continuation continuation) {
         Object obj;
-        if (value instanceof ExceptionalCompletion) {
-            Outcome.Companion companion = Outcome.Companion;
-            obj = Outcome.of(OutcomeKt.createFailure(((ExceptionalCompletion) value).cause));
+        if (value instanceof CompletedExceptionally) {
+            Result15.Companion companion = Result15.Companion;
+            obj = Result15.of(ResultKt.createFailure(((CompletedExceptionally) value).cause));
         } else {
-            obj = Outcome.of(value);
+            obj = Result15.of(value);
         }
         return obj;
     }
 
     /**
-     * Inverse of toResult. A failed outcome becomes an ExceptionalCompletion, and a success passes
+     * Inverse of toResult. A failed result becomes a CompletedExceptionally, and a success passes
      * through unchanged.
      */
-    public static final Object asFailureIfPresent(Object value, CancellableCallback callback) {
-        Throwable exception = Outcome.exceptionOrNull(value);
-        return exception != null ? new ExceptionalCompletion(exception, false, 2, null) : value;
+    public static final Object asFailureIfPresent(Object value, CancellableContinuation callback) {
+        Throwable exception = Result15.exceptionOrNull(value);
+        return exception != null ? new CompletedExceptionally(exception, false) : value;
     }
 
     /**
      * A successful value is wrapped with onCancellation only when one is given.
      */
     public static final Object mapResult(Object value, Function1 onCancellation) {
-        Throwable exception = Outcome.exceptionOrNull(value);
+        Throwable exception = Result15.exceptionOrNull(value);
         if (exception == null) {
             if (onCancellation != null) {
-                return new CancellableCompletion(value, onCancellation);
+                return new CompletedWithCancellation(value, onCancellation);
             }
         } else {
-            value = new ExceptionalCompletion(exception, false, 2, null);
+            value = new CompletedExceptionally(exception, false);
         }
         return value;
     }

@@ -226,17 +226,17 @@ public final class CoursesQuery implements GraphQLQuery {
      * Cursor and has-next and has-previous flags for the current page.
      */
     public static final class CoursesPageInfo {
-        private final CoursesPageInfoFragment pageInfoFragment;
+        private final PageInfoFragment pageInfoFragment;
         private final String typename;
 
-        public CoursesPageInfo(String typename, CoursesPageInfoFragment pageInfoFragment) {
+        public CoursesPageInfo(String typename, PageInfoFragment pageInfoFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
         }
 
-        public final CoursesPageInfoFragment getPageInfoFragment() {
+        public final PageInfoFragment getPageInfoFragment() {
             return this.pageInfoFragment;
         }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
 import java.util.List;
 
 /**
  * kind and allScopes are fixed at construction. The start and end scales and items are mutable and
  * may be null.
  */
-public final class ScopeSelection implements GroupObject {
+public final class ScopeSelection implements OwnerScope {
     private final int kind;
     private final List allScopes;
     private Float startScale;
@@ -60,7 +61,7 @@ public final class ScopeSelection implements GroupObject {
     }
 
     @Override
-    public boolean isInScopes() {
+    public boolean isValidOwnerScope() {
         // This class does not override equals, so contains compares by identity. Another instance
         // holding the same values does not count as in scope, and a null allScopes throws.
         return allScopes.contains(this);

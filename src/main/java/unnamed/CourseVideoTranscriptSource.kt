@@ -1,17 +1,17 @@
 package unnamed
 
 class CourseVideoTranscriptSource(
-    private val apollo: DR2
+    private val apollo: GraphQlClientProvider
 ) : CourseVideoTranscriptPort {
 
     /**
      * Returns null when the response has no data. Any failure is rethrown as a plain Exception
      * that carries only the original's text.
      */
-    override suspend fun fetchVideoTranscript(videoLectureId: String): String? {
+    override suspend fun fetchVideoTranscript(videoLectureId: String): GetCourseVideoTranscriptQuery.CourseVideoTranscript? {
         try {
-            val cache = apollo.query(
-                OperationRequest(
+            val cache = apollo.getClient(
+                EventPayload(
                     "GetCourseVideoTranscript",
                     "a65fb894f50bcd60238c2284bd18f80b34ea4d4534958d2b69449399f87adab8"
                 )

@@ -35,7 +35,7 @@ public final class TypedFieldAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Rewinds so PageInfoAdapter8 reads the whole object again from its start.
+        // Rewinds so PageInfoAdapter7 reads the whole object again from its start.
         reader.rewind();
         PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.

@@ -7,7 +7,7 @@ class VideoHighlightsFetcher(
     override suspend fun fetchHighlights(videoLectureId: String?): CourseVideoHighlightsQuery.CourseVideoHighlightsData? {
 
         return try {
-            val result = apollo.execute(
+            val result = apollo.getClient(
                 EventPayload(
                     "GetCourseVideoHighlights",
                     "7c5a0308cbeaa9667a2c0f676d9a661cade65152acebbcd60029d660d86c7e45"

@@ -1,6 +1,7 @@
 package unnamed;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL Query for fetching transcript details for a course video.
  */
-public final class GetCourseVideoTranscriptQuery implements GraphQLQuery {
+public final class GetCourseVideoTranscriptQuery implements GraphQLQuery<GetCourseVideoTranscriptQuery.CourseVideoTranscriptData> {
 
     /**
      * Only supplies the query text. It is built through the marker constructor because the
@@ -31,17 +32,17 @@ public final class GetCourseVideoTranscriptQuery implements GraphQLQuery {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        VideoLectureIdAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        VideoLectureIdAdapter.INSTANCE.write(e71.of(writer), rZ.of(customScalarAdapters), this);
     }
 
     @Override
     public Adapter adapter() {
         // The response data may be null, so callers must handle a null result.
-        return Adapters.nullable(CourseVideoTranscriptDataAdapter.instance, false, 1, null);
+        return new NullableAdapter(new ObjectAdapter(CourseVideoTranscriptDataAdapter.instance, false));
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return Companion.getQuery();
     }
 

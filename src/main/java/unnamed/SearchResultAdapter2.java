@@ -52,7 +52,7 @@ public final class SearchResultAdapter2 implements Adapter {
                     return new SearchCoursesQuery.SearchCourses(totalSearch, pageInfo, edges);
                 }
 
-                edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchResultAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchCoursesEdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -66,6 +66,6 @@ public final class SearchResultAdapter2 implements Adapter {
         writer.name("pageInfo");
         new ObjectAdapter(TypedFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchResultAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchCoursesEdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

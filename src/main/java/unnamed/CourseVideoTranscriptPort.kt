@@ -1,0 +1,6 @@
+package unnamed
+
+/** A video lecture's transcript from the server (CourseVideoTranscriptSource). */
+interface CourseVideoTranscriptPort {
+    suspend fun fetchVideoTranscript(videoLectureId: String): GetCourseVideoTranscriptQuery.CourseVideoTranscript?
+}
