@@ -3,6 +3,8 @@ package unnamed;
 import android.text.BoringLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
+import androidx.compose.ui.text.android.BoringLayoutFactory;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ final class MetricsProvider extends LambdaBase implements Function0 {
 
     @Override
     public final BoringLayout.Metrics invoke() {
-        TextDirectionHeuristic textDirectionHeuristic = TextDirectionUtils.toHeuristic(this.textDirection);
-        return BoringLayoutHelper.INSTANCE.getBoringMetrics(charSequence, textPaint, textDirectionHeuristic);
+        TextDirectionHeuristic textDirectionHeuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.textDirection);
+        return BoringLayoutFactory.INSTANCE.measure(charSequence, textPaint, textDirectionHeuristic);
     }
 }

@@ -35,7 +35,7 @@ public final class SessionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String sessionHash = null;
         List list = null;
-        UpsellQuery.Prices1 prices1 = null;
+        UpsellQuery.Prices prices1 = null;
         // Fields may arrive in any order and any number of times, with the last value winning. Any
         // selectName result other than 0–2 ends the read. Fields never seen stay null.
         while (true) {
@@ -49,7 +49,7 @@ public final class SessionAdapter implements Adapter {
             } else if (selectName != 2) {
                 return new UpsellQuery.Course(sessionHash, list, prices1);
             } else {
-                prices1 = (UpsellQuery.Prices1) new NullableAdapter(new ObjectAdapter(UpsellPricesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                prices1 = (UpsellQuery.Prices) new NullableAdapter(new ObjectAdapter(PriceAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -66,6 +66,6 @@ public final class SessionAdapter implements Adapter {
         jsonWriter.name("items");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpsellItemAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, course.getItems());
         jsonWriter.name("prices");
-        new NullableAdapter(new ObjectAdapter(UpsellPricesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, course.getPrices());
+        new NullableAdapter(new ObjectAdapter(PriceAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, course.getPrices());
     }
 }
