@@ -91,6 +91,9 @@ object NodeQueryData {
         val user: ItemData?
     )
 
+    /** A mentor's schedule entry as ScheduleDataAdapter reads it. */
+    data class ScheduleData(val originalId: Int?, val description: String, val scheduleText: String?, val tags: String?, val user: ItemData?)
+
     /** A mentor's user: id = originalId, name = fullName, imageUrl = username, description = occupation,
      *  categoryName = profilePictureUrl, links = bio (the document's aliases). */
     data class ItemData(

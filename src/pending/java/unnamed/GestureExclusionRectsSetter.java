@@ -11,7 +11,7 @@ final class GestureExclusionRectsSetter extends PopupWindowHelper {
    }
 
    @Override
-   public void setExclusionRects(View composeView, int width, int height) {
+   public void c(View composeView, int width, int height) {
       Intrinsics.checkNotNullParameter(composeView, "composeView");
       // Excludes the view's whole area, from 0,0 to width by height, from system edge gestures.
       // The call replaces any rects set before.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+
 /**
  * Um provedor de valores que implementa {@link ValueProvider4} e garante que o valor será criado
  * apenas quando solicitado pela primeira vez, com verificação dupla sob bloqueio. A partir daí,

@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.io.EOFException;
-import androidx.media3.common.DataReader;
-import androidx.browser.trusted.Token;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
+import java.io.IOException;
 
 public class PercentPairReader implements FloatReader {
     public static final PercentPairReader INSTANCE = new PercentPairReader();
@@ -11,10 +11,10 @@ public class PercentPairReader implements FloatReader {
     }
 
     @Override
-    public PointValue read(DataReader jsonReader, float f) throws EOFException, MalformedDataException {
+    public ScaleXY read(JsonReader jsonReader, float f) throws IOException {
         // Accepts the pair either bare or wrapped in an array; any values after the second are
         // skipped.
-        boolean z = jsonReader.peek() == DataReader.Token.BEGIN_ARRAY;
+        boolean z = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (z) {
             jsonReader.beginArray();
         }
@@ -27,6 +27,6 @@ public class PercentPairReader implements FloatReader {
             jsonReader.endArray();
         }
         // Percentages are scaled by f: [50, 25] with f = 200 gives (100, 50).
-        return new PointValue((nextDouble / 100.0f) * f, (nextDouble2 / 100.0f) * f);
+        return new ScaleXY((nextDouble / 100.0f) * f, (nextDouble2 / 100.0f) * f);
     }
 }

@@ -22,7 +22,8 @@ public final class SortOrderAdapter implements Adapter<CourseOrder> {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) throws IOException {
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CourseOrder courseOrder) throws IOException {
         writeSortOrder(jsonWriter, customScalarAdapters, courseOrder);
     }
 

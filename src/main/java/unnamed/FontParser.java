@@ -1,17 +1,17 @@
 package unnamed;
 
-import java.io.EOFException;
-import androidx.media3.common.DataReader;
-import com.bumptech.glide.load.Options;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 abstract class FontParser {
-    private static final DataReader.Options FONT_KEYS = DataReader.Options.of("fFamily", "fName", "fStyle", "ascent");
+    private static final JsonReader.Options FONT_KEYS = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
     /**
      * Missing keys leave the strings null and ascent at 0. Unknown keys are skipped along with
      * their values. A repeated key keeps its last value.
      */
-    static FontDescriptor parse(DataReader dataReader) throws EOFException, MalformedDataException {
+    static Font parse(JsonReader dataReader) throws IOException {
         dataReader.beginObject();
         float f = 0.0f;
         String str = null;
@@ -33,6 +33,6 @@ abstract class FontParser {
             }
         }
         dataReader.endObject();
-        return new FontDescriptor(str, str2, str3, f);
+        return new Font(str, str2, str3, f);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.protobuf.EnumValue;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,19 +12,19 @@ public final class StringEnumAdapter implements GraphqlAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (EnumValue) value);
+        writeValue(writer, customScalarAdapters, (OrderDirection) value);
     }
 
     @Override
-    public EnumValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderDirection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(reader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         String next = reader.nextString();
         Checks.checkNotNull(next);
-        return EnumValue.Companion.fromRawValue(next);
+        return OrderDirection.Companion.fromRawValue(next);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnumValue value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDirection value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
