@@ -18,7 +18,7 @@ public final class AlignmentInspector extends LambdaBase implements ValueCallbac
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNull(obj);
+        CastChecks.check(obj);
         invoke((InspectorInfo) null);
         return Unit.INSTANCE;
     }

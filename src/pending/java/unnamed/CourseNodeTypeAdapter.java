@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a SearchQuery.SearchSource; the course fragment is present only for CourseNode
+ * Reads and writes a CourseQuery2.SearchSource; the course fragment is present only for CourseNode
  * types.
  */
 public final class CourseNodeTypeAdapter implements Adapter {
@@ -22,11 +22,11 @@ public final class CourseNodeTypeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (SearchQuery.SearchSource) value);
+        writeValue(writer, customScalarAdapters, (CourseQuery2.SearchSource) value);
     }
 
     @Override
-    public SearchQuery.SearchSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseQuery2.SearchSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,18 +43,18 @@ public final class CourseNodeTypeAdapter implements Adapter {
         } else {
             SearchCourseFragment searchCourseFragment = null;
             // The fragment is only read when the typename matches a CourseNode.
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("CourseNode"), customScalarAdapters.f().fromJson(), typename, customScalarAdapters.f(), null)) {
+            if (TypeConditions.evaluate(TypeConditions.possibleTypes("CourseNode"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 // The fragment adapter reads from the start of the object, so the reader is
                 // rewound first.
                 reader.rewind();
                 searchCourseFragment = CourseDataAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
-            return new SearchQuery.SearchSource((String)typename, searchCourseFragment);
+            return new CourseQuery2.SearchSource((String)typename, searchCourseFragment);
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchSource value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseQuery2.SearchSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

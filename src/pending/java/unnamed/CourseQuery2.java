@@ -61,7 +61,7 @@ public final class CourseQuery2 implements Query {
     }
 
     @Override
-    public String c() {
+    public String document() {
         return companion.getQuery();
     }
 
@@ -69,7 +69,7 @@ public final class CourseQuery2 implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SearchVariablesAdapter.instance.toJson(writer, customScalarAdapters, this);
+        SearchVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

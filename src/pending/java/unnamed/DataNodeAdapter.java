@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
 /** Response field adapters */
-public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
+public final class DataNodeAdapter implements Adapter<CourseQuery2.SearchEdge> {
   /**
    * Stateless, so one shared instance serves every read and write.
    */
@@ -23,33 +23,33 @@ public final class DataNodeAdapter implements Adapter<CourseQuery2.CourseData> {
   private DataNodeAdapter() {
   }
 
-  @Override public CourseQuery2.CourseData fromJson(@NotNull JsonReader reader,
+  @Override public CourseQuery2.SearchEdge fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CourseQuery2.CourseNode node = null;
+    CourseQuery2.SearchNode node = null;
     // Reads fields until selectName returns anything but 0. If "node" appears twice, the last
     // value wins.
     while (true) {
       switch (reader.selectName(NAMES)) {
-        case 0: node = new ObjectAdapter(NodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        case 0: node = (CourseQuery2.SearchNode) new ObjectAdapter(SearchNodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         break;
         default:
         // A response without "node" leaves node null and fails here, rather than building
         // CourseData with no node.
         Intrinsics.checkNotNull(node);
-        return new CourseQuery2.CourseData(node);
+        return new CourseQuery2.SearchEdge(node);
       }
     }
   }
 
   @Override public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull CourseQuery2.CourseData value) {
+      @NotNull CourseQuery2.SearchEdge value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Writes only the "node" field.
     writer.name("node");
-    new ObjectAdapter(NodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+    new ObjectAdapter(SearchNodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
   }
 }

@@ -37,7 +37,7 @@ public final class UnionTypeAdapter implements Adapter {
     // Rewinds so PageInfoAdapter reads the whole object again from its start.
     reader.rewind();
 
-    PageInfoFragment pageInfoFragment = PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    PageInfoFragment3 pageInfoFragment = (PageInfoFragment3) PageInfoAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
     // __typename is required; if it is missing or null, this throws.
     Intrinsics.checkNotNull(typename);
     return new CourseQuery2.SearchPageInfo(typename, pageInfoFragment);
@@ -48,8 +48,8 @@ public final class UnionTypeAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The page info fields are written flat into the same object as __typename.
-    PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+    PageInfoAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
   }
 }

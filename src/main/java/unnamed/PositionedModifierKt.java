@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class PositionedModifierKt {
@@ -18,7 +19,7 @@ public abstract class PositionedModifierKt {
 
             @Override
             public Object invoke(Object o) {
-                TypeChecks.check(o);
+                CastChecks.check(o);
                 invoke(null);
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class dH$a extends w91 implements XF0 {
-  final w6.b val$c;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InspectorInfo;
 
-  public dH$a(w6.b alignment) {
+public final class dH$a extends w91 implements XF0 {
+  final Alignment.Vertical val$c;
+
+  public dH$a(Alignment.Vertical alignment) {
     super(1);
     val$c = alignment;
   }
 
   @Override
   public Object invoke(Object o) {
-    aF2.a(o);
+    CastChecks.check(o);
     invoke(null);
     return VJ2.a;
   }
@@ -18,7 +21,7 @@ public final class dH$a extends w91 implements XF0 {
   /**
    * Ends by throwing; the Object overload always calls it with null.
    */
-  public final void invoke(r31 $this$null) {
+  public final void invoke(InspectorInfo $this$null) {
     S41.h($this$null, "$this$null");
     throw null;
   }

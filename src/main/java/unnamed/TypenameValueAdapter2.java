@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Singleton adapter for LiveNode.Node: a __typename string plus the live header fragment, both
+ * Singleton adapter for LiveNodeConnectionFragment.Node: a __typename string plus the live header fragment, both
  * read from the same JSON object.
  */
 public final class TypenameValueAdapter2 implements Adapter {
@@ -23,11 +23,11 @@ public final class TypenameValueAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (LiveNode.Node) obj);
+        writeValue(writer, customScalarAdapters, (LiveNodeConnectionFragment.Node) obj);
     }
 
     @Override
-    public LiveNode.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LiveNodeConnectionFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,15 +42,15 @@ public final class TypenameValueAdapter2 implements Adapter {
         LiveHeaderFragment liveHeaderFragment = LiveAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
-        return new LiveNode.Node(str, liveHeaderFragment);
+        return new LiveNodeConnectionFragment.Node(str, liveHeaderFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveNode.Node value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveNodeConnectionFragment.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         LiveAdapter.INSTANCE.writeLive(writer, customScalarAdapters, value.getLiveHeaderFragment());
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Holds no state, so one shared INSTANCE serves every disabled() call.
@@ -10,14 +13,14 @@ final class DisabledSemanticsBlock extends w91 implements XF0 {
         super(1);
     }
 
-    public final void invoke(Dk2 $this$semantics) {
+    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
         S41.h($this$semantics, "$this$semantics");
-        Bk2.I($this$semantics, RU1.d.a());
+        SemanticsPropertiesKt.setProgressBarRangeInfo($this$semantics, ProgressBarRangeInfo.Companion.getIndeterminate());
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Dk2) p1);
+        invoke((SemanticsPropertyReceiver) p1);
         return VJ2.a;
     }
 }

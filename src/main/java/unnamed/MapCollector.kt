@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 /**
  * R is never emitted; downstream keeps element type T.
  */

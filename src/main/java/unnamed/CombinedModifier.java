@@ -34,11 +34,25 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
+    public boolean any(Function1 predicate) {
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
+        // True as soon as outer or inner has an element that matches.
+        return this.outer.any(predicate) || this.inner.any(predicate);
+    }
+
+    @Override
     public Object foldIn(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // The fold result of outer is passed into inner, so elements are visited from outer to
         // inner.
         return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        // The mirror of foldIn: elements are visited from inner to outer.
+        return this.outer.foldOut(this.inner.foldOut(initial, operation), operation);
     }
 
     @Override

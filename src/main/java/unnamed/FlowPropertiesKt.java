@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 
 public abstract class FlowPropertiesKt {
@@ -19,7 +20,7 @@ public abstract class FlowPropertiesKt {
 
             @Override
             public Object invoke(Object info) {
-                ArgumentChecks.check(info);
+                CastChecks.check(info);
                 this.invoke((InspectorInfo) null);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+
 public final class dH$b extends w91 implements XF0 {
   final float val$c;
   final boolean val$d;
@@ -12,7 +14,7 @@ public final class dH$b extends w91 implements XF0 {
 
   @Override
   public Object invoke(Object o) {
-    aF2.a(o);
+    CastChecks.check(o);
     invoke(null);
     return VJ2.a;
   }
@@ -20,7 +22,7 @@ public final class dH$b extends w91 implements XF0 {
   /**
    * Stores weight and fill, but this method always ends by throwing.
    */
-  public final void invoke(r31 $this$null) {
+  public final void invoke(InspectorInfo $this$null) {
     S41.h($this$null, "$this$null");
     throw null;
   }

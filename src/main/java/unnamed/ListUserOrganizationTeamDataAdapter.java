@@ -20,11 +20,11 @@ public final class ListUserOrganizationTeamDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (ListUserOrganizationTeamQuery.QueryData) obj);
+        write(jsonWriter, customScalarAdapters, (ListUserOrganizationTeamQuery.Data) obj);
     }
 
     @Override
-    public ListUserOrganizationTeamQuery.QueryData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ListUserOrganizationTeamQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ListUserOrganizationTeamQuery.ContentOrganizationTeam contentOrganizationTeam = null;
@@ -36,10 +36,10 @@ public final class ListUserOrganizationTeamDataAdapter implements Adapter {
         // Throws when the field was not read before the loop ended, so it must come before any
         // other name in the object.
         Intrinsics.checkNotNull(contentOrganizationTeam);
-        return new ListUserOrganizationTeamQuery.QueryData(contentOrganizationTeam);
+        return new ListUserOrganizationTeamQuery.Data(contentOrganizationTeam);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.QueryData queryData) throws IOException {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListUserOrganizationTeamQuery.Data queryData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(queryData, "value");

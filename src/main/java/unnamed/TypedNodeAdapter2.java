@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
+public final class TypedNodeAdapter2 implements Adapter<AttachmentQuery.AttachmentUrl> {
     public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
     private static final List FIELD_NAMES;
 
@@ -18,7 +18,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
    }
 
    @Override
-   public AttachmentUrl1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public AttachmentQuery.AttachmentUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -33,7 +33,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
             // __typename must come before the other fields, or typename is still null here and the
             // check throws.
             Intrinsics.checkNotNull(typename);
-            return new AttachmentUrl1(typename, urlNodeFragment);
+            return new AttachmentQuery.AttachmentUrl(typename, urlNodeFragment);
          }
 
          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -41,7 +41,7 @@ public final class TypedNodeAdapter2 implements Adapter<AttachmentUrl1> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentUrl1 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AttachmentQuery.AttachmentUrl value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
