@@ -29,11 +29,11 @@ public final class BlockPlayerByOrganizationCourseAdapter implements Adapter {
     public DataResult2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DataResult2.Block block = null;
+        DataResult2.BlockPlayerConfig block = null;
         // The loop continues only while the next name is the one listed field. An unknown name or
         // the end of the object stops it. If the field repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            block = (DataResult2.Block) new ObjectAdapter(BlockPlayerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            block = (DataResult2.BlockPlayerConfig) new ObjectAdapter(BlockPlayerAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here instead of building Data with a null block.
         Intrinsics.checkNotNull(block);

@@ -39,7 +39,7 @@ public final class EdgesQueryEdgeListAdapter implements Adapter {
         List list = null;
         // Reads while the next name is "edges", so a repeated key replaces the earlier list.
         while (reader.selectName(EDGES_NAME) == 0) {
-            list = new ListAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new ObjectAdapter(TypenameValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // list is still null here if no "edges" name was read.
         Intrinsics.checkNotNull(list);
@@ -52,6 +52,6 @@ public final class EdgesQueryEdgeListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name is written before the list value, matching the single field read in fromJson.
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(TypenameValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

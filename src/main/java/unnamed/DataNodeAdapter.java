@@ -24,7 +24,7 @@ public final class DataNodeAdapter implements Adapter<CourseQuery2.SearchEdge> {
   }
 
   @Override public CourseQuery2.SearchEdge fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CourseQuery2.SearchNode node = null;
@@ -44,7 +44,7 @@ public final class DataNodeAdapter implements Adapter<CourseQuery2.SearchEdge> {
   }
 
   @Override public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull CourseQuery2.SearchEdge value) {
+      @NotNull CourseQuery2.SearchEdge value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ActualJvm_jvmKt;
+
 // Keys are kept sorted by identity hash code, with their values in a parallel array.
 public final class ObjectIntMap {
     /**
@@ -13,7 +15,7 @@ public final class ObjectIntMap {
     // Binary search by identity hash; returns the index, or -(insertion point + 1) when absent.
     private final int indexOf(Object key) {
         int high = this.size - 1;
-        int hash = IdentityHashing.identityHash(key);
+        int hash = ActualJvm_jvmKt.identityHashCode(key);
         int low = 0;
 
         while (low <= high) {
@@ -21,7 +23,7 @@ public final class ObjectIntMap {
             // correct even if the sum overflows; for example, low 0 and high 5 give 2.
             int mid = low + high >>> 1;
             Object keyHere = this.keys[mid];
-            int hashHere = IdentityHashing.identityHash(keyHere);
+            int hashHere = ActualJvm_jvmKt.identityHashCode(keyHere);
             if (hashHere < hash) {
                 low = mid + 1;
             } else {
@@ -51,7 +53,7 @@ public final class ObjectIntMap {
                 return i;
             }
 
-            if (IdentityHashing.identityHash(key2) != hash) {
+            if (ActualJvm_jvmKt.identityHashCode(key2) != hash) {
                 break;
             }
         }
@@ -64,7 +66,7 @@ public final class ObjectIntMap {
                 return i;
             }
 
-            if (IdentityHashing.identityHash(key3) != hash) {
+            if (ActualJvm_jvmKt.identityHashCode(key3) != hash) {
                 break;
             }
         }
