@@ -47,6 +47,12 @@ public final class ArticleHeader implements Parcelable, ListItem {
         this.imageUrl = imageUrl;
     }
 
+    /** The articles strip shows a header as an article row (ArticleItemDelegate), or as a card in the new-card group. */
+    @Override
+    public int getItemType() {
+        return this.isNewCardGroup ? 1074 : 1033;
+    }
+
     public final boolean isNewCardGroup() {
         return this.isNewCardGroup;
     }

@@ -259,7 +259,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // The delegate is chosen from the item's own view type, so binding always uses the same
         // delegate that created the holder for that type.
-        ViewHolderDelegate viewHolderDelegate = (ViewHolderDelegate) viewTypes.get(getItemViewType(i));
+        ItemDelegate viewHolderDelegate = (ItemDelegate) viewTypes.get(getItemViewType(i));
         Intrinsics.checkNotNull(viewHolderDelegate);
         viewHolderDelegate.bindViewHolder(viewHolder, (ListItem) items.get(i));
     }
@@ -268,7 +268,7 @@ public final class CatalogAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Here i is a view type, not a position.
-        ViewHolderDelegate viewHolderDelegate = (ViewHolderDelegate) viewTypes.get(i);
+        ItemDelegate viewHolderDelegate = (ItemDelegate) viewTypes.get(i);
         Intrinsics.checkNotNull(viewHolderDelegate);
         return viewHolderDelegate.createViewHolder(viewGroup);
     }

@@ -228,13 +228,13 @@ fun catalogCourses(data: CatalogCoursesQuery.Data): List<RecommendedCourse> =
     data.courses?.edges.orEmpty().mapNotNull { (it as CatalogCoursesQuery.Edge?)?.node?.courseNodeFragment }.map { course ->
         val type = CourseType2.values().firstOrNull { it.name == course.courseType?.uppercase() } ?: CourseType2.FREE
         RecommendedCourse(
-            course.originalId ?: 0, course.title, course.prices?.price ?: course.price, course.prices?.currencySymbol,
-            course.price, course.realPrice, course.discount ?: 0, course.imagePlaceholder, course.promoImage,
-            course.currencySymbol, course.score?.average ?: 0.0, course.score?.total ?: 0, course.score?.total ?: 0,
-            course.isEnrollment == true, course.isOrganizationAssigned == true, course.professor?.fullName, null,
-            type == CourseType2.FREE, course.canEnroll == true, false, type, true, course.subCategory?.parent?.name,
-            course.subCategory?.name, course.courseTag?.textLabel, course.courseTag?.textColor,
-            course.courseTag?.backgroundColor, course.isSavedCourseValue == true, false,
+            course.originalId ?: 0, course.title, course.prices?.price ?: course.price, course.prices?.currencySymbol.orEmpty(),
+            course.price, course.realPrice, course.discount ?: 0, course.imagePlaceholder.orEmpty(), course.promoImage.orEmpty(),
+            course.currencySymbol.orEmpty(), course.score?.average ?: 0.0, course.score?.total ?: 0, course.score?.total ?: 0,
+            course.isEnrollment == true, course.isOrganizationAssigned == true, course.professor?.fullName.orEmpty(), "",
+            type == CourseType2.FREE, course.canEnroll == true, false, type, true, course.subCategory?.parent?.name.orEmpty(),
+            course.subCategory?.name.orEmpty(), course.courseTag?.textLabel.orEmpty(), course.courseTag?.textColor.orEmpty(),
+            course.courseTag?.backgroundColor.orEmpty(), course.isSavedCourseValue == true, false,
             course.level?.let { CourseHeaderLevel(it.originalId ?: 0, it.name, it.slug) }, course.enrollments,
             course.duration, null, null
         )

@@ -1,130 +1,105 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-public final class CourseNodeFragmentAdapter implements F5 {
+/**
+ * Reads and writes the fields of CourseNodeFragment (the catalog's course cards), in the order of the
+ * fragment's selection; the node adapters (TypedValueAdapter3, EdgeNodeQueryAdapter,
+ * FreeCourseScheduleQueryCourseAdapter) hand it the node's open object.
+ */
+public final class CourseNodeFragmentAdapter implements Adapter<CourseNodeFragment> {
     public static final CourseNodeFragmentAdapter INSTANCE = new CourseNodeFragmentAdapter();
-    
-    /**
-     * Position in this list is the case number in b: id is 0 and event_subject is 10. Reordering
-     * or inserting names shifts every case.
-     */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{
-            "id",
-            "custom_name",
-            "custom_description",
-            "value",
-            "icon",
-            "custom_text",
-            "background_color",
-            "url_redirect",
-            "event_type_enum",
-            "event_id",
-            "event_subject"});
-    
-    private CourseNodeFragmentAdapter() {}
-    
-    // Untyped entry point that forwards to writeValue
-    @Override
-    public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        // The cast fails with ClassCastException if anything other than an Event is passed.
-        writeValue(writer, customScalarAdapters, (GetUserEventAchievementsQuery.Event) value);
+    private static final List<String> RESPONSE_NAMES = Arrays.asList("courseType", "canEnroll", "originalId", "title",
+            "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "enrollments", "duration",
+            "promoImageAnimated", "score", "professor", "level", "price", "realPrice", "discount", "currencySymbol",
+            "prices", "subCategory", "courseTag", "isSavedCourse");
+
+    private CourseNodeFragmentAdapter() {
     }
-    
+
     @Override
-    public GetUserEventAchievementsQuery.Event b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        String id = null;
-        String customName = null;
-        String customDescription = null;
-        Double value = null;
-        GetUserEventAchievementsQuery.Icon icon = null;
-        String customText = null;
-        String backgroundColor = null;
-        String urlRedirect = null;
-        EventTypeEnum eventTypeEnum = null;
-        Integer eventId = null;
-        String eventSubject = null;
-        while (true) {
-            // Loops one field at a time. Names may arrive in any order, and a name that is absent
-            // leaves its variable null.
-            switch (reader.S0(RESPONSE_NAMES)) {
-                case 0:
-                    id = (String) customScalarAdapters.h(ScalarTypes.Companion.getIdType()).b(reader, customScalarAdapters);
-                    break;
-                case 1:
-                    customName = (String) I5.a.b(reader, customScalarAdapters);
-                    break;
-                case 2:
-                    customDescription = (String) I5.i.b(reader, customScalarAdapters);
-                    break;
-                case 3:
-                    value = (Double) I5.j.b(reader, customScalarAdapters);
-                    break;
-                case 4:
-                    icon = (GetUserEventAchievementsQuery.Icon) I5.b(I5.d(UrlAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
-                    break;
-                case 5:
-                    customText = (String) I5.i.b(reader, customScalarAdapters);
-                    break;
-                case 6:
-                    backgroundColor = (String) I5.i.b(reader, customScalarAdapters);
-                    break;
-                case 7:
-                    urlRedirect = (String) I5.i.b(reader, customScalarAdapters);
-                    break;
-                case 8:
-                    eventTypeEnum = (EventTypeEnum) I5.b(EventTypeEnumAdapter.INSTANCE).b(reader, customScalarAdapters);
-                    break;
-                case 9:
-                    eventId = (Integer) I5.k_3.b(reader, customScalarAdapters);
-                    break;
-                case 10:
-                    eventSubject = (String) I5.i.b(reader, customScalarAdapters);
-                    break;
-                // Any index outside 0–10 ends the loop and builds the Event from whatever was read
-                // so far.
-                default:
-                    S41.e(id);
-                    S41.e(customName);
-                    return new GetUserEventAchievementsQuery.Event(id, customName, customDescription, value, icon, customText, backgroundColor, urlRedirect, eventTypeEnum, eventId, eventSubject);
-            }
+    public CourseNodeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Object[] values = new Object[RESPONSE_NAMES.size()];
+        int index;
+        while ((index = reader.selectName(RESPONSE_NAMES)) != -1) {
+            values[index] = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+        }
+        Map<?, ?> score = (Map<?, ?>) values[11];
+        Map<?, ?> professor = (Map<?, ?>) values[12];
+        Map<?, ?> level = (Map<?, ?>) values[13];
+        Map<?, ?> prices = (Map<?, ?>) values[18];
+        Map<?, ?> subCategory = (Map<?, ?>) values[19];
+        Map<?, ?> parent = subCategory == null ? null : (Map<?, ?>) subCategory.get("parent");
+        Map<?, ?> courseTag = (Map<?, ?>) values[20];
+        return new CourseNodeFragment((String) values[0], (Boolean) values[1], integer(values[2]), (String) values[3],
+                (String) values[4], (Boolean) values[5], (Boolean) values[6], (String) values[7], number(values[8]).intValue(),
+                number(values[9]).intValue(), (String) values[10],
+                score == null ? null : new CourseNodeFragment.Score(decimal(score.get("average")), integer(score.get("total"))),
+                professor == null ? null : new CourseNodeFragment.Professor((String) professor.get("fullName")),
+                level == null ? null : new CourseNodeFragment.Level((String) level.get("name"), (String) level.get("slug"), integer(level.get("originalId"))),
+                number(values[14]).doubleValue(), number(values[15]).doubleValue(), integer(values[16]), (String) values[17],
+                prices == null ? null : new CourseNodeFragment.Prices((String) prices.get("currencySymbol"), decimal(prices.get("price")),
+                        decimal(prices.get("realPrice")), integer(prices.get("discount"))),
+                subCategory == null ? null : new CourseNodeFragment.SubCategory((String) subCategory.get("name"),
+                        parent == null ? null : new CourseNodeFragment.Parent((String) parent.get("name"))),
+                courseTag == null ? null : new CourseNodeFragment.CourseTag((String) courseTag.get("textLabel"),
+                        (String) courseTag.get("textColor"), (String) courseTag.get("backgroundColor")),
+                (Boolean) values[21]);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment value) throws IOException {
+        CourseNodeFragment.Score score = value.getScore();
+        CourseNodeFragment.Level level = value.getLevel();
+        CourseNodeFragment.Prices prices = value.getPrices();
+        CourseNodeFragment.SubCategory subCategory = value.getSubCategory();
+        CourseNodeFragment.CourseTag courseTag = value.getCourseTag();
+        Object[] values = {value.getCourseType(), value.getCanEnroll(), value.getOriginalId(), value.getTitle(),
+                value.getImagePlaceholder(), value.isEnrollment(), value.isOrganizationAssigned(), value.getPromoImage(),
+                value.getEnrollments(), value.getDuration(), value.getPromoImageAnimated(),
+                score == null ? null : map("average", score.getAverage(), "total", score.getTotal()),
+                value.getProfessor() == null ? null : map("fullName", value.getProfessor().getFullName()),
+                level == null ? null : map("name", level.getName(), "slug", level.getSlug(), "originalId", level.getOriginalId()),
+                value.getPrice(), value.getRealPrice(), value.getDiscount(), value.getCurrencySymbol(),
+                prices == null ? null : map("currencySymbol", prices.getCurrencySymbol(), "price", prices.getPrice(),
+                        "realPrice", prices.getRealPrice(), "discount", prices.getDiscount()),
+                subCategory == null ? null : map("name", subCategory.getName(), "parent",
+                        subCategory.getParent() == null ? null : map("name", subCategory.getParent().getName())),
+                courseTag == null ? null : map("textLabel", courseTag.getTextLabel(), "textColor", courseTag.getTextColor(),
+                        "backgroundColor", courseTag.getBackgroundColor()),
+                value.isSavedCourseValue()};
+        for (int i = 0; i < values.length; i++) {
+            writer.name(RESPONSE_NAMES.get(i));
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, values[i]);
         }
     }
-    
-    /**
-     * Writes the same eleven keys in the same order as RESPONSE_NAMES. Each key is paired with the
-     * adapter that b uses to read it.
-     */
-    public void writeValue(e71 writer, rZ customScalarAdapters, GetUserEventAchievementsQuery.Event value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
-        writer.c0("id");
-        customScalarAdapters.h(ScalarTypes.Companion.getIdType()).a(writer, customScalarAdapters, value.getId());
-        writer.c0("custom_name");
-        I5.a.a(writer, customScalarAdapters, value.getCustomName());
-        writer.c0("custom_description");
-        // This is the adapter b uses for custom_description, custom_text, background_color,
-        // url_redirect and event_subject. It is reused here for the same five keys.
-        wG1 nullableStringAdapter = I5.i;
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getCustomDescription());
-        writer.c0("value");
-        I5.j.a(writer, customScalarAdapters, value.getValue());
-        writer.c0("icon");
-        I5.b(I5.d(UrlAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getIcon());
-        writer.c0("custom_text");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getCustomText());
-        writer.c0("background_color");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getBackgroundColor());
-        writer.c0("url_redirect");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getUrlRedirect());
-        writer.c0("event_type_enum");
-        I5.b(EventTypeEnumAdapter.INSTANCE).a(writer, customScalarAdapters, value.getEventTypeEnum());
-        writer.c0("event_id");
-        I5.k_3.a(writer, customScalarAdapters, value.getEventId());
-        writer.c0("event_subject");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getEventSubject());
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    private static Number number(Object value) {
+        return value == null ? 0 : (Number) value;
+    }
+
+    private static Integer integer(Object value) {
+        return value == null ? null : ((Number) value).intValue();
+    }
+
+    private static Double decimal(Object value) {
+        return value == null ? null : ((Number) value).doubleValue();
     }
 }

@@ -44,7 +44,7 @@ public final class EventCompletedAdapter implements Adapter {
                     NullChecks.checkNotNull(eventCompleted);
                     return new Node(eventCompleted.booleanValue(), event);
                 }
-                event = (Event) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseNodeFragmentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                event = (Event) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EventAchievementAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -58,6 +58,6 @@ public final class EventCompletedAdapter implements Adapter {
         writer.name("event_completed");
         BuiltInAdapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEventCompleted()));
         writer.name("event");
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseNodeFragmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEvent());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EventAchievementAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEvent());
     }
 }

@@ -60,7 +60,7 @@ public final class SkillPathSectionAdapter implements Adapter {
             break;
          case 4:
             // A nullable list whose elements may each be null as well.
-            skillPath = (List)BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SkillPathAdapter.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
+            skillPath = (List)BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EducationAcademiesQuerySkillPathAdapter.INSTANCE, false, 1, (Object)null)))).fromJson(reader, customScalarAdapters);
             break;
          default:
             return new EducationAcademiesQuery.AcademyConfiguration(title, imageBannerMobile, logo, totalSkillPath, skillPath);
@@ -83,6 +83,6 @@ public final class SkillPathSectionAdapter implements Adapter {
       writer.name("totalSkillPath");
       BuiltInAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.getTotalSkillPath());
       writer.name("skillPath");
-      BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(SkillPathAdapter.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getSkillPath());
+      BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(EducationAcademiesQuerySkillPathAdapter.INSTANCE, false, 1, (Object)null)))).toJson(writer, customScalarAdapters, value.getSkillPath());
    }
 }

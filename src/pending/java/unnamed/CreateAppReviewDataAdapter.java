@@ -26,11 +26,11 @@ public final class CreateAppReviewDataAdapter implements Adapter<CreateAppReview
     public CreateAppReviewMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CreateAppReviewMutation.Companion companion = null;
+        CreateAppReviewMutation.CreateAppReview companion = null;
         // The loop runs while the next name is createAppReview, and any other name ends it. A
         // missing field yields Data with null, and a repeated one keeps the last value.
         while (reader.selectName(ROOT_FIELD_NAMES) == 0) {
-            companion = (CreateAppReviewMutation.Companion) new NullableAdapter(new ObjectAdapter(CompanionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            companion = (CreateAppReviewMutation.CreateAppReview) new NullableAdapter(new ObjectAdapter(CompanionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CreateAppReviewMutation.Data(companion);
     }

@@ -67,6 +67,66 @@ final class Learning {
                 }
                 return Collections.singletonMap("items", items);
             }
+            case "articles": {
+                // The blog's articles of the asked categories and tags, newest first when ordered by publishing date.
+                List<Map<String, Object>> articles = new ArrayList<>();
+                for (Map<String, Object> article : list("articles")) {
+                    List<Object> categories = (List<Object>) args.get("categories");
+                    List<Object> tags = (List<Object>) args.get("tags");
+                    if ((categories == null || categories.contains(((Map<String, Object>) article.get("category")).get("slug")))
+                            && (tags == null || !Collections.disjoint(tags, (List<Object>) article.get("tags")))) {
+                        articles.add(article);
+                    }
+                }
+                Object order = args.get("orderBy") instanceof List ? ((List<Object>) args.get("orderBy")).get(0) : args.get("orderBy");
+                if (order != null && String.valueOf(order).toLowerCase().contains("publishing_date")) {
+                    articles.sort((a, b) -> String.valueOf(b.get("modifiedDate")).compareTo(String.valueOf(a.get("modifiedDate"))));
+                }
+                return paged(articles, args, article -> {
+                    Map<String, Object> node = new LinkedHashMap<>(article);
+                    node.put("image", image(article.get("imageUrl"), article.get("imagePlaceholder")));
+                    return node;
+                });
+            }
+            case "educationAcademies":
+                return paged(list("academies"), args, academy -> {
+                    List<Object> paths = new ArrayList<>();
+                    for (Map<String, Object> path : rows("skillPaths", "academyId", toInt(academy.get("originalId")))) {
+                        int seconds = 0;
+                        for (Object item : (List<Object>) path.get("courses")) {
+                            for (Map<String, Object> lecture : courseLectures(toInt(((Map<String, Object>) item).get("courseId")))) {
+                                seconds += toInt(lecture.get("duration"));
+                            }
+                        }
+                        Map<String, Object> view = new LinkedHashMap<>();
+                        view.put("slug", path.get("slug"));
+                        view.put("skillPathConfiguration", Collections.singletonMap("totalDuration", seconds));
+                        paths.add(view);
+                    }
+                    Map<String, Object> configuration = new LinkedHashMap<>();
+                    configuration.put("title", academy.get("name"));
+                    configuration.put("imageBannerMobile", image(academy.get("imageUrl"), academy.get("imagePlaceholder")));
+                    configuration.put("logo", image(academy.get("imageUrl"), academy.get("imagePlaceholder")));
+                    configuration.put("totalSkillPath", paths.size());
+                    configuration.put("skillPath", paths);
+                    Map<String, Object> node = new LinkedHashMap<>(academy);
+                    node.put("academyConfiguration", configuration);
+                    return node;
+                });
+            case "pagesV2": {
+                // The catalog's landing pages, only the featured ones when asked.
+                List<Map<String, Object>> pages = new ArrayList<>();
+                for (Map<String, Object> page : list("pages")) {
+                    if (args.get("isFeatured") == null || args.get("isFeatured").equals(page.get("isFeatured"))) {
+                        pages.add(page);
+                    }
+                }
+                return paged(pages, args, page -> {
+                    Map<String, Object> node = new LinkedHashMap<>(page);
+                    node.put("__typename", "PageNode");
+                    return node;
+                });
+            }
             case "skillPathAcademy":
                 return skillPath(row("skillPaths", "slug", args.get("slug")), viewer);
             case "enrolledEducationAcademies": {
@@ -633,6 +693,12 @@ final class Learning {
     /** Relay-style page: first/after and last/before, cursors are the positions in the list. */
     private Map<String, Object> connection(List<Map<String, Object>> all, Map<String, Object> viewer, boolean imageObjects,
                                            Map<String, Object> args) {
+        return paged(all, args, course -> courseView(course, viewer, imageObjects));
+    }
+
+    /** One page of rows as a connection (first/after/last/before over the row positions), each row shown by view. */
+    private static Map<String, Object> paged(List<Map<String, Object>> all, Map<String, Object> args,
+                                             java.util.function.Function<Map<String, Object>, Object> view) {
         int from = args.get("after") == null ? 0 : Integer.parseInt(String.valueOf(args.get("after"))) + 1;
         int to = args.get("before") == null ? all.size() : Math.min(all.size(), Integer.parseInt(String.valueOf(args.get("before"))));
         if (args.get("first") != null) {
@@ -645,7 +711,7 @@ final class Learning {
         for (int i = from; i < to; i++) {
             Map<String, Object> edge = new LinkedHashMap<>();
             edge.put("cursor", String.valueOf(i));
-            edge.put("node", courseView(all.get(i), viewer, imageObjects));
+            edge.put("node", view.apply(all.get(i)));
             edges.add(edge);
         }
         Map<String, Object> pageInfo = new LinkedHashMap<>();
@@ -883,6 +949,23 @@ final class Learning {
             data.put(key, v);
         }
         return (List<Map<String, Object>>) v;
+    }
+
+    private static Map<String, Object> image(Object url, Object placeholder) {
+        Map<String, Object> image = new LinkedHashMap<>();
+        image.put("__typename", "ImageNode");
+        image.put("url", url);
+        image.put("placeholder", placeholder);
+        return image;
+    }
+
+    /** The lectures of a course's modules. */
+    private List<Map<String, Object>> courseLectures(int courseId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> module : rows("modules", "courseId", courseId)) {
+            out.addAll(rows("lectures", "moduleId", toInt(module.get("id"))));
+        }
+        return out;
     }
 
     private List<Map<String, Object>> rows(String key, String field, int value) {

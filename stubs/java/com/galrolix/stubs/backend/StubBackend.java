@@ -450,7 +450,11 @@ public final class StubBackend {
             } else if (s.name.equals("__typename")) {
                 out.put(s.key(), object.get("__typename"));
             } else {
-                out.put(s.key(), project(doc, field(object, s.name, args(s, variables)), s.selections, variables));
+                Object value = field(object, s.name, args(s, variables));
+                if (s.selections == null && value instanceof Map && "ImageNode".equals(((Map<String, Object>) value).get("__typename"))) {
+                    value = ((Map<String, Object>) value).get("url");   // an image asked as a plain field is its URL
+                }
+                out.put(s.key(), project(doc, value, s.selections, variables));
             }
         }
     }

@@ -100,5 +100,15 @@ class HomeStartTest {
         idle { texts(catalog.view!!).contains("Diseña tu primera app") }
         assertTrue("the catalog shows no banner", texts(catalog.view!!).containsAll(listOf("Diseña tu primera app", "Ilustra con tu tableta")))
         assertFalse("a banner of another page is shown", texts(catalog.view!!).contains("Fotografía en casa"))
+        // Scrolling down, each section loads its own content: courses, academies, lives.
+        val sections = catalog.view!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        val seen = mutableSetOf<String>()
+        for (position in 0 until sections.adapter!!.itemCount) {
+            sections.scrollToPosition(position)
+            idle { false }
+            seen += texts(catalog.view!!)
+        }
+        assertTrue("the catalog's sections show no content: $seen",
+            seen.containsAll(listOf("Diseño de interfaces móviles", "Academia de Diseño Digital", "Photo basics live")))
     }
 }

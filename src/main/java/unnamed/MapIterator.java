@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 abstract class MapIterator {
-   private final StateMap map;
+   private final SnapshotStateMap map;
    private final Iterator iterator;
    private int expectedModCount;
    private Map.Entry nextEntry;
@@ -17,12 +19,12 @@ abstract class MapIterator {
     * The mod count is captured first. Then advance prefetches the first entry, so hasNext is known
     * before any call.
     */
-   public MapIterator(StateMap map, Iterator iterator) {
+   public MapIterator(SnapshotStateMap map, Iterator iterator) {
       Intrinsics.checkNotNullParameter(map, "map");
       Intrinsics.checkNotNullParameter(iterator, "iterator");
       this.map = map;
       this.iterator = iterator;
-      this.expectedModCount = this.getMap().modCount();
+      this.expectedModCount = this.getMap().getModification$runtime_release();
       this.advance();
    }
 
@@ -47,7 +49,7 @@ abstract class MapIterator {
       return this.lastEntry;
    }
 
-   public final StateMap getMap() {
+   public final SnapshotStateMap getMap() {
       return this.map;
    }
 
@@ -60,7 +62,7 @@ abstract class MapIterator {
    }
 
    public final void remove() {
-      if (this.getMap().modCount() != this.expectedModCount) {
+      if (this.getMap().getModification$runtime_release() != this.expectedModCount) {
          throw new ConcurrentModificationException();
       } else {
          Map.Entry entry = this.lastEntry;
@@ -73,7 +75,7 @@ abstract class MapIterator {
             this.map.remove(entry.getKey());
             this.lastEntry = null;
             Unit unit = Unit.INSTANCE;
-            this.expectedModCount = this.getMap().modCount();
+            this.expectedModCount = this.getMap().getModification$runtime_release();
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -38,8 +40,8 @@ final class EntryIterator3 extends MapIterator implements Iterator, StatefulIter
         public Object setValue(Object obj) {
             EntryIterator3 entryIterator3 = EntryIterator3.this;
             EntryIterator3 entryIterator32 = EntryIterator3.this;
-            int modCount = entryIterator3.getMap().getModCount();
-            int expectedModCount = MapIterator.getExpectedModCount(entryIterator32);
+            int modCount = entryIterator3.getMap().getModification$runtime_release();
+            int expectedModCount = MapIterator.getExpectedModCount$p(entryIterator32);
             // Writing through is refused once the map's count differs from the count this iterator
             // expects.
             if (modCount != expectedModCount) {
@@ -57,7 +59,7 @@ final class EntryIterator3 extends MapIterator implements Iterator, StatefulIter
         }
     }
 
-    public EntryIterator3(StateMap map, Iterator iterator) {
+    public EntryIterator3(SnapshotStateMap map, Iterator iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * cursor 1, next returns element 2 and previous returns element 1.
  */
 final class CheckedListIterator implements ListIterator<Object>, StatefulIterator {
-    private final StateList list;
+    private final SnapshotStateList list;
     private int expectedModCount;
     private int cursor;
 
-    public CheckedListIterator(StateList list, int index) {
+    public CheckedListIterator(SnapshotStateList list, int index) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.cursor = index - 1;
-        this.expectedModCount = list.getModCount();
+        this.expectedModCount = list.getStructure$runtime_release();
     }
 
     /**
@@ -25,7 +26,7 @@ final class CheckedListIterator implements ListIterator<Object>, StatefulIterato
      * next checked call throw.
      */
     private final void checkForComodification() {
-        if (this.list.getModCount() != this.expectedModCount) {
+        if (this.list.getStructure$runtime_release() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -38,7 +39,7 @@ final class CheckedListIterator implements ListIterator<Object>, StatefulIterato
         checkForComodification();
         this.list.add(this.cursor + 1, element);
         this.cursor++;
-        this.expectedModCount = this.list.getModCount();
+        this.expectedModCount = this.list.getStructure$runtime_release();
     }
 
     public boolean hasNext() {
@@ -81,12 +82,12 @@ final class CheckedListIterator implements ListIterator<Object>, StatefulIterato
         checkForComodification();
         this.list.remove(this.cursor);
         this.cursor--;
-        this.expectedModCount = this.list.getModCount();
+        this.expectedModCount = this.list.getStructure$runtime_release();
     }
 
     public void set(Object element) {
         checkForComodification();
         this.list.set(this.cursor, element);
-        this.expectedModCount = this.list.getModCount();
+        this.expectedModCount = this.list.getStructure$runtime_release();
     }
 }

@@ -28,7 +28,7 @@ public final class TypenameAdapter30 implements Adapter {
         // Rewinds so the fragment adapter re-reads the whole object, including fields skipped
         // above.
         reader.rewind();
-        FragmentData value = FragmentDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        FragmentData value = ConnectionAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename throws here.
         Intrinsics.checkNotNull(typename);
         return new TypenameModel.TypenameValue(typename, value);
@@ -54,6 +54,6 @@ public final class TypenameAdapter30 implements Adapter {
         // __typename goes first, then the fragment writes its fields into the same JSON object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        FragmentDataAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getValue());
+        ConnectionAdapter4.INSTANCE.writeConnection(writer, customScalarAdapters, value.getValue());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
  * Lock-free queue. The current segment lives in _cur and is replaced by compare-and-set.
@@ -11,14 +12,14 @@ class EventQueue {
 
     public EventQueue(boolean singleConsumer) {
         super();
-        this._cur = (new QueueSegment(8, singleConsumer));
+        this._cur = (new LockFreeTaskQueueCore(8, singleConsumer));
     }
 
     public final boolean offer(Object element) {
         while(true) {
-            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore)CUR_UPDATER.get(this);
 
-            int result = cur.tryAdd(element);
+            int result = cur.addLast(element);
             switch (result) {
                 case 0:
                     return true;
@@ -26,7 +27,7 @@ class EventQueue {
                     // Result 1 means the segment cannot take the element. A copy replaces it and
                     // the add is retried. If the CAS loses, the loop retries with the winning
                     // segment.
-                    CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+                    CUR_UPDATER.compareAndSet(this, cur, cur.next());
                     break;
                 case 2:
                     // Result 2 means closed. The element is not added.
@@ -37,30 +38,30 @@ class EventQueue {
 
     public final void close() {
         while(true) {
-            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
-            if (cur.isClosed()) {
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore)CUR_UPDATER.get(this);
+            if (cur.close()) {
                 return;
             }
 
-            CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+            CUR_UPDATER.compareAndSet(this, cur, cur.next());
         }
     }
 
     public final int size() {
-        return ((QueueSegment)CUR_UPDATER.get(this)).size();
+        return ((LockFreeTaskQueueCore)CUR_UPDATER.get(this)).getSize();
     }
 
     public final Object poll() {
         while(true) {
-            QueueSegment cur = (QueueSegment)CUR_UPDATER.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore)CUR_UPDATER.get(this);
 
             Object result = cur.removeFirstOrNull();
-            // Any result other than EMPTY is returned, including null. EMPTY makes the loop
+            // Any result other than REMOVE_FROZEN is returned, including null. REMOVE_FROZEN makes the loop
             // replace the segment and retry.
-            if (result != QueueSegment.EMPTY) {
+            if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return result;
             }
-            CUR_UPDATER.compareAndSet(this, cur, cur.copy());
+            CUR_UPDATER.compareAndSet(this, cur, cur.next());
         }
     }
 

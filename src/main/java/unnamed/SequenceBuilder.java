@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 abstract class SequenceBuilder {
     /**
@@ -12,9 +13,7 @@ abstract class SequenceBuilder {
      */
     public static final Iterator buildIterator(Function2 function2) {
         Intrinsics.checkNotNullParameter(function2, "block");
-        SequenceIterator sequenceIterator = new SequenceIterator();
-        sequenceIterator.setNextStep(BaseExtendedHolder.createCoroutineUnintercepted(function2, sequenceIterator, sequenceIterator));
-        return sequenceIterator;
+        return SequencesKt.iterator(function2);
     }
 
     public static final Sequence b(Function2 function2) {
@@ -23,7 +22,7 @@ abstract class SequenceBuilder {
         return new Sequence() {
             @Override
             public Iterator iterator() {
-                return Sequences.buildIterator(function2);
+                return buildIterator(function2);
             }
         };
     }

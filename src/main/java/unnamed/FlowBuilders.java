@@ -53,6 +53,6 @@ abstract class FlowBuilders extends AbstractSyllabusBase {
     public static ItemCollection flowOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length == 0 ?
-                FlowUtils.emptyFlow() : BaseLiveItem.arrayAsFlow(elements);
+                emptyFlow() : BaseLiveItem.arrayAsFlow(elements);
     }
 }

@@ -1,30 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalKt;
 
 public final class ThreadEventLoop {
    public static final ThreadEventLoop INSTANCE = new ThreadEventLoop();
    /**
     * Per-thread storage, so every thread sees its own loop or null.
     */
-   private static final ThreadLocal threadLocalEventLoop = ThreadLocals.create(new Symbol("ThreadLocalEventLoop"));
+   private static final ThreadLocal threadLocalEventLoop = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
 
    private ThreadEventLoop() {
    }
 
-   public final ThreadLoop getEventLoopOrNull() {
-      return (ThreadLoop)threadLocalEventLoop.get();
+   public final EventLoop getEventLoopOrNull() {
+      return (EventLoop)threadLocalEventLoop.get();
    }
 
    /**
     * Lazily creates and stores a loop; later calls on the same thread return it.
     */
-   public final ThreadLoop getOrCreateEventLoop() {
+   public final EventLoop getOrCreateEventLoop() {
       ThreadLocal threadLocal = threadLocalEventLoop;
-      ThreadLoop current = (ThreadLoop)threadLocal.get();
-      ThreadLoop loop = current;
+      EventLoop current = (EventLoop)threadLocal.get();
+      EventLoop loop = current;
       if (current == null) {
-         loop = ThreadLoops.create();
+         loop = EventLoopKt.createEventLoop();
          threadLocal.set(loop);
       }
 
@@ -38,7 +41,7 @@ public final class ThreadEventLoop {
       threadLocalEventLoop.set((Object)null);
    }
 
-   public final void setEventLoop(ThreadLoop loop) {
+   public final void setEventLoop(EventLoop loop) {
       threadLocalEventLoop.set(loop);
    }
 }

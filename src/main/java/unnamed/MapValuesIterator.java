@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
 final class MapValuesIterator extends MapIterator implements Iterator, StatefulIterator {
-    public MapValuesIterator(StateMap stateMap, Iterator it) {
+    public MapValuesIterator(SnapshotStateMap stateMap, Iterator it) {
         super(stateMap, it);
         S41.h(stateMap, "map");
         S41.h(it, "iterator");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 final class KeyIterator extends MapIterator implements Iterator, StatefulIterator {
-    public KeyIterator(MapWrapper map, Iterator iterator) {
+    public KeyIterator(SnapshotStateMap map, Iterator iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");
