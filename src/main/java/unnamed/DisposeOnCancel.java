@@ -1,5 +1,5 @@
 package unnamed;
-import io.reactivex.disposables.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 import kotlinx.coroutines.CancelHandler;
 
@@ -7,9 +7,9 @@ import kotlinx.coroutines.CancelHandler;
  * Disposes the held handle when it is invoked, whatever the cause, including a null one.
  */
 final class DisposeOnCancel implements CancelHandler {
-    private final Disposable disposable;
+    private final DisposableHandle disposable;
 
-    public DisposeOnCancel(Disposable disposable) {
+    public DisposeOnCancel(DisposableHandle disposable) {
         this.disposable = disposable;
     }
 

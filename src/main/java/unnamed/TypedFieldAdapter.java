@@ -35,9 +35,9 @@ public final class TypedFieldAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Rewinds so PageInfoAdapter7 reads the whole object again from its start.
+        // Rewinds so PageInfoAdapter reads the whole object again from its start.
         reader.rewind();
-        PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
         return new SearchCoursesQuery.PageInfo(str, pageInfoFragment);
@@ -49,6 +49,6 @@ public final class TypedFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

@@ -21,12 +21,12 @@ public final class TypenameAdapter2 implements F5 {
         S41.h(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is taken in this loop. After reader.rewind() the same reader goes to
-        // PageInfoAdapter7 for the fragment fields.
+        // PageInfoAdapter for the fragment fields.
         while (reader.S0(RESPONSE_NAMES) == 0) {
             typename = (String) I5.a.b(reader, customScalarAdapters);
         }
         reader.rewind();
-        PageInfoFragment pageInfoFragment = F5.of(PageInfoAdapter7.INSTANCE).b(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) F5.of(PageInfoAdapter.INSTANCE).b(reader, customScalarAdapters);
         // __typename must have been present. The fragment is parsed before this check runs.
         S41.e(typename);
         return new CoursesQuery.CoursesPageInfo(typename, pageInfoFragment);
@@ -40,6 +40,6 @@ public final class TypenameAdapter2 implements F5 {
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // No c0 call precedes this, so no wrapping key is written here. The fragment follows
         // __typename directly.
-        F5.of(PageInfoAdapter7.INSTANCE).a(writer, customScalarAdapters, value.getPageInfoFragment());
+        F5.of(PageInfoAdapter.INSTANCE).a(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

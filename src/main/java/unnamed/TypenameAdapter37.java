@@ -46,7 +46,7 @@ public final class TypenameAdapter37 implements Adapter {
         // Rewinds so the fragment adapter reads the same object from its start, including fields
         // already passed.
         reader.rewind();
-        PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws here if the JSON had no __typename field.
         Intrinsics.checkNotNull(typename);
         return new DiscussionNodeConnection.PageInfo(typename, pageInfoFragment);
@@ -59,6 +59,6 @@ public final class TypenameAdapter37 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename, not under a nested name.
-        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

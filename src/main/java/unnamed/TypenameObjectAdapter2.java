@@ -34,7 +34,7 @@ public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.P
         // Without the rewind, the fragment adapter would start wherever the __typename scan
         // stopped.
         reader.rewind();
-        PageInfoFragment pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename stays null if the loop never ran, and it is passed to Intrinsics.e before use.
         Intrinsics.checkNotNull(typename);
         return new SavedCoursesQuery.PageInfo(typename, pageInfoFragment);
@@ -54,6 +54,6 @@ public final class TypenameObjectAdapter2 implements Adapter<SavedCoursesQuery.P
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

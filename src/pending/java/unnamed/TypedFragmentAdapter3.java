@@ -37,7 +37,7 @@ public final class TypedFragmentAdapter3 implements Adapter {
       // The __typename pass consumed the object, so rewinding lets PageInfoFragmentAdapter parse
       // it again from the start.
       reader.rewind();
-      PageInfoFragment4 pageInfoFragment = PageInfoAdapter7.INSTANCE.fromJson(reader, customScalarAdapters);
+      PageInfoFragment4 pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // __typename is required. This check runs only after the fragment has been parsed.
       Intrinsics.checkNotNull(__typename);
       return new CourseRecommendedConnection.PageInfo(__typename, pageInfoFragment);
@@ -50,6 +50,6 @@ public final class TypedFragmentAdapter3 implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fragment fields go into the same object right after __typename, not under a nested key.
-      PageInfoAdapter7.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+      PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import android.util.MathUtils;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ public final class ProgressBarRangeInfo {
     /**
      * EMPTY has current 0, range 0..0 and steps 0. Mask 4 makes steps default to 0.
      */
-    private static final ProgressBarRangeInfo EMPTY = new ProgressBarRangeInfo(0.0F, MathUtils.rangeOf(0.0F, 0.0F), 0, 4, (DefaultConstructorMarker) null);
+    private static final ProgressBarRangeInfo EMPTY = new ProgressBarRangeInfo(0.0F, RangesKt.rangeTo(0.0F, 0.0F), 0, 4, (DefaultConstructorMarker) null);
     private final float current;
-    private final FloatRange range;
+    private final ClosedFloatingPointRange range;
     private final int steps;
 
     /**
@@ -21,7 +22,7 @@ public final class ProgressBarRangeInfo {
      * @param range the range that this [current] value is a part of
      * @param steps number of steps within the range
      */
-    public ProgressBarRangeInfo(float current, FloatRange range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps) {
         super();
 
         Intrinsics.checkNotNullParameter(range, "range");
@@ -48,7 +49,7 @@ public final class ProgressBarRangeInfo {
         return this.current;
     }
 
-    public final FloatRange getRange() {
+    public final ClosedFloatingPointRange getRange() {
         return this.range;
     }
 
@@ -101,7 +102,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public ProgressBarRangeInfo(float current, FloatRange range, int steps, int mask, DefaultConstructorMarker marker) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps, int mask, DefaultConstructorMarker marker) {
         // Default-argument constructor. Only bit 4 is used, and it sets steps to 0.
         this(current, range, (mask & 4) != 0 ? 0 : steps);
     }

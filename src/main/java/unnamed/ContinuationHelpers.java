@@ -7,7 +7,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class ContinuationHelpers {
    public static final void disposeOnCancellation(CancellableContinuation continuation, DisposableHandle handle) {
-      continuation.m(new DisposeOnCancel(handle));
+      ((CancellableContinuationImpl) continuation).invokeOnCancellationInternal$kotlinx_coroutines_core(new DisposeOnCancel(handle));
    }
 
    // Reuses a claimed continuation when its state can be reset, otherwise creates a new one.
@@ -17,9 +17,9 @@ public abstract class ContinuationHelpers {
          return new CancellableContinuationImpl(delegate, 1);
       }
 
-      CancellableContinuationImpl reusable = ((DispatchedContinuation)delegate).j();
+      CancellableContinuationImpl reusable = ((DispatchedContinuation)delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
       if (reusable != null) {
-         if (!reusable.K()) {
+         if (!reusable.resetStateReusable()) {
             reusable = null;
          }
          if (reusable != null) {
@@ -27,7 +27,7 @@ public abstract class ContinuationHelpers {
          }
       }
 
-      // Reached both when no candidate exists and when K() rejects one.
+      // Reached both when no candidate exists and when resetStateReusable() rejects one.
       return new CancellableContinuationImpl(delegate, 2);
    }
 }

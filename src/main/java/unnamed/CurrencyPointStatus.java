@@ -11,7 +11,7 @@ public enum CurrencyPointStatus {
     PUBLISHED("PUBLISHED"), DRAFT("DRAFT"), UNKNOWN__("UNKNOWN__");
 
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
-    private static final GraphqlEnumType type = new GraphqlEnumType("CurrencyPointStatusEnum", CollectionHelpers.listOf(new String[]{"PUBLISHED", "DRAFT"}));
+    private static final Rq0 type = new Rq0("CurrencyPointStatusEnum", CollectionHelpers.listOf(new String[]{"PUBLISHED", "DRAFT"}));
     private final String rawValue;
 
     private CurrencyPointStatus(String rawValue) {
