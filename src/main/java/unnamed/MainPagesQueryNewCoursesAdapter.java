@@ -28,7 +28,7 @@ public final class MainPagesQueryNewCoursesAdapter implements Adapter<MainPagesQ
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryCourseEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new MainPagesQuery.NewCourses(edges);
@@ -39,6 +39,6 @@ public final class MainPagesQueryNewCoursesAdapter implements Adapter<MainPagesQ
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.NewCourses value) throws IOException {
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryCourseEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -11,11 +11,11 @@ public final class TypenameFragmentAdapter4 implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment) value);
+        write(writer, customScalarAdapters, (CreateDiscussionMutation.DiscussionPayload) value);
     }
 
     @Override
-    public DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment b(S61 reader, rZ customScalarAdapters) {
+    public CreateDiscussionMutation.DiscussionPayload b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -26,19 +26,19 @@ public final class TypenameFragmentAdapter4 implements F5 {
         // Rewind so the fragment adapter parses the whole object from the start, including fields
         // already passed here.
         reader.rewind();
-        DiscussionNodeFragment discussionNodeFragment = DiscussionNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        DiscussionNodeFragment discussionNodeFragment = (DiscussionNodeFragment) F5.of(DiscussionNodeFragmentAdapter.INSTANCE).b(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         S41.e(typename);
-        return new DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment(typename, discussionNodeFragment);
+        return new CreateDiscussionMutation.DiscussionPayload(typename, discussionNodeFragment);
     }
 
-    public void write(e71 writer, rZ customScalarAdapters, DiscussionNodeFragmentImpl_ResponseAdapter.TypenameFragment typenameFragment) {
+    public void write(e71 writer, rZ customScalarAdapters, CreateDiscussionMutation.DiscussionPayload typenameFragment) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(typenameFragment, "value");
         // The fragment's fields are written into the same object right after __typename.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, typenameFragment.getTypename());
-        DiscussionNodeFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, typenameFragment.getDiscussionNodeFragment());
+        F5.of(DiscussionNodeFragmentAdapter.INSTANCE).a(writer, customScalarAdapters, typenameFragment.getDiscussionNodeFragment());
     }
 }

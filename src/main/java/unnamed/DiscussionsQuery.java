@@ -20,9 +20,9 @@ public final class DiscussionsQuery implements GraphQLQuery {
     public static final class Discussions {
 
         private final String typename;
-        private final DiscussionNodeConnectionFragment discussionNodeConnectionFragment;
+        private final DiscussionNodeConnection discussionNodeConnectionFragment;
 
-        public Discussions(String typename, DiscussionNodeConnectionFragment discussionNodeConnectionFragment) {
+        public Discussions(String typename, DiscussionNodeConnection discussionNodeConnectionFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(discussionNodeConnectionFragment, "discussionNodeConnectionFragment");
             this.typename = typename;
@@ -33,7 +33,7 @@ public final class DiscussionsQuery implements GraphQLQuery {
             return this.typename;
         }
 
-        public final DiscussionNodeConnectionFragment getDiscussionNodeConnectionFragment() {
+        public final DiscussionNodeConnection getDiscussionNodeConnectionFragment() {
             return this.discussionNodeConnectionFragment;
         }
 

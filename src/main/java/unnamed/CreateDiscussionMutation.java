@@ -18,15 +18,15 @@ public final class CreateDiscussionMutation implements tA1 {
       this.input = input;
    }
 
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variables are written by InputAdapter10 from this instance's input.
-      InputAdapter10.INSTANCE.writeInput(writer, customScalarAdapters, this);
+      InputAdapter10.INSTANCE.writeValue(writer, customScalarAdapters, this);
    }
 
    public Adapter adapter() {
-      return Adapters.d((Adapter)CreateDiscussionAdapter.INSTANCE, false, 1, (Object)null);
+      return I5.d((Adapter)CreateDiscussionAdapter.INSTANCE, false, 1, (Object)null);
    }
 
    public String document() {

@@ -67,6 +67,6 @@ public final class SubmitResultAdapter2 implements Adapter {
         writer.name("error");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getError());
         writer.name("discussion");
-        new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussion());
+        new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussionNodeFragmentHolder());
     }
 }

@@ -38,7 +38,7 @@ public final class CourseInputAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // course and description are always written, in this order, before any optional field.
         writer.name("course");
-        GraphqlAdapters.courseAdapter.toJson(writer, customScalarAdapters, value.getCourse());
+        GraphqlAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("description");
         GraphqlAdapters.descriptionAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         // optional fields are only written when present
@@ -46,23 +46,23 @@ public final class CourseInputAdapter2 implements Adapter {
             writer.name("title");
             // When title is absent, neither its name nor a value is written, so the field is left
             // out of the object.
-            ScalarAdapter3 first = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
-            first.writeValue(writer, customScalarAdapters, (Optional.Present) value.getTitle());
+            F5 first = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
+            first.toJson(writer, customScalarAdapters, (Optional.Present) value.getTitle());
         }
         if (value.getVideoLecture() instanceof Optional.Present) {
             writer.name("videoLecture");
-            ScalarAdapter3 first2 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
-            first2.writeValue(writer, customScalarAdapters, (Optional.Present) value.getVideoLecture());
+            F5 first2 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
+            first2.toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoLecture());
         }
         if (value.getSecondsVideoLecture() instanceof Optional.Present) {
             writer.name("secondsVideoLecture");
-            ScalarAdapter3 first3 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
-            first3.writeValue(writer, customScalarAdapters, (Optional.Present) value.getSecondsVideoLecture());
+            F5 first3 = GraphqlAdapters.optional(GraphqlAdapters.intAdapter);
+            first3.toJson(writer, customScalarAdapters, (Optional.Present) value.getSecondsVideoLecture());
         }
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            ScalarAdapter3 first4 = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
-            first4.writeValue(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+            F5 first4 = GraphqlAdapters.optional(GraphqlAdapters.stringAdapter);
+            first4.toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
         }
     }
 }

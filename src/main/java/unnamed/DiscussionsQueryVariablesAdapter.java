@@ -32,7 +32,7 @@ public final class DiscussionsQueryVariablesAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         DiscussionsQuery value = (DiscussionsQuery) object;
         writer.name("courseId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCourseId());
         if (value.getFirst() instanceof Optional.Present) {
             writer.name("first");
             new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirst());

@@ -1,9 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ArityLambda extends ContinuationBase implements FunctionBase {
+public abstract class ArityLambda extends ContinuationImpl implements FunctionBase {
 
 	private final int arity;
 
@@ -22,7 +24,7 @@ public abstract class ArityLambda extends ContinuationBase implements FunctionBa
 		// Without a completion this is a plain lambda and is rendered through reflection.
 		// Otherwise the continuation's own toString is used.
 		if (getCompletion() == null) {
-			String rendered = ReflectionUtils.renderLambdaToString(this);
+			String rendered = Reflection.renderLambdaToString(this);
 			Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
 			return rendered;
 		} else {
