@@ -1,8 +1,8 @@
 package unnamed;
-import com.google.common.base.Absent;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 /**
- * Two slots where Absent.INSTANCE marks an unset value, so null counts as set. The with methods
+ * Two slots where EndOfChain.INSTANCE marks an unset value, so null counts as set. The with methods
  * return a new pair and leave this one unchanged.
  */
 public final class OptionalPair {
@@ -10,7 +10,7 @@ public final class OptionalPair {
     private final Object second;
 
     public OptionalPair() {
-        this(Absent.INSTANCE, Absent.INSTANCE);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 
     public final OptionalPair withSecond(Object second) {
@@ -22,7 +22,7 @@ public final class OptionalPair {
     }
 
     public OptionalPair(Object obj) {
-        this(obj, Absent.INSTANCE);
+        this(obj, EndOfChain.INSTANCE);
     }
 
     public OptionalPair(Object obj, Object obj2) {
@@ -39,10 +39,10 @@ public final class OptionalPair {
     }
 
     public final boolean hasSecond() {
-        return this.second != Absent.INSTANCE;
+        return this.second != EndOfChain.INSTANCE;
     }
 
     public final boolean hasFirst() {
-        return this.first != Absent.INSTANCE;
+        return this.first != EndOfChain.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 final class CounterStateFlow
-extends ReplaySharedFlow
+extends SharedFlowImpl
 implements StateFlow {
     public CounterStateFlow(int initialValue) {
         // With a replay of one, the last replayed value always holds the current count.
@@ -15,7 +16,7 @@ implements StateFlow {
     public Integer getValue() {
         Integer value;
         synchronized (this) {
-            value = ((Number)this.getLastReplayed()).intValue();
+            value = ((Number)this.getLastReplayedLocked()).intValue();
         }
         return value;
     }
@@ -25,7 +26,7 @@ implements StateFlow {
         synchronized (this) {
             // Reading and emitting under one lock keeps concurrent adds from losing updates. The
             // sum wraps, so Integer.MAX_VALUE plus 1 gives Integer.MIN_VALUE.
-            emitted = this.tryEmit(((Number)this.getLastReplayed()).intValue() + delta);
+            emitted = this.tryEmit(((Number)this.getLastReplayedLocked()).intValue() + delta);
         }
         return emitted;
     }
