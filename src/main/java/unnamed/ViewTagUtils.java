@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +24,12 @@ public abstract class ViewTagUtils {
     }
 
     /**
-     * Creates a holder on every view ViewSequences.descendants yields, even views with no
+     * Creates a holder on every view ViewKt.getAllViews yields (the view and its descendants), even views with no
      * listeners.
      */
     public static final void dispatchAttached(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Iterator it = ViewSequences.descendants(view).iterator();
+        Iterator it = ViewKt.getAllViews(view).iterator();
         while (it.hasNext()) {
             getOrCreateHolder((View) it.next()).dispatchAttached();
         }
@@ -38,7 +40,7 @@ public abstract class ViewTagUtils {
      */
     public static final void dispatchAttachedToChildren(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "<this>");
-        Iterator it = ViewGroupSequences.children(viewGroup).iterator();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
             getOrCreateHolder((View) it.next()).dispatchAttached();
         }
@@ -69,7 +71,7 @@ public abstract class ViewTagUtils {
 
     public static final boolean hasFlaggedParent(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Iterator it = ViewSequences.ancestors(view).iterator();
+        Iterator it = ViewKt.getAncestors(view).iterator();
         while (it.hasNext()) {
             ViewParent viewParent = (ViewParent) it.next();
             // Ancestors that are not Views cannot carry tags and are skipped.
