@@ -1,5 +1,5 @@
 package unnamed;
-import com.bumptech.glide.load.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 // Interface for serialization of data
 public interface Serializer {
     // Returns the schema descriptor
     SchemaDescriptor getDescriptor();
 
-    // Serializes the data to the JsonEncoder
-    void serialize(JsonEncoder encoder, Object data);
+    // Serializes the data to the Encoder
+    void serialize(Encoder encoder, Object data);
 }

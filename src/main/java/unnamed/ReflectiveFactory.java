@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public interface ReflectiveFactory {
     String getName();
@@ -11,6 +12,6 @@ public interface ReflectiveFactory {
     /**
      * Callers must handle every reflection exception declared here.
      */
-    KotlinResultUnit createInstance(List parameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException,
+    MainCoroutineDispatcher createInstance(List parameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException,
             InvocationTargetException;
 }
