@@ -34,10 +34,10 @@ public final class TypedFragmentAdapter3 implements Adapter {
       for(__typename = null; reader.selectName(FIELD_NAMES) == 0; __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
-      // The __typename pass consumed the object, so rewinding lets PageInfoFragmentAdapter parse
+      // The __typename pass consumed the object, so rewinding lets PageInfoFragment4Adapter parse
       // it again from the start.
       reader.rewind();
-      PageInfoFragment4 pageInfoFragment = (PageInfoFragment) PageInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      PageInfoFragment4 pageInfoFragment = PageInfoFragment4Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // __typename is required. This check runs only after the fragment has been parsed.
       Intrinsics.checkNotNull(__typename);
       return new CourseRecommendedConnection.PageInfo(__typename, pageInfoFragment);
@@ -48,8 +48,8 @@ public final class TypedFragmentAdapter3 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // Fragment fields go into the same object right after __typename, not under a nested key.
-      PageInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+      PageInfoFragment4Adapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.telecom.Connection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,24 +25,24 @@ public final class ConnectionEdgeAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (Connection.Edge)value);
+      this.toJson(writer, customScalarAdapters, (FragmentData.Edge)value);
    }
    
    @Override
-   public Connection.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public FragmentData.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Connection.Node node = null;
+      FragmentData.Node node = null;
 
       // Any selectName result other than 0 ends the loop and builds the edge. If "node" never
       // appears, node stays null.
       while(true) {
          switch(reader.selectName(responseNames)) {
          case 0:
-            node = (Connection.Node)new NullableAdapter(new ObjectAdapter(ConnectionNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (FragmentData.Node)new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          default:
-            return new Connection.Edge(node);
+            return new FragmentData.Edge(node);
          }
       }
    }
@@ -51,11 +50,11 @@ public final class ConnectionEdgeAdapter implements Adapter {
    /**
     * A null node still gets its "node" name, and the nullable wrapper writes the value.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.Edge value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragmentData.Edge value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
-      new NullableAdapter(new ObjectAdapter(ConnectionNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 }

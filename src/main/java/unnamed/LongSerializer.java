@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LongSerializer implements DescriptorHolder {
 
@@ -8,12 +9,12 @@ public final class LongSerializer implements DescriptorHolder {
     /**
      * One shared descriptor for the primitive "kotlin.Long" kind.
      */
-    private static final SchemaDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", SerialKind.LongKind.INSTANCE);
+    private static final SchemaDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
     private LongSerializer() {
     }
 
-    public void encodeLong(ValueWriter encoder, long value) {
+    public void encodeLong(Encoder encoder, long value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeLong(value);
     }
@@ -24,7 +25,7 @@ public final class LongSerializer implements DescriptorHolder {
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // value must be a Number, and null throws. A non-Long number is narrowed by longValue, so
         // 3.9 becomes 3.
         encodeLong(encoder, ((Number) value).longValue());
@@ -33,6 +34,6 @@ public final class LongSerializer implements DescriptorHolder {
     @Override
     public Long deserialize(ValueReader decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return Long.valueOf(decoder.decodeLong());
+        return Long.valueOf(decoder.readLong());
     }
 }

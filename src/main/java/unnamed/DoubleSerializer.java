@@ -1,18 +1,20 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DoubleSerializer implements DescriptorHolder {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     /**
      * One descriptor, named "kotlin.Double", shared by every use.
      */
-    private static final SchemaDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", CT1.d.a);
+    private static final SchemaDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     private DoubleSerializer() {
     }
 
     @Override
-    public void serialize(Fi0 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and widened, e.g. Integer 3 is written as 3.0. A non-Number
         // throws ClassCastException, and null throws NullPointerException.
         encodeDouble(encoder, ((Number) obj).doubleValue());
@@ -24,7 +26,7 @@ public final class DoubleSerializer implements DescriptorHolder {
         return decoder.readDouble();
     }
 
-    public void encodeDouble(Fi0 encoder, double value) {
+    public void encodeDouble(Encoder encoder, double value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeDouble(value);
     }

@@ -11,11 +11,11 @@ public final class TypenameWrapperAdapter2 implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (UpdateQuizFormMutation.Response2) value);
+        writeValue(writer, customScalarAdapters, (UpdateQuizFormMutation.Response) value);
     }
 
     @Override
-    public UpdateQuizFormMutation.Response2 b(S61 reader, rZ customScalarAdapters) {
+    public UpdateQuizFormMutation.Response b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -25,19 +25,19 @@ public final class TypenameWrapperAdapter2 implements F5 {
         }
         // Rewinding lets the fragment adapter read the whole object again, including __typename.
         reader.rewind();
-        ResponseNode fragment = FragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ResponseNode fragment = F5.of(ResponseNodeAdapter.INSTANCE).b(reader, customScalarAdapters);
         // typename is still null here if no __typename entry was read.
         S41.e(typename);
-        return new UpdateQuizFormMutation.Response2(typename, fragment);
+        return new UpdateQuizFormMutation.Response(typename, fragment);
     }
 
-    public void writeValue(e71 writer, rZ customScalarAdapters, UpdateQuizFormMutation.Response2 value) {
+    public void writeValue(e71 writer, rZ customScalarAdapters, UpdateQuizFormMutation.Response value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object after __typename, not into a nested one.
-        FragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getResponseNodeFragment());
+        F5.of(ResponseNodeAdapter.INSTANCE).a(writer, customScalarAdapters, value.getResponseNodeFragment());
     }
 }

@@ -23,11 +23,11 @@ public final class PageInfoAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (PaginatedQuery.PageInfo) value);
+        writeValue(writer, customScalarAdapters, (CourseRecommendedConnection.PageInfo) value);
     }
 
     @Override
-    public PaginatedQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseRecommendedConnection.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,20 +36,20 @@ public final class PageInfoAdapter4 implements Adapter {
         }
         // The fragment reads its fields from the same object again
         reader.rewind();
-        PageInfoFragment4 pageInfoFragment = PageInfoFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        PageInfoFragment4 pageInfoFragment = PageInfoFragment4Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename has to appear before the rewind, since it is not read again afterwards.
         Intrinsics.checkNotNull(typename);
-        return new PaginatedQuery.PageInfo(typename, pageInfoFragment);
+        return new CourseRecommendedConnection.PageInfo(typename, pageInfoFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginatedQuery.PageInfo value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseRecommendedConnection.PageInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same JSON object after __typename, not into a nested object,
         // which mirrors the rewind on read.
-        PageInfoFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
+        PageInfoFragment4Adapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPageInfoFragment());
     }
 }

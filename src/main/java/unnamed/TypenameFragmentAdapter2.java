@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.telecom.Connection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedValue> {
+public final class TypenameFragmentAdapter2 implements Adapter<FragmentData.Node> {
   public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
 
   private static final List<String> responseNames = CollectionsKt.listOf("__typename");
@@ -20,12 +19,12 @@ public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedV
   private TypenameFragmentAdapter2() {}
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragmentData.Node value) throws IOException {
     writeTypedValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Connection.TypedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public FragmentData.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -40,18 +39,18 @@ public final class TypenameFragmentAdapter2 implements Adapter<Connection.TypedV
         CourseFragment courseFragment = ProgressAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if __typename did not appear before the fragment fields.
         Intrinsics.checkNotNull(__typename);
-        return new Connection.TypedValue(__typename, courseFragment);
+        return new FragmentData.Node(__typename, courseFragment);
       }
     }
   }
 
-  public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Connection.TypedValue typedValue) throws IOException {
+  public void writeTypedValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragmentData.Node typedValue) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(typedValue, "value");
     // __typename goes first, then the fragment fields are written into the same object.
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.get__typename());
-    ProgressAdapter3.INSTANCE.toJson(writer, customScalarAdapters, typedValue.getCourseFragment());
+    ProgressAdapter3.INSTANCE.toJson(writer, customScalarAdapters, typedValue.getEnrollmentNodeFragment());
   }
 }
