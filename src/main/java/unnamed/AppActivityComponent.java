@@ -21,7 +21,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
-        CatalogPageLoaderInjector {
+        CatalogPageLoaderInjector, CatalogCourseDetailInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -62,6 +62,22 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     @Override
     public void inject(com.galrolix.android.presentation.catalog.view.activities.CatalogPageLoaderActivity activity) {
         onResult(activity);
+    }
+
+    /**
+     * The course detail screen: the user's coins, the course's unseen achievements and its
+     * certification, each read from the GraphQL API (the analytics fields come through onResult).
+     */
+    @Override
+    public void inject(com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity activity) {
+        onResult(activity);
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        CatalogActivityInjector.unseenReachedEventsUseCase(activity, new GetUnseenReachedEventsUseCase(
+                new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl))));
+        CatalogActivityInjector.itemValuesUseCase(activity, new CurrentUserLoader(
+                new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), new MeLocalRepository(AppViewModelComponent.meUseCase(app))));
+        CatalogActivityInjector.certificationsRulesUseCase(activity, new GetCertificationsRulesUseCase(graphQl));
+        CatalogActivityInjector.certificationByCourseUseCase(activity, new GetCertificationByCourseUseCase(new CertificationDataStoreImpl(graphQl)));
     }
 
     /** CertificatesActivity and PlayRoomActivity have no injected members. */

@@ -64,7 +64,7 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
     }
 
     /** The signed-in user as the achievements screens read it: the Realm copy of "me". */
-    private static MeUseCase meUseCase(Dagger_AppComponent app) {
+    static MeUseCase meUseCase(Dagger_AppComponent app) {
         ClientBuilder me = new ClientBuilder(new DataStoreFactory8(app.context()));
         me.assignUserRealmMapper(new UserRealmMapper(new UserMembershipMapper2(), new JsonConverter2(new HttpLogger())));
         return new MeUseCase(me);

@@ -180,7 +180,7 @@ class CourseDetailPresenter(
             // Access is set to true here whether or not the fetched result carries a user, while
             // loadCourseDetail derives it from result.user.
             hasAccess = true
-            getStateHolder()?.showCourseDetail(result.course)
+            getStateHolder()?.openCourse(result.course)
             // Action buttons are recomputed from the refreshed course before any enroll or join is
             // started.
             updateAccess()
@@ -216,7 +216,7 @@ class CourseDetailPresenter(
             courseDetail = result.course
             // Access here means the combined fetch returned a user.
             hasAccess = result.user != null
-            getStateHolder()?.showCourseDetail(courseDetail)
+            getStateHolder()?.openCourse(courseDetail)
             setCertificateAvailability(courseDetail.isCompleted)
             if (courseDetail.isEnrolled) {
                 loadCertificateTitle(courseId)

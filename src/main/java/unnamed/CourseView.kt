@@ -69,7 +69,7 @@ interface CourseView {
     fun hideError() = Unit
     fun showLoadError(courseId: Int, message: String) = showNoNetwork()
     fun showHeader(title: String) = showTitle(title)
-    fun showCourseInfo(course: CatalogCourseDetail) = openCourse(course)
+    fun showCourseInfo(course: CatalogCourseDetail) = showCourseDetail(course)
     fun openCourse(courseId: Int) = navigateToUserPanel(courseId, null)
     fun playVideo(url: String?, autoplay: Boolean) = showDialog(url, autoplay)
     fun showPreview(url: String?) = showDialog(url, false)

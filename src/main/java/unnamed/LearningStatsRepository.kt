@@ -28,13 +28,13 @@ class LearningStatsRepository(
 
                 // A missing event list counts as empty, which still gives a Success with no
                 // events.
-                val currenciesEvents = statsResponse.currencyEventList?.edges ?: listOf()
+                val currenciesEvents = statsResponse.currencyEventList?.edges.orEmpty().filterIsInstance<GamificationConfigQuery.Edge>()
 
                 val eventList = mutableListOf<ItemValue>()
                 // Events of an unknown type are skipped
                 currenciesEvents.forEach {
-                    val points = it.node.points?.toInt().orZero()
-                    when (it.node.eventType) {
+                    val points = it.node.value?.toInt().orZero()
+                    when (it.node.eventSubject) {
                         "COMPLETE_QUIZ" -> {
                             eventList.add(ItemValue.Quiz(points))
                         }

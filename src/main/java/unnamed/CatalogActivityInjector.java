@@ -9,26 +9,22 @@ import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDe
 public abstract class CatalogActivityInjector {
 
     public static void certificationByCourseUseCase(CatalogCourseDetailActivity instance, GetCertificationByCourseUseCase useCase) {
-        instance.certificationByCourseUseCase = useCase;
+        instance.getCertificationByCourseUseCase = useCase;
     }
 
     public static void certificationsRulesUseCase(CatalogCourseDetailActivity instance, GetCertificationsRulesUseCase useCase) {
-        instance.certificationsRulesUseCase = useCase;
-    }
-
-    public static void courseDetailsUseCase(CatalogCourseDetailActivity instance, CourseUseCase useCase) {
-        instance.courseDetailsUseCase = useCase;
+        instance.getCertificationsRulesUseCase = useCase;
     }
 
     /**
      * This field is filled with a CurrentUserLoader, not with a use case class.
      */
     public static void itemValuesUseCase(CatalogCourseDetailActivity instance, CurrentUserLoader loader) {
-        instance.itemValuesUseCase = loader;
+        instance.getItemValuesUseCase = loader;
     }
 
     public static void unseenReachedEventsUseCase(CatalogCourseDetailActivity instance, GetUnseenReachedEventsUseCase useCase) {
-        instance.unseenReachedEventsUseCase = useCase;
+        instance.getUnseenReachedEventsUseCase = useCase;
     }
 
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's points summary could not be loaded. */
+class UserSummaryException : Exception()
