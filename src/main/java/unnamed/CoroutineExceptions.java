@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
@@ -13,14 +14,14 @@ public abstract class CoroutineExceptions {
       Iterator iterator = ((Collection)lN.a()).iterator();
 
       while(iterator.hasNext()) {
-         kN handler = (kN)iterator.next();
+         CoroutineExceptionHandler handler = (CoroutineExceptionHandler)iterator.next();
 
          try {
             // Never runs; lets the checked exception be caught below.
             if (false) {
                throw (ExceptionSuccessfullyProcessed)null;
             }
-            handler.t0(context, exception);
+            handler.handleException(context, exception);
          } catch (ExceptionSuccessfullyProcessed processed) {
             return;
          } catch (Throwable handlerError) {
