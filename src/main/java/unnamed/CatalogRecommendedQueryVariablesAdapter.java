@@ -22,6 +22,9 @@ public final class CatalogRecommendedQueryVariablesAdapter {
             Object orderBy = ((Optional.Present) value.getCategoryOrderBy()).getValue();
             if (orderBy instanceof Enum) {
                 writer.value(((Enum) orderBy).name());
+            } else if (orderBy instanceof CourseOrder) {
+                // The document's $categoryOrderBy is a CategoryOrderByField value: the order's field.
+                writer.value(((CourseOrder) orderBy).getField().name());
             } else {
                 Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, orderBy);
             }

@@ -127,6 +127,46 @@ final class Learning {
                     return node;
                 });
             }
+            case "topBanners": {
+                // The main banners are the home page's; a course target tells whether the viewer is enrolled.
+                List<Map<String, Object>> banners = new ArrayList<>();
+                for (Map<String, Object> banner : list("topBanners")) {
+                    if (!Boolean.TRUE.equals(args.get("isMainBanner")) || "home".equals(banner.get("pagePath"))) {
+                        banners.add(banner);
+                    }
+                }
+                return paged(banners, args, banner -> {
+                    Map<String, Object> node = new LinkedHashMap<>(banner);
+                    node.put("__typename", "TopBannerNode");
+                    if (banner.get("courseId") != null) {
+                        Map<String, Object> target = new LinkedHashMap<>();
+                        target.put("__typename", "CourseNode");
+                        target.put("originalId", toInt(banner.get("courseId")));
+                        target.put("isEnrollment", viewer != null && enrollment(viewer, toInt(banner.get("courseId"))) != null);
+                        node.put("target", target);
+                    }
+                    return node;
+                });
+            }
+            case "categories": {
+                // The top-level categories, by name when ordered by name, else in the data's order.
+                List<Map<String, Object>> categories = new ArrayList<>();
+                for (Map<String, Object> category : list("categories")) {
+                    if (category.get("parentId") == null) {
+                        categories.add(category);
+                    }
+                }
+                if (String.valueOf(args.get("orderBy")).contains("NAME")) {
+                    categories.sort((a, b) -> String.valueOf(a.get("name")).compareTo(String.valueOf(b.get("name"))));
+                }
+                return paged(categories, args, category -> {
+                    Map<String, Object> node = new LinkedHashMap<>(category);
+                    node.put("__typename", "CategoryNode");
+                    node.put("originalId", category.get("id"));
+                    node.put("mobileIconImage", image("https://img.galrolix.test/cat/" + category.get("slug") + ".png", "#445566"));
+                    return node;
+                });
+            }
             case "skillPathAcademy":
                 return skillPath(row("skillPaths", "slug", args.get("slug")), viewer);
             case "enrolledEducationAcademies": {
@@ -486,6 +526,27 @@ final class Learning {
                 out.put("fullName", (user.get("firstName") + " " + user.get("lastName")).trim());
                 out.put("profilePictureUrl", user.get("profilePictureUrl"));
                 return out;
+            }
+            case "certificate_course_rules": {
+                // What an organization's certificate for a course asks: the course's own certificate
+                // (by progress), its project and its final quiz; none for an unknown organization or course.
+                Map<String, Object> course = row("courses", "originalId", toInt(args.get("course_id")));
+                if (course == null || row("organizations", "originalId", toInt(args.get("organization_id"))) == null) {
+                    return new ArrayList<>();
+                }
+                Map<String, Object> rule = new LinkedHashMap<>();
+                rule.put("organization_id", toInt(args.get("organization_id")));
+                rule.put("course_id", toInt(args.get("course_id")));
+                rule.put("certification_participate", course.get("hasCertificate"));
+                rule.put("certification_by_project", course.get("hasProject"));
+                rule.put("certification_by_quizz", !rows("quizzes", "courseId", toInt(args.get("course_id"))).isEmpty());
+                rule.put("certification_by_progress", course.get("hasCertificate"));
+                return Collections.singletonList(rule);
+            }
+            case "getCertification": {
+                // The certification exam of a course: its final quiz; null when it has none.
+                List<Map<String, Object>> quizzes = rows("quizzes", "courseId", toInt(args.get("courseId")));
+                return quizzes.isEmpty() ? null : Collections.singletonMap("id", quizzes.get(0).get("originalId"));
             }
             default:
                 return UNKNOWN;

@@ -432,6 +432,14 @@ public final class StubBackend {
             }
             return out;
         }
+        if (value instanceof String) {
+            // An image kept as its URL, asked as an image object.
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("__typename", "ImageNode");
+            image.put("url", value);
+            image.put("placeholder", null);
+            value = image;
+        }
         Map<String, Object> object = (Map<String, Object>) value;
         Map<String, Object> out = new LinkedHashMap<>();
         select(doc, object, selections, variables, out);

@@ -58,7 +58,8 @@ class HomeStartTest {
         else -> emptyList()
     }
 
-    @Test fun aSignedInStartOpensTheHomeShell() {
+    /** A signed-in start (first start done) from the launcher to the home shell. */
+    private fun startSignedIn(): NavigationActivity {
         // The user has been through the first start (the store's own "first start done" write).
         runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).g() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(
@@ -87,7 +88,11 @@ class HomeStartTest {
         val player = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             player.onBind(Intent(app, PlayerService::class.java)))
-        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+    }
+
+    @Test fun aSignedInStartOpensTheHomeShell() {
+        val home = startSignedIn()
         idle { false }
         assertFalse(home.isFinishing)
         val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)

@@ -38,12 +38,12 @@ public interface ContextElement extends CoroutineContext.Element {
 
         public static CoroutineContext.Element get(ContextElement contextElement, CoroutineContext.Key key) {
             Intrinsics.checkNotNullParameter(key, "key");
-            return CoroutineContext.Element.DefaultImpls.b(contextElement, key);
+            return CoroutineContext.Element.DefaultImpls.get(contextElement, key);
         }
 
         public static CoroutineContext minusKey(ContextElement contextElement, CoroutineContext.Key key) {
             Intrinsics.checkNotNullParameter(key, "key");
-            return CoroutineContext.Element.DefaultImpls.c(contextElement, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(contextElement, key);
         }
 
         public static CoroutineContext plus(ContextElement contextElement, CoroutineContext coroutineContext) {

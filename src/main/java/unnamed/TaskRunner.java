@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Work can run through execute, and the Executor and dispatcher behind it are also exposed.
@@ -11,5 +12,5 @@ public interface TaskRunner {
 
     void execute(Runnable runnable);
 
-    TaskDispatcher getDispatcher();
+    CoroutineDispatcher getDispatcher();
 }

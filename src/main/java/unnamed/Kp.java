@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface Kp extends Continuation
 {
@@ -8,7 +9,7 @@ public interface Kp extends Continuation
 
     void m(ValueCallback3 handler);
 
-    void n(TaskDispatcher dispatcher, Object value);
+    void n(CoroutineDispatcher dispatcher, Object value);
 
     void q(Object token, ValueCallback3 onCancellation);
 
