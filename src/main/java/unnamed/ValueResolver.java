@@ -7,5 +7,5 @@ public interface ValueResolver {
      * The result comes back as a plain Object, and a continuation is passed last, so callers must
      * cast the result.
      */
-    Object getCardNumber(String str, Continuation continuation);
+    Object resolve(String slug, Continuation continuation);
 }

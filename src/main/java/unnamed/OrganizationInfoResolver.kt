@@ -7,6 +7,6 @@ class OrganizationInfoResolver(private val dataStore: ValueResolver) :
      * Wraps the resolved value unchanged. Errors from the source reach the caller.
      */
     override suspend fun resolve(slug: String): OrganizationInfo {
-        return OrganizationInfo(dataStore.resolve(slug))
+        return OrganizationInfo(dataStore.resolve(slug) as OrganizationThemeQuery.OrganizationInfo)
     }
 }

@@ -8,11 +8,11 @@ public final class TeamMemberMapper extends Mapper {
     }
 
     /**
-     * A null name or slug becomes an empty string. The id is passed through toRealm first.
+     * A null name or slug becomes an empty string. A missing id becomes 0 (parseId).
      */
     public CourseHeaderLevel toDomain(CourseRecommendedFragment.Level2 value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        int originalId = toRealm(value.getOriginalId());
+        int originalId = parseId(value.getOriginalId());
         String str = value.getName();
         String name = str == null ? "" : str;
         String str2 = value.getSlug();

@@ -16,8 +16,8 @@ class AuthTokenRemoteSource(
 
             // Returns null when the response has no data or the payload is not the access-token
             // variant.
-            val data = apollo.call(OperationInfo("CreateAccessTokenFromJWT", "5fa8a69360c0789c9ce64dca75fd19b4a149790610c377950a1fe01447671c1b")).mutation(CreateAccessTokenFromJwtMutation(input)).await().data
-            data?.createAccessTokenFromJwtToken?.onCreateAccessTokenFromJwtPayload?.accessToken
+            val data = apollo.call(OperationInfo("CreateAccessTokenFromJWT", "5fa8a69360c0789c9ce64dca75fd19b4a149790610c377950a1fe01447671c1b")).mutation(CreateAccessTokenFromJwtMutation(input)).await().data as CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData?
+            data?.security?.createAccessTokenFromJwtToken?.onCreateAccessTokenFromJwtPayload?.accessToken?.token
         } catch (e: Exception) {
             throw Exception("")
         }

@@ -13,7 +13,7 @@ class TopBannerDataSource {
 					operationId = "98eaf42322be7263631fdaa84e3d528cb64c11140cbc4305f037e7d90f518f2f"
 				)
 				.withVariables(TopBannerQuery())
-				.execute().data ?: throw Exception()
+				.execute().data as TopBannerQuery.Data? ?: throw Exception()
 		}
 		catch (e: Exception) {
 			// Only network failures are wrapped. Missing data surfaces as a bare Exception with no

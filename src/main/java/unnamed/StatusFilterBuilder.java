@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 public final class StatusFilterBuilder {
     private String status;
 

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUserGoalsUseCase {
-    private final UserGoalsRepository repository;
+    private final UpdateGoalsRepository repository;
 
-    public UpdateUserGoalsUseCase(UserGoalsRepository repository) {
+    public UpdateUserGoalsUseCase(UpdateGoalsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ class CatalogWithMeUseCase(
     // Any failure fetching the summary gives a null user so the catalog still loads; getCategory
     // errors propagate.
     val user = try { meRepository.fetchSummary() } catch (ex: Exception) { null }
-    val content = catalogRepository.getCategory(id)
+    val content = catalogRepository.getCategory(id) as CatalogCourseDetail
 
     return CatalogCourseDetailWithUser(content, user)
   }
