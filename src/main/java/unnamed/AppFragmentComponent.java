@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
-        GeneratedFragmentComponent {
+        GeneratedFragmentComponent, ResultCallback {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -90,5 +90,21 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.isMonthlyAchievementsEnabledUseCase = new RepositoryAccessChecker(
                 new FileSizeApi(fragment.requireContext()).create(AchievementType.FIREBASE));
         fragment.monthlyAchievementsUseCase = new CatalogRepositoryAdapter2(continuation -> new MyAchievementsUseCase().invoke());
+    }
+
+    /**
+     * The profile tab: the user's event achievements and coins (by the organization slug of the
+     * stored "me"), the certificates list and the organization's knowledge hub configuration.
+     */
+    @Override
+    public void onResult(ProfileFragment fragment) {
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        MeLocalRepository me = new MeLocalRepository(AppViewModelComponent.meUseCase(activityComponent.app));
+        UserEventAchievementsUseCase achievements = new UserEventAchievementsUseCase(new AchievementsRepository(graphQl));
+        fragment.setUserEventAchievementsUseCase(new RepositoryFacade2(achievements::lookup));
+        fragment.setOrganizationSlugCase(new GetMeUseCase(me));
+        fragment.setCurrencyPointAndUserSummaryUseCase(new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), me));
+        fragment.setCertificationsListUseCase(new GetCertificationsListUseCase(new NpsStoreRepository(new SecureCertificateSource(graphQl))));
+        fragment.setConfigurationUseCase(new RepositoryWrapper(new KhConfigurationRepository(graphQl)));
     }
 }

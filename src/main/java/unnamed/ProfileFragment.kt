@@ -34,7 +34,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.ByteArrayOutputStream
 
-class ProfileFragment : BaseFragment2(), ViewContract, StringResultListener, UserProfileListener, SwipeRefreshLayout.OnRefreshListener, EasyPermissions.PermissionCallbacks {
+class ProfileFragment : HiltProfileFragment(), ViewContract, StringResultListener, UserProfileListener, SwipeRefreshLayout.OnRefreshListener, EasyPermissions.PermissionCallbacks {
   private lateinit var binding: MainContentBinding
   private lateinit var sessionAuthPresenter: GetSessionAuthPresenter
   private lateinit var videoPlayer: PlayerServiceController

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import com.galrolix.android.R;
@@ -41,7 +42,7 @@ public abstract class StorageSummary {
                     // Lectures without a download state are not counted. The check throws once the
                     // count passes Integer.MAX_VALUE.
                     if ((downloadState != null ? downloadState.getStatus() : null) == DownloadState.Status.COMPLETED && ++count < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -56,7 +57,7 @@ public abstract class StorageSummary {
     private static final String buildStorageText(List<Module2> list) {
         long totalBytes = 0;
         for (Module2 module : list) {
-            for (VideoLecture lecture : module.getVideoLectures()) {
+            for (VideoLecture lecture : (List<VideoLecture>) module.getVideoLectures()) {
                 DownloadState downloadState = lecture.getDownloadState();
                 // Lectures without a download state add 0 bytes.
                 totalBytes += downloadState != null ? downloadState.getSizeBytes() : 0;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow collector that also exposes its current state and can be cleared.
  */
-public interface MutableStateHolder<T> extends ResultCollector<T>, FlowCollector<T> {
-    ValueHolder6<T> getCurrentState();
+public interface MutableStateHolder<T> extends ResultCollector, FlowCollector<T> {
+    ValueHolder6 getCurrentState();
 
     boolean accepts(T value);
 

@@ -1,27 +1,30 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 class NotificationFetcher(private val apollo: GraphQlClientProvider) : BooleanCallback {
 
     override suspend fun onResult(first: Int, isRead: Boolean?): Any? {
         return try {
             val body =
                     apollo
-                            .query(
+                            .client(
                                     EventPayload(
                                             "GetUserNotificationsQuery",
                                             "da09591f5955e9895c6ac91eeeb60913c7122c2a27d2d449fe0e861022614c23"
                                     )
                             )
-                            .withQuery(
+                            .query(
                                     UserNotificationsQuery(
-                                            first = first,
-                                            isRead = Optional.presentIfNotNull(isRead)
+                                            first,
+                                            Optional.Absent,
+                                            Optional.presentIfNotNull(isRead)
                                     )
                             )
-                            .awaitResponse()
+                            .execute()
 
             // Null when the response has no data.
-            body.data?.userNotifications
+            (body.data as UserNotificationsQuery.UserNotificationsData?)?.userNotifications
         } catch (exception: Exception) {
             // Any failure surfaces as a new exception with an empty message. The original cause is
             // dropped.
