@@ -281,7 +281,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         // The view type comes from the item itself and must be one of the keys registered in the
         // constructor.
-        ListItem2 item = (ListItem2) this.items.get(position);
+        ListItem item = (ListItem) this.items.get(position);
         return item.getViewType();
     }
 
@@ -292,7 +292,7 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         // created the holder.
         Object delegate = this.delegates.get(this.getItemViewType(position));
         Intrinsics.checkNotNull(delegate);
-        ((ViewHolderDelegate) delegate).bindViewHolder(holder, (ListItem2) this.items.get(position));
+        ((ItemDelegate) delegate).bindViewHolder(holder, (ListItem) this.items.get(position));
     }
 
     @Override
@@ -300,6 +300,6 @@ public final class CourseItemAdapter2 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Object delegate = this.delegates.get(viewType);
         Intrinsics.checkNotNull(delegate);
-        return ((ViewHolderDelegate) delegate).createViewHolder(parent);
+        return ((ItemDelegate) delegate).createViewHolder(parent);
     }
 }

@@ -57,7 +57,7 @@ class GenericWebViewActivity : BaseActivity(), TitledView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = NotificationWebBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         presenter = GenericWebViewPresenter(this, this)
         // A missing "url" extra reaches the presenter as an empty string.
         presenter.loadUrl(intent.getStringExtra("url") ?: "")

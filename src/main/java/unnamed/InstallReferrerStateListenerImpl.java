@@ -49,7 +49,7 @@ public final class InstallReferrerStateListenerImpl implements InstallReferrerSt
                 String referrerUrl = response.getInstallReferrer();
                 // Only referrers beginning with fb or facebook reach the callback, and the match
                 // is case-sensitive.
-                if (referrerUrl != null && (StringsKt.startsWith$default(referrerUrl, "fb", false, 2, null) || StringsKt.startsWith$default(referrerUrl, "facebook", false, 2, null))) {
+                if (referrerUrl != null && (StringsKt.startsWith(referrerUrl, "fb", false) || StringsKt.startsWith(referrerUrl, "facebook", false))) {
                     this.callback.onReferrerReceived(referrerUrl);
                 }
                 // Marked handled whether or not the callback ran.

@@ -1,0 +1,96 @@
+package com.galrolix.android.learning
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.galrolix.android.R
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
+
+/** My courses job: selecting the My courses tab shows the signed-in user's enrolled courses from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class MyCoursesTabTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    @Test fun theMyCoursesTabShowsTheEnrolledCourses() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).g() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        idle { false }
+
+        // Ana has no organisation: her My courses tab lists her enrollments, "Diseño de interfaces móviles" (done)
+        // and "Ilustración digital con Procreate" (in progress).
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+        assertNotNull("the My courses tab is not shown", tab)
+        idle { texts(tab!!.view!!).contains("Ilustración digital con Procreate") }
+        val shown = texts(tab!!.view!!)
+        assertTrue("the enrolled courses are not shown: $shown",
+            shown.containsAll(listOf("Diseño de interfaces móviles", "Ilustración digital con Procreate")))
+        // Each course shows its progress next to its title: the course in progress at half, the completed one at 100%.
+        assertTrue("the progress is not shown: $shown", shown.indexOf("50%") > shown.indexOf("Ilustración digital con Procreate")
+            && shown.indexOf("100%") > shown.indexOf("Diseño de interfaces móviles"))
+    }
+}
