@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
+import com.google.common.primitives.Ints;
 
 /**
  * An mdta metadata entry: key, raw value bytes, locale and a type indicator that selects how
@@ -63,10 +64,10 @@ public final class MdtaMetadataEntry implements androidx.media3.common.Metadata.
                 formattedValue = Util.fromUtf8Bytes(this.value);
                 break;
             case 23:
-                formattedValue = String.valueOf(Util.toFloat(this.value));
+                formattedValue = String.valueOf(Float.intBitsToFloat(Ints.fromByteArray(this.value)));
                 break;
             case 67:
-                formattedValue = String.valueOf(Util.toInteger(this.value));
+                formattedValue = String.valueOf(Ints.fromByteArray(this.value));
                 break;
             default:
                 formattedValue = Util.toHexString(this.value);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityTermsBinding;
 import unnamed.AppStrings;
-import unnamed.AppToolbarBinding;
+import unnamed.AppBarBinding;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class TermsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        AppToolbarBinding toolbarBinding = binding.includedLayout;
+        AppBarBinding toolbarBinding = binding.includedLayout;
         setSupportActionBar(toolbarBinding.toolbar);
         TermsActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));

@@ -83,7 +83,7 @@ public final class PromoAdapter6 extends ListAdapter {
             imageUrl = "";
          }
 
-         ImageLoader2.loadImage$default(imageView, imageUrl, "", 0, 0, null, 28, null);
+         ImageLoader2.loadBlurredImage$default(imageView, imageUrl, "", 0, 0, null, 28, null);
          binding.subtitleText.setText((CharSequence)item.getSubtitle());
          TextView rankText = binding.rankText;
          Resources resources = this.itemView.getContext().getResources();

@@ -1,15 +1,15 @@
 package unnamed
 
 class KnowledgeHubFiltersRepository(private val apollo: ItemFactory3): KnowledgeHubFiltersDataSource  {
-    override suspend fun getKnowledgeHubFilters(organizationId: Int, mainCategorySlug: String): List<GetKnowledgeHubFiltersQuery.Filter>? {
+    override suspend fun getKnowledgeHubFilters(organizationId: Int, mainCategorySlug: String): GetKnowledgeHubFiltersQuery.Filters? {
         try{
             val response = apollo.create(
-                OperationRequest("GetKnowledgeHubFiltersQuery", "6e2b43582b5329a7b235e67797b80b9a0d8c2ae32605d8dc74192c31d89494c4")
+                OperationInfo("GetKnowledgeHubFiltersQuery", "6e2b43582b5329a7b235e67797b80b9a0d8c2ae32605d8dc74192c31d89494c4")
             ).query(
-              GetKnowledgeHubFiltersQuery(organizationId = organizationId, mainCategorySlug = mainCategorySlug)
+              GetKnowledgeHubFiltersQuery(organizationId, mainCategorySlug)
             ).execute()
             // Returns null instead of throwing when data, knowledgeHub or filters is absent.
-            return response.data?.knowledgeHub?.filters
+            return (response.data as GetKnowledgeHubFiltersQuery.Data?)?.knowledgeHub?.filters
         } catch(e: Exception){
             // Every failure becomes a plain Exception with this message; the original cause is
             // dropped.

@@ -11,7 +11,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.CatalogCoursesFragment2;
 import unnamed.CoordinatorLayoutBinding;
-import unnamed.ToolbarBinding;
+import unnamed.AppBarBinding;
 import kotlin.Unit;
 
 public final class CatalogCoursesActivity extends BaseActivity {
@@ -38,7 +38,7 @@ public final class CatalogCoursesActivity extends BaseActivity {
 
   private void setupToolbar(String title) {
     CoordinatorLayoutBinding binding = this.binding;
-    ToolbarBinding toolbarBinding = binding.appBarBinding;
+    AppBarBinding toolbarBinding = binding.appBarBinding;
     setSupportActionBar(toolbarBinding.toolbar);
     toolbarBinding.toolbar.setNavigationOnClickListener(view -> handleNavigationClick(this, view));
     ActionBar supportActionBar = getSupportActionBar();
@@ -64,7 +64,7 @@ public final class CatalogCoursesActivity extends BaseActivity {
     // A missing title falls back to an empty string.
     String title = extras.getString("title", "");
     setupToolbar(title);
-    CatalogCoursesFragment2.CatalogCoursesFragmentFactory catalogCoursesFragmentFactory = CatalogCoursesFragment2.Companion;
+    CatalogCoursesFragment2.CatalogCoursesFragmentFactory catalogCoursesFragmentFactory = CatalogCoursesFragment2.CatalogCoursesFragmentFactory;
     Bundle bundle2 = new Bundle();
     bundle2.putString("categories", extras.getString("categories"));
     bundle2.putString("page", extras.getString("page"));
