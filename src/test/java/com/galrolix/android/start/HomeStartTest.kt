@@ -44,8 +44,8 @@ class HomeStartTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)
@@ -110,7 +110,7 @@ class HomeStartTest {
         val seen = mutableSetOf<String>()
         for (position in 0 until sections.adapter!!.itemCount) {
             sections.scrollToPosition(position)
-            idle { false }
+            idle(20) { false }
             seen += texts(catalog.view!!)
         }
         assertTrue("the catalog's sections show no content: $seen",

@@ -8,6 +8,7 @@ import com.galrolix.android.GalrolixApplication;
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * Opens NavigationActivity on the my-courses screen with a fixed selection of "0", passing along
@@ -54,7 +55,7 @@ public final class NavigationLauncher implements NavigationAction {
       }
 
       // Removes every "Bearer " occurrence, then trims, so "Bearer abc " becomes "abc".
-      intent.putExtra("AccessToken", StringExtensions.trim(StringExtensions.replace$default(token, "Bearer ", "", false, 4, (Object)null)).toString());
+      intent.putExtra("AccessToken", StringsKt.trim((CharSequence)StringsKt.replace(token, "Bearer ", "", false)).toString());
       // FLAG_ACTIVITY_NEW_TASK, required because the activity is started from the application
       // context rather than from an activity.
       intent.addFlags(268435456);
