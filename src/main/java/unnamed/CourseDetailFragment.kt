@@ -49,7 +49,7 @@ class CourseDetailFragment : Fragment() {
         binding.descriptionView.text = course.description.toSpannableHtml(TextViewImageGetter(binding.descriptionView)).trim()
         binding.descriptionView.isVisible = true
 
-        bindRating(course.price)
+        bindRating(course.averageScore)
         // The countdown panel only appears when the course has a due date.
         course.dueDate?.let(::startCountdown)
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.galrolix.android.R
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -14,6 +15,7 @@ import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,7 +32,7 @@ import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
 
-/** My courses job: selecting the My courses tab shows the signed-in user's enrolled courses from the backend. */
+/** My courses job: selecting the My courses tab shows the signed-in user's enrolled courses from the backend; a tap on one opens its classroom. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoursesTabTest {
     companion object {
@@ -92,5 +94,19 @@ class MyCoursesTabTest {
         // Each course shows its progress next to its title: the course in progress at half, the completed one at 100%.
         assertTrue("the progress is not shown: $shown", shown.indexOf("50%") > shown.indexOf("Ilustración digital con Procreate")
             && shown.indexOf("100%") > shown.indexOf("Diseño de interfaces móviles"))
+
+        // A tap on the course in progress opens its classroom.
+        val title = views(tab.view!!).first { it is android.widget.TextView && it.text.toString() == "Ilustración digital con Procreate" }
+        var tapped: View? = title
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("the course takes no tap", tapped)
+        tapped!!.performClick()
+        var classroom: Intent? = null
+        idle { classroom = shadowOf(home).nextStartedActivity; classroom != null }
+        assertNotNull("the tap opened no screen", classroom)
+        assertEquals(EnrollmentActivity::class.java.name, classroom!!.component!!.className)
+        assertEquals(12, classroom!!.getIntExtra("courseOriginalId", 0))
+        val screen = Robolectric.buildActivity(EnrollmentActivity::class.java, classroom).setup().get()
+        assertEquals(12, screen.courseOriginalId)
     }
 }
