@@ -89,5 +89,32 @@ class ProfileTabTest {
         idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.view!!).contains("Ana Torres") }
         assertNotNull("the profile tab is not shown", profile?.view)
         assertTrue("the profile shows no user: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Ana Torres"))
+
+        // The edit button opens the name form with the user's name.
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before, e.g. by the sign-in */ }
+        profile!!.view!!.findViewById<View>(R.id.backButton)!!.performClick()
+        val edit = shadowOf(home).nextStartedActivityForResult
+        assertNotNull("the edit button opened no screen", edit)
+        assertEquals(UpdateUserActivity::class.java.name, edit!!.intent.component!!.className)
+        val form = Robolectric.buildActivity(UpdateUserActivity::class.java, edit.intent).setup().visible().get()
+        val first = form.findViewById<android.widget.EditText>(R.id.firstInput)!!
+        assertEquals("Ana", first.text.toString())
+
+        // An empty first name is refused: the form stays, with the error under the field.
+        first.setText("  ")
+        form.findViewById<View>(R.id.submitButton)!!.performClick()
+        idle { false }
+        assertTrue("an empty name was saved", !form.isFinishing)
+        assertNotNull("no error for the empty name", form.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.firstLayout)!!.error)
+
+        // A new name is saved at the backend, and the profile shows it when the form returns.
+        first.setText("Anabel")
+        form.findViewById<View>(R.id.submitButton)!!.performClick()
+        idle { form.isFinishing }
+        assertTrue("the new name was not saved", form.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(form).resultCode)
+        shadowOf(home).receiveResult(edit.intent, android.app.Activity.RESULT_OK, null)
+        idle { texts(profile!!.view!!).contains("Anabel Torres") }
+        assertTrue("the profile does not show the new name: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Anabel Torres"))
     }
 }

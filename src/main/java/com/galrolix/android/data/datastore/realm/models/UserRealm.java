@@ -2,6 +2,7 @@ package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +39,10 @@ public class UserRealm extends RealmObject implements UserRealmInterface {
     private String description;
     private String fullName;
     /**
-     * originalId is a boxed Long, so unlike the other scalar fields it can hold null.
+     * originalId is a boxed Long, so unlike the other scalar fields it can hold null. It is the
+     * key: saving the same user again replaces the stored copy.
      */
+    @PrimaryKey
     private Long originalId;
     private String username;
     private boolean deleted;
