@@ -9,7 +9,7 @@ class CatalogRecommendedPresenter(
     private val context: Context,
     iView: CatalogRecommendedView
 ) : BasePresenter<CatalogRecommendedView>(iView) {
-    private var recommendedCourses: List<CoverItem2> = emptyList()
+    private var recommendedCourses: List<Category2> = emptyList()
     private val recommendationUseCase: CatalogRecommendedRepository
 
     init {
@@ -24,9 +24,9 @@ class CatalogRecommendedPresenter(
      * Keeps categories whose id, as text, is among the onboarding selections, in their original
      * order.
      */
-    private fun filterByOnboardingInterests(recommended: List<CoverItem2>): List<CoverItem2> {
+    private fun filterByOnboardingInterests(recommended: List<Category2>): List<Category2> {
         return if (recommended.isNotEmpty()) {
-            val r = mutableListOf<CoverItem2>()
+            val r = mutableListOf<Category2>()
             recommended.forEach {
                 val isFav = OnBoardingPagerActivity.getSelectedCategoryIds()
                     .any { fav -> fav == it.originalId.toString() }

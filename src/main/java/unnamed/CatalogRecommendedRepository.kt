@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * Recommended catalog for the onboarding interests page: the categories of CatalogRecommendedQuery,
- * fetched by the Apollo store DataStoreFactory18 makes and turned into cover items by the builder's mapper.
+ * fetched by the Apollo store DataStoreFactory18 makes and turned into category items by the builder's mapper.
  */
 class CatalogRecommendedRepository(private val builder: ApolloBuilder) {
-    suspend fun fetchItems(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+    suspend fun fetchItems(first: Int?, after: String?, last: Int?, before: String?): List<Category2> =
         builder.getCategories(first, after, last, before)
 }
 
@@ -17,13 +17,13 @@ class ApolloBuilder(private val factory: DataStoreFactory18) : CategoryRepositor
         this.mapper = mapper
     }
 
-    suspend fun getCategories(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+    suspend fun getCategories(first: Int?, after: String?, last: Int?, before: String?): List<Category2> =
         mapper.map(factory.create(AchievementType.APOLLO).getRecommendedCourses(first, after, last, before))
 }
 
 /** Maps every category edge of the query result with the category mapper it wraps. */
 class ApolloFactory(private val categoryMapper: ApolloMapperFactory) {
-    fun map(data: CatalogRecommendedQuery.Data): List<CoverItem2> =
+    fun map(data: CatalogRecommendedQuery.Data): List<Category2> =
         data.categories.edges.orEmpty()
             .mapNotNull { (it as CatalogRecommendedQuery.CategoryEdge?)?.node?.categoryFragment }
             .map { categoryMapper.map(it) }
@@ -31,15 +31,15 @@ class ApolloFactory(private val categoryMapper: ApolloMapperFactory) {
 
 /** One category: its id, name and slug, and its mobile icon through the image mapper. */
 class ApolloMapperFactory(private val idMapper: DefaultApolloCache, private val imageMapper: ResultMapper) {
-    fun map(category: CategoryFragment): CoverItem2 = CoverItem2(
+    fun map(category: CategoryFragment): Category2 = Category2(
         idMapper.map(category.originalId),
         category.name,
         category.slug,
-        category.mobileIconImage?.imageNodeFragment?.let { imageMapper.toResult(it).url }.orEmpty()
+        category.mobileIconImage?.imageNodeFragment?.let { imageMapper.toResult(it) }
     )
 }
 
-/** The schema's text ids as the int ids the cover items keep (0 when missing or not a number). */
+/** The schema's text ids as the int ids the category items keep (0 when missing or not a number). */
 class DefaultApolloCache {
     fun map(originalId: String?): Int = originalId?.toIntOrNull() ?: 0
 }
@@ -53,7 +53,7 @@ typealias RecommendedApi = DefaultApolloCache
 
 fun ApolloBuilder.setMapper(mapper: ApolloFactory) = withFactory(mapper)
 
-suspend fun CatalogRecommendedRepository.fetchCatalog(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+suspend fun CatalogRecommendedRepository.fetchCatalog(first: Int?, after: String?, last: Int?, before: String?): List<Category2> =
     fetchItems(first, after, last, before)
 
 /** The names the onboarding's recommended-categories presenter gives the same pieces. */
@@ -65,5 +65,5 @@ fun DataFetcher(api: DefaultApolloCache, imageMapper: ResultMapper): ApolloMappe
 
 fun ApolloBuilder.configure(mapper: ApolloFactory) = withFactory(mapper)
 
-suspend fun CatalogRecommendedRepository.getRecommendedCategories(first: Int?, after: String?, last: Int?, before: String?): List<CoverItem2> =
+suspend fun CatalogRecommendedRepository.getRecommendedCategories(first: Int?, after: String?, last: Int?, before: String?): List<Category2> =
     fetchItems(first, after, last, before)

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The onboarding interests page (CategoriesFragment) as RecommendedCatalogPresenter drives it: the
- * loaded recommendations arrive as cover items and are shown as selectable categories.
+ * loaded recommendations arrive as category items and are shown as selectable categories.
  */
 interface CategoriesView : StateObserver {
     fun showCategories(categories: List<Category3>)
@@ -12,6 +12,6 @@ interface CategoriesView : StateObserver {
 
     fun showLoading() = setupGrid()
 
-    fun showItems(items: List<CoverItem2>) =
-        showCategories(items.map { Category3(it.originalId, it.title, it.imageUrl) })
+    fun showItems(items: List<Category2>) =
+        showCategories(items.map { Category3(it.originalId, it.name, it.imageUrl) })
 }

@@ -10,6 +10,6 @@ typealias MapperFactory = ApolloMapperFactory
 
 fun ApolloBuilder.withMapper(mapper: ApolloFactory) = withFactory(mapper)
 
-/** The catalog's categories as the category list shows them (slug and name of each cover item). */
+/** The catalog's categories as the category list shows them (slug and name of each category item). */
 suspend fun CatalogRecommendedRepository.getCategories(first: Int?, after: String?, last: Int?, before: String?): List<Category> =
-    fetchItems(first, after, last, before).map { Category(it.subtitle.orEmpty(), it.title.orEmpty()) }
+    fetchItems(first, after, last, before).map { Category(it.slug, it.name) }

@@ -9,7 +9,7 @@ class RecommendedCatalogPresenter(
     iView: CategoriesView,
 ) : BasePresenter<CategoriesView>(iView) {
     private val repository: CatalogRecommendedRepository
-    private var items = emptyList<CoverItem2>()
+    private var items = emptyList<Category2>()
 
     init {
         val builder = ApolloBuilder(DataStoreFactory18(context))

@@ -12,8 +12,8 @@ interface SubCategoriesView : StateObserver {
 
     fun showLoading() = setupRecyclerView()
 
-    fun showRecommendedCourses(categories: List<CoverItem2>) =
-        showItems(categories.map { BlogCategory(it.title, it.subtitle, false) })
+    fun showRecommendedCourses(categories: List<Category2>) =
+        showItems(categories.map { BlogCategory(it.name, it.slug, false) })
 }
 
 /** The name CatalogRecommendedPresenter gives the subcategories page. */

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     // A null or empty array returns null before view[0] is read.
     if(view == null || view.length == 0) {
         return null;
@@ -52,6 +52,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  /** No layout of this module has a tag in the (empty) table. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /** This module declares no binding ids of its own. */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

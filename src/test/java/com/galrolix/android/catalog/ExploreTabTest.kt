@@ -1,0 +1,110 @@
+package com.galrolix.android.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galrolix.android.R
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.ExploreFragment
+import unnamed.GalrolixLoginType
+
+/** Explore job: selecting the Explore tab shows the categories, the community and the academies from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreTabTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    @Test fun theExploreTabShowsItsSections() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).g() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        idle { false }
+
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_explore
+        var explore: ExploreFragment? = null
+        idle { explore = home.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().firstOrNull(); explore?.view != null }
+        assertNotNull("the explore tab is not shown", explore?.view)
+
+        // Scrolling down the list, each group shows its content: the top categories, the community's blog and lives, the academies.
+        val list = explore!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { (list.adapter?.itemCount ?: 0) > 0 && texts(list).contains("Diseño") }
+        val expected = listOf("Diseño", "Fotografía", app.getString(R.string.community_blog_lbl_title),
+            app.getString(R.string.community_lives_lbl_title), "Academia de Diseño Digital")
+        val seen = mutableSetOf<String>()
+        idle {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                seen += texts(list)
+                // A group's own horizontal list shows its further items as it scrolls.
+                for (row in views(list).filterIsInstance<RecyclerView>().filter { it !== list }) {
+                    row.scrollToPosition((row.adapter?.itemCount ?: 1) - 1)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    seen += texts(row)
+                }
+            }
+            seen.containsAll(expected)
+        }
+        assertTrue("the explore tab's groups show no content: $seen", seen.containsAll(expected))
+    }
+}
