@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
+import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSearchActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -31,7 +32,7 @@ import unnamed.DataStoreFactory5
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
 
-/** Explore job: selecting the Explore tab shows the categories, the community and the academies from the backend. */
+/** Explore job: selecting the Explore tab shows the categories, the community and the academies from the backend; its search finds courses. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
     companion object {
@@ -106,5 +107,12 @@ class ExploreTabTest {
             seen.containsAll(expected)
         }
         assertTrue("the explore tab's groups show no content: $seen", seen.containsAll(expected))
+
+        // The tab's search screen finds the backend's courses for a typed query.
+        val search = Robolectric.buildActivity(ExploreSearchActivity::class.java).setup().visible().get()
+        idle { false }
+        (views(search.window.decorView).first { it.id == R.id.searchInput } as android.widget.EditText).setText("Diseño")
+        idle { texts(search.window.decorView).contains("Diseño de interfaces móviles") }
+        assertTrue("the search shows no result: ${texts(search.window.decorView)}", texts(search.window.decorView).contains("Diseño de interfaces móviles"))
     }
 }
