@@ -10,7 +10,7 @@ typealias SpacerItem = WidthItem
 fun CatalogAdapter(
     items: List<*>,
     onRetry: (() -> Unit)? = null,
-    onCategorySelected: ((Category) -> Unit)? = null,
+    onCategorySelected: ((Category2) -> Unit)? = null,
     onPullToRefresh: (() -> Unit)? = null,
     onGroupSelected: ((CategoryGroup) -> Unit)? = null,
     onCommunitySelected: ((Community) -> Unit)? = null,

@@ -34,8 +34,8 @@ class ExploreFragment : Fragment(), ExploreView, SwipeRefreshLayout.OnRefreshLis
     private val onRetryClick: () -> Unit = {
         presenter.onPullToRefresh()
     }
-    private val onCategoryClick = { category: Category ->
-        presenter.onCategorySelected(category)
+    private val onCategoryClick = { category: Category2 ->
+        presenter.onCategorySelected(Category(category.slug, category.name))
     }
     private val onReloadClick: () -> Unit = {
         presenter.onViewAllClick()

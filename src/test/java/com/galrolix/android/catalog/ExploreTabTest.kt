@@ -11,11 +11,13 @@ import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSe
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.subcategory.view.activities.SubCategoryActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,7 +34,7 @@ import unnamed.DataStoreFactory5
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
 
-/** Explore job: selecting the Explore tab shows the categories, the community and the academies from the backend; its search finds courses. */
+/** Explore job: selecting the Explore tab shows the categories, the community and the academies from the backend; a category opens its subcategories; its search finds courses. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
     companion object {
@@ -107,6 +109,12 @@ class ExploreTabTest {
             seen.containsAll(expected)
         }
         assertTrue("the explore tab's groups show no content: $seen", seen.containsAll(expected))
+        // A tap on a category opens its subcategories.
+        list.scrollToPosition(0)
+        idle { texts(list).contains("Fotografía") }
+        val card = views(list).first { it is android.widget.TextView && it.text.toString() == "Fotografía" }.parent as View
+        card.findViewById<View>(R.id.cardView)!!.performClick()
+        assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
 
         // The tab's search screen finds the backend's courses for a typed query.
         val search = Robolectric.buildActivity(ExploreSearchActivity::class.java).setup().visible().get()
