@@ -28,7 +28,7 @@ public final class CreateSessionKeyFromAccessTokenMutationDataAdapter implements
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    createSessionKeyFromAccessToken = (CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken) new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenMutationCreateSessionKeyFromAccessTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    createSessionKeyFromAccessToken = (CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken) new NullableAdapter(new ObjectAdapter(SessionResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CreateSessionKeyFromAccessTokenMutation.MutationData(createSessionKeyFromAccessToken);
@@ -39,6 +39,6 @@ public final class CreateSessionKeyFromAccessTokenMutationDataAdapter implements
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyFromAccessTokenMutation.MutationData value) throws IOException {
         writer.name("createSessionKeyFromAccessToken");
-        new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenMutationCreateSessionKeyFromAccessTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSessionKeyFromAccessToken());
+        new NullableAdapter(new ObjectAdapter(SessionResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSessionKeyFromAccessToken());
     }
 }

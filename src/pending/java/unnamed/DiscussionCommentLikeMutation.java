@@ -1,10 +1,10 @@
 package unnamed;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation that sends one DiscussionCommentLikeInput and reads back a nullable success flag.
@@ -132,7 +132,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
      */
     @Override
     public Adapter b() {
-        return Adapters.d(DiscussionCommentLikeAdapter.INSTANCE, false, 1, (Object) null);
+        return I5.d(DiscussionCommentLikeAdapter.INSTANCE, false, 1, (Object) null);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class DiscussionCommentLikeMutation implements tA1 {
      * The whole mutation is handed to the variables adapter, which writes input.
      */
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputTypeAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, this);

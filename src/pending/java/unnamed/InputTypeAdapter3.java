@@ -25,6 +25,11 @@ public final class InputTypeAdapter3 implements Adapter<DiscussionCommentLikeMut
         throw new IllegalStateException("Input type used in output position");
     }
 
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation value) throws IOException {
+        write(jsonWriter, customScalarAdapters, value);
+    }
+
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DiscussionCommentLikeMutation discussionCommentLikeMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

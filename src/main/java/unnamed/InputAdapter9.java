@@ -8,14 +8,14 @@ public final class InputAdapter9 implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (SendMessageInput) value);
+        write(writer, customScalarAdapters, (CreateChatMutation) value);
     }
 
     /**
      * This type only appears in input position, so reading always throws.
      */
     @Override
-    public SendMessageInput b(S61 reader, rZ customScalarAdapters) {
+    public CreateChatMutation b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
@@ -24,7 +24,7 @@ public final class InputAdapter9 implements F5 {
     /**
      * Writes one "input" field that wraps the value, using the adapter built by I5.d.
      */
-    public void write(e71 writer, rZ customScalarAdapters, SendMessageInput value) {
+    public void write(e71 writer, rZ customScalarAdapters, CreateChatMutation value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");

@@ -22,11 +22,11 @@ public final class ErrorAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.Response2) obj);
+        writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.Response) obj);
     }
 
     @Override
-    public CreateSessionKeyMutation.Response2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateSessionKeyMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer code = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class ErrorAdapter4 implements Adapter {
                     code = (Integer) GraphqlAdapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new CreateSessionKeyMutation.Response2(code, type, message);
+                    return new CreateSessionKeyMutation.Response(code, type, message);
                 case 1:
                     type = (String) GraphqlAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -55,7 +55,7 @@ public final class ErrorAdapter4 implements Adapter {
     /**
      * All three names are always written, even when their values are null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.Response2 value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.Response value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -39,7 +39,7 @@ public final class CreateSessionKeyFromAccessTokenAdapter implements F5 {
                     continue block7;
                 }
                 case 1: {
-                    responseAnswer = (CreateSessionKeyMutation.Response)I5.b(I5.d(SessionResponseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    responseAnswer = (CreateSessionKeyMutation.Response)I5.b(I5.d(ErrorAdapter4.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue block7;
                 }
                 case 2: {
@@ -64,7 +64,7 @@ public final class CreateSessionKeyFromAccessTokenAdapter implements F5 {
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());
         writer.c0("response");
-        I5.b(I5.d(SessionResponseAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResponse());
+        I5.b(I5.d(ErrorAdapter4.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResponse());
         writer.c0("sessionKey");
         I5.b(I5.d(SessionKeyAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getSessionKey());
     }

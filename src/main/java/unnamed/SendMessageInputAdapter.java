@@ -47,7 +47,7 @@ public final class SendMessageInputAdapter implements Adapter {
       if (value.getAttachments() instanceof Optional.Present) {
          // A field that is not Present leaves its key out of the object entirely.
          writer.name("attachments");
-         new PresentAdapter(Adapters.LIST_ADAPTER).toJson(writer, customScalarAdapters, (Optional.Present) value.getAttachments());
+         new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAttachments());
       }
 
       if (value.getRepliedChatId() instanceof Optional.Present) {
@@ -58,7 +58,7 @@ public final class SendMessageInputAdapter implements Adapter {
 
       if (value.getClientMutationId() instanceof Optional.Present) {
          writer.name("clientMutationId");
-         new PresentAdapter(Adapters.LIST_ADAPTER).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
+         new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getClientMutationId());
       }
 
    }

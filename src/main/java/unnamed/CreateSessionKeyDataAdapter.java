@@ -28,7 +28,7 @@ public final class CreateSessionKeyDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    createSessionKeyFromAccessToken = (CreateSessionKeyMutation.CreateSessionKeyFromAccessToken) new NullableAdapter(new ObjectAdapter(SessionResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    createSessionKeyFromAccessToken = (CreateSessionKeyMutation.CreateSessionKeyFromAccessToken) new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CreateSessionKeyMutation.Data(createSessionKeyFromAccessToken);
@@ -40,6 +40,6 @@ public final class CreateSessionKeyDataAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CreateSessionKeyMutation.Data data = (CreateSessionKeyMutation.Data) value;
         writer.name("createSessionKeyFromAccessToken");
-        new NullableAdapter(new ObjectAdapter(SessionResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getCreateSessionKeyFromAccessToken());
+        new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getCreateSessionKeyFromAccessToken());
     }
 }

@@ -25,17 +25,17 @@ public final class SessionResponseAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (CreateSessionKeyMutation.CreateSessionKeyFromAccessToken) value);
+        this.writeValue(writer, customScalarAdapters, (CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken) value);
     }
 
     @Override
-    public CreateSessionKeyMutation.CreateSessionKeyFromAccessToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Boolean success = null;
-        CreateSessionKeyMutation.CreateSessionKeyResponse response = null;
-        CreateSessionKeyMutation.SessionKey sessionKey = null;
+        CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyResponse response = null;
+        CreateSessionKeyFromAccessTokenMutation.SessionKey sessionKey = null;
 
         while(true) {
             // Indices follow RESPONSE_NAMES: 0 is __typename, 1 is success, 2 is response and 3 is
@@ -50,23 +50,23 @@ public final class SessionResponseAdapter implements Adapter {
                     success = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    response = (CreateSessionKeyMutation.CreateSessionKeyResponse)new NullableAdapter(new ObjectAdapter(CreateSessionKeyResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    response = (CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyResponse)new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenMutationCreateSessionKeyResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    sessionKey = (CreateSessionKeyMutation.SessionKey)new NullableAdapter(new ObjectAdapter(SessionAuthAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    sessionKey = (CreateSessionKeyFromAccessTokenMutation.SessionKey)new NullableAdapter(new ObjectAdapter(SessionAuthAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails when __typename never appeared, because the result type needs it as a
                     // non-null String.
                     Intrinsics.checkNotNull(typename);
 
-                    CreateSessionKeyMutation.CreateSessionKeyFromAccessToken result = new CreateSessionKeyMutation.CreateSessionKeyFromAccessToken(typename, success, response, sessionKey);
+                    CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken result = new CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken(typename, success, response, sessionKey);
                     return result;
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyMutation.CreateSessionKeyFromAccessToken value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -77,7 +77,7 @@ public final class SessionResponseAdapter implements Adapter {
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
-        new NullableAdapter(new ObjectAdapter(CreateSessionKeyResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
+        new NullableAdapter(new ObjectAdapter(CreateSessionKeyFromAccessTokenMutationCreateSessionKeyResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
         writer.name("sessionKey");
         new NullableAdapter(new ObjectAdapter(SessionAuthAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSessionKey());
     }
