@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
-        GeneratedFragmentComponent, ResultCallback {
+        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -90,6 +90,13 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.isMonthlyAchievementsEnabledUseCase = new RepositoryAccessChecker(
                 new FileSizeApi(fragment.requireContext()).create(AchievementType.FIREBASE));
         fragment.monthlyAchievementsUseCase = new CatalogRepositoryAdapter2(continuation -> new MyAchievementsUseCase().invoke());
+    }
+
+    /** The settings screen: the logout analytics call (Amplitude user, Intercom) and the report-a-problem flag. */
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+        FieldInjector3.injectLogoutAnalyticsInteractor(fragment, new LogoutAction(new AmplitudeUserTracker(com.amplitude.api.Amplitude.getInstance())));
+        FieldInjector3.injectReportAProblemFeatureFlagUseCase(fragment, new FeatureFlagProvider(new RemoteConfigRepository()));
     }
 
     /**

@@ -82,7 +82,7 @@ public final class CourseAdapter3 implements Adapter {
 						title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 						break;
 					case 2:
-						promoImage = (SavedCoursesQuery.PromoImage) new NullableAdapter(new ObjectAdapter(SavedCoursesQueryPromoImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+						promoImage = (SavedCoursesQuery.PromoImage) new NullableAdapter(new ObjectAdapter(ImageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 						break;
 					case 3:
 						isEnrollment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -160,7 +160,7 @@ public final class CourseAdapter3 implements Adapter {
 		writer.name("title");
 		stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
 		writer.name("promoImage");
-		new NullableAdapter(new ObjectAdapter(SavedCoursesQueryPromoImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoImage());
+		new NullableAdapter(new ObjectAdapter(ImageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoImage());
 		writer.name("isEnrollment");
 		Adapter booleanAdapter = Adapters.BooleanAdapter;
 		booleanAdapter.toJson(writer, customScalarAdapters, value.isEnrollment());

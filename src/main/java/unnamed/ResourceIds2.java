@@ -260,6 +260,7 @@ public abstract class ResourceIds2 {
     public static final int image_three = R.id.image_three;
     public static final int image_two = R.id.image_two;
     public static final int includedBinding = R.id.includedBinding;
+    public static final int includedToolbar = R.id.includedToolbar;
     public static final int infoButton = R.id.infoButton;
     public static final int infoIcon = R.id.infoIcon;
     public static final int infoText = R.id.infoText;
@@ -454,7 +455,7 @@ public abstract class ResourceIds2 {
     public static final int statusText = R.id.statusText;
     public static final int status_view = R.id.status_view;
     public static final int subtitle = R.id.subtitle;
-    public static final int subtitleDropdown = R.id.subtitleDropdown;
+    public static final int playerView = R.id.playerView;
     public static final int subtitlePanel = R.id.subtitlePanel;
     public static final int subtitleText = R.id.subtitleText;
     public static final int subtitleView = R.id.subtitleView;

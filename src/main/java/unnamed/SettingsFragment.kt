@@ -27,7 +27,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-class SettingsFragment : BaseFragment(),
+class SettingsFragment : HiltSettingsFragment(),
     SettingsView,
     ReviewView,
     MeView, ReportProblemView,

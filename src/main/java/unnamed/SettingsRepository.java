@@ -34,7 +34,8 @@ public interface SettingsRepository {
         return b(continuation);
     }
 
+    /** Whether downloads wait for Wi-Fi (the settings screen's second switch; the download service reads it). */
     default Object refresh(boolean value, Continuation<? super Unit> continuation) {
-        return a(value, continuation);
+        return c(value, continuation);
     }
 }

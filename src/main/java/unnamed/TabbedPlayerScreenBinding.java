@@ -173,6 +173,12 @@ public final class TabbedPlayerScreenBinding {
   @NonNull
   public final IncludedLayoutBinding sessionLockOverlay;
 
+  /**
+   * The player's toolbar (an included layout): the lecture's progress and its next action.
+   */
+  @NonNull
+  public final PlayerToolbarBinding includedToolbar;
+
   @NonNull
   public final Toolbar toolbar2;
 
@@ -220,7 +226,7 @@ public final class TabbedPlayerScreenBinding {
   public final ImageView toolbarSpinner;
 
   @NonNull
-  public final PlayerView subtitleDropdown;
+  public final PlayerView playerView;
 
   @NonNull
   public final Toolbar subtitlePanel;
@@ -367,7 +373,7 @@ public final class TabbedPlayerScreenBinding {
       @NonNull FrameLayout root, @NonNull PromoImagesBinding handleCoaching,
       @NonNull TabLayout batteryIndicator, @NonNull ViewPager2 coachToggle,
       @NonNull ContentLayoutBinding2 save, @NonNull ImageView toolbarSpinner,
-      @NonNull PlayerView subtitleDropdown, @NonNull Toolbar subtitlePanel,
+      @NonNull PlayerView playerView, @NonNull Toolbar subtitlePanel,
       @NonNull RecyclerView previous, @NonNull Toolbar next, @NonNull Toolbar capacity,
       @NonNull MaterialButton playPauseButton, @NonNull LinearLayout categoryHeader2,
       @NonNull TextView sectionTitle, @NonNull TextView elapsedTime, @NonNull Toolbar blurView,
@@ -382,7 +388,7 @@ public final class TabbedPlayerScreenBinding {
       @NonNull AppCompatTextView headerLabel, @NonNull AppCompatTextView stabilityText,
       @NonNull View elapsedMarker, @NonNull View durabilityConfirm, @NonNull View completionBadge,
       @NonNull View noteSmallLabel2, @NonNull View shareMessage, @NonNull View prevControl,
-      @NonNull View onboardingView) {
+      @NonNull View onboardingView, @NonNull PlayerToolbarBinding includedToolbar) {
     this.rootView = rootView;
     this.infoButton = infoButton;
     this.rewardsButton = rewardsButton;
@@ -440,7 +446,7 @@ public final class TabbedPlayerScreenBinding {
     this.coachToggle = coachToggle;
     this.save = save;
     this.toolbarSpinner = toolbarSpinner;
-    this.subtitleDropdown = subtitleDropdown;
+    this.playerView = playerView;
     this.subtitlePanel = subtitlePanel;
     this.previous = previous;
     this.next = next;
@@ -480,6 +486,7 @@ public final class TabbedPlayerScreenBinding {
     this.shareMessage = shareMessage;
     this.prevControl = prevControl;
     this.onboardingView = onboardingView;
+    this.includedToolbar = includedToolbar;
   }
 
   /**
@@ -889,9 +896,9 @@ public final class TabbedPlayerScreenBinding {
         break missingId;
       }
 
-      id = ResourceIds2.subtitleDropdown;
-      PlayerView subtitleDropdown = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleDropdown == null) {
+      id = ResourceIds2.playerView;
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
+      if (playerView == null) {
         break missingId;
       }
 
@@ -1129,11 +1136,18 @@ public final class TabbedPlayerScreenBinding {
         break missingId;
       }
 
+      id = ResourceIds2.includedToolbar;
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (includedToolbar == null) {
+        break missingId;
+      }
+      PlayerToolbarBinding includedToolbarBinding = PlayerToolbarBinding.bind(includedToolbar);
+
       // The argument order must match the constructor's parameter order exactly. Many neighbouring
       // parameters share a type (nineteen ConstraintLayouts, many TextViews and Toolbars), so
       // swapping two of them still compiles but binds fields to the wrong views. The three
       // included layouts are passed as their bindings, not as the raw views.
-      return new TabbedPlayerScreenBinding((FrameLayout) rootView, infoButton, rewardsButton, playAudioButton, helpButton, lockButton, transcriptButton, descriptionButton, downloadsButton, playbackSpeedButton, titleTextView, optionsButton, timerContainer, savedMediaDropdown, constraint1, constraint2, constraint3, constraint4, constraint5, constraint6, constraint7, constraint8, constraint9, constraint10, constraint11, constraint12, constraint13, constraint14, constraint15, constraint16, constraint17, constraint18, constraint19, connectionStatusView, toolbar, cardSection, backButton, toolbarLogo, infoIcon, rewardsIcon, profileIcon, coinsIcon, userIcon, creditsTextView, sessionLockOverlayBinding, toolbar2, controlsSection, headerRemaining, controlsTabs, compassSpinner, batterySpinner, root, handleCoachingBinding, batteryIndicator, coachToggle, saveBinding, toolbarSpinner, subtitleDropdown, subtitlePanel, previous, next, capacity, playPauseButton, categoryHeader2, sectionTitle, elapsedTime, blurView, duration, ageLimit, chartSection, redemptionHighlight, earnOnboarding, engagementList, elapsedText, challengePanel, score, aiBadgeText, remainingText, homeBackground, lockFlag, cacheLabel, difficultyWarning, achievementNote, countryLabel, quotaTitle, latencyLabel, percentOverlay, checkoutScore, headerLabel, stabilityText, elapsedMarker, durabilityConfirm, completionBadge, noteSmallLabel2, shareMessage, prevControl, onboardingView);
+      return new TabbedPlayerScreenBinding((FrameLayout) rootView, infoButton, rewardsButton, playAudioButton, helpButton, lockButton, transcriptButton, descriptionButton, downloadsButton, playbackSpeedButton, titleTextView, optionsButton, timerContainer, savedMediaDropdown, constraint1, constraint2, constraint3, constraint4, constraint5, constraint6, constraint7, constraint8, constraint9, constraint10, constraint11, constraint12, constraint13, constraint14, constraint15, constraint16, constraint17, constraint18, constraint19, connectionStatusView, toolbar, cardSection, backButton, toolbarLogo, infoIcon, rewardsIcon, profileIcon, coinsIcon, userIcon, creditsTextView, sessionLockOverlayBinding, toolbar2, controlsSection, headerRemaining, controlsTabs, compassSpinner, batterySpinner, root, handleCoachingBinding, batteryIndicator, coachToggle, saveBinding, toolbarSpinner, playerView, subtitlePanel, previous, next, capacity, playPauseButton, categoryHeader2, sectionTitle, elapsedTime, blurView, duration, ageLimit, chartSection, redemptionHighlight, earnOnboarding, engagementList, elapsedText, challengePanel, score, aiBadgeText, remainingText, homeBackground, lockFlag, cacheLabel, difficultyWarning, achievementNote, countryLabel, quotaTitle, latencyLabel, percentOverlay, checkoutScore, headerLabel, stabilityText, elapsedMarker, durabilityConfirm, completionBadge, noteSmallLabel2, shareMessage, prevControl, onboardingView, includedToolbarBinding);
     }
     // id still holds the value set just before the failed lookup, so the message names the view
     // that was actually missing, not the last one in the list. getResourceName yields the full

@@ -3,6 +3,13 @@ package com.galrolix.android.presentation.enrollments.view.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
+import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
+import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
+import unnamed.BrowserUtils
+import unnamed.Course3
+import unnamed.RenderPreCheckoutEvent
 import unnamed.TabbedPlayerScreenBinding
 import unnamed.ZG0
 
@@ -21,6 +28,13 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     var isTemporalAccess: Boolean? = null
         private set
 
+    /** The player's height for the content's measured size, kept by [ContentHeightListener]. */
+    var savedHeight = 0
+
+    /** The app's player service, bound for this screen. */
+    lateinit var playerManager: PlayerServiceController
+        private set
+
     override fun generatedComponent(): Any = super<BaseEnrollmentActivity>.generatedComponent()
 
     override fun w7(): Any = generatedComponent()
@@ -35,6 +49,39 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         if (extras.containsKey("isTemporalAccess")) {
             isTemporalAccess = extras.getBoolean("isTemporalAccess")
         }
+        playerManager = PlayerServiceController.getInstance(this)
+        binding.root.addOnLayoutChangeListener(ContentHeightListener(binding.root, this))
+    }
+
+    /** Sizes the player to the height kept for the content, once its first layout is known. */
+    fun initFromActivity() {
+        binding.playerView.layoutParams.height = savedHeight
+        binding.playerView.requestLayout()
+    }
+
+    /** The lock's close action: reports that the user goes on to buy the course whose access ran out. */
+    fun logCheckout(course: Course3) {
+        sendEventInteractor.send(RenderPreCheckoutEvent("course", course.title.orEmpty()))
+    }
+
+    fun openWebUrlFromActivity(url: String) {
+        startActivity(Intent(this, GenericWebViewActivity::class.java).putExtra("url", url))
+    }
+
+    fun openFinalExamFromActivity(courseProductId: Int) {
+        val url = "https://www.learning.example/clases/v2/$courseProductId/player/examen-final/?hidden_button_quizzes=true"
+        startActivity(Intent(this, QuizWebViewActivity::class.java)
+            .putExtra("nextUrl", url)
+            .putExtra("fallBackUrl", url)
+            .putExtra("requiresAuthentication", true))
+    }
+
+    fun openLiveSessionFromActivity(sessionId: String) {
+        startActivity(Intent(this, DetailLiveSessionActivity::class.java).putExtra("LiveSessionID", sessionId))
+    }
+
+    fun openUrlFromActivity(url: String, context: Context) {
+        BrowserUtils.openUrl(context, url)
     }
 
     object IntentFactory {

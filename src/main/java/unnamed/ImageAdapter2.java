@@ -23,11 +23,11 @@ public final class ImageAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (CareerQuery.PromoImage) value);
+        writeValue(writer, customScalarAdapters, (SavedCoursesQuery.PromoImage) value);
     }
 
     @Override
-    public CareerQuery.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SavedCoursesQuery.PromoImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -50,10 +50,10 @@ public final class ImageAdapter2 implements Adapter {
         // Both fields are required. If either never appeared, these checks throw.
         Intrinsics.checkNotNull(url);
         Intrinsics.checkNotNull(placeholder);
-        return new CareerQuery.PromoImage(url, placeholder);
+        return new SavedCoursesQuery.PromoImage(url, placeholder);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CareerQuery.PromoImage value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedCoursesQuery.PromoImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -39,7 +39,7 @@ public final class EdgesAdapter7 implements Adapter {
          // checkNotNull, and a repeated one keeps the last value.
          switch(reader.selectName(edgesFieldName)) {
          case 0:
-            edges = (List)new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            edges = (List)new ListAdapter(new NullableAdapter(new ObjectAdapter(MicrodegreesQueryDegreeEdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(edges);
@@ -54,6 +54,6 @@ public final class EdgesAdapter7 implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("edges");
       // Uses the same adapter chain as fromJson. Change both together.
-      new ListAdapter(new NullableAdapter(new ObjectAdapter(EdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(MicrodegreesQueryDegreeEdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
    }
 }

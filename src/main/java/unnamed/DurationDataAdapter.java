@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -44,7 +45,7 @@ public final class DurationDataAdapter implements Adapter {
         writer.name("durationNumber");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDurationNumber());
         writer.name("degree");
-        Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getDegree());
+        new ObjectAdapter(DegreeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDegree());
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class DurationDataAdapter implements Adapter {
                     durationNumber = (Integer) parsed;
                     break;
                 case 3:
-                    parsed = Adapters.notNullFlagged(DegreeAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+                    parsed = new ObjectAdapter(DegreeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     degree = (MicrodegreesQuery.DegreeInfo) parsed;
                     break;
                 default:

@@ -1,6 +1,6 @@
 package com.galrolix.android.presentation.enrollments.view.activities
 
-import unnamed.CountDownTimerBase
+import unnamed.CountDownTimer2
 import unnamed.LectureWithPosition
 import unnamed.TabbedPlayerScreenBinding
 
@@ -8,7 +8,7 @@ class ProgressCountDownTimer(
     private val lecture: LectureWithPosition, 
     private val binding: TabbedPlayerScreenBinding, 
     millisInFuture: Long
-) : CountDownTimerBase(millisInFuture, 100) {
+) : CountDownTimer2(millisInFuture, 100) {
 
     override fun onFinish() {
         // Forced to 100 because truncated steps can finish below it.

@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +24,7 @@ public final class MicrodegreesQuery implements GraphQLQuery {
 
    @Override
    public Adapter adapter() {
-      return Adapters.nullable$default(MeQueryAdapter.INSTANCE, false, 1, (Object)null);
+      return new ObjectAdapter(MeQueryAdapter.INSTANCE, false);
    }
 
    @Override
@@ -52,7 +53,7 @@ public final class MicrodegreesQuery implements GraphQLQuery {
    @Override
    public int hashCode() {
       // Every instance hashes to the same class-based value, which keeps this in step with equals.
-      return Reflection.createKClass(MicrodegreesQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(MicrodegreesQuery.class).hashCode();
    }
 
    /**
@@ -84,7 +85,6 @@ public final class MicrodegreesQuery implements GraphQLQuery {
       public DegreeSyllabusInfo(Integer originalId, Date startDate, int durationNumber, DegreeInfo degree) {
          Checks.checkParameter(startDate, "startDate");
          Checks.checkParameter(degree, "degree");
-         super();
          this.originalId = originalId;
          this.startDate = startDate;
          this.durationNumber = durationNumber;
@@ -245,7 +245,6 @@ public final class MicrodegreesQuery implements GraphQLQuery {
 
       public EnrollmentDegreeSetInfo(List edges) {
          Checks.checkParameter(edges, "edges");
-         super();
          this.edges = edges;
       }
 

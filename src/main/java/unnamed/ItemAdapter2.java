@@ -49,12 +49,12 @@ public final class ItemAdapter2 implements ViewHolderDelegate {
             Intrinsics.checkNotNullExpressionValue(coverImageView, "coverImageView");
             // The cover is requested at the coverSize dimension in pixels for the current
             // resources.
-            ImageViewExtensionsKt.loadSized(coverImageView, item.getCoverCard(), this.itemView.getResources().getDimensionPixelSize(DimenIds.coverSize), 0, 0, null, 28, null);
+            ImageViewExtensionsKt.loadSized$default(coverImageView, item.getCoverCard(), this.itemView.getResources().getDimensionPixelSize(DimenIds.coverSize), 0, 0, 12, null);
             liveHeaderBinding.title.setText(item.getTitle());
             liveHeaderBinding.description.setText(item.getCategory());
             // Date and hours text both derive from the same startLive value.
-            liveHeaderBinding.date.setText(DateFormats2.formatDate(item.getStartLive(), null, 1, null));
-            liveHeaderBinding.hours.setText(DateFormats2.formatHours(item.getStartLive(), null, 1, null));
+            liveHeaderBinding.date.setText(DateFormats2.formatDate$default(item.getStartLive(), null, 1, null));
+            liveHeaderBinding.hours.setText(DateFormats2.formatHours$default(item.getStartLive(), null, 1, null));
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
