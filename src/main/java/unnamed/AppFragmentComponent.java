@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
-        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector {
+        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -31,6 +31,16 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The play room's gamification tab has no injected fields (its view model comes from the factory). */
     @Override
     public void inject(GamificationFragment fragment) {
+    }
+
+    /** The enrolled courses page has no injected fields (its view model comes from the factory). */
+    @Override
+    public void inject(EnrolledCoursesFragment fragment) {
+    }
+
+    /** The my-courses tab has no injected fields (its view model comes from the factory). */
+    @Override
+    public void onItemSelected(MyCoursesFragment2 fragment) {
     }
 
     /** The calendar sheet has no injected fields. */

@@ -2,7 +2,7 @@ package unnamed;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * GraphQL mutation wrapping a single required input. Equality and hashCode depend only on that
  * input.
  */
-public final class BulkCreateVideoProgressMutation implements tA1 {
+public final class BulkCreateVideoProgressMutation implements tA1<BulkCreateVideoProgressMutation.Data> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final BulkCreateVideoProgressInput input;
 
@@ -77,7 +77,7 @@ public final class BulkCreateVideoProgressMutation implements tA1 {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final BulkCreateVideoProgress bulkCreateVideoProgress;
 
         /**

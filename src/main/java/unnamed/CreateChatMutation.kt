@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -41,13 +42,8 @@ class CreateChatMutation(val input: CreateChatInput) : Mutation<CreateChatMutati
         writer.endObject()
     }
 
-    override fun adapter(): Adapter<Data> = TreeDataAdapter { data, csa ->
-        Data((data["createChat"] as Map<*, *>?)?.let { created ->
-            CreateChat(created["success"] as Boolean?, (created["chat"] as Map<*, *>?)?.let {
-                Chat(it["originalId"]?.toString(), it["message"] as String?, readDate(it["createdDate"], csa))
-            })
-        })
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter(): Adapter<Data> = ObjectAdapter(CreateChatMutationAdapter.INSTANCE as Adapter<Data>, false)
 
     override fun rootField(): CompiledField = operationRoot("Mutation")
 }

@@ -32,7 +32,7 @@ import com.galrolix.android.R;
  * Lists the user's enrolled courses, with pull-to-refresh, a row of status filters, and an
  * exceptions panel whose contents depend on the active filter.
  */
-public final class EnrolledCoursesFragment extends HiltBaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+public final class EnrolledCoursesFragment extends HiltBaseFragment5 implements SwipeRefreshLayout.OnRefreshListener {
    public static final EnrolledCoursesFragment.Companion Companion = new EnrolledCoursesFragment.Companion(null);
    private final Lazy viewModelLazy;
    private Function2 onCourseClick;
@@ -54,13 +54,6 @@ public final class EnrolledCoursesFragment extends HiltBaseFragment implements S
       );
    }
    
-   /**
-    * Nothing to inject: the view model comes from the factory.
-    */
-   @Override
-   protected void inject() {
-   }
-
    public final Function2 getOnCourseClick() {
       return this.onCourseClick;
    }

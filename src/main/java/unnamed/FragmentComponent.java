@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface FragmentComponent {
     void inject(GamificationFragment fragment);
+
+    void inject(EnrolledCoursesFragment fragment);
 }

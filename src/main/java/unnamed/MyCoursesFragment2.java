@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
  * view is created, because setupPager and the observer read them at that point.
  */
-public final class MyCoursesFragment2 extends HiltBaseFragment {
+public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     public static final MyCoursesFragment2.Companion Companion = new MyCoursesFragment2.Companion(null);
     private final ib1 viewModelLazy;
     private kotlin.jvm.functions.Function0 onDataChanged;
@@ -40,14 +40,6 @@ public final class MyCoursesFragment2 extends HiltBaseFragment {
      */
     public static MyCoursesFragment2 newInstance(Bundle bundle) {
         return Companion.newInstance(bundle);
-    }
-
-    /**
-     * The shared Hilt base injects UserNotificationsFragment only; this fragment has no injected
-     * fields (its view model comes from the factory), so there is nothing to inject.
-     */
-    @Override
-    protected void inject() {
     }
 
     public final MyCoursesViewModel getViewModel() {

@@ -23,7 +23,7 @@ public interface VideoLectureService2 {
 
     Object markLectureWatched(int lectureId, Continuation continuation);
 
-    Object removeVideoLectures(List lectures, Continuation continuation);
+    Object removeVideoLectures(List<Integer> lectures, Continuation continuation);
 
-    Object saveVideoLectures(List lectures, Continuation continuation);
+    Object saveVideoLectures(List<Object> lectures, Continuation continuation);
 }

@@ -11,8 +11,10 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.settings.views.activities.SettingsActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.webview.view.activities.GenericWebViewWithSessionActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,7 +38,7 @@ import unnamed.ProfileFragment
 import unnamed.SharedPreferencesHelper
 import unnamed.hasAccessToken
 
-/** Settings job: from the profile tab, the settings screen stores Wi-Fi-only downloads and logs the user out. */
+/** Settings job: from the profile tab, the settings screen stores Wi-Fi-only downloads, reports a problem and logs the user out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -81,7 +83,7 @@ class SettingsTest {
         return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
     }
 
-    @Test fun settingsStoresWifiOnlyDownloadsAndLogsOut() {
+    @Test fun settingsStoresWifiOnlyDownloadsReportsAProblemAndLogsOut() {
         val app = RuntimeEnvironment.getApplication()
         val home = startSignedIn()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
@@ -104,6 +106,14 @@ class SettingsTest {
         screen.secondSwitch.performClick()
         idle { stored() }
         assertTrue("Wi-Fi-only downloads were not stored", stored())
+
+        // Report a problem opens the page that the remote "feature_report_problem" flag names, tagged with its source.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("feature_report_problem" to
+            """{"data":{"enabled":true,"config":{"message":{"value":"https://galrolix.test/report"}}}}"""))
+        screen.reportProblemItem.performClick()
+        val report = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(GenericWebViewWithSessionActivity::class.java.name, report?.intent?.component?.className)
+        assertEquals("https://galrolix.test/report?source=app-android-settings", report!!.intent.getStringExtra("nextUrl"))
 
         // Logout, once confirmed, forgets the token and goes back to the start.
         assertTrue(app.hasAccessToken())

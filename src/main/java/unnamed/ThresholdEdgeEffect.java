@@ -13,7 +13,7 @@ final class ThresholdEdgeEffect extends EdgeEffect {
         Intrinsics.checkNotNullParameter(context, "context");
         // The limit is 1 dp converted to pixels, so the threshold looks the same on every screen
         // density.
-        this.maxPull = DensityHelper.from(context).toPx(Dp.g(1));
+        this.maxPull = DensityHelper.from(context).toPx(Dp.fromRaw(1));
     }
 
     // Releases the effect once the pull accumulated since the last reset exceeds the limit

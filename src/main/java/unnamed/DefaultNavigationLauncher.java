@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
-// Concrete implementation of NavigationLauncher interface
-public final class DefaultNavigationLauncher implements NavigationLauncher {
+public final class DefaultNavigationLauncher implements NavigationAction {
     /**
      * Starts the navigation screen from the application context, so it works without a current
      * activity.
@@ -49,7 +48,7 @@ public final class DefaultNavigationLauncher implements NavigationLauncher {
         // Drops every "Bearer " prefix and trims, so "Bearer abc " is sent as "abc"; a null token
         // is sent as "".
         intent.putExtra("AccessToken",
-                StringsKt.trim(StringsKt.replace$default(accessToken == null ? "" : accessToken, "Bearer ", "", false, 4, null)).toString());
+                StringsKt.trim(StringsKt.replace(accessToken == null ? "" : accessToken, "Bearer ", "", false)).toString());
         // Needed because the context is the application context, not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

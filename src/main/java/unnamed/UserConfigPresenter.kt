@@ -123,7 +123,7 @@ class UserConfigPresenter(
             // The id is parsed as a decimal Int, so "42" gives 42. A non-numeric id throws and is
             // caught below, and nothing is fetched.
             val organizationId = Integer.parseInt(user.organizationId)
-            getConfigurationUseCase.fetch(organizationId).collect(ResultCollector(this@UserConfigPresenter))
+            getConfigurationUseCase.fetch(organizationId).collect(UserConfigResultCollector(this@UserConfigPresenter))
         } catch (e: Exception) {
             println("ex===$e")
         }

@@ -5,7 +5,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -37,9 +38,8 @@ public final class CreateChatMutationAdapter implements Adapter {
         // Loops while the next name is createChat. Any other index stops reading, and createChat
         // stays null if the field never appeared.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // The element adapter is wrapped nullable, so individual entries in the array may be
-            // null.
-            createChat = (CreateChatMutation.CreateChat) new ListAdapter(Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).fromJson(reader,
+            // createChat is one nullable object.
+            createChat = (CreateChatMutation.CreateChat) new NullableAdapter(new ObjectAdapter(CreateChatAdapter.INSTANCE, false)).fromJson(reader,
                 customScalarAdapters);
         }
 
@@ -52,9 +52,9 @@ public final class CreateChatMutationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createChat");
-        // Uses the same list-of-nullable adapter as read, so a written value reads back the same
+        // Uses the same nullable object adapter as read, so a written value reads back the same
         // way.
-        new ListAdapter(Adapters.nullable(CreateChatAdapter.INSTANCE, false, 1, null)).toJson(writer,
+        new NullableAdapter(new ObjectAdapter(CreateChatAdapter.INSTANCE, false)).toJson(writer,
             customScalarAdapters, value.getCreateChat());
     }
 }

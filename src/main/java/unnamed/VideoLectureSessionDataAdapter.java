@@ -33,7 +33,7 @@ public final class VideoLectureSessionDataAdapter implements Adapter {
 
         // Only __typename is read in this pass; its value decides whether the fragment applies.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.b(reader, adapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapters);
         }
 
         // A response without __typename is rejected with IllegalStateException.
@@ -41,13 +41,13 @@ public final class VideoLectureSessionDataAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
 
-        boolean isMatched = TypeConditions.evaluate(TypeConditions.possibleTypes("VideoLectureSessionType"), adapters.f().b(), typename, adapters.f(), null);
+        boolean isMatched = TypeConditions.evaluate(TypeConditions.possibleTypes("VideoLectureSessionType"), adapters.getAdapterContext().variables(), typename, adapters.getAdapterContext(), null);
         // On a match the reader is rewound, so the fragment adapter sees the object from its
         // start, including fields skipped while looking for __typename. Otherwise the fragment
         // stays null.
         if (isMatched) {
             reader.rewind();
-            onTypeValue = LectureAdapter2.INSTANCE.b(reader, adapters);
+            onTypeValue = (GetUserLiveSessionDetailQuery.OnVideoLectureSessionType) LectureAdapter2.INSTANCE.fromJson(reader, adapters);
         }
 
         return new GetUserLiveSessionDetailQuery.GetLiveSessionDetail(typename, onTypeValue);
@@ -61,11 +61,11 @@ public final class VideoLectureSessionDataAdapter implements Adapter {
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
         Object typenameObj = value.getTypename();
-        stringAdapter.a(writer, adapters, typenameObj);
+        stringAdapter.toJson(writer, adapters, typenameObj);
 
         // Fragment fields are written only when the fragment is present, mirroring the read side.
         if (value.getOnVideoLectureSessionType() != null) {
-            LectureAdapter2.INSTANCE.writeValue(writer, adapters, value.getOnVideoLectureSessionType());
+            LectureAdapter2.INSTANCE.toJson(writer, adapters, value.getOnVideoLectureSessionType());
         }
     }
 }

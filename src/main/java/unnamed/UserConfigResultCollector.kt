@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Коллектор результатов загрузки конфигурации.
  */
-class ResultCollector(
+class UserConfigResultCollector(
     private val userPresenter: UserConfigPresenter
 ) : FlowCollector<FetchState<*>> {
 

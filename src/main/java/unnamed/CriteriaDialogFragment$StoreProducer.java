@@ -19,7 +19,7 @@ public final class CriteriaDialogFragment$StoreProducer extends Lambda implement
      */
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelSupport.ownerOf(owner).getViewModelStore();
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(owner).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

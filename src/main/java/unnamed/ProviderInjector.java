@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ProviderInjector {
     /**
-     * Assigns directly, so reportAProblemFeatureFlagUseCase must stay reachable from this package.
+     * Assigns directly, so getReportAProblemFeatureFlagUseCase must stay reachable from this package.
      */
     public static void injectProvider(VideoLectureFragment videoLectureFragment, FeatureFlagProvider featureFlagProvider) {
-        videoLectureFragment.reportAProblemFeatureFlagUseCase = featureFlagProvider;
+        videoLectureFragment.getReportAProblemFeatureFlagUseCase = featureFlagProvider;
     }
 }

@@ -25,7 +25,7 @@ public final class CriteriaDialogFragment$FactoryProducer extends Lambda impleme
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelSupport.ownerOf(owner);
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.ownerOf(owner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapeGroup2 implements AnimationFactory {
@@ -19,8 +20,8 @@ public class ShapeGroup2 implements AnimationFactory {
 
    @Override
    public Content create(com.airbnb.lottie.LottieDrawable drawable, BaseLayer layer) {
-      // The group model itself goes to the content, together with the drawable and layer.
-      return new ContentGroup(drawable, layer, this);
+      // The group's name, shapes and hidden flag go to the content, with the drawable, layer and composition.
+      return new ContentGroup(drawable, layer, new ShapeGroup(this.name, this.shapes, this.hidden), drawable.getComposition());
    }
 
    public List getShapes() {

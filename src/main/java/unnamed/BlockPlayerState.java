@@ -40,8 +40,8 @@ public final class BlockPlayerState {
       return "BlockPlayer(isActive=" + this.isActive + ")";
    }
 
-   public BlockPlayerState(BlockPlayerData.BlockPlayer value) {
-      // The value argument must not be null; only its isActive is kept.
-      this(value.getIsActive());
+   public BlockPlayerState(DataResult2.BlockPlayerConfig value) {
+      // The value argument must not be null; only its block-player flag is kept.
+      this(value.getIsBlockPlayerEnabled());
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.io.EOFException;
+import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.Repeater;
 import com.airbnb.lottie.parser.AnimatableTransformParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import com.google.gson.JsonParseException;
 
 abstract class ShapeLayerParser {
     /**
@@ -14,7 +14,7 @@ abstract class ShapeLayerParser {
      */
     private static JsonReader.Options NAMES = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 
-    static Repeater parseShape(JsonReader jsonReader, LottieComposition composition) throws EOFException, JsonParseException {
+    static Repeater parseShape(JsonReader jsonReader, LottieComposition composition) throws IOException {
         String name = null;
         AnimatableFloatValue copies = null;
         AnimatableFloatValue offset = null;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.VideoLectureException
@@ -20,7 +21,7 @@ class VideoProgressRepositoryImpl(private val context: Context): VideoLectureSer
                 "6b627a2b34740562770a7cf914dd8cbdcab510568622842ff0e07f7b07bf8c1d"
             ).call(
                 CreateVideoProgressMutation(
-                    CreateVideoProgressInput(lectureId.toString())
+                    CreateVideoProgressInput(lectureId.toString(), Optional.Absent)
                 )
             ).execute()
             val data = response.data
@@ -88,7 +89,7 @@ class VideoProgressRepositoryImpl(private val context: Context): VideoLectureSer
                             it,
                             Date()
                         )
-                    })
+                    }, Optional.Absent)
                 )
             ).execute()
             val data = response.data

@@ -312,7 +312,7 @@ public final class LiveSessionDetail implements Parcelable {
       TypeField typeField;
       String typeLabel;
       if (holder != null && (session = holder.getLiveSession()) != null && (typeField = session.getTypeSession()) != null) {
-         typeLabel = typeField.getValue();
+         typeLabel = typeField.getRawValue();
       } else {
          typeLabel = null;
       }

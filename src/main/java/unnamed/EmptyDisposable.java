@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.QueueDisposable;
 
@@ -9,33 +12,33 @@ public enum EmptyDisposable implements QueueDisposable {
    INSTANCE,
    NEVER;
 
-   public static void complete(mI s) {
+   public static void complete(CompletableObserver s) {
       // onSubscribe always comes before the terminal signal, as the reactive protocol requires.
       s.onSubscribe(INSTANCE);
       s.onComplete();
    }
 
-   public static void complete(vo1 s) {
+   public static void complete(MaybeObserver s) {
       s.onSubscribe(INSTANCE);
       s.onComplete();
    }
 
-   public static void complete(aH1 s) {
+   public static void complete(Observer s) {
       s.onSubscribe(INSTANCE);
       s.onComplete();
    }
 
-   public static void error(Throwable e, mI s) {
+   public static void error(Throwable e, CompletableObserver s) {
       s.onSubscribe(INSTANCE);
       s.onError(e);
    }
 
-   public static void error(Throwable e, vo1 s) {
+   public static void error(Throwable e, MaybeObserver s) {
       s.onSubscribe(INSTANCE);
       s.onError(e);
    }
 
-   public static void error(Throwable e, aH1 s) {
+   public static void error(Throwable e, Observer s) {
       s.onSubscribe(INSTANCE);
       s.onError(e);
    }
@@ -49,6 +52,17 @@ public enum EmptyDisposable implements QueueDisposable {
    public boolean offer(Object v) {
       // Adding is rejected because this queue never holds items.
       throw new UnsupportedOperationException("Should not be called!");
+   }
+
+   @Override
+   public boolean offer(Object v1, Object v2) {
+      throw new UnsupportedOperationException("Should not be called!");
+   }
+
+   @Override
+   public int requestFusion(int mode) {
+      // Only asynchronous fusion (the bit valued 2) is granted.
+      return mode & QueueDisposable.ASYNC;
    }
 
    @Override
