@@ -311,7 +311,7 @@ class ApolloService(
 
             // A missing container or page is reported as NotFoundException, not CatalogException.
             // The caller can tell "campaign not available" apart from a general failure.
-            val page = response.data?.container?.page ?: throw NotFoundException("La campaña que buscas no existe o no está disponible.")
+            val page = response.data?.container?.page?.catalogPage ?: throw NotFoundException("La campaña que buscas no existe o no está disponible.")
 
             return page
 

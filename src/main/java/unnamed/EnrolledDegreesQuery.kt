@@ -40,7 +40,8 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): Adapter<Data> = DataAdapter.obj()
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter(): Adapter<Data> = (MeAdapter4.INSTANCE as Adapter<Data>).obj()
 
     override fun equals(other: Any?): Boolean = other is EnrolledDegreesQuery
 
@@ -128,7 +129,8 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
         }
     }
 
-    private object MeAdapter : Adapter<Me> {
+    /** me { degrees }: MeAdapter4 reads the data's me through it. */
+    object MeAdapter : Adapter<Me> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Me {
             var degrees: EnrolledDegreesNode? = null
             while (reader.selectName(listOf("degrees")) == 0) {
@@ -140,21 +142,6 @@ class EnrolledDegreesQuery : GraphQLQuery<EnrolledDegreesQuery.Data> {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Me) {
             writer.name("degrees")
             DegreesAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.degrees)
-        }
-    }
-
-    private object DataAdapter : Adapter<Data> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-            var me: Me? = null
-            while (reader.selectName(listOf("me")) == 0) {
-                me = MeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-            }
-            return Data(me)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
-            writer.name("me")
-            MeAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 }

@@ -44,14 +44,7 @@ class MentorsQuery(
             "page: pageInfo { hasNextPage hasPreviousPage startCursor endCursor } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        if (subCategories is Optional.Present) {
-            writer.name("subCategories")
-            subCategories.value?.let { ids -> writer.beginArray(); ids.forEach { writer.value((it as Number).toInt()) }; writer.endArray() } ?: writer.nullValue()
-        }
-        if (first is Optional.Present) writer.name("first").apply { first.value?.let { value(it) } ?: nullValue() }
-        if (after is Optional.Present) writer.name("after").apply { after.value?.let { value(it) } ?: nullValue() }
-        if (last is Optional.Present) writer.name("last").apply { last.value?.let { value(it) } ?: nullValue() }
-        if (before is Optional.Present) writer.name("before").apply { before.value?.let { value(it) } ?: nullValue() }
+        PageInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = TreeDataAdapter { data, _ ->

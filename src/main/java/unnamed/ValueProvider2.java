@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method supplier. What get returns is up to each implementation.
  */
-public interface ValueProvider2 {
-    Object get();
+public interface ValueProvider2<T> {
+    T get();
 }

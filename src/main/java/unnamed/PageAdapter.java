@@ -37,7 +37,7 @@ public final class PageAdapter implements Adapter {
         // page.
         CatalogPageQuery.CatalogPageContainer page = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            page = (CatalogPageQuery.CatalogPageContainer) new NullableAdapter(new ObjectAdapter(TypedDataAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            page = (CatalogPageQuery.CatalogPageContainer) new NullableAdapter(new ObjectAdapter(TypedDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new CatalogPageQuery.CatalogPageData(page);
     }
@@ -47,6 +47,6 @@ public final class PageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
-        new NullableAdapter(new ObjectAdapter(TypedDataAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getPage());
+        new NullableAdapter(new ObjectAdapter(TypedDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

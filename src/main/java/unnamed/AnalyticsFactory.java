@@ -21,6 +21,6 @@ public final class AnalyticsFactory {
 
    public final UserPropertyLogger createUserPropertyLogger(AmplitudeUserTracker userPropertiesSender) {
       Checks.checkNotNullParameter(userPropertiesSender, "userPropertiesSender");
-      return new UserIntercomSync(userPropertiesSender);
+      return new UserPropertyLogger(userPropertiesSender);
    }
 }

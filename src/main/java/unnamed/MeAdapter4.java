@@ -21,32 +21,32 @@ public final class MeAdapter4 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (EnrolledDegreesData)value);
+      this.toJson(writer, customScalarAdapters, (EnrolledDegreesQuery.Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreesData value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledDegreesQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The field name must match the only entry in RESPONSE_NAMES, or fromJson cannot read it
       // back.
       writer.name("me");
-      new NullableAdapter(new ObjectAdapter(EnrolledDegreesUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
+      new NullableAdapter(new ObjectAdapter(EnrolledDegreesQuery.MeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
    }
 
    @Override
-   public EnrolledDegreesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrolledDegreesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      EnrolledDegreesUser me = null;
+      EnrolledDegreesQuery.Me me = null;
 
       // Reads while the next name is "me", which is index 0. If the key repeats, the last value
       // wins. If it is absent, me stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         me = (EnrolledDegreesUser)new NullableAdapter(new ObjectAdapter(EnrolledDegreesUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+         me = (EnrolledDegreesQuery.Me)new NullableAdapter(new ObjectAdapter(EnrolledDegreesQuery.MeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
-      return new EnrolledDegreesData(me);
+      return new EnrolledDegreesQuery.Data(me);
    }
 
    static {

@@ -26,20 +26,20 @@ public final class PageInputAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeInput(writer, customScalarAdapters, (NodeQueryData)value);
+        this.writeInput(writer, customScalarAdapters, (MentorsQuery)value);
     }
 
     /**
      * Always throws, because this input type cannot appear in a response.
      */
     @Override
-    public NodeQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MentorsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQueryData value) throws IOException {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MentorsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -26,7 +26,7 @@ public final class TypedDataAdapter implements F5 {
         }
         // The fragment is read from the start of the same object again.
         reader.rewind();
-        CatalogPage2 catalogPage = PageAdapter3.INSTANCE.b(reader, customScalarAdapters);
+        CatalogPage2 catalogPage = (CatalogPage2) F5.of(PageAdapter3.instance).b(reader, customScalarAdapters);
         S41.e(str);
         return new CatalogPageQuery.CatalogPageContainer(str, catalogPage);
     }
@@ -39,6 +39,6 @@ public final class TypedDataAdapter implements F5 {
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object right after __typename, not under a field
         // name of their own.
-        PageAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getCatalogPage());
+        F5.of(PageAdapter3.instance).a(writer, customScalarAdapters, value.getCatalogPage());
     }
 }

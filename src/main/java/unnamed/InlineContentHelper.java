@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InlineContentHelper {
 
-    public static final void appendInlineContent(TextModels.Builder builder, String id, String alternateText) {
+    public static final void appendInlineContent(AnnotatedString.Builder builder, String id, String alternateText) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(alternateText, "alternateText");
@@ -17,7 +18,7 @@ public abstract class InlineContentHelper {
         builder.pop();
     }
 
-    public static /* synthetic */  void appendInlineContent$default(TextModels.Builder builder, String str, String str2, int i, Object obj) {
+    public static /* synthetic */  void appendInlineContent$default(AnnotatedString.Builder builder, String str, String str2, int i, Object obj) {
         // Bit 2 marks an omitted alternateText. It then defaults to the Unicode replacement
         // character.
         if ((i & 2) != 0) {

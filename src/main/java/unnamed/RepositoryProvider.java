@@ -6,6 +6,6 @@ public abstract class RepositoryProvider implements ValueProvider2<DependencyIte
      * checkProvidesResult.
      */
     public static DependencyItemMapper getRepository() {
-        return (DependencyItemMapper) Preconditions3.checkProvidesResult(MapperModule.Companion.provideSubCategoryMapper());
+        return (DependencyItemMapper) Preconditions3.checkProvidesResult(MapperModule.INSTANCE.provideSubCategoryMapper());
     }
 }
