@@ -38,7 +38,7 @@ public final class PropertiesMapper extends Mapper<CampaignsResponse.Campaign, L
         // A null properties list becomes an empty list, so mapAll never receives null.
         if (iterable != null) {
             collection = new ArrayList<>();
-            for (CampaignsResponse.Property property : (Iterable<CampaignsResponse.Property>) iterable) {
+            for (CampaignsResponse.ResultInput property : (Iterable<CampaignsResponse.ResultInput>) iterable) {
                 if (property != null) {
                     collection.add(property);
                 }

@@ -26,10 +26,10 @@ public final class CampaignMapper extends Mapper {
         Intrinsics.checkNotNullParameter(data, "value");
         PropertiesMapper propertiesMapper = this.campaignMapper;
         CampaignsResponse.Campaigns campaigns = data.getCampaigns();
-        if (campaigns != null && (items = campaigns.getItems()) != null) {
+        if (campaigns != null && (items = campaigns.getEdges()) != null) {
             collection = new ArrayList();
             for (CampaignsResponse.Item item : (Iterable<CampaignsResponse.Item>) items) {
-                CampaignsResponse.Campaign campaign = item != null ? item.getCampaign() : null;
+                CampaignsResponse.Campaign campaign = item != null ? item.getNode() : null;
                 if (campaign != null) {
                     collection.add(campaign);
                 }

@@ -37,8 +37,8 @@ public final class EdgesAdapter8 implements Adapter {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Any list entry may be JSON null; entries that are not null are read by
-            // NodeAdapter11.
-            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter11.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            // CampaignsItemAdapter.
+            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(CampaignsItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // Throws if no edges field was read.
         Intrinsics.checkNotNull(edges);
@@ -52,6 +52,6 @@ public final class EdgesAdapter8 implements Adapter {
         // The name must be written before the list value, in the same nullable-entry form that
         // read expects.
         writer.name("edges");
-        new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter11.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(CampaignsItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -13,7 +13,7 @@ class LocalizationCampaignRepository(
     @Throws(LocalizationCampaingsException::class, NetworkException::class)
     suspend fun fetchLocalizationCampaign(clgId: String) : CampaignsResponse.Data {
         try {
-            val campaignsResponse = ApolloClientHolder.buildClient(
+            val campaignsResponse = ApolloClientHolder.createCache(
                 "LocalizationCampaigns", "1eaefae98ab4304854fbfb7b7895571ef6a7123dad76ba0f2b39240a01957a27"
             ).query(CampaignsResponse(clgId)).execute()
             // Thrown inside the try, so the catch below rethrows it unchanged.
