@@ -50,7 +50,7 @@ public final class Course3 implements Parcelable {
     private final String imagePlaceholder;
     private final String promoImage;
     private final ProfessorInfo professor;
-    private final List<Module2> modules;
+    private List<Module2> modules;
     private final VideoEvent lastVideoEvent;
     private final TemporalAccess temporalAccess;
 
@@ -162,6 +162,11 @@ public final class Course3 implements Parcelable {
 
     public final List<Module2> getModules() {
         return modules;
+    }
+
+    /** The fetchers number the modules' names in place ("1. Intro"). */
+    public final void setModules(List<Module2> modules) {
+        this.modules = modules;
     }
 
     public final VideoEvent getLastVideoEvent() {

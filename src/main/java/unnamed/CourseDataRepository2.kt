@@ -20,7 +20,7 @@ class CourseDataRepository2(private val factory: AppDataSource) : CourseReposito
     lateinit var totalSectionRealmMapper: TotalSectionRealmMapper
     lateinit var lastVideoEventMapper: LastVideoEventMapper
 
-    override suspend fun getCourse(id: Int): CourseModel? {
+    override suspend fun getCourse(id: Int): Course3? {
         return courseRealmMapper.toCourse(factory.create(DataSourceType.REALM).loadCourseById(id))
     }
 
@@ -85,7 +85,7 @@ class CourseDataRepository2(private val factory: AppDataSource) : CourseReposito
      * Returns the mapped result of the save, not the given course, so callers see what the save
      * produced, which may be null.
      */
-    override suspend fun saveCourse(course: CourseModel): CourseModel? {
+    override suspend fun saveCourse(course: Course3): Course3? {
         val realmModel = courseRealmMapper.toRealm(course)
         val result = factory.create(DataSourceType.REALM).saveCourseRealm(realmModel)
         return courseRealmMapper.toCourse(result)

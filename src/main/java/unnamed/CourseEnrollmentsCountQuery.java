@@ -10,7 +10,7 @@ import java.io.IOException;
  * Holds the seven optional filter variables of the count query; equality and hashing cover all of
  * them.
  */
-public final class CourseEnrollmentsCountQuery implements GraphQuery {
+public final class CourseEnrollmentsCountQuery implements GraphQuery<CourseEnrollmentsCountQuery.Data> {
 
     private final Optional after;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
  * the query text, and its nested immutable types mirror the selection set. Two instances compare
  * by value over all seven arguments.
  */
-public final class CourseEnrollmentsQuery implements nW1 {
+public final class CourseEnrollmentsQuery implements nW1<CourseEnrollmentsQuery.Data> {
 
     /**
      * The document declares one variable per field, $first through $isActive. $progressState feeds

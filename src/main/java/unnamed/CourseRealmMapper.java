@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Converts between the stored Realm course and the domain CourseModel in both directions. The
+ * Converts between the stored Realm course and the domain Course3 in both directions. The
  * conversion is lossy, as noted below.
  */
 public final class CourseRealmMapper extends BaseMapper {
@@ -38,16 +38,11 @@ public final class CourseRealmMapper extends BaseMapper {
     // Untyped entry point that forwards to toRealm
     @Override
     public Object mapToRealm(Object o) {
-        return toRealm((CourseModel) o);
+        return toRealm((Course3) o);
     }
     
-    public CourseModel toCourse(CourseRealm value) {
+    public Course3 toCourse(CourseRealm value) {
         S41.h(value, "value");
-        CourseModel course = new CourseModel(false, null, false, 0, null, 0, 0, null, null, null, null, null, null, 8191, null);
-        course.setProgressText(value.getProgressText());
-        // The (int) narrowing cast does not preserve values outside the int range.
-        course.setCreatedAt((int) value.getCreatedAt());
-        course.setCourseTitle(value.getCourseTitle());
         ModuleMapper moduleMapper2 = moduleMapper;
         Iterable realmModules = value.getModules();
         // Copies the Realm modules into a plain list before handing them to the module mapper.
@@ -57,11 +52,6 @@ public final class CourseRealmMapper extends BaseMapper {
             ModuleRealm module = (ModuleRealm) it.next();
             moduleList.add(module);
         }
-        course.setModules(moduleMapper2.toModels(moduleList));
-        course.setUserId((int) value.getUserId());
-        course.setLevel(value.getLevel());
-        course.setSlug(value.getSlug());
-        course.setDescription(value.getDescription());
         ProfessorRealm professorRealm;
         ProfessorMapper professorMapper2 = professorMapper;
         ProfessorRealm professor = value.getProfessor();
@@ -72,19 +62,23 @@ public final class CourseRealmMapper extends BaseMapper {
         } else {
             professorRealm = professor;
         }
-        course.setProfessor(professorMapper2.toModel(professorRealm));
+        // The Realm row keeps Course3's fields under its own names: legacy is the public-note
+        // permission, progressText the enrollment type, createdAt the id, courseTitle the title,
+        // userId the progress, level the duration, slug and description the placeholder and promo
+        // images. The (int) narrowing casts do not preserve values outside the int range.
         // Enrolled courses are always marked downloadable, whatever the stored canDownload flag
         // says.
-        course.setCanDownload(value.isEnrolled() || value.isCanDownload());
-        course.setLegacy(value.isLegacy());
-        course.setTemporalAccess(courseTemporalAccessRealmMapper.toModel(value.getTemporalAccess()));
-        return course;
+        return new Course3(value.isLegacy(), value.getProgressText(), value.isEnrolled() || value.isCanDownload(),
+                (int) value.getCreatedAt(), value.getCourseTitle(), (int) value.getUserId(), value.getLevel(),
+                value.getSlug(), value.getDescription(), professorMapper2.toModel(professorRealm),
+                moduleMapper2.toModels(moduleList), null,
+                courseTemporalAccessRealmMapper.toModel(value.getTemporalAccess()), 8191, null);
     }
     
     /**
      * The reverse of toCourse. After a round trip, the enrolled and canDownload flags are equal.
      */
-    public CourseRealm toRealm(CourseModel value) {
+    public CourseRealm toRealm(Course3 value) {
         S41.h(value, "value");
         CourseRealm course = new CourseRealm();
         y0 modules = new y0();
@@ -95,20 +89,20 @@ public final class CourseRealmMapper extends BaseMapper {
             ModuleRealm module = (ModuleRealm) it.next();
             addResults.add(modules.add(module));
         }
-        course.setCourseTitle(value.getCourseTitle());
-        course.setProgressText(value.getProgressText());
-        course.setCreatedAt(value.getCreatedAt());
+        course.setCourseTitle(value.getTitle());
+        course.setProgressText(value.getEnrollmentType());
+        course.setCreatedAt(value.getOriginalId());
         course.setModules(modules);
-        course.setUserId(value.getUserId());
-        course.setLevel(value.getLevel());
-        course.setSlug(value.getSlug());
-        course.setDescription(value.getDescription());
+        course.setUserId(value.getProgress());
+        course.setLevel(value.getDuration());
+        course.setSlug(value.getImagePlaceholder());
+        course.setDescription(value.getPromoImage());
         course.setProfessor(professorMapper.toRealm(value.getProfessor()));
-        course.setCanDownload(value.isCanDownload());
-        // enrolled is written from canDownload, because CourseModel holds no separate enrolled
+        course.setCanDownload(value.getCanDownload());
+        // enrolled is written from canDownload, because Course3 holds no separate enrolled
         // value.
-        course.setEnrolled(value.isCanDownload());
-        course.setLegacy(value.getLegacy());
+        course.setEnrolled(value.getCanDownload());
+        course.setLegacy(value.getHasPermissionToClassPublicNote());
         course.setTemporalAccess(courseTemporalAccessRealmMapper.toRealm(value.getTemporalAccess()));
         return course;
     }

@@ -6,19 +6,19 @@ package unnamed
  * use cases call.
  */
 interface CourseRepository {
-    suspend fun getCourse(id: Int): CourseModel?
+    suspend fun getCourse(id: Int): Course3?
     suspend fun getLastVideoEvent(id: Int): LastVideoEvent?
     suspend fun saveEnrollments(list: List<Enrollment>): Any?
     suspend fun getEnrollments(filter: ProgressFilter): List<Enrollment>
     suspend fun saveEnrollmentPages(list: List<Section>): Any?
-    suspend fun getEnrollmentPage(progress: ProgressFilter?, first: Int?, afterId: String?, last: Int?, beforeId: String?): ConnectionModel<CourseModel>
+    suspend fun getEnrollmentPage(progress: ProgressFilter?, first: Int?, afterId: String?, last: Int?, beforeId: String?): ConnectionModel<Course3>
     suspend fun getCourseProgress(id: Int): CourseResponse
     suspend fun getCourseDetail(id: Int, slug: String): Any?
     suspend fun saveVideoPosition(id: Int, time: Long)
     suspend fun getMeEnrollmentPage(first: Int?, afterId: String?, last: Int?, beforeId: String?): MeEnrollmentsPage
     suspend fun saveTotalSection(section: TotalSection)
     suspend fun getTotalSection(): TotalSection?
-    suspend fun saveCourse(course: CourseModel): CourseModel?
+    suspend fun saveCourse(course: Course3): Course3?
 
     suspend fun fetchEnrollments(filter: ProgressFilter): List<Enrollment> = getEnrollments(filter)
     suspend fun loadEnrollments(filter: ProgressFilter): List<Enrollment> = getEnrollments(filter)

@@ -3,7 +3,7 @@ package unnamed;
 import com.galrolix.android.data.datastore.realm.models.CourseTemporalAccessRealm;
 
 /**
- * A course's temporal access (TemporalAccess, as CourseModel holds it) to and from its Realm row.
+ * A course's temporal access (TemporalAccess, as Course3 holds it) to and from its Realm row.
  * The row keeps the four values in its own fields: courseId in originalId, secondsToFinish in
  * expiresAt, hasSharedCourse in accessible and shareUrl in status. No access stays null both ways.
  */

@@ -5,7 +5,7 @@ class EnrollmentsFetcher(
 ) {
 
     suspend fun fetchEnrollments(courseId: Int)
-            = enrollmentRepository.saveCourse(enrollmentRepository.getCourse(courseId)!!)!!
+            = enrollmentRepository.saveCourse(enrollmentRepository.getCourseProgress(courseId))!!
             .also { course ->
                 // Prefix each module name with its position
                 course.modules.run {

@@ -622,7 +622,12 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
             public void toJson(JsonWriter writer,
                                CustomScalarAdapters customScalarAdapters,
                                Object value) throws IOException {
-                // intValue truncates, so 3.9 is written as 3. A Long beyond the int range wraps.
+                // intValue truncates, so 3.9 is written as 3. A Long beyond the int range wraps. An id
+                // that the caller holds as text (UpdateUserInput's goals) is written as it is.
+                if (value instanceof String) {
+                    writer.value((String) value);
+                    return;
+                }
                 writeValue(writer, customScalarAdapters, ((Number) value).intValue());
             }
 

@@ -7,7 +7,7 @@ import com.galrolix.android.data.datastore.realm.models.VideoLecturePendingRealm
 import com.galrolix.android.data.exceptions.NotFoundException
 
 /**
- * The download layer's Realm reads: the stored courses, mapped to CourseModel by the course
+ * The download layer's Realm reads: the stored courses, mapped to Course3 by the course
  * mapper that the caller sets after construction.
  */
 class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : DownloadRepository {
@@ -19,12 +19,12 @@ class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : Down
         this.courseMapper = courseMapper
     }
 
-    override suspend fun getDownloadedCourses(): List<CourseModel> =
+    override suspend fun getDownloadedCourses(): List<Course3> =
         realmConfigFactory.open(CourseRealm::class.java).use { realm ->
             realm.where(CourseRealm::class.java).findAll().map { courseMapper.toCourse(it) }
         }
 
-    override suspend fun getCourse(courseId: Int): CourseModel =
+    override suspend fun getCourse(courseId: Int): Course3 =
         realmConfigFactory.open(CourseRealm::class.java).use { realm ->
             val course = realm.where(CourseRealm::class.java).equalTo("originalId", courseId.toLong()).findFirst()
                 ?: throw NotFoundException("course $courseId")

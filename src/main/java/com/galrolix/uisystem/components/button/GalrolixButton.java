@@ -109,12 +109,12 @@ public final class GalrolixButton extends LinearLayout {
     /**
      * The action receives the inner button view, not this layout.
      */
-    private static final void invokeClickAction(Function1 action, View view) {
+    private static final void invokeClickAction(Function1<? super View, kotlin.Unit> action, View view) {
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(view);
     }
 
-    public final void setOnClickListener(Function1 action) {
+    public final void setOnClickListener(Function1<? super View, kotlin.Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         getButton().setOnClickListener(view -> invokeClickAction(action, view));
     }

@@ -1,5 +1,7 @@
 package unnamed;
-import android.hardware.camera2.extension.Request;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Runs a primary request and a thumbnail request under a shared lock. status follows the primary,
@@ -39,9 +41,16 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
         return requestCoordinator == null || requestCoordinator.canSetImage(this);
     }
 
+    /**
+     * Glide's RequestState.isComplete() is package-private: a success or a failure is complete.
+     */
+    private static boolean isComplete(RequestState state) {
+        return state == RequestState.SUCCESS || state == RequestState.FAILED;
+    }
+
     private boolean parentCanNotifyCompletion() {
         RequestCoordinator requestCoordinator = this.parent;
-        return requestCoordinator == null || requestCoordinator.canNotifyCompletion(this);
+        return requestCoordinator == null || requestCoordinator.canNotifyCleared(this);
     }
 
     @Override
@@ -102,7 +111,7 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
                 if (requestCoordinator != null) {
                     requestCoordinator.onRequestSuccess(this);
                 }
-                if (!this.nextStatus.isComplete()) {
+                if (!isComplete(this.nextStatus)) {
                     this.thumbRequest.clear();
                 }
                 return;
@@ -164,7 +173,7 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean canNotifyCompletion(Request request) {
+    public boolean canNotifyCleared(Request request) {
         boolean z;
         synchronized (this.lock) {
             // The primary may always notify completion; any other request may do so only until the
@@ -216,11 +225,11 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     public void pause() {
         synchronized (this.lock) {
             // Only unfinished requests are paused; completed ones keep their state.
-            if (!this.nextStatus.isComplete()) {
+            if (!isComplete(this.nextStatus)) {
                 this.nextStatus = RequestState.PAUSED;
                 this.thumbRequest.pause();
             }
-            if (!this.status.isComplete()) {
+            if (!isComplete(this.status)) {
                 this.status = RequestState.PAUSED;
                 this.primaryRequest.pause();
             }

@@ -19,6 +19,6 @@ public final class EnrollmentUseCase {
     }
 
     public Object enroll(int courseId, Continuation continuation) throws EnrollmentException, NetworkException, NotFoundException {
-        return this.enrollmentRepository.enroll(courseId, continuation);
+        return this.enrollmentRepository.getLastVideoEvent(courseId, continuation);
     }
 }

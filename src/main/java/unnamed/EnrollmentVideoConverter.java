@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcelable;
 
 import java.util.List;
-import android.media.metrics.Event;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentVideoConverter {
@@ -39,15 +38,15 @@ public final class EnrollmentVideoConverter {
         int courseOriginalId = course.getOriginalId();
         int courseEnrollmentTypeKey = value.getCourseEnrollmentTypeKey();
         int userId = value.getUserId();
-        ImageUrl imageUrl = new ImageUrl(course.getPromoImageUrl(), course.getPromoImageName());
+        CategoryModel imageUrl = new CategoryModel(course.getPromoImageUrl(), course.getPromoImageName());
         List sources = SourceMapper.map(value, this.sourceMapper);
         List subtitles = value.getSubtitles();
-        String enrollmentType = course.getEnrollmentType().getValue();
+        String enrollmentType = course.getEnrollmentType();
         // A missing enrollment type becomes an empty string, so the lecture never holds null here.
         if (enrollmentType == null) {
             enrollmentType = "";
         }
-        Event videoEvent = value.getVideoEvent();
+        VideoEvent videoEvent = value.getVideoEvent();
         // The event is mapped only when present, otherwise null is passed.
         VideoEvent mappedVideoEvent = videoEvent != null ? this.eventMapper.map(videoEvent) : null;
         // Argument order must match the constructor. Neighbouring ints, booleans and strings share

@@ -4,27 +4,27 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 
 class ApolloEnrollmentsCountSource(
     private val apolloProvider: ApiClientFactory
-) : RemoteDataSourceInterface {
+) : ValueConverter {
 
-    override suspend fun fetchEnrollmentActive(): Any {
-        return fetchEnrollmentsCount(CourseEnrollmentsCountQueryBuilder().inProgress().build())
+    override suspend fun serialize(): Any {
+        return fetchEnrollmentsCount(StatusFilterBuilder().asInProgress().build())
     }
 
-    override suspend fun fetchEnrollmentCompleted(): Any {
-        return fetchEnrollmentsCount(CourseEnrollmentsCountQueryBuilder().completed().build())
+    override suspend fun decode(): Any {
+        return fetchEnrollmentsCount(StatusFilterBuilder().asCompleted().build())
     }
 
-    override suspend fun fetchEnrollmentInitial(): Any {
-        return fetchEnrollmentsCount(CourseEnrollmentsCountQueryBuilder().initial().build())
+    override suspend fun encode(): Any {
+        return fetchEnrollmentsCount(StatusFilterBuilder().asInitial().build())
     }
 
-    override suspend fun fetchEnrollmentCertificate(): Any {
-        // No status filter is applied here, unlike the other counts.
-        return fetchEnrollmentsCount(CourseEnrollmentsCountQueryBuilder().build())
+    override suspend fun parse(): Any {
+        // No status filter is applied here, unlike the other counts: the assigned courses.
+        return fetchEnrollmentsCount(StatusFilterBuilder().withCertificate().build())
     }
 
-    override suspend fun fetchTotalEnrollments(): Any {
-        return fetchEnrollmentsCount(CourseEnrollmentsCountQueryBuilder().all().build())
+    override suspend fun format(): Any {
+        return fetchEnrollmentsCount(StatusFilterBuilder().build())
     }
 
     /**

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
-import android.security.keystore.KeyInfo;
 
-class ResourceKey implements KeyInfo {
+class ResourceKey {
     private String name;
     private int index;
     private int version;

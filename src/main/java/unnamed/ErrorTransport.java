@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.concurrent.Executor;
 
 import io.grpc.CallOptions;
 import io.grpc.ClientStreamTracer;
@@ -8,6 +11,11 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.InternalLogId;
 import io.grpc.MethodDescriptor;
+import io.grpc.InternalChannelz;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.ClientTransport;
+import io.grpc.internal.FailingClientStream;
 
 /**
  * Every stream opened here is a FailingClientStream that carries the stored error and listener.
@@ -33,9 +41,22 @@ class ErrorTransport implements ClientTransport {
     }
 
 
-    @Override // unnamed.ClientTransport
+    @Override // io.grpc.internal.ClientTransport
     public ClientStream newStream(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers) {
         return new FailingClientStream(error, listener, tracers);
 
+    }
+
+    @Override
+    public void ping(final ClientTransport.PingCallback callback, Executor executor) {
+        // A ping fails on the given executor with the stored error.
+        executor.execute(() -> callback.onFailure(error.asException()));
+    }
+
+    @Override
+    public ListenableFuture<InternalChannelz.SocketStats> getStats() {
+        SettableFuture<InternalChannelz.SocketStats> stats = SettableFuture.create();
+        stats.set(null);
+        return stats;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
-import android.hardware.camera2.extension.Request;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Runs a primary request and starts the fallback only after the primary fails. All state is read
@@ -113,7 +115,7 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     }
 
     private boolean parentCanNotifyCompletion() {
-        return parent == null || parent.canNotifyCompletion(this);
+        return parent == null || parent.canNotifyCleared(this);
     }
 
     @Override
@@ -132,7 +134,7 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     }
 
     @Override
-    public boolean canNotifyCompletion(Request requester) {
+    public boolean canNotifyCleared(Request requester) {
         synchronized (lock) {
             // Depends only on the parent; the requester is not checked.
             return parentCanNotifyCompletion();

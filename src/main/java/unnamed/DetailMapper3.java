@@ -35,7 +35,7 @@ public final class DetailMapper3 {
                     for (GetMicrodegreeDetailQuery.Edge2 edge : (Iterable<GetMicrodegreeDetailQuery.Edge2>) edges) {
                         MicrodegreeCourseMapper courseMapper = MicrodegreeCourseMapper.INSTANCE;
                         GetMicrodegreeDetailQuery.Node2 node;
-                        GetMicrodegreeDetailQuery.Course20 course;
+                        GetMicrodegreeDetailQuery.Course course;
                         if (edge != null && (node = edge.getNode()) != null) {
                             course = node.getCourse();
                         } else {

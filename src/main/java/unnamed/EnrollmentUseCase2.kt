@@ -3,8 +3,8 @@ package unnamed
 class EnrollmentUseCase2 (
     private val enrollmentRepository: CourseRepository
 ) {
-    suspend fun loadNumberedEnrollments(page: Int): Course3 {
-        return enrollmentRepository.getEnrollments(page)
+    suspend fun loadNumberedEnrollments(courseId: Int): Course3 {
+        return enrollmentRepository.getCourse(courseId)!!
             .apply {
                 // Numbers modules from 1 in place, e.g. "Intro" becomes "1. Intro".
                 modules = modules.mapIndexed { i, m ->

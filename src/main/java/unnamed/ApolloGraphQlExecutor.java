@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.WebViewException;
-import android.webkit.WebViewFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApolloGraphQlExecutor implements RemoteExecutor {

@@ -1,0 +1,117 @@
+package com.galrolix.android.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.galrolix.android.R
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.login.views.activities.LoginActivity
+import com.galrolix.android.presentation.onboarding.views.OnBoardingPagerActivity
+import com.galrolix.android.presentation.onboarding.views.UserOnBoardingActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.welcome.WelcomeActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.galrolix.uisystem.components.button.GalrolixButton
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.CategoriesFragment
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+import unnamed.GoalsFragment
+
+/**
+ * Onboarding job: the first-start screen sends a new user to sign up, then to the setup pager (goals saved on the
+ * backend, then interests), then to the welcome screen, and ends the first start back at the splash.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The tappable card that shows [text]: the label's own card, or the card laid under it. */
+    private fun card(page: View, text: String): View? {
+        if (page is TextView && page.text.toString() == text) {
+            val row = page.parent as android.view.ViewGroup
+            return if (row.hasOnClickListeners()) row else (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }
+        }
+        if (page is android.view.ViewGroup) for (i in 0 until page.childCount) card(page.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test fun aNewUserGoesThroughOnboarding() {
+        val app = RuntimeEnvironment.getApplication()
+        val onboarding = Robolectric.buildActivity(UserOnBoardingActivity::class.java).setup().get()
+        // "Next" asks the user to sign up; the sign-up screen's login call stores the session.
+        onboarding.findViewById<View>(R.id.nextButton)!!.performClick()
+        val signUp = shadowOf(onboarding).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, signUp.intent.component!!.className)
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        shadowOf(onboarding).receiveResult(signUp.intent, Activity.RESULT_OK, Intent())
+        val setup = shadowOf(onboarding).nextStartedActivityForResult
+        assertEquals(OnBoardingPagerActivity::class.java.name, setup.intent.component!!.className)
+
+        // The setup pager: a goal is picked and saved on the backend, which moves the pager on to the interests.
+        val pager = Robolectric.buildActivity(OnBoardingPagerActivity::class.java, setup.intent).setup().get()
+        val pages = pager.findViewById<ViewPager>(R.id.viewPager)!!
+        val next = pager.findViewById<GalrolixButton>(R.id.continueButton)!!.getChildAt(0)
+        fun page(type: Class<*>) = pager.supportFragmentManager.fragments.first { type.isInstance(it) }.view!!
+        idle { card(page(GoalsFragment::class.java), "Grow in my job") != null }
+        card(page(GoalsFragment::class.java), "Grow in my job")!!.performClick()
+        next.performClick()
+        idle { pages.currentItem == 1 }
+        assertNull("saving the goal failed", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, pages.currentItem)
+        idle { card(page(CategoriesFragment::class.java), "Fotografía") != null }
+        assertFalse(next.isEnabled)
+        card(page(CategoriesFragment::class.java), "Fotografía")!!.performClick()
+        assertTrue("picking an interest does not enable continue", next.isEnabled)
+
+        // After the pager, the welcome screen; its end records that the first start is over and restarts at the splash.
+        shadowOf(onboarding).receiveResult(setup.intent, Activity.RESULT_OK, Intent())
+        val welcome = shadowOf(onboarding).nextStartedActivityForResult
+        assertEquals(WelcomeActivity::class.java.name, welcome.intent.component!!.className)
+        shadowOf(onboarding).receiveResult(welcome.intent, Activity.RESULT_OK, Intent())
+        var restart: Intent? = null
+        idle { restart = shadowOf(onboarding).nextStartedActivity; restart != null }
+        assertEquals(SplashScreenActivity::class.java.name, restart!!.component!!.className)
+        assertFalse(runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).c() as Boolean })
+    }
+}
