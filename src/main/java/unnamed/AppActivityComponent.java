@@ -21,13 +21,20 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
-        CatalogPageLoaderInjector, CatalogCourseDetailInjector {
+        CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
     AppActivityComponent(Dagger_AppComponent app, Activity activity) {
         this.app = app;
         this.activity = activity;
+    }
+
+    /** The opened push notification's course or route opens through the app's galrolix:// links. */
+    @Override
+    public void injectNotificationActivity(com.galrolix.android.notifications.presentation.activities.NotificationActivity activity) {
+        activity.navigateToCourseFactory = courseId -> new NavigateToFactory().openCourse(activity, courseId);
+        activity.navigateToRouteFactory = () -> new NavigateToFactory().navigateInternal(activity, "galrolix://tracks");
     }
 
     /** Injects the two analytics fields of every AnalyticsViewModel screen. */

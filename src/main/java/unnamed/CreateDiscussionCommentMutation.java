@@ -13,7 +13,7 @@ import java.io.IOException;
  * GraphQL mutation that posts one discussion comment; equality and hashing depend only on the
  * input.
  */
-public final class CreateDiscussionCommentMutation implements GraphqlMutation {
+public final class CreateDiscussionCommentMutation implements GraphqlMutation<CreateDiscussionCommentMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final CreateDiscussionCommentInput input;
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * A GraphQL mutation that holds only its input. Equality and hash code depend on the input alone.
  */
-public final class CreateDiscussionMutation implements tA1 {
+public final class CreateDiscussionMutation implements tA1<CreateDiscussionMutation.CreateDiscussionData> {
    public static final CreateDiscussionMutation.CreateDiscussionOperation operation = new CreateDiscussionMutation.CreateDiscussionOperation((DefaultConstructorMarker)null);
    private final CreateDiscussionInput input;
 

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Equality, hashing and toString depend only on input, so two instances built from equal inputs
  * compare equal.
  */
-public final class DiscussionCommentLikeMutation implements tA1 {
+public final class DiscussionCommentLikeMutation implements tA1<DiscussionCommentLikeMutation.Data> {
     public static final Companion companion = new Companion(null);
     private final DiscussionCommentLikeInput input;
 

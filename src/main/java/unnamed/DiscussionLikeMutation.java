@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * GraphQL mutation that sends one DiscussionLikeInput and reads back a nullable success flag. Two
  * instances are equal exactly when their inputs are equal.
  */
-public final class DiscussionLikeMutation implements ListItemMarker {
+public final class DiscussionLikeMutation implements ListItemMarker<DiscussionLikeMutation.Data> {
 
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -136,7 +136,7 @@ public final class DiscussionLikeMutation implements ListItemMarker {
      * Root of the response data. discussionLike may be null, so callers must check it before
      * reading success.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         @Nullable
         private final DiscussionLike discussionLike;
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional;
  * Query for a course's discussions, paged by first and after; DiscussionsQueryVariablesAdapter
  * writes the variables and DiscussionsAdapter reads the response.
  */
-public final class DiscussionsQuery implements GraphQLQuery {
+public final class DiscussionsQuery implements GraphQLQuery<DiscussionsQuery.Data> {
     /**
      * Holds the discussions field: its __typename together with the connection fragment data.
      */

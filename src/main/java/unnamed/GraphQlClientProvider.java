@@ -6,6 +6,11 @@ import com.apollographql.apollo3.ApolloClient;
  * Hands out an Apollo client for one operation, given as (operation name, operation id).
  */
 public interface GraphQlClientProvider {
+    /** The Kotlin data sources' form: the client of one operation, by name and id (ApolloClientHolder's). */
+    static ApolloClient getClient(String operationName, String operationId) {
+        return ApolloClientHolder.getClient(operationName, operationId);
+    }
+
     ApolloClient createClient(EventPayload operation);
 
     default ApolloClient getClient(EventPayload operation) {

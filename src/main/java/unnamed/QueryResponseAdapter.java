@@ -30,7 +30,7 @@ public final class QueryResponseAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    v0 = (CourseEnrollmentsCountQuery.Me) new NullableAdapter(new ObjectAdapter(CourseEnrollmentsCountQueryMeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    v0 = (CourseEnrollmentsCountQuery.Me) new NullableAdapter(new ObjectAdapter(EnrollmentSetAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CourseEnrollmentsCountQuery.Data(v0);
@@ -42,6 +42,6 @@ public final class QueryResponseAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         CourseEnrollmentsCountQuery.Data value = (CourseEnrollmentsCountQuery.Data) object;
         writer.name("me");
-        new NullableAdapter(new ObjectAdapter(CourseEnrollmentsCountQueryMeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
+        new NullableAdapter(new ObjectAdapter(EnrollmentSetAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMe());
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -58,6 +60,9 @@ class SettingsTest {
         }
     }
 
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
     /** A signed-in start (first start done) from the launcher to the home shell, as in HomeStartTest. */
     private fun startSignedIn(): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -100,10 +105,13 @@ class SettingsTest {
         idle { false }
         val screen = DetailScreenBinding.bind(settings.supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView())
 
+        val shown = views(screen.root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue("the settings show no options: $shown", shown.containsAll(listOf("Wi-Fi only downloads", "Reportar un problema", "Log out")))
+
         // Wi-Fi-only downloads: the switch stores the setting that the download code reads.
         val stored = { SharedPreferencesHelper.INSTANCE.getPreferences(app, "galrolix_preferences").getBoolean("download_only_with_wifi", false) }
         assertFalse(stored())
-        screen.secondSwitch.performClick()
+        views(screen.root).filterIsInstance<CompoundButton>().first { it.text == "Wi-Fi only downloads" }.performClick()
         idle { stored() }
         assertTrue("Wi-Fi-only downloads were not stored", stored())
 

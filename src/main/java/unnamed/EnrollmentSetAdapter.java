@@ -13,7 +13,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Converts CourseEnrollmentsCountQuery.MeNode, which holds only enrollmentSet.
+ * Converts CourseEnrollmentsCountQuery.Me, which holds only enrollmentSet.
  */
 public final class EnrollmentSetAdapter implements Adapter {
    public static final EnrollmentSetAdapter INSTANCE = new EnrollmentSetAdapter();
@@ -24,24 +24,24 @@ public final class EnrollmentSetAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (CourseEnrollmentsCountQuery.MeNode)value);
+      toJson(writer, customScalarAdapters, (CourseEnrollmentsCountQuery.Me)value);
    }
 
    @Override
-   public CourseEnrollmentsCountQuery.MeNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CourseEnrollmentsCountQuery.Me fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-      CourseEnrollmentsCountQuery.EnrollmentSetNode enrollmentSet;
+      CourseEnrollmentsCountQuery.EnrollmentSet enrollmentSet;
       // The empty loop reads enrollmentSet each time selectName returns 0 and stops on any other
       // index. A missing field leaves null, and a repeated one keeps its last value.
-      for(enrollmentSet = null; reader.selectName(FIELD_NAMES) == 0; enrollmentSet = (CourseEnrollmentsCountQuery.EnrollmentSetNode)new NullableAdapter(new ObjectAdapter(EnrollmentSetNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
+      for(enrollmentSet = null; reader.selectName(FIELD_NAMES) == 0; enrollmentSet = (CourseEnrollmentsCountQuery.EnrollmentSet)new NullableAdapter(new ObjectAdapter(EnrollmentSetNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
       }
 
-      return new CourseEnrollmentsCountQuery.MeNode(enrollmentSet);
+      return new CourseEnrollmentsCountQuery.Me(enrollmentSet);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsCountQuery.MeNode value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseEnrollmentsCountQuery.Me value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

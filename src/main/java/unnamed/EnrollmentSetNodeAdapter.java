@@ -17,11 +17,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes CourseEnrollmentsCountQuery.EnrollmentSet: totalCount.
  */
-public final class CourseEnrollmentsCountQueryEnrollmentSetAdapter implements Adapter {
-    public static final CourseEnrollmentsCountQueryEnrollmentSetAdapter INSTANCE = new CourseEnrollmentsCountQueryEnrollmentSetAdapter();
+public final class EnrollmentSetNodeAdapter implements Adapter {
+    public static final EnrollmentSetNodeAdapter INSTANCE = new EnrollmentSetNodeAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"totalCount"});
 
-    private CourseEnrollmentsCountQueryEnrollmentSetAdapter() {
+    private EnrollmentSetNodeAdapter() {
     }
 
     @Override

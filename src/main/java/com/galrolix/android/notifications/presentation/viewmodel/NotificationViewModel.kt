@@ -6,7 +6,7 @@ import unnamed.CoroutineContextProvider
 import unnamed.DegreeFetcher
 import unnamed.Result12
 import unnamed.aA1
-import unnamed.s42
+import unnamed.NotificationModel
 
 class NotificationViewModel(
     coroutineContext: CoroutineContextProvider,
@@ -19,7 +19,7 @@ class NotificationViewModel(
     /**
      * A null message is ignored: no coroutine is launched and state keeps its value.
      */
-    fun onRemoteMessage(remoteMessage: s42?) {
+    fun onRemoteMessage(remoteMessage: NotificationModel?) {
         remoteMessage?.also(::handleRemoteMessage)
     }
 
@@ -28,9 +28,9 @@ class NotificationViewModel(
      * Each call starts its own collection, so several messages can post states in any order.
      * Success carries the original message back to the observer.
      */
-    fun handleRemoteMessage(remoteMessage: s42) {
+    fun handleRemoteMessage(remoteMessage: NotificationModel) {
         launchInBackground {
-            val userNotificationId = remoteMessage.a().a()
+            val userNotificationId = remoteMessage.extras.userNotificationId
             markUserNotificationAsReadUseCase.fetch(userNotificationId).collect {
                 if (it is Result12.Success) {
                     mutableState.l(ItemsState.Success(remoteMessage))

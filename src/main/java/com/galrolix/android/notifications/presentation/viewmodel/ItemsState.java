@@ -2,7 +2,7 @@ package com.galrolix.android.notifications.presentation.viewmodel;
 
 import unnamed.O40;
 import unnamed.S41;
-import unnamed.UserNotificationList;
+import unnamed.NotificationModel;
 
 /**
  * Closed set of list states: the private constructor keeps subclasses inside this class. Idle and
@@ -33,15 +33,15 @@ public abstract class ItemsState {
     }
 
     public static final class Success extends ItemsState {
-        private final UserNotificationList data;
+        private final NotificationModel data;
 
-        public Success(UserNotificationList data) {
+        public Success(NotificationModel data) {
             super(null);
             S41.h(data, "data");
             this.data = data;
         }
 
-        public final UserNotificationList getData() {
+        public final NotificationModel getData() {
             return data;
         }
 

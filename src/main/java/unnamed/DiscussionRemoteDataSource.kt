@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.DiscussionException
 import com.galrolix.android.data.exceptions.NetworkException
@@ -55,7 +56,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
     suspend fun likeDiscussion(courseId: Int, title: String, description: String) : Boolean {
         try {
             val response = GraphQlClientProvider.getClient("DiscussionLikeMutation", "6afa2fcc5b1129d0126e1f6dbefb2d6bec65f759f948c7b9deea1c547fb1e1c9")
-                .mutation(CreateDiscussionMutation(CreateDiscussionInput(courseId, description))).execute()
+                .mutation(CreateDiscussionMutation(CreateDiscussionInput(courseId, description, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent))).execute()
             // A null success throws, while false is returned to the caller as false.
             return response.data?.createDiscussion?.success ?: throw DiscussionException("")
         } catch (e: Exception) {
@@ -70,7 +71,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
     suspend fun likeComment(discussionId: Int, message: String) : DiscussionCommentNodeFragment {
         try {
             val response = GraphQlClientProvider.getClient("DiscussionCommentLikeMutation", "6cf466c4a3781bbfc1b15d5765e3e4cb5ff17b20cc1a78d55556ecce9d49723f")
-                .mutation(CreateDiscussionCommentMutation(CreateDiscussionCommentInput(discussionId, message))).execute()
+                .mutation(CreateDiscussionCommentMutation(CreateDiscussionCommentInput(discussionId, message, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent))).execute()
             // Only a missing comment fragment throws; the created comment is returned as is.
             return response.data?.createDiscussionComment?.discussionComment?.discussionCommentNodeFragment ?: throw DiscussionException("")
         } catch (e: Exception) {

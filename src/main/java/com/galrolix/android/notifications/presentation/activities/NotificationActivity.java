@@ -10,17 +10,17 @@ import com.galrolix.android.notifications.presentation.viewmodel.ItemsState;
 import com.galrolix.android.notifications.presentation.viewmodel.NotificationViewModel;
 
 import unnamed.CourseNavigationKt;
-import unnamed.CourseNavigator;
+import unnamed.CourseNavigator3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutIds;
 import kotlin.Lazy;
-import unnamed.NotificationBinding;
+import unnamed.ActivityNotificationBinding;
 import unnamed.OnActionListener;
 import unnamed.ReflectionUtils;
-import unnamed.RemoteMessage;
+import unnamed.NotificationModel;
 import kotlin.Unit;
 
 public final class NotificationActivity extends com.galrolix.android.notifications.presentation.activities.NotificationActivityBase {
@@ -34,7 +34,7 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
   private final Lazy viewModelLazy = new ViewModelLazy(ReflectionUtils.createKClass(NotificationViewModel.class),
           new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
   
-  public CourseNavigator navigateToCourseFactory;
+  public CourseNavigator3 navigateToCourseFactory;
   
   public OnActionListener navigateToRouteFactory;
   
@@ -46,7 +46,7 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
    * Observes the view model's state for as long as this activity's lifecycle is active. On Success
    * it hands the course to the navigators and closes, so this screen only forwards the user on.
    */
-  private final void observeState(NotificationBinding binding) {
+  private final void observeState(ActivityNotificationBinding binding) {
       LiveData stateData = getViewModel().getState();
       final class StateHandler extends LambdaBase implements Function1 {
           public final void handleState(ItemsState state) {
@@ -54,7 +54,7 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
                   // Both navigator getters throw if injection has not run. Injection happens when
                   // the context becomes available, before onCreate, so they are set by the time
                   // state arrives.
-                  CourseNavigationKt.handleNavigation(((ItemsState.Success) state).getData().getCourse(),
+                  CourseNavigationKt.handleNavigation(((ItemsState.Success) state).getData().getRedirect(),
                           NotificationActivity.this.getNavigateToCourseFactory(), NotificationActivity.this.getNavigateToRouteFactory());
                   // Finishing after navigating keeps this screen out of the back stack.
                   NotificationActivity.this.finish();
@@ -83,8 +83,8 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
    * Fails fast with the property name if read before injection. The trailing null is never
    * returned.
    */
-  public final CourseNavigator getNavigateToCourseFactory() {
-      CourseNavigator navigateToCourseFactory = this.navigateToCourseFactory;
+  public final CourseNavigator3 getNavigateToCourseFactory() {
+      CourseNavigator3 navigateToCourseFactory = this.navigateToCourseFactory;
       if (navigateToCourseFactory != null) {
           return navigateToCourseFactory;
       }
@@ -109,13 +109,13 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(LayoutIds.activityNotification);
-      NotificationBinding binding = NotificationBinding.inflate(getLayoutInflater());
+      ActivityNotificationBinding binding = ActivityNotificationBinding.inflate(getLayoutInflater());
       binding.setViewModel(getViewModel());
       NotificationViewModel viewModel = getViewModel();
       // A missing extra, or one of another type, reaches the view model as null rather than
       // failing the cast.
       Parcelable parcelableExtra = getIntent().getParcelableExtra("remoteMessage");
-      viewModel.handleRemoteMessage(parcelableExtra instanceof RemoteMessage ? (RemoteMessage) parcelableExtra : null);
+      viewModel.onRemoteMessage(parcelableExtra instanceof NotificationModel ? (NotificationModel) parcelableExtra : null);
       // Observation starts only after handleRemoteMessage has been called with the extra.
       observeState(binding);
   }
