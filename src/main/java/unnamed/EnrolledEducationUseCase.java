@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the academy id straight to the repository.
  */
 public final class EnrolledEducationUseCase {
-   private final EnrolledEducationRepository repository;
+   private final EnrolledAcademyRepository repository;
 
-   public EnrolledEducationUseCase(EnrolledEducationRepository repository) {
+   public EnrolledEducationUseCase(EnrolledAcademyRepository repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
@@ -21,6 +21,6 @@ public final class EnrolledEducationUseCase {
     * marker instead of a result.
     */
    public Object fetch(int id, Continuation continuation) throws EnrolledEducationAcademyException, NetworkException {
-      return this.repository.fetch(id, continuation);
+      return this.repository.getEnrolledEducationAcademy(id, continuation);
    }
 }

@@ -16,10 +16,12 @@ public final class CourseModelMapper extends Mapper {
    }
 
    /**
-    * Only the course list goes through courseMapper.S; every other field is copied unchanged.
+    * Only the course list goes through courseMapper.mapList; every other field is copied unchanged (the
+    * promo image as the CategoryModel that the detail holds).
     */
    public EnrolledTrackDetail mapItem(CourseOverview value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      return new EnrolledTrackDetail(value.getCount(), value.getSyllabusUrl(), this.courseMapper.S(value.getCourses()), value.getTitle(), value.getSortOrder(), value.getPromoImageMobileUrl());
+      ImageUrl promoImage = value.getPromoImageMobileUrl();
+      return new EnrolledTrackDetail(value.getOriginalId(), value.getSyllabusUrl(), this.courseMapper.mapList(value.getCourses()), value.getTitle(), value.getCompletedCourses(), new CategoryModel(promoImage.getUrl(), promoImage.getThumbnailUrl()));
    }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoinItemAdapter extends ListAdapter {
 
     public final class CoinItemViewHolder extends RecyclerView.ViewHolder {
-        private final CardItemBinding9 binding;
+        private final UnseenReachedEventItemBinding binding;
 
-        public CoinItemViewHolder(CardItemBinding9 cardItemBinding9) {
+        public CoinItemViewHolder(UnseenReachedEventItemBinding cardItemBinding9) {
             super(cardItemBinding9.getRoot());
             Intrinsics.checkNotNullParameter(cardItemBinding9, "binding");
             this.binding = cardItemBinding9;
@@ -64,7 +64,7 @@ public final class CoinItemAdapter extends ListAdapter {
     @Override
     public CoinItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        CardItemBinding9 bind = CardItemBinding9.bind(ViewInflater.inflate$default(viewGroup, ItemLayout.LAYOUT_RES, false, 2, null));
+        UnseenReachedEventItemBinding bind = UnseenReachedEventItemBinding.bind(ViewInflater.inflate$default(viewGroup, ItemLayout.LAYOUT_RES, false, 2, null));
         Intrinsics.checkNotNullExpressionValue(bind, "bind(parent.inflate(R.la…seen_reached_event_item))");
         return new CoinItemViewHolder(bind);
     }

@@ -5,28 +5,28 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class CourseStatusRepository(
-    private val dataStore: CourseStatusDataStore
+    private val dataStore: PageLoader2
 ) : CourseStatusSource {
 
     /**
-     * Emits Loading first, then Success or Failure. An exception from getCourseStatus is not
+     * Emits Loading first, then Success or Failure. An exception from fetchPage is not
      * caught here and reaches the collector.
      */
-    override suspend fun loadCourseStatus(graduationId: Int, termId: Int): Flow<CourseStatusResult> {
+    override suspend fun fetch(graduationId: Int, termId: Int): Flow<Result14> {
         return flow {
-            val contentOrganizationTeamQuery = dataStore.getCourseStatus(graduationId, termId)
+            val contentOrganizationTeamQuery = dataStore.fetchPage(graduationId, termId) as DependencyQueryData.ContentOrganizationTeam?
 
             if (contentOrganizationTeamQuery == null) {
-                emit(CourseStatusResult.Failure(InternalException()))
+                emit(Result14.Failure(InternalException()))
             } else {
-                emit(CourseStatusResult.Success(
+                emit(Result14.Success(
                     CourseTrack(
                         contentOrganizationTeamQuery
                     )
                 ))
             }
         }.onStart {
-            emit(CourseStatusResult.Loading)
+            emit(Result14.Loading.INSTANCE)
         }
     }
 }
