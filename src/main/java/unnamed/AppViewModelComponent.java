@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
+import com.galrolix.android.notifications.presentation.viewmodel.NotificationViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
@@ -54,6 +55,9 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         // The play room's status header: the organization's coin name and the user's points.
         map.put(PlayRoomViewModel.class, () -> new PlayRoomViewModel(DefaultResolver.resolveDefault(),
                 new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), new MeLocalRepository(meUseCase(app)))));
+        // The opened push notification: marks it as read, then hands its redirect on.
+        map.put(NotificationViewModel.class, () -> new NotificationViewModel(DefaultResolver.resolveDefault(),
+                new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl)))));
         return map;
     }
 

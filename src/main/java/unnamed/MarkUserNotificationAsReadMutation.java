@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Mutation that marks one notification as read. Equality, hash and toString depend only on
  * userNotificationId, so two instances for the same id are equal.
  */
-public final class MarkUserNotificationAsReadMutation implements Mutation {
+public final class MarkUserNotificationAsReadMutation implements Mutation<MarkUserNotificationAsReadMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String userNotificationId;
 
@@ -259,7 +259,7 @@ public final class MarkUserNotificationAsReadMutation implements Mutation {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final MarkNotificationAsRead markNotificationAsRead;
 
         /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
 
 /**
  * Maps the source's success value to another source and relays that inner source's outcome
@@ -14,34 +15,34 @@ import io.reactivex.SingleSource;
 public final class MaybeFlatMap extends AbstractDelegate {
      final ValueMapper7 mapper;
 
-    public MaybeFlatMap(SingleSource source, ValueMapper7 mapper) {
+    public MaybeFlatMap(MaybeSource source, ValueMapper7 mapper) {
         super(source);
         this.mapper = mapper;
     }
 
-    @Override protected void subscribeActual(SingleObserver observer) {
+    @Override protected void subscribeActual(MaybeObserver observer) {
         delegate.subscribe(new MaybeFlatMapObserver(observer, mapper));
     }
 
      /**
-      * The AtomicReference slot holds the inner source's Subscription once it subscribes. The
+      * The AtomicReference slot holds the inner source's Disposable once it subscribes. The
       * outer one is kept in the upstream field.
       */
-     static final class MaybeFlatMapObserver extends AtomicReference implements SingleObserver, Subscription {
-         final SingleObserver downstream;
+     static final class MaybeFlatMapObserver extends AtomicReference implements MaybeObserver, Disposable {
+         final MaybeObserver downstream;
 
          final ValueMapper7 mapper;
 
-         Subscription upstream;
+         Disposable upstream;
 
-        MaybeFlatMapObserver(SingleObserver downstream, ValueMapper7 mapper) {
+        MaybeFlatMapObserver(MaybeObserver downstream, ValueMapper7 mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
 
         @Override
-        public void onSubscribe(Subscription upstream) {
-            if (DisposableHelper.setOnce(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
 
                 downstream.onSubscribe(this);
@@ -52,7 +53,7 @@ public final class MaybeFlatMap extends AbstractDelegate {
         public boolean isDisposed() {
             // Disposed state is read from the inner slot, so dispose() marks this observer
             // disposed even before any inner source exists.
-            return DisposableHelper.isDisposed((Subscription) get());
+            return DisposableHelper.isDisposed((Disposable) get());
         }
 
         @Override
@@ -73,11 +74,11 @@ public final class MaybeFlatMap extends AbstractDelegate {
 
         @Override
         public void onSuccess(Object t) {
-            SingleSource ms;
+            MaybeSource ms;
             try {
                 // A mapper exception or a null result goes to downstream.onError. Fatal errors are
                 // rethrown by throwIfFatal first.
-                ms = (SingleSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
+                ms = (MaybeSource) ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
             } catch (Exception ex) {
                 Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
@@ -89,10 +90,10 @@ public final class MaybeFlatMap extends AbstractDelegate {
             }
         }
 
-         final class InnerObserver implements SingleObserver {
+         final class InnerObserver implements MaybeObserver {
 
             @Override
-            public void onSubscribe(Subscription d) {
+            public void onSubscribe(Disposable d) {
                 // Stores the inner subscription in the outer observer's slot, where dispose() and
                 // isDisposed() reach it.
                 DisposableHelper.replace(MaybeFlatMapObserver.this, d);

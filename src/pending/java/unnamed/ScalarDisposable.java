@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observer;
 import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
@@ -39,6 +40,21 @@ public final class ScalarDisposable extends AtomicInteger implements QueueDispos
     @Override
     public boolean offer(Object t) {
         throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public boolean offer(Object v1, Object v2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public int requestFusion(int mode) {
+        // Synchronous fusion leaves the value waiting for poll (state 1); any other mode is refused.
+        if ((mode & QueueDisposable.SYNC) != 0) {
+            lazySet(1);
+            return QueueDisposable.SYNC;
+        }
+        return QueueDisposable.NONE;
     }
 
     @Override

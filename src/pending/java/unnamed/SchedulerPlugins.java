@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Scheduler;
 
 public abstract class SchedulerPlugins {
     private static volatile ValueMapper7 schedulerInitHandler;
@@ -14,8 +15,8 @@ public abstract class SchedulerPlugins {
         }
     }
 
-    static ResumeFunction applyCallable(ValueMapper7 valueMapper7, Callable callable) {
-        ResumeFunction resumeFunction = (ResumeFunction) applyFunction(valueMapper7, callable);
+    static Scheduler applyCallable(ValueMapper7 valueMapper7, Callable callable) {
+        Scheduler resumeFunction = (Scheduler) applyFunction(valueMapper7, callable);
         // This null check is outside applyFunction's try, so the NullPointerException is thrown as
         // is.
         if (resumeFunction == null) {
@@ -28,9 +29,9 @@ public abstract class SchedulerPlugins {
      * A null from the callable also goes through ExceptionLogger.propagate, because the check sits
      * inside the try.
      */
-    static ResumeFunction createDefaultScheduler(Callable callable) {
+    static Scheduler createDefaultScheduler(Callable callable) {
         try {
-            ResumeFunction resumeFunction = (ResumeFunction) callable.call();
+            Scheduler resumeFunction = (Scheduler) callable.call();
             if (resumeFunction == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
@@ -40,7 +41,7 @@ public abstract class SchedulerPlugins {
         }
     }
 
-    public static ResumeFunction initScheduler(Callable callable) {
+    public static Scheduler initScheduler(Callable callable) {
         if (callable == null) {
             throw new NullPointerException("scheduler == null");
         }
@@ -53,7 +54,7 @@ public abstract class SchedulerPlugins {
         return applyCallable(valueMapper7, callable);
     }
 
-    public static ResumeFunction onScheduler(ResumeFunction resumeFunction) {
+    public static Scheduler onScheduler(Scheduler resumeFunction) {
         if (resumeFunction == null) {
             throw new NullPointerException("scheduler == null");
         }
@@ -62,6 +63,6 @@ public abstract class SchedulerPlugins {
             return resumeFunction;
         }
         // The hook's result is returned without a null check.
-        return (ResumeFunction) applyFunction(valueMapper7, resumeFunction);
+        return (Scheduler) applyFunction(valueMapper7, resumeFunction);
     }
 }

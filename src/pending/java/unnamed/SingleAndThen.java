@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
 
 /**
  * Signals from the source pass straight downstream, except completion, which switches to next.
  */
 public final class SingleAndThen extends AbstractDelegate {
-  final SingleSource next;
+  final MaybeSource next;
 
-  public SingleAndThen(SingleSource source, SingleSource next) {
+  public SingleAndThen(MaybeSource source, MaybeSource next) {
     super(source);
     this.next = next;
   }
 
   @Override
-  protected void subscribeActual(SingleObserver observer) {
+  protected void subscribeActual(MaybeObserver observer) {
     delegate.subscribe(new ThenObserver(observer, next));
   }
 
@@ -26,19 +27,19 @@ public final class SingleAndThen extends AbstractDelegate {
    * so dispose reaches whichever source is active.
    */
   static final class ThenObserver extends AtomicReference
-      implements SingleObserver, Subscription {
+      implements MaybeObserver, Disposable {
 
-    final SingleObserver downstream;
+    final MaybeObserver downstream;
 
-    final SingleSource parent;
+    final MaybeSource parent;
 
-    ThenObserver(SingleObserver actual, SingleSource next) {
+    ThenObserver(MaybeObserver actual, MaybeSource next) {
       this.downstream = actual;
       this.parent = next;
     }
 
     @Override
-    public void onSubscribe(Subscription d) {
+    public void onSubscribe(Disposable d) {
       if (DisposableHelper.set(this, d)) {
         downstream.onSubscribe(this);
       }
@@ -46,7 +47,7 @@ public final class SingleAndThen extends AbstractDelegate {
 
     @Override
     public boolean isDisposed() {
-      return DisposableHelper.isDisposed((Subscription) get());
+      return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SingleAndThen extends AbstractDelegate {
 
     @Override
     public void onComplete() {
-      Subscription d = (Subscription) get();
+      Disposable d = (Disposable) get();
       // Skipped once disposed. The compareAndSet clears the finished source's handle and ensures
       // next is subscribed at most once.
       if (d != DisposableHelper.DISPOSED && compareAndSet(d, null)) {
@@ -75,19 +76,19 @@ public final class SingleAndThen extends AbstractDelegate {
     }
 
     static final class InnerObserver
-        implements SingleObserver {
+        implements MaybeObserver {
 
-      final SingleObserver downstream;
+      final MaybeObserver downstream;
 
       final AtomicReference parent;
 
-      InnerObserver(SingleObserver actual, AtomicReference parent) {
+      InnerObserver(MaybeObserver actual, AtomicReference parent) {
         this.downstream = actual;
         this.parent = parent;
       }
 
       @Override
-      public void onSubscribe(Subscription d) {
+      public void onSubscribe(Disposable d) {
         // Storing next's subscription in the shared reference lets a later dispose of the outer
         // observer cancel it.
         DisposableHelper.set(parent, d);

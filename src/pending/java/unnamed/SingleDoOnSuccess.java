@@ -15,14 +15,14 @@ public final class SingleDoOnSuccess extends BaseSingle {
    }
 
    @Override
-   protected void subscribeActual(SingleObserverBase observer) {
+   protected void subscribeActual(ObserverCallbacks observer) {
       this.source.subscribe(new DoOnSuccess(observer));
    }
 
-   final class DoOnSuccess implements SingleObserverBase {
-      final SingleObserverBase downstream;
+   final class DoOnSuccess implements ObserverCallbacks {
+      final ObserverCallbacks downstream;
 
-      DoOnSuccess(SingleObserverBase downstream) {
+      DoOnSuccess(ObserverCallbacks downstream) {
          this.downstream = downstream;
       }
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.core.motion.utils.Easing;
  */
 public class SplineEasing extends Easing {
     ArraySeries spline;
+    String str;
 
     SplineEasing(String str) {
         this.str = str;
@@ -70,5 +71,10 @@ public class SplineEasing extends Easing {
     @Override
     public double getDiff(double v) {
         return spline.slope(v, 0);
+    }
+
+    @Override
+    public String toString() {
+        return str;
     }
 }

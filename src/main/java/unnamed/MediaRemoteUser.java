@@ -12,7 +12,7 @@ final class MediaRemoteUser extends ResourceKey {
 	MediaRemoteUser(String packageName, int pid, int uid) {
 		super(packageName, pid, uid);
 		remoteUserInfo =
-				RemoteUserInfoFactory.create(packageName, pid, uid);
+				RemoteUserInfoFactory.createRemoteUserInfo(packageName, pid, uid);
 	}
 
 	static String packageNameOf(android.media.session.MediaSessionManager.RemoteUserInfo mUserInfo) {

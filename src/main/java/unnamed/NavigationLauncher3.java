@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.galrolix.android.GalrolixApplication;
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Opens NavigationActivity on a fixed navigation id, passing the stored access token with any
@@ -30,7 +31,7 @@ public final class NavigationLauncher3 implements OnActionListener {
         SharedPreferences sharedPreferences = SharedPreferencesHelper.getPreferences$default(helper, applicationContext2, null, 2, null);
         // tokenType is always the String class, so only the getString branch is reached. The other
         // branches and the exception are never taken here.
-        Keyed tokenType = ReflectionUtils.createKClass(String.class);
+        KClass tokenType = ReflectionUtils.createKClass(String.class);
         String accessToken;
         if (Intrinsics.areEqual(tokenType, ReflectionUtils.createKClass(String.class))) {
             accessToken = sharedPreferences.getString("access_token", "");

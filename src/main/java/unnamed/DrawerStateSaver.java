@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +19,7 @@ final class DrawerStateSaver extends Lambda implements Function2 {
         super(2);
     }
 
-    public final DrawerValue save(Scope saver, DrawerState it) {
+    public final DrawerValue save(SaverScope saver, DrawerState it) {
         Intrinsics.checkNotNullParameter(saver, "$this$Saver");
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getCurrentValue();
@@ -24,6 +27,6 @@ final class DrawerStateSaver extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object saver, Object it) {
-        return save((Scope) saver, (DrawerState) it);
+        return save((SaverScope) saver, (DrawerState) it);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

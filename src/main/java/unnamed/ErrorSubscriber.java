@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 class ErrorSubscriber extends AbstractCoroutine {
     @Override
-    protected boolean a0(Throwable th) {
-        CoroutineExceptionHandling.handle(getContext(), th);
+    protected boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 

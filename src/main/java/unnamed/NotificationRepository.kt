@@ -1,15 +1,15 @@
 package unnamed
 
 class AcademyNotificationRepository(
-    private val apollo: GraphQlClient
-) : NotificationRepository {
+    private val apollo: GraphQlClientProvider
+) : Fetcher3 {
     /**
      * Returns null when the response carries no data.
      */
     override suspend fun markNotificationRead(notificationId: String?): MarkUserNotificationAsReadMutation.MarkNotificationAsRead? {
         val response = try {
-            apollo.forOperation(
-                OperationInfo(
+            apollo.createClient(
+                EventPayload(
                     "MarkUserNotificationAsReadMutation",
                     "c4f9c4da1a7c8026bce33262c8657fb91c92000621bc31aac2acea7ae5c46e89"
                 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Stopwatch;
+import io.grpc.internal.ClientTransport;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,18 +50,18 @@ public class CompletionNotifier {
 
     // Other
 
-    private static Runnable successTask (EF.a callback, long elapsedNanos)
+    private static Runnable successTask (ClientTransport.PingCallback callback, long elapsedNanos)
     {
         return new Runnable() {
             @Override  // java.lang.Runnable
             public void run()
             {
-                callback.a(elapsedNanos);
+                callback.onSuccess(elapsedNanos);
             }
         };
     }
 
-    private static Runnable failureTask (EF.a callback, Throwable cause)
+    private static Runnable failureTask (ClientTransport.PingCallback callback, Throwable cause)
     {
         return new Runnable() {
             @Override  // java.lang.Runnable
@@ -87,12 +88,12 @@ public class CompletionNotifier {
         }
     }
 
-    public static void notifyFailure (EF.a callback, Executor executor, Throwable cause)
+    public static void notifyFailure (ClientTransport.PingCallback callback, Executor executor, Throwable cause)
     {
         CompletionNotifier.safeExecute(executor, CompletionNotifier.failureTask(callback, cause));
     }
 
-    public void addListener (EF.a callback, Executor executor)
+    public void addListener (ClientTransport.PingCallback callback, Executor executor)
     {
         Runnable runnable;
         Object task = null;
@@ -156,7 +157,7 @@ public class CompletionNotifier {
             }
 
             Map.Entry entry = (Map.Entry) iterator.next();
-            CompletionNotifier.safeExecute((Executor) entry.getValue(), CompletionNotifier.successTask((EF.a) entry.getKey(), elapsed));
+            CompletionNotifier.safeExecute((Executor) entry.getValue(), CompletionNotifier.successTask((ClientTransport.PingCallback) entry.getKey(), elapsed));
         }
     }
 
@@ -181,7 +182,7 @@ public class CompletionNotifier {
         while(iterator.hasNext())
         {
             Map.Entry entry = (Map.Entry) iterator.next();
-            CompletionNotifier.notifyFailure((EF.a) entry.getKey(), (Executor) entry.getValue(), cause);
+            CompletionNotifier.notifyFailure((ClientTransport.PingCallback) entry.getKey(), (Executor) entry.getValue(), cause);
         }
 
     }

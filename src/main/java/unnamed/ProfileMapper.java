@@ -3,10 +3,10 @@ package unnamed;
 public final class ProfileMapper extends Mapper {
     @Override
     public Object map(Object obj) {
-        return toDomain((PageInfo3) obj);
+        return toDomain((PageInfoFragment) obj);
     }
 
-    public PageInfo toDomain(PageInfo3 pageInfo3) {
+    public PageInfo toDomain(PageInfoFragment pageInfo3) {
         S41.h(pageInfo3, "value");
         String startCursor;
         String endCursor;

@@ -34,7 +34,7 @@ abstract class JobKt2 {
 
     // Cancels the job, then suspends until it has completed.
     public static final Object awaitCompletion(Job job, Continuation continuation) {
-        Job.DefaultImpls.cancel$default(job, null, 1, null);
+        job.cancel((CancellationException) null);
         Object result = job.join(continuation);
         // Returns the suspension marker when join suspends, otherwise Unit because the job has
         // already completed.
@@ -79,7 +79,7 @@ abstract class JobKt2 {
     }
 
     public static final void cancelWithMessage(Job job, String message, Throwable th) {
-        job.cancel(CancellationUtils.create(message, th));
+        job.cancel(CancellationUtils.createCancellationException(message, th));
     }
 
     public static final Job requireJob(CoroutineContext coroutineContext) {

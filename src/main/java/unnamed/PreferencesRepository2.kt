@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 internal class PreferencesRepository2(private val dataStore: Fetcher3) : ConvertedResponse {
     override suspend fun fetchSetting(key: String?): Flow<Result12> = flow {
         try {
-            val data = dataStore.fetch(key) ?: return@flow emit(Result12.Error(NoDataException()))
+            val data = dataStore.markNotificationRead(key) ?: return@flow emit(Result12.Error(NoDataException()))
 
             // A missing notification fragment yields Loading; only a null fetch or an exception
             // yields Error.
