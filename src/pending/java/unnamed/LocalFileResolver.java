@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
-import android.icu.message2.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalFileResolver implements Resolver {
@@ -32,7 +32,7 @@ public final class LocalFileResolver implements Resolver {
                     path = str;
                 }
                 String path2 = path;
-                if (StringUtils.startsWith(path2, '/', false, 2, (Object) null) && ViewUtils.getFirstPathSegment(data) != null) {
+                if (StringsKt.startsWith(path2, '/', false) && ViewUtils.getFirstPathSegment(data) != null) {
                     return true;
                 }
             }
