@@ -5,7 +5,7 @@ import com.galrolix.android.data.exceptions.StudyPlanException
 
 class StudyPlanRepositoryImpl(
         private val factory: ServiceFactory
-) : StudyPlanRepository {
+) : StudyPlanService {
 
     /**
      * Must be assigned before fetchStudyPlan is called, or access throws

@@ -6,9 +6,9 @@ import com.galrolix.android.data.exceptions.StudyPlanException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyPlanDataSource {
-   private final StudyPlanRepository repository;
+   private final StudyPlanService repository;
 
-   public StudyPlanDataSource(StudyPlanRepository studyPlanRepository) {
+   public StudyPlanDataSource(StudyPlanService studyPlanRepository) {
       Intrinsics.checkNotNullParameter(studyPlanRepository, "studyPlanRepository");
       this.repository = studyPlanRepository;
    }

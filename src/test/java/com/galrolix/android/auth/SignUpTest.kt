@@ -1,0 +1,66 @@
+package com.galrolix.android.auth
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import com.galrolix.android.R
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.signup.views.activities.SignUpActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendUrl
+
+/** Sign-up job: a mismatched confirmation is refused on the form; a valid form creates the account on the backend. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun aNewAccountIsCreated() {
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        signUp.findViewById<EditText>(R.id.et_email)!!.setText("leo@galrolix.test")
+        signUp.findViewById<EditText>(R.id.et_password)!!.setText("secret123")
+        signUp.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret124")
+        val confirm = signUp.findViewById<EditText>(R.id.et_password_confirm)!!
+        var layout = confirm.parent
+        while (layout !is TextInputLayout) layout = layout.parent
+        assertEquals("Las contraseñas no coinciden", layout.error)
+        signUp.findViewById<android.view.View>(R.id.signup_submit)!!.performClick()
+        assertNull("a refused form went on", shadowOf(signUp).nextStartedActivityForResult)
+
+        confirm.setText("secret123")
+        signUp.findViewById<android.view.View>(R.id.signup_submit)!!.performClick()
+        val create = shadowOf(signUp).nextStartedActivityForResult
+        assertEquals(HideLoginActivity::class.java.name, create.intent.component!!.className)
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, create.intent).setup().get()
+        idle { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        shadowOf(signUp).receiveResult(create.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        assertTrue(signUp.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
+    }
+}
