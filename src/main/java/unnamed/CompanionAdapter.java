@@ -27,7 +27,7 @@ public final class CompanionAdapter implements Adapter<CreateAppReviewMutation.C
                     success = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    response = (CreateAppReviewMutation.Response) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CreateAppReviewResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    response = (CreateAppReviewMutation.Response) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CreateAppReviewMutation.CreateAppReview(success, response);
@@ -40,6 +40,6 @@ public final class CompanionAdapter implements Adapter<CreateAppReviewMutation.C
         writer.name("success");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         writer.name("response");
-        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CreateAppReviewResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
     }
 }

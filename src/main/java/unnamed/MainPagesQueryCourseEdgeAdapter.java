@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Reads and writes one edge of MainPagesQuery's new courses:
  * {@code edges { node { originalId title imagePlaceholder promoImage promoImageAnimated professor { fullName profilePictureUrl occupation } } } }
- * (MainPagesQueryNewCoursesAdapter's list; the pages' own edges go through MainPagesQueryEdgeAdapter).
+ * (MainPagesQueryNewCoursesAdapter's list; the pages' own edges go through NodeAdapter19).
  */
 public final class MainPagesQueryCourseEdgeAdapter implements Adapter<MainPagesQuery.CourseEdge> {
     public static final MainPagesQueryCourseEdgeAdapter INSTANCE = new MainPagesQueryCourseEdgeAdapter();

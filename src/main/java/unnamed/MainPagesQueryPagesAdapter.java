@@ -28,7 +28,7 @@ public final class MainPagesQueryPagesAdapter implements Adapter<MainPagesQuery.
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryEdgeAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter19.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new MainPagesQuery.Pages(edges);
@@ -39,6 +39,6 @@ public final class MainPagesQueryPagesAdapter implements Adapter<MainPagesQuery.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Pages value) throws IOException {
         writer.name("edges");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MainPagesQueryEdgeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeAdapter19.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

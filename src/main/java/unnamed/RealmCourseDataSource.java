@@ -368,8 +368,7 @@ public final class RealmCourseDataSource implements CourseDataSource {
                 } else {
                     userId = -1L;
                 }
-                // The user id is set before the lookup below, which reads it from this same
-                // object.
+                // The course is kept for the signed-in user; the lookups below find it by its own id.
                 courseRealm.setUserId(userId);
                 // When the course is already stored, each incoming lecture is merged with its
                 // stored copy before saving, so local download and progress state carry over.
@@ -404,7 +403,7 @@ public final class RealmCourseDataSource implements CourseDataSource {
 
     private static Unit queryCourseByOriginalId(CourseRealm courseRealm, RealmQuery realmQuery) {
         Intrinsics.checkNotNullParameter(realmQuery, "$this$queryFirst");
-        realmQuery.j(CourseRealm.Companion.getOriginalIdKey(), courseRealm.getUserId());
+        realmQuery.j(CourseRealm.Companion.getOriginalIdKey(), courseRealm.getOriginalId());
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ReviewsQueryDataAdapter implements Adapter<ReviewsQuery.Data>
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    reviews = (ReviewsQuery.Reviews) new NullableAdapter(new ObjectAdapter(ReviewsQueryReviewsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    reviews = (ReviewsQuery.Reviews) new NullableAdapter(new ObjectAdapter(ConnectionResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ReviewsQuery.Data(reviews);
@@ -39,6 +39,6 @@ public final class ReviewsQueryDataAdapter implements Adapter<ReviewsQuery.Data>
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.Data value) throws IOException {
         writer.name("reviews");
-        new NullableAdapter(new ObjectAdapter(ReviewsQueryReviewsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReviews());
+        new NullableAdapter(new ObjectAdapter(ConnectionResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReviews());
     }
 }

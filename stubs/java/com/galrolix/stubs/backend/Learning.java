@@ -555,6 +555,61 @@ final class Learning {
 
     // ---- views: a data row joined with its relations, in the shape the schema gives it ----
 
+    /**
+     * A lecture as the classroom's enrollment query reads it (VideoLectureNode): its course and
+     * module, its video (one HLS playlist from videoUrl) and whether the viewer has watched it.
+     */
+    private Map<String, Object> lectureView(Map<String, Object> lecture, Map<String, Object> course,
+                                            Map<String, Object> module, Map<String, Object> viewer) {
+        int id = toInt(lecture.get("id"));
+        Map<String, Object> out = new LinkedHashMap<>(lecture);
+        out.put("__typename", "VideoLectureNode");
+        out.put("originalId", id);
+        out.put("isFreemium", false);
+        boolean watched = false;
+        if (viewer != null) {
+            for (Map<String, Object> p : list("videoProgress")) {
+                watched |= viewer.get("username").equals(p.get("username")) && toInt(p.get("videoLectureId")) == id;
+            }
+        }
+        out.put("isComplete", watched);
+        out.put("videoSource", lecture.get("videoUrl"));
+        out.put("provider", "galrolix");
+        out.put("videoHashedId", String.valueOf(id));
+        Map<String, Object> lectureCourse = new LinkedHashMap<>();
+        lectureCourse.put("originalId", course.get("originalId"));
+        lectureCourse.put("promoImage", course.get("promoImage"));
+        lectureCourse.put("imagePlaceholder", course.get("imagePlaceholder"));
+        lectureCourse.put("enrollmentTypeKey", 1);
+        lectureCourse.put("slug", "curso-" + course.get("originalId"));
+        out.put("course", lectureCourse);
+        Map<String, Object> lectureModule = new LinkedHashMap<>();
+        lectureModule.put("originalId", module.get("id"));
+        lectureModule.put("name", module.get("name"));
+        out.put("module", lectureModule);
+        Map<String, Object> playList = new LinkedHashMap<>();
+        playList.put("__typename", "PlayListsNode");
+        playList.put("type", "application/x-mpegurl");
+        playList.put("url", lecture.get("videoUrl"));
+        playList.put("isDefault", true);
+        Map<String, Object> source = new LinkedHashMap<>();
+        source.put("__typename", "VideoLectureSourceNode");
+        source.put("originalId", id);
+        source.put("provider", "galrolix");
+        source.put("videoHashedId", String.valueOf(id));
+        source.put("isDefault", true);
+        source.put("videoPlaylists", Collections.singletonList(playList));
+        source.put("chromecastPlaylists", Collections.singletonList(playList));
+        source.put("downloadPlaylists", Collections.singletonList(playList));
+        out.put("videoSources", Collections.singletonMap("edges", Collections.singletonList(Collections.singletonMap("node", source))));
+        out.put("vimeoPlaylist", Collections.singletonList(playList));
+        out.put("subtitleList", new ArrayList<>());
+        out.put("classPublicNoteSet", new ArrayList<>());
+        out.put("classNoteSet", new ArrayList<>());
+        out.put("videoTypeEnum", "VIDEO_LECTURE_VIDEO");
+        return out;
+    }
+
     private Map<String, Object> courseView(Map<String, Object> course, Map<String, Object> viewer, boolean imageObjects) {
         int id = toInt(course.get("originalId"));
         Map<String, Object> out = new LinkedHashMap<>(course);
@@ -580,11 +635,13 @@ final class Learning {
             List<Object> lectureEdges = new ArrayList<>();
             int moduleDuration = 0;
             for (Map<String, Object> lecture : rows("lectures", "moduleId", toInt(module.get("id")))) {
-                lectureEdges.add(Collections.singletonMap("node", lecture));
+                lectureEdges.add(Collections.singletonMap("node", lectureView(lecture, course, module, viewer)));
                 moduleDuration += toInt(lecture.get("duration"));
                 lectureIds.add(toInt(lecture.get("id")));
             }
             Map<String, Object> node = new LinkedHashMap<>(module);
+            node.put("__typename", "CourseModuleNode");
+            node.put("originalId", module.get("id"));
             node.put("duration", moduleDuration);
             node.put("videoLectureSet", Collections.singletonMap("edges", lectureEdges));
             node.put("isActive", !lectureEdges.isEmpty());

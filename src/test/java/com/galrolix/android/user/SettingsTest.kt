@@ -106,7 +106,7 @@ class SettingsTest {
         val screen = DetailScreenBinding.bind(settings.supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView())
 
         val shown = views(screen.root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-        assertTrue("the settings show no options: $shown", shown.containsAll(listOf("Wi-Fi only downloads", "Reportar un problema", "Log out")))
+        assertTrue("the settings show no options: $shown", shown.containsAll(listOf("Wi-Fi only downloads", "Reportar un problema", "Log out", "Version 1.9.44")))
 
         // Wi-Fi-only downloads: the switch stores the setting that the download code reads.
         val stored = { SharedPreferencesHelper.INSTANCE.getPreferences(app, "galrolix_preferences").getBoolean("download_only_with_wifi", false) }

@@ -1,5 +1,5 @@
 package unnamed;
-import android.health.connect.datatypes.DataOrigin;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Returns one shared holder, created on first use, for every request not served from the memory
@@ -26,10 +26,10 @@ public class CacheProvider implements ImageRequestFactory {
     }
 
     @Override
-    public DrawableHolder create(final DataOrigin from, final boolean forMemoryCache) {
+    public DrawableHolder create(final DataSource from, final boolean forMemoryCache) {
 
         // The forMemoryCache flag is not consulted; only the origin decides.
-        if (from == DataOrigin.MEMORY_CACHE) {
+        if (from == DataSource.MEMORY_CACHE) {
             return NoneMatcher.getInstance();
         }
 

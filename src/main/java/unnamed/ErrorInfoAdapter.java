@@ -25,11 +25,11 @@ public final class ErrorInfoAdapter implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridges the untyped interface call; a value of any other type fails the cast with
       // ClassCastException.
-      toJson(writer, customScalarAdapters, (ShareCourseMutation.Error) value);
+      toJson(writer, customScalarAdapters, (CreateAppReviewMutation.Response) value);
    }
 
    @Override
-   public ShareCourseMutation.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CreateAppReviewMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer code = null;
@@ -49,12 +49,12 @@ public final class ErrorInfoAdapter implements Adapter {
             message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
-            return new ShareCourseMutation.Error(code, type, message);
+            return new CreateAppReviewMutation.Response(code, type, message);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShareCourseMutation.Error value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAppReviewMutation.Response value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

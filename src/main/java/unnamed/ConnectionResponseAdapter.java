@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
-public final class ConnectionResponseAdapter implements Adapter {
+public final class ConnectionResponseAdapter implements F5 {
     public static final ConnectionResponseAdapter INSTANCE = new ConnectionResponseAdapter();
 
     /**
@@ -20,12 +20,12 @@ public final class ConnectionResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(e71 writer, rZ customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReviewsQuery.Reviews) value);
     }
 
     @Override
-    public ReviewsQuery.Reviews fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewsQuery.Reviews b(JsonReader2 reader, rZ customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -59,7 +59,7 @@ public final class ConnectionResponseAdapter implements Adapter {
     /**
      * Writes the same three names as fromJson reads, with value required to be non-null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewsQuery.Reviews value) {
+    public void write(e71 writer, rZ customScalarAdapters, ReviewsQuery.Reviews value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes an Edge as an object with the single field "node", whose value may be null.
  */
-public final class NodeAdapter19 implements Adapter<NodeQuery.Edge> {
+public final class NodeAdapter19 implements Adapter<MainPagesQuery.Edge> {
     public static final NodeAdapter19 INSTANCE = new NodeAdapter19();
     private static final List<String> FIELD_NAMES = CollectionsKt.listOf("node");
 
@@ -23,24 +23,24 @@ public final class NodeAdapter19 implements Adapter<NodeQuery.Edge> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Edge value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public NodeQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MainPagesQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NodeQuery.Node node = null;
+        MainPagesQuery.Node node = null;
         // Loops while the next name is "node", index 0 of FIELD_NAMES. If the field never appears,
         // node stays null. A repeated "node" keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            node = (NodeQuery.Node) new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (MainPagesQuery.Node) new NullableAdapter(new ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        return new NodeQuery.Edge(node);
+        return new MainPagesQuery.Edge(node);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeQuery.Edge value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPagesQuery.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Color;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.common.DataReader;
-import androidx.browser.trusted.Token;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class ColorStopDeserializer implements FloatReader {
     private int stopCount;
@@ -16,7 +17,7 @@ public class ColorStopDeserializer implements FloatReader {
     }
 
     // Values after the color stops are (position, opacity) pairs that set the alpha of each color.
-    private void applyOpacityStops(ColorStops colorStops, List<Float> values) {
+    private void applyOpacityStops(GradientColor colorStops, List<Float> values) {
         int start = this.stopCount * 4;
         if (values.size() <= start) {
             return;
@@ -52,7 +53,7 @@ public class ColorStopDeserializer implements FloatReader {
             double previous = positions[i - 1];
             double current = positions[i];
             if (current >= position) {
-                return (int) (PointUtils.lerp(opacities[i - 1], opacities[i], (position - previous) / (current - previous)) * 255.0d);
+                return (int) (MiscUtils.lerp(opacities[i - 1], opacities[i], (position - previous) / (current - previous)) * 255.0d);
             }
         }
         return (int) (opacities[opacities.length - 1] * 255.0d);
@@ -63,9 +64,9 @@ public class ColorStopDeserializer implements FloatReader {
      * (position, red, green, blue) with channels in 0..1, then optional (position, opacity) pairs.
      */
     @Override // unnamed.FloatReader
-    public ColorStops parse(DataReader dataReader, float f) throws EOFException, DataReaderException {
+    public GradientColor read(JsonReader dataReader, float f) throws IOException {
         ArrayList<Float> values = new ArrayList<>();
-        boolean isArray = dataReader.peek() == DataReader.Token.BEGIN_ARRAY;
+        boolean isArray = dataReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             dataReader.beginArray();
         }
@@ -106,7 +107,7 @@ public class ColorStopDeserializer implements FloatReader {
                 positions[stop] = (float) value;
             }
         }
-        ColorStops colorStops = new ColorStops(positions, colors);
+        GradientColor colorStops = new GradientColor(positions, colors);
         applyOpacityStops(colorStops, values);
         return colorStops;
     }

@@ -22,7 +22,7 @@ public abstract class QuadraticSolver {
         Complex.setReal(root2, Complex.getReal(root2) / (2 * a));
         Complex.setImaginary(root2, Complex.getImaginary(root2) / (2 * a));
 
-        return EventParam.create(root1, root2);
+        return new EventPayload(root1, root2);
     }
 
     public static final Complex sqrtComplex(double discriminant) {

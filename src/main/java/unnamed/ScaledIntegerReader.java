@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.io.EOFException;
-import androidx.media3.common.DataReader;
-import com.airbnb.lottie.parser.moshi.JsonDataException;
+import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class ScaledIntegerReader implements FloatReader {
     public static final ScaledIntegerReader INSTANCE = new ScaledIntegerReader();
@@ -11,7 +10,7 @@ public class ScaledIntegerReader implements FloatReader {
     }
 
     @Override
-    public Integer readScaled(DataReader data, float scale) throws EOFException, JsonDataException {
+    public Integer read(JsonReader data, float scale) throws IOException {
         // Rounds to the nearest integer. For example, 0.5 with scale 3 gives 1.5, which rounds to
         // 2.
         return Math.round(JsonValues.readNumber(data) * scale);
