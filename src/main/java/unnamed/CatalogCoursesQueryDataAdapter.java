@@ -32,7 +32,7 @@ public final class CatalogCoursesQueryDataAdapter implements Adapter<CatalogCour
                     me = (CatalogCoursesQuery.Me) new NullableAdapter(new ObjectAdapter(TypenameValueAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    courses = (CatalogCoursesQuery.Courses) new NullableAdapter(new ObjectAdapter(CatalogCoursesQueryCoursesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    courses = (CatalogCoursesQuery.Courses) new NullableAdapter(new ObjectAdapter(ConnectionAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CatalogCoursesQuery.Data(me, courses);
@@ -45,6 +45,6 @@ public final class CatalogCoursesQueryDataAdapter implements Adapter<CatalogCour
         writer.name("me");
         new NullableAdapter(new ObjectAdapter(TypenameValueAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getMe());
         writer.name("courses");
-        new NullableAdapter(new ObjectAdapter(CatalogCoursesQueryCoursesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourses());
+        new NullableAdapter(new ObjectAdapter(ConnectionAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourses());
     }
 }

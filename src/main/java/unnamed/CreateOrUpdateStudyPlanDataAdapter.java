@@ -11,13 +11,11 @@ public final class CreateOrUpdateStudyPlanDataAdapter implements F5 {
     private static final List ROOT = mG.e("createOrUpdateStudyPlan");
     private static final List RESULT = mG.n(new String[]{"success", "response", "studyPlan"});
     private static final List STUDY_PLAN = mG.n(new String[]{"targetEnum", "frequencyEnum", "user"});
-    private static final List USER = mG.e("settings");
     private static final List SETTINGS = mG.e("studyPlanAllowNotification");
     private static final F5 RESPONSE = I5.b(I5.d(ErrorAdapter.INSTANCE, false, 1, null));
     private static final F5 RESULT_ADAPTER = I5.b(I5.d(new ResultAdapter(), false, 1, null));
     private static final F5 STUDY_PLAN_ADAPTER = I5.b(I5.d(new StudyPlanAdapter(), false, 1, null));
-    private static final F5 USER_ADAPTER = I5.b(I5.d(new UserAdapter(), false, 1, null));
-    private static final F5 SETTINGS_ADAPTER = I5.b(I5.d(new SettingsAdapter(), false, 1, null));
+    private static final F5 USER_ADAPTER = I5.b(I5.d(SettingsDataAdapter.INSTANCE, false, 1, null));
 
     private CreateOrUpdateStudyPlanDataAdapter() {
     }
@@ -103,26 +101,10 @@ public final class CreateOrUpdateStudyPlanDataAdapter implements F5 {
         }
     }
 
-    /** user { settings } */
-    static final class UserAdapter implements F5 {
-        @Override
-        public CreateOrUpdateStudyPlanMutation.User b(S61 reader, rZ customScalarAdapters) {
-            CreateOrUpdateStudyPlanMutation.Settings2 settings = null;
-            while (reader.S0(USER) == 0) {
-                settings = (CreateOrUpdateStudyPlanMutation.Settings2) SETTINGS_ADAPTER.b(reader, customScalarAdapters);
-            }
-            return new CreateOrUpdateStudyPlanMutation.User(settings);
-        }
-
-        @Override
-        public void a(e71 writer, rZ customScalarAdapters, Object value) {
-            writer.c0("settings");
-            SETTINGS_ADAPTER.a(writer, customScalarAdapters, ((CreateOrUpdateStudyPlanMutation.User) value).getSettings());
-        }
-    }
-
     /** settings { studyPlanAllowNotification } */
     static final class SettingsAdapter implements F5 {
+        static final SettingsAdapter INSTANCE = new SettingsAdapter();
+
         @Override
         public CreateOrUpdateStudyPlanMutation.Settings2 b(S61 reader, rZ customScalarAdapters) {
             Boolean allow = null;

@@ -22,7 +22,7 @@ public final class EdgesAdapter10 implements F5 {
         // Only index 0 (edges) is handled, and any other index ends the loop. A repeated edges key
         // replaces the earlier list.
         while (reader.S0(RESPONSE_NAMES) == 0) {
-            list = I5.a(I5.b(I5.d(NodeAdapter13.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+            list = (List) I5.a(I5.b(I5.d(TopBannerEdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
         }
         // list is still null if the edges key never appeared. It passes through S41.e before
         // TopBanners is built.
@@ -36,6 +36,6 @@ public final class EdgesAdapter10 implements F5 {
         S41.h(value, "value");
         writer.c0("edges");
         // Same adapter chain as in b, so the written edges read back in the same shape.
-        I5.a(I5.b(I5.d(NodeAdapter13.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
+        I5.a(I5.b(I5.d(TopBannerEdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
     }
 }

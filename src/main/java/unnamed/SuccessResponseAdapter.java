@@ -32,7 +32,7 @@ public final class SuccessResponseAdapter implements F5 {
             if (index == 0) {
                 bool = (Boolean) I5.l_2.b(reader, customScalarAdapters);
             } else if (index == 1) {
-                response2 = (UpdateClassNoteMutation.Response2) I5.b(I5.d(UpdateClassNoteMutationResponse2Adapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                response2 = (UpdateClassNoteMutation.Response2) I5.b(I5.d(ErrorNodeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Any other index ends the object. Fields not seen stay null, so the payload may
                 // hold null for any of the three.
@@ -51,7 +51,7 @@ public final class SuccessResponseAdapter implements F5 {
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());
         writer.c0("response");
-        I5.b(I5.d(UpdateClassNoteMutationResponse2Adapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResponse());
+        I5.b(I5.d(ErrorNodeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResponse());
         writer.c0("class_note");
         I5.b(I5.d(UpdateClassNoteMutationClassNoteAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getClass_note());
     }

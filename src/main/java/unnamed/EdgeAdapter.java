@@ -13,11 +13,11 @@ public final class EdgeAdapter implements F5 {
 
     /** Reads an Edge object, parsing its cursor and node fields. */
     @Override
-    public CareerQuery.Edge b(S61 reader, rZ customScalarAdapters) {
+    public CatalogCoursesQuery.Edge b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
-        CareerQuery.CourseNode node = null;
+        CatalogCoursesQuery.CourseNode node = null;
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES: 0 is cursor, 1 is node. Reordering the
             // list means reordering the cases.
@@ -27,14 +27,14 @@ public final class EdgeAdapter implements F5 {
                     cursor = (String) I5.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    node = (CareerQuery.CourseNode) I5.b(I5.c(TypedValueAdapter3.INSTANCE, true))
+                    node = (CatalogCoursesQuery.CourseNode) I5.b(I5.c(TypedValueAdapter3.INSTANCE, true))
                             .b(reader, customScalarAdapters);
                     break;
                 default:
                     // The edge is built once neither known name comes next; node may still be null
                     // here.
                     S41.e(cursor);
-                    return new CareerQuery.Edge(cursor, node);
+                    return new CatalogCoursesQuery.Edge(cursor, node);
             }
         }
     }
@@ -42,14 +42,14 @@ public final class EdgeAdapter implements F5 {
     /** Writes an Edge object to JSON. */
     @Override
     public void a(e71 jsonWriter, rZ customScalarAdapters, Object value) {
-        writeEdge(jsonWriter, customScalarAdapters, (CareerQuery.Edge) value);
+        writeEdge(jsonWriter, customScalarAdapters, (CatalogCoursesQuery.Edge) value);
     }
 
     private EdgeAdapter() {
         // Private constructor to prevent instantiation
     }
 
-    public void writeEdge(e71 writer, rZ customScalarAdapters, CareerQuery.Edge value) {
+    public void writeEdge(e71 writer, rZ customScalarAdapters, CatalogCoursesQuery.Edge value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");

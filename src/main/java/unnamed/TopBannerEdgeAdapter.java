@@ -18,30 +18,30 @@ public final class TopBannerEdgeAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.writeNode(writer, customScalarAdapters, (TopBannerQuery.TopBannerEdge)value);
+      this.writeNode(writer, customScalarAdapters, (CatalogRecommendedQuery.TopBannerEdge)value);
    }
 
    @Override
-   public TopBannerQuery.TopBannerEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CatalogRecommendedQuery.TopBannerEdge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      TopBannerQuery.TopBannerNode node = null;
+      CatalogRecommendedQuery.TopBannerNode node = null;
 
       // Reads "node" while it is the next name; any other result stops. A missing node stays null.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         node = (TopBannerQuery.TopBannerNode)new NullableAdapter(new ObjectAdapter(TopBannerNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         node = (CatalogRecommendedQuery.TopBannerNode)new NullableAdapter(new ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
-      return new TopBannerQuery.TopBannerEdge(node);
+      return new CatalogRecommendedQuery.TopBannerEdge(node);
    }
 
-   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TopBannerQuery.TopBannerEdge value) throws IOException {
+   public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogRecommendedQuery.TopBannerEdge value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("node");
       // The node is written even when null.
-      new NullableAdapter(new ObjectAdapter(TopBannerNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+      new NullableAdapter(new ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
    }
 
    private TopBannerEdgeAdapter() {

@@ -14,15 +14,15 @@ public final class ConnectionAdapter3 implements F5 {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (CoursesQuery.Courses) value);
+        writeValue(writer, customScalarAdapters, (CatalogCoursesQuery.Courses) value);
     }
 
     @Override
-    public CoursesQuery.Courses b(S61 reader, rZ customScalarAdapters) {
+    public CatalogCoursesQuery.Courses b(S61 reader, rZ customScalarAdapters) {
         S41.h(reader, "reader");
         S41.h(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
-        CoursesQuery.PageInfo pageInfo = null;
+        CatalogCoursesQuery.PageInfo pageInfo = null;
         List list = null;
         // Reads until an index outside 0–2 arrives. A repeated key replaces the earlier value, and
         // keys never seen stay null.
@@ -31,9 +31,9 @@ public final class ConnectionAdapter3 implements F5 {
             if (index == 0) {
                 totalCount = (Integer) I5.k_3.b(reader, customScalarAdapters);
             } else if (index == 1) {
-                pageInfo = (CoursesQuery.PageInfo) I5.c(ConnectionAdapter4.INSTANCE, true).b(reader, customScalarAdapters);
+                pageInfo = (CatalogCoursesQuery.PageInfo) I5.c(TypenameObjectAdapter3.INSTANCE, true).b(reader, customScalarAdapters);
             } else if (index == 2) {
-                list = I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
+                list = (List) I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -42,10 +42,10 @@ public final class ConnectionAdapter3 implements F5 {
         // be null.
         S41.e(pageInfo);
         S41.e(list);
-        return new CoursesQuery.Courses(totalCount, pageInfo, list);
+        return new CatalogCoursesQuery.Courses(totalCount, pageInfo, list);
     }
 
-    public void writeValue(e71 writer, rZ customScalarAdapters, CoursesQuery.Courses value) {
+    public void writeValue(e71 writer, rZ customScalarAdapters, CatalogCoursesQuery.Courses value) {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
@@ -54,7 +54,7 @@ public final class ConnectionAdapter3 implements F5 {
         writer.c0("pageInfo");
         // These adapter wrappers must mirror the ones in b so that the written output reads back
         // in the same shape.
-        I5.c(ConnectionAdapter4.INSTANCE, true).a(writer, customScalarAdapters, value.getPageInfo());
+        I5.c(TypenameObjectAdapter3.INSTANCE, true).a(writer, customScalarAdapters, value.getPageInfo());
         writer.c0("edges");
         I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());
     }

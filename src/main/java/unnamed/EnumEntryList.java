@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
-import androidx.databinding.ObservableList;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over enum constants. Lookups go by ordinal, so an entry is only found if it sits
  * at the index equal to its own ordinal.
  */
-final class EnumEntryList extends ImmutableListBase implements ObservableList, Serializable {
+final class EnumEntryList extends AbstractList implements EnumEntries, Serializable {
    private final Enum[] entries;
 
    public EnumEntryList(final Enum[] entries) {
@@ -23,7 +24,7 @@ final class EnumEntryList extends ImmutableListBase implements ObservableList, S
    }
 
    @Override
-   public int size() {
+   public int getSize() {
       return this.entries.length;
    }
 
@@ -41,7 +42,7 @@ final class EnumEntryList extends ImmutableListBase implements ObservableList, S
 
    @Override
    public Enum get(int index) {
-      ImmutableListBase.Companion.checkElementIndex(index, this.entries.length);
+      AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.entries.length);
       return this.entries[index];
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.webkit.WebResourceError;
+import androidx.webkit.WebResourceErrorCompat;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -12,7 +15,7 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
  * boundary proxy. Each constructor sets only one of the two. The other form is converted on first
  * use and then cached.
  */
-public class WebResourceErrorAdapter extends WebError {
+public class WebResourceErrorAdapter extends WebResourceErrorCompat {
     private WebResourceError frameworkError;
     private WebResourceErrorBoundaryInterface supportLibError;
 
@@ -27,7 +30,7 @@ public class WebResourceErrorAdapter extends WebError {
     private WebResourceErrorBoundaryInterface getSupportLibErrorInterface() {
         if (this.supportLibError == null) {
             // Built once from the framework error and reused on later calls.
-            this.supportLibError = (WebResourceErrorBoundaryInterface) ProxyUtils.newProxy(WebResourceErrorBoundaryInterface.class, WebViewGlue.getCompatConverter().toBoundaryHandler(this.frameworkError));
+            this.supportLibError = (WebResourceErrorBoundaryInterface) ProxyUtils.newProxy(WebResourceErrorBoundaryInterface.class, WebViewGlueCommunicator.getCompatConverter().convertWebResourceError(this.frameworkError));
         }
 
         return this.supportLibError;
@@ -37,7 +40,7 @@ public class WebResourceErrorAdapter extends WebError {
         if (this.frameworkError == null) {
             // Converted from the proxy's invocation handler, which requires supportLibError to be
             // a proxy. The result is cached.
-            this.frameworkError = WebViewGlue.getCompatConverter().toFrameworkError(Proxy.getInvocationHandler(this.supportLibError));
+            this.frameworkError = WebViewGlueCommunicator.getCompatConverter().convertWebResourceError(Proxy.getInvocationHandler(this.supportLibError));
         }
 
         return this.frameworkError;
@@ -47,26 +50,26 @@ public class WebResourceErrorAdapter extends WebError {
     public CharSequence getDescription() {
         // Prefers the framework API when the SDK supports the feature. Otherwise it uses the
         // boundary interface if that check passes, and throws when neither does.
-        if (WebViewFeatures.RESOURCE_ERROR_GET_DESCRIPTION.isSdkSupported()) {
-            return WebResourceErrorHelper.getDescription(getFrameworkError());
-        } else if (WebViewFeatures.RESOURCE_ERROR_GET_DESCRIPTION.isPermissionGranted()) {
+        if (WebViewFeatureInternal.WEB_RESOURCE_ERROR_GET_DESCRIPTION.isSupportedByFramework()) {
+            return getFrameworkError().getDescription();
+        } else if (WebViewFeatureInternal.WEB_RESOURCE_ERROR_GET_DESCRIPTION.isSupportedByWebView()) {
             return getSupportLibErrorInterface().getDescription();
         } else {
-            throw WebViewFeatures.getUnsupportedOperationException();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     @Override
     public int getErrorCode() {
         // Same fallback order as getDescription.
-        if (WebViewFeatures.RESOURCE_ERROR_GET_CODE.isSdkSupported()) {
-            return WebResourceErrorHelper.getErrorCode(getFrameworkError());
+        if (WebViewFeatureInternal.WEB_RESOURCE_ERROR_GET_CODE.isSupportedByFramework()) {
+            return getFrameworkError().getErrorCode();
         }
 
-        if (WebViewFeatures.RESOURCE_ERROR_GET_CODE.isPermissionGranted()) {
+        if (WebViewFeatureInternal.WEB_RESOURCE_ERROR_GET_CODE.isSupportedByWebView()) {
             return getSupportLibErrorInterface().getErrorCode();
         }
 
-        throw WebViewFeatures.getUnsupportedOperationException();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 }

@@ -17,15 +17,15 @@ public final class ErrorNodeAdapter implements Adapter {
    private ErrorNodeAdapter() {
    }
 
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.writeValue(writer, customScalarAdapters, (ErrorResult.Response2)value);
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      this.writeValue(writer, customScalarAdapters, (UpdateClassNoteMutation.Response2)value);
    }
 
    /**
     * Fields may arrive in any order, and a missing key leaves its value null. Any index other than
     * 0, 1 or 2 ends the loop and builds the result.
     */
-   public ErrorResult.Response2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public UpdateClassNoteMutation.Response2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer code = null;
@@ -37,7 +37,7 @@ public final class ErrorNodeAdapter implements Adapter {
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  return new ErrorResult.Response2(code, type, message);
+                  return new UpdateClassNoteMutation.Response2(code, type, message);
                }
 
                message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -50,7 +50,7 @@ public final class ErrorNodeAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult.Response2 value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateClassNoteMutation.Response2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
