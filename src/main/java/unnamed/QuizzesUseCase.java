@@ -21,7 +21,7 @@ public final class QuizzesUseCase {
      * Forwards the number unchanged to getQuizQuestions. Exceptions from the API reach the caller
      * as they are.
      */
-    public Object fetchQuiz(int i, Continuation continuation) throws NetworkException, NotFoundException, QuizzesException {
+    public Object fetchQuiz(int i, Continuation<? super QuizResult> continuation) throws NetworkException, NotFoundException, QuizzesException {
         return this.quizzesRepository.getQuizQuestions(i, continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class TemporalAccessGateway {
         this.repository = temporalAccessRepository;
     }
 
-    public Object fetch(Continuation continuation) {
+    public Object fetch(Continuation<? super AdsDetail> continuation) {
         // fetch forwards the continuation to the repository's cancel and returns that result
         // unchanged.
         return this.repository.cancel(continuation);

@@ -13,7 +13,7 @@ public final class TemporalAccessHelper {
     /**
      * Suspending call passed straight to the repository.
      */
-    public Object execute(Continuation continuation) {
+    public Object execute(Continuation<? super Boolean> continuation) {
         return this.repository.execute(continuation);
     }
 }

@@ -16,17 +16,17 @@ import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActi
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 
-class CourseModulesFragment : BaseFragment(), DownloadVideosView {
+class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     private var binding: CourseModulesBinding? = null
-    private lateinit var modulesPresenter: CoursePresenter
-    private var adapter: CourseContentAdapter? = null
+    private lateinit var modulesPresenter: CoursePresenter2
+    private var adapter: CourseContentAdapter2? = null
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var autoPlay = true
-    private var videoLectureCallback: ((VideoLecture?) -> Unit)? = null
-    private var selectionCallback: ((List<VideoLecture>) -> Unit)? = null
+    private var videoLectureCallback: ((VideoLecture2?) -> Unit)? = null
+    private var selectionCallback: ((List<VideoLecture2>) -> Unit)? = null
     private var resumeCallback: ((Int?, Int?) -> Unit)? = null
-    private var nextLectureCallback: ((VideoLecture) -> Unit)? = null
-    private var courseCallback: ((Course) -> Unit)? = null
+    private var nextLectureCallback: ((VideoLecture2) -> Unit)? = null
+    private var courseCallback: ((Course3) -> Unit)? = null
     private var initialVideoLectureId: Int? = null
     var activeDialog: AlertDialog? = null
     private val wifiDialog = WifiDownloadUnavailableDialogFragment.newInstance()
@@ -39,15 +39,15 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         }
     }
 
-    fun setCourseCallback(callback: ((Course) -> Unit)?) {
+    fun setCourseCallback(callback: ((Course3) -> Unit)?) {
         this.courseCallback = callback
     }
 
-    fun setVideoLectureCallback(callback: ((VideoLecture?) -> Unit)?) {
+    fun setVideoLectureCallback(callback: ((VideoLecture2?) -> Unit)?) {
         this.videoLectureCallback = callback
     }
 
-    fun setSelectionCallback(callback: ((List<VideoLecture>) -> Unit)?) {
+    fun setSelectionCallback(callback: ((List<VideoLecture2>) -> Unit)?) {
         this.selectionCallback = callback
     }
 
@@ -55,7 +55,7 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         this.resumeCallback = callback
     }
 
-    fun setNextLectureCallback(callback: ((VideoLecture) -> Unit)?) {
+    fun setNextLectureCallback(callback: ((VideoLecture2) -> Unit)?) {
         this.nextLectureCallback = callback
     }
 
@@ -84,9 +84,9 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
      * module with the highest id. With modules 3 and 7, only the final lecture of module 7
      * matches.
      */
-    fun isInLastGroup(item: VideoLecture): Boolean {
+    fun isInLastGroup(item: VideoLecture2): Boolean {
         adapter?.items?.let { items ->
-            val grouped = items.filterIsInstance<VideoLecture>().groupBy { it.moduleOriginalId }.toSortedMap()
+            val grouped = items.filterIsInstance<VideoLecture2>().groupBy { it.moduleOriginalId }.toSortedMap()
             val lastGroup = grouped.values.lastOrNull() ?: return false
             val test = lastGroup.lastOrNull()
             return test != null && test.originalId == item.originalId
@@ -99,12 +99,12 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
      * absent, indexOfFirst gives -1, so the scan starts at 0 and returns the first lecture. If the
      * id is the last lecture, the result is null.
      */
-    fun List<ListItem>.findNextLectureAfter(id: Int): VideoLecture? {
-        val itemPosition = indexOfFirst { it is VideoLecture && it.originalId == id }
+    fun List<ListItem2>.findNextLectureAfter(id: Int): VideoLecture2? {
+        val itemPosition = indexOfFirst { it is VideoLecture2 && it.originalId == id }
         if (size > itemPosition + 1) {
             for (i in itemPosition + 1 until size) {
                 val item = get(i)
-                if (item is VideoLecture) return item
+                if (item is VideoLecture2) return item
             }
         }
         return null
@@ -112,13 +112,13 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
 
     private fun findPositionById(id: Int): Int? {
         val items = adapter?.items ?: return null
-        val lecture = adapter?.items?.filterIsInstance<VideoLecture>()?.firstOrNull { item -> item.originalId == id }
+        val lecture = adapter?.items?.filterIsInstance<VideoLecture2>()?.firstOrNull { item -> item.originalId == id }
         return items.indexOf(lecture)
     }
 
     // With an initial lecture id, look for that lecture; otherwise take the first one not yet complete.
-    private fun findNextLecture(list: List<ListItem>, id: Int): ListItem? {
-        list.filterIsInstance<VideoLecture>().forEach {
+    private fun findNextLecture(list: List<ListItem2>, id: Int): ListItem2? {
+        list.filterIsInstance<VideoLecture2>().forEach {
             // Bundle.getInt yields 0 when the key is missing, so 0 is treated the same as no
             // initial lecture. In that case the id argument is ignored.
             if (initialVideoLectureId != null && initialVideoLectureId != 0) {
@@ -131,7 +131,7 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
     }
 
     fun initialize() {
-        modulesPresenter = CoursePresenter(activity as Context, this)
+        modulesPresenter = CoursePresenter2(activity as Context, this)
         // Must be set before onPlaylistUpdated builds the adapter, which copies this flag into it.
         autoPlay = (activity as Context).isNetworkAvailable()
         setupRecyclerView()
@@ -155,18 +155,18 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
     }
 
     private val moduleListener = object : ItemActionListener {
-        override fun onItemSelected(item: Module) {
+        override fun onItemSelected(item: Module3) {
             val details = mutableMapOf<String, String>()
-            // Keys are 1-based. Two lectures give "Course ID 1", "Course Name 1", "Course ID 2"
-            // and "Course Name 2".
+            // Keys are 1-based. Two lectures give "Course3 ID 1", "Course3 Name 1", "Course3 ID 2"
+            // and "Course3 Name 2".
             item.videoLectures.forEachIndexed { i, test ->
-                details["Course ID ${i + 1}"] = test.originalId.toString()
-                details["Course Name ${i + 1}"] = test.title
+                details["Course3 ID ${i + 1}"] = test.originalId.toString()
+                details["Course3 Name ${i + 1}"] = test.title
             }
             firebase.logEvent(ItemDownloadIntentModule(details))
             // Only lectures not already in one of these states, and not marked not downloadable,
             // are started. If all are filtered out, an empty array is passed.
-            item.videoLectures.filterIsInstance<VideoLecture>().filter {
+            item.videoLectures.filterIsInstance<VideoLecture2>().filter {
                 it.downloadState !is IntParcelable
                         && it.downloadState !is DownloadCompletedState
                         && it.downloadState !is DownloadIdleState
@@ -178,8 +178,8 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
             }
         }
 
-        override fun onItemToggled(item: Module) {
-            item.videoLectures.filterIsInstance<VideoLecture>().filter {
+        override fun onItemToggled(item: Module3) {
+            item.videoLectures.filterIsInstance<VideoLecture2>().filter {
                 // Cancels every lecture that has a download state, except IntParcelable ones.
                 it.downloadState !is IntParcelable
                         && it.downloadState != null
@@ -190,7 +190,7 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
             }
         }
 
-        override fun onItemDismissed(item: Module) {
+        override fun onItemDismissed(item: Module3) {
             modulesPresenter.saveVideos(item.videoLectures.map {
                 it.originalId
             }.toTypedArray())
@@ -198,16 +198,16 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
     }
 
     private val lectureListener = object : ItemCallbacks {
-        override fun onCreate(item: VideoLecture) {
+        override fun onCreate(item: VideoLecture2) {
             modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.RESTART)
         }
 
 
-        override fun onStart(item: VideoLecture) {
+        override fun onStart(item: VideoLecture2) {
             modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.RESUME)
         }
 
-        override fun onResume(item: VideoLecture) {
+        override fun onResume(item: VideoLecture2) {
             // Opens the library screen, then finishes the current activity, so back does not
             // return here.
             activity?.let {
@@ -218,15 +218,15 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
             activity?.finish()
         }
 
-        override fun onPause(item: VideoLecture) {
+        override fun onPause(item: VideoLecture2) {
             modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.PAUSE)
         }
 
-        override fun onStop(item: VideoLecture) {
+        override fun onStop(item: VideoLecture2) {
             videoLectureCallbackForItem()?.invoke(item)
         }
 
-        override fun onRemove(item: VideoLecture, shouldConfirm: Boolean) {
+        override fun onRemove(item: VideoLecture2, shouldConfirm: Boolean) {
             // With confirmation, deletion happens only on the positive button, and the early
             // return skips the direct save below.
             if (shouldConfirm) {
@@ -244,16 +244,16 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
             modulesPresenter.saveVideos(arrayOf(item.originalId))
         }
 
-        override fun onDestroy(item: VideoLecture) {
+        override fun onDestroy(item: VideoLecture2) {
             modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.CANCEL)
         }
 
-        override fun onClear(item: VideoLecture) {
+        override fun onClear(item: VideoLecture2) {
             modulesPresenter.downloadVideos(arrayOf(item.originalId), VideoLectureActionHandler.PlaybackAction.START)
         }
     }
 
-    fun videoLectureCallbackForItem(): ((VideoLecture?) -> Unit)? {
+    fun videoLectureCallbackForItem(): ((VideoLecture2?) -> Unit)? {
         return videoLectureCallback
     }
 
@@ -261,7 +261,7 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         getBinding().loadingView.setVisibility(View.GONE)
     }
 
-    override fun onStateChanged(course: Course) {
+    override fun onStateChanged(course: Course3) {
         courseCallback?.invoke(course)
     }
 
@@ -272,17 +272,17 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         }
     }
 
-    override fun onPlaylistUpdated(items: List<ListItem>, isComplete: Boolean, hasStarted: Boolean) {
+    override fun onPlaylistUpdated(items: List<ListItem2>, isComplete: Boolean, hasStarted: Boolean) {
         getBinding().let {
             selectionCallback?.let { callback ->
                 callback(items.mapNotNull { i ->
-                    i as? VideoLecture
+                    i as? VideoLecture2
                 })
             }
             it.loadingView.setVisibility(View.GONE)
             // A fresh adapter is built on every update from a mutable copy, so the presenter's
             // list is never edited through the adapter.
-            adapter = CourseContentAdapter(items.toMutableList(), lectureListener, moduleListener, isComplete, hasStarted)
+            adapter = CourseContentAdapter2(items.toMutableList(), lectureListener, moduleListener, isComplete, hasStarted)
             adapter?.setDownloadsEnabled(autoPlay)
             it.modulesList.apply {
                 setVisibility(View.VISIBLE)
@@ -342,9 +342,9 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         binding.finalQuizButton.setVisibility(View.VISIBLE)
     }
 
-    override fun onItemsAdded(items: List<ListItem>) {
+    override fun onItemsAdded(items: List<ListItem2>) {
         try {
-            findNextLecture(items, initialVideoLectureId?: 0)?.let { it as? VideoLecture }?.let {
+            findNextLecture(items, initialVideoLectureId?: 0)?.let { it as? VideoLecture2 }?.let {
                 nextLectureCallback?.invoke(it)
             }
         } catch (e: Exception) {
@@ -352,10 +352,10 @@ class CourseModulesFragment : BaseFragment(), DownloadVideosView {
         }
     }
 
-    override fun onItemsRemoved(items: List<ListItem>) {
+    override fun onItemsRemoved(items: List<ListItem2>) {
         selectionCallback?.let {
             it(items.mapNotNull { i ->
-                i as? VideoLecture
+                i as? VideoLecture2
             })
         }
         adapter?.updateItems(items)

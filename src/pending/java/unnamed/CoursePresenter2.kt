@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.galrolix.android.GalrolixApplication
 import kotlinx.coroutines.Job
+import unnamed.AccessTypeKt.isFreemium
 import kotlinx.coroutines.launch
 
 class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePresenter<PlaybackCallback>(view) {
@@ -13,8 +14,8 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
     private lateinit var offlineCourseRepository: EnrollmentsFetcher
     private lateinit var lectureRepository: ProgressRepository
     private lateinit var quizRepository: QuizPrefetcher
-    private lateinit var downloadManager: VideoDownloadManager
-    private lateinit var videoRepository: VideoDownloadRepository
+    private lateinit var downloadManager: VideoDownloader
+    private lateinit var videoRepository: LectureRepository
     private lateinit var jobQueue: EnrollmentUseCase
     private lateinit var syncScheduler: SyncScheduler
     private lateinit var wifiChecker: TemporalAccessHelper
@@ -118,18 +119,18 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
             }
         )
 
-        downloadManager = VideoDownloadManager(
-            VideoLectureRepository(LocalDataSource(context)).apply {
-                videoLectureRealmMapper = VideoLectureRealmMapper(
+        downloadManager = VideoDownloader(
+            RealmRepository(RealmConfigFactory(context)).apply {
+                setVideoLectureMapper(VideoLectureRealmMapper(
                     VideoSourceRealmMapper(VideoPlayListMapper()),
                     DownloadStateMapper()
-                )
-                nodeItemMapper = NodeItemMapper(NodeMapper(), ChildMapper(ChildConverter()))
+                ))
+                setNodeListMapper(NodeListMapper(NodeMapper(), NodeListAdapter(NodeValidator())))
             },
-            DataStoreFactory2(DataStoreFactory5(context))
+            PreferenceStoreAdapter(DataStoreFactory5(context))
         )
 
-        videoRepository = VideoDownloadRepository(VideoLectureRepository(LocalDataSource(context)))
+        videoRepository = LectureRepository(RealmRepository(RealmConfigFactory(context)))
 
         jobQueue = EnrollmentUseCase(
             CourseDataRepository2(AppDataSource(context)).apply {
@@ -386,9 +387,9 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
                     view?.onStop()
                 }
 
-                downloadManager.download(intArray, action)
+                downloadManager.applyAction(intArray, action)
             } catch (e: Exception) {
-                view?.showError(e.toErrorMessage())
+                view?.onError(e.toErrorMessage())
             }
         }
 
@@ -401,7 +402,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
             view?.onSelectionChanged(intArray)
             deleteVideoIds(intArray)
         } catch (e: Exception) {
-            view?.showError(e.toErrorMessage())
+            view?.onError(e.toErrorMessage())
         }
     }
 

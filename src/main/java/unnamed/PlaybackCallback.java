@@ -12,7 +12,7 @@ public interface PlaybackCallback extends ErrorView {
 
     void onItemMoved(QuizResult result, int position);
 
-    void onItemSelected(PlaybackItem item);
+    void onItemSelected(AnalyticsEvent item);
 
     void onItemsAdded(List items);
 
