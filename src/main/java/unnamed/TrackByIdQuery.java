@@ -523,8 +523,8 @@ public final class TrackByIdQuery implements GraphQLQuery<TrackByIdQuery.Data> {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the id variable is written. Variable writing is delegated to
-        // TrackByIdVariablesAdapter.
-        TrackByIdVariablesAdapter.INSTANCE.writeId(writer, customScalarAdapters, this);
+        // IdAdapter2.
+        IdAdapter2.INSTANCE.writeId(writer, customScalarAdapters, this);
     }
 
     @Override

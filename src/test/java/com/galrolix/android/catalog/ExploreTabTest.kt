@@ -61,7 +61,7 @@ class ExploreTabTest {
 
     @Test fun theExploreTabShowsItsSections() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).g() }
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
             putString("email", "ana@galrolix.test")

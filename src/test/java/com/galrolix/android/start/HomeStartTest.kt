@@ -61,7 +61,7 @@ class HomeStartTest {
     /** A signed-in start (first start done) from the launcher to the home shell. */
     private fun startSignedIn(): NavigationActivity {
         // The user has been through the first start (the store's own "first start done" write).
-        runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).g() }
+        runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(
             RuntimeEnvironment.getApplication(), Bundle().apply {
                 putParcelable("authIntent", GalrolixLoginType)

@@ -112,6 +112,6 @@ class OnboardingTest {
         var restart: Intent? = null
         idle { restart = shadowOf(onboarding).nextStartedActivity; restart != null }
         assertEquals(SplashScreenActivity::class.java.name, restart!!.component!!.className)
-        assertFalse(runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).c() as Boolean })
+        assertFalse(runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).getStartFirstTime() as Boolean })
     }
 }

@@ -66,7 +66,7 @@ class SettingsTest {
     /** A signed-in start (first start done) from the launcher to the home shell, as in HomeStartTest. */
     private fun startSignedIn(): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).g() }
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
             putString("email", "ana@galrolix.test")

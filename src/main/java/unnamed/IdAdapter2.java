@@ -24,7 +24,7 @@ public final class IdAdapter2 implements Adapter {
    }
 
    @Override
-   public ProfileQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public TrackByIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
@@ -32,10 +32,10 @@ public final class IdAdapter2 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.writeId(writer, customScalarAdapters, (ProfileQuery) value);
+      this.writeId(writer, customScalarAdapters, (TrackByIdQuery) value);
    }
 
-   public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileQuery value) throws IOException {
+   public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrackByIdQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
