@@ -13,12 +13,12 @@ public final class ScheduledTask extends TimedRunnable {
         try {
             this.task.run();
         } finally {
-            this.dispatcher.afterTask();
+            this.counter.reset();
         }
     }
 
     @Override
     public String toString() {
-        return "Task[" + ClassNames.simpleName(this.task) + '@' + ClassNames.hexAddress(this.task) + ", " + this.delay + ", " + this.dispatcher + ']';
+        return "Task[" + ClassNames.simpleName(this.task) + '@' + ClassNames.hexAddress(this.task) + ", " + this.time + ", " + this.counter + ']';
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shifts the canvas horizontally when drawing the last line, if that line is ellipsized.
@@ -16,9 +18,9 @@ public final class LastLineIndentSpan implements LeadingMarginSpan {
         // Only the line holding this span's start offset is checked, so the shift happens only
         // when the span begins on the last line.
         int line = layout.getLineForOffset(start);
-        if (line == layout.getLineCount() - 1 && LayoutUtils.isLineEllipsized(layout, line)) {
-            float lineWidth = TextLayoutMetrics.lineWidth(layout, line, p);
-            float ellipsisWidth = TextLayoutMetrics.ellipsisWidth(layout, line, p);
+        if (line == layout.getLineCount() - 1 && TextLayout_androidKt.isLineEllipsized(layout, line)) {
+            float lineWidth = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, p);
+            float ellipsisWidth = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, p);
 
             float ellipsisStartHorizontalOffset = lineWidth + ellipsisWidth;
             // A zero sum would translate nothing, so drawing returns before touching the canvas.
