@@ -1,7 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.relocation.BringIntoViewParent;
 import kotlin.jvm.functions.Function0;
 
-final class NullInitializer extends LambdaBase implements Function0<ModifierParent> {
+final class NullInitializer extends LambdaBase<BringIntoViewParent> implements Function0<BringIntoViewParent> {
     public static final NullInitializer INSTANCE = new NullInitializer();
 
     NullInitializer() {
@@ -12,7 +14,7 @@ final class NullInitializer extends LambdaBase implements Function0<ModifierPare
      * Always returns null. DefaultStateHolder uses it as the initial value supplier.
      */
     @Override
-    public final ModifierParent invoke() {
+    public final BringIntoViewParent invoke() {
         return null;
     }
 }
