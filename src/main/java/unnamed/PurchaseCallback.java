@@ -14,7 +14,7 @@ public final class PurchaseCallback implements ResultCallback5 {
     }
 
     @Override
-    public final void onPurchaseResult(Object obj) {
+    public final void onResult(Object obj) {
         ConsumeCallback consumeCallback = this.consumeCallback;
         PurchaseParams purchaseParams = this.purchaseParams;
         // obj must be a BillingResult, or the cast throws. The token is read when the result
