@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.transition.PathMotion;
 
 /**
  * Draws a pattern path stretched between two points. The pattern is normalized once so that its
  * start sits at (0, 0) and its end at (1, 0).
  */
-public class PathPatternEffect extends LinePathEffect {
+public class PathPatternEffect extends PathMotion {
 
     private final Path patternPath = new Path();
     private final Matrix matrix = new Matrix();
