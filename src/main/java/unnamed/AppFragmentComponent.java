@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
-        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5 {
+        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -107,6 +107,15 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     public void injectSettingsFragment(SettingsFragment fragment) {
         FieldInjector3.injectLogoutAnalyticsInteractor(fragment, new LogoutAction(new AmplitudeUserTracker(com.amplitude.api.Amplitude.getInstance())));
         FieldInjector3.injectReportAProblemFeatureFlagUseCase(fragment, new FeatureFlagProvider(new RemoteConfigRepository()));
+    }
+
+    /** The downloads tab: the analytics events and the organization's knowledge hub configuration. */
+    @Override
+    public void onResult(InjectedFragment injected) {
+        DownloadsFragment fragment = (DownloadsFragment) injected;
+        fragment.sendEventInteractor = activityComponent.app.sendEventInteractor();
+        fragment.getConfigurationUseCase = new RepositoryWrapper(new KhConfigurationRepository(
+                operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond())));
     }
 
     /**

@@ -23,7 +23,7 @@ class ReviewRepository(
         return try {
             val query = ReviewsQuery(
                 Optional.presentIfNotNull(forCareer),
-                Optional.presentIfNotNull(forCourse),
+                Optional.presentIfNotNull(forCourse?.toString()),
                 Optional.presentIfNotNull(orderBy),
                 Optional.presentIfNotNull(first),
                 Optional.presentIfNotNull(after),

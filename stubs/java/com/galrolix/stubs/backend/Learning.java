@@ -504,6 +504,9 @@ final class Learning {
                 // The viewer's enrollment in the course a deep link names (by id, else by slug);
                 // null when the course is unknown or the viewer is not enrolled.
                 requireViewer(viewer);
+                if (args.get("input") instanceof Map) {
+                    return enroll(toInt(input.get("itemId")), viewer);
+                }
                 Map<String, Object> course = args.get("courseId") != null
                         ? row("courses", "originalId", toInt(args.get("courseId"))) : row("courses", "slug", args.get("slug"));
                 Map<String, Object> enrolled = course == null ? null : enrollment(viewer, toInt(course.get("originalId")));
@@ -999,6 +1002,46 @@ final class Learning {
             }
         }
         return false;
+    }
+
+    /**
+     * The enrollment mutation: enrolls the viewer in an enrollable course (a new enrollment starts
+     * in the "initial" state) and answers with the viewer's active enrollment in it.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> enroll(int courseId, Map<String, Object> viewer) {
+        Map<String, Object> course = row("courses", "originalId", courseId);
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (course == null || !Boolean.TRUE.equals(course.get("canEnroll"))) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("field", "itemId");
+            message.put("message", course == null ? "Course matching query does not exist." : "The course does not take enrollments.");
+            out.put("success", false);
+            out.put("messages", Collections.singletonList(message));
+            out.put("enrollments", new ArrayList<>());
+            return out;
+        }
+        if (!(viewer.get("enrollments") instanceof List)) {
+            viewer.put("enrollments", new ArrayList<>());
+        }
+        if (enrollment(viewer, courseId) == null) {
+            Map<String, Object> enrolled = new LinkedHashMap<>();
+            enrolled.put("courseId", (long) courseId);
+            enrolled.put("progress", "initial");
+            ((List<Object>) viewer.get("enrollments")).add(enrolled);
+        }
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("enrollmentType", course.get("enrollmentType"));
+        type.put("enrollmentTypeKey", 1);
+        Map<String, Object> node = new LinkedHashMap<>();
+        node.put("__typename", "EnrollmentNode");
+        node.put("isActive", true);
+        node.put("originalId", courseId);
+        node.put("course", type);
+        out.put("success", true);
+        out.put("messages", new ArrayList<>());
+        out.put("enrollments", Collections.singletonList(node));
+        return out;
     }
 
     @SuppressWarnings("unchecked")
