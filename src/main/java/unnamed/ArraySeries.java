@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
  * A monotonic spline through the given points (ConstraintLayout's MonotonicCurveFit), under the
  * names its callers use.
  */
-public class ArraySeries {
+public class ArraySeries extends ValueSeries {
     private final MonotonicCurveFit fit;
 
     public ArraySeries(double[] time, double[][] y) {
@@ -32,5 +32,27 @@ public class ArraySeries {
 
     public double slope(double t, int j) {
         return this.fit.getSlope(t, j);
+    }
+
+    @Override
+    public void copyTo(double t, double[] values) {
+        this.fit.getPos(t, values);
+    }
+
+    @Override
+    public void copyToFloats(double t, float[] values) {
+        this.fit.getPos(t, values);
+    }
+
+    /** The slopes at t. */
+    @Override
+    public void fillZero(double t, double[] slopes) {
+        this.fit.getSlope(t, slopes);
+    }
+
+    /** The times of the points the spline goes through. */
+    @Override
+    public double[] test() {
+        return this.fit.getTimePoints();
     }
 }

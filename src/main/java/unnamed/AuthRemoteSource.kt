@@ -39,7 +39,7 @@ class AuthRemoteSource(private val context: Context) : ApiService {
             // code for tokens.
             val grantType = "authorization_code"
            return ApiClient6.INSTANCE.api.requestAccessToken(
-                "https://oauth2.googleapis.com/token", grantType, androidClientId, androidClientSecret, "", code
+                BackendUrl.of("https://oauth2.googleapis.com/token"), grantType, androidClientId, androidClientSecret, "", code
             )
 
 

@@ -37,6 +37,7 @@ public final class StubBackend {
     private final Map<String, Object> data;
     private final Map<String, Object> tokens = new LinkedHashMap<>();   // access token -> user's originalId
     private final Map<String, Object> refreshCodes = new LinkedHashMap<>();   // refresh code -> user's originalId
+    private final Map<String, Map<String, Object>> socialTokens = new LinkedHashMap<>();   // sign-in service token -> its account
     private final UserSocialResolvers userSocial;
     private final Learning learning;
     private final Organization organization;
@@ -81,6 +82,15 @@ public final class StubBackend {
         Object answer;
         try {
             String body = read(exchange.getRequestBody());
+            if (exchange.getRequestURI().getPath().equals("/token")) {
+                // Google's OAuth token endpoint (a sign-in service, not the app's), pointed here by BackendUrl
+                Map<String, Object> token;
+                synchronized (this) {
+                    token = exchangeCode(form(body).get("code"));
+                }
+                respond(exchange, token.containsKey("error") ? 400 : 200, token);
+                return;
+            }
             Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
@@ -91,6 +101,10 @@ public final class StubBackend {
             answer = Collections.singletonMap("errors", Collections.singletonList(
                     Collections.singletonMap("message", String.valueOf(e.getMessage()))));
         }
+        respond(exchange, status, answer);
+    }
+
+    private static void respond(HttpExchange exchange, int status, Object answer) throws IOException {
         byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -101,6 +115,69 @@ public final class StubBackend {
 
     private static String read(InputStream in) throws IOException {
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The fields of a form-encoded body. */
+    private static Map<String, String> form(String body) throws IOException {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                out.put(java.net.URLDecoder.decode(pair.substring(0, eq), "UTF-8"), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return out;
+    }
+
+    /** The token endpoint's answer to a server auth code: an access token of the Google account it was issued for. */
+    private Map<String, Object> exchangeCode(String code) {
+        Map<String, Object> account = find(list("socialAccounts"), "serverAuthCode", code);
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (account == null) {
+            out.put("error", "invalid_grant");
+            out.put("error_description", "Malformed auth code.");
+            return out;
+        }
+        String token = "ya29." + UUID.randomUUID().toString().replace("-", "");
+        socialTokens.put(token, account);
+        out.put("access_token", token);
+        out.put("token_type", "Bearer");
+        out.put("scope", "email profile openid");
+        out.put("expires_in", "3599");
+        return out;
+    }
+
+    /**
+     * The app's social login (createAccessToken with the provider as e-mail and its access token as
+     * password): the user with that identity; else the user with the account's e-mail, now linked to
+     * it; else a new account. An unknown token fails.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> socialLogin(String provider, String token) {
+        Map<String, Object> account = socialTokens.get(token);
+        if (account == null) {
+            account = find(list("socialAccounts"), "accessToken", token);
+        }
+        if (account == null || !provider.equals(account.get("provider"))) {
+            return failure("INVALID_SOCIAL_TOKEN", "The " + provider + " token is not valid");
+        }
+        Map<String, Object> identity = new LinkedHashMap<>();
+        identity.put("provider", provider);
+        identity.put("uid", account.get("uid"));
+        for (Map<String, Object> user : list("users")) {
+            if (user.get("socialIdentities") instanceof List && ((List<Object>) user.get("socialIdentities")).contains(identity)) {
+                return issueToken(user.get("originalId"));
+            }
+        }
+        Map<String, Object> user = find(list("users"), "email", account.get("email"));
+        Map<String, Object> session = user != null ? issueToken(user.get("originalId"))
+                : signUp((String) account.get("email"), UUID.randomUUID().toString());
+        user = find(list("users"), "email", account.get("email"));
+        if (!(user.get("socialIdentities") instanceof List)) {
+            user.put("socialIdentities", new ArrayList<>());
+        }
+        ((List<Object>) user.get("socialIdentities")).add(identity);
+        return session;
     }
 
     @SuppressWarnings("unchecked")
@@ -153,7 +230,10 @@ public final class StubBackend {
                 return issueToken(owner);
             }
             case "createAccessToken":
-                // the organization sign-in sends the e-mail under "email"
+                // the organization sign-in sends the e-mail under "email"; the social login sends its provider there
+                if (find(list("socialAccounts"), "provider", input.get("email")) != null) {
+                    return socialLogin((String) input.get("email"), (String) input.get("password"));
+                }
                 return login((String) input.get("email"), (String) input.get("password"));
             case "createUser":
                 return signUp((String) input.get("email"), (String) input.get("password"));
