@@ -7,6 +7,10 @@ import com.galrolix.android.gamification.presentation.viewmodel.GamificationView
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.NotificationViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
+import com.galrolix.android.notifications.presentation.viewmodel.UnreadUserNotificationsViewModel;
+import com.galrolix.android.notifications.presentation.viewmodel.UserNotificationOptionsViewModel;
+import com.galrolix.android.notifications.presentation.viewmodel.UserNotificationsPanelViewModel;
+import com.galrolix.android.notifications.presentation.viewmodel.UserNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
 
@@ -58,6 +62,17 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         // The opened push notification: marks it as read, then hands its redirect on.
         map.put(NotificationViewModel.class, () -> new NotificationViewModel(DefaultResolver.resolveDefault(),
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl)))));
+        // The notifications panel: its all and unread tabs and a notification's options sheet.
+        map.put(UserNotificationsPanelViewModel.class, () -> new UserNotificationsPanelViewModel(
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient()))), DefaultResolver.resolveDefault()));
+        map.put(UserNotificationsViewModel.class, () -> new UserNotificationsViewModel(DefaultResolver.resolveDefault(),
+                new ProjectUseCase(new UserNotificationsRepositoryImpl(new NotificationFetcher(graphQl))),
+                new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
+        map.put(UnreadUserNotificationsViewModel.class, () -> new UnreadUserNotificationsViewModel(DefaultResolver.resolveDefault(),
+                new ProjectUseCase(new UserNotificationsRepositoryImpl(new NotificationFetcher(graphQl))),
+                new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
+        map.put(UserNotificationOptionsViewModel.class, () -> new UserNotificationOptionsViewModel(DefaultResolver.resolveDefault(),
+                new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
         return map;
     }
 

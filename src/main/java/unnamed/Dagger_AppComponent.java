@@ -61,7 +61,7 @@ public final class Dagger_AppComponent implements dagger.hilt.internal.Generated
         return userPropertyLogger;
     }
 
-    private AmplitudeClient amplitudeClient() {
+    AmplitudeClient amplitudeClient() {
         return Amplitude.getInstance();
     }
 

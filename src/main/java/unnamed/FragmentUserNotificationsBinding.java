@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
@@ -41,8 +42,15 @@ public final class FragmentUserNotificationsBinding {
         return this.viewModel;
     }
 
+    /** The list follows the view model's notifications; each load is submitted on the main thread. */
     public void setViewModel(UserNotificationsViewModel viewModel) {
         this.viewModel = viewModel;
+        viewModel.getNotifications().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                rvUserNotifications.post(() -> RecyclerViewBindings.submitItems(rvUserNotifications, viewModel.getNotifications().get()));
+            }
+        });
     }
 
     public static FragmentUserNotificationsBinding inflate(LayoutInflater inflater) {

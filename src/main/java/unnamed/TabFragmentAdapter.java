@@ -15,11 +15,11 @@ public abstract class TabFragmentAdapter extends FragmentStateAdapter {
 
     /**
      * position indexes getFragmentItems. That list must match getItemCount, or get throws for an
-     * out-of-range position.
+     * out-of-range position. Each item is a (fragment, tab title) pair.
      */
     @Override
     public Fragment createFragment(int position) {
-        return (Fragment) this.getFragmentItems().get(position);
+        return (Fragment) ((EventPayload) this.getFragmentItems().get(position)).getFirst();
     }
 
     @Override

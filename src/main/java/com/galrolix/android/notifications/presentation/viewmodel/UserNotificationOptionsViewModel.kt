@@ -47,9 +47,9 @@ class UserNotificationOptionsViewModel(
                 markUserNotificationAsReadUseCase.fetch(userNotification.id)
                     .collect { result ->
                         when (result) {
-                            is Result12.Success -> mutableState.value = PanelState.Success(userNotification)
-                            is Result12.Idle -> mutableState.value = PanelState.Empty
-                            else -> mutableState.value = PanelState.Loading
+                            is Result12.Success -> mutableState.update(PanelState.Success(userNotification))
+                            is Result12.Idle -> mutableState.update(PanelState.Empty)
+                            else -> mutableState.update(PanelState.Loading)
                         }
                     }
             }

@@ -1,6 +1,7 @@
 package com.galrolix.android.notifications.presentation.viewmodel
 
 import androidx.databinding.ObservableInt
+import androidx.databinding.h
 import androidx.lifecycle.LiveData
 import unnamed.BaseLiveDataViewModel
 import unnamed.ConfirmAnswer
@@ -28,6 +29,9 @@ class UserNotificationsViewModel(
 
     val unreadCount = ObservableInt()
 
+    /** The loaded notifications, as the list shows them. */
+    val notifications = h<List<UserNotification>>()
+
     private val mutableState = StateLiveData<ActionState>()
     val state: StateLiveData<ActionState> = mutableState
 
@@ -50,20 +54,21 @@ class UserNotificationsViewModel(
                             // On Success, the unread count is taken from result.data.values, then
                             // an event is sent with NO. Loading sent YES earlier, so one load can
                             // send two events.
-                            mutableState.value = ActionState.Cancelled.instance
+                            mutableState.update(ActionState.Cancelled.instance)
                             unreadCount.set((result.data as UserNotificationsSet).values.size)
+                            notifications.h((result.data as UserNotificationsSet).values as List<UserNotification>)
                             dispatchRequest(ConfirmAnswer.NO)
                         }
                         is Result12.Idle -> {
                             // Idle sends no render event.
-                            mutableState.value = ActionState.Completed.instance
+                            mutableState.update(ActionState.Completed.instance)
                         }
                         is Result12.Loading -> {
-                            mutableState.value = ActionState.Pending.instance
+                            mutableState.update(ActionState.Pending.instance)
                             dispatchRequest(ConfirmAnswer.YES)
                         }
                         else -> {
-                            mutableState.value = ActionState.Failed.instance
+                            mutableState.update(ActionState.Failed.instance)
                         }
                     }
                 }
@@ -91,9 +96,9 @@ class UserNotificationsViewModel(
             markUserNotificationAsReadUseCase.fetch(userNotification.id)
                 .collect { result ->
                     when (result) {
-                        is Result12.Success -> mutableEvents.value = PanelState.Success(userNotification)
-                        is Result12.Idle -> mutableEvents.value = PanelState.Empty
-                        else -> mutableEvents.value = PanelState.Loading
+                        is Result12.Success -> mutableEvents.update(PanelState.Success(userNotification))
+                        is Result12.Idle -> mutableEvents.update(PanelState.Empty)
+                        else -> mutableEvents.update(PanelState.Loading)
                     }
                 }
         }

@@ -11,20 +11,20 @@ import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import com.galrolix.android.R
 import com.galrolix.android.notifications.presentation.activities.NotificationActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.security.SecureRandom
 import org.json.JSONObject
-import unnamed.ChannelFactory
-import unnamed.ChannelSupport
 import unnamed.ClassNotePresenter
 import unnamed.ContextColors
 import unnamed.MessageSource
+import unnamed.NotificationChannelFactory
+import unnamed.NotificationChannelSupport
 import unnamed.Notification2
 import unnamed.NotificationExtras
-import unnamed.NotificationKit
 import unnamed.NotificationModel
 import unnamed.UserNotification.Redirect
 
@@ -58,18 +58,18 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
         // keys, so every extra is an empty string rather than null.
         val extras = JSONObject(remoteMessage.data["extra_kwargs"] ?: "{}")
         val notificationExtras = NotificationExtras(
-            notificationId = extras.optString("notification_id"),
-            userNotificationId = extras.optString("user_notification_id"),
-            notificationType = extras.optString("notification_type"),
-            iconImage = extras.optString("icon_image"),
-            amplitudeEventType = extras.optString("amplitud_event_type"),
-            redirectUrlName = extras.optString("redirect_url_name")
+            extras.optString("notification_id"),
+            extras.optString("user_notification_id"),
+            extras.optString("notification_type"),
+            extras.optString("icon_image"),
+            extras.optString("amplitud_event_type"),
+            extras.optString("redirect_url_name")
         )
         val notificationContent = Notification2(
-            id = SecureRandom().nextInt(),
-            title = remoteMessage.data["title"] ?: "",
-            body = remoteMessage.data["body"] ?: "",
-            clickAction = remoteMessage.data["click_action"] ?: ""
+            SecureRandom().nextInt(),
+            remoteMessage.data["title"] ?: "",
+            remoteMessage.data["body"] ?: "",
+            remoteMessage.data["click_action"] ?: ""
         )
         val redirect: Redirect = parseClickTarget(remoteMessage.data["click_action"])
         return NotificationModel(notificationExtras, notificationContent, redirect)
@@ -77,22 +77,22 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun parseClickTarget(clickAction: String?): Redirect {
         if (clickAction.isNullOrEmpty())
-            return Redirect.NoRedirect
+            return Redirect.NoRedirect.INSTANCE
         // toInt throws NumberFormatException when "id" is present but not numeric. That exception
         // escapes this method.
         val id = Uri.parse(clickAction).getQueryParameter("id")?.toInt()
         // The id is checked first, then "courses" before "routes". For example,
-        // ".../courses?id=42" gives CourseRedirect(42), and a URL containing both words maps to a
+        // ".../courses?id=42" gives Course(42), and a URL containing both words maps to a
         // course.
         return when {
             id == null ->
-                Redirect.NoRedirect
+                Redirect.NoRedirect.INSTANCE
             clickAction.contains("courses") ->
-                Redirect.CourseRedirect(id)
+                Redirect.Course(id)
             clickAction.contains("routes") ->
-                Redirect.RouteRedirect(id)
+                Redirect.Route(id)
             else ->
-                Redirect.NoRedirect
+                Redirect.NoRedirect.INSTANCE
         }
     }
 
@@ -119,8 +119,8 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
         // name and description. Sound, lights, vibration and importance keep the values from the
         // first creation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ChannelSupport.ensureSupported()
-            val notificationChannel = ChannelFactory.createChannel(
+            NotificationChannelSupport.prepare()
+            val notificationChannel = NotificationChannelFactory.create(
                 channelId,
                 channelName,
                 NotificationManager.IMPORTANCE_HIGH
@@ -148,7 +148,7 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
 
         // The builder must use the same channelId as the channel created above, or the
         // notification is not shown on API 26+.
-        val notificationBuilder = NotificationKit.Builder(this, channelId)
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setColor(ContextColors.getColor(this, NOTIFICATION_COLOR))
             .setSmallIcon(DEFAULT_NOTIFICATION_ICON)
             .setLargeIcon(
@@ -158,7 +158,7 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
                 )
             )
             .setContentTitle(body.notification.title)
-            .setStyle(NotificationKit.BigTextStyle().bigText(body.notification.body))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(body.notification.body))
             .setContentText(body.notification.body)
             .setAutoCancel(true)
             .setSound(defaultSoundUri)

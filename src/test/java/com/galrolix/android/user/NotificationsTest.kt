@@ -1,0 +1,118 @@
+package com.galrolix.android.user
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.galrolix.android.R
+import com.galrolix.android.fcm.GalrolixFirebaseMessagingService
+import com.galrolix.android.notifications.presentation.activities.NotificationActivity
+import com.galrolix.android.notifications.presentation.activities.UserNotificationsPanelActivity
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendUrl
+import unnamed.GalrolixLoginType
+import unnamed.NotificationJourney
+
+/** Notifications job: ana's panel (her notifications, a row's options sheet, mark read) and a push message's screen, which forwards to its course. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun shown(v: View): List<View> = if (!v.isShown) emptyList() else when (v) {
+        is android.view.ViewGroup -> listOf(v) + (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> listOf(v)
+    }
+
+    private fun texts(v: View): List<String> = shown(v).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+
+    /** The panel as the home's notifications button opens it. */
+    private fun openPanel(): UserNotificationsPanelActivity {
+        val app = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(UserNotificationsPanelActivity::class.java,
+            Intent(app, UserNotificationsPanelActivity::class.java).putExtra("source", NotificationJourney.DIRECT.value)).setup().get()
+    }
+
+    @Test fun anasPanelListsFiltersAndMarksReadAndAPushOpensItsCourse() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+
+        // All: ana's three notifications (not another user's).
+        val panel = openPanel()
+        val root = panel.window.decorView
+        idle { texts(root).contains("Achievement unlocked") }
+        assertTrue("the panel lists no notifications: ${texts(root)}",
+            texts(root).containsAll(listOf("Welcome to Galrolix", "New live class", "Achievement unlocked")))
+        assertFalse(texts(root).contains("Team course assigned"))
+
+        // An unread row's options button opens its sheet; "mark as read" there marks it at the backend and closes the sheet.
+        val title = shown(root).first { it is android.widget.TextView && it.text.toString() == "Welcome to Galrolix" }
+        generateSequence(title) { it.parent as? View }.first { it.id == R.id.card }.findViewById<View>(R.id.secondImage)!!.performClick()
+        idle { panel.supportFragmentManager.findFragmentByTag("UserNotificationsFragment") != null }
+        val sheet = panel.supportFragmentManager.findFragmentByTag("UserNotificationsFragment")!!
+        idle { sheet.view != null }
+        sheet.requireView().findViewById<View>(R.id.markAsReadText)!!.performClick()
+        idle { !sheet.isAdded }
+        assertFalse("the options sheet stayed open", sheet.isAdded)
+
+        // The list reloads from the backend: the row is now shown as read.
+        fun row(text: String) = shown(root).first { it is android.widget.TextView && it.text.toString() == text }
+            .let { t -> generateSequence(t) { it.parent as? View }.first { it.id == R.id.card || it.id == R.id.container } }
+        idle { row("Welcome to Galrolix").id == R.id.container }
+        assertEquals("the marked notification is still unread", R.id.container, row("Welcome to Galrolix").id)
+        assertEquals(R.id.card, row("Achievement unlocked").id)
+
+        // A push message: the service posts a notification whose tap opens NotificationActivity,
+        // which marks it read and forwards to the course it names.
+        val service = Robolectric.buildService(GalrolixFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("notification_id", "77")
+            putString("title", "Achievement unlocked")
+            putString("body", "You finished your first course")
+            putString("click_action", "https://galrolix.test/courses?id=11")
+            putString("extra_kwargs", "{\"user_notification_id\": \"n-3\", \"notification_type\": \"GENERAL\"}")
+        }))
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(1, posted.size)
+        val tap = shadowOf(posted[0].contentIntent).savedIntent
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, tap).setup().get()
+        idle { screen.isFinishing }
+        assertTrue("the notification screen did not forward", screen.isFinishing)
+        assertEquals("galrolix://courses?id=11", shadowOf(screen).nextStartedActivity.dataString)
+    }
+}
