@@ -13,6 +13,7 @@ import com.galrolix.android.notifications.presentation.viewmodel.UserNotificatio
 import com.galrolix.android.notifications.presentation.viewmodel.UserNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
+import com.galrolix.android.presentation.playergamification.calendar.viewmodel.CalendarViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -73,6 +74,8 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
         map.put(UserNotificationOptionsViewModel.class, () -> new UserNotificationOptionsViewModel(DefaultResolver.resolveDefault(),
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
+        // The course detail's add-to-calendar sheet.
+        map.put(CalendarViewModel.class, () -> new CalendarViewModel(DefaultResolver.resolveDefault()));
         return map;
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CalendarFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
@@ -83,6 +84,16 @@ class CourseDetailActionsTest {
         idle { texts(course11.window.decorView).contains("luis.perez") }
         assertTrue("the course's reviews are not shown", texts(course11.window.decorView).containsAll(listOf("ana.torres", "luis.perez")))
         assertFalse("a course with two reviews offers all its reviews", course11.findViewById<View>(R.id.seeAllReviewsButton)!!.isShown)
+
+        // The course's name card puts the course in the calendar: its sheet's button opens a new calendar event with the course's title.
+        course11.findViewById<View>(R.id.courseNameCard)!!.performClick()
+        idle { course11.supportFragmentManager.fragments.any { it is CalendarFragment && it.view != null } }
+        val sheet = course11.supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().first()
+        sheet.requireView().findViewById<View>(R.id.addToCalendarButton)!!.performClick()
+        var event: Intent? = null
+        idle { event = shadowOf(course11).nextStartedActivity; event != null }
+        assertEquals(Intent.ACTION_INSERT, event!!.action)
+        assertEquals("Diseño de interfaces móviles", event!!.getStringExtra("title"))
 
         // "Investigación UX" (14) has five: the detail shows the first four and opens the reviews screen with all of them.
         val course14 = openCourse(14)
