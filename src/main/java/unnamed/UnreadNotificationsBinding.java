@@ -45,8 +45,8 @@ public abstract class UnreadNotificationsBinding extends ViewDataBinding {
 
     public static UnreadNotificationsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The layout id is taken from MenuIds; the view is inflated with no parent and not
-        // attached.
-        return (UnreadNotificationsBinding) ViewDataBinding.inflateInternal(layoutInflater, MenuIds.unreadNotifications, null, false, obj);
+        // attached, and bound by its own binding (no layout mapper is merged in).
+        return new UnreadNotificationsBindingImpl(layoutInflater.inflate(MenuIds.unreadNotifications, null, false));
     }
 
     public UnreadUserNotificationsViewModel getViewModel() {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.galrolix.android.R
 import com.galrolix.android.fcm.GalrolixFirebaseMessagingService
 import com.galrolix.android.notifications.presentation.activities.NotificationActivity
@@ -27,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BackendUrl
 import unnamed.GalrolixLoginType
 import unnamed.NotificationJourney
+import unnamed.UnreadNotificationsFragment
 
-/** Notifications job: ana's panel (her notifications, a row's options sheet, mark read) and a push message's screen, which forwards to its course. */
+/** Notifications job: ana's panel (her notifications, a row's options sheet, mark read, the unread tab) and a push message's screen, which forwards to its course. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     companion object {
@@ -96,6 +98,13 @@ class NotificationsTest {
         idle { row("Welcome to Galrolix").id == R.id.container }
         assertEquals("the marked notification is still unread", R.id.container, row("Welcome to Galrolix").id)
         assertEquals(R.id.card, row("Achievement unlocked").id)
+
+        // Unread: only what is still unread.
+        panel.findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(1, false)
+        fun unread() = panel.supportFragmentManager.fragments.filterIsInstance<UnreadNotificationsFragment>().firstOrNull()?.view
+        idle { unread()?.let { texts(it).contains("Achievement unlocked") } == true }
+        assertEquals("the unread tab shows: ${unread()?.let { texts(it) }}", listOf("Achievement unlocked"),
+            texts(unread()!!).filter { it in listOf("Welcome to Galrolix", "New live class", "Achievement unlocked") })
 
         // A push message: the service posts a notification whose tap opens NotificationActivity,
         // which marks it read and forwards to the course it names.

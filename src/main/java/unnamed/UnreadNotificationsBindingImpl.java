@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.galrolix.android.R;
 import com.galrolix.android.notifications.presentation.viewmodel.UnreadUserNotificationsViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -35,6 +36,15 @@ public class UnreadNotificationsBindingImpl extends UnreadNotificationsBinding {
     public UnreadNotificationsBindingImpl(BindingComponent bindingComponent, View view) {
         // 7 slots, indices 0 to 6.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+    }
+
+    /**
+     * The unread list's layout built by its ids: root, list, shimmer, empty view (slot 3), no
+     * included shimmer rows or empty view content (slots 4 and 5), swipe refresh layout.
+     */
+    public UnreadNotificationsBindingImpl(View view) {
+        this(null, view, new Object[]{view, view.findViewById(R.id.rvUserNotifications), view.findViewById(R.id.sflUserNotifications),
+                view.findViewById(R.id.clEmptyViewLayout), null, null, view.findViewById(R.id.swipeRefreshLayout)});
     }
 
     @Override
@@ -65,6 +75,15 @@ public class UnreadNotificationsBindingImpl extends UnreadNotificationsBinding {
         }
         this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) {
+            return false;
+        }
+        setViewModel((UnreadUserNotificationsViewModel) variable);
+        return true;
     }
 
     public void invalidateAll() {
