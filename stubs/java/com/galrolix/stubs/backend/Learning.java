@@ -713,7 +713,10 @@ final class Learning {
         Map<String, Object> certificate = null;
         for (Map<String, Object> c : rows("certificates", "courseId", id)) {
             if (viewer != null && viewer.get("username").equals(c.get("username"))) {
-                certificate = c;
+                // Its files as participationCertificates gives them: the PDF and the thumbnail.
+                certificate = new LinkedHashMap<>(c);
+                certificate.put("attachmentUrl", c.get("certificateUrl") + ".pdf");
+                certificate.put("imageThumbnailUrl", c.get("imageUrl"));
             }
         }
         out.put("participationCertificate", certificate);

@@ -351,6 +351,8 @@ public final class StubBackend {
         user.put("password", password);
         user.put("firstName", "");
         user.put("lastName", "");
+        user.put("hasMembership", false);   // the two flags the schema answers as non-null
+        user.put("hasOrganization", false);
         user.put("dateJoined", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         user.put("enrollments", new ArrayList<>());
         ((List<Object>) data.get("users")).add(user);

@@ -32,7 +32,7 @@ import unnamed.CalendarFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
-/** Course detail job: from a course's detail screen the user opens its reviews and enrolls in a course. */
+/** Course detail job: from a course's detail screen the user reads its reviews, adds it to the calendar, downloads her certificate and enrolls in a course. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailActionsTest {
     companion object {
@@ -44,8 +44,8 @@ class CourseDetailActionsTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)
@@ -94,6 +94,13 @@ class CourseDetailActionsTest {
         idle { event = shadowOf(course11).nextStartedActivity; event != null }
         assertEquals(Intent.ACTION_INSERT, event!!.action)
         assertEquals("Diseño de interfaces móviles", event!!.getStringExtra("title"))
+
+        // Ana's certificate of the course downloads from its certificate action, through the system's download manager.
+        course11.findViewById<View>(R.id.negativeButton)!!.performClick()
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        idle { downloads.requestCount > 0 }
+        assertEquals(1, downloads.requestCount)
+        assertEquals("https://certs.galrolix.test/61.pdf", shadowOf(downloads.getRequest(0L)).uri.toString())
 
         // "Investigación UX" (14) has five: the detail shows the first four and opens the reviews screen with all of them.
         val course14 = openCourse(14)
