@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import com.galrolix.android.R
+import com.galrolix.android.data.datastore.exoplayer.GalrolixDownloadService
+import com.galrolix.android.presentation.settings.views.activities.SettingsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -31,7 +34,10 @@ import unnamed.DownloadsFragment
 import unnamed.FragmentDownloadsBinding
 import unnamed.GalrolixLoginType
 
-/** Downloads job: the home's downloads tab shows the user's downloaded courses, or its empty state when there are none. */
+/**
+ * Downloads job: the home's downloads tab shows the user's downloaded courses, or its empty state when there are none;
+ * Wi-Fi-only downloads, set on the settings screen, are sent to the app's download service.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
     companion object {
@@ -50,6 +56,9 @@ class DownloadsTabTest {
             Thread.sleep(50)
         }
     }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** A signed-in start (first start done) from the launcher to the home shell, as in HomeStartTest. */
     private fun startSignedIn(): NavigationActivity {
@@ -76,7 +85,7 @@ class DownloadsTabTest {
         return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
     }
 
-    @Test fun theDownloadsTabShowsTheEmptyStateWithoutDownloads() {
+    @Test fun theDownloadsTabShowsTheEmptyStateAndWifiOnlyReachesTheDownloadService() {
         val home = startSignedIn()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_downloads
         var tab: DownloadsFragment? = null
@@ -86,5 +95,15 @@ class DownloadsTabTest {
         idle { screen.emptyLayout.visibility == View.VISIBLE }
         assertEquals("the empty state is not shown", View.VISIBLE, screen.emptyLayout.visibility)
         assertEquals("the sign-in prompt is shown to a signed-in user", View.GONE, screen.notAuthLayout.notAuthLayoutContainer.visibility)
+
+        // Wi-Fi-only downloads: the settings switch sends the requirement to the app's download service, which is declared.
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().visible().get()
+        idle { false }
+        views(settings.window.decorView).filterIsInstance<CompoundButton>().first { it.text == "Wi-Fi only downloads" }.performClick()
+        var sent: Intent? = null
+        idle { sent = shadowOf(app).nextStartedService; sent?.component?.className == GalrolixDownloadService::class.java.name }
+        assertNotNull("the settings sent no requirement to the download service", sent)
+        assertNotNull("the download service is not declared", app.packageManager.resolveService(sent!!, 0))
     }
 }
