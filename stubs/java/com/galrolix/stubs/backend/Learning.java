@@ -169,6 +169,44 @@ final class Learning {
             }
             case "skillPathAcademy":
                 return skillPath(row("skillPaths", "slug", args.get("slug")), viewer);
+            case "educationAcademy": {
+                // One academy's landing by slug: its routes (skill paths) with their courses; the other academies as related.
+                Map<String, Object> academy = row("academies", "slug", args.get("slug"));
+                if (academy == null) {
+                    throw new IllegalStateException("EducationAcademy matching query does not exist.");
+                }
+                List<Object> paths = new ArrayList<>();
+                for (Map<String, Object> path : rows("skillPaths", "academyId", toInt(academy.get("originalId")))) {
+                    Map<String, Object> view = skillPath(path, viewer);
+                    view.put("name", path.get("title"));
+                    ((Map<String, Object>) view.get("skillPathConfiguration")).put("imageBannerMobile", image(academy.get("imageUrl"), academy.get("imagePlaceholder")));
+                    paths.add(view);
+                }
+                List<Object> related = new ArrayList<>();
+                for (Map<String, Object> other : list("academies")) {
+                    if (other != academy) {
+                        Map<String, Object> config = new LinkedHashMap<>();
+                        config.put("title", other.get("name"));
+                        config.put("logo", image(other.get("imageUrl"), other.get("imagePlaceholder")));
+                        config.put("totalSkillPath", rows("skillPaths", "academyId", toInt(other.get("originalId"))).size());
+                        Map<String, Object> node = new LinkedHashMap<>(other);
+                        node.put("academyConfig", config);
+                        related.add(node);
+                    }
+                }
+                Map<String, Object> configuration = new LinkedHashMap<>();
+                configuration.put("title", academy.get("name"));
+                configuration.put("subTitle", academy.get("subTitle"));
+                configuration.put("description", academy.get("description"));
+                configuration.put("imageBannerMobile", image(academy.get("imageUrl"), academy.get("imagePlaceholder")));
+                configuration.put("logo", image(academy.get("imageUrl"), academy.get("imagePlaceholder")));
+                configuration.put("totalSkillPath", paths.size());
+                configuration.put("skillPath", paths);
+                configuration.put("relatedAcademy", related);
+                Map<String, Object> node = new LinkedHashMap<>(academy);
+                node.put("academyConfiguration", configuration);
+                return node;
+            }
             case "enrolledEducationAcademies": {
                 requireViewer(viewer);
                 List<Object> edges = new ArrayList<>();
@@ -875,7 +913,11 @@ final class Learning {
         configuration.put("skillPathCourses", courses);
         List<Object> enrolled = new ArrayList<>();
         for (Map<String, Object> other : rows("skillPaths", "academyId", toInt(path.get("academyId")))) {
-            if (viewer != null) {
+            boolean taken = false;
+            for (Object item : (List<Object>) other.get("courses")) {
+                taken |= viewer != null && enrollment(viewer, toInt(((Map<String, Object>) item).get("courseId"))) != null;
+            }
+            if (taken) {
                 Map<String, Object> node = new LinkedHashMap<>();
                 node.put("isCertified", false);
                 node.put("progress", other == path && !courses.isEmpty() ? progressSum / courses.size() : 0);

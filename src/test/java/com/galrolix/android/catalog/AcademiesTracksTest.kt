@@ -1,0 +1,125 @@
+package com.galrolix.android.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galrolix.android.R
+import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
+import com.galrolix.android.presentation.academies.views.activities.RoutesActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.CatalogFragment
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+
+/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class AcademiesTracksTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun tap(root: View, text: String) {
+        var tapped: View? = views(root).first { it is android.widget.TextView && it.text.toString() == text }
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("$text takes no tap", tapped)
+        tapped!!.performClick()
+    }
+
+    private fun startSignedIn(): NavigationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+    }
+
+    @Test fun anAcademyOpensFromTheCatalog() {
+        val home = startSignedIn()
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle {
+            for (position in 0 until (sections.adapter?.itemCount ?: 0)) {
+                sections.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (texts(catalog.view!!).contains("Academia de Diseño Digital")) break
+            }
+            texts(catalog.view!!).contains("Academia de Diseño Digital")
+        }
+        tap(catalog.view!!, "Academia de Diseño Digital")
+        var detail: Intent? = null
+        idle { detail = shadowOf(home).nextStartedActivity; detail != null }
+        assertEquals(AcademyDetailActivity::class.java.name, detail?.component?.className)
+
+        // The academy's landing shows the academy and its route from the backend; the route opens its screen.
+        val academy = Robolectric.buildActivity(AcademyDetailActivity::class.java, detail).setup().visible().get()
+        idle { texts(academy.window.decorView).contains("Diseño de producto") }
+        assertTrue("the academy is not shown: ${texts(academy.window.decorView)}",
+            texts(academy.window.decorView).containsAll(listOf("Academia de Diseño Digital", "1 RUTA", "Diseño de producto", "3 cursos")))
+        tap(academy.window.decorView, "Diseño de producto")
+        val route = shadowOf(academy).nextStartedActivity
+        assertEquals(RoutesActivity::class.java.name, route?.component?.className)
+
+        // The route's screen lists its courses; Ana already takes courses of the route, so it shows her enrolled.
+        val routes = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
+        idle { texts(routes.window.decorView).contains("Investigación UX") }
+        assertTrue("the route's courses are not shown: ${texts(routes.window.decorView)}",
+            texts(routes.window.decorView).containsAll(listOf("Diseño de producto", "3 Cursos", "Investigación UX",
+                routes.getString(R.string.enrolled_button_label))))
+    }
+}
