@@ -65,7 +65,7 @@ public final class CourseDataAdapter3 implements Adapter {
                 case 5:
                     // write uses the same wrapped adapter chain, so both directions must change
                     // together.
-                    coursesTrack = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    coursesTrack = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EnrolledTrackCourseAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // No further known field: build the result from what was read
@@ -94,6 +94,6 @@ public final class CourseDataAdapter3 implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("coursesTrack");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CoursesTrackAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EnrolledTrackCourseAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCoursesTrack());
     }
 }

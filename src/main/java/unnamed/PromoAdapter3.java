@@ -107,7 +107,7 @@ public final class PromoAdapter3 extends RecyclerView.Adapter {
             ImageViewExtensionsKt2.loadImageWithThumbnail(promoImageView, new CategoryModel(imageUrl, thumbnailUrl));
             TextView textView = promoItemBinding.lessonsText;
             Resources resources = this.itemView.getContext().getResources();
-            int lessonCountRes = StyleResIds.lessonCount;
+            int lessonCountRes = PluralIds.lessonCount;
             AcademyConfiguration academyConfiguration4 = item.getAcademyConfiguration();
             Integer lessonCount;
             int quantity;

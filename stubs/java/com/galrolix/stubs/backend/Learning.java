@@ -272,6 +272,7 @@ final class Learning {
                     enrolled |= Boolean.TRUE.equals(course.get("isEnrollment"));
                 }
                 out.put("coursesTrack", courses);
+                out.put("courses", courses.size());
                 out.put("coursesTotalDuration", duration);
                 out.put("isEnrolled", enrolled);
                 return out;

@@ -2,13 +2,19 @@ package com.galrolix.android.catalog
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
+import com.galrolix.android.presentation.academies.views.activities.HubAcademiesActivity
 import com.galrolix.android.presentation.academies.views.activities.RoutesActivity
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.homeuser.views.activities.EnrolledTrackDetailActivity
+import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity
+import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -33,7 +39,7 @@ import unnamed.CatalogFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
-/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes from the backend. */
+/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes, the academies hub lists the academies, and a member enrolls in a track. */
 @RunWith(RobolectricTestRunner::class)
 class AcademiesTracksTest {
     companion object {
@@ -65,13 +71,13 @@ class AcademiesTracksTest {
         tapped!!.performClick()
     }
 
-    private fun startSignedIn(): NavigationActivity {
+    private fun startSignedIn(email: String = "ana@galrolix.test", password: String = "secret123"): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -121,5 +127,57 @@ class AcademiesTracksTest {
         assertTrue("the route's courses are not shown: ${texts(routes.window.decorView)}",
             texts(routes.window.decorView).containsAll(listOf("Diseño de producto", "3 Cursos", "Investigación UX",
                 routes.getString(R.string.enrolled_button_label))))
+
+        // A link to the academies opens their hub, which lists the backend's academies; a tap opens the academy.
+        val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://academies"))).setup().get()
+        var hubIntent: Intent? = null
+        idle { hubIntent = shadowOf(link).nextStartedActivity; hubIntent != null }
+        assertEquals(HubAcademiesActivity::class.java.name, hubIntent?.component?.className)
+        val hub = Robolectric.buildActivity(HubAcademiesActivity::class.java, hubIntent).setup().visible().get()
+        idle { texts(hub.window.decorView).contains("Academia de Diseño Digital") }
+        assertTrue("the hub shows no academy: ${texts(hub.window.decorView)}",
+            texts(hub.window.decorView).containsAll(listOf("Academia de Diseño Digital", "1 ruta")))
+        tap(hub.window.decorView, "Academia de Diseño Digital")
+        val fromHub = shadowOf(hub).nextStartedActivity
+        assertEquals(AcademyDetailActivity::class.java.name, fromHub?.component?.className)
+        assertEquals("diseno-digital", fromHub?.getStringExtra("ACADEMY_SLUG"))
+    }
+
+    @Test fun aMemberEnrollsInATrack() {
+        // Marta has a membership: a link to the track "Diseño de apps" (31) opens its detail through the home shell.
+        val home = startSignedIn("marta@galrolix.test", "premium2024")
+        idle { false }
+        val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://tracks?id=31"))).setup().get()
+        var shell: Intent? = null
+        idle { shell = shadowOf(link).nextStartedActivity; shell != null }
+        val nav = Robolectric.buildActivity(NavigationActivity::class.java, shell).setup().visible().get()
+        var trackIntent: Intent? = null
+        idle { trackIntent = shadowOf(nav).nextStartedActivity; trackIntent?.component?.className == TrackDetailActivity::class.java.name }
+        assertEquals(TrackDetailActivity::class.java.name, trackIntent?.component?.className)
+        val track = Robolectric.buildActivity(TrackDetailActivity::class.java, trackIntent).setup().visible().get()
+        val title = track.getString(R.string.x_track, "Diseño de apps")
+        idle { texts(track.window.decorView).contains(title) }
+        assertTrue("the track is not shown: ${texts(track.window.decorView)}", texts(track.window.decorView).containsAll(
+            listOf(title, "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Investigación UX")))
+
+        // She enrolls: the track's onboarding opens, and the backend now counts her in the track.
+        track.findViewById<View>(R.id.primaryButton)!!.performClick()
+        var onboarding: Intent? = null
+        idle { onboarding = shadowOf(track).nextStartedActivity; onboarding != null }
+        assertEquals(TrackDetailOnBoardingActivity::class.java.name, onboarding?.component?.className)
+        val again = Robolectric.buildActivity(TrackDetailActivity::class.java, trackIntent).setup().visible().get()
+        idle { texts(again.window.decorView).contains(title) }
+        again.findViewById<View>(R.id.primaryButton)!!.performClick()
+        var enrolled: Intent? = null
+        idle { enrolled = shadowOf(again).nextStartedActivity; enrolled != null }
+        assertEquals(EnrolledTrackDetailActivity::class.java.name, enrolled?.component?.className)
+
+        // The enrolled track's screen shows the track with its courses.
+        val mine = Robolectric.buildActivity(EnrolledTrackDetailActivity::class.java, enrolled).setup().visible().get()
+        idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
+        assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
+            texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
     }
 }
