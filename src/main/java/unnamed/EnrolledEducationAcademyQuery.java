@@ -1030,10 +1030,10 @@ public final class EnrolledEducationAcademyQuery implements GraphQLQuery<Enrolle
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Both arguments are checked before handing off. The layout of the variables is written by
-        // VariablesAdapter.
+        // EnrolledEducationAcademyQueryVariablesAdapter.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        EnrolledEducationAcademyQueryVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

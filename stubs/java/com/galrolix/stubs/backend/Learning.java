@@ -247,6 +247,34 @@ final class Learning {
                 out.put("edges", edges);
                 return out;
             }
+            case "enrolledEducationAcademy": {
+                // One of the viewer's academies (by id) with the routes the viewer takes: each with its courses and how many are done.
+                Map<String, Object> academy = row("academies", "originalId", toInt(args.get("id")));
+                Map<String, Object> page = (Map<String, Object>) root("enrolledEducationAcademies", Collections.emptyMap(), viewer);
+                Map<String, Object> mine = null;
+                for (Object edge : (List<Object>) page.get("edges")) {
+                    Map<String, Object> node = (Map<String, Object>) ((Map<String, Object>) edge).get("node");
+                    if (academy != null && toInt(node.get("originalId")) == toInt(academy.get("originalId"))) {
+                        mine = node;
+                    }
+                }
+                if (mine == null) {
+                    throw new IllegalStateException("EnrolledEducationAcademy matching query does not exist.");
+                }
+                for (Object edge : (List<Object>) ((Map<String, Object>) mine.get("enrolledSkillPaths")).get("edges")) {
+                    Map<String, Object> node = (Map<String, Object>) ((Map<String, Object>) edge).get("node");
+                    Map<String, Object> configuration = (Map<String, Object>) ((Map<String, Object>) node.get("skillPath")).get("skillPathConfiguration");
+                    int completed = 0;
+                    for (Object item : (List<Object>) configuration.get("skillPathCourses")) {
+                        Map<String, Object> course = (Map<String, Object>) ((Map<String, Object>) item).get("course");
+                        Map<String, Object> taken = enrollment(viewer, toInt(course.get("originalId")));
+                        completed += taken != null && "completed".equals(taken.get("progress")) ? 1 : 0;
+                    }
+                    node.put("totalCourses", configuration.get("totalCourses"));
+                    node.put("totalCompletedCourses", completed);
+                }
+                return mine;
+            }
             case "course_video_highlights": {
                 int lectureId = toInt(args.get("video_lecture_id"));
                 if (row("lectures", "id", lectureId) == null) {

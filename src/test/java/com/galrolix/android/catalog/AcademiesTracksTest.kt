@@ -9,9 +9,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
+import com.galrolix.android.presentation.academies.views.activities.ChooseFinalProjectActivity
+import com.galrolix.android.presentation.academies.views.activities.EnrolledAcademyDetailActivity
 import com.galrolix.android.presentation.academies.views.activities.HubAcademiesActivity
 import com.galrolix.android.presentation.academies.views.activities.RoutesActivity
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.degree.views.activities.EnrolledDegreeSyllabusDetailActivity
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledTrackDetailActivity
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
@@ -20,6 +23,7 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,8 +42,10 @@ import unnamed.BackendUrl
 import unnamed.CatalogFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
+import unnamed.MyCoursesFragment
 
-/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes, the academies hub lists the academies, and a member enrolls in a track. */
+/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes, the hub lists the academies, My courses opens the enrolled academy and the degree, and a member enrolls in a track. */
 @RunWith(RobolectricTestRunner::class)
 class AcademiesTracksTest {
     companion object {
@@ -95,7 +101,7 @@ class AcademiesTracksTest {
         return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
     }
 
-    @Test fun anAcademyOpensFromTheCatalog() {
+    @Test fun academiesAndADegreeFromTheHome() {
         val home = startSignedIn()
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
         val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -142,6 +148,42 @@ class AcademiesTracksTest {
         val fromHub = shadowOf(hub).nextStartedActivity
         assertEquals(AcademyDetailActivity::class.java.name, fromHub?.component?.className)
         assertEquals("diseno-digital", fromHub?.getStringExtra("ACADEMY_SLUG"))
+
+        // The My courses tab lists the academy whose route Ana takes: it opens with the route's courses and her progress in each,
+        // and the route's final project offers its courses.
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).containsAll(listOf("Academia de Diseño Digital", "Diplomado en Desarrollo Web"))
+        }
+        tap(mine!!.view!!, "Academia de Diseño Digital")
+        var enrolledIntent: Intent? = null
+        idle { enrolledIntent = shadowOf(home).nextStartedActivity; enrolledIntent != null }
+        assertEquals(EnrolledAcademyDetailActivity::class.java.name, enrolledIntent?.component?.className)
+        val enrolledAcademy = Robolectric.buildActivity(EnrolledAcademyDetailActivity::class.java, enrolledIntent).setup().visible().get()
+        idle { texts(enrolledAcademy.window.decorView).contains("Diseño de producto") }
+        assertTrue("the enrolled academy is not shown: ${texts(enrolledAcademy.window.decorView)}",
+            texts(enrolledAcademy.window.decorView).containsAll(listOf("Academia de Diseño Digital", "Diseño de producto",
+                "Diseño de interfaces móviles  100%", "Ilustración digital con Procreate  50%", "Investigación UX  0%")))
+        tap(enrolledAcademy.window.decorView, "Final project")
+        val projectIntent = shadowOf(enrolledAcademy).nextStartedActivity
+        assertEquals(ChooseFinalProjectActivity::class.java.name, projectIntent?.component?.className)
+        val project = Robolectric.buildActivity(ChooseFinalProjectActivity::class.java, projectIntent).setup().visible().get()
+        idle { texts(project.window.decorView).contains("Investigación UX") }
+        assertTrue("the final project offers no course: ${texts(project.window.decorView)}", texts(project.window.decorView)
+            .containsAll(listOf("Investigación UX", "Diseño de interfaces móviles", "Ilustración digital con Procreate")))
+
+        // Her degree opens its syllabus: its learning blocks with their courses.
+        tap(mine!!.view!!, "Diplomado en Desarrollo Web")
+        var degreeIntent: Intent? = null
+        idle { degreeIntent = shadowOf(home).nextStartedActivity; degreeIntent != null }
+        assertEquals(EnrolledDegreeSyllabusDetailActivity::class.java.name, degreeIntent?.component?.className)
+        val degree = Robolectric.buildActivity(EnrolledDegreeSyllabusDetailActivity::class.java, degreeIntent).setup().visible().get()
+        idle { texts(degree.window.decorView).contains("Bloque 2: Contenido visual") }
+        assertTrue("the degree's syllabus is not shown: ${texts(degree.window.decorView)}", texts(degree.window.decorView).containsAll(
+            listOf("Diplomado en Desarrollo Web", "Bloque 1: Interfaces", "Diseño de interfaces móviles", "Bloque 2: Contenido visual")))
     }
 
     @Test fun aMemberEnrollsInATrack() {
