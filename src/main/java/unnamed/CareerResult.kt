@@ -8,9 +8,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  */
 data class CareerResult(val careers: List<Any?>, val summary: PageInfo, val isMember: Boolean) {
 
-    /** The page's tracks and their count, as the specializations presenter reads them. */
+    /** The page's tracks, as the specializations presenter reads them. */
     val tracks: List<Any?> get() = careers
-    val total: Int get() = careers.size
 
     /** The mapper's call form: bit 4 of the mask leaves isMember at its default, false. */
     constructor(careers: List<Any?>, summary: PageInfo, isMember: Boolean, mask: Int, marker: DefaultConstructorMarker?) :

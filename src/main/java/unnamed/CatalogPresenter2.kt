@@ -32,7 +32,7 @@ class CatalogPresenter2(
             val tracks = CatalogTracksMapper().map(response.tracks)
             // An empty track list shows nothing but still closes the loading state.
             if (tracks.isNotEmpty()) {
-                stateHolder?.showTracks(tracks, response.total)
+                stateHolder?.showTracks(tracks, response.isMember)
             }
 
             stateHolder?.onClose()

@@ -36,7 +36,7 @@ interface CatalogView {
     fun highlightCourse(bundleId: Int, courseId: Int) = onCourseCountChanged(bundleId, courseId)
 
     // CatalogPresenter2's names
-    fun showTracks(tracks: List<Any>, total: Int) = showCatalogs(tracks, total)
+    fun showTracks(tracks: List<Any>, isMember: Boolean) {}
     fun onClose() = hideLoading()
     fun onRetry() = showLoading()
     fun openSpecialization(item: Specialization) {}

@@ -12,5 +12,5 @@ interface SpecializationsView : CatalogView {
 
     override fun reset() = setupRecycler()
     override fun openSpecialization(item: Specialization) = onSpecializationClick(item)
-    fun showTracks(tracks: List<Any>, isMember: Boolean) = showSpecializations(tracks, isMember)
+    override fun showTracks(tracks: List<Any>, isMember: Boolean) = showSpecializations(tracks, isMember)
 }

@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
 import com.galrolix.android.presentation.academies.views.activities.ChooseFinalProjectActivity
+import com.galrolix.android.presentation.academies.views.activities.EnrolledAcademiesActivity
 import com.galrolix.android.presentation.academies.views.activities.EnrolledAcademyDetailActivity
 import com.galrolix.android.presentation.academies.views.activities.HubAcademiesActivity
 import com.galrolix.android.presentation.academies.views.activities.RoutesActivity
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.presentation.degree.views.activities.EnrolledDegreeSyllabusDetailActivity
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledTrackDetailActivity
+import com.galrolix.android.presentation.specializations.view.activities.SpecializationsActivity
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
@@ -45,7 +47,7 @@ import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
 import unnamed.MyCoursesFragment
 
-/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes, the hub lists the academies, My courses opens the enrolled academy and the degree, and a member enrolls in a track. */
+/** Tracks, academies and degrees job: an academy opened from the catalog tab shows its routes, the hub lists the academies, My courses opens the enrolled academy and the degree, and a member enrolls in a track from the tracks list. */
 @RunWith(RobolectricTestRunner::class)
 class AcademiesTracksTest {
     companion object {
@@ -158,6 +160,13 @@ class AcademiesTracksTest {
                 ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
             mine?.view != null && texts(mine!!.view!!).containsAll(listOf("Academia de Diseño Digital", "Diplomado en Desarrollo Web"))
         }
+        // The academies group's action lists all her academies.
+        mine!!.view!!.findViewById<View>(R.id.actionButton)!!.performClick()
+        val allIntent = shadowOf(home).nextStartedActivity
+        assertEquals(EnrolledAcademiesActivity::class.java.name, allIntent?.component?.className)
+        val all = Robolectric.buildActivity(EnrolledAcademiesActivity::class.java, allIntent).setup().visible().get()
+        idle { texts(all.window.decorView).contains("Academia de Diseño Digital") }
+        assertTrue("her academies are not listed", texts(all.window.decorView).contains("Academia de Diseño Digital"))
         tap(mine!!.view!!, "Academia de Diseño Digital")
         var enrolledIntent: Intent? = null
         idle { enrolledIntent = shadowOf(home).nextStartedActivity; enrolledIntent != null }
@@ -187,16 +196,21 @@ class AcademiesTracksTest {
     }
 
     @Test fun aMemberEnrollsInATrack() {
-        // Marta has a membership: a link to the track "Diseño de apps" (31) opens its detail through the home shell.
-        val home = startSignedIn("marta@galrolix.test", "premium2024")
+        // Marta has a membership: the link to the tracks opens their list through the home shell, and she picks "Diseño de apps".
+        startSignedIn("marta@galrolix.test", "premium2024")
         idle { false }
         val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://tracks?id=31"))).setup().get()
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://tracks"))).setup().get()
         var shell: Intent? = null
         idle { shell = shadowOf(link).nextStartedActivity; shell != null }
         val nav = Robolectric.buildActivity(NavigationActivity::class.java, shell).setup().visible().get()
-        var trackIntent: Intent? = null
-        idle { trackIntent = shadowOf(nav).nextStartedActivity; trackIntent?.component?.className == TrackDetailActivity::class.java.name }
+        var listIntent: Intent? = null
+        idle { listIntent = shadowOf(nav).nextStartedActivity; listIntent?.component?.className == SpecializationsActivity::class.java.name }
+        assertEquals(SpecializationsActivity::class.java.name, listIntent?.component?.className)
+        val tracks = Robolectric.buildActivity(SpecializationsActivity::class.java, listIntent).setup().visible().get()
+        idle { texts(tracks.window.decorView).contains("Diseño de apps") }
+        tap(tracks.window.decorView, "Diseño de apps")
+        val trackIntent = shadowOf(tracks).nextStartedActivity
         assertEquals(TrackDetailActivity::class.java.name, trackIntent?.component?.className)
         val track = Robolectric.buildActivity(TrackDetailActivity::class.java, trackIntent).setup().visible().get()
         val title = track.getString(R.string.x_track, "Diseño de apps")
