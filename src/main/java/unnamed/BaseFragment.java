@@ -45,6 +45,11 @@ public abstract class BaseFragment extends Fragment {
         return getCurrentListener();
     }
 
+    /** The same event sender, under the name the classroom's modules list uses. */
+    public final SendEventInteractor getFirebase() {
+        return getCurrentListener();
+    }
+
     /** The same event sender, under the name the sub-category courses list uses. */
     public final SendEventInteractor getPresenterDependency() {
         return getCurrentListener();

@@ -86,7 +86,7 @@ class CourseContentAdapter2(
         notifyDataSetChanged()
     }
 
-    fun updateItems(list: MutableList<ListItem2>) {
+    fun updateItems(list: List<ListItem2>) {
         // Captured before merging. The selected lecture keeps its local progress and completion
         // and only takes the incoming notes.
         val selectedLecture: VideoLecture2? = items.filterIsInstance(VideoLecture2::class.java).firstOrNull {

@@ -64,12 +64,12 @@ public final class CourseRealmMapper extends BaseMapper {
         }
         // The Realm row keeps Course3's fields under its own names: legacy is the public-note
         // permission, progressText the enrollment type, originalId the id, courseTitle the title,
-        // userId the progress, level the duration, slug and description the placeholder and promo
+        // progress the progress, level the duration, slug and description the placeholder and promo
         // images. The (int) narrowing casts do not preserve values outside the int range.
         // Enrolled courses are always marked downloadable, whatever the stored canDownload flag
         // says.
         return new Course3(value.isLegacy(), value.getProgressText(), value.isEnrolled() || value.isCanDownload(),
-                (int) value.getOriginalId(), value.getCourseTitle(), (int) value.getUserId(), value.getLevel(),
+                (int) value.getOriginalId(), value.getCourseTitle(), value.getProgress(), value.getLevel(),
                 value.getSlug(), value.getDescription(), professorMapper2.toModel(professorRealm),
                 moduleMapper2.toModels(moduleList), null,
                 courseTemporalAccessRealmMapper.toModel(value.getTemporalAccess()));
@@ -93,7 +93,7 @@ public final class CourseRealmMapper extends BaseMapper {
         course.setProgressText(value.getEnrollmentType());
         course.setOriginalId(value.getOriginalId());
         course.setModules(modules);
-        course.setUserId(value.getProgress());
+        course.setProgress(value.getProgress());
         course.setLevel(value.getDuration());
         course.setSlug(value.getImagePlaceholder());
         course.setDescription(value.getPromoImage());

@@ -14,13 +14,13 @@ public interface PlaybackCallback extends ErrorView {
 
     void onItemSelected(AnalyticsEvent item);
 
-    void onItemsAdded(List items);
+    void onItemsAdded(List<ListItem2> items);
 
-    void onItemsRemoved(List items);
+    void onItemsRemoved(List<ListItem2> items);
 
     void onModeChanged(int mode);
 
-    void onPlaylistUpdated(List items, boolean isInitial, boolean hasMore);
+    void onPlaylistUpdated(List<ListItem2> items, boolean isInitial, boolean hasMore);
 
     void onProgressChanged(int position, float fraction, int targetPosition, float targetFraction);
 
@@ -28,11 +28,11 @@ public interface PlaybackCallback extends ErrorView {
 
     void onSelectionChanged(Integer[] selection);
 
-    void onStart();
+    void hideFinalQuiz();
 
     void onStateChanged(Course3 course);
 
-    void onStop();
+    void showWifiDownloadUnavailableDialog();
 
     public static abstract class Defaults {
         /**

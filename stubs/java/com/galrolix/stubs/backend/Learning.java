@@ -17,6 +17,8 @@ final class Learning {
     static final Object UNKNOWN = new Object();
 
     private final Map<String, Object> data;
+    /** The stub's own address: a lecture's videoUrl is a path of the media it serves there. */
+    String base = "";
 
     Learning(Map<String, Object> data) {
         this.data = data;
@@ -547,6 +549,30 @@ final class Learning {
                 }
                 return Collections.singletonMap("success", Boolean.TRUE);
             }
+            case "createVideoProgress": {
+                // The viewer finished one lecture: it is kept as watched; result is false when it
+                // already was.
+                requireViewer(viewer);
+                int id = toInt(input.get("videoLecture"));
+                if (row("lectures", "id", id) == null) {
+                    throw new IllegalStateException("Video lecture " + id + " does not exist.");
+                }
+                boolean watched = false;
+                for (Map<String, Object> p : list("videoProgress")) {
+                    watched |= viewer.get("username").equals(p.get("username")) && toInt(p.get("videoLectureId")) == id;
+                }
+                if (!watched) {
+                    Map<String, Object> progress = new LinkedHashMap<>();
+                    progress.put("username", viewer.get("username"));
+                    progress.put("videoLectureId", (long) id);
+                    progress.put("datetime", java.time.LocalDateTime.now().withNano(0).toString());
+                    list("videoProgress").add(progress);
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("success", Boolean.TRUE);
+                out.put("result", !watched);
+                return out;
+            }
             case "createSavedCourse":
             case "deleteSavedCourse": {
                 requireViewer(viewer);
@@ -643,7 +669,8 @@ final class Learning {
             }
         }
         out.put("isComplete", watched);
-        out.put("videoSource", lecture.get("videoUrl"));
+        out.put("videoUrl", base + lecture.get("videoUrl"));
+        out.put("videoSource", base + lecture.get("videoUrl"));
         out.put("provider", "galrolix");
         out.put("videoHashedId", String.valueOf(id));
         Map<String, Object> lectureCourse = new LinkedHashMap<>();
@@ -660,7 +687,7 @@ final class Learning {
         Map<String, Object> playList = new LinkedHashMap<>();
         playList.put("__typename", "PlayListsNode");
         playList.put("type", "application/x-mpegurl");
-        playList.put("url", lecture.get("videoUrl"));
+        playList.put("url", base + lecture.get("videoUrl"));
         playList.put("isDefault", true);
         Map<String, Object> source = new LinkedHashMap<>();
         source.put("__typename", "VideoLectureSourceNode");
@@ -802,7 +829,7 @@ final class Learning {
             Map<String, Object> first = row("lectures", "id", lectureIds.get(0));
             Map<String, Object> source = new LinkedHashMap<>();
             source.put("originalId", first.get("id"));
-            source.put("videoUrl", first.get("videoUrl"));
+            source.put("videoUrl", base + first.get("videoUrl"));
             source.put("isDefault", true);
             source.put("videoSourceType", "HLS");
             trailer.add(source);

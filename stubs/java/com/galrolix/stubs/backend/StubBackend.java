@@ -42,6 +42,7 @@ public final class StubBackend {
     private final Learning learning;
     private final Organization organization;
     private final Mentoring mentoring;
+    private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -56,6 +57,8 @@ public final class StubBackend {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         StubBackend backend = new StubBackend(server, loadData());
         server.createContext("/", backend::handle);
+        server.createContext("/media/", backend::media);
+        backend.learning.base = backend.url();
         server.start();
         return backend;
     }
@@ -66,6 +69,48 @@ public final class StubBackend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The paths of the media files the stub has served (a lecture's or trailer's video), in order. */
+    public synchronized List<String> mediaServed() {
+        return new ArrayList<>(mediaServed);
+    }
+
+    /**
+     * A lecture's video at /media/ID.wav, for a lecture the data holds: a WAV the stub makes itself
+     * (two seconds of a 440 Hz tone, 8 kHz mono 16-bit PCM); an unknown path is not found.
+     */
+    private void media(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (find(list("lectures"), "videoUrl", path) == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        synchronized (this) {
+            mediaServed.add(path);
+        }
+        int rate = 8000;
+        int samples = 2 * rate;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        byte[] bytes = wav.array();
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     static Map<String, Object> loadData() throws IOException {

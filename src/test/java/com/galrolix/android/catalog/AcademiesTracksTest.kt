@@ -106,6 +106,7 @@ class AcademiesTracksTest {
     @Test fun academiesAndADegreeFromTheHome() {
         val home = startSignedIn()
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
+        // The catalog tab's academies section shows the backend's academy; a tap on its card opens the academy.
         val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
         idle {
             for (position in 0 until (sections.adapter?.itemCount ?: 0)) {
@@ -223,6 +224,10 @@ class AcademiesTracksTest {
         var onboarding: Intent? = null
         idle { onboarding = shadowOf(track).nextStartedActivity; onboarding != null }
         assertEquals(TrackDetailOnBoardingActivity::class.java.name, onboarding?.component?.className)
+        val welcome = Robolectric.buildActivity(TrackDetailOnBoardingActivity::class.java, onboarding).setup().visible().get()
+        idle { texts(welcome.window.decorView).contains("Diseño de apps") }
+        assertTrue("the onboarding does not greet her with the track: ${texts(welcome.window.decorView)}",
+            texts(welcome.window.decorView).containsAll(listOf("Marta", "Diseño de apps")))
         val again = Robolectric.buildActivity(TrackDetailActivity::class.java, trackIntent).setup().visible().get()
         idle { texts(again.window.decorView).contains(title) }
         again.findViewById<View>(R.id.primaryButton)!!.performClick()

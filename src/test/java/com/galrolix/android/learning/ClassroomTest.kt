@@ -1,12 +1,24 @@
 package com.galrolix.android.learning
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import com.galrolix.android.R
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,28 +26,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.AppDataSource
 import unnamed.BackendUrl
 import unnamed.CourseDataRepository2
-import unnamed.CourseEnrollmentMapper
 import unnamed.CourseRealmMapper
 import unnamed.CourseResponseMapper2
 import unnamed.CourseTemporalAccessRealmMapper
 import unnamed.DataStoreFactory5
 import unnamed.DownloadStateMapper
-import unnamed.EnrollmentUseCase2
-import unnamed.EnrollmentVideoConverter
-import unnamed.EnrollmentVideoEventMapper
 import unnamed.EnrollmentsFetcher
 import unnamed.ForecastMapper
 import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
 import unnamed.ItemMapper14
 import unnamed.LectureItemMapper
-import unnamed.MediaFormatMapper
 import unnamed.ModuleRealmMapper
 import unnamed.PlayListMapper
 import unnamed.ProfessorMapper
+import unnamed.ProgressEvent
 import unnamed.SubTitleMapper
 import unnamed.SubTitleMapper2
 import unnamed.ValueConverter3
@@ -44,13 +54,11 @@ import unnamed.VideoLectureMapper
 import unnamed.VideoLectureSetMapper
 import unnamed.VideoPlayListMapper
 import unnamed.VideoPlayListResponseMapper
-import unnamed.VideoSourceMapper
 import unnamed.VideoSourceRealmMapper
 
 /**
- * Classroom job: the content of an enrolled course's classroom, built by the classroom's own data
- * chain as its presenter (CoursePresenter2, not in the build yet) builds it: the course from the
- * server, kept in Realm and read back, then one row per module followed by its lectures.
+ * Classroom job: from the My courses tab the user opens an enrolled course's classroom, sees its
+ * modules and lectures, plays a lecture, and the lecture she finishes is kept on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomTest {
@@ -63,7 +71,28 @@ class ClassroomTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    @Test fun theClassroomHasTheEnrolledCoursesModulesAndLectures() {
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun tap(root: View, text: String) {
+        var tapped: View? = views(root).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("\"$text\" takes no tap", tapped)
+        tapped!!.performClick()
+    }
+
+    /** Signs Ana in and follows the splash to the home shell, with the app's player service bound. */
+    private fun home(): Pair<NavigationActivity, PlayerService> {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -72,33 +101,60 @@ class ClassroomTest {
             putString("password", "secret123")
             putString("source", "test")
         })).setup().get()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (login.isFinishing) break
-            Thread.sleep(50)
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
         }
-        val realmMapper = CourseRealmMapper(ModuleRealmMapper(VideoLectureMapper(VideoSourceRealmMapper(VideoPlayListMapper()),
-            DownloadStateMapper(), SubTitleMapper())), ProfessorMapper(), CourseTemporalAccessRealmMapper())
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get() to player
+    }
+
+    @Test fun theClassroomShowsTheModulesAndKeepsAFinishedLecture() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, player) = home()
+        idle { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains("Ilustración digital con Procreate") }
+        tap(tab.view!!, "Ilustración digital con Procreate")
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        assertEquals(EnrollmentActivity::class.java.name, intent!!.component!!.className)
+
+        // The classroom lists the course's one module, numbered, followed by its two lectures.
+        val classroom = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible().get()
+        idle { texts(classroom.binding.root).contains("Capas") }
+        val shown = texts(classroom.binding.root)
+        assertTrue("the modules and lectures are not shown: $shown",
+            shown.indexOf("1. Pinceles y capas") >= 0
+                && shown.indexOf("Configurar Procreate") > shown.indexOf("1. Pinceles y capas")
+                && shown.indexOf("Capas") > shown.indexOf("Configurar Procreate"))
+
+        // A tap on "Capas" hands it to the classroom's player service (the service keeps the lecture
+        // it was asked for in its currentLecture field, with no getter).
+        tap(classroom.binding.root, "Capas")
+        val current = PlayerService::class.java.getDeclaredField("currentLecture").apply { isAccessible = true }
+        idle { current.get(player) != null }
+        assertEquals(1212, (current.get(player) as VideoLecture2).originalId)
+
+        // The player reports the lecture watched to its end: the backend keeps it as watched.
+        EventBus.getDefault().post(ProgressEvent(1212, 121, 100f))
         val repository = CourseDataRepository2(AppDataSource(app)).apply {
             courseMapper = CourseResponseMapper2(VideoLectureSetMapper(LectureItemMapper(PlayListMapper(ValueConverter3()), ItemMapper14(),
                 VideoPlayListResponseMapper(ValueConverter3()), SubTitleMapper2())), ForecastMapper(), ItemMapper14())
-            courseRealmMapper = realmMapper
+            courseRealmMapper = CourseRealmMapper(ModuleRealmMapper(VideoLectureMapper(VideoSourceRealmMapper(VideoPlayListMapper()),
+                DownloadStateMapper(), SubTitleMapper())), ProfessorMapper(), CourseTemporalAccessRealmMapper())
         }
-
-        // Ana's course in progress (12): its one module with its two lectures, numbered as the classroom lists them.
-        val course = runBlocking { EnrollmentsFetcher(repository).fetchEnrollments(12) }
-        assertEquals("Ilustración digital con Procreate", course.title)
-        val rows = course.modules.map {
-            CourseEnrollmentMapper(EnrollmentVideoConverter(VideoSourceMapper(MediaFormatMapper()), EnrollmentVideoEventMapper())).map(it, course)
-        }
-        assertEquals(listOf("1. Pinceles y capas"), rows.map { it.name })
-        assertEquals(listOf("Configurar Procreate", "Capas"), rows[0].videoLectures.map { (it as VideoLecture2).title })
-        assertEquals(listOf(12, 12), rows[0].videoLectures.map { (it as VideoLecture2).courseOriginalId })
-
-        // The kept course is what the classroom shows first on the next visit.
-        val kept = runBlocking { EnrollmentUseCase2(CourseDataRepository2(AppDataSource(app)).apply { courseRealmMapper = realmMapper }).loadNumberedEnrollments(12) }
-        assertEquals("Ilustración digital con Procreate", kept.title)
-        assertEquals(listOf("1. Pinceles y capas"), kept.modules.map { it.name })
-        assertEquals(2, kept.modules[0].videoLectures.size)
+        var progress = 0
+        idle { progress = runBlocking { EnrollmentsFetcher(repository).fetchEnrollments(12) }.progress; progress == 100 }
+        assertEquals(100, progress)
     }
 }

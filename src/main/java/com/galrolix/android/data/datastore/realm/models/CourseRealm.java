@@ -2,6 +2,7 @@ package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import unnamed.CourseRealmProxyInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,6 +29,8 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
     private static final String canDownloadKey = "canDownload";
     private static final String legacyKey = "legacy";
 
+    /** The course's id is its key: saving the course again replaces the stored copy. */
+    @PrimaryKey
     private long originalId;
 
     private String description;
@@ -49,6 +52,9 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
     private boolean legacy;
 
     private long userId;
+
+    /** The viewer's progress in the course (0 to 100); userId is the signed-in user it is kept for. */
+    private int progress;
 
     private String progressText;
 
@@ -97,6 +103,14 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
 
     public final void setUserId(long value) {
         realmSet$userId(value);
+    }
+
+    public final int getProgress() {
+        return progress;
+    }
+
+    public final void setProgress(int value) {
+        this.progress = value;
     }
 
     /**

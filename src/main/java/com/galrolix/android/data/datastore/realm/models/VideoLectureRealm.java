@@ -617,7 +617,7 @@ public class VideoLectureRealm extends RealmObject implements unnamed.VideoLectu
     static {
         // These strings are what the key getters return. Changing one changes the name every
         // caller passes.
-        originalIdKey = "originalId";
+        originalIdKey = "position";
         progressKey = "progress";
         webProgressKey = "webProgress";
         realmProgressKey = "realmProgress";

@@ -3,14 +3,23 @@ package com.galrolix.android.presentation.enrollments.view.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
+import com.google.android.material.tabs.TabLayoutMediator
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import unnamed.BrowserUtils
 import unnamed.Course3
+import unnamed.CourseModulesFragment
+import unnamed.ProgressEvent
 import unnamed.RenderPreCheckoutEvent
 import unnamed.TabbedPlayerScreenBinding
+import unnamed.TitledFragmentAdapter
+import unnamed.VideoLecture2
 import unnamed.ZG0
 
 /**
@@ -35,6 +44,10 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     lateinit var playerManager: PlayerServiceController
         private set
 
+    /** The classroom's modules and lectures tab. */
+    var modulesFragment: CourseModulesFragment? = null
+        private set
+
     override fun generatedComponent(): Any = super<BaseEnrollmentActivity>.generatedComponent()
 
     override fun w7(): Any = generatedComponent()
@@ -51,6 +64,47 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         }
         playerManager = PlayerServiceController.getInstance(this)
         binding.root.addOnLayoutChangeListener(ContentHeightListener(binding.root, this))
+        setupTabs(extras)
+    }
+
+    /** The tabs under the player: the course's modules and lectures, built for this enrollment. */
+    private fun setupTabs(extras: Bundle) {
+        val modules = CourseModulesFragment.newInstance(Bundle(extras).apply {
+            putInt("courseOriginalId", courseOriginalId)
+            putInt("videoLectureOriginalId", videoLectureOriginalId)
+        })
+        // The player's playlist is the course's lectures, in the order the list shows them.
+        modules.setSelectionCallback { lectures -> playerManager.setVideoLectures(lectures) }
+        modules.setVideoLectureCallback { lecture -> lecture?.let { playLecture(it) } }
+        modulesFragment = modules
+        val adapter = TitledFragmentAdapter(this)
+        adapter.addFragment(modules, getString(R.string.tabTitleLessons))
+        binding.coachToggle.adapter = adapter
+        TabLayoutMediator(binding.batteryIndicator, binding.coachToggle) { tab, position ->
+            tab.text = adapter.getTitle(position)
+        }.attach()
+    }
+
+    /** Marks the lecture as the one playing in the list and plays it in the screen's player. */
+    fun playLecture(lecture: VideoLecture2) {
+        modulesFragment?.selectItem(lecture.originalId)
+        playerManager.loadVideo(lecture, null)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** The player's progress on a lecture is kept for it (and sent once the lecture is finished). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLectureProgress(event: ProgressEvent) {
+        modulesFragment?.saveProgress(event.progress, event.lectureId)
     }
 
     /** Sizes the player to the height kept for the content, once its first layout is known. */

@@ -10,7 +10,7 @@ import unnamed.AccessTokenRepository
 import unnamed.AuthUseCase
 import unnamed.ClientBuilder
 import unnamed.ContextStore
-import unnamed.DataStoreFactory
+import unnamed.DataStoreFactory8
 import unnamed.HttpLogger
 import unnamed.JsonConverter
 import unnamed.MeProvider
@@ -21,7 +21,7 @@ import unnamed.UserMembershipMapper
 import unnamed.UserRealmMapper
 import unnamed.VideoLectureLoader
 import unnamed.VideoLectureSyncer
-import unnamed.createNotificationChannel
+import unnamed.createVibrationChannel
 import unnamed.getNotificationManager
 import unnamed.notifyProgress
 
@@ -34,10 +34,10 @@ class SyncWorker(
      * Never reassigned, so the progress notification and the cancel in doWork both use id 0.
      */
     private var notificationId = 0
-    private val notificationManager = getNotificationManager(context)
+    private val notificationManager = context.getNotificationManager()
     private val tokenSource = AuthUseCase(AccessTokenRepository(ContextStore(context)))
 
-    private val remoteSource = MeProvider(ClientBuilder(DataStoreFactory(context)).apply {
+    private val remoteSource = MeProvider(ClientBuilder(DataStoreFactory8(context)).apply {
         withUserRealmMapper(UserRealmMapper(UserMembershipMapper(), JsonConverter(HttpLogger())))
     })
 
@@ -48,7 +48,7 @@ class SyncWorker(
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
             try {
-                notificationManager.createNotificationChannel(context)
+                notificationManager.createVibrationChannel(context)
                 val authToken = getAuthToken()
                 val remoteClient = SyncClient(context, authToken)
                 val total = getTotalItems()
@@ -108,7 +108,7 @@ class SyncWorker(
 
     private suspend fun getItems(): List<*> {
         return try {
-            itemsLoader.load()
+            itemsLoader.load() as List<*>
         } catch (e: Exception) {
             emptyList<Any>()
         }

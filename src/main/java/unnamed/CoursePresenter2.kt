@@ -39,7 +39,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
     /**
      * An empty list means nothing has been displayed yet.
      */
-    var lectures: MutableList<ListItem> = mutableListOf()
+    var lectures: MutableList<ListItem2> = mutableListOf()
 
     init {
         initializeRepositories(context)
@@ -146,11 +146,11 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
             }
         )
 
-        syncScheduler = SyncScheduler(SyncWorkScheduler(WorkManagerProvider(context)))
+        syncScheduler = SyncScheduler(SyncWorkScheduler(WorkManagerProvider()))
         wifiChecker = TemporalAccessHelper(TemporalAccessRepository(TemporalAccessDataSource(context)))
 
         temporalAccessGateway = TemporalAccessGateway(TemporalAccessRepository(TemporalAccessDataSource(context)).apply {
-            remoteSource = TemporalAccessRemoteSource()
+            remoteSource = RemoteConfigRepository2()
         })
 
         quizFetcher = QuizzesUseCase(QuizzesRepository(DataStoreFactory22(context)).apply {
@@ -198,8 +198,8 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
      * Each module is followed by its lectures, then by at most one extra video for temporal-access
      * courses.
      */
-    private suspend fun buildLectureItems(course: Course3): MutableList<ListItem> {
-        val allItems: MutableList<ListItem> = mutableListOf()
+    private suspend fun buildLectureItems(course: Course3): MutableList<ListItem2> {
+        val allItems: MutableList<ListItem2> = mutableListOf()
 
         // Fetched once and reused for every module. It is null unless the course has temporal
         // access and wifiChecker.execute() returns true, and any failure also gives null, so the
@@ -238,12 +238,12 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
         when {
             ::course.isInitialized && ::quiz.isInitialized -> {
                 if (course.isCompleted) {
-                    view?.onStart()
+                    view?.hideFinalQuiz()
                 }
             }
 
             isComplete == true -> {
-                view?.onStart()
+                view?.hideFinalQuiz()
             }
         }
     }
@@ -310,31 +310,22 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
         }
     }
 
-    private fun buildCourseModel(i: Int, it: AdsDetail, index: Int): ListItem? {
+    private fun buildCourseModel(i: Int, it: AdsDetail, index: Int): ListItem2? {
         return try {
             // Only the first video is used. Returns null when there is none, and then no extra
             // item is added.
             val playlist = it.videos.firstOrNull() ?: return null
             VideoLecture2(
-                originalId = i * -1,
-                number = "Maratón Edutopia",
-                progress = 10,
-                position = 0,
-                videoSources = listOf(
+                i * -1, "Maratón Edutopia", 0, 0, null, 0, 0, "", 0,
+                listOf(
                     VideoSource2(
-                        videoPlayLists = listOf(
-                            VideoPlayListItem(
-                                mimeType = VideoMediaType.HLS,
-                                source = playlist,
-                                default = true
-                            )
-                        ),
-                        default = true
+                        0, "", "", true,
+                        listOf(VideoPlayList(VideoMediaType.HLS, playlist.toString(), true)),
+                        emptyList<Any>(), emptyList<Any>(), ""
                     )
                 ),
-                subTitles = emptyList(),
-                isDownloaded = false,
-                isExtraVideo = true,
+                emptyList<Any>(), "", null, null, 10f, false, false, null, false, 0, false, true,
+                Captions.Default.INSTANCE, null, null, null
             )
         } catch (_: Exception) {
             null
@@ -384,7 +375,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
                             !isWifiConnected(context) &&
                             action != VideoLectureActionHandler.PlaybackAction.CANCEL
                 if (shouldStop) {
-                    view?.onStop()
+                    view?.showWifiDownloadUnavailableDialog()
                 }
 
                 downloadManager.applyAction(intArray, action)
@@ -406,7 +397,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
         }
     }
 
-    fun loadCourseSummary(list: MutableList<ListItem>?) = launch {
+    fun loadCourseSummary(list: List<ListItem2>?) = launch {
         val list = list ?: return@launch
 
         val videoLectures = list.filterIsInstance<VideoLecture2>()
@@ -423,7 +414,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
             // if every lecture completes again.
             if (c != null && !courseDone) {
                 view?.onItemSelected(
-                    CourseSummary(
+                    CourseCompletedEvent(
                         c.id.toString(),
                         c.title,
                         c.accessType,

@@ -113,7 +113,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     private fun findPositionById(id: Int): Int? {
         val items = adapter?.items ?: return null
         val lecture = adapter?.items?.filterIsInstance<VideoLecture2>()?.firstOrNull { item -> item.originalId == id }
-        return items.indexOf(lecture)
+        return items.indexOf<ListItem2?>(lecture)
     }
 
     // With an initial lecture id, look for that lecture; otherwise take the first one not yet complete.
@@ -142,7 +142,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
         modulesPresenter.loadCourse(arguments?.getInt("courseOriginalId")!!)
     }
 
-    override fun setupRecyclerView() {
+    fun setupRecyclerView() {
         val binding = getBinding()
         val manager = LinearLayoutManager(activity as Context)
         linearLayoutManager = manager
@@ -324,7 +324,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     override fun onProgressChanged(id: Int, progress: Float, index: Int, total: Float) {
         adapter?.updateWatchProgress(id, progress, index, total)
         // Once total progress is full, the summary is reloaded from the adapter's current items.
-        if (total.isFullProgress()) {
+        if (FloatUtils.isComplete(total)) {
             modulesPresenter.loadCourseSummary(adapter?.items)
         }
     }
@@ -370,7 +370,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     }
     override fun onErrorMessage(message: String) {
         getBinding().mainContainer.let { snack ->
-            snack.showSnackbarWithActionText(message, Snackbar.LENGTH_INDEFINITE, "Reintentar") { modulesPresenter.loadCourse(arguments?.getInt("courseOriginalId")!!) }
+            Snackbar.make(snack, message, Snackbar.LENGTH_INDEFINITE).setAction("Reintentar") { modulesPresenter.loadCourse(arguments?.getInt("courseOriginalId")!!) }.show()
         }
     }
 

@@ -3,10 +3,9 @@ package unnamed
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.QuizzesException
-import kotlin.math.roundToInt
 
 class QuizzesRepository(
-    private val quizzesFactory: QuizzesFactory
+    private val quizzesFactory: DataStoreFactory22
 ) : QuizzesApi {
 
     /**
@@ -15,40 +14,40 @@ class QuizzesRepository(
      */
     lateinit var quizSummativeMapper: QuizSummativeMapper
 
-    lateinit var enrollmentQuizMapper: EnrollmentQuizMapper
+    lateinit var enrollmentQuizMapper: Mapper<GetOrCreateFinalQuizEnrollmentMutation.EnrollmentQuiz, Any?>
 
-    lateinit var enrollmentCourseQuizMapper: EnrollmentCourseQuizMapper
+    lateinit var enrollmentCourseQuizMapper: Mapper<GetQuizResultsQuery.EnrollmentCourseQuiz, Any?>
 
-    lateinit var quizFormMapper: QuizFormMapper
+    lateinit var quizFormMapper: FormQuizMapper
 
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
-    override suspend fun getQuizAttempts(id: Int, type: Int?): QuizAttemptMainModel {
+    override suspend fun getQuizAttempts(id: Int, type: Int?): Any? {
         return enrollmentCourseQuizMapper.map(
-            quizzesFactory.create(serviceType = ApolloServiceType.APOLLO).getQuizAttempts(id = id, type = type)
+            quizzesFactory.createDataStore(ApolloServiceType.APOLLO).getQuizResults(id, type)
         )
     }
 
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
     override suspend fun getQuiz(id: Int): Boolean {
         // Each call asks the factory for a new Apollo service rather than reusing one.
-        quizzesFactory.create(
-            serviceType = ApolloServiceType.APOLLO
-        ).getAttemptDetails(
+        quizzesFactory.createDataStore(
+            ApolloServiceType.APOLLO
+        ).isCourseComplete(
             id
         ).let {
-            // Finished when approved or when the rounded score reaches 100
-            return it.approved == true || it.score.roundToInt() == 100
+            // Finished when complete or when the progress reaches 100
+            return it.courseComplete == true || it.progress == 100
         }
     }
 
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
-    override suspend fun updateQuiz(quizId: Int, quizInput: QuizFormInput): QuizAnswerAttemptResponse {
+    override suspend fun updateQuiz(quizId: Int, quizInput: QuizFormInput): QuizForm {
         return quizFormMapper.map(
-            quizzesFactory.create(
-                serviceType = ApolloServiceType.APOLLO
-            ).updateQuiz(
-                quizId = quizId,
-                quizData = quizInput.payload
+            quizzesFactory.createDataStore(
+                ApolloServiceType.APOLLO
+            ).createFinalQuizForm(
+                quizId,
+                quizInput.contentType
             )
         )
     }
@@ -56,9 +55,9 @@ class QuizzesRepository(
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
     override suspend fun deleteQuiz(id: Int): Any? {
         return enrollmentQuizMapper.map(
-            quizzesFactory.create(
-                serviceType = ApolloServiceType.APOLLO
-            ).deleteQuiz(
+            quizzesFactory.createDataStore(
+                ApolloServiceType.APOLLO
+            ).getOrCreateFinalQuizEnrollment(
                 id
             )
         )
@@ -72,9 +71,9 @@ class QuizzesRepository(
     ): Any? {
         // Unlike the other calls, this result goes back unmapped, exactly as the service returned
         // it.
-        return quizzesFactory.create(
-            serviceType = ApolloServiceType.APOLLO
-        ).postFeedback(
+        return quizzesFactory.createDataStore(
+            ApolloServiceType.APOLLO
+        ).updateQuizForm(
             id, redoSurvey, date
         )
     }
@@ -82,9 +81,9 @@ class QuizzesRepository(
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
     override suspend fun getQuizQuestions(id: Int): Any? {
         return quizSummativeMapper.map(
-            quizzesFactory.create(
-                serviceType = ApolloServiceType.APOLLO
-            ).getQuizQuestions(
+            quizzesFactory.createDataStore(
+                ApolloServiceType.APOLLO
+            ).getSkillPath(
                 id
             )
         )
@@ -96,8 +95,8 @@ class QuizzesRepository(
         answer: Int,
         status: Double
     ): Any? {
-        return quizzesFactory.create(
-            serviceType = ApolloServiceType.APOLLO
-        ).submitQuizScore(newTry, question, answer, status)
+        return quizzesFactory.createDataStore(
+            ApolloServiceType.APOLLO
+        ).createFormAnswer(newTry, question, answer, status)
     }
 }
