@@ -8,12 +8,30 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-/** The currency_event_or_achievement_list object: its items, each read by NoteEventAdapter. */
+/** The currency_event_or_achievement_list object: its edges' nodes as the items, each read by NoteEventAdapter. */
 object CurrencyEventOrAchievementAdapter : Adapter<CurrencyEventQuery.CurrencyEventOrAchievement2> {
-    private val FIELD_NAMES = listOf("items")
+    private val FIELD_NAMES = listOf("edges")
 
     @Suppress("UNCHECKED_CAST")
-    private val items = (NoteEventAdapter.INSTANCE as Adapter<CurrencyEventQuery.Event>).obj().nullable().list()
+    private val node = (NoteEventAdapter.INSTANCE as Adapter<CurrencyEventQuery.Event>).obj().nullable()
+
+    /** One edge { node }: its node. */
+    private object EdgeAdapter : Adapter<CurrencyEventQuery.Event?> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrencyEventQuery.Event? {
+            var event: CurrencyEventQuery.Event? = null
+            while (reader.selectName(listOf("node")) == 0) {
+                event = node.fromJson(reader, customScalarAdapters)
+            }
+            return event
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrencyEventQuery.Event?) {
+            writer.name("node")
+            node.toJson(writer, customScalarAdapters, value)
+        }
+    }
+
+    private val items = EdgeAdapter.obj().list()
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrencyEventQuery.CurrencyEventOrAchievement2 {
         var list: List<CurrencyEventQuery.Event?> = emptyList()
@@ -24,7 +42,7 @@ object CurrencyEventOrAchievementAdapter : Adapter<CurrencyEventQuery.CurrencyEv
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrencyEventQuery.CurrencyEventOrAchievement2) {
-        writer.name("items")
+        writer.name("edges")
         items.toJson(writer, customScalarAdapters, value.items)
     }
 }

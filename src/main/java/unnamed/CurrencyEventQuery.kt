@@ -13,8 +13,8 @@ class CurrencyEventQuery(val slug: String) : Query<CurrencyEventQuery.CurrencyEv
     override fun id(): String = "764c0a3f9778bb783f6bc11c726cf55197437742f79f7a1c8e26dfd7b6d13fb3"
 
     override fun document(): String =
-        "query GetCurrencyEventOrAchievementsQuery(\$slug: String!) { currency_event_or_achievement_list(slug: \$slug) { items { " +
-            "id custom_name custom_description value event_type_enum event_subject } } }"
+        "query GetCurrencyEventOrAchievementsQuery(\$slug: String!) { currency_event_or_achievement_list(slug: \$slug) { edges { node { " +
+            "id custom_name custom_description value event_type_enum event_subject } } } }"
 
     override fun name(): String = "GetCurrencyEventOrAchievementsQuery"
 

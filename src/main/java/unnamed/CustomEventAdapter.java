@@ -69,7 +69,7 @@ public final class CustomEventAdapter implements Adapter {
             } else {
                 // id goes through the adapter registered for the ID scalar type, so a custom
                 // mapping changes how it is parsed and written.
-                id = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+                id = String.valueOf(customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters));
             }
         }
     }

@@ -51,7 +51,7 @@ public final class EventAchievementAdapter implements F5 {
             // leaves its variable null.
             switch (reader.S0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) customScalarAdapters.h(ScalarTypes.Companion.getIdType()).b(reader, customScalarAdapters);
+                    id = String.valueOf(customScalarAdapters.h(ScalarTypes.Companion.getIdType()).b(reader, customScalarAdapters));
                     break;
                 case 1:
                     customName = (String) I5.a.b(reader, customScalarAdapters);

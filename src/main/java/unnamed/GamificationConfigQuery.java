@@ -129,7 +129,7 @@ public final class GamificationConfigQuery implements Query {
      * Parsed response. Each of the three top-level fields may be null, and equals and hashCode
      * allow for that.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final CurrencyEventList currencyEventList;
         private final CurrencyPointDetail currencyPointDetail;
         private final UserSummaryDetail userSummaryDetail;

@@ -43,7 +43,7 @@ public final class NoteEventAdapter implements Adapter {
          // and builds the event from whatever has been read.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+            id = String.valueOf(customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters));
             break;
          case 1:
             custom_name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

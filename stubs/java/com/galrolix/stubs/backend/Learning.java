@@ -792,6 +792,16 @@ final class Learning {
         out.put("progress", progress);
         out.put("courseComplete", enrolled && progress == 100);
         out.put("isEnrollment", enrolled);
+        // A time-limited enrollment: its type and the seconds left until its access runs out
+        // (0 once it has).
+        Map<String, Object> own = viewer == null ? null : enrollment(viewer, id);
+        if (own != null && own.get("temporalAccessUntil") != null) {
+            long left = java.time.Duration.between(java.time.LocalDateTime.now(),
+                    java.time.LocalDateTime.parse(String.valueOf(own.get("temporalAccessUntil")))).getSeconds();
+            out.put("enrollmentType", "temporalAccess");
+            out.put("temporalAccessSecondsToFinish", (double) Math.max(0L, left));
+            out.put("temporalAccessHasSharedCourse", Boolean.TRUE.equals(own.get("temporalAccessShared")));
+        }
         out.put("isOrganizationAssigned", false);
         out.put("isSavedCourse", viewer != null && saved(viewer, id));
         Map<String, Object> permissions = new LinkedHashMap<>();

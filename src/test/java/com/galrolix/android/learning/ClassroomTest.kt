@@ -48,6 +48,7 @@ import unnamed.ProfessorMapper
 import unnamed.ProgressEvent
 import unnamed.SubTitleMapper
 import unnamed.SubTitleMapper2
+import unnamed.TemporalAccessLockedFragment
 import unnamed.ValueConverter3
 import unnamed.VideoLecture2
 import unnamed.VideoLectureMapper
@@ -58,7 +59,8 @@ import unnamed.VideoSourceRealmMapper
 
 /**
  * Classroom job: from the My courses tab the user opens an enrolled course's classroom, sees its
- * modules and lectures, plays a lecture, and the lecture she finishes is kept on the backend.
+ * modules and lectures, plays a lecture, and the lecture she finishes is kept on the backend; a
+ * course whose time-limited access ran out opens under its lock.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomTest {
@@ -156,5 +158,22 @@ class ClassroomTest {
         var progress = 0
         idle { progress = runBlocking { EnrollmentsFetcher(repository).fetchEnrollments(12) }.progress; progress == 100 }
         assertEquals(100, progress)
+    }
+
+    @Test fun aCourseWhoseTimeLimitedAccessRanOutShowsTheLock() {
+        val app = RuntimeEnvironment.getApplication()
+        home()
+        // Ana's time-limited access to "Investigación UX" (14) ended: her classroom for it opens
+        // under the lock, which names the course.
+        val classroom = Robolectric.buildActivity(EnrollmentActivity::class.java,
+            EnrollmentActivity.createIntent(app, Bundle().apply { putInt("courseOriginalId", 14) })).setup().visible().get()
+        var lock: TemporalAccessLockedFragment? = null
+        idle {
+            lock = classroom.supportFragmentManager.findFragmentByTag("TemporalAccessLockedDialogFragment") as? TemporalAccessLockedFragment
+            lock?.view?.let { texts(it).contains("Investigación UX") } == true
+        }
+        assertNotNull("no lock is shown", lock)
+        assertTrue("the lock does not name the course: ${texts(lock!!.requireView())}", texts(lock!!.requireView()).contains("Investigación UX"))
+        assertEquals(View.GONE, classroom.binding.timerContainer.visibility)
     }
 }

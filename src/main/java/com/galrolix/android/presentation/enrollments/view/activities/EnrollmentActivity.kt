@@ -18,6 +18,7 @@ import unnamed.CourseModulesFragment
 import unnamed.ProgressEvent
 import unnamed.RenderPreCheckoutEvent
 import unnamed.TabbedPlayerScreenBinding
+import unnamed.TemporalAccessLockedFragment
 import unnamed.TitledFragmentAdapter
 import unnamed.VideoLecture2
 import unnamed.ZG0
@@ -48,6 +49,11 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     var modulesFragment: CourseModulesFragment? = null
         private set
 
+    /** The lock shown once a time-limited access has run out (TemporalAccessCountDownTimer). */
+    var temporalAccessLockedDialogFragment: TemporalAccessLockedFragment? = null
+
+    private var temporalAccessTimer: TemporalAccessCountDownTimer? = null
+
     override fun generatedComponent(): Any = super<BaseEnrollmentActivity>.generatedComponent()
 
     override fun w7(): Any = generatedComponent()
@@ -73,6 +79,7 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
             putInt("courseOriginalId", courseOriginalId)
             putInt("videoLectureOriginalId", videoLectureOriginalId)
         })
+        modules.setCourseCallback { course -> startTemporalAccessTimer(course) }
         // The player's playlist is the course's lectures, in the order the list shows them.
         modules.setSelectionCallback { lectures -> playerManager.setVideoLectures(lectures) }
         modules.setVideoLectureCallback { lecture -> lecture?.let { playLecture(it) } }
@@ -83,6 +90,21 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         TabLayoutMediator(binding.batteryIndicator, binding.coachToggle) { tab, position ->
             tab.text = adapter.getTitle(position)
         }.attach()
+    }
+
+    /**
+     * A course with time-limited access counts down what is left of it; once it has run out the
+     * lock covers the classroom. The course comes again after each refresh, so the count restarts.
+     */
+    private fun startTemporalAccessTimer(course: Course3) {
+        val access = course.temporalAccess ?: return
+        temporalAccessTimer?.cancel()
+        temporalAccessTimer = TemporalAccessCountDownTimer(this, course, access.secondsToFinish * 1000).also { it.start() }
+    }
+
+    override fun onDestroy() {
+        temporalAccessTimer?.cancel()
+        super.onDestroy()
     }
 
     /** Marks the lecture as the one playing in the list and plays it in the screen's player. */

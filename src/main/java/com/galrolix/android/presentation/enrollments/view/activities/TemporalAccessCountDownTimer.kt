@@ -15,8 +15,8 @@ class TemporalAccessCountDownTimer(
 ) : CountDownTimer(millisInFuture, 60000) {
 
     override fun onFinish() {
-        // With no actionLayout, the method returns here and no locked dialog is shown.
-        val actionLayout = activity.binding.actionLayout ?: return
+        // With no timerContainer, the method returns here and no locked dialog is shown.
+        val actionLayout = activity.binding.timerContainer ?: return
         actionLayout.visibility = View.GONE
 
         // Dismisses any visible locked dialog so a second one never stacks on top.
@@ -35,25 +35,25 @@ class TemporalAccessCountDownTimer(
         // Stored before the listeners can fire, because the actions dereference this field with
         // !!.
         activity.temporalAccessLockedDialogFragment = fragment
-        activity.temporalAccessLockedDialogFragment!!.onCloseClickListener = RetryAction(activity, course)
+        activity.temporalAccessLockedDialogFragment!!.setOnCloseClickListener(RetryAction(activity, course))
         activity.temporalAccessLockedDialogFragment!!.show(activity.supportFragmentManager, "TemporalAccessLockedDialogFragment")
     }
 
     override fun onTick(millisUntilFinished: Long) {
         val binding = activity.binding
-        binding.actionLayout.visibility = View.VISIBLE
+        binding.timerContainer.visibility = View.VISIBLE
 
         // Dismisses a locked dialog left from an earlier expiry while access time remains.
         if (activity.temporalAccessLockedDialogFragment?.isVisible == true) {
             activity.temporalAccessLockedDialogFragment?.dismissAllowingStateLoss()
         }
 
-        if (binding.actionLayout == null) {
+        if (binding.timerContainer == null) {
             return
         }
 
         // Whole seconds, truncated: 125,900 ms left becomes 125 seconds.
-        binding.labelText1.text = DurationFormatter3.formatFullDuration(
+        binding.remainingText.text = DurationFormatter3.formatFullDuration(
             DurationFormatter3.fromSeconds(millisUntilFinished / 1000), 
             activity
         )

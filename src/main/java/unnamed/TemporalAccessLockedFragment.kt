@@ -17,12 +17,12 @@ import com.galrolix.android.presentation.enrollments.view.activities.videoplayer
  */
 class TemporalAccessLockedFragment : DialogFragment(), TemporalAccessLockedView {
 
-    private var _binding: ItemBinding? = null
+    private var _binding: TemporalAccessLockedBinding? = null
 
     /**
      * Non-null only from onCreateView until onDestroy; reading it outside that window throws.
      */
-    private val binding: ItemBinding
+    private val binding: TemporalAccessLockedBinding
         get() = _binding!!
 
     lateinit var temporalAccessLockedPresenter: TemporalAccessLockedPresenter
@@ -41,7 +41,7 @@ class TemporalAccessLockedFragment : DialogFragment(), TemporalAccessLockedView 
         // on this having run.
         temporalAccessLockedPresenter = TemporalAccessLockedPresenter(requireContext(), this)
         // Without a "course" argument the presenter exists but never receives a course.
-        val course = arguments?.getParcelable<Course>("course") ?: return
+        val course = arguments?.getParcelable<Course3>("course") ?: return
         temporalAccessLockedPresenter.updateCourse(course)
     }
 
@@ -64,7 +64,7 @@ class TemporalAccessLockedFragment : DialogFragment(), TemporalAccessLockedView 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = ItemBinding.inflate(inflater, container, false)
+        _binding = TemporalAccessLockedBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -119,7 +119,7 @@ class TemporalAccessLockedFragment : DialogFragment(), TemporalAccessLockedView 
         binding.loadingBar.isVisible = true
     }
 
-    override fun showLockedCourse(course: Course) {
+    override fun showLockedCourse(course: Course3) {
         with(binding) {
             with(binding) {
                 detailsLayout.isVisible = true
@@ -127,13 +127,13 @@ class TemporalAccessLockedFragment : DialogFragment(), TemporalAccessLockedView 
                 primaryButton.setOnClickListener { handleCloseClick(it) }
                 bodyText.setOnClickListener { handleSecondaryClick(it) }
             }
-            ivLockedCover.loadBlurredImageDefaults(course.coverUrl, "")
+            ivLockedCover.loadBlurredImageDefaults(course.promoImage, "")
             captionText.text = course.title
-            subtitleText.text = course.detail.text
+            subtitleText.text = course.professor.fullName
         }
     }
 
-    override fun showUnlockedCourse(course: Course) {
+    override fun showUnlockedCourse(course: Course3) {
         with(binding) {
             firstRow.isVisible = true
             tertiaryButton.setOnClickListener { handleDismissClick(it) }

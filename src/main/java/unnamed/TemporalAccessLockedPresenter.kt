@@ -10,10 +10,10 @@ class TemporalAccessLockedPresenter(
 ) : BasePresenter<TemporalAccessLockedView>(iView) {
 
     private val lessonTimeRepository =
-            EnrollUseCase(CourseDataRepository(AppDataSource(context)))
+            EnrollUseCase(CourseDataRepository2(AppDataSource(context)))
 
     private val progressSaver =
-            ProgressSaver(CourseDataRepository(AppDataSource(context)))
+            ProgressSaver(CourseDataRepository2(AppDataSource(context)))
 
     private lateinit var course: Course3
 
@@ -23,8 +23,8 @@ class TemporalAccessLockedPresenter(
      */
     fun loadCourse(): Job {
         return launch {
-            view?.showLoading()
-            view?.clearError()
+            view?.showLoader()
+            view?.clearContent()
 
             try {
                 val lesson =
@@ -33,17 +33,17 @@ class TemporalAccessLockedPresenter(
                                 course.temporalAccess?.shareUrl ?: ""
                         )
 
-                view?.hideLoading()
+                view?.hideLoader()
 
                 // Runs before showCourseId, but saveProgress swallows its own failures, so saving
                 // never blocks showing the course.
-                saveProgress(course.id, lesson)
+                saveProgress(course.id, lesson as Long)
 
-                view?.showCourseId(course.id)
-                view?.hideProgress()
+                view?.showLessonLock(course.id)
+                view?.showContent()
             } catch (exception: Exception) {
-                view?.showError()
-                view?.hideProgress()
+                view?.onNetworkRetry()
+                view?.showContent()
             }
         }
     }
@@ -60,15 +60,15 @@ class TemporalAccessLockedPresenter(
         return launch {
             this@TemporalAccessLockedPresenter.course = course
 
-            view?.hideLoading()
+            view?.hideLoader()
 
             when {
                 // A null temporalAccess ends the coroutine here, so neither showSharedCourse nor
                 // showCourse runs.
                 course.temporalAccess?.hasSharedCourse ?: return@launch -> {
-                    view?.showSharedCourse(course)
+                    view?.showUnlockedCourse(course)
                 }
-                else -> view?.showCourse(course)
+                else -> view?.showLockedCourse(course)
             }
         }
     }
@@ -81,6 +81,6 @@ class TemporalAccessLockedPresenter(
 
         val welcomeMessage = course.temporalAccess?.shareUrl
 
-        view?.setTitle(welcomeMessage ?: "")
+        view?.shareUrl(welcomeMessage ?: "")
     }
 }

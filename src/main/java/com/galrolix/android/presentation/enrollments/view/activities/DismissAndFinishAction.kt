@@ -2,7 +2,7 @@ package com.galrolix.android.presentation.enrollments.view.activities
 
 class DismissAndFinishAction(
     private val activity: EnrollmentActivity
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         // Needs temporalAccessLockedDialogFragment set; if it is null, this throws before

@@ -18,6 +18,6 @@ public final class EnrollUseCase {
     * the caller.
     */
    public Object enroll(int courseId, String paymentMethod, Continuation continuation) throws EnrollmentException, NetworkException {
-      return this.enrollmentRepository.enroll(courseId, paymentMethod, continuation);
+      return this.enrollmentRepository.getCourseDetail(courseId, paymentMethod, continuation);
    }
 }

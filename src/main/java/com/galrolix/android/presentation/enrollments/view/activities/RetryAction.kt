@@ -8,7 +8,7 @@ import unnamed.Course3
 class RetryAction(
     private val activity: EnrollmentActivity,
     private val courseActivity: Course3
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         activity.logCheckout(courseActivity)

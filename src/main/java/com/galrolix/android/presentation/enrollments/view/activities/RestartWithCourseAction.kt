@@ -4,7 +4,7 @@ import android.content.Intent
 
 class RestartWithCourseAction(
     private val activity: EnrollmentActivity
-) : kotlin.jvm.functions.Function1<Int, Unit> {
+) : (Int) -> Unit {
 
     override fun invoke(courseOriginalId: Int) {
         // Needs temporalAccessLockedDialogFragment set; if it is null, this throws.

@@ -5,7 +5,7 @@ import com.galrolix.android.presentation.schedule.views.activities.ScheduleCours
 
 class OpenScheduleAction(
     private val activity: EnrollmentActivity
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         // Needs temporalAccessLockedDialogFragment set; if it is null, this throws.

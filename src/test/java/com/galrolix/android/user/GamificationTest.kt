@@ -1,0 +1,109 @@
+package com.galrolix.android.user
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.galrolix.android.R
+import com.galrolix.android.gamification.presentation.playroom.PlayRoomActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+import unnamed.ProfileFragment
+
+/** Gamification job: from the profile tab, the play room shows the user's coins, rewards and stats. */
+@RunWith(RobolectricTestRunner::class)
+class GamificationTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /**
+     * A signed-in start (first start done) to the home shell, as in HomeStartTest, from a launch that asks for the
+     * profile tab (the splash hands its navId on to the home).
+     */
+    private fun startSignedIn(email: String, password: String): NavigationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", email)
+            putString("password", password)
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("navId", R.id.nav_profile)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+    }
+
+    @Test fun thePlayRoomShowsTheUsersCoinsRewardsAndStats() {
+        // Luis's organisation (acme) has gamification: the profile shows his coins (the events he completed) and badges.
+        val home = startSignedIn("luis@acme.test", "acme2024")
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view?.let { texts(it).containsAll(listOf("10 Galrolix coins", "3 badges")) } == true }
+        assertNotNull("the profile tab is not shown", profile?.view)
+        assertTrue("the profile shows no coins or badges: " + texts(profile!!.view!!), texts(profile!!.view!!).containsAll(listOf("10 Galrolix coins", "3 badges")))
+
+        // The coins card opens the play room, with the same coins, the organisation's rewards and their stats.
+        while (shadowOf(home).nextStartedActivity != null) { /* screens opened before */ }
+        profile!!.view!!.findViewById<View>(R.id.contentLayout)!!.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertNotNull("the coins card opened no screen", opened)
+        assertEquals(PlayRoomActivity::class.java.name, opened!!.component!!.className)
+        val room = Robolectric.buildActivity(PlayRoomActivity::class.java, opened).setup().visible().get()
+        idle { texts(room.window.decorView).contains("Live learner (5)") }
+        val shown = texts(room.window.decorView)
+        assertTrue("the play room shows no coins or tabs: $shown", shown.containsAll(listOf("10 Galrolix coins", "Rewards", "Stats")))
+        assertTrue("the play room shows no stats: $shown", shown.containsAll(listOf("First course (10)", "Five courses (50)", "Live learner (5)")))
+        val rewards = views(room.window.decorView).filterIsInstance<android.widget.ImageView>().filter { it.isShown }.map { it.contentDescription?.toString() }
+        assertTrue("the play room shows no rewards: $rewards", rewards.containsAll(listOf("First course", "Five courses", "Live learner")))
+    }
+}
