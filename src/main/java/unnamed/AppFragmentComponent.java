@@ -14,7 +14,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class AppFragmentComponent implements dagger.hilt.internal.GeneratedComponent, FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
-        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9 {
+        GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9,
+        CatalogB2bFragment_GeneratedInjector {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -100,6 +101,30 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.isMonthlyAchievementsEnabledUseCase = new RepositoryAccessChecker(
                 new FileSizeApi(fragment.requireContext()).create(AchievementType.FIREBASE));
         fragment.monthlyAchievementsUseCase = new CatalogRepositoryAdapter2(continuation -> new MyAchievementsUseCase().invoke());
+    }
+
+    /**
+     * The organization catalog tab: the user's enrolled and assigned courses, the organization's
+     * learning paths, live sessions and content pages (by the stored "me"), the notification count
+     * and the "view all" navigators.
+     */
+    @Override
+    public void injectCatalogB2bFragment(CatalogB2bFragment fragment) {
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        MeLocalRepository me = new MeLocalRepository(AppViewModelComponent.meUseCase(activityComponent.app));
+        fragment.getCatalogCourseArchiveBannerUseCase = new GetCatalogCourseArchiveBannerUseCase();
+        fragment.getMyCoursesUseCase = AppViewModelComponent.myCoursesUseCase(graphQl);
+        fragment.getUserNotificationsUseCase = new ProjectUseCase(new UserNotificationsRepositoryImpl(new NotificationFetcher(graphQl)));
+        fragment.getCurrencyPointAndUserSummaryUseCase = new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), me);
+        fragment.getUser = new MeRepositoryHolder(me);
+        fragment.getLearningPathsUseCase = new Validator();
+        fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository());
+        fragment.navigateToRouteFactory = new NavigateToRouteFactory(fragment.requireContext());
+        fragment.navigateToLiveSessionFactory = new NavigateToLiveSessionFactory(fragment.requireContext());
+        fragment.navigateToCoursesFactory = new NavigateToCoursesFactory(fragment.requireContext());
+        fragment.navigateToFactory = new NavigateToFactory();
+        fragment.getContentUseCase = new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me);
+        fragment.getLiveSessionsUseCase = new LiveSessionsRepository();
     }
 
     /** The settings screen: the logout analytics call (Amplitude user, Intercom) and the report-a-problem flag. */

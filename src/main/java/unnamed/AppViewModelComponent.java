@@ -85,6 +85,16 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new DegreeDataSource(new CourseDependenciesFetcher(graphQl)));
     }
 
+    /**
+     * The user's enrolled courses of one filter (CourseEnrollments, with each course's locked
+     * dependencies) and their counts (CourseEnrollmentsCount), over one repository.
+     */
+    static GetMyCoursesUseCase myCoursesUseCase(GraphQlClientProvider graphQl) {
+        QueryExecutor3 repository = new CourseEnrollmentsRepository(new CourseEnrollmentSource(GraphQlClientFactory2.INSTANCE),
+                new ApolloEnrollmentsCountSource(GraphQlClientFactory2.INSTANCE), new ApolloCourseDependenciesRepository(graphQl));
+        return new GetMyCoursesUseCase(new GetCoursesUseCase(repository), new DelegatingRepository(repository));
+    }
+
     /** The signed-in user as the achievements screens read it: the Realm copy of "me". */
     static MeUseCase meUseCase(Dagger_AppComponent app) {
         ClientBuilder me = new ClientBuilder(new DataStoreFactory8(app.context()));

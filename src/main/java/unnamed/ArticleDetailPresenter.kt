@@ -112,12 +112,13 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
 
     private fun loadRelatedArticles(article: ArticleDetail) = launch {
         try {
-            // Asks for 6 related articles on tablets and 4 otherwise. Loading is hidden only when
-            // the result is non-empty; an empty result or any failure leaves the loading state as
-            // it is.
+            // The related articles are the newest of the article's category (the articles query
+            // filters categories by slug). Asks for 6 related articles on tablets and 4 otherwise.
+            // Loading is hidden only when the result is non-empty; an empty result or any failure
+            // leaves the loading state as it is.
             val response = relatedArticlesUseCase.fetchBlogs(
-                listOf(articleDetail.originalId.toString()),
-                listOf(articleDetail.category.name),
+                listOf(articleDetail.category.slug),
+                null,
                 "-publishing_date",
                 if (context.resources.getBoolean(R.bool.is_tablet)) 6 else 4,
                 null,

@@ -125,7 +125,7 @@ class ItemMapper2(private val priceMapper: ItemMapperImpl) : Mapper<ItemQuery.It
         ItemType.values().firstOrNull { it.value == value.type } ?: ItemType.COURSE,
         value.title.orEmpty(),
         value.professorFullname.orEmpty(),
-        ImageItem(value.thumbnailUrl, null),
+        ImageItem(value.thumbnailUrl.orEmpty(), ""),
         priceMapper.map(value),
         Price2(value.total, value.realPrice, value.currencyLocal.orEmpty()),
         null,
@@ -153,13 +153,13 @@ class EnrollmentFactory(pageInfoMapper: Mapper<*, *>, productMapper: Mapper<*, *
 private typealias PaymentInputOf = PaymentInput
 
 /**
- * PaymentInput as the payment source builds it: its item, color and coupon, and the one required
+ * PaymentInput as the payment source builds it: its item and item type, and the one required
  * string (the payment gateway); every other field is absent, as in the input's Kotlin defaults.
  */
-fun PaymentInput(itemId: Optional<String?>, colorId: Optional<String?>, couponId: Optional<String?>, quantity: String): PaymentInput {
+fun PaymentInput(itemId: Optional<String?>, itemType: Optional<String?>, paymentGateway: String): PaymentInput {
     val a = Optional.Absent
     return PaymentInputOf(
-        a, a, quantity, a, itemId, a, colorId, couponId,
+        a, a, paymentGateway, itemType, itemId, a, a, a,
         a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a, a
     )
 }

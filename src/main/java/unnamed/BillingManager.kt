@@ -100,8 +100,8 @@ open class BillingManager(
         request: GoogleBillingValidatePurchaseRequest,
         onResult: Function1<BillingResult, Unit>
     ) {
-        // Only requests of type PRODUCT are consumed.
-        if (request.productType == "PRODUCT")
+        // Only one-time products ("inapp", the type the order screens send) are consumed.
+        if (request.productType == BillingClient.ProductType.INAPP)
             GalrolixApplication
                 .getInstance()
                 .billingClient

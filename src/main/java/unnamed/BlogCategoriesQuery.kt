@@ -25,7 +25,7 @@ class BlogCategoriesQuery : GraphQLQuery<BlogCategoriesQuery.Data> {
 
     override fun name(): String = "BlogCategoriesQuery"
 
-    override fun document(): String = "query BlogCategoriesQuery { categories { name slug } }"
+    override fun document(): String = "query BlogCategoriesQuery { categories: blogCategories { name slug } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }

@@ -23,8 +23,8 @@ interface BlogListView : StateObserver {
     fun showLoading() = showShimmer()
     fun hideLoading() = hideShimmer()
     fun resetState() = showProgress()
-    fun resetCategories() {}
-    fun resetArticles() = clearArticles()
+    fun resetCategories() = initCategoriesList()
+    fun resetArticles() = initArticlesList()
     fun showEndOfList() = hideProgress()
     fun appendArticles(articlesHeader: List<ArticleHeader>) = updateArticlesDeferred(articlesHeader)
 }

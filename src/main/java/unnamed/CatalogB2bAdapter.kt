@@ -161,6 +161,7 @@ class CatalogB2bAdapter(
         is RouteHeader -> row.title
         is LiveSessionsHeader -> row.title
         is CatalogAssignedTeamCoursesHeader -> row.name
+        is CatalogLiveSession -> row.session.title
         else -> null
     }
 

@@ -29,8 +29,8 @@ import javax.inject.Inject
  * Catalog home screen. It implements CatalogView for CatalogPresenter, and the presenter drives
  * all sections through the adapter. Pull to refresh forwards to the presenter.
  */
-class CatalogB2bFragment : BaseFragment(), CatalogB2bView, SwipeRefreshLayout.OnRefreshListener {
-    override fun getScreenName(): String = super<BaseFragment>.getScreenName()
+class CatalogB2bFragment : HiltCatalogB2bFragment(), CatalogB2bView, SwipeRefreshLayout.OnRefreshListener {
+    override fun getScreenName(): String = super<HiltCatalogB2bFragment>.getScreenName()
 
     @Inject
     lateinit var getCatalogCourseArchiveBannerUseCase: GetCatalogCourseArchiveBannerUseCase

@@ -108,7 +108,7 @@ class TopBannerActionMapper {
             target.courseNode.originalId?.toString()?.toIntOrNull() ?: 0,
             false
         )
-        target?.pageNode != null -> PageBanner(target.pageNode.title ?: "")
+        target?.pageNode != null -> PageBanner(target.pageNode.slug ?: "")
         target?.categoryNode != null -> CategoryBanner(0, target.categoryNode.categorySlug)
         else -> null
     }
@@ -156,10 +156,10 @@ class EventBanner(val index: Int, val free: Boolean) : android.os.Parcelable {
     }
 }
 
-/** A catalog page banner, opened by its title. */
-class PageBanner(val title: String) : android.os.Parcelable {
+/** A catalog page banner, opened by its page's slug (the page screen looks the page up by it). */
+class PageBanner(val slug: String) : android.os.Parcelable {
     override fun describeContents(): Int = 0
-    override fun writeToParcel(out: android.os.Parcel, flags: Int) = out.writeString(title)
+    override fun writeToParcel(out: android.os.Parcel, flags: Int) = out.writeString(slug)
 }
 
 /** A category banner, opened by its id and slug. */
@@ -501,12 +501,14 @@ class CatalogHeader(val course: ScheduledCourse) : ListItem2 {
 
 // ---- billing ----
 
-/** Asks the billing client for the course tier products' details. */
+/** Asks the billing client for the course tier products' details, kept in BillingProducts for the course detail's orders. */
 fun com.android.billingclient.api.a.querySkuDetails(productIds: List<String>) {
     val products = productIds.map {
         QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.INAPP).build()
     }
-    (this as? BillingClient)?.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, _ -> }
+    (this as? BillingClient)?.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { result, details ->
+        if (result.responseCode == 0) BillingProducts.setProducts(details.productDetailsList)
+    }
 }
 
 

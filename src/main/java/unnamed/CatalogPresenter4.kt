@@ -636,7 +636,7 @@ class CatalogPresenter4(
                 if (item.free) view?.onCourseClickCompleted(item.index)
                 else view?.onCourseClickDefault(item.index)
             }
-            is PageBanner -> view?.onPageTitleClick(item.title)
+            is PageBanner -> view?.onPageTitleClick(item.slug)
             is CategoryBanner -> view?.onCategoryClick(item.originalId, item.slug)
             // Banners without an item open their title as a URL when it is non-empty. Otherwise
             // they open the url only if the banner is playable and the url is non-empty. If
@@ -716,10 +716,10 @@ class CatalogPresenter4(
     }
 
     fun onPageClick(page: CatalogPage) {
-        // Web pages open by url. Every other page type opens by title.
+        // Web pages open by url. Every other page type opens by its slug.
         when (page.page) {
             is WebPage -> view?.onUrlPageClick(page.url)
-            else -> view?.onPageTitleClick(page.title)
+            else -> view?.onPageTitleClick(page.slug)
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Parcelable
 
-/** Which course list a catalog group loads; a group without a type lists new courses. */
-enum class CatalogGroupType { RECOMMENDED }
+/** Which course list a catalog group loads (the "see all" screen reads it as its type); a group without a type lists new courses. */
+typealias CatalogGroupType = RecommendedCoursesType
 
 /**
  * A course group of the catalog screen: its list query (type, interests, category, ordering),

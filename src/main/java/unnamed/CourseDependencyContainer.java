@@ -3,13 +3,39 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Holds the course-dependency row: a course that must be finished before an enrollment unlocks.
  * EnrollmentCourse keeps a list of them and parcels them; the dependency rows show title,
  * professor and cover.
  */
 public final class CourseDependencyContainer {
-    private CourseDependencyContainer() {
+    private final int courseId;
+    private final List<UserCourseDependency> userCourseDependencies;
+
+    /** A course's dependencies as the dependencies query gives them: the courses it still waits on. */
+    public CourseDependencyContainer(UserCourseDependenciesQuery.User_course_dependency dependency) {
+        this.courseId = Integer.parseInt(dependency.getCourse().getId());
+        this.userCourseDependencies = new ArrayList<>();
+        for (UserCourseDependenciesQuery.Depends_on dependsOn : dependency.getDependsOn()) {
+            for (UserCourseDependenciesQuery.Course1 course : dependsOn.getCourses()) {
+                if (!course.is_unlocked()) {
+                    UserCourseDependenciesQuery.Course2 node = course.getCourse();
+                    String professor = node.getProfessor() == null ? "" : node.getProfessor().getFirst_name() + " " + node.getProfessor().getLast_name();
+                    this.userCourseDependencies.add(new UserCourseDependency(Integer.parseInt(node.getId()), node.getTitle(), professor, node.getImage()));
+                }
+            }
+        }
+    }
+
+    public final int getCourseId() {
+        return courseId;
+    }
+
+    public final List<UserCourseDependency> getUserCourseDependencies() {
+        return userCourseDependencies;
     }
 
     public static final class UserCourseDependency implements Parcelable {

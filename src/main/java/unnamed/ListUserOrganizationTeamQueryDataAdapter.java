@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ListUserOrganizationTeamQueryDataAdapter implements Adapter {
     public static final ListUserOrganizationTeamQueryDataAdapter INSTANCE = new ListUserOrganizationTeamQueryDataAdapter();
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"contentOrganizationTeam"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"content_organization_team"});
 
     private ListUserOrganizationTeamQueryDataAdapter() {
     }
@@ -41,7 +41,7 @@ public final class ListUserOrganizationTeamQueryDataAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         ListUserOrganizationTeamQuery.Data value = (ListUserOrganizationTeamQuery.Data) object;
-        writer.name("contentOrganizationTeam");
+        writer.name("content_organization_team");
         new NullableAdapter(new ObjectAdapter(UserOrganizationTeamsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContentOrganizationTeam());
     }
 }

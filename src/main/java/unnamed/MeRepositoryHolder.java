@@ -12,9 +12,10 @@ public final class MeRepositoryHolder {
     }
 
     /**
-     * Passes the continuation straight to loadCount and returns whatever it returns, unchanged.
+     * Passes the continuation straight to loadFirst (the signed-in user, as the other "me" use
+     * cases read it) and returns whatever it returns, unchanged.
      */
     public final Object fetchMe(Continuation<? super User2> continuation) {
-        return meRepository.loadCount(continuation);
+        return meRepository.loadFirst(continuation);
     }
 }

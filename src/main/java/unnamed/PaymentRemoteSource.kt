@@ -32,19 +32,20 @@ class PaymentRemoteSource(private val context: Context) {
 		}
 	}
 
+	// The repository hands the session token, the item's id, the gateway's id and the item's type;
+	// the token is not part of the input (the client sends the session with every request).
 	suspend fun createPayment(
-		itemId: String?,
-		quantity: Int,
-		colorId: Int,
-		couponId: String?
+		token: String?,
+		itemId: Int,
+		paymentGateway: Int,
+		itemType: String?
 	): PaymentMutation.Payment {
 		try {
 
 			val input = PaymentInput(
-				itemId = Optional.Present(itemId),
-				colorId = Optional.Present(colorId.toString()),
-				couponId = Optional.presentIfNotNull(couponId),
-				quantity = quantity.toString()
+				itemId = Optional.Present(itemId.toString()),
+				itemType = Optional.presentIfNotNull(itemType),
+				paymentGateway = paymentGateway.toString()
 			)
 
 			val response = GraphQlClientFactory.queryPayments("PaymentMutation", "c77344acc05b9848c77d74423e4dd81eafa4f1c66155d67ba40760d9bdcac8b3")

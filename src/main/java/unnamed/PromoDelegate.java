@@ -26,7 +26,7 @@ public final class PromoDelegate implements ViewHolderDelegate {
 
    @Override
    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-      return new PromoViewHolder(ViewUtils.inflate(parent, LayoutIds.item_promo, false, 2, null));
+      return new PromoViewHolder(ViewUtils.inflate(parent, LayoutIds.promo_item, false, 2, null));
    }
 
    /**

@@ -1041,7 +1041,7 @@ public abstract class ResourceIds6 {
     public static final int minutesCompletedFormat = R.string.minutesCompletedFormat;
     public static final int minutesLeftFormat = R.string.minutesLeftFormat;
     public static final int notAuthTitle = R.string.notAuthTitle;
-    public static final int notificationChannelId = R.string.notificationChannelId;
+    public static final int notificationChannelId = R.string.progress_sync_channel_id;
     public static final int notificationChannelName = R.string.notificationChannelName;
     public static final int page_query_generic_error_action = R.string.page_query_generic_error_action;
     public static final int page_query_generic_error_message = R.string.page_query_generic_error_message;

@@ -65,7 +65,7 @@ class SearchPresenter(
                         ValueMapper(),
                         CourseMapper6(
                             ValueToModelMapper(),
-                            CourseTagMapper(),
+                            FakePriceNodeMapper(),
                             DetailsMapper()
                         )
                     ))

@@ -44,7 +44,7 @@ public final class SearchResultsAdapter implements Adapter {
                 // modelName is read with STRING_ALT, not STRING; toJson must use the same adapter.
                 modelName = (String) BuiltInAdapters.STRING_ALT.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                pageInfo = (PageInfo) BuiltInAdapters.obj(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                pageInfo = (PageInfo) BuiltInAdapters.obj(PageInfoAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0–4 ends the object. pageInfo and edges are required, so
                 // either one missing fails the null check. totalSearch, totalCount and modelName
@@ -71,7 +71,7 @@ public final class SearchResultsAdapter implements Adapter {
         writer.name("modelName");
         BuiltInAdapters.STRING_ALT.toJson(writer, customScalarAdapters, value.getModelName());
         writer.name("pageInfo");
-        BuiltInAdapters.obj(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        BuiltInAdapters.obj(PageInfoAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
         BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(CourseRecommendedEdgeAdapter.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
     }

@@ -3,9 +3,6 @@ package unnamed
 /** The search endpoint's page-info and course mappers that SearchPresenter hands its results source. */
 class SearchResultsMappers(val pageInfoMapper: ValueMapper, val courseMapper: CourseMapper6)
 
-/** SearchPresenter's name for the price mapper CourseMapper6 takes. */
-typealias CourseTagMapper = FakePriceNodeMapper
-
 fun ApolloGtmManager.setSearchResultsMapper(mappers: SearchResultsMappers) {
     resultsMappers = mappers
 }

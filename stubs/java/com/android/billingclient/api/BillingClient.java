@@ -4,22 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 
 import unnamed.PurchaseParams;
 
 /**
  * Stand-in for Google Play Billing's BillingClient (the real one needs the Play Store). It
- * connects, knows no products and owns no purchases: it answers unpaid. Only a test's own call to
- * addTestPurchase makes a purchase, which the next billing flow then reports.
+ * connects, knows no products and owns no purchases: it answers unpaid. Only a test's own calls
+ * make a product known (addTestProduct, as the store's console would list it) or a purchase
+ * (addTestPurchase, which the next billing flow then reports).
  */
 public abstract class BillingClient extends a {
     static final int OK = 0;
+    static final int USER_CANCELED = 1;
     static final int ITEM_UNAVAILABLE = 4;
     static final int ITEM_NOT_OWNED = 8;
     private static final List<Purchase> testPurchases = new ArrayList<>();
+    private static final List<ProductDetails> testProducts = new ArrayList<>();
 
     public static final class ProductType {
         public static final String INAPP = "inapp";
@@ -32,6 +36,12 @@ public abstract class BillingClient extends a {
     /** For tests only: the purchase that the next billing flow reports. */
     public static synchronized void addTestPurchase(Purchase purchase) {
         testPurchases.add(purchase);
+    }
+
+    /** For tests only: a one-time product the store offers at this price (in micros of the currency). */
+    public static synchronized void addTestProduct(String productId, long priceAmountMicros, String currencyCode) {
+        testProducts.add(new ProductDetails(productId, ProductType.INAPP, null,
+                new ProductDetails.OneTimePurchaseOfferDetails("offer-" + productId, priceAmountMicros, currencyCode)));
     }
 
     public static Builder newBuilder(Context context) {
@@ -75,7 +85,17 @@ public abstract class BillingClient extends a {
 
         @Override
         public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-            responseListener.onProductDetailsResponse(new BillingResult(OK, ""), new QueryProductDetailsResult(Collections.<ProductDetails>emptyList()));
+            List<ProductDetails> found = new ArrayList<>();
+            synchronized (BillingClient.class) {
+                for (ProductDetails product : testProducts) {
+                    for (QueryProductDetailsParams.Product asked : params.getProductList()) {
+                        if (product.getProductId().equals(asked.getProductId()) && product.getProductType().equals(asked.getProductType())) {
+                            found.add(product);
+                        }
+                    }
+                }
+            }
+            responseListener.onProductDetailsResponse(new BillingResult(OK, ""), new QueryProductDetailsResult(found));
         }
 
         @Override
@@ -85,7 +105,15 @@ public abstract class BillingClient extends a {
                 bought = new ArrayList<>(testPurchases);
                 testPurchases.clear();
             }
-            BillingResult result = bought.isEmpty() ? new BillingResult(ITEM_UNAVAILABLE, "Item is not available for purchase") : new BillingResult(OK, "");
+            boolean offered = false;
+            for (ProductDetailsParams asked : params.getProductDetailsParamsList()) {
+                synchronized (BillingClient.class) {
+                    offered |= testProducts.contains(asked.getProductDetails());
+                }
+            }
+            // Nothing bought: a product the store offers was not paid for (the sheet was closed); any other is unavailable.
+            BillingResult result = !bought.isEmpty() ? new BillingResult(OK, "")
+                    : offered ? new BillingResult(USER_CANCELED, "User canceled") : new BillingResult(ITEM_UNAVAILABLE, "Item is not available for purchase");
             owned.addAll(bought);
             if (listener != null) {
                 listener.onPurchasesUpdated(result, bought.isEmpty() ? null : bought);

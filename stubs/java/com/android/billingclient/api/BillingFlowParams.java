@@ -14,6 +14,10 @@ public final class BillingFlowParams {
         return new Builder();
     }
 
+    List<ProductDetailsParams> getProductDetailsParamsList() {
+        return productDetailsParamsList;
+    }
+
     public static final class Builder {
         private List<ProductDetailsParams> productDetailsParamsList;
 
@@ -38,6 +42,10 @@ public final class BillingFlowParams {
 
         public static Builder newBuilder() {
             return new Builder();
+        }
+
+        ProductDetails getProductDetails() {
+            return productDetails;
         }
 
         public static final class Builder {

@@ -3,8 +3,8 @@ package com.android.billingclient.api;
 import java.util.List;
 
 /**
- * Stand-in for Google Play Billing's ProductDetails. The stand-in client knows no products, so
- * none is ever made; the members are the ones the app reads.
+ * Stand-in for Google Play Billing's ProductDetails. The stand-in client knows no products but the
+ * ones a test adds (BillingClient.addTestProduct); the members are the ones the app reads.
  */
 public final class ProductDetails {
     private final String productId;

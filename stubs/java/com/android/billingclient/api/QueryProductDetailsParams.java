@@ -14,6 +14,10 @@ public final class QueryProductDetailsParams {
         return new Builder();
     }
 
+    List<Product> getProductList() {
+        return productList;
+    }
+
     public static final class Builder {
         private List<Product> productList;
 
@@ -38,6 +42,14 @@ public final class QueryProductDetailsParams {
 
         public static Builder newBuilder() {
             return new Builder();
+        }
+
+        String getProductId() {
+            return productId;
+        }
+
+        String getProductType() {
+            return productType;
         }
 
         public static final class Builder {

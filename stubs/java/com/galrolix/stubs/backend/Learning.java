@@ -47,6 +47,20 @@ final class Learning {
                 out.put("modelName", "course");
                 return out;
             }
+            case "coursesRecommendedByHana": {
+                // The viewer's recommended courses ("see all" of the catalog's recommended group): no
+                // user keeps interests here, so every course of the catalog, in its order, one page at a time.
+                requireViewer(viewer);
+                Map<String, Object> out = paged(filterCourses(Collections.emptyMap()), args, course -> {
+                    Map<String, Object> node = courseView(course, viewer, false);
+                    node.put("__typename", "CourseRecommendedDocNode");
+                    return node;
+                });
+                out.put("__typename", "CourseRecommendedConnection");
+                out.put("totalSearch", list("courses").size());
+                out.put("modelName", "course");
+                return out;
+            }
             case "bannerList": {
                 // The banners of the asked pages, in the data's order; a course target tells whether the viewer is enrolled.
                 List<Object> paths = args.get("pagePath") instanceof List ? (List<Object>) args.get("pagePath") : null;
@@ -57,17 +71,24 @@ final class Learning {
                     }
                     Map<String, Object> content = new LinkedHashMap<>(banner);
                     content.put("__typename", "TopBannerNode");
-                    Object courseId = banner.get("courseId");
-                    if (courseId != null) {
-                        Map<String, Object> target = new LinkedHashMap<>();
-                        target.put("__typename", "CourseNode");
-                        target.put("originalId", toInt(courseId));
-                        target.put("isEnrollment", viewer != null && enrollment(viewer, toInt(courseId)) != null);
-                        content.put("target", target);
-                    }
+                    content.put("target", bannerTarget(banner, viewer));
                     items.add(Collections.singletonMap("content", content));
                 }
                 return Collections.singletonMap("items", items);
+            }
+            case "blogCategories":
+                // The blog's categories (the chips of the blog list), in the data's order.
+                return list("blogCategories");
+            case "articleV2": {
+                // One article by slug, with its page's address; an unknown slug has no article.
+                Map<String, Object> article = row("articles", "slug", args.get("slug"));
+                if (article == null) {
+                    return null;
+                }
+                Map<String, Object> node = new LinkedHashMap<>(article);
+                node.put("image", image(article.get("imageUrl"), article.get("imagePlaceholder")));
+                node.put("url", Collections.singletonMap("absoluteUrl", "https://galrolix.test/blog/" + article.get("slug") + "/"));
+                return node;
             }
             case "articles": {
                 // The blog's articles of the asked categories and tags, newest first when ordered by publishing date.
@@ -140,13 +161,7 @@ final class Learning {
                 return paged(banners, args, banner -> {
                     Map<String, Object> node = new LinkedHashMap<>(banner);
                     node.put("__typename", "TopBannerNode");
-                    if (banner.get("courseId") != null) {
-                        Map<String, Object> target = new LinkedHashMap<>();
-                        target.put("__typename", "CourseNode");
-                        target.put("originalId", toInt(banner.get("courseId")));
-                        target.put("isEnrollment", viewer != null && enrollment(viewer, toInt(banner.get("courseId"))) != null);
-                        node.put("target", target);
-                    }
+                    node.put("target", bannerTarget(banner, viewer));
                     return node;
                 });
             }
@@ -424,6 +439,34 @@ final class Learning {
                     courses.add(courseView(row("courses", "originalId", toInt(id)), viewer, false));
                 }
                 out.put("courses", courses);
+                return out;
+            }
+            case "addCustomBundleItem":
+            case "removeCustomBundleItem": {
+                // Adds the courses to the bundle of the given page (by the page's slug), or removes
+                // them from the bundle with the given id; the answer is the bundle as it now stands.
+                requireViewer(viewer);
+                Map<String, Object> bundle = "addCustomBundleItem".equals(field)
+                        ? row("customBundles", "page", input.get("page"))
+                        : row("customBundles", "originalId", toInt(input.get("customBundleId")));
+                if (bundle == null) {
+                    throw new IllegalStateException("CustomBundle matching query does not exist.");
+                }
+                List<Object> ids = new ArrayList<>((List<Object>) bundle.get("courseIds"));
+                for (Object id : (List<Object>) input.get("courseIds")) {
+                    Long courseId = (long) toInt(id);
+                    if (row("courses", "originalId", courseId) == null) {
+                        throw new IllegalStateException("Course " + courseId + " does not exist.");
+                    }
+                    ids.removeIf(existing -> toInt(existing) == courseId);
+                    if ("addCustomBundleItem".equals(field)) {
+                        ids.add(courseId);
+                    }
+                }
+                bundle.put("courseIds", ids);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("success", true);
+                out.put("customBundle", root("customBundle", Collections.singletonMap("page", bundle.get("page")), viewer));
                 return out;
             }
             case "reviews": {
@@ -918,6 +961,24 @@ final class Learning {
         return out;
     }
 
+    /** A banner's target: its course (whether the viewer is enrolled) or its landing page (by the page's slug); none else. */
+    private Map<String, Object> bannerTarget(Map<String, Object> banner, Map<String, Object> viewer) {
+        Map<String, Object> target = new LinkedHashMap<>();
+        if (banner.get("courseId") != null) {
+            target.put("__typename", "CourseNode");
+            target.put("originalId", toInt(banner.get("courseId")));
+            target.put("isEnrollment", viewer != null && enrollment(viewer, toInt(banner.get("courseId"))) != null);
+        } else if (row("pages", "slug", banner.get("pageSlug")) != null) {
+            Map<String, Object> page = row("pages", "slug", banner.get("pageSlug"));
+            target.put("__typename", "PageNode");
+            target.put("title", page.get("title"));
+            target.put("slug", page.get("slug"));
+        } else {
+            return null;
+        }
+        return target;
+    }
+
     /** Relay-style page: first/after and last/before, cursors are the positions in the list. */
     private Map<String, Object> connection(List<Map<String, Object>> all, Map<String, Object> viewer, boolean imageObjects,
                                            Map<String, Object> args) {
@@ -1010,7 +1071,8 @@ final class Learning {
 
     /**
      * me.enrollmentSet: the user's enrollments of one progress state ("initial", "progress" or
-     * "completed"; the data keeps "in_progress"), or all, paged by first and after (cursor = index).
+     * "completed"; the data keeps "in_progress"), or all, only those the user's organization
+     * assigned if assignedCourses is true, paged by first and after (cursor = index).
      */
     @SuppressWarnings("unchecked")
     Map<String, Object> enrollmentSet(Map<String, Object> user, Map<String, Object> args) {
@@ -1019,7 +1081,8 @@ final class Learning {
         if (all instanceof List && !Boolean.FALSE.equals(args.get("isActive"))) {
             for (Map<String, Object> e : (List<Map<String, Object>>) all) {
                 String state = "in_progress".equals(e.get("progress")) ? "progress" : String.valueOf(e.get("progress"));
-                if (args.get("progress") == null || args.get("progress").equals(state)) {
+                if ((args.get("progress") == null || args.get("progress").equals(state))
+                        && (!Boolean.TRUE.equals(args.get("assignedCourses")) || Boolean.TRUE.equals(e.get("assigned")))) {
                     matching.add(e);
                 }
             }

@@ -42,6 +42,7 @@ public final class StubBackend {
     private final Learning learning;
     private final Organization organization;
     private final Mentoring mentoring;
+    private final Payments payments;
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
@@ -51,6 +52,7 @@ public final class StubBackend {
         this.learning = new Learning(data);
         this.organization = new Organization(data);
         this.mentoring = new Mentoring(data);
+        this.payments = new Payments(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -78,7 +80,7 @@ public final class StubBackend {
 
     /**
      * A lecture's video at /media/ID.wav, for a lecture the data holds: a WAV the stub makes itself
-     * (two seconds of a 440 Hz tone, 8 kHz mono 16-bit PCM); an unknown path is not found.
+     * (ten seconds of a 440 Hz tone, 8 kHz mono 16-bit PCM); an unknown path is not found.
      */
     private void media(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -91,7 +93,7 @@ public final class StubBackend {
             mediaServed.add(path);
         }
         int rate = 8000;
-        int samples = 2 * rate;
+        int samples = 10 * rate;
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
@@ -137,6 +139,15 @@ public final class StubBackend {
                 return;
             }
             Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
+            if (exchange.getRequestURI().getPath().endsWith("/payments/webhook/google/")) {
+                // The payments REST webhook for Google Play purchases (not GraphQL)
+                Map<String, Object> validation;
+                synchronized (this) {
+                    validation = payments.googleWebhook(request);
+                }
+                respond(exchange, Boolean.FALSE.equals(validation.get("valid")) && request.get("status") != Boolean.FALSE ? 400 : 200, validation);
+                return;
+            }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
                 answer = execute(request, auth);
@@ -344,6 +355,10 @@ public final class StubBackend {
                 }
                 answer = mentoring.root(field, args, viewer);
                 if (answer != Mentoring.UNKNOWN) {
+                    return answer;
+                }
+                answer = payments.root(field, args, viewer);
+                if (answer != Payments.UNKNOWN) {
                     return answer;
                 }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");

@@ -400,7 +400,8 @@ final class UserSocialResolvers {
         return out;
     }
 
-    // ---- personalAchievement: the user's enrollments joined with courses, categories, professors, certificates ----
+    // ---- personalAchievement: the user's enrollments joined with courses, categories, professors, certificates;
+    //      the year's summary from the user, the enrollments and the study log ----
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> personalAchievement(Map<String, Object> viewer) {
@@ -457,6 +458,28 @@ final class UserSocialResolvers {
         out.put("coursesCompletedLastMonth", completed);
         out.put("coursesVisitedLastMonth", visited);
         out.put("certificatesLastMonth", certificates);
+        // the year's summary (PersonalAchievementQuery): the viewer's name and plan, enrollments by state, study time
+        out.put("firstName", viewer.get("firstName"));
+        out.put("hasMembership", viewer.get("hasMembership"));
+        out.put("enrollmentCompleted", completed.size());
+        out.put("inProgress", visited.size());
+        long seconds = 0;
+        Map<Integer, Long> byDay = new LinkedHashMap<>();
+        if (viewer.get("studyLog") instanceof List) {
+            for (Map<String, Object> entry : (List<Map<String, Object>>) viewer.get("studyLog")) {
+                long s = ((Number) entry.get("seconds")).longValue();
+                seconds += s;
+                byDay.merge(java.time.LocalDate.parse((String) entry.get("date")).getDayOfWeek().getValue(), s, Long::sum);
+            }
+        }
+        out.put("hours", (int) (seconds / 3600));
+        out.put("dayOfWeek", byDay.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(null));
+        out.put("favouriteCategory", categories.values().stream()
+                .max(java.util.Comparator.comparingInt(c -> ((Number) c.get("totalEnrollments")).intValue()))
+                .map(c -> c.get("categoryName")).orElse(null));
+        if (viewer.get("membership") instanceof Map && ((Map<String, Object>) viewer.get("membership")).get("membershipType") instanceof Map) {
+            out.put("renovationMembershipTypeTag", ((Map<String, Object>) ((Map<String, Object>) viewer.get("membership")).get("membershipType")).get("tag"));
+        }
         return out;
     }
 

@@ -87,7 +87,7 @@ class PlaybackTest {
         assertTrue("the trailer is not shown", playerView.isShown)
         assertEquals("the trailer is not ready", Player.STATE_READY, playerView.player!!.playbackState)
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)
-        assertEquals("the trailer is not the backend's two-second clip", 2000L, playerView.player!!.duration)
+        assertEquals("the trailer is not the backend's ten-second clip", 10000L, playerView.player!!.duration)
         assertEquals(backend.url() + "/media/1311.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(listOf("/media/1311.wav"), backend.mediaServed())
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.cast;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): the credentials sent to a receiver when a session starts. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): the credentials sent to a receiver when a session starts. */
 public final class CredentialsData {
     private final String credentials;
     private final String credentialsType;

@@ -1,6 +1,6 @@
 package com.google.android.gms.cast;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): a Cast receiver's media; none is ever reported here. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): a Cast receiver's media; none is ever reported here. */
 public final class MediaInfo {
     public static final long UNKNOWN_DURATION = -1L;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.cast;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): an item of a Cast receiver's queue; none is ever reported here. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): an item of a Cast receiver's queue; none is ever reported here. */
 public final class MediaQueueItem {
     private final MediaInfo media;
     private final int itemId;

@@ -2,7 +2,7 @@ package com.google.android.gms.cast;
 
 import java.util.List;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): a Cast receiver's status; none is ever reported here. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): a Cast receiver's status; none is ever reported here. */
 public final class MediaStatus {
     private final int currentItemId;
     private final MediaInfo mediaInfo;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Menu;
 import android.view.MenuItem;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): with no devices to route to, the Cast menu item stays hidden. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): with no devices to route to, the Cast menu item stays hidden. */
 public final class CastButtonFactory {
     private CastButtonFactory() {
     }

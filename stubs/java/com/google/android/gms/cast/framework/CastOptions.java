@@ -2,7 +2,7 @@ package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here): the options the app would start Cast with. */
+/** Stand-in for play-services-cast-framework (no Cast devices here): the options the app would start Cast with. */
 public final class CastOptions {
     private final String receiverApplicationId;
     private final CastMediaOptions castMediaOptions;

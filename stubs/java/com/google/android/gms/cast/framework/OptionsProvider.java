@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here). */
+/** Stand-in for play-services-cast-framework (no Cast devices here). */
 public interface OptionsProvider {
     CastOptions getCastOptions(Context context);
 

@@ -1,5 +1,5 @@
 package com.google.android.gms.cast.framework;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here). */
+/** Stand-in for play-services-cast-framework (no Cast devices here). */
 public abstract class SessionProvider {
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.collect
 import unnamed.BaseLiveDataViewModel
-import unnamed.Course
+import unnamed.EnrollmentCourse
 import unnamed.CourseStatusFilter
 import unnamed.CoroutineContextProvider
 import unnamed.CourseOptionSelectedEvent
@@ -46,7 +46,7 @@ class EnrolledCoursesViewModel (
     val completedCount = ObservableField<String>()
     val assignedCount = ObservableField<String>()
 
-    val coursesList = ObservableField<List<Course>>()
+    val coursesList = ObservableField<List<EnrollmentCourse>>()
 
     /**
      * The opened event goes out before any load starts. showAll then sets currentOption to All.
@@ -58,7 +58,7 @@ class EnrolledCoursesViewModel (
     }
 
 
-    private fun publishCourses(courses: List<Course>){
+    private fun publishCourses(courses: List<EnrollmentCourse>){
         coursesList.set (courses)
     }
     private fun loadCounts(){

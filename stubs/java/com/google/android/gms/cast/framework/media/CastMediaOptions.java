@@ -1,6 +1,6 @@
 package com.google.android.gms.cast.framework.media;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here). */
+/** Stand-in for play-services-cast-framework (no Cast devices here). */
 public final class CastMediaOptions {
     private final NotificationOptions notificationOptions;
     private final String expandedControllerActivityClassName;

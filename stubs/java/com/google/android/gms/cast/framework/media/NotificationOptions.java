@@ -2,7 +2,7 @@ package com.google.android.gms.cast.framework.media;
 
 import java.util.List;
 
-/** Stand-in for play-services-cast-framework (no Cast devices or Play Services here). */
+/** Stand-in for play-services-cast-framework (no Cast devices here). */
 public final class NotificationOptions {
     private final List<String> actions;
     private final int[] compatActionIndices;

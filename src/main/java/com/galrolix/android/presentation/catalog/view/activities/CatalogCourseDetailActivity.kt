@@ -63,6 +63,7 @@ import unnamed.GetCertificationsRulesUseCase
 import unnamed.GetItemValuesUseCase
 import unnamed.GetUnseenReachedEventsUseCase
 import unnamed.GoogleParams
+import unnamed.ImageItem
 import unnamed.ItemType
 import unnamed.LauncherResult
 import unnamed.PlayerListener
@@ -476,14 +477,14 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
                 ItemType.COURSE,
                 courseDetail.slug,
                 courseDetail.title,
-                null,
+                ImageItem(courseDetail.hashId, courseDetail.imageUrl),
                 null,
                 Price2(
                     productDetails?.let { BillingProducts.getPriceAmount(it) },
                     courseDetail.listPrice,
                     productDetails?.a()?.c() ?: ""
                 ),
-                null,
+                emptyList<Any>(),
                 null,
                 courseDetail.hashId,
                 courseDetail.imageUrl,

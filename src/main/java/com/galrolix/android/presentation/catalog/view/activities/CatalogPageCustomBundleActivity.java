@@ -14,7 +14,7 @@ import java.util.Date;
 import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
-import unnamed.BaseActivity;
+import unnamed.AnalyticsViewModel;
 import unnamed.BasePresenter;
 import unnamed.CatalogCoursesFragment;
 import unnamed.CatalogPage;
@@ -45,7 +45,7 @@ import kotlin.Unit;
  * Shows a custom-bundle catalog page with a countdown header and hosts the bundle's course list.
  * Two presenters drive it: one for the page and one for the bundle's course counts.
  */
-public final class CatalogPageCustomBundleActivity extends BaseActivity implements CatalogView, CustomBundleView {
+public final class CatalogPageCustomBundleActivity extends AnalyticsViewModel implements CatalogView, CustomBundleView {
 
   public static final Companion Companion = new Companion(null);
   private ProgressUtils progressUtils;
@@ -363,7 +363,7 @@ public final class CatalogPageCustomBundleActivity extends BaseActivity implemen
   @Override
   public void showTitle(String title) {
     Intrinsics.checkNotNullParameter(title, "title");
-    this.setTitle(title);
+    super.setTitle(title);
   }
 
   @Override

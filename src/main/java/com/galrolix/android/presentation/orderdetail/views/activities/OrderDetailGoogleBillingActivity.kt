@@ -93,11 +93,11 @@ class OrderDetailGoogleBillingActivity : AnalyticsViewModel(), OrderDetailView {
             }
         }
 
-        // Summary and total both show the same local price. A missing price is shown as zero with
-        // an empty symbol.
-        val summaryPrice = orZero(preCart?.localPrice?.priceValue)
-        val customerPrice = orZero(preCart?.localPrice?.priceValue)
-        val symbol = preCart?.localPrice?.currencySymbol.orEmpty()
+        // Summary and total both show the same price, the one the screens that open the order set.
+        // A missing price is shown as zero with an empty symbol.
+        val summaryPrice = orZero(preCart?.price?.priceValue)
+        val customerPrice = orZero(preCart?.price?.priceValue)
+        val symbol = preCart?.price?.currencySymbol.orEmpty()
 
         binding.summaryPriceTextView.text = DateFormatter.format(this, summaryPrice, symbol)
         binding.totalPriceTextView.text = DateFormatter.format(this, customerPrice, symbol)

@@ -8,7 +8,7 @@ class CourseEnrollmentsRepository(
     private val courseEnrollmentsDataStore: ValueLoader,
     private val courseEnrollmentsCountDataStore: ValueConverter,
     private val getUserCourseDependenciesDataStore: CourseDependenciesProvider
-): CourseEnrollmentsSource {
+): QueryExecutor3 {
 
     override suspend fun execute(
         status: CourseStatusFilter,
@@ -33,23 +33,23 @@ class CourseEnrollmentsRepository(
             // Entries with no node, course or originalId are dropped from the lookup.
             val courseIds = data.edges.mapNotNull { it?.node?.course?.originalId }
             val dependencies = loadCourseDependencies(courseIds)?.map {
-                CourseDependencyContainer(dependency = it)
+                CourseDependencyContainer(it)
             }
 
             val courses = EnrollmentCourseList(data)
 
             val coursesWithDependencies = courses.courses.map { course ->
                 val courseDependency = dependencies?.firstOrNull {
-                    val basicCourse = course.basicCourse
+                    val basicCourse = course.course
                     basicCourse != null && it.courseId == basicCourse.id
                 }
                 course.apply {
                     if (courseDependency != null) {
                         // Every course ends up with a non-null list, empty when no locked
                         // dependency matched.
-                        this.userCourseDependencies = courseDependency.userCourseDependencies ?: listOf()
+                        this.userCourseDependencies = courseDependency.userCourseDependencies ?: listOf<CourseDependencyContainer.UserCourseDependency>()
                     } else {
-                        this.userCourseDependencies = listOf()
+                        this.userCourseDependencies = listOf<CourseDependencyContainer.UserCourseDependency>()
                     }
                 }
             }
@@ -65,7 +65,7 @@ class CourseEnrollmentsRepository(
 
     override suspend fun executeWithoutArgument(status: CourseStatusFilter): Any? = countEnrollments(status)
 
-    private suspend fun fetchEnrollments(status: CourseStatusFilter, first: Int?): CoursesEnrollmentQuery.OriginalEnrollment? =
+    private suspend fun fetchEnrollments(status: CourseStatusFilter, first: Int?): CourseEnrollmentsQuery.EnrollmentSet? =
         when (status) {
             CourseStatusFilter.InProgress -> {
                 courseEnrollmentsDataStore.getQuaternary(first)
@@ -83,7 +83,7 @@ class CourseEnrollmentsRepository(
                 // Any filter not listed above falls through to getQuinary.
                 courseEnrollmentsDataStore.getQuinary(first)
             }
-        }
+        } as CourseEnrollmentsQuery.EnrollmentSet?
 
     private suspend fun countEnrollments(status: CourseStatusFilter): Any? =
         when (status) {
@@ -105,13 +105,14 @@ class CourseEnrollmentsRepository(
             }
         }
 
-    private suspend fun loadCourseDependencies(courseIds: List<Int?>?): List<UserCourseDependenciesQuery.UserCourseDependency>? {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadCourseDependencies(courseIds: List<Int>?): List<UserCourseDependenciesQuery.User_course_dependency>? {
         return try {
-            getUserCourseDependenciesDataStore.getDependencies(
-                courseIds = courseIds
-            )?.filter {
+            (getUserCourseDependenciesDataStore.getDependencies(
+                null, courseIds, null, null, null
+            ) as List<UserCourseDependenciesQuery.User_course_dependency>?)?.filter {
                 // Only dependencies that are still locked are kept.
-                !it.isUnlocked
+                !it.is_unlocked()
             }
         } catch (e: Exception) {
             // A failed load yields an empty list, so courses get empty dependencies rather than an

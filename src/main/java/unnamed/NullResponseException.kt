@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request whose answer carried no data. */
+class NullResponseException : Exception()

@@ -1,0 +1,132 @@
+package com.galrolix.android.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.galrolix.android.R
+import com.galrolix.android.presentation.blog.views.activities.ArticleDetailActivity
+import com.galrolix.android.presentation.blog.views.activities.BlogActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.ExploreFragment
+import unnamed.GalrolixLoginType
+
+/** Blog, mentors and careers: the explore tab's blog lists the stub's articles and opens one. */
+@RunWith(RobolectricTestRunner::class)
+class BlogMentorsCareersTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** Taps the text's nearest parent that a user's tap reaches. */
+    private fun tap(root: View, text: String) {
+        var v: View? = views(root).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        assertNotNull("nothing to tap on \"$text\"", v)
+        v!!.performClick()
+    }
+
+    private fun <T : AppCompatActivity> open(from: android.app.Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
+    private fun home(): NavigationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        idle { false }
+        return home
+    }
+
+    /** The explore tab's blog lists the stub's articles of the first category; one opens with its text. */
+    @Test fun theBlogListsArticlesAndOpensOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_explore
+        var explore: ExploreFragment? = null
+        idle { explore = home.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().firstOrNull(); explore?.view != null }
+        val list = explore!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val blogTitle = app.getString(R.string.community_blog_lbl_title)
+        idle {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (texts(list).contains(blogTitle)) break
+            }
+            texts(list).contains(blogTitle)
+        }
+        tap(list, blogTitle)
+        val blog = open(home, BlogActivity::class.java)
+        idle { texts(blog.window.decorView).contains("El color en las interfaces") }
+        assertTrue("the blog shows no article: ${texts(blog.window.decorView)}", texts(blog.window.decorView).contains("El color en las interfaces"))
+        tap(blog.window.decorView, "El color en las interfaces")
+        val article = open(blog, ArticleDetailActivity::class.java)
+        idle { texts(article.window.decorView).contains("El color en las interfaces") }
+        assertTrue("the article shows nothing: ${texts(article.window.decorView)}", texts(article.window.decorView).contains("El color en las interfaces"))
+        // Its author and its text from the stub.
+        assertTrue(texts(article.window.decorView).contains("Lucía Martín"))
+        assertTrue(texts(article.window.decorView).any { it.contains("Un buen contraste hace legible cada pantalla.") })
+    }
+}

@@ -1,0 +1,143 @@
+package com.galrolix.android.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleActivity
+import com.galrolix.android.presentation.catalog.view.activities.CatalogPageLoaderActivity
+import com.galrolix.android.presentation.catalog.view.activities.CatalogRecommendedCoursesByTypeActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.CatalogFragment
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+
+/**
+ * Catalog pages job: the catalog tab's "see all" of the recommended group lists the group's courses, and a banner
+ * pointing at a landing page loads that page from the backend by its slug and opens it as the custom bundle it is.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogPagesTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun tap(v: View) {
+        var tapped: View? = v
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("$v takes no tap", tapped)
+        tapped!!.performClick()
+    }
+
+    private fun next(from: android.app.Activity): Intent {
+        var started: Intent? = null
+        idle { started = shadowOf(from).nextStartedActivity; started != null }
+        assertNotNull("${from.javaClass.simpleName} opened no screen", started)
+        return started!!
+    }
+
+    @Test fun catalogSectionsOpenTheirPages() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var started: Intent? = null
+        idle { started = shadowOf(splash).nextStartedActivity; started != null }
+        if (started == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { started = shadowOf(splash).nextStartedActivity; started != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, started).setup().visible().get()
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
+        idle { texts(catalog.view!!).contains("Diseña tu primera app") }
+
+        // "See all" of the recommended group lists all the group's courses from the backend, past the four the tab shows.
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        var seeAll: View? = null
+        for (position in 0 until sections.adapter!!.itemCount) {
+            sections.scrollToPosition(position)
+            idle(10) { false }
+            seeAll = views(sections).firstOrNull { it.id == R.id.viewAll && it.isShown }
+            if (seeAll != null) break
+        }
+        tap(seeAll!!)
+        val group = next(home)
+        assertEquals(CatalogRecommendedCoursesByTypeActivity::class.java.name, group.component!!.className)
+        val list = Robolectric.buildActivity(CatalogRecommendedCoursesByTypeActivity::class.java, group).setup().visible().get()
+        idle { texts(list.window.decorView).contains("Investigación UX") }
+        assertTrue("the group's courses are not listed: ${texts(list.window.decorView)}", texts(list.window.decorView).containsAll(listOf(
+            "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Fotografía de producto en casa", "Investigación UX")))
+
+        // The third banner points at the landing page "pack-ux": swiped to and tapped, it asks for the page by its slug.
+        val banners = views(catalog.view!!).first { it is ViewPager } as ViewPager
+        banners.currentItem = 2
+        idle(10) { false }
+        tap(views(banners).first { it is android.widget.TextView && it.text.toString() == "Arma tu pack UX" })
+        val landing = next(home)
+        assertEquals(CatalogPageLoaderActivity::class.java.name, landing.component!!.className)
+        assertEquals("pack-ux", landing.getStringExtra("slug"))
+
+        // The backend's page is a custom bundle ("FABRICA"): the loader opens the bundle screen, which shows the page
+        // as the backend has it, with its countdown.
+        val loader = Robolectric.buildActivity(CatalogPageLoaderActivity::class.java, landing).setup().get()
+        val page = next(loader)
+        assertEquals(CatalogPageCustomBundleActivity::class.java.name, page.component!!.className)
+        val bundle = Robolectric.buildActivity(CatalogPageCustomBundleActivity::class.java, page).setup().visible().get()
+        idle { texts(bundle.window.decorView).contains("Pack UX") }
+        assertTrue("the page is not shown: ${texts(bundle.window.decorView)}",
+            texts(bundle.window.decorView).containsAll(listOf("Pack UX", "Elige dos cursos de diseño")))
+        // The countdown runs from the backend's two hours left: 01 hours and some minutes.
+        assertTrue("the countdown is not shown: ${texts(bundle.window.decorView)}", texts(bundle.window.decorView).contains("01"))
+    }
+}

@@ -1,0 +1,143 @@
+package com.galrolix.android.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
+import com.galrolix.android.presentation.checkout.view.activities.ThanksPageActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.orderdetail.views.activities.OrderDetailGoogleBillingActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.CatalogFragment
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+
+/** Purchase job: a paid course's buy button opens its order; the store leaves it unpaid, then a store purchase is validated by the backend and thanked for. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(times: Int = 100, until: () -> Boolean) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun openCourse(id: Int): CatalogCourseDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CatalogCourseDetailActivity::class.java)
+            .putExtra("catalogCourseOriginalId", id).putExtra("source", "catalog").putExtra("sourceDetail", "Catálogo")
+        return Robolectric.buildActivity(CatalogCourseDetailActivity::class.java, intent).setup().visible().get()
+    }
+
+    @Test fun buyACourse() {
+        val app = RuntimeEnvironment.getApplication()
+        // The store offers the course price tier of "Investigación UX" (14).
+        BillingClient.addTestProduct("com.galrolix.google.course.tier25", 24_990_000L, "EUR")
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "marta@galrolix.test")
+            putString("password", "premium2024")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        // The home's catalog asks the store for the course price tiers, which the course detail's order reads.
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
+        idle { texts(catalog.view!!).contains("Diseña tu primera app") }
+
+        // Marta does not own the paid course: its detail offers to buy it, and the order shows it at the store's price.
+        val course = openCourse(14)
+        val action = course.findViewById<TextView>(R.id.actionButton)!!
+        idle { action.text.toString() == "Enroll" }
+        action.performClick()
+        var order: Intent? = null
+        idle { order = shadowOf(course).nextStartedActivity; order != null }
+        assertEquals(OrderDetailGoogleBillingActivity::class.java.name, order!!.component!!.className)
+        val screen = Robolectric.buildActivity(OrderDetailGoogleBillingActivity::class.java, order).setup().visible().get()
+        assertTrue("the order does not show the course at its price: ${texts(screen.window.decorView)}",
+            texts(screen.window.decorView).containsAll(listOf("Investigación UX", "EUR24.99")))
+
+        // The store sheet closes unpaid: the order is shown again with the error and the course stays locked.
+        val pay = screen.findViewById<View>(R.id.actionButton)!!
+        val content = screen.findViewById<View>(R.id.contentLayout)!!
+        pay.performClick()
+        idle { content.isShown }
+        assertTrue("the order is not shown again", content.isShown)
+        assertEquals(screen.getString(R.string.google_billing_validation_error_message), ShadowToast.getTextOfLatestToast())
+        // A purchase token the store never issued is refused by the backend too.
+        BillingClient.addTestPurchase(Purchase("{\"productId\":\"com.galrolix.google.course.tier25\",\"purchaseToken\":\"made-up-token\"}", ""))
+        pay.performClick()
+        idle { content.isShown }
+        assertTrue("the order is not shown again", content.isShown)
+        assertNull("an unpaid order was thanked for", shadowOf(screen).nextStartedActivity)
+        val locked = openCourse(14)
+        idle { locked.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Enroll" }
+        assertEquals("Enroll", locked.findViewById<TextView>(R.id.actionButton)!!.text.toString())
+
+        // The store's purchase of the tier is validated by the backend: the thanks page opens and the course is Marta's.
+        BillingClient.addTestPurchase(Purchase("{\"orderId\":\"GPA.3301-1414-2024-14001\",\"productId\":\"com.galrolix.google.course.tier25\",\"purchaseToken\":\"gp-token-7f3a-course-14\"}", ""))
+        pay.performClick()
+        var thanks: Intent? = null
+        idle { thanks = shadowOf(screen).nextStartedActivity; thanks != null }
+        assertNotNull("the validated purchase opened no screen", thanks)
+        assertEquals(ThanksPageActivity::class.java.name, thanks!!.component!!.className)
+        val page = Robolectric.buildActivity(ThanksPageActivity::class.java, thanks).setup().visible().get()
+        assertTrue("the thanks page does not show the course: ${texts(page.window.decorView)}",
+            texts(page.window.decorView).containsAll(listOf("Investigación UX", "EUR24.99")))
+        val owned = openCourse(14)
+        idle { owned.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Continue course" }
+        assertEquals("Continue course", owned.findViewById<TextView>(R.id.actionButton)!!.text.toString())
+    }
+}
