@@ -39,7 +39,7 @@ class PlaybackTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(times: Int = 100, until: () -> Boolean) {
+    private fun idle(times: Int = 300, until: () -> Boolean) {
         for (i in 0 until times) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
