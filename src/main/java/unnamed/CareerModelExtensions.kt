@@ -15,8 +15,8 @@ fun CareerModel.getVideoUrl(): String = when (this) {
 /** Started and not finished by the user. */
 fun CareerModel.isInProgress(): Boolean = this is PromotedCourse && progress in 1..99
 
-/** A career given by an outside provider. */
-fun CareerModel.isExternal(): Boolean = provider.isNotBlank()
+/** A career given by an outside provider (the schema's CareerProvider: NONE, WISTIA or VIMEO). */
+fun CareerModel.isExternal(): Boolean = provider.isNotBlank() && provider != VideoProvider.NONE.value
 
 /** The career screen's action button label. */
 object CareerTitleFormatter {

@@ -3,21 +3,25 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galrolix.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Section header of the career group in My Courses: the group's title, its "more" button and the row
- * itself each hand the group to their callback, which may be null.
+ * Section of the career group in My Courses: the group's title, its "more" button (handing the group
+ * to its callback) and the group's loaded careers as cards, each handing its CareerItem to the item
+ * callback. Callbacks may be null.
  */
 public final class CareerSectionDelegate implements ViewHolderDelegate {
     private final ValueCallback3 onActionClick;
     private final ValueCallback3 onItemClick;
+    private final Integer width;
 
     public CareerSectionDelegate(ValueCallback3 onHeaderClick, ValueCallback3 onRetryClick, ValueCallback3 onItemClick, Integer width) {
         this.onActionClick = onHeaderClick;
         this.onItemClick = onItemClick;
+        this.width = width;
     }
 
     public final class SectionViewHolder extends RecyclerView.ViewHolder {
@@ -36,11 +40,12 @@ public final class CareerSectionDelegate implements ViewHolderDelegate {
                     onActionClick.invoke(group);
                 }
             });
-            itemView.setOnClickListener(view -> {
-                if (onItemClick != null) {
-                    onItemClick.invoke(group);
-                }
-            });
+            if (group.getLoadState() instanceof SuccessState) {
+                binding.itemsList.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+                binding.itemsList.setAdapter(new CourseItemAdapter2(((SuccessState) group.getLoadState()).getItems(),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, onItemClick, null, null, null, null, null, null, null, width));
+            }
         }
     }
 

@@ -320,6 +320,11 @@ final class Learning {
                 out.put("courses", courses.size());
                 out.put("coursesTotalDuration", duration);
                 out.put("isEnrolled", enrolled);
+                // The career is the stub's own (no outside provider); its trailer is its first
+                // course's (the address of the stub's media).
+                out.putIfAbsent("provider", "NONE");
+                List<Object> trailer = courses.isEmpty() ? Collections.emptyList() : (List<Object>) ((Map<String, Object>) courses.get(0)).get("trailerSource");
+                out.put("promoVideoId", trailer.isEmpty() ? null : ((Map<String, Object>) trailer.get(0)).get("videoUrl"));
                 return out;
             }
             case "careers": {
@@ -342,6 +347,45 @@ final class Learning {
                 pageInfo.put("startCursor", null);
                 pageInfo.put("endCursor", null);
                 Map<String, Object> out = new LinkedHashMap<>();
+                out.put("pageInfo", pageInfo);
+                out.put("edges", edges);
+                return out;
+            }
+            case "meCareers": {
+                // The viewer's careers (EnrolledCareersQuery): each track the viewer is enrolled in, as
+                // "career" gives it, with how many of its courses the viewer completed.
+                requireViewer(viewer);
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> track : list("tracks")) {
+                    Map<String, Object> view = (Map<String, Object>) root("career", Collections.singletonMap("id", track.get("originalId")), viewer);
+                    if (!Boolean.TRUE.equals(view.get("isEnrolled"))) {
+                        continue;
+                    }
+                    int completed = 0;
+                    for (Object course : (List<Object>) view.get("coursesTrack")) {
+                        completed += Boolean.TRUE.equals(((Map<String, Object>) course).get("courseComplete")) ? 1 : 0;
+                    }
+                    Map<String, Object> career = new LinkedHashMap<>(view);
+                    career.put("__typename", "CareerNode");
+                    career.put("promoImageUrl", track.get("promoImageMobileUrl"));
+                    career.put("canEnroll", Boolean.TRUE.equals(viewer.get("hasMembership")));
+                    career.put("enrollmentCareer", Collections.singletonMap("progress", completed * 100 / toInt(view.get("courses"))));
+                    Map<String, Object> node = new LinkedHashMap<>();
+                    node.put("originalId", track.get("originalId"));
+                    node.put("completedCourses", completed);
+                    node.put("isCertified", completed == toInt(view.get("courses")));
+                    node.put("isActive", true);
+                    node.put("career", career);
+                    edges.add(Collections.singletonMap("node", node));
+                }
+                Map<String, Object> pageInfo = new LinkedHashMap<>();
+                pageInfo.put("__typename", "PageInfo");
+                pageInfo.put("hasNextPage", false);
+                pageInfo.put("hasPreviousPage", false);
+                pageInfo.put("startCursor", null);
+                pageInfo.put("endCursor", null);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("__typename", "EnrollmentCareerNodeConnection");
                 out.put("pageInfo", pageInfo);
                 out.put("edges", edges);
                 return out;

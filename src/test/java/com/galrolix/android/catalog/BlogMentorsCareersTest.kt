@@ -6,13 +6,17 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.blog.views.activities.ArticleDetailActivity
 import com.galrolix.android.presentation.blog.views.activities.BlogActivity
+import com.galrolix.android.presentation.careers.views.activities.CareerDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.player.views.activities.PlayerActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -34,6 +38,8 @@ import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
+import unnamed.MyCoursesFragment
 
 /** Blog, mentors and careers: the explore tab's blog lists the stub's articles and opens one. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,5 +134,34 @@ class BlogMentorsCareersTest {
         // Its author and its text from the stub.
         assertTrue(texts(article.window.decorView).contains("Lucía Martín"))
         assertTrue(texts(article.window.decorView).any { it.contains("Un buen contraste hace legible cada pantalla.") })
+    }
+    /** Ana's career from My courses opens its detail; its trailer plays in the player from the stub's media. */
+    @Test fun aCareerOpensFromMyCoursesAndPlaysItsTrailer() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Diseño de apps")
+        }
+        assertTrue("her career is not listed: ${mine?.view?.let { texts(it) }}", texts(mine!!.view!!).contains("Diseño de apps"))
+        tap(mine!!.view!!, "Diseño de apps")
+        val career = open(home, CareerDetailActivity::class.java)
+        idle { texts(career.window.decorView).contains("Interfaces, ilustración e investigación para productos móviles.") }
+        assertTrue("the career is not shown: ${texts(career.window.decorView)}", texts(career.window.decorView)
+            .containsAll(listOf("Diseño de apps", "Interfaces, ilustración e investigación para productos móviles.")))
+        // Its trailer opens the player, which plays the career's first course's trailer from the stub.
+        val trailer = career.findViewById<View>(R.id.P0)!!
+        assertTrue("the career shows no trailer", trailer.isShown)
+        trailer.performClick()
+        val player = open(career, PlayerActivity::class.java)
+        val playerView = player.findViewById<PlayerView>(R.id.playerView)!!
+        idle { playerView.player?.playbackState == Player.STATE_READY }
+        assertEquals("Diseño de apps", player.title)
+        assertEquals(Player.STATE_READY, playerView.player!!.playbackState)
+        assertTrue("the trailer does not play", playerView.player!!.isPlaying)
+        assertEquals(backend.url() + "/media/1111.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(listOf("/media/1111.wav"), backend.mediaServed())
     }
 }

@@ -13,7 +13,6 @@ import unnamed.CareerDetailPresenter
 import unnamed.CareerFragment
 import unnamed.CourseDetails
 import unnamed.CareerModel
-import unnamed.CourseKind
 import unnamed.CourseViewCallbacks
 import unnamed.EnrollCareerPresenter
 import unnamed.EventSink
@@ -24,7 +23,7 @@ import unnamed.RelatedCareersModel
 import unnamed.ScreenType
 import unnamed.ToolbarBinding2
 import unnamed.ViewIds
-import unnamed.getVideoShareText
+import unnamed.getVideoUrl
 import unnamed.showToast
 import com.galrolix.android.presentation.catalog.view.activities.h
 import com.galrolix.android.presentation.catalog.view.activities.p
@@ -129,11 +128,8 @@ class CareerDetailActivity : BaseActivity(), EventSink, CourseViewCallbacks {
 
     override fun showItems(career: CareerModel) {
         startActivity(Intent(this, PlayerActivity::class.java).apply {
-            // The player gets the share text built from the career id as its video URL.
-            putExtra(
-                PlayerActivity.videoUrlKey,
-                this@CareerDetailActivity.getVideoShareText(career.id, CourseKind.Career)
-            )
+            // The player gets the career's trailer (its promo video) as its video URL.
+            putExtra(PlayerActivity.videoUrlKey, career.getVideoUrl())
             putExtra(PlayerActivity.titleKey, career.title)
         })
     }
