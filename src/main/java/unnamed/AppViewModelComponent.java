@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galrolix.android.presentation.enrollments.presenters.DiscussionCommentsViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -76,6 +77,14 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
         // The course detail's add-to-calendar sheet.
         map.put(CalendarViewModel.class, () -> new CalendarViewModel(DefaultResolver.resolveDefault()));
+        // A classroom discussion's comments sheet: a new comment, the discussion's and the comments'
+        // likes, and the user's picture beside the comment field.
+        map.put(DiscussionCommentsViewModel.class, () -> {
+            DiscussionRepositoryImpl discussions = new DiscussionRepositoryImpl(new ApiClientFactory2(app.context()));
+            discussions.setDiscussionCommentMapper(new DiscussionCommentMapper(new UserMapper()));
+            return new DiscussionCommentsViewModel(DefaultResolver.resolveDefault(), new DiscussionsFilterRepository(discussions),
+                    new DiscussionLikeInteractor(discussions), new DiscussionCommentLikeInteractor(discussions), meUseCase(app));
+        });
         return map;
     }
 

@@ -57,6 +57,12 @@ public final class DiscussionComment implements Parcelable, ListItem2 {
         this.discussionOriginalId = discussionOriginalId;
     }
 
+    /** A comment is row type 2 of DiscussionAdapter. */
+    @Override
+    public int getViewType() {
+        return 2;
+    }
+
     public final int getOriginalId() {
         return this.originalId;
     }

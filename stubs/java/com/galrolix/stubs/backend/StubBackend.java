@@ -43,6 +43,7 @@ public final class StubBackend {
     private final Organization organization;
     private final Mentoring mentoring;
     private final Payments payments;
+    private final Discussions discussions;
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
@@ -53,6 +54,7 @@ public final class StubBackend {
         this.organization = new Organization(data);
         this.mentoring = new Mentoring(data);
         this.payments = new Payments(data);
+        this.discussions = new Discussions(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -359,6 +361,10 @@ public final class StubBackend {
                 }
                 answer = payments.root(field, args, viewer);
                 if (answer != Payments.UNKNOWN) {
+                    return answer;
+                }
+                answer = discussions.root(field, args, viewer);
+                if (answer != Discussions.UNKNOWN) {
                     return answer;
                 }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");

@@ -71,6 +71,24 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         playerManager = PlayerServiceController.getInstance(this)
         binding.root.addOnLayoutChangeListener(ContentHeightListener(binding.root, this))
         setupTabs(extras)
+        setupTools()
+    }
+
+    /** The classroom's tools in its toolbar menu: the course's discussions. */
+    private fun setupTools() {
+        binding.toolbar.inflateMenu(R.menu.enrollment_tools)
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.discussionsAction -> openDiscussionsFromActivity()
+                else -> return@setOnMenuItemClickListener false
+            }
+            true
+        }
+    }
+
+    /** The course's discussions, opened for the course of this classroom. */
+    fun openDiscussionsFromActivity() {
+        startActivity(Intent(this, DiscussionsActivity::class.java).putExtra("courseId", courseOriginalId))
     }
 
     /** The tabs under the player: the course's modules and lectures, built for this enrollment. */

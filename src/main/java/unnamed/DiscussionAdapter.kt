@@ -6,30 +6,27 @@ import androidx.recyclerview.widget.RecyclerView
 
 class DiscussionAdapter(
    private val items: MutableList<ListItem2>,
-   private val onActionClick: ((Discussion) -> Unit)? = null,
-   private val userActions: (() -> Unit)? = null,
-   private val onLinkClick: ((Mentions) -> Unit)? = null,
-   private val onMoreClick: ((Discussion) -> Unit)? = null
+   private val onItemToggle: ((Discussion) -> Unit)? = null,
+   private val onDiscussionToggle: ((String, Int) -> Unit)? = null,
+   private val onReplyClicked: ((Discussion) -> Unit)? = null,
+   private val onReplyToCommentClicked: ((String, Int) -> Unit)? = null,
+   private val onLikeCommentClicked: ((DiscussionComment) -> Unit)? = null
 ) :
    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
    /**
-    * Maps viewType ids to delegates; every item's viewType must be 1, 2 or 3, or the !! lookups in
-    * onCreateViewHolder and onBindViewHolder throw.
+    * Maps viewType ids to delegates: 1 for a discussion, 2 for a comment under one; any other
+    * viewType makes the !! lookups in onCreateViewHolder and onBindViewHolder throw.
     */
    private val viewTypes: SparseArrayCompat<ViewHolderDelegate> = SparseArrayCompat()
 
    init {
       viewTypes.put(
          1,
-         ContentAdapter2(onActionClick, userActions, onLinkClick)
-      )
-      viewTypes.put(
-         3,
-         ActionDelegate(onActionClick, userActions)
+         ContentAdapter2(onItemToggle, onDiscussionToggle, onReplyClicked)
       )
       viewTypes.put(
          2,
-         LinkDelegate(onMoreClick,userActions)
+         LinkDelegate(onReplyToCommentClicked, onLikeCommentClicked)
       )
    }
 
@@ -79,18 +76,18 @@ class DiscussionAdapter(
     */
    fun updateCommentLike(commentId: Int, isLiked: Boolean) {
       // Same lookup as for discussions, with each checked item cast to DiscussionComment.
-      val index = items.getOrNull(items.indexOf(items.find { (it as DiscussionComment).id == commentId })) as DiscussionComment?
+      val index = items.getOrNull(items.indexOf(items.find { (it as DiscussionComment).originalId == commentId })) as DiscussionComment?
       if (index != null) {
-         index.isLiked = isLiked
+         index.isILiked = isLiked
 
          // Update the like count based on the new isLiked value
-         index.likesCount = if (isLiked) {
-            index.likesCount + 1
+         index.likes = if (isLiked) {
+            index.likes + 1
          } else {
-            if (index.likesCount - 1 <= 0) {
+            if (index.likes - 1 <= 0) {
                0
             } else {
-               index.likesCount - 1
+               index.likes - 1
             }
          }
       }

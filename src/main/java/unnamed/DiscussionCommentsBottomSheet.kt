@@ -13,7 +13,7 @@ import com.galrolix.android.presentation.enrollments.presenters.DiscussionCommen
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class DiscussionCommentsBottomSheet: dV0() {
+class DiscussionCommentsBottomSheet: DiscussionCommentsSheetBase() {
 
     private val viewModel: DiscussionCommentsViewModel by viewModels()
 
@@ -90,17 +90,17 @@ class DiscussionCommentsBottomSheet: dV0() {
      * The adapter is created only by setupRecyclerView from showDiscussions. A post arriving
      * before the first list throws an uninitialized property error.
      */
-    fun onDiscussionPosted(discussionPosted: PostedComment) {
+    fun onDiscussionPosted(discussionPosted: DiscussionComment) {
         binding.replyCommentView.progressView.visibility = View.GONE
         adapter.addItem(discussionPosted)
     }
 
     fun bindDiscussion(discussion: Discussion) {
-        val discussionItemView = binding.discussionItem.content
+        val discussionItemView = binding.discussionItem
         val discussionAuthor = discussion.author
 
-        discussionItemView.profileImageView.loadRounded(discussionAuthor.profilePicture)
-        discussionItemView.subtitleView.text = TimeAgoFormatter.format(discussion.date)
+        discussionAuthor.profilePicture?.url?.let { discussionItemView.profileImageView.loadLocalImage(it) }
+        discussionItemView.subtitleView.text = DateFormatter.format(discussion.date)
 
         discussionItemView.commentCountView.text = discussionAuthor.username
         discussionItemView.timeView.visibility = View.GONE
@@ -111,10 +111,10 @@ class DiscussionCommentsBottomSheet: dV0() {
             discussionItemView.timeView.setTextColor(Color.parseColor(it.color))
             discussionItemView.timeView.visibility = View.VISIBLE
         }
-        discussionItemView.titleView.text = DateFormatter.format(discussion.content)
+        discussionItemView.titleView.text = discussion.content
 
         discussionItemView.likedImageView.loadResourceImageDirect(
-            if (discussion.isLiked) DrawableIds4.likedIcon else DrawableIds4.unlikedIcon)
+            if (discussion.liked) DrawableIds4.likedIcon else DrawableIds4.unlikedIcon)
 
         discussionItemView.likeCountView.text = "${discussion.likesCount}"
 
@@ -132,7 +132,7 @@ class DiscussionCommentsBottomSheet: dV0() {
         }
     }
 
-    fun showDiscussions(list: List<Any>) {
+    fun showDiscussions(list: List<DiscussionComment>) {
         binding.apply {
             setupRecyclerView()
             recyclerView.visibility = View.VISIBLE
@@ -144,9 +144,9 @@ class DiscussionCommentsBottomSheet: dV0() {
     }
 
     fun updateLikeState(discussion: Discussion) {
-        val discussionItemView = binding.discussionItem.content
+        val discussionItemView = binding.discussionItem
         discussionItemView.likedImageView.loadResourceImageDirect(
-            if (discussion.isLiked) DrawableIds4.likedIcon else DrawableIds4.unlikedIcon)
+            if (discussion.liked) DrawableIds4.likedIcon else DrawableIds4.unlikedIcon)
 
         discussionItemView.likeCountView.text = "${discussion.likesCount}"
     }

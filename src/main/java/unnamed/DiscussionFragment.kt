@@ -89,6 +89,7 @@ class DiscussionFragment : Fragment(), DiscussionsView,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        setupRecyclerView()
         // A missing "courseOriginalId" argument falls back to 0.
         DiscussionsPresenter(activity as Context, this)
             .also { discussionsPresenter = it }
@@ -122,7 +123,7 @@ class DiscussionFragment : Fragment(), DiscussionsView,
                 )
             )
             endlessScrollListener =
-                object : EndlessScrollListener() {}.apply { setOnLoadMore { discussionsPresenter.loadNextPage() } }
+                object : EndlessScrollListener() {}.apply { setOnLoadMore { discussionsPresenter.searchWithCurrentQuery() } }
             adapter = DiscussionAdapter(
                 ArrayList(),
                 onItemToggle = { discussionsPresenter.onDiscussionViewToggled(it) },
@@ -136,6 +137,11 @@ class DiscussionFragment : Fragment(), DiscussionsView,
             recyclerView.addOnScrollListener(endlessScrollListener)
             recyclerView.adapter = adapter
         }
+    }
+
+    /** Empties the list before it loads again. */
+    override fun clearDiscussions() {
+        adapter.clear()
     }
 
     override fun updateItemState(
@@ -155,7 +161,7 @@ class DiscussionFragment : Fragment(), DiscussionsView,
     }
 
     override fun loadUserPhoto(url: String) {
-        loadLocalImage(imageView = getBinding().ivUserPhoto, url = url)
+        loadLocalImage(getBinding().ivUserPhoto, url)
     }
 
     override fun showProgress() {
@@ -169,7 +175,7 @@ class DiscussionFragment : Fragment(), DiscussionsView,
     override fun showNotificationWithAction(state: QueryErrorType, action: ((View) -> Unit)?) {
         getBinding().notificationView.apply {
             reset()
-            setStateWithAction(state, action)
+            setState(state, action)
             showContent()
         }
     }
@@ -178,7 +184,7 @@ class DiscussionFragment : Fragment(), DiscussionsView,
         DiscussionCommentsBottomSheet.newInstance(
             Bundle().apply {
                 putParcelable("discussion", discussion)
-            }, onSubmit = {
+            }, dismissAction = {
                 discussionsPresenter.refreshAll()
             }
         ).show(
@@ -229,19 +235,19 @@ class DiscussionFragment : Fragment(), DiscussionsView,
 
     override fun onResume() {
         super.onResume()
-        activity?.setCurrentScreenWithClass(javaClass.simpleName)
+        activity?.trackScreen(javaClass.simpleName)
     }
 
     override fun showNotificationView() = with(getBinding().notificationView) {
         clearState()
-        startAnimation()
+        startLoading()
         visibility = View.VISIBLE
     }
 
     override fun showNotificationState(state: QueryErrorType) {
         getBinding().notificationView.apply {
             reset()
-            setState(state)
+            setState(state, null)
             showContent()
         }
     }

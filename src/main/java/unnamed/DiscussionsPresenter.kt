@@ -18,18 +18,18 @@ class DiscussionsPresenter(
     private var searchQuery: PageInfo? = null
 
     private var userSession: MeSyncUseCase =
-        MeSyncUseCase(ClientBuilder(DataStoreFactory(context)).apply {
+        MeSyncUseCase(ClientBuilder(DataStoreFactory8(context)).apply {
             userMembershipMapper =
-                UserMembershipMapper(ProgressMapper(), UserCategoryDtoMapper(DependencyItemMapper()))
+                UserMembershipMapper(ProgressMapper3(), UserCategoryDtoMapper(DependencyItemMapper()))
             userRealmMapper =
-                UserRealmMapper(RealmProgressMapper(), JsonConverter(HttpLogger()))
+                UserRealmMapper(UserMembershipMapper2(), JsonConverter2(HttpLogger()))
         })
 
     /**
      * Each repository gets its own DiscussionRepositoryImpl, configured with its own mappers.
      */
     private var discussionsUseCase: DiscussionFiltersUseCase =
-        DiscussionFiltersUseCase(DiscussionRepositoryImpl(ApiClientFactory(context)).apply {
+        DiscussionFiltersUseCase(DiscussionRepositoryImpl(ApiClientFactory2(context)).apply {
             discussionMapper =
                 DiscussionMapper(UserMapper(), DiscussionCommentMapper(UserMapper()))
             discussionPageMapper = DiscussionPageMapper(
@@ -38,15 +38,15 @@ class DiscussionsPresenter(
         })
 
     private val discussionsFilterRepository: DiscussionsFilterRepository =
-        DiscussionsFilterRepository(DiscussionRepositoryImpl(ApiClientFactory(context)).apply {
+        DiscussionsFilterRepository(DiscussionRepositoryImpl(ApiClientFactory2(context)).apply {
             discussionCommentMapper = DiscussionCommentMapper(UserMapper())
         })
 
     private val searchRepository =
-        DiscussionUseCase(DiscussionRepositoryImpl((ApiClientFactory(context))))
+        DiscussionUseCase(DiscussionRepositoryImpl((ApiClientFactory2(context))))
 
     private var queryRepository: QueryRepository =
-        QueryRepository(DiscussionRepositoryImpl((ApiClientFactory(context))).apply {
+        QueryRepository(DiscussionRepositoryImpl((ApiClientFactory2(context))).apply {
             discussionPageMapper = DiscussionPageMapper(
                 ErrorHandler(), DiscussionMapper(UserMapper(), DiscussionCommentMapper(UserMapper()))
             )
@@ -54,7 +54,7 @@ class DiscussionsPresenter(
 
 
     private var viewsRepository: ViewsRepository =
-        ViewsRepository(DiscussionRepositoryImpl(ApiClientFactory(context)))
+        ViewsRepository(DiscussionRepositoryImpl(ApiClientFactory2(context)))
 
     private var discussions: List<Discussion> = emptyList()
 
@@ -65,7 +65,7 @@ class DiscussionsPresenter(
         launch {
             try {
                 val result = userSession.transform()
-                view?.showProfilePicture(result.profilePictureUrl)
+                view?.loadUserPhoto(result.profilePictureUrl)
             } catch (e: Exception) {
             }
         }
@@ -75,13 +75,13 @@ class DiscussionsPresenter(
         this.page = page
         loadCurrentUser()
         // The loader is shown before refreshAll clears the list and reloads.
-        view?.showLoader()
+        view?.showNotificationView()
         this.refreshAll()
     }
 
     fun searchWithCurrentQuery() {
-        if (searchQuery != null && searchQuery?.isSearchable() == true && searchQuery?.query != null) {
-            searchDiscussions(searchQuery?.query ?: "")
+        if (searchQuery != null && searchQuery?.hasNextPage == true && searchQuery?.endCursor != null) {
+            searchDiscussions(searchQuery?.endCursor ?: "")
         }
     }
 
@@ -90,14 +90,14 @@ class DiscussionsPresenter(
     }
 
     fun onDiscussionClicked(discussion: Discussion) {
-        view?.showDiscussionDetail(discussion)
+        view?.showDiscussionDialog(discussion)
     }
 
     fun onDiscussionViewToggled(discussion: Discussion) {
         // The view flips the flag right away, before the server call finishes. A failed call only
         // shows an error.
-        view?.updateViewsCount(discussion.id, !discussion.viewed)
-        updateDiscussionViews(discussion.id, discussion.viewed);
+        view?.updateItemState(discussion.id, !discussion.liked)
+        updateDiscussionViews(discussion.id, discussion.liked);
     }
 
     fun postMessage(message: String) = launch {
@@ -105,11 +105,11 @@ class DiscussionsPresenter(
         if (message.isBlank()) return@launch
         try {
             val result = searchRepository.createDiscussion(page, "", message)
-            if (result) {
-                view?.onDiscussionCreated()
+            if (result == true) {
+                view?.clearInput()
             }
         } catch (e: Exception) {
-            view?.showError(e.messageOrEmpty())
+            view?.showMessage(e.messageOrEmpty())
         }
     }
 
@@ -117,33 +117,33 @@ class DiscussionsPresenter(
         if (message.isBlank()) return@launch
         try {
             val result = discussionsFilterRepository.postAtPage(page, message)
-            view?.onMessagePosted()
+            view?.resetView()
         } catch (e: Exception) {
-            view?.showError(e.messageOrEmpty())
+            view?.showMessage(e.messageOrEmpty())
         }
     }
 
     private fun loadDiscussions() = launch {
         try {
-            val result = discussionsUseCase.loadDiscussions(page,pageSize,null,null,null)
+            val result = discussionsUseCase(page,pageSize,null,null,null)
             discussions = result.discussions
             searchQuery = result.pageInfo
             // An empty page becomes the not-found state instead of an empty list. The event is
             // logged only for non-empty pages.
             if (discussions.isNotEmpty()) {
                 view?.showDiscussions(discussions)
-                view?.onClose()
-                view?.hideLoader()
+                view?.hideNotification()
+                view?.hideProgress()
                 AnalyticsTracker.logEventName("app_discussion_views")
             } else {
-                view?.onStateRestored(QueryErrorType.DISCUSSIONS_QUERY_NOT_FOUND)
+                view?.showNotificationState(QueryErrorType.DISCUSSIONS_QUERY_NOT_FOUND)
             }
         } catch (e: NetworkException) {
-            view?.onStateUpdated(QueryErrorType.DISCUSSIONS_QUERY_NO_CONNECTION) {
+            view?.showNotificationWithAction(QueryErrorType.DISCUSSIONS_QUERY_NO_CONNECTION) {
                 refreshAll()
             }
         } catch (e: Exception) {
-            view?.onStateUpdated(QueryErrorType.DISCUSSIONS_QUERY_GENERIC_ERROR) {
+            view?.showNotificationWithAction(QueryErrorType.DISCUSSIONS_QUERY_GENERIC_ERROR) {
                 refreshAll()
             }
         }
@@ -154,12 +154,12 @@ class DiscussionsPresenter(
             val result = queryRepository.queryDiscussions(page,pageSize,query,null,null)
             discussions = result.discussions
             searchQuery = result.pageInfo
-            view?.showSearchResults(discussions)
+            view?.scheduleDiscussionUpdate(discussions)
         } catch (e: Exception) {
             // Results are replaced with an empty list so stale matches don't stay beside the
             // error.
-            view?.showSearchResults(emptyList())
-            view?.showError(e.messageOrEmpty())
+            view?.scheduleDiscussionUpdate(emptyList())
+            view?.showMessage(e.messageOrEmpty())
         }
     }
 
@@ -167,7 +167,7 @@ class DiscussionsPresenter(
         try {
             viewsRepository.markDiscussionViewed(discussionId)
         } catch (error: Exception) {
-            view?.showError(error.messageOrEmpty())
+            view?.showMessage(error.messageOrEmpty())
         }
     }
 
@@ -176,8 +176,8 @@ class DiscussionsPresenter(
      */
     fun refreshAll() {
         view?.clearDiscussions()
-        view?.onClose()
-        view?.onRetry()
+        view?.hideNotification()
+        view?.showProgress()
         loadDiscussions()
     }
 }

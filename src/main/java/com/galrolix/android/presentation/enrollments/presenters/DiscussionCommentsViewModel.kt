@@ -8,19 +8,18 @@ import unnamed.Discussion
 import unnamed.DiscussionComment
 import unnamed.DiscussionCommentLikeInteractor
 import unnamed.DiscussionLikeInteractor
-import unnamed.DiscussionRepository
+import unnamed.DiscussionsFilterRepository
 import unnamed.MeEntity
+import unnamed.MeUseCase
 import unnamed.MutableLiveValue
-import unnamed.OperationRequest
-import unnamed.Transformer
 
-class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, private val postDiscussionCommentInteractor: DiscussionRepository, private val discussionLikeInteractor: DiscussionLikeInteractor, private val discussionCommentLikeInteractor: DiscussionCommentLikeInteractor, private val meInteractor: Transformer): BaseLiveDataViewModel(coroutineContext) {
+class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, private val postDiscussionCommentInteractor: DiscussionsFilterRepository, private val discussionLikeInteractor: DiscussionLikeInteractor, private val discussionCommentLikeInteractor: DiscussionCommentLikeInteractor, private val meInteractor: MeUseCase): BaseLiveDataViewModel(coroutineContext) {
 
     private val mutableMe = MutableLiveValue<String>()
     val me: LiveData<String> = mutableMe
 
-    private val mutableCommentLike = MutableLiveValue<OperationRequest>()
-    val commentLike: LiveData<OperationRequest> = mutableCommentLike
+    private val mutableCommentLike = MutableLiveValue<Pair<Int, Boolean>>()
+    val commentLike: LiveData<Pair<Int, Boolean>> = mutableCommentLike
 
     private val mutableDiscussion = MutableLiveValue<Discussion>()
     val discussionLive: LiveData<Discussion> = mutableDiscussion
@@ -31,8 +30,8 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
     private val mutableDiscussionUpdate = MutableLiveValue<Discussion>()
     val discussionUpdate: LiveData<Discussion> = mutableDiscussionUpdate
 
-    private val mutableDiscussionState = MutableLiveValue<Int>()
-    val discussionState: LiveData<Int> = mutableDiscussionState
+    private val mutableDiscussionState = MutableLiveValue<List<DiscussionComment>>()
+    val discussionState: LiveData<List<DiscussionComment>> = mutableDiscussionState
 
     private lateinit var discussion: Discussion
 
@@ -41,7 +40,7 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
             // Blank or whitespace-only messages send no request and post nothing.
             if(message.isBlank())
                 return@launch
-            val comment = postDiscussionCommentInteractor.create(enrolledProjectId, message)
+            val comment = postDiscussionCommentInteractor.postAtPage(enrolledProjectId, message)
             mutablePostedComment.update(comment)
         } catch (e: Exception) {
             // errors are ignored
@@ -67,8 +66,8 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
     fun toggleCommentLike(discussionComment: DiscussionComment){
         // Publishes the negated like state before the request; a failed request is swallowed and
         // this state is not rolled back.
-        mutableCommentLike.update(OperationRequest(discussionComment.id, !discussionComment.liked))
-        likeComment(discussionComment.id, discussionComment.liked)
+        mutableCommentLike.update(Pair(discussionComment.originalId, !discussionComment.isILiked))
+        likeComment(discussionComment.originalId, discussionComment.isILiked)
     }
 
     fun toggleDiscussionLike(){
@@ -102,7 +101,7 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
     fun setDiscussion(discussion: Discussion){
         this.discussion = discussion
         mutableDiscussion.update(discussion)
-        mutableDiscussionState.update(discussion.state)
+        mutableDiscussionState.update(discussion.comments)
         // Every call reloads the profile picture, even for the same discussion.
         loadMe()
     }

@@ -1,0 +1,175 @@
+package com.galrolix.android.learning
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import com.galrolix.android.R
+import com.galrolix.android.presentation.enrollments.view.activities.DiscussionsActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.DiscussionCommentsBottomSheet
+import unnamed.DiscussionNodeConnection
+import unnamed.DiscussionRemoteDataSource
+import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
+
+/**
+ * Course tools job: from her classroom Ana opens the course's discussions, sees them with their
+ * likes and comments, starts a discussion (a blank one is not sent), likes one and comments under
+ * it; the backend keeps each change.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseToolsTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The row (item_discussion) that shows this text. */
+    private fun row(root: View, text: String): View {
+        var v: View? = views(root).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        while (v != null && v.id != R.id.discussionItem && (v.parent as? View)?.id != R.id.recyclerView) v = v.parent as? View
+        return v!!
+    }
+
+    /** Signs Ana in, follows the splash to the home shell and opens her classroom of course 12 from My courses. */
+    private fun classroom(): EnrollmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains("Ilustración digital con Procreate") }
+        var course: View? = views(tab.view!!).first { it is android.widget.TextView && it.isShown && it.text.toString() == "Ilustración digital con Procreate" }
+        while (course != null && !course.hasOnClickListeners()) course = course.parent as? View
+        course!!.performClick()
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        return Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible().get()
+    }
+
+    /** Course 12's discussions as the backend now gives them to Ana. */
+    private fun storedDiscussions(): List<unnamed.DiscussionNodeFragment> = runBlocking {
+        DiscussionRemoteDataSource(RuntimeEnvironment.getApplication()).getDiscussions(12, 20, null, null, null)!!
+            .edges.map { (it as DiscussionNodeConnection.Edge).node.discussionNodeFragment }
+    }
+
+    @Test fun theClassroomDiscussionsTakeANewDiscussionALikeAndAComment() {
+        val classroom = classroom()
+        // The classroom's toolbar menu opens the course's discussions.
+        assertTrue(classroom.binding.toolbar.menu.performIdentifierAction(R.id.discussionsAction, 0))
+        val intent = shadowOf(classroom).nextStartedActivity
+        assertEquals(DiscussionsActivity::class.java.name, intent.component!!.className)
+        val discussions = Robolectric.buildActivity(DiscussionsActivity::class.java, intent).setup().visible().get()
+        val list = discussions.findViewById<View>(R.id.contentContainer)!!
+        idle { texts(list).contains("¿Qué pincel usáis para el lineart?") }
+        val shown = texts(list)
+        assertTrue("the discussions are not shown: $shown", shown.contains("Bienvenidos: presentad aquí vuestros primeros bocetos.")
+            && shown.contains("luis.perez") && shown.contains("1 comentario"))
+
+        // A blank discussion is not sent: the send button stays off while the field is empty, and
+        // spaces alone reach no backend.
+        val field = discussions.findViewById<EditText>(R.id.etDiscussion)!!
+        val send = discussions.findViewById<Button>(R.id.sendButton)!!
+        assertFalse(send.isEnabled)
+        field.setText("   ")
+        send.performClick()
+        idle { false }
+        assertEquals(listOf(2), storedDiscussions().map { it.originalId })
+
+        // A new discussion is kept on the backend and heads the list.
+        field.setText("Mi primer boceto con capas")
+        send.performClick()
+        idle { texts(list).contains("Mi primer boceto con capas") }
+        assertEquals("ana.torres", storedDiscussions().first { it.comment == "Mi primer boceto con capas" }.user.userNodeFragment.username)
+
+        // Ana likes Luis's question: it counts two likes, here and on the backend.
+        val question = row(list, "¿Qué pincel usáis para el lineart?")
+        question.findViewById<View>(R.id.footerView)!!.performClick()
+        idle { question.findViewById<android.widget.TextView>(R.id.likeCountView)!!.text == "2" }
+        assertEquals("2", question.findViewById<android.widget.TextView>(R.id.likeCountView)!!.text.toString())
+        var stored: unnamed.DiscussionNodeFragment? = null
+        idle { stored = storedDiscussions().first { it.originalId == 2 }; stored!!.iLiked == true }
+        assertEquals(2, stored!!.likes)
+
+        // Its comments open in a sheet, where Ana's comment joins Marta's.
+        question.findViewById<View>(R.id.repliesView)!!.performClick()
+        var sheet: DiscussionCommentsBottomSheet? = null
+        idle {
+            sheet = discussions.supportFragmentManager.fragments.filterIsInstance<DiscussionCommentsBottomSheet>().firstOrNull()
+            sheet?.view?.let { texts(it).contains("El entintador técnico, con estabilización al 30%.") } == true
+        }
+        assertNotNull("the comments do not show", sheet)
+        val sheetView = sheet!!.requireView()
+        sheetView.findViewById<EditText>(R.id.etDiscussion)!!.setText("Gracias, lo pruebo")
+        sheetView.findViewById<View>(R.id.sendButton)!!.performClick()
+        idle { texts(sheetView).contains("Gracias, lo pruebo") }
+        assertTrue(texts(sheetView).contains("Gracias, lo pruebo"))
+        val comments = storedDiscussions().first { it.originalId == 2 }.discussionCommentSet!!.edges
+            .map { (it as unnamed.DiscussionNodeFragment.Edge).node.discussionCommentNodeFragment }
+        assertEquals(listOf("marta.gil" to "El entintador técnico, con estabilización al 30%.", "ana.torres" to "Gracias, lo pruebo"),
+            comments.map { it.user.userNodeFragment.username to it.comment })
+    }
+}
