@@ -21,7 +21,8 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         SettingsActivityComponent, MicrodegreesActivityInjector, MicrodegreeDetailInjector, ActivityInjector,
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
-        CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector {
+        CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
+        QuizActivityInjector, QuizResultActivityInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -85,6 +86,25 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
                 new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), new MeLocalRepository(AppViewModelComponent.meUseCase(app))));
         CatalogActivityInjector.certificationsRulesUseCase(activity, new GetCertificationsRulesUseCase(graphQl));
         CatalogActivityInjector.certificationByCourseUseCase(activity, new GetCertificationByCourseUseCase(new CertificationDataStoreImpl(graphQl)));
+    }
+
+    /** The quiz intro: the analytics fields and the user's coins (its presenter shows the quiz's points). */
+    @Override
+    public void injectQuizActivity(com.galrolix.android.presentation.quizzes.views.activities.QuizActivity activity) {
+        onResult(activity);
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        QuizActivityBindings.setCurrentUserLoader(activity, new CurrentUserLoader(
+                new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), new MeLocalRepository(AppViewModelComponent.meUseCase(app))));
+    }
+
+    /** The quiz result: the user's coins and the unseen achievements an approval reaches. */
+    @Override
+    public void injectQuizResultActivity(com.galrolix.android.presentation.quizzes.views.activities.QuizResultActivity activity) {
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        activity.getItemValuesUseCase = new CurrentUserLoader(
+                new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), new MeLocalRepository(AppViewModelComponent.meUseCase(app)));
+        activity.getUnseenReachedEventsUseCase = new GetUnseenReachedEventsUseCase(
+                new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl)));
     }
 
     /** CertificatesActivity and PlayRoomActivity have no injected members. */

@@ -15,7 +15,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
         GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9,
-        CatalogB2bFragment_GeneratedInjector {
+        CatalogB2bFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -42,6 +42,11 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The my-courses tab has no injected fields (its view model comes from the factory). */
     @Override
     public void onItemSelected(MyCoursesFragment2 fragment) {
+    }
+
+    /** The learning paths page has no injected fields (its view models come from the factory). */
+    @Override
+    public void onEvent(LearningPathsFragment fragment) {
     }
 
     /** The calendar sheet has no injected fields. */
@@ -83,6 +88,21 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.getCertificationsListUseCase = new GetCertificationsListUseCase(new NpsStoreRepository(new SecureCertificateSource(
                 operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond()))));
         fragment.sendEventUseCase = new CourseUseCase();
+    }
+
+    /** The class notes list reads the user's notes of a course through the shared client. */
+    @Override
+    public void onEvent(ClassNotesFragment fragment) {
+        fragment.getClassNotes = new GetClassNotesUseCase(
+                operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond()));
+    }
+
+    /** The class note dialog creates a note (ClassNoteRepository2) or saves a note's new text. */
+    @Override
+    public void injectClassNoteDialog(ClassNoteDialog dialog) {
+        GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
+        dialog.createClassNotes = new ReviewRepositoryHolder(new ClassNoteCreateRepository(new ClassNoteRepository2(graphQl)));
+        dialog.updateClassNotes = new UpdateClassNotes(graphQl);
     }
 
     /** The catalog courses page has no injected fields (it builds its presenters itself). */

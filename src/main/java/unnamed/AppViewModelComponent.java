@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
+import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
+import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
+import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.NotificationViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.UnreadUserNotificationsViewModel;
@@ -77,6 +80,15 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
         // The course detail's add-to-calendar sheet.
         map.put(CalendarViewModel.class, () -> new CalendarViewModel(DefaultResolver.resolveDefault()));
+        // The organization's My courses tab: its pager's event (the mentors entry), the enrolled courses by
+        // filter with their counts, and the team's learning paths (by the stored "me"'s organization).
+        map.put(MyCoursesViewModel.class, () -> new MyCoursesViewModel(DefaultResolver.resolveDefault()));
+        map.put(EnrolledCoursesViewModel.class, () -> new EnrolledCoursesViewModel(DefaultResolver.resolveDefault(),
+                myCoursesUseCase(graphQl), new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        MeLocalRepository me = new MeLocalRepository(meUseCase(app));
+        map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
+                new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
         // A classroom discussion's comments sheet: a new comment, the discussion's and the comments'
         // likes, and the user's picture beside the comment field.
         map.put(DiscussionCommentsViewModel.class, () -> {

@@ -45,6 +45,10 @@ public final class ContentFormBinding {
         this.toolbar = toolbar;
     }
 
+    public NestedScrollView getRoot() {
+        return this.rootScrollView;
+    }
+
     public static ContentFormBinding bind(View view) {
         // i holds the id of the current lookup, so the exception names the first missing view.
         int i = ViewIds.submitButton;

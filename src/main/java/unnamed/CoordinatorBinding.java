@@ -27,6 +27,11 @@ public final class CoordinatorBinding {
    }
 
    @NonNull
+   public CoordinatorLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
    public static CoordinatorBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, (ViewGroup)null, false);
    }

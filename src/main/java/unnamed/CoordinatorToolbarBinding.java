@@ -22,6 +22,10 @@ public final class CoordinatorToolbarBinding {
       this.toolbar = toolbar;
    }
 
+   public CoordinatorLayout getRoot() {
+      return this.rootView;
+   }
+
    /**
     * Looks up both children in turn. If either is missing, viewId still holds the id that failed,
     * so the exception names that view.

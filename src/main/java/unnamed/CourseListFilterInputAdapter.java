@@ -46,12 +46,12 @@ public final class CourseListFilterInputAdapter implements Adapter<CourseEnrollm
 
     if (value.getAfter() instanceof Optional.Present) {
       writer.name("after");
-      new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAfter());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAfter());
     }
 
     if (value.getProgressState() instanceof Optional.Present) {
       writer.name("progressState");
-      new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProgressState());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProgressState());
     }
 
     // These four fields go through listAdapter, unlike the scalar fields above.

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class CourseQuizInputAdapter implements Adapter<GetQuizResultsQuery> {
     public static final CourseQuizInputAdapter INSTANCE = new CourseQuizInputAdapter();
@@ -32,14 +33,14 @@ public final class CourseQuizInputAdapter implements Adapter<GetQuizResultsQuery
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getQuizResultsQuery, "value");
-        // courseId is always written and goes through the non-null string adapter.
+        // courseId is always written and goes through the non-null int adapter.
         jsonWriter.name("courseId");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, getQuizResultsQuery.getCourseId());
         // quizFormId is optional. When absent the key is omitted, so the request carries no field
         // at all instead of null.
         if (getQuizResultsQuery.getQuizFormId() instanceof Optional.Present) {
             jsonWriter.name("quizFormId");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) getQuizResultsQuery.getQuizFormId());
+            new PresentAdapter(new NullableAdapter(Adapters.IntAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) getQuizResultsQuery.getQuizFormId());
         }
     }
 }

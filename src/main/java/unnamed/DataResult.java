@@ -39,6 +39,10 @@ public abstract class DataResult {
             return "Error(exception=" + this.exception + ")";
         }
 
+        public final Throwable getException() {
+            return this.exception;
+        }
+
         public ErrorResult(Throwable exception) {
             // The marker argument is null here, and DataResult(O40) ignores it anyway.
             super(null);

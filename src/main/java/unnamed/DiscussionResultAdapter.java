@@ -42,7 +42,7 @@ public final class DiscussionResultAdapter implements Adapter {
                     success = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discussionComment = (CreateDiscussionCommentMutation.DiscussionComment)new NullableAdapter(new ObjectAdapter(DiscussionCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    discussionComment = (CreateDiscussionCommentMutation.DiscussionComment)new NullableAdapter(new ObjectAdapter(CreatedDiscussionCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Nothing is checked here, so an object with neither key gives a payload with
@@ -62,7 +62,7 @@ public final class DiscussionResultAdapter implements Adapter {
         writer.name("discussionComment");
         // Passes the same obj flag as the read side, so written output has the shape fromJson
         // expects.
-        new NullableAdapter(new ObjectAdapter(DiscussionCommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussionComment());
+        new NullableAdapter(new ObjectAdapter(CreatedDiscussionCommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDiscussionComment());
     }
 
     static {

@@ -6,8 +6,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,7 +20,7 @@ import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesView
 
 /**
  * Binding of fragment_enrolled_courses (EnrolledCoursesFragment): each status filter shows its
- * count from the view model and selects that filter when clicked.
+ * count from the view model and selects that filter when clicked; the filter's courses go to the list.
  */
 public final class EnrolledCoursesBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
@@ -34,7 +37,7 @@ public final class EnrolledCoursesBinding extends ViewDataBinding {
     private boolean dirty = true;
 
     private EnrolledCoursesBinding(View root) {
-        super((Object) null, root, 5);
+        super((Object) null, root, 6);
         this.refreshLayout = (SwipeRefreshLayout) root;
         this.searchFilters = root.findViewById(R.id.searchFilters);
         this.filtersGroup = root.findViewById(R.id.filtersGroup);
@@ -88,6 +91,12 @@ public final class EnrolledCoursesBinding extends ViewDataBinding {
             // Slot i follows count i, so a new count rebinds.
             updateRegistration(i, counts[i]);
             this.filters[i].setText(counts[i] != null ? (CharSequence) counts[i].get() : null);
+        }
+        ObservableField courses = viewModel != null ? viewModel.getCoursesList() : null;
+        // Slot 5 follows the filter's courses, which go to the list.
+        updateRegistration(5, courses);
+        if (this.coursesRecycler.getAdapter() instanceof ListAdapter) {
+            ((ListAdapter) this.coursesRecycler.getAdapter()).submitList(courses != null ? (List) courses.get() : null);
         }
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 public interface EventHandler extends BaseSource, GenericView {
     void handleEvent(RelatedCareersModel model);
 
+    void showNetworkError(String error);
+
+    void showParseError(String error);
+
+    void showTokenError(String error);
+
 
     public abstract static class Defaults {
         /**

@@ -38,8 +38,17 @@ public final class GetClassNotesQuery implements GraphQLQuery {
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      // VariablesAdapter receives the whole query and writes its variables.
-      VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+      // course_id always; video_lecture_id and first only when present.
+      writer.name("course_id");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.course_id);
+      if (this.videoLectureId instanceof Optional.Present) {
+         writer.name("video_lecture_id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((Optional.Present) this.videoLectureId).getValue());
+      }
+      if (this.first instanceof Optional.Present) {
+         writer.name("first");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((Optional.Present) this.first).getValue());
+      }
    }
 
    @Override

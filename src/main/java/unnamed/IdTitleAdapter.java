@@ -41,9 +41,9 @@ public final class IdTitleAdapter implements Adapter {
                 }
                 title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                // id is read through the custom scalar adapter registered for its type, not
-                // StringAdapter. write uses the same adapter, so both directions stay consistent.
-                id = (String) customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                // id is read through the custom scalar adapter registered for its type (the app's
+                // clients read IDs as numbers) and kept as text.
+                id = String.valueOf(customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters));
             }
         }
     }

@@ -9,7 +9,9 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object InboxesQueryAdapter : com.apollographql.apollo3.api.Adapter<InboxesQuery.Data> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InboxesQuery.Data {
-        val data = AnyAdapter.fromJson(reader, customScalarAdapters) as Map<*, *>
+        // The query's object adapter has opened the answer's object: its fields are read one by one.
+        val data = mutableMapOf<String, Any?>()
+        while (reader.hasNext()) data[reader.nextName()] = AnyAdapter.fromJson(reader, customScalarAdapters)
         return InboxesQuery.Data((data["inboxes"] as Map<*, *>?)?.let { inboxes(it, customScalarAdapters) })
     }
 

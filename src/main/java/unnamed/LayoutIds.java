@@ -82,7 +82,7 @@ public abstract class LayoutIds {
     public static final int j0 = R.layout.j0;
     public static final int labelledItem = R.layout.labelled_item;
     public static final int layout_recycler_notification = R.layout.layout_recycler_notification;
-    public static final int listItem = R.layout.list_item;
+    public static final int listItem = R.layout.item_card;
     public static final int loadingState = R.layout.loading_state;
     public static final int monthlyAchievements = R.layout.monthly_achievements;
     public static final int nestedGridItem = R.layout.nested_grid_item;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * List row holding catalog live headers, shown with item type 15002.
  */
-public final class LivesGroup implements Parcelable, ListItem {
+public final class LivesGroup implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<LivesGroup> CREATOR = new LivesGroupCreator();
     private final List<CatalogLivesHeader> items;
 

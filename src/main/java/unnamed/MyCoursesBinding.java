@@ -38,9 +38,8 @@ public abstract class MyCoursesBinding extends ViewDataBinding {
     }
 
     public static MyCoursesBinding inflateWithComponent(LayoutInflater inflater, Object obj) {
-        // Inflates the dialogBody layout without attaching it to a parent. The cast holds only if
-        // that layout is bound by this class.
-        return (MyCoursesBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds13.dialogBody, null, false, obj);
+        // Inflates the dialogBody layout without attaching it to a parent.
+        return new MyCoursesBindingImpl(obj, inflater.inflate(ResourceIds13.dialogBody, null, false));
     }
 
     /**

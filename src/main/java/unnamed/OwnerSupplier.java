@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Casts whatever the wrapped supplier returns, and throws ClassCastException if it is not a
- * ViewModelStoreProvider.
+ * ViewModelStoreOwner.
  */
 public final class OwnerSupplier extends LambdaBase implements Function0 {
    final Function0 supplier;
@@ -14,7 +14,7 @@ public final class OwnerSupplier extends LambdaBase implements Function0 {
    }
 
    @Override
-   public final ViewModelStoreProvider invoke() {
-      return (ViewModelStoreProvider)this.supplier.invoke();
+   public final androidx.lifecycle.ViewModelStoreOwner invoke() {
+      return (androidx.lifecycle.ViewModelStoreOwner)this.supplier.invoke();
    }
 }

@@ -50,7 +50,7 @@ public abstract class ProgressDialogRes {
     public static final int promo_title = R.string.promo_title;
     public static final int questionsTitle = R.string.questionsTitle;
     public static final int quizAnswersFormat = R.string.quizAnswersFormat;
-    public static final int quizCountdownFormat = R.id.quizCountdownFormat;
+    public static final int quizCountdownFormat = R.string.quizCountdownFormat;
     public static final int quizDialogCancel = R.string.quizDialogCancel;
     public static final int quizDialogConfirm = R.string.quizDialogConfirm;
     public static final int quizDialogMessage = R.string.quizDialogMessage;

@@ -83,7 +83,7 @@ public final class QuizSettingsAdapter implements Adapter {
                     quizShowAnswer = (QuizShowAnswer) new NullableAdapter(StringScalarAdapter7.INSTANCE).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 case 10:
-                    questionSet = (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
+                    questionSet = (GetOrCreateFinalQuizEnrollmentMutation.QuestionSet) new NullableAdapter(new ObjectAdapter(TotalCountAdapter4.INSTANCE, false)).fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 default:
                     // The argument order follows the constructor, not the list, though the two
@@ -125,6 +125,6 @@ public final class QuizSettingsAdapter implements Adapter {
         jsonWriter.name("showAnswersEnum");
         new NullableAdapter(StringScalarAdapter7.INSTANCE).toJson(jsonWriter, customScalarAdapters, quiz.getShowAnswersEnum());
         jsonWriter.name("questionSet");
-        new NullableAdapter(new ObjectAdapter(QuestionSetAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, quiz.getQuestionSet());
+        new NullableAdapter(new ObjectAdapter(TotalCountAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, quiz.getQuestionSet());
     }
 }

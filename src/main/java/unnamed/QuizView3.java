@@ -15,11 +15,11 @@ public interface QuizView3 extends BaseLogger, GenericView {
 
     void onSeekComplete(long j, boolean z);
 
-    void onMediaItemChanged(EnrollmentQuiz enrollmentQuiz);
+    void onMediaItemChanged(QuizAttempt enrollmentQuiz);
 
     void onPlayingChanged(boolean z);
 
-    void onPositionDiscontinuity(EnrollmentQuiz enrollmentQuiz, QuizForm quizForm, int i);
+    void onPositionDiscontinuity(QuizAttempt enrollmentQuiz, QuizForm quizForm, int i);
 
     void pause();
 

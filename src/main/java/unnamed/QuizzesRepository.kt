@@ -66,7 +66,7 @@ class QuizzesRepository(
     @Throws(NetworkException::class, NotFoundException::class, QuizzesException::class)
     override suspend fun postQuizAnswer(
         id: Int,
-        redoSurvey: String,
+        redoSurvey: String?,
         date: Double?
     ): Any? {
         // Unlike the other calls, this result goes back unmapped, exactly as the service returned

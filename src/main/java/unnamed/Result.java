@@ -66,6 +66,10 @@ public abstract class Result {
     public static final class Idle extends Result {
         public static final Idle instance = new Idle();
 
+        static {
+            Result.Idle = instance;
+        }
+
         private Idle() {
             super(null);
         }
@@ -74,15 +78,20 @@ public abstract class Result {
     public static final class Loading extends Result {
         public static final Loading INSTANCE = new Loading();
 
+        static {
+            Result.Loading = INSTANCE;
+        }
+
         private Loading() {
             super(null);
         }
     }
 
     // The two singletons as values, for Kotlin's Result.Idle / Result.Loading expressions (the
-    // qualified names read the nested classes' own static fields).
-    public static final Idle Idle = Result.Idle.instance;
-    public static final Loading Loading = Result.Loading.INSTANCE;
+    // qualified names read the nested classes' own static fields). Not final: when a nested class is
+    // initialised first, Result's initialisers run before its instance exists, so its static block sets the field.
+    public static Idle Idle = Result.Idle.instance;
+    public static Loading Loading = Result.Loading.INSTANCE;
 
     /**
      * data may be null, and hashCode then returns 0.

@@ -27,6 +27,8 @@ public final class SnapDelegate {
 
     public void attachToRecyclerView(RecyclerView view) {
         if (view != null) {
+            // A list rebound with a new helper drops the old helper's fling listener first.
+            view.setOnFlingListener(null);
             rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }
     }

@@ -5,12 +5,13 @@ import com.galrolix.android.R;
 public abstract class StyleResIds {
     /**
      * These are style resource ids stored as plain, non-final ints. The values are not contiguous,
-     * so an entry cannot be derived from a neighbour by offset.
+     * so an entry cannot be derived from a neighbour by offset. styleRes01, 03 and 04 are the quiz
+     * screen's plurals.
      */
-    public static int styleRes01 = 2131820544;
+    public static int styleRes01 = R.plurals.styleRes01;
     public static int styleRes02 = 2131820545;
-    public static int styleRes03 = 2131820546;
-    public static int styleRes04 = 2131820548;
+    public static int styleRes03 = R.plurals.styleRes03;
+    public static int styleRes04 = R.plurals.styleRes04;
     public static int styleRes05 = 2131820549;
     public static int styleRes06 = 2131820554;
     public static int styleRes07 = 2131820555;

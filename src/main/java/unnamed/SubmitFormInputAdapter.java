@@ -38,11 +38,11 @@ public final class SubmitFormInputAdapter implements Adapter<UpdateUserQuizFormI
         // before the cast keeps an Absent value away from the optional adapter.
         if (updateUserQuizFormInput.reasonFail() instanceof Optional.Present) {
             jsonWriter.name("reasonFail");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.reasonFail());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.reasonFail());
         }
         if (updateUserQuizFormInput.totalSeconds() instanceof Optional.Present) {
             jsonWriter.name("totalSeconds");
-            new PresentAdapter(Adapters.DoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.totalSeconds());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) updateUserQuizFormInput.totalSeconds());
         }
         if (updateUserQuizFormInput.clientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");

@@ -32,7 +32,7 @@ public final class UserQuizFormAnswerSetAdapter implements Adapter<GetQuizResult
                     edges = (List) new ListAdapter(new ObjectAdapter(NodeAdapter25.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pageInfo = (GetQuizResultsQuery.PageInfo) new NullableAdapter(new ObjectAdapter(UnionMemberAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    pageInfo = (GetQuizResultsQuery.PageInfo) new NullableAdapter(new ObjectAdapter(UnionMemberAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new GetQuizResultsQuery.UserQuizFormAnswerSet(edges, pageInfo);

@@ -28,7 +28,7 @@ public final class VideoLectureAdapter implements JsonFieldAdapter {
             if (index == 0) {
                 // id is read through the custom scalar adapter registered for its type, not the
                 // plain string adapter.
-                id = (String) customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters);
+                id = String.valueOf(customScalarAdapters.responseAdapterFor(GraphQLID.Companion.getType()).fromJson(reader, customScalarAdapters));
                 continue;
             }
             if (index == 1) {

@@ -419,10 +419,10 @@ final class Learning {
                 Map<String, Object> lecture = row("lectures", "id", lectureId);
                 Map<String, Object> out = new LinkedHashMap<>();
                 Map<String, Object> response = new LinkedHashMap<>();
-                if (lecture == null || String.valueOf(args.get("title")).trim().isEmpty()) {
+                if (lecture == null || args.get("description") == null || String.valueOf(args.get("description")).trim().isEmpty()) {
                     response.put("code", 400);
                     response.put("type", "error");
-                    response.put("message", lecture == null ? "Video lecture does not exist" : "The title is required");
+                    response.put("message", lecture == null ? "Video lecture does not exist" : "The description is required");
                     out.put("success", false);
                     out.put("response", response);
                     out.put("class_note", null);
@@ -440,6 +440,39 @@ final class Learning {
                 response.put("code", 201);
                 response.put("type", "success");
                 response.put("message", "Class note created");
+                out.put("success", true);
+                out.put("response", response);
+                out.put("class_note", classNoteView(note));
+                return out;
+            }
+            case "update_class_note":
+            case "delete_class_note": {
+                // The viewer's own note: a new title, text or visibility, or its removal.
+                requireViewer(viewer);
+                Map<String, Object> note = row("classNotes", "id", toInt(args.get("id")));
+                Map<String, Object> out = new LinkedHashMap<>();
+                Map<String, Object> response = new LinkedHashMap<>();
+                if (note == null || !viewer.get("username").equals(note.get("username"))) {
+                    response.put("code", 404);
+                    response.put("type", "error");
+                    response.put("message", "Class note does not exist");
+                    out.put("success", false);
+                    out.put("response", response);
+                    out.put("class_note", null);
+                    return out;
+                }
+                if (field.equals("delete_class_note")) {
+                    list("classNotes").remove(note);
+                } else {
+                    for (String key : new String[] {"title", "description", "is_public"}) {
+                        if (args.get(key) != null) {
+                            note.put(key, args.get(key));
+                        }
+                    }
+                }
+                response.put("code", 200);
+                response.put("type", "success");
+                response.put("message", field.equals("delete_class_note") ? "Class note deleted" : "Class note updated");
                 out.put("success", true);
                 out.put("response", response);
                 out.put("class_note", classNoteView(note));
@@ -732,7 +765,7 @@ final class Learning {
                 return quizzes.isEmpty() ? null : Collections.singletonMap("id", quizzes.get(0).get("originalId"));
             }
             default:
-                return UNKNOWN;
+                return new Quizzes(data).root(field, args, viewer);
         }
     }
 

@@ -146,9 +146,11 @@ final class Mentoring {
         out.put("inboxPrivateEvent", "new-message");
         out.put("createdDate", inbox.get("createdDate"));
         out.put("attachments", Collections.singletonMap("edges", new ArrayList<>()));
+        // The other participants come first (the inbox list shows the first user as the conversation's
+        // partner), the viewer last.
         List<Object> users = new ArrayList<>();
         for (long id : ids(inbox)) {
-            users.add(Collections.singletonMap("node", user(id)));
+            users.add(id == number(me) ? users.size() : 0, Collections.singletonMap("node", user(id)));
         }
         out.put("users", Collections.singletonMap("edges", users));
         List<Object> chats = new ArrayList<>();

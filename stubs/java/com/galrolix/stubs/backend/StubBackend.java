@@ -45,6 +45,8 @@ public final class StubBackend {
     private final Payments payments;
     private final Discussions discussions;
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
+    private final List<Map<String, Object>> received = new ArrayList<>();   // each GraphQL request's operation name and variables, in order
+    private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -62,6 +64,7 @@ public final class StubBackend {
         StubBackend backend = new StubBackend(server, loadData());
         server.createContext("/", backend::handle);
         server.createContext("/media/", backend::media);
+        server.createContext("/session/", backend::webPage);
         backend.learning.base = backend.url();
         server.start();
         return backend;
@@ -78,6 +81,18 @@ public final class StubBackend {
     /** The paths of the media files the stub has served (a lecture's or trailer's video), in order. */
     public synchronized List<String> mediaServed() {
         return new ArrayList<>(mediaServed);
+    }
+
+    /** The variables of each GraphQL request of that operation the stub has received, in order. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> received(String operationName) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> request : received) {
+            if (operationName.equals(request.get("operationName"))) {
+                out.add((Map<String, Object>) request.get("variables"));
+            }
+        }
+        return out;
     }
 
     /**
@@ -111,6 +126,55 @@ public final class StubBackend {
             exchange.close();
             return;
         }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * A web page opened through a session key (/session/KEY/?next=URL, the sessionAuthUrl the app
+     * asks for): the page at next's path for the key's user, a plain HTML page; a course's final exam
+     * (/clases/v2/COURSE/player/examen-final/) shows its quiz. An unknown key or page is not found.
+     */
+    private void webPage(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        String query = exchange.getRequestURI().getRawQuery();
+        String next = null;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("next=")) {
+                next = java.net.URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+            }
+        }
+        String html = null;
+        synchronized (this) {
+            Object owner = parts.length > 2 ? sessionKeys.get(parts[2]) : null;
+            java.net.URI page = next == null ? null : java.net.URI.create(next);
+            java.util.regex.Matcher exam = java.util.regex.Pattern.compile("/clases/v2/(\\d+)/player/examen-final/")
+                    .matcher(page == null || page.getPath() == null ? "" : page.getPath());
+            if (owner != null && exam.matches()) {
+                Map<String, Object> course = find(list("courses"), "originalId", Long.parseLong(exam.group(1)));
+                Map<String, Object> quiz = null;
+                for (Map<String, Object> q : list("quizzes")) {
+                    if (((Number) q.get("courseId")).longValue() == Long.parseLong(exam.group(1))) {
+                        quiz = q;
+                    }
+                }
+                if (course != null && quiz != null) {
+                    html = "<html><head><title>" + quiz.get("title") + "</title></head><body><h1>" + quiz.get("title")
+                            + "</h1><p>" + course.get("title") + "</p><p>" + ((List<?>) quiz.get("questions")).size()
+                            + " preguntas</p><button onclick=\"Android.quizfinished(JSON.stringify({quizzId: "
+                            + quiz.get("originalId") + ", isCompleted: true}))\">Enviar</button></body></html>";
+                }
+            }
+        }
+        if (html == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -243,6 +307,12 @@ public final class StubBackend {
         GraphQlDocument doc = GraphQlDocument.parse((String) request.get("query"));
         Map<String, Object> variables = request.get("variables") instanceof Map
                 ? (Map<String, Object>) request.get("variables") : Collections.emptyMap();
+        Map<String, Object> seen = new LinkedHashMap<>();
+        seen.put("operationName", request.get("operationName"));
+        seen.put("variables", variables);
+        synchronized (this) {
+            received.add(seen);
+        }
         List<Object> errors = new ArrayList<>();
         Map<String, Object> result = new LinkedHashMap<>();
         for (GraphQlDocument.Selection field : doc.selections) {
@@ -338,6 +408,24 @@ public final class StubBackend {
                     throw new IllegalStateException("Authentication credentials were not provided");
                 }
                 return Collections.singletonMap("username", viewer.get("username"));
+            case "createSessionKeyFromAccessToken": {
+                // A web session key for the user of the access token the input carries (the app's
+                // stored token); an unknown token gets none.
+                Object owner = tokens.get(String.valueOf(input.get("accessToken")));
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("__typename", "CreateSessionKeyFromAccessTokenPayload");
+                out.put("success", owner != null);
+                out.put("response", null);
+                Map<String, Object> key = null;
+                if (owner != null) {
+                    key = new LinkedHashMap<>();
+                    key.put("__typename", "SessionKeyNode");
+                    key.put("key", UUID.randomUUID().toString().replace("-", ""));
+                    sessionKeys.put((String) key.get("key"), owner);
+                }
+                out.put("sessionKey", key);
+                return out;
+            }
             case "latestVersion":
                 return newestVersion((String) args.get("platform"), false);
             case "requiredVersion":
@@ -501,6 +589,11 @@ public final class StubBackend {
                 }
             }
             return Collections.singletonMap("edges", edges);
+        }
+        if (name.equals("sessionAuthUrl") && "SessionKeyNode".equals(parent.get("__typename"))) {
+            // The stub's page that opens a session for the key and shows the page at nextUrl.
+            return url() + "/session/" + parent.get("key") + "/?next="
+                    + java.net.URLEncoder.encode(String.valueOf(args.get("nextUrl")), StandardCharsets.UTF_8);
         }
         if (name.equals("get_certificates")) {
             return certificatesPage((String) parent.get("username"),

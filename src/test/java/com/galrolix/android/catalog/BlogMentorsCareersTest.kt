@@ -15,6 +15,9 @@ import com.galrolix.android.presentation.blog.views.activities.BlogActivity
 import com.galrolix.android.presentation.careers.views.activities.CareerDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.mentors.view.activities.InboxActivity
+import com.galrolix.android.presentation.mentors.view.activities.InboxesActivity
+import com.galrolix.android.presentation.mentors.view.activities.MentorsActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.player.views.activities.PlayerActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -40,6 +43,7 @@ import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
 import unnamed.MyCoursesFragment
+import unnamed.MyCoursesFragment2
 
 /** Blog, mentors and careers: the explore tab's blog lists the stub's articles and opens one. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,5 +167,60 @@ class BlogMentorsCareersTest {
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)
         assertEquals(backend.url() + "/media/1111.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(listOf("/media/1111.wav"), backend.mediaServed())
+    }
+
+    /** An organisation's member opens the mentors from My courses, picks one and an inbox with the mentor opens. */
+    @Test fun aMemberOpensAnInboxWithAMentor() {
+        fun homeAsLuis(): NavigationActivity {
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+            val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+                putParcelable("authIntent", GalrolixLoginType)
+                putString("email", "luis@acme.test")
+                putString("password", "acme2024")
+                putString("source", "test")
+            })).setup().get()
+            idle { login.isFinishing }
+            val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+            var next: Intent? = null
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+            if (next == null) {
+                ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+                idle { next = shadowOf(splash).nextStartedActivity; next != null }
+            }
+            val player = Robolectric.buildService(PlayerService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+                player.onBind(Intent(app, PlayerService::class.java)))
+            return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get().also { idle { false } }
+        }
+        val home = homeAsLuis()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var tab: MyCoursesFragment2? = null
+        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().firstOrNull(); tab?.view != null }
+        assertNotNull("the organisation's My courses tab is not shown", tab?.view)
+        tab!!.view!!.findViewById<View>(R.id.mentorsButton)!!.performClick()
+        idle { false }
+        // His inboxes: none yet; their mentors' button lists the mentors from the stub.
+        val inboxes = open(home, InboxesActivity::class.java)
+        idle { false }
+        inboxes.findViewById<View>(R.id.container)!!.performClick()
+        val mentors = open(inboxes, MentorsActivity::class.java)
+        idle { texts(mentors.window.decorView).contains("Sara Blanco") }
+        assertTrue("the mentors are not listed: ${texts(mentors.window.decorView)}",
+            texts(mentors.window.decorView).containsAll(listOf("Sara Blanco", "Diego Sanz")))
+        // Sara's card's button asks the stub for an inbox with her, which opens.
+        var card: View? = views(mentors.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Sara Blanco" }
+        while (card != null && card.findViewById<View>(R.id.actionButton) == null) card = card.parent as? View
+        card!!.findViewById<View>(R.id.actionButton)!!.performClick()
+        var inbox: Intent? = null
+        idle { inbox = shadowOf(mentors).nextStartedActivity; inbox != null }
+        assertEquals(InboxActivity::class.java.name, inbox?.component?.className)
+        assertEquals(listOf(mapOf("input" to mapOf("mentorId" to "sara.mentora"))), backend.received("CreateInboxMutation"))
+        assertEquals("inbox2-1002-2001", inbox!!.getStringExtra("hashId"))
+        // Back in his inboxes, the conversation with Sara is listed.
+        val again = Robolectric.buildActivity(InboxesActivity::class.java).setup().visible().get()
+        idle { texts(again.window.decorView).contains("Sara Blanco") }
+        assertTrue("the new inbox is not listed: ${texts(again.window.decorView)}", texts(again.window.decorView).contains("Sara Blanco"))
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import com.galrolix.android.R
+import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.DiscussionsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
+import unnamed.ClassNoteDialog
+import unnamed.ClassNotesFragment
 import unnamed.DiscussionCommentsBottomSheet
 import unnamed.DiscussionNodeConnection
 import unnamed.DiscussionRemoteDataSource
@@ -42,7 +45,8 @@ import unnamed.HomeUserFragment
 /**
  * Course tools job: from her classroom Ana opens the course's discussions, sees them with their
  * likes and comments, starts a discussion (a blank one is not sent), likes one and comments under
- * it; the backend keeps each change.
+ * it; the backend keeps each change. A class note needs its text: an empty one is refused, a
+ * written one is kept and listed, in the classroom's notes tab and in the class notes screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseToolsTest {
@@ -66,7 +70,9 @@ class CourseToolsTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+    /** The texts shown (what the user typed in a field is left out). */
+    private fun texts(v: View): List<String> =
+        views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown && it !is EditText }.map { it.text.toString() }
 
     /** The row (item_discussion) that shows this text. */
     private fun row(root: View, text: String): View {
@@ -171,5 +177,51 @@ class CourseToolsTest {
             .map { (it as unnamed.DiscussionNodeFragment.Edge).node.discussionCommentNodeFragment }
         assertEquals(listOf("marta.gil" to "El entintador técnico, con estabilización al 30%.", "ana.torres" to "Gracias, lo pruebo"),
             comments.map { it.user.userNodeFragment.username to it.comment })
+    }
+
+    @Test fun aClassNoteNeedsItsTextAndIsListedOnceSaved() {
+        val classroom = classroom()
+        // Ana plays "Capas", then writes a note on it from the notes tab.
+        idle { texts(classroom.binding.root).contains("Capas") }
+        var lecture: View? = views(classroom.binding.root).first { it is android.widget.TextView && it.isShown && it.text.toString() == "Capas" }
+        while (lecture != null && !lecture.hasOnClickListeners()) lecture = lecture.parent as? View
+        lecture!!.performClick()
+        classroom.binding.coachToggle.currentItem = 1
+        var notes: ClassNotesFragment? = null
+        idle { notes = classroom.notesFragment; notes?.view?.let { texts(it).contains("Bloquear la transparencia de la capa antes de colorear") } == true }
+        notes!!.requireView().findViewById<View>(R.id.addButton)!!.performClick()
+        var dialog: ClassNoteDialog? = null
+        idle { dialog = classroom.supportFragmentManager.fragments.filterIsInstance<ClassNoteDialog>().firstOrNull(); dialog?.view != null }
+        val form = dialog!!.requireView()
+        val submit = form.findViewById<View>(R.id.submitButton)!!
+
+        // An empty note is refused: the dialog stays, and the backend keeps only the note Ana had.
+        submit.performClick()
+        idle { false }
+        assertTrue(dialog!!.isAdded)
+        assertEquals(1, storedNotes().size)
+
+        // A written note is kept on the backend for the lecture and shows in the notes tab.
+        form.findViewById<EditText>(R.id.inputEditText)!!.setText("Agrupar las capas del personaje")
+        submit.performClick()
+        idle { texts(notes!!.requireView()).contains("Agrupar las capas del personaje") }
+        assertTrue(texts(notes!!.requireView()).contains("Agrupar las capas del personaje"))
+        assertEquals(listOf("Bloquear la transparencia de la capa antes de colorear" to 1211, "Agrupar las capas del personaje" to 1212),
+            storedNotes().map { it.description to it.video_lecture!!.id.toInt() })
+
+        // The classroom's menu opens the class notes screen, which lists both.
+        assertTrue(classroom.binding.toolbar.menu.performIdentifierAction(R.id.classNotesAction, 0))
+        val intent = shadowOf(classroom).nextStartedActivity
+        assertEquals(ClassNotesActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(ClassNotesActivity::class.java, intent).setup().visible().get()
+        idle { texts(screen.window.decorView).contains("Agrupar las capas del personaje") }
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("Bloquear la transparencia de la capa antes de colorear", "Agrupar las capas del personaje")))
+    }
+
+    /** Ana's class notes of course 12 as the backend now gives them. */
+    private fun storedNotes(): List<unnamed.GetClassNotesQuery.ClassNoteNode> = runBlocking {
+        val response = unnamed.GraphQlClientFactory.createCache("GetClassNotes", "")
+            .query(unnamed.GetClassNotesQuery(12, com.apollographql.apollo3.api.Optional.Absent, com.apollographql.apollo3.api.Optional.Absent)).execute()
+        (response.data as unnamed.GetClassNotesQuery.Data).class_notes!!.edges.map { (it as unnamed.GetClassNotesQuery.Edge).node }
     }
 }

@@ -66,7 +66,7 @@ public final class CommunityLivesActivity extends BaseActivity {
         CoordinatorBinding inflate2 = CoordinatorBinding.inflate(getLayoutInflater());
         NullChecks.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");
         this.binding = inflate2;
-        setContentView(LayoutIds.activityCommunityLives);
+        setContentView(inflate2.getRoot());
         Bundle it = getIntent().getExtras();
         // Without extras the layout is shown but the toolbar is not set up and no fragment is
         // added, so the screen stays empty.

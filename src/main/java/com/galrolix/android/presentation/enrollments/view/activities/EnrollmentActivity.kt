@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
+import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
@@ -13,6 +14,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BrowserUtils
+import unnamed.ClassNoteDialog
+import unnamed.ClassNotesFragment
 import unnamed.Course3
 import unnamed.CourseModulesFragment
 import unnamed.ProgressEvent
@@ -49,6 +52,14 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     var modulesFragment: CourseModulesFragment? = null
         private set
 
+    /** The classroom's class notes tab: the user's notes of the course. */
+    var notesFragment: ClassNotesFragment? = null
+        private set
+
+    /** The lecture last handed to the player. */
+    var currentLecture: VideoLecture2? = null
+        private set
+
     /** The lock shown once a time-limited access has run out (TemporalAccessCountDownTimer). */
     var temporalAccessLockedDialogFragment: TemporalAccessLockedFragment? = null
 
@@ -74,16 +85,44 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         setupTools()
     }
 
-    /** The classroom's tools in its toolbar menu: the course's discussions. */
+    /** The classroom's tools in its toolbar menu: the course's discussions and the class notes. */
     private fun setupTools() {
         binding.toolbar.inflateMenu(R.menu.enrollment_tools)
         binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.discussionsAction -> openDiscussionsFromActivity()
+                R.id.classNotesAction -> openClassNotesFromActivity()
                 else -> return@setOnMenuItemClickListener false
             }
             true
         }
+    }
+
+    /**
+     * The class notes of the course, opened on the lecture playing; a note picked there comes back
+     * to the lessons tab (its request 123), which resumes the lecture at the note.
+     */
+    fun openClassNotesFromActivity() {
+        val lecture = currentLecture
+        val intent = Intent(this, ClassNotesActivity::class.java)
+            .putExtra("courseId", courseOriginalId)
+            .putExtra("videoLectureId", lecture?.originalId ?: videoLectureOriginalId)
+            .putExtra("title", lecture?.title)
+            .putExtra("subTitle", lecture?.moduleName)
+            .putExtra("canPublishPublicClassNote", lecture?.canPublishPublicClassNote() ?: false)
+        modulesFragment?.startActivityForResult(intent, 123) ?: startActivity(intent)
+    }
+
+    /** A new class note on the lecture playing, at the player's position; the notes tab then shows it. */
+    fun openNewNote() {
+        val lecture = currentLecture ?: return
+        val dialog = ClassNoteDialog.newInstance(Bundle().apply {
+            putParcelable(ClassNoteDialog.VIDEO_LECTURE_KEY, ClassNoteDialog.VideoLecture(lecture.originalId, lecture.title.orEmpty()))
+            putLong(ClassNoteDialog.POSITION_KEY, playerManager.position)
+            putBoolean(ClassNoteDialog.CAN_PUBLISH_PUBLIC_CLASS_NOTE_KEY, lecture.canPublishPublicClassNote())
+        })
+        dialog.onDone = { CourseSelectionAction(this, lecture).invoke() }
+        dialog.show(supportFragmentManager, ClassNoteDialog::class.java.simpleName)
     }
 
     /** The course's discussions, opened for the course of this classroom. */
@@ -102,8 +141,16 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         modules.setSelectionCallback { lectures -> playerManager.setVideoLectures(lectures) }
         modules.setVideoLectureCallback { lecture -> lecture?.let { playLecture(it) } }
         modulesFragment = modules
+        val notes = ClassNotesFragment.newInstance(Bundle().apply {
+            putInt("videoLectureId", videoLectureOriginalId)
+            putInt("courseId", courseOriginalId)
+        })
+        // The notes tab's add button writes a note on the lecture playing, at the player's position.
+        notes.setRetryAction { openNewNote() }
+        notesFragment = notes
         val adapter = TitledFragmentAdapter(this)
         adapter.addFragment(modules, getString(R.string.tabTitleLessons))
+        adapter.addFragment(notes, getString(R.string.class_notes_title))
         binding.coachToggle.adapter = adapter
         TabLayoutMediator(binding.batteryIndicator, binding.coachToggle) { tab, position ->
             tab.text = adapter.getTitle(position)
@@ -127,7 +174,9 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
 
     /** Marks the lecture as the one playing in the list and plays it in the screen's player. */
     fun playLecture(lecture: VideoLecture2) {
+        currentLecture = lecture
         modulesFragment?.selectItem(lecture.originalId)
+        CourseSelectionAction(this, lecture).invoke()
         playerManager.loadVideo(lecture, null)
     }
 

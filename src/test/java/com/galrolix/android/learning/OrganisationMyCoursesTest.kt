@@ -1,0 +1,139 @@
+package com.galrolix.android.learning
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
+import unnamed.GalrolixLoginType
+import unnamed.MyCoursesFragment2
+
+/** Organisation My courses job: an organisation user's My courses tab shows his enrolled courses by filter and his team's learning paths. */
+@RunWith(RobolectricTestRunner::class)
+class OrganisationMyCoursesTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private fun idle(until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The titles the list shows, scrolled from top to bottom. */
+    private fun listed(list: RecyclerView): List<String> {
+        val seen = linkedSetOf<String>()
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            seen += texts(list)
+        }
+        return seen.toList()
+    }
+
+    @Test fun anOrganisationUserSeesHisCoursesByFilterAndHisLearningPaths() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "luis@acme.test")
+            putString("password", "acme2024")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        idle { false }
+
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().firstOrNull()
+        assertNotNull("the organisation's My courses tab is not shown", tab)
+        // His enrolled courses, all of them first, with each filter's count from the stub: three in all, two assigned.
+        val page = tab!!.view!!
+        val courses = page.findViewById<RecyclerView>(R.id.coursesRecycler)!!
+        idle { (courses.adapter?.itemCount ?: 0) == 3 && page.findViewById<TextView>(R.id.filterAssigned)!!.text.toString() == "2" }
+        assertTrue("his courses are not listed: ${listed(courses)}", listed(courses).containsAll(listOf(
+            "Diseño de interfaces móviles", "Investigación ux", "Fotografía de producto en casa")))
+        assertEquals("3", page.findViewById<TextView>(R.id.filterAll)!!.text.toString())
+        assertEquals("2", page.findViewById<TextView>(R.id.filterAssigned)!!.text.toString())
+
+        // The assigned filter asks the stub for the assigned courses only: the two Acme assigned him.
+        page.findViewById<View>(R.id.filterAssigned)!!.performClick()
+        idle { (courses.adapter?.itemCount ?: 0) == 2 }
+        val assigned = listed(courses)
+        assertTrue("the assigned courses are not listed: $assigned", assigned.containsAll(listOf("Investigación ux", "Fotografía de producto en casa")))
+        assertFalse("a course that was not assigned is listed: $assigned", assigned.contains("Diseño de interfaces móviles"))
+        assertEquals(true, backend.received("CourseEnrollments").last()["assignedCourses"])
+
+        // A tap on a course opens its detail.
+        val title = (0 until courses.adapter!!.itemCount).firstNotNullOf { position ->
+            courses.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            views(courses).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Fotografía de producto en casa" }
+        }
+        var tapped: View? = title
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("the course takes no tap", tapped)
+        tapped!!.performClick()
+        val detail = shadowOf(home).nextStartedActivity
+        assertEquals(CatalogCourseDetailActivity::class.java.name, detail?.component?.className)
+        assertEquals(13, detail!!.getIntExtra("catalogCourseOriginalId", 0))
+
+        // The learning paths tab lists his team's paths.
+        page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
+        assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
+    }
+}
