@@ -22,13 +22,18 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
         CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
-        QuizActivityInjector, QuizResultActivityInjector {
+        QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
     AppActivityComponent(Dagger_AppComponent app, Activity activity) {
         this.app = app;
         this.activity = activity;
+    }
+
+    /** The AI notes screen has no injected fields (its view model comes from the factory). */
+    @Override
+    public void injectNotesAIActivity(com.galrolix.android.notesai.presentation.activities.NotesAIActivity activity) {
     }
 
     /** The opened push notification's course or route opens through the app's galrolix:// links. */

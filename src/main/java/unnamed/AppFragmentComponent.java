@@ -15,7 +15,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
         GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9,
-        CatalogB2bFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7 {
+        CatalogB2bFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7, ResultListener3 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -47,6 +47,11 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** The learning paths page has no injected fields (its view models come from the factory). */
     @Override
     public void onEvent(LearningPathsFragment fragment) {
+    }
+
+    /** A course's dependencies sheet has no injected fields (its view model comes from the factory). */
+    @Override
+    public void onResult(CourseDependenciesDialog dialog) {
     }
 
     /** The calendar sheet has no injected fields. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galrolix.android.presentation.enrollments.presenters.DiscussionCommentsViewModel;
+import com.galrolix.android.notesai.presentation.viewmodel.NotesAIViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -9,6 +10,7 @@ import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewMode
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
+import com.galrolix.android.mycourses.presentation.viewmodel.UserCourseDependenciesViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.NotificationViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
 import com.galrolix.android.notifications.presentation.viewmodel.UnreadUserNotificationsViewModel;
@@ -17,6 +19,7 @@ import com.galrolix.android.notifications.presentation.viewmodel.UserNotificatio
 import com.galrolix.android.notifications.presentation.viewmodel.UserNotificationsViewModel;
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
+import com.galrolix.android.presentation.certificates.viewmodel.CertificateDetailViewModel;
 import com.galrolix.android.presentation.playergamification.calendar.viewmodel.CalendarViewModel;
 
 import java.util.Collections;
@@ -80,15 +83,23 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl))), app.sendEventInteractor()));
         // The course detail's add-to-calendar sheet.
         map.put(CalendarViewModel.class, () -> new CalendarViewModel(DefaultResolver.resolveDefault()));
+        // A certificate's detail screen.
+        map.put(CertificateDetailViewModel.class, () -> new CertificateDetailViewModel(DefaultResolver.resolveDefault()));
         // The organization's My courses tab: its pager's event (the mentors entry), the enrolled courses by
-        // filter with their counts, and the team's learning paths (by the stored "me"'s organization).
+        // filter with their counts, a course's dependencies sheet, and the team's learning paths (by the
+        // stored "me"'s organization).
         map.put(MyCoursesViewModel.class, () -> new MyCoursesViewModel(DefaultResolver.resolveDefault()));
         map.put(EnrolledCoursesViewModel.class, () -> new EnrolledCoursesViewModel(DefaultResolver.resolveDefault(),
                 myCoursesUseCase(graphQl), new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        map.put(UserCourseDependenciesViewModel.class, () -> new UserCourseDependenciesViewModel(DefaultResolver.resolveDefault()));
         MeLocalRepository me = new MeLocalRepository(meUseCase(app));
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
                 new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // The AI notes of a lecture: its highlights, and the class notes saved from the ones checked.
+        map.put(NotesAIViewModel.class, () -> new NotesAIViewModel(DefaultResolver.resolveDefault(),
+                new RepositoryDelegate(new CourseVideoHighlightsRepository(graphQl)),
+                new ReviewRepositoryHolder(new ClassNoteCreateRepository(new ClassNoteRepository2(graphQl)))));
         // A classroom discussion's comments sheet: a new comment, the discussion's and the comments'
         // likes, and the user's picture beside the comment field.
         map.put(DiscussionCommentsViewModel.class, () -> {

@@ -44,8 +44,8 @@ public abstract class CertificateDetailBinding extends ViewDataBinding {
 
     public static CertificateDetailBinding inflateWithRoot(LayoutInflater inflater, Object bindingComponent) {
         // The second argument is a binding component, not a parent view. The layout is always
-        // inflated without a parent.
-        return (CertificateDetailBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.certificateDetail, null, false, bindingComponent);
+        // inflated without a parent, and bound by its own binding (no layout mapper is merged in).
+        return new CertificateDetailBindingImpl(inflater.inflate(LayoutIds.certificateDetail, null, false));
     }
 
     /**

@@ -52,6 +52,18 @@ class CertificatesPresenter(
     private val mapper = CertificatesUiMapper()
     private val detailMapper = ItemsMapper()
 
+    /** Set once the presenter is built: BasePresenter's constructor runs initialize() before any field. */
+    private val built = true
+
+    /** The fragment's start, once the presenter is built: the grid is set up and the first page loads under the skeleton. */
+    override fun initialize() {
+        super.initialize()
+        if (!built) return
+        stateHolder?.setupRecyclerView()
+        stateHolder?.showStateLoading()
+        onViewReady()
+    }
+
     fun onViewReady() {
         loadCertificates()
     }

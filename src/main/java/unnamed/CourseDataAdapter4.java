@@ -58,7 +58,8 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
       // Any index outside 0..3 ends the loop, so all fields are read before the object is built.
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        id = (java.lang.String) customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters);
+        // The client may map ID to Int (GraphQlClientFactory2): the id is kept as its text.
+        id = java.lang.String.valueOf(customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).fromJson(reader, customScalarAdapters));
       } else if (index == 1) {
         title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 2) {

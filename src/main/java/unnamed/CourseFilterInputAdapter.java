@@ -44,7 +44,7 @@ public final class CourseFilterInputAdapter implements Adapter {
         // because its adapter is nullable.
         if (value.getCourseIds() instanceof Optional.Present) {
             writer.name("courseIds");
-            CoreAdapters.optional(CoreAdapters.nullable(CoreAdapters.list(CoreAdapters.stringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getCourseIds());
+            CoreAdapters.optional(CoreAdapters.nullable(CoreAdapters.list(CoreAdapters.intAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getCourseIds());
         }
         if (value.getCourseId() instanceof Optional.Present) {
             writer.name("courseId");

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Mutation with one required input; equality and hash rest only on that input, so mutations with
  * equal inputs are interchangeable.
  */
-public final class CreateOrUpdateStudyPlanMutation implements Mutation {
+public final class CreateOrUpdateStudyPlanMutation implements Mutation<CreateOrUpdateStudyPlanMutation.Data> {
     public static final Companion Companion = new Companion(null);
 
     private final CreateOrUpdateStudyPlanInput input;
@@ -170,7 +170,7 @@ public final class CreateOrUpdateStudyPlanMutation implements Mutation {
     /**
      * Root of the response; a null createOrUpdateStudyPlan hashes to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
 
         private final CreateOrUpdateStudyPlan createOrUpdateStudyPlan;
 

@@ -49,9 +49,9 @@ public final class FeedbackAdapter implements F5 {
           if (index != 3) {
             break;
           }
-          // The wrapped AbsoluteUrlAdapter is built anew on every read. toJson builds the same
+          // The wrapped AbsoluteUrlAdapter3 is built anew on every read. toJson builds the same
           // chain, so the two stay symmetric.
-          attachmentUrl = (GetQuizResultsQuery.QuestionAttachmentUrl) I5.b(I5.d(AbsoluteUrlAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+          attachmentUrl = (GetQuizResultsQuery.QuestionAttachmentUrl) I5.b(I5.d(AbsoluteUrlAdapter3.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         else {
           valuePoints = (Integer) I5.k_3.b(reader, customScalarAdapters);
@@ -77,6 +77,6 @@ public final class FeedbackAdapter implements F5 {
     writer.c0("valuePoints");
     I5.k_3.a(writer, customScalarAdapters, value.getValuePoints());
     writer.c0("attachmentUrl");
-    I5.b(I5.d(AbsoluteUrlAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAttachmentUrl());
+    I5.b(I5.d(AbsoluteUrlAdapter3.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAttachmentUrl());
   }
 }

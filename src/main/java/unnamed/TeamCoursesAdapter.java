@@ -30,7 +30,7 @@ public final class TeamCoursesAdapter implements F5 {
                organizationTeamId = (Integer)I5.b.b(reader, customScalarAdapters);
                break;
             case 1:
-               courses = (List)I5.a(I5.d(CourseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+               courses = (List)I5.a(I5.d(DependencyCourseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                break;
             default:
                S41.e(organizationTeamId);
@@ -53,7 +53,7 @@ public final class TeamCoursesAdapter implements F5 {
       writer.c0("organization_team_id");
       I5.b.a(writer, customScalarAdapters, value.getOrganization_team_id());
       writer.c0("courses");
-      I5.a(I5.d(CourseAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCourses());
+      I5.a(I5.d(DependencyCourseAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCourses());
    }
 
    static {

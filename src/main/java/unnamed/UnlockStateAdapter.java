@@ -52,7 +52,7 @@ public final class UnlockStateAdapter implements Adapter {
                     course = (UserCourseDependenciesQuery.Course) new ObjectAdapter(CourseDataAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    dependsOn = new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    dependsOn = new ListAdapter(new ObjectAdapter(TeamCoursesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object. All three fields are required, and a missing
                 // one throws before the result is built.
@@ -80,6 +80,6 @@ public final class UnlockStateAdapter implements Adapter {
         writer.name("course");
         new ObjectAdapter(CourseDataAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourse());
         writer.name("depends_on");
-        new ListAdapter(new ObjectAdapter(CourseDataAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDependsOn());
+        new ListAdapter(new ObjectAdapter(TeamCoursesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDependsOn());
     }
 }

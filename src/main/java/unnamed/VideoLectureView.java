@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.annotation.Target;
 
 /**
  * View for lists of video lectures, the empty state and the category filter.
  */
 public interface VideoLectureView extends MessageSource {
-    void showVideoLectures(List list);
+    void showTargets(List<Target> targets);
 
-    void showEmptyState();
+    void setupViews();
 
-    void showCategoryFilter(Target target);
+    void updateTarget(Target target);
 
     abstract class Defaults {
         /**

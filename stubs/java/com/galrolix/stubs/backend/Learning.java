@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Stand-in backend (not app code): the learning part of the stub schema (courses, modules,
- * lectures, professors, categories, reviews, skill paths, saved courses, video progress). Each root
+ * lectures, professors, categories, reviews, skill paths, saved courses, video progress, an organization's
+ * course dependencies). Each root
  * field is computed from stubs/backend/data.json and the request's arguments; per-user fields
  * (progress, isEnrollment, isSavedCourse...) from the signed-in viewer. StubBackend projects the
  * answer through the document's selection set.
@@ -600,6 +601,60 @@ final class Learning {
                     edges.add(Collections.singletonMap("node", node));
                 }
                 return Collections.singletonMap("edges", edges);
+            }
+            case "user_course_dependencies": {
+                // The viewer's courses (course_ids, or course_id; all if neither) that the organization
+                // (organization_id; the viewer's own if empty) makes depend on others ("courseDependencies"):
+                // a course is unlocked once the viewer has completed every course it depends on.
+                requireViewer(viewer);
+                Object organization = args.get("organization_id") == null || String.valueOf(args.get("organization_id")).isEmpty()
+                        ? (viewer.get("organization") instanceof Map ? ((Map<String, Object>) viewer.get("organization")).get("originalId") : null)
+                        : args.get("organization_id");
+                List<Object> ids = args.get("course_ids") instanceof List ? (List<Object>) args.get("course_ids")
+                        : args.get("course_id") != null ? Collections.singletonList(args.get("course_id")) : null;
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> dependency : list("courseDependencies")) {
+                    int courseId = toInt(dependency.get("courseId"));
+                    if (organization == null || toInt(organization) != toInt(dependency.get("organizationId"))
+                            || ids != null && ids.stream().noneMatch(id -> toInt(id) == courseId)) {
+                        continue;
+                    }
+                    List<Object> courses = new ArrayList<>();
+                    boolean unlocked = true;
+                    for (Object before : (List<Object>) dependency.get("dependsOn")) {
+                        Map<String, Object> entry = new LinkedHashMap<>();
+                        boolean done = completed(viewer, toInt(before));
+                        entry.put("course", dependencyCourse(toInt(before)));
+                        entry.put("is_unlocked", done);
+                        courses.add(entry);
+                        unlocked &= done;
+                    }
+                    Map<String, Object> dependsOn = new LinkedHashMap<>();
+                    dependsOn.put("organization_team_id", dependency.get("teamId"));
+                    dependsOn.put("courses", courses);
+                    Map<String, Object> node = new LinkedHashMap<>();
+                    node.put("is_unlocked", unlocked);
+                    node.put("course", dependencyCourse(courseId));
+                    node.put("depends_on", Collections.singletonList(dependsOn));
+                    out.add(node);
+                }
+                return out;
+            }
+            case "myProjects": {
+                // The signed-in user's course projects, in the data's order; a project not handed in
+                // yet has no page (url null). The app names the user's own id organizationId (both its
+                // callers pass the user's originalId): another user's id is refused.
+                requireViewer(viewer);
+                if (toInt(args.get("organizationId")) != toInt(viewer.get("originalId"))) {
+                    throw new IllegalStateException("You do not have permission to perform this action");
+                }
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> project : list("projects")) {
+                    if (viewer.get("username").equals(project.get("username"))) {
+                        out.add(new LinkedHashMap<>(project));
+                    }
+                }
+                return out;
             }
             case "certificates": {
                 // One page (perPage, page: 10 and 1 unless given) of a user's certificates whose
@@ -1331,6 +1386,39 @@ final class Learning {
         List<Object> wanted = filter instanceof List ? (List<Object>) filter
                 : new ArrayList<>(java.util.Arrays.asList(String.valueOf(filter).split(",")));
         return wanted.contains(value);
+    }
+
+    /** Whether the user's enrollment in the course is completed. */
+    @SuppressWarnings("unchecked")
+    private static boolean completed(Map<String, Object> user, int courseId) {
+        if (user.get("enrollments") instanceof List) {
+            for (Map<String, Object> e : (List<Map<String, Object>>) user.get("enrollments")) {
+                if (toInt(e.get("courseId")) == courseId && "completed".equals(e.get("progress"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A course as user_course_dependencies gives it: id, title, duration (its lectures' seconds), professor, image. */
+    private Map<String, Object> dependencyCourse(int courseId) {
+        Map<String, Object> course = row("courses", "originalId", courseId);
+        Map<String, Object> professor = row("professors", "id", toInt(course.get("professorId")));
+        Map<String, Object> names = new LinkedHashMap<>();
+        names.put("first_name", professor == null ? null : professor.get("firstName"));
+        names.put("last_name", professor == null ? null : professor.get("lastName"));
+        int duration = 0;
+        for (Map<String, Object> lecture : courseLectures(courseId)) {
+            duration += lecture.get("duration") == null ? 0 : toInt(lecture.get("duration"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", String.valueOf(courseId));
+        out.put("title", course.get("title"));
+        out.put("duration", duration);
+        out.put("professor", names);
+        out.put("image", course.get("promoImage"));
+        return out;
     }
 
     private static void requireViewer(Map<String, Object> viewer) {

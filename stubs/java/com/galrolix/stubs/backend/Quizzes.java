@@ -189,7 +189,7 @@ final class Quizzes {
             node.put("questionTypeEnum", "TYPE_SIMPLE");
             node.put("questionText", question.get("text"));
             node.put("questionHelpText", null);
-            node.put("attachmentUrl", null);
+            node.put("attachmentUrl", urlNode(question.get("image")));
             node.put("valuePoints", null);
             node.put("answersChoices", Collections.singletonMap("edges", choices));
             edges.add(Collections.singletonMap("node", node));
@@ -217,7 +217,7 @@ final class Quizzes {
             q.put("feedbackText", question.get("feedback"));
             q.put("questionText", question.get("text"));
             q.put("valuePoints", null);
-            q.put("attachmentUrl", null);
+            q.put("attachmentUrl", urlNode(question.get("image")));
             Map<String, Object> a = new LinkedHashMap<>();
             a.put("originalId", answer.get("id"));
             a.put("answerText", answer.get("text"));
@@ -299,6 +299,18 @@ final class Quizzes {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> answers(Map<String, Object> question) {
         return (List<Map<String, Object>>) question.get("answers");
+    }
+
+    /** A question's picture (its URL in the data) as the schema's URL object; none without one. */
+    private static Map<String, Object> urlNode(Object url) {
+        if (url == null) {
+            return null;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("__typename", "UrlNode");
+        out.put("absoluteUrl", url);
+        out.put("relativeUrl", java.net.URI.create(String.valueOf(url)).getPath());
+        return out;
     }
 
     private static Map<String, Object> success(boolean success) {

@@ -46,7 +46,8 @@ public final class StubBackend {
     private final Discussions discussions;
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
     private final List<Map<String, Object>> received = new ArrayList<>();   // each GraphQL request's operation name and variables, in order
-    private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId
+    private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId, until used
+    private final List<String> pagesServed = new ArrayList<>();   // "username URL" of each web page served with a session
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -81,6 +82,11 @@ public final class StubBackend {
     /** The paths of the media files the stub has served (a lecture's or trailer's video), in order. */
     public synchronized List<String> mediaServed() {
         return new ArrayList<>(mediaServed);
+    }
+
+    /** The web pages served with a session, as "username URL" (the page the session was asked for), in order. */
+    public synchronized List<String> pagesServed() {
+        return new ArrayList<>(pagesServed);
     }
 
     /** The variables of each GraphQL request of that operation the stub has received, in order. */
@@ -134,8 +140,9 @@ public final class StubBackend {
 
     /**
      * A web page opened through a session key (/session/KEY/?next=URL, the sessionAuthUrl the app
-     * asks for): the page at next's path for the key's user, a plain HTML page; a course's final exam
-     * (/clases/v2/COURSE/player/examen-final/) shows its quiz. An unknown key or page is not found.
+     * asks for): the key signs its user in (a session cookie) and is good once. The page at next's
+     * path is a plain HTML page; a course's final exam (/clases/v2/COURSE/player/examen-final/) shows
+     * its quiz (a course without one is not found). An unknown or used key is refused (403).
      */
     private void webPage(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
@@ -147,8 +154,9 @@ public final class StubBackend {
             }
         }
         String html = null;
+        int status = 200;
         synchronized (this) {
-            Object owner = parts.length > 2 ? sessionKeys.get(parts[2]) : null;
+            Object owner = parts.length > 2 ? sessionKeys.remove(parts[2]) : null;
             java.net.URI page = next == null ? null : java.net.URI.create(next);
             java.util.regex.Matcher exam = java.util.regex.Pattern.compile("/clases/v2/(\\d+)/player/examen-final/")
                     .matcher(page == null || page.getPath() == null ? "" : page.getPath());
@@ -166,6 +174,15 @@ public final class StubBackend {
                             + " preguntas</p><button onclick=\"Android.quizfinished(JSON.stringify({quizzId: "
                             + quiz.get("originalId") + ", isCompleted: true}))\">Enviar</button></body></html>";
                 }
+            } else if (owner != null) {
+                html = "<html><head><title>" + next + "</title></head><body>Signed in as "
+                        + find(list("users"), "originalId", owner).get("username") + "</body></html>";
+            } else {
+                status = 403;
+                html = "<html><head><title>Session expired</title></head><body>This sign-in link is no longer valid.</body></html>";
+            }
+            if (owner != null && html != null) {
+                pagesServed.add(find(list("users"), "originalId", owner).get("username") + " " + next);
             }
         }
         if (html == null) {
@@ -175,7 +192,10 @@ public final class StubBackend {
         }
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        if (status == 200) {
+            exchange.getResponseHeaders().add("Set-Cookie", "sessionid=" + UUID.randomUUID().toString().replace("-", "") + "; Path=/");
+        }
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -633,7 +653,7 @@ public final class StubBackend {
             Map<String, Object> node = new LinkedHashMap<>();
             node.put("id", c.get("originalId"));
             node.put("code", String.valueOf(c.get("originalId")));
-            node.put("attachment_url", c.get("certificateUrl"));
+            node.put("attachment_url", c.get("certificateUrl") + ".pdf");   // the PDF, as the other certificate fields give it
             node.put("image_url", c.get("imageUrl"));
             node.put("created_date", c.get("createdAt"));
             node.put("certificate_type", c.get("certificateTypeEnum"));

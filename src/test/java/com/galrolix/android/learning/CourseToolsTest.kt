@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import com.galrolix.android.R
+import com.galrolix.android.notesai.presentation.activities.NotesAIActivity
 import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.DiscussionsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
@@ -46,7 +47,8 @@ import unnamed.HomeUserFragment
  * Course tools job: from her classroom Ana opens the course's discussions, sees them with their
  * likes and comments, starts a discussion (a blank one is not sent), likes one and comments under
  * it; the backend keeps each change. A class note needs its text: an empty one is refused, a
- * written one is kept and listed, in the classroom's notes tab and in the class notes screen.
+ * written one is kept and listed, in the classroom's notes tab and in the class notes screen; the
+ * AI notes offer the lecture's highlights, and a checked one is kept as a note.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseToolsTest {
@@ -216,6 +218,20 @@ class CourseToolsTest {
         val screen = Robolectric.buildActivity(ClassNotesActivity::class.java, intent).setup().visible().get()
         idle { texts(screen.window.decorView).contains("Agrupar las capas del personaje") }
         assertTrue(texts(screen.window.decorView).containsAll(listOf("Bloquear la transparencia de la capa antes de colorear", "Agrupar las capas del personaje")))
+
+        // The AI notes of "Capas" offer its highlights, strongest first; the one Ana checks is kept as a note.
+        assertTrue(classroom.binding.toolbar.menu.performIdentifierAction(R.id.notesAiAction, 0))
+        val aiIntent = shadowOf(classroom).nextStartedActivity
+        assertEquals(NotesAIActivity::class.java.name, aiIntent.component!!.className)
+        val ai = Robolectric.buildActivity(NotesAIActivity::class.java, aiIntent).setup().visible().get()
+        val highlights = { views(ai.window.decorView).filterIsInstance<android.widget.CheckBox>().filter { it.isShown } }
+        idle { highlights().size == 2 }
+        assertEquals(listOf("Cada elemento del personaje va en su propia capa", "Una capa de referencia baja su opacidad al 30%"),
+            highlights().map { it.text.toString() })
+        highlights()[0].performClick()
+        ai.findViewById<View>(R.id.tvSaveNotes)!!.performClick()
+        idle { storedNotes().any { it.description == "Cada elemento del personaje va en su propia capa" } }
+        assertEquals(1212, storedNotes().first { it.description == "Cada elemento del personaje va en su propia capa" }.video_lecture!!.id.toInt())
     }
 
     /** Ana's class notes of course 12 as the backend now gives them. */

@@ -32,11 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CourseDependenciesDialog
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.MyCoursesFragment2
 
-/** Organisation My courses job: an organisation user's My courses tab shows his enrolled courses by filter and his team's learning paths. */
+/** Organisation My courses job: an organisation user's My courses tab shows his enrolled courses by filter, a locked course's dependencies and his team's learning paths. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisationMyCoursesTest {
     companion object {
@@ -72,7 +73,19 @@ class OrganisationMyCoursesTest {
         return seen.toList()
     }
 
-    @Test fun anOrganisationUserSeesHisCoursesByFilterAndHisLearningPaths() {
+    /** Scrolls the list to the course's title and taps it. */
+    private fun tapTitle(list: RecyclerView, text: String) {
+        var tapped: View? = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            views(list).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        }
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("the course takes no tap", tapped)
+        tapped!!.performClick()
+    }
+
+    @Test fun anOrganisationUserSeesHisCoursesByFilterTheirDependenciesAndHisLearningPaths() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -109,6 +122,21 @@ class OrganisationMyCoursesTest {
         assertEquals("3", page.findViewById<TextView>(R.id.filterAll)!!.text.toString())
         assertEquals("2", page.findViewById<TextView>(R.id.filterAssigned)!!.text.toString())
 
+        // Investigación UX waits on a course he has not finished (the stub was asked for his courses'
+        // dependencies): a tap shows the course it depends on.
+        val asked = { backend.received("GetUserCourseDependenciesQuery").any { (it["courseIds"] as List<*>).map(Any?::toString).containsAll(listOf("11", "13", "14")) } }
+        idle(asked)
+        assertTrue("the stub was not asked for his courses' dependencies", asked())
+        tapTitle(courses, "Investigación ux")
+        var dependencies: CourseDependenciesDialog? = null
+        idle { dependencies = home.supportFragmentManager.fragments.filterIsInstance<CourseDependenciesDialog>().firstOrNull(); dependencies?.view != null }
+        assertNotNull("the locked course's dependencies are not shown", dependencies?.view)
+        idle { texts(dependencies!!.view!!).contains("Fotografía de producto en casa") }
+        assertTrue("the course it depends on is not shown: ${texts(dependencies!!.view!!)}",
+            texts(dependencies!!.view!!).contains("Fotografía de producto en casa"))
+        dependencies!!.dismiss()
+        idle { false }
+
         // The assigned filter asks the stub for the assigned courses only: the two Acme assigned him.
         page.findViewById<View>(R.id.filterAssigned)!!.performClick()
         idle { (courses.adapter?.itemCount ?: 0) == 2 }
@@ -118,15 +146,7 @@ class OrganisationMyCoursesTest {
         assertEquals(true, backend.received("CourseEnrollments").last()["assignedCourses"])
 
         // A tap on a course opens its detail.
-        val title = (0 until courses.adapter!!.itemCount).firstNotNullOf { position ->
-            courses.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            views(courses).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Fotografía de producto en casa" }
-        }
-        var tapped: View? = title
-        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
-        assertNotNull("the course takes no tap", tapped)
-        tapped!!.performClick()
+        tapTitle(courses, "Fotografía de producto en casa")
         val detail = shadowOf(home).nextStartedActivity
         assertEquals(CatalogCourseDetailActivity::class.java.name, detail?.component?.className)
         assertEquals(13, detail!!.getIntExtra("catalogCourseOriginalId", 0))

@@ -18,6 +18,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.quizzes.views.activities.QuestionsActivity
 import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
 import com.galrolix.android.presentation.quizzes.views.activities.QuizResultActivity
+import com.galrolix.android.presentation.quizzes.views.activities.TouchImageViewActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
 import com.galrolix.stubs.backend.StubBackend
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.AnswerAdapter
 import unnamed.BackendUrl
+import unnamed.CategoryModel
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
@@ -47,8 +49,9 @@ import unnamed.QuestionAdapter
 /**
  * Quiz job: a signed-in user opens a course's final quiz, starts it and answers its questions one
  * at a time (a submit without a chosen answer sends nothing; an answer the backend takes brings
- * the next question), and the last answer brings the backend's grade; a classroom's final exam
- * opens the backend's exam page in the quiz web view, whose finish comes back to the classroom.
+ * the next question, whose picture opens full screen), and the last answer brings the backend's
+ * grade; a classroom's final exam opens the backend's exam page in the quiz web view, whose finish
+ * comes back to the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
@@ -89,14 +92,14 @@ class QuizTest {
         idle { (list.adapter as AnswerAdapter).selectedAnswer?.text == text }
     }
 
-    /** Signs Ana in; the host hands the app's own player service to the bind the quiz screens make (they stop any playback), as a device would. */
-    private fun signIn() {
+    /** Signs Ana (or another user) in; the host hands the app's own player service to the bind the quiz screens make (they stop any playback), as a device would. */
+    private fun signIn(email: String = "ana@galrolix.test", password: String = "secret123") {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -109,7 +112,7 @@ class QuizTest {
         val app = RuntimeEnvironment.getApplication()
         signIn()
 
-        // The final quiz of "Diseño de interfaces móviles" (11), opened with the intent its callers give it.
+        // The final quiz of "Diseño de interfaces móviles" (11), opened with the extras the screen reads (no screen in the build opens it).
         val intro = Robolectric.buildActivity(QuizActivity::class.java, Intent(app, QuizActivity::class.java)
             .putExtra("courseId", 11).putExtra("courseName", "Diseño de interfaces móviles").putExtra("source", "classroom"))
             .setup().visible().get()
@@ -127,17 +130,28 @@ class QuizTest {
         idle { answer(questions, "Un modelo interactivo") != null }
         assertTrue(texts(questions.window.decorView).contains("¿Qué es un prototipo?"))
         // Submitting before choosing an answer sends nothing: the same question stays.
+        val sent = backend.received("CreateAnswerQuizQuestionMutation").size
         submit(questions)
         idle(10) { false }
         assertTrue(texts(questions.window.decorView).contains("¿Qué es un prototipo?"))
         assertNull(shadowOf(questions).nextStartedActivity)
+        assertEquals(sent, backend.received("CreateAnswerQuizQuestionMutation").size)
 
         // A right answer to the first question.
         choose(questions, "Un modelo interactivo")
         submit(questions)
         idle { answer(questions, "El peso de la app") != null }
         // The backend took the first answer: the second question follows.
+        assertEquals(sent + 1, backend.received("CreateAnswerQuizQuestionMutation").size)
         assertTrue(texts(questions.window.decorView).contains("¿Qué mide una prueba de usabilidad?"))
+        // Its picture opens full screen.
+        views(questions.window.decorView).first { it.id == R.id.imageContainer && it.isShown }.performClick()
+        val zoom = shadowOf(questions).nextStartedActivity
+        assertEquals(TouchImageViewActivity::class.java.name, zoom.component!!.className)
+        val picture = Robolectric.buildActivity(TouchImageViewActivity::class.java, zoom).setup().visible().get()
+        assertTrue(picture.findViewById<View>(R.id.ivImage)!!.isShown)
+        assertEquals("https://assets.galrolix.test/quizzes/prueba-usabilidad.png",
+            zoom.getParcelableExtra<CategoryModel>("image")!!.url)
 
         // The last answer sends the form: the result screen opens with the backend's grade.
         choose(questions, "Si las personas logran sus tareas")
@@ -172,6 +186,33 @@ class QuizTest {
         idle { start.isShown && intro.findViewById<View>(R.id.loadingView)!!.isShown }
         assertTrue(start.isShown)
         assertTrue("the quiz can be started before the course is finished", !start.isEnabled)
+    }
+
+    /** The quiz's half hour runs out: the try ends and the backend records it as out of time. */
+    @Test fun aQuizOutOfTimeEndsTheTry() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("luis@acme.test", "acme2024")
+        val intro = Robolectric.buildActivity(QuizActivity::class.java, Intent(app, QuizActivity::class.java)
+            .putExtra("courseId", 11).putExtra("courseName", "Diseño de interfaces móviles").putExtra("source", "classroom"))
+            .setup().visible().get()
+        val start = intro.findViewById<View>(R.id.startButton)!!
+        idle { start.isShown && start.isEnabled }
+        start.performClick()
+        var next: Intent? = null
+        idle { next = shadowOf(intro).nextStartedActivity; next != null }
+        val questions = Robolectric.buildActivity(QuestionsActivity::class.java, next).setup().visible().get()
+        idle { answer(questions, "Un modelo interactivo") != null }
+
+        val before = backend.received("CoursePlayerUpdateQuizFormMutation").size
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(30))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(views(dialog.window!!.decorView).filterIsInstance<TextView>().any { it.text.toString() == app.getString(R.string.timeUpTitle) })
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle { questions.isFinishing }
+        assertTrue(questions.isFinishing)
+        val ended = backend.received("CoursePlayerUpdateQuizFormMutation").drop(before).map { it["input"] as Map<*, *> }
+        assertEquals(listOf("Se acabó el tiempo"), ended.map { it["reasonFail"] })
     }
 
     @Test fun theClassroomsFinalExamOpensTheExamPage() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
+import com.galrolix.android.notesai.presentation.activities.NotesAIActivity
 import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
@@ -85,13 +86,14 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         setupTools()
     }
 
-    /** The classroom's tools in its toolbar menu: the course's discussions and the class notes. */
+    /** The classroom's tools in its toolbar menu: the course's discussions, the class notes and the AI notes. */
     private fun setupTools() {
         binding.toolbar.inflateMenu(R.menu.enrollment_tools)
         binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.discussionsAction -> openDiscussionsFromActivity()
                 R.id.classNotesAction -> openClassNotesFromActivity()
+                R.id.notesAiAction -> openNotesAIFromActivity()
                 else -> return@setOnMenuItemClickListener false
             }
             true
@@ -111,6 +113,14 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
             .putExtra("subTitle", lecture?.moduleName)
             .putExtra("canPublishPublicClassNote", lecture?.canPublishPublicClassNote() ?: false)
         modulesFragment?.startActivityForResult(intent, 123) ?: startActivity(intent)
+    }
+
+    /** The AI notes of the lecture playing; the notes saved there show in the notes tab on return. */
+    fun openNotesAIFromActivity() {
+        val lecture = currentLecture ?: return
+        startActivity(Intent(this, NotesAIActivity::class.java)
+            .putExtra("lectureId", lecture.originalId.toString())
+            .putExtra("lectureTitle", lecture.title))
     }
 
     /** A new class note on the lecture playing, at the player's position; the notes tab then shows it. */

@@ -191,7 +191,7 @@ class NotesAIActivity : NotesAIActivityBase() {
      * untouched.
      */
     private fun setResultIfFewNotes() {
-        val notes = viewModel.notes.value
+        val notes = viewModel.notes.get()
         if (notes != null && notes.size < 3) {
             this@NotesAIActivity.setResult(RESULT_CANCELED, Intent())
         }
@@ -200,7 +200,7 @@ class NotesAIActivity : NotesAIActivityBase() {
     private fun updateTitle(
         @StringRes titleRes: Int,
     ) {
-        popupView.findViewById<TextView>(R.id.tvSubmit).text = getString(titleRes)
+        popupView.findViewById<TextView>(R.id.tvSubmit)!!.text = getString(titleRes)
     }
 
     private fun updateStatus(
@@ -237,12 +237,12 @@ class NotesAIActivity : NotesAIActivityBase() {
                 // to ready.
                 setOnChecked {
                     // update data state.
-                    it.checked = true
+                    it.isSelected = true
                     updateStatus(R.string.status_ready)
                 }
                 setOnUnchecked {
                     // update data state.
-                    it.checked = false
+                    it.isSelected = false
                     updateStatus(R.string.status_ready)
                 }
             }

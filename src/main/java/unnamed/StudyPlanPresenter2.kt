@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 
 class StudyPlanPresenter2(
     private val context: Context,
-    iView: StudyPlanView
-) : BasePresenter<StudyPlanView>(iView) {
+    iView: CreateStudyPlanOnBoardingView
+) : BasePresenter<CreateStudyPlanOnBoardingView>(iView) {
 
     private val studyPlanUseCase: StudyPlanDataSource
     private var studyPlan: StudyPlan? = null
 
     init {
-        studyPlanUseCase = StudyPlanDataSource(repository = StudyPlanRepository2(ServiceFactory(context)))
+        studyPlanUseCase = StudyPlanDataSource(StudyPlanRepositoryImpl(StudyPlanServiceFactory(context)))
     }
 
     /**
@@ -20,44 +20,44 @@ class StudyPlanPresenter2(
      * shown is one-based, so position 1 sets step 2.
      */
     private fun showFrequencyMessage(position: Int) {
-        stateHolder<StudyPlanView>()?.setStepMessage(
+        stateHolder<CreateStudyPlanOnBoardingView>()?.setTitleText(
             when (position) {
                 0 -> ResourceIds6.stepOneMessage
                 1 -> ResourceIds6.stepTwoMessage
                 else -> ResourceIds6.stepThreeMessage
             }
         )
-        stateHolder<StudyPlanView>()?.setStep(position + 1)
+        stateHolder<CreateStudyPlanOnBoardingView>()?.setCurrentStep(position + 1)
     }
 
     private fun saveStudyPlan(target: Target, frequency: Frequency, allowNotification: Boolean) =
         launch {
-            stateHolder<StudyPlanView>()?.showLoading()
+            stateHolder<CreateStudyPlanOnBoardingView>()?.showProgress()
             try {
                 studyPlanUseCase.fetchStudyPlan(
-                    target = target.getOption().getValue(),
-                    frequency = frequency.getOption().getValue(),
-                    allowNotification = allowNotification
+                    target.option.identifier,
+                    frequency.option.value,
+                    allowNotification
                 )
                 // A successful save puts the view back on the second step's message (step 2).
                 showFrequencyMessage(position = 1)
-                stateHolder<StudyPlanView>()?.hideLoading()
-                stateHolder<StudyPlanView>()?.finishEditing()
+                stateHolder<CreateStudyPlanOnBoardingView>()?.hideProgress()
+                stateHolder<CreateStudyPlanOnBoardingView>()?.dismissNotificationsSheet()
                 // studyPlan is non-null only after setStudyPlan received a plan, so this event is
                 // logged only in that case.
                 if (studyPlan != null)
-                    AnalyticsTracker.logEventName(nameEvent = "app_study_plan_edit")
+                    AnalyticsTracker.logEventName("app_study_plan_edit")
             } catch (e: Exception) {
-                stateHolder<StudyPlanView>()?.showErrorMessage(message = e.messageOrEmpty())
-                stateHolder<StudyPlanView>()?.hideLoading()
-                stateHolder<StudyPlanView>()?.finishEditing()
+                stateHolder<CreateStudyPlanOnBoardingView>()?.showMessage(message = e.messageOrEmpty())
+                stateHolder<CreateStudyPlanOnBoardingView>()?.hideProgress()
+                stateHolder<CreateStudyPlanOnBoardingView>()?.dismissNotificationsSheet()
             }
         }
 
     fun setStudyPlan(studyPlan: StudyPlan?) {
-        stateHolder<StudyPlanView>()?.resetViews()
+        stateHolder<CreateStudyPlanOnBoardingView>()?.setupToolbar()
         this.studyPlan = studyPlan
-        stateHolder<StudyPlanView>()?.showStudyPlan(
+        stateHolder<CreateStudyPlanOnBoardingView>()?.setupSteps(
             target = studyPlan?.getTarget(),
             frequency = studyPlan?.getFrequency()
         )
@@ -69,7 +69,7 @@ class StudyPlanPresenter2(
         if (studyPlan?.getAllowNotification() == true) {
             saveStudyPlan(target, frequency, true)
         } else {
-            stateHolder<StudyPlanView>()?.showNotificationPrompt(target = target, frequency = frequency)
+            stateHolder<CreateStudyPlanOnBoardingView>()?.showNotificationsSheet(target = target, frequency = frequency)
         }
     }
 
@@ -80,7 +80,7 @@ class StudyPlanPresenter2(
     fun onFrequencySelected(option: Int, target: Target?, frequency: Frequency?) {
         when (option) {
             0 -> target?.let { showFrequencyMessage(option) }
-                ?: stateHolder<StudyPlanView>()?.showErrorMessage(
+                ?: stateHolder<CreateStudyPlanOnBoardingView>()?.showMessage(
                     message = context.getString(ResourceIds6.targetNotFoundMessage)
                 )
 
@@ -93,10 +93,10 @@ class StudyPlanPresenter2(
                         frequency = frequency
                     )
                 }
-            } ?: stateHolder<StudyPlanView>()?.showErrorMessage(
+            } ?: stateHolder<CreateStudyPlanOnBoardingView>()?.showMessage(
                 message = context.getString(ResourceIds6.frequencyNotFoundMessage)
             )
-            2 -> stateHolder<StudyPlanView>()?.onFinalStep()
+            2 -> stateHolder<CreateStudyPlanOnBoardingView>()?.navigateToHome()
             else -> showFrequencyMessage(position = option)
         }
     }

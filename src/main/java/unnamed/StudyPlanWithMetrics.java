@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.constraintlayout.core.Metrics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudyPlanWithMetrics {
     private final StudyPlan studyPlan;
-    private final Metrics metrics;
+    private final UserMetrics metrics;
 
-    public StudyPlanWithMetrics(StudyPlan studyPlan, Metrics metrics) {
+    public StudyPlanWithMetrics(StudyPlan studyPlan, UserMetrics metrics) {
         Intrinsics.checkNotNullParameter(studyPlan, "studyPlan");
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.studyPlan = studyPlan;
         this.metrics = metrics;
     }
 
-    public final Metrics getMetrics() {
+    public final UserMetrics getMetrics() {
         return this.metrics;
     }
 

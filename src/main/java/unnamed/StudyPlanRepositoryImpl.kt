@@ -4,7 +4,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.StudyPlanException
 
 class StudyPlanRepositoryImpl(
-        private val factory: ServiceFactory
+        private val factory: StudyPlanServiceFactory
 ) : StudyPlanService {
 
     /**
@@ -18,7 +18,7 @@ class StudyPlanRepositoryImpl(
      */
     @Throws(NetworkException::class, StudyPlanException::class)
     override suspend fun updateStudyPlan(target: String, frequency: String, isRemindMeChecked: Boolean) =
-            factory.create(ApolloServiceType.APOLLO).createOrUpdateStudyPlan(StudyPlanTarget.valueOf(target), StudyPlanFrequency.valueOf(frequency), isRemindMeChecked)
+            factory.create(ApolloServiceType.APOLLO).createOrUpdateStudyPlan(StudyPlanFrequency.valueOf(frequency), StudyPlanTarget.valueOf(target), isRemindMeChecked)
 
     override suspend fun fetchStudyPlan() =
             userStudyPlanWithMetricsMapper.map(factory.create(ApolloServiceType.APOLLO).getStudyPlan())

@@ -5,10 +5,10 @@ import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.CourseVideoHighlights
 import unnamed.RepositoryDelegate
-import unnamed.Result13
 import unnamed.Result7
 import unnamed.ReviewRepositoryHolder
 import unnamed.aA1
+import unnamed.DataResult
 
 class NotesAIViewModel(
     coroutineContext: CoroutineContextProvider,
@@ -41,16 +41,16 @@ class NotesAIViewModel(
             getVideoHighlightsUseCase.fetch(videoLecture).collect {
                 when (it) {
                     is Result7.Success -> {
-                        notes.h(it.data.values)
-                        state.l(NotesAIViewState.Cancelled)
+                        notes.h(it.data as List<CourseVideoHighlights>)
+                        state.l(NotesAIViewState.Cancelled.INSTANCE)
                     }
 
                     is Result7.Loading -> {
-                        state.l(NotesAIViewState.Error)
+                        state.l(NotesAIViewState.Error.INSTANCE)
                     }
 
                     else -> {
-                        state.l(NotesAIViewState.Success)
+                        state.l(NotesAIViewState.Success.INSTANCE)
                     }
                 }
             }
@@ -63,7 +63,7 @@ class NotesAIViewModel(
      */
     fun retryFailedNotes() {
         notes.g()?.let { list ->
-            val failedNotes = list.filter { it.selected }
+            val failedNotes = list.filter { it.isSelected }
             failedNotes.forEach { highlight ->
                 launchInBackground {
                     // toInt() on videoLecture or highlight.id throws NumberFormatException for
@@ -71,31 +71,31 @@ class NotesAIViewModel(
                     // failing the coroutine.
                     try {
                         createClassNoteUseCase.loadReviews(
-                            videoLecture = videoLecture.toInt(),
-                            content = highlight.text,
-                            filter = 0,
-                            highlightId = highlight.id.toInt()
+                            videoLecture.toInt(),
+                            highlight.text,
+                            0,
+                            highlight.id.toInt()
                         ).collect {
-                            if (it is Result13.Success) {
+                            if (it is DataResult.SuccessResult) {
                                 val newList = it.data
 
                                 // The list is read when the result arrives, so it may already
                                 // exclude the resent highlights.
                                 if (notes.g()?.isEmpty() == true) {
-                                    state.l(NotesAIViewState.Loading)
+                                    state.l(NotesAIViewState.Loading.INSTANCE)
                                 } else {
-                                    state.l(NotesAIViewState.Offline)
+                                    state.l(NotesAIViewState.Offline.INSTANCE)
                                 }
                             }
-                            if (it is Result13.Loading) {
-                                state.l(NotesAIViewState.Empty)
+                            if (it is DataResult.LoadingResult) {
+                                state.l(NotesAIViewState.Empty.INSTANCE)
                             }
-                            if (it is Result13.Error) {
-                                state.l(NotesAIViewState.Success)
+                            if (it is DataResult.ErrorResult) {
+                                state.l(NotesAIViewState.Success.INSTANCE)
                             }
                         }
                     } catch (e: Exception) {
-                        state.l(NotesAIViewState.Success)
+                        state.l(NotesAIViewState.Success.INSTANCE)
                     }
                 }
             }

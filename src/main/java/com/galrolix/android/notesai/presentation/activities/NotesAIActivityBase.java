@@ -10,7 +10,7 @@ import unnamed.ComponentManager;
 import unnamed.ComponentManagerHolder;
 import unnamed.ContextInitializer;
 import unnamed.NotesAIActivityInjector;
-import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelFactories;
 
 /**
  * Injects NotesAIActivity through a component manager that is created lazily and only once.
@@ -67,7 +67,7 @@ public abstract class NotesAIActivityBase extends BaseActivity implements Compon
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it.
-    return ViewModelFactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -6,16 +6,17 @@ import com.galrolix.android.R
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import unnamed.BaseActivity
 import unnamed.BindingFragment
-import unnamed.CreateStudyPlanOnBoardingPresenter
 import unnamed.CreateStudyPlanOnBoardingView
 import unnamed.FrequencyListFragment
 import unnamed.FrequencyOption
 import unnamed.HeartRateTarget
 import unnamed.ActionSheet
 import unnamed.ProgressUtils
+import unnamed.StudyPlanPresenter2
 import unnamed.StepsPagerAdapter
+import unnamed.StudyPlan
 import unnamed.StudyFrequency
-import kotlin.annotation.Target
+import unnamed.Target
 import unnamed.TargetListFragment
 import unnamed.ToolbarPagerBinding
 import unnamed.ViewIds
@@ -28,7 +29,7 @@ import unnamed.showToast
 class CreateStudyPlanOnBoardingActivity : BaseActivity(), CreateStudyPlanOnBoardingView {
 
     private lateinit var binding: ToolbarPagerBinding
-    private lateinit var createStudyPlanOnBoardingPresenter: CreateStudyPlanOnBoardingPresenter
+    private lateinit var createStudyPlanOnBoardingPresenter: StudyPlanPresenter2
     private lateinit var progressUtils: ProgressUtils
     private lateinit var createStudyPlanNotificationsFragment: ActionSheet
 
@@ -37,10 +38,10 @@ class CreateStudyPlanOnBoardingActivity : BaseActivity(), CreateStudyPlanOnBoard
         binding = ToolbarPagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         progressUtils = ProgressUtils(this)
-        createStudyPlanOnBoardingPresenter = CreateStudyPlanOnBoardingPresenter(this, this)
+        createStudyPlanOnBoardingPresenter = StudyPlanPresenter2(this, this)
         // StudyPlanActivity.openCreateStudyPlanForResult starts this screen without the
         // "studyPlan" extra, so the presenter may receive null.
-        createStudyPlanOnBoardingPresenter.setStudyPlan(intent.getParcelableExtra("studyPlan"))
+        createStudyPlanOnBoardingPresenter.setStudyPlan(intent.getParcelableExtra<StudyPlan>("studyPlan"))
     }
 
     override fun onDestroy() {
@@ -75,7 +76,7 @@ class CreateStudyPlanOnBoardingActivity : BaseActivity(), CreateStudyPlanOnBoard
         // Add order fixes page positions 0, 1 and 2, which the presenter receives as currentItem.
         val adapter = StepsPagerAdapter(this)
         val firstStepFragment =
-            TargetListFragment.newInstance(Bundle().apply {
+            TargetListFragment.factory.newInstance(Bundle().apply {
                 // The key is left out rather than stored as null when nothing is preselected.
                 if (target != null) {
                     putSerializable("target", target)
@@ -90,7 +91,7 @@ class CreateStudyPlanOnBoardingActivity : BaseActivity(), CreateStudyPlanOnBoard
         adapter.addFragment(firstStepFragment)
         adapter.addFragment(secondStepFragment)
         adapter.addFragment(
-            BindingFragment.newInstance()
+            BindingFragment.FACTORY.newInstance(Bundle())
         )
         binding.pager.adapter = adapter
         // The fragments captured here are queried at tap time, so selections reflect the state
@@ -124,9 +125,10 @@ class CreateStudyPlanOnBoardingActivity : BaseActivity(), CreateStudyPlanOnBoard
     override fun showNotificationsSheet(target: Target, frequency: FrequencyOption) {
         // Each call replaces the field, so dismissNotificationsSheet only reaches the most recent
         // sheet.
-        createStudyPlanNotificationsFragment = ActionSheet.newInstance().apply {
+        createStudyPlanNotificationsFragment = ActionSheet().apply {
+            arguments = Bundle()
             setPrimaryAction {
-                createStudyPlanOnBoardingPresenter.updateStudyPlan(target, frequency)
+                createStudyPlanOnBoardingPresenter.updatePlan(target, frequency)
             }
             setSecondaryAction {
                 createStudyPlanOnBoardingPresenter.updatePlan(target, frequency, false)

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.annotation.Target;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkoutIntensityPresenter extends BasePresenter {
@@ -21,7 +20,7 @@ public final class WorkoutIntensityPresenter extends BasePresenter {
         Intrinsics.checkNotNullParameter(target, "target");
         VideoLectureView videoLectureView = (VideoLectureView) getStateHolder();
         if (videoLectureView != null) {
-            videoLectureView.showCategoryFilter(target);
+            videoLectureView.updateTarget(target);
         }
     }
 
@@ -38,11 +37,11 @@ public final class WorkoutIntensityPresenter extends BasePresenter {
         if (videoLectureView != null) {
             // Switches to the empty state before showing the list. The view is re-read for each
             // call and skipped if absent.
-            videoLectureView.showEmptyState();
+            videoLectureView.setupViews();
         }
         VideoLectureView videoLectureView2 = (VideoLectureView) getStateHolder();
         if (videoLectureView2 != null) {
-            videoLectureView2.showVideoLectures(targets);
+            videoLectureView2.showTargets(targets);
         }
     }
 }

@@ -14,9 +14,9 @@ public interface DataCallback extends MessageSource {
         }
     }
 
-    void onDataReady(CallbackData data);
+    void onDataReady(FrequencyListItem data);
 
     void onFinished();
 
-    void onItems(List list);
+    void onItems(List<ListItem> list);
 }

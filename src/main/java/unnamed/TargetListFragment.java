@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.annotation.Target;
 
 public final class TargetListFragment extends Fragment implements VideoLectureView {
 
@@ -37,8 +36,8 @@ public final class TargetListFragment extends Fragment implements VideoLectureVi
     }
 
     @Override
-    public String getScreenName() {
-        return VideoLectureView.DefaultImpls.getScreenName(this);
+    public String describe() {
+        return VideoLectureView.Defaults.describe(this);
     }
 
     @Override
@@ -46,9 +45,9 @@ public final class TargetListFragment extends Fragment implements VideoLectureVi
         // A new adapter replaces the previous one on every call, so selection state held by the
         // old adapter is dropped. Clicked items are cast to Target.
         adapter = new TargetAdapter(mG.P0(targets), item -> {
-            getPresenter().onTargetSelected((Target) item);
+            getPresenter().onIntensitySelected((Target) item);
             return Unit.INSTANCE;
-        }, null, 4, null);
+        });
         binding.recyclerView.setAdapter(adapter);
     }
 

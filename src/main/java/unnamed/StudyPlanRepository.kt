@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
@@ -14,7 +15,7 @@ class StudyPlanRepository(private val context: Context) {
 
     suspend fun getStudyPlan(): GetStudyPlanWithMetricsQuery.Data =
         try {
-            GraphQlClientFactory2
+            GraphQlClientFactory2.INSTANCE
                 .createCache("GetStudyPlanWithMetricsQuery", "977e713c05d3c9ce5c6e2e39098210cb51b9c757349c2e23180a1a8cb6b7c3e1")
                 .query(GetStudyPlanWithMetricsQuery())
                 .execute()
@@ -40,8 +41,8 @@ class StudyPlanRepository(private val context: Context) {
                 is StudyPlanException -> throw exception
                 is TokenException -> throw exception
                 is NotFoundException -> throw exception
-                is ApolloNetworkException -> throw NetworkException(message = "Comprueba tu conexión a internet", cause = exception)
-                else -> throw StudyPlanException(message = "No se puede obtener tu plan de estudios")
+                is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", exception)
+                else -> throw StudyPlanException("No se puede obtener tu plan de estudios")
             }
         }
 
@@ -51,18 +52,14 @@ class StudyPlanRepository(private val context: Context) {
         isActive: Boolean
     ): Boolean =
         try {
-            GraphQlClientFactory2
+            GraphQlClientFactory2.INSTANCE
                 .createCache(
                     "CreateOrUpdateStudyPlanMutation",
                     "c723701d572cbbb29d4afbdf571289b1b232476c0dad3cd83d1162b12b693ac3"
                 )
                 .mutation(
                     CreateOrUpdateStudyPlanMutation(
-                        CreateOrUpdateStudyPlanInput(
-                            studyMinutesPerWeek = time,
-                            frequencyInDays = frequency,
-                            isSubscribedToNotification = isActive
-                        )
+                        CreateOrUpdateStudyPlanInput(time, frequency, isActive, Optional.Absent)
                     )
                 )
                 .execute()
@@ -70,16 +67,16 @@ class StudyPlanRepository(private val context: Context) {
                 ?.let { when {
                     // Only an explicit success == true counts. A null payload or false throws.
                     it.createOrUpdateStudyPlan?.success == true -> true
-                    else -> throw StudyPlanException(message = "Intenta crear tu plan de estudio más tarde")
+                    else -> throw StudyPlanException("Intenta crear tu plan de estudio más tarde")
                 } }
-                ?: throw StudyPlanException(message = "Intenta crear tu plan de estudio más tarde")
+                ?: throw StudyPlanException("Intenta crear tu plan de estudio más tarde")
         } catch(exception: Exception) {
             // Here only StudyPlanException passes through, so TokenException and NotFoundException
             // surface as StudyPlanException.
             when (exception) {
                 is StudyPlanException -> throw exception
-                is ApolloNetworkException -> throw NetworkException(message = "Comprueba tu conexión a internet", cause = exception)
-                else -> throw StudyPlanException(message = "Intenta crear tu plan de estudio más tarde")
+                is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", exception)
+                else -> throw StudyPlanException("Intenta crear tu plan de estudio más tarde")
             }
         }
 }

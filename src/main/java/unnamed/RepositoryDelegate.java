@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RepositoryDelegate {
-    private final Repository repository;
+    private final CourseVideoHighlightsRepository repository;
 
-    public RepositoryDelegate(Repository repository) {
+    public RepositoryDelegate(CourseVideoHighlightsRepository repository) {
         S41.h(repository, "repository");
         this.repository = repository;
     }
@@ -13,7 +13,7 @@ public final class RepositoryDelegate {
     /**
      * Forwards straight to the repository, with no caching or mapping in between.
      */
-    public final Object fetch(String keyOrId, Continuation continuation) {
+    public final Object fetch(String keyOrId, Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result7>> continuation) {
         return this.repository.fetch(keyOrId, continuation);
     }
 }
