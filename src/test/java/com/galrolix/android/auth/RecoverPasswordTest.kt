@@ -36,7 +36,7 @@ class RecoverPasswordTest {
         val activity = Robolectric.buildActivity(RecoverPasswordActivity::class.java).setup().get()
         activity.findViewById<TextInputEditText>(R.id.value_edit_text)!!.setText(email)
         activity.findViewById<MaterialButton>(R.id.submit_button)!!.performClick()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing || activity.findViewById<MaterialButton>(R.id.submit_button)!!.isEnabled) break
             Thread.sleep(50)

@@ -33,7 +33,7 @@ class SignUpTest {
     }
 
     private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)

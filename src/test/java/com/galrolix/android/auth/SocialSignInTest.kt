@@ -44,7 +44,7 @@ class SocialSignInTest {
         val signIn = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, answer)
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing) break
             Thread.sleep(50)

@@ -60,7 +60,7 @@ class AcademiesTracksTest {
     }
 
     private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)

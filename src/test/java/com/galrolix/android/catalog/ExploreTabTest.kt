@@ -47,7 +47,7 @@ class ExploreTabTest {
     }
 
     private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)

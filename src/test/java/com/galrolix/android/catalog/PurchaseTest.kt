@@ -76,8 +76,8 @@ class PurchaseTest {
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "marta@galrolix.test")
-            putString("password", "premium2024")
+            putString("email", "pablo@galrolix.test")
+            putString("password", "compra2024")
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -97,7 +97,7 @@ class PurchaseTest {
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
         idle { texts(catalog.view!!).contains("Diseña tu primera app") }
 
-        // Marta does not own the paid course: its detail offers to buy it, and the order shows it at the store's price.
+        // Pablo (no membership) does not own the paid course: its detail offers to buy it, and the order shows it at the store's price.
         val course = openCourse(14)
         val action = course.findViewById<TextView>(R.id.actionButton)!!
         idle { action.text.toString() == "Enroll" }
@@ -126,7 +126,7 @@ class PurchaseTest {
         idle { locked.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Enroll" }
         assertEquals("Enroll", locked.findViewById<TextView>(R.id.actionButton)!!.text.toString())
 
-        // The store's purchase of the tier is validated by the backend: the thanks page opens and the course is Marta's.
+        // The store's purchase of the tier is validated by the backend: the thanks page opens and the course is Pablo's.
         BillingClient.addTestPurchase(Purchase("{\"orderId\":\"GPA.3301-1414-2024-14001\",\"productId\":\"com.galrolix.google.course.tier25\",\"purchaseToken\":\"gp-token-7f3a-course-14\"}", ""))
         pay.performClick()
         var thanks: Intent? = null

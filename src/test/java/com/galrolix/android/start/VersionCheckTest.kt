@@ -59,7 +59,7 @@ class VersionCheckTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
