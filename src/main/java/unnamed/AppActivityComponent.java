@@ -22,7 +22,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
         CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
-        QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector {
+        QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector, DetailFileInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -142,6 +142,11 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** ImageDetailActivity injects nothing. */
     @Override
     public void onImageDetail(com.galrolix.android.knowledgehub.presentation.ImageDetailActivity activity) {
+    }
+
+    /** DetailFileActivity injects nothing. */
+    @Override
+    public void inject(com.galrolix.android.knowledgehub.presentation.DetailFileActivity activity) {
     }
 
     /** PDFDetailActivity injects nothing. */

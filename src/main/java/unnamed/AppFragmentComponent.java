@@ -15,7 +15,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
         GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9,
-        CatalogB2bFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7, ResultListener3 {
+        CatalogB2bFragment_GeneratedInjector, KnowledgeHubCatalogFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7, ResultListener3 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -150,6 +150,12 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.navigateToFactory = new NavigateToFactory();
         fragment.getContentUseCase = new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me);
         fragment.getLiveSessionsUseCase = new LiveSessionsRepository();
+    }
+
+    /** The organization's knowledge hub tab: the navigator its courses and routes open through. */
+    @Override
+    public void injectKnowledgeHubCatalogFragment(KnowledgeHubCatalogFragment fragment) {
+        fragment.navigateToFactory = new NavigateToFactory();
     }
 
     /** The settings screen: the logout analytics call (Amplitude user, Intercom) and the report-a-problem flag. */

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
+import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCatalogViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
@@ -95,6 +96,13 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         MeLocalRepository me = new MeLocalRepository(meUseCase(app));
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
                 new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // The organization's knowledge hub (its explore tab): the catalog's categories and contents and
+        // the search, by the stored "me"'s organization, tinted with the organization's look and feel.
+        map.put(KnowledgeHubCatalogViewModel.class, () -> new KnowledgeHubCatalogViewModel(DefaultResolver.resolveDefault(),
+                new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me),
+                new NotesRepository(new KnowledgeHubSearchRepository(graphQl), me),
+                new UserSessionRepository(new OrganizationInfoRepository(new OrganizationThemeRepositoryImpl(graphQl::createClient), me), me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
         // The AI notes of a lecture: its highlights, and the class notes saved from the ones checked.
         map.put(NotesAIViewModel.class, () -> new NotesAIViewModel(DefaultResolver.resolveDefault(),

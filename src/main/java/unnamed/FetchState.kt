@@ -1,14 +1,12 @@
 package unnamed
 
 /**
- * What a repository flow reports while it fetches: loading, then loaded, and a result (data,
- * empty, no data) or an error.
+ * What a repository flow reports while it fetches: loading, then a result (data or empty) or an
+ * error.
  */
 sealed class FetchState<out T> {
     object Loading : FetchState<Nothing>()
-    object Loaded : FetchState<Nothing>()
     object Empty : FetchState<Nothing>()
-    object NoData : FetchState<Nothing>()
     data class Success<out T>(val data: T) : FetchState<T>()
     data class Error(val error: Throwable) : FetchState<Nothing>()
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Catalog screen: a searchable list of courses, routes and files, where a tap opens the matching
  * screen. State changes come from KnowledgeHubCatalogViewModel.
  */
-public final class KnowledgeHubCatalogFragment extends BaseFragment {
+public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
 
     private CatalogAdapter3 adapter;
 

@@ -6,5 +6,6 @@ class MeLocalRepository(private val meUseCase: MeUseCase) : LocalRepository {
 
     override suspend fun loadAll(): Any? = listOf(meUseCase.transform())
 
-    override suspend fun loadCount(): Any? = 1
+    /** The user again, under the name the knowledge hub use cases read it by (PageFetcher, NotesRepository, UserSessionRepository). */
+    override suspend fun loadCount(): Any? = meUseCase.transform()
 }

@@ -44,6 +44,7 @@ public final class StubBackend {
     private final Mentoring mentoring;
     private final Payments payments;
     private final Discussions discussions;
+    private final KnowledgeHub knowledgeHub;
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
     private final List<Map<String, Object>> received = new ArrayList<>();   // each GraphQL request's operation name and variables, in order
     private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId, until used
@@ -58,6 +59,7 @@ public final class StubBackend {
         this.mentoring = new Mentoring(data);
         this.payments = new Payments(data);
         this.discussions = new Discussions(data);
+        this.knowledgeHub = new KnowledgeHub(data);
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -66,7 +68,9 @@ public final class StubBackend {
         server.createContext("/", backend::handle);
         server.createContext("/media/", backend::media);
         server.createContext("/session/", backend::webPage);
+        server.createContext("/kh/files/", backend::knowledgeHubFile);
         backend.learning.base = backend.url();
+        backend.knowledgeHub.base = backend.url();
         server.start();
         return backend;
     }
@@ -136,6 +140,75 @@ public final class StubBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * A knowledge hub file (/kh/files/ID.EXT, a document of data.json's knowledgeHub contents), made
+     * here: a one-page PDF that shows the document's title, or a small one-colour PNG image.
+     */
+    @SuppressWarnings("unchecked")
+    private void knowledgeHubFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/kh/files/".length());
+        Map<String, Object> document = null;
+        Object hub = data.get("knowledgeHub");
+        for (Map<String, Object> row : hub instanceof Map ? (List<Map<String, Object>>) ((Map<String, Object>) hub).get("contents") : new ArrayList<Map<String, Object>>()) {
+            Map<String, Object> d = (Map<String, Object>) row.get("document");
+            if (d != null && name.equals(d.get("id") + "." + d.get("extension"))) {
+                document = d;
+            }
+        }
+        byte[] bytes;
+        if (document == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        } else if ("pdf".equals(document.get("extension"))) {
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            bytes = pdf(String.valueOf(document.get("title")));
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 48; y++) {
+                for (int x = 0; x < 64; x++) {
+                    image.setRGB(x, y, 0x0B5FFF);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            bytes = png.toByteArray();
+        }
+        synchronized (this) {
+            mediaServed.add(exchange.getRequestURI().getPath());
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A one-page PDF whose page shows the text (its cross-reference offsets computed as it is written). */
+    private static byte[] pdf(String text) {
+        String content = "BT /F1 18 Tf 40 760 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + content.getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + content + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.toString().getBytes(StandardCharsets.ISO_8859_1).length);
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /**
@@ -475,6 +548,10 @@ public final class StubBackend {
                 if (answer != Discussions.UNKNOWN) {
                     return answer;
                 }
+                answer = knowledgeHub.root(field, args, viewer);
+                if (answer != KnowledgeHub.UNKNOWN) {
+                    return answer;
+                }
                 throw new IllegalStateException("Cannot query field \"" + field + "\" on the stub schema");
         }
     }
@@ -622,6 +699,10 @@ public final class StubBackend {
         Object mentoringField = mentoring.field(parent, name, args);
         if (mentoringField != Mentoring.UNKNOWN) {
             return mentoringField;
+        }
+        Object knowledgeHubField = knowledgeHub.field(parent, name, args);
+        if (knowledgeHubField != KnowledgeHub.UNKNOWN) {
+            return knowledgeHubField;
         }
         Object organizationField = organization.field(parent, name, args);
         if (organizationField != Organization.UNKNOWN) {

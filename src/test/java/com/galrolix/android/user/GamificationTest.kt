@@ -3,9 +3,12 @@ package com.galrolix.android.user
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.galrolix.android.R
+import com.galrolix.android.presentation.achievements.PersonalAchievementsActivity
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.gamification.presentation.playroom.PlayRoomActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -31,7 +34,7 @@ import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.ProfileFragment
 
-/** Gamification job: from the profile tab, the play room shows the user's coins, rewards and stats. */
+/** Gamification job: from the profile tab, the play room shows the user's coins, rewards and stats; the wrapped-year link shows the year's achievements and shares a page. */
 @RunWith(RobolectricTestRunner::class)
 class GamificationTest {
     companion object {
@@ -105,5 +108,40 @@ class GamificationTest {
         assertTrue("the play room shows no stats: $shown", shown.containsAll(listOf("First course (10)", "Five courses (50)", "Live learner (5)")))
         val rewards = views(room.window.decorView).filterIsInstance<android.widget.ImageView>().filter { it.isShown }.map { it.contentDescription?.toString() }
         assertTrue("the play room shows no rewards: $rewards", rewards.containsAll(listOf("First course", "Five courses", "Live learner")))
+    }
+
+    @Test fun theYearsAchievementsShowAndShareTheirPage() {
+        // The wrapped-year link goes through the home shell to Luis's achievements of the year, from the stub.
+        startSignedIn("luis@acme.test", "acme2024")
+        val link = Robolectric.buildActivity(DeepCourseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://wrapped-year"))).setup().get()
+        var routed: Intent? = null
+        idle { routed = shadowOf(link).nextStartedActivity; routed != null }
+        val linkedHome = Robolectric.buildActivity(NavigationActivity::class.java, routed).setup().get()
+        var opened: Intent? = null
+        idle { opened = shadowOf(linkedHome).nextStartedActivity; opened != null }
+        assertEquals(PersonalAchievementsActivity::class.java.name, opened!!.component!!.className)
+        val year = Robolectric.buildActivity(PersonalAchievementsActivity::class.java, opened).setup().visible().get()
+        idle { texts(year.window.decorView).contains("Luis") }
+        assertTrue("the year's first page does not greet Luis: ${texts(year.window.decorView)}", texts(year.window.decorView).contains("Luis"))
+        assertEquals("the year's summary was not asked of the stub", 1, backend.received("PersonalAchievementQuery").size)
+
+        // The pages run on like stories to the last one, whose share button offers the share options; "More" shares
+        // the page's picture through the chooser.
+        val pager = year.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!
+        idle { pager.currentItem == 6 }
+        assertEquals(6, pager.currentItem)
+        val page = year.supportFragmentManager.fragments.filterIsInstance<unnamed.AchievementDetailFragment>().single()
+        page.requireView().findViewById<View>(R.id.includedBinding)!!.performClick()
+        var options: androidx.appcompat.app.AlertDialog? = null
+        idle { options = year.supportFragmentManager.fragments.filterIsInstance<unnamed.ShareOptionsDialog>().firstOrNull()?.dialog as androidx.appcompat.app.AlertDialog?; options?.listView?.count == 4 }
+        val list = options!!.listView
+        assertEquals(listOf("Facebook", "Instagram", "WhatsApp", "More"), (0 until list.count).map { list.adapter.getItem(it).toString() })
+        list.performItemClick(null, 3, 3L)
+        var shared: Intent? = null
+        idle { shared = shadowOf(year).nextStartedActivity; shared != null }
+        assertEquals(Intent.ACTION_CHOOSER, shared!!.action)
+        val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        assertEquals("content://com.galrolix.android.provider/images/achievement.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
     }
 }

@@ -164,7 +164,7 @@ class CourseOfInterestViewModel(
                     }
                 }
 
-                is FetchState.Loaded -> {
+                is FetchState.Error -> {
                     mutableUiState.value = UiState.Content.INSTANCE
                 }
 
@@ -175,7 +175,7 @@ class CourseOfInterestViewModel(
                 }
 
                 else -> {
-                    // Any FetchState other than Success, Loaded or Empty is shown as loading.
+                    // Any FetchState other than Success, Error or Empty is shown as loading.
                     mutableUiState.value = UiState.Loading.INSTANCE
                 }
             }
@@ -205,7 +205,7 @@ class CourseOfInterestViewModel(
                     }
                 }
 
-                is FetchState.Loaded -> {
+                is FetchState.Error -> {
                     mutableUiState.value = UiState.Content.INSTANCE
                 }
 
@@ -239,7 +239,7 @@ class CourseOfInterestViewModel(
                     mutableHeaderEvents.value = ItemCountHeader.Seeker(data.total)
                 }
 
-                is FetchState.Loaded -> {
+                is FetchState.Error -> {
                     mutableUiState.value = UiState.Content.INSTANCE
                 }
 

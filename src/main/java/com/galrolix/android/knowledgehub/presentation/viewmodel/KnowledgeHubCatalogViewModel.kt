@@ -45,10 +45,10 @@ class KnowledgeHubCatalogViewModel(
             contentUseCase.fetchPages(limit = DEFAULT_FETCH_LIMIT)
                 .collect {
                     when (it) {
-                        is FetchState.Loaded -> {
+                        is FetchState.Error -> {
                             mutableEvents.update(UiState.Content.INSTANCE)
                         }
-                        is FetchState.NoData -> {
+                        is FetchState.Empty -> {
                             categories.set(emptyList())
                             // The initial load clears the query, while a search that finds nothing
                             // keeps the input it was given.
@@ -85,10 +85,10 @@ class KnowledgeHubCatalogViewModel(
             searchContentUseCase.fetchNotes(input, pageSize = DEFAULT_SEARCH_LIMIT)
                 .collect {
                     when (it) {
-                        is FetchState.Loaded -> {
+                        is FetchState.Error -> {
                             mutableEvents.update(UiState.Content.INSTANCE)
                         }
-                        is FetchState.NoData -> {
+                        is FetchState.Empty -> {
                             categories.set(emptyList())
                             searchQuery.set(input)
                             mutableEvents.update(UiState.Idle.INSTANCE)
