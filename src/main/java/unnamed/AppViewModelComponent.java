@@ -21,6 +21,8 @@ import com.galrolix.android.notifications.presentation.viewmodel.UserNotificatio
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
 import com.galrolix.android.presentation.achievements.profilepicture.ChangeProfilePictureViewModel;
 import com.galrolix.android.presentation.certificates.viewmodel.CertificateDetailViewModel;
+import com.galrolix.android.presentation.microdegrees.viewmodel.MicrodegreeDetailViewModel;
+import com.galrolix.android.presentation.microdegrees.viewmodel.MicrodegreesViewModel;
 import com.galrolix.android.presentation.playergamification.calendar.viewmodel.CalendarViewModel;
 
 import java.util.Collections;
@@ -116,6 +118,11 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
             return new DiscussionCommentsViewModel(DefaultResolver.resolveDefault(), new DiscussionsFilterRepository(discussions),
                     new DiscussionLikeInteractor(discussions), new DiscussionCommentLikeInteractor(discussions), meUseCase(app));
         });
+        // My courses' microdegrees: the user's enrolled degree syllabuses, and one of them by its id.
+        map.put(MicrodegreesViewModel.class, () -> new MicrodegreesViewModel(
+                new MicrodegreesUseCase(new MicrodegreesRemoteDataSource(new MicrodegreesService(graphQl))), DefaultResolver.resolveDefault()));
+        map.put(MicrodegreeDetailViewModel.class, () -> new MicrodegreeDetailViewModel(
+                new MicrodegreeDetailUseCase(new MicrodegreeDetailRemoteDataSource(new MicrodegreeDetailService(graphQl))), DefaultResolver.resolveDefault()));
         return map;
     }
 

@@ -6,5 +6,5 @@ sealed class DegreesResult {
 
     data class Error(val error: Throwable) : DegreesResult()
 
-    data class Success(val data: List<Microdegree>) : DegreesResult()
+    data class Success(val data: List<MapPoint>) : DegreesResult()
 }

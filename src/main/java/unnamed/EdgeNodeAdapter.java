@@ -31,7 +31,7 @@ public final class EdgeNodeAdapter implements Adapter {
         // Any result other than 0 ends the object. If node never appears, it stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // node accepts a JSON null.
-            node = (GetMicrodegreeDetailQuery.Node1) new NullableAdapter(new ObjectAdapter(MicrodegreeNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            node = (GetMicrodegreeDetailQuery.Node1) new NullableAdapter(new ObjectAdapter(LearningBlockNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetMicrodegreeDetailQuery.Edge1(node);
     }
@@ -44,6 +44,6 @@ public final class EdgeNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
-        new NullableAdapter(new ObjectAdapter(MicrodegreeNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(LearningBlockNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 
 /**
- * Rows of the microdegrees screen: title and start date of each Microdegree. Microdegree carries
- * no id, so a click hands on the row's position.
+ * Rows of the microdegrees screen: title and start date of each MapPoint. A click hands on the
+ * row's degree syllabus id.
  */
 class MicrodegreeAdapter(
     private val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<MicrodegreeAdapter.Holder>() {
 
-    private var items: List<Microdegree> = emptyList()
+    private var items: List<MapPoint> = emptyList()
 
     fun setItems(list: List<*>) {
-        items = list.filterIsInstance<Microdegree>()
+        items = list.filterIsInstance<MapPoint>()
         notifyDataSetChanged()
     }
 
@@ -31,7 +31,7 @@ class MicrodegreeAdapter(
         val item = items[position]
         holder.title.text = item.title
         holder.startDate.text = item.startDate
-        holder.itemView.setOnClickListener { onItemClick(holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener { onItemClick(item.id) }
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

@@ -20,6 +20,7 @@ public class MicrodegreeDetailBinding extends ViewDataBinding {
     public final TextView startDateText;
     public final TextView coursesText;
     protected MicrodegreeDetailViewModel viewModel;
+    private boolean dirty = true;
 
     protected MicrodegreeDetailBinding(View root) {
         super((Object) null, root, 4);
@@ -27,6 +28,7 @@ public class MicrodegreeDetailBinding extends ViewDataBinding {
         this.titleText = root.findViewById(R.id.titleText);
         this.startDateText = root.findViewById(R.id.subtitleText);
         this.coursesText = root.findViewById(R.id.infoText);
+        setRootTag(root);
     }
 
     public static MicrodegreeDetailBinding inflate(LayoutInflater inflater) {
@@ -39,11 +41,13 @@ public class MicrodegreeDetailBinding extends ViewDataBinding {
         updateRegistration(1, viewModel.getStartDate());
         updateRegistration(2, viewModel.getCoursesCompleted());
         updateRegistration(3, viewModel.getTotalCourses());
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         MicrodegreeDetailViewModel model = this.viewModel;
         if (model == null) {
             return;
@@ -57,6 +61,7 @@ public class MicrodegreeDetailBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        dirty = true;
         return true;
     }
 
@@ -71,11 +76,12 @@ public class MicrodegreeDetailBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }

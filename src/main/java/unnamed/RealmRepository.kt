@@ -48,6 +48,19 @@ class RealmRepository(private val realmConfigFactory: RealmConfigFactory) : Down
             }
         }
 
+    /**
+     * Keeps a lecture's download state (null when its download is gone) on the stored lecture, where
+     * the download lists read it (a lecture's id is its Realm position).
+     */
+    fun saveDownloadState(lectureId: Int, state: DownloadState?) =
+        realmConfigFactory.open(VideoLectureRealm::class.java).use { realm ->
+            realm.executeTransaction { transaction ->
+                transaction.where(VideoLectureRealm::class.java)
+                    .equalTo(VideoLectureRealm.getOriginalIdKey(), lectureId.toLong()).findAll()
+                    .forEach { it.setDownloadState(DownloadStateMapper().toRealm(state)) }
+            }
+        }
+
     fun setVideoLectureMapper(videoLectureMapper: VideoLectureRealmMapper) {
         this.videoLectureMapper = videoLectureMapper
     }

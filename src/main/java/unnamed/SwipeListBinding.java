@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galrolix.android.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +62,7 @@ public final class SwipeListBinding {
     public static SwipeListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated unattached, so the addView below is the only place attaching happens.
         // viewGroup must be non-null when attachToParent is true, because addView is called on it.
-        View inflated = layoutInflater.inflate(LayoutIds.swipeList, viewGroup, false);
+        View inflated = layoutInflater.inflate(R.layout.downloaded_modules_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflated);
         }

@@ -828,7 +828,7 @@ final class Learning {
 
     /**
      * A lecture as the classroom's enrollment query reads it (VideoLectureNode): its course and
-     * module, its video (one HLS playlist from videoUrl) and whether the viewer has watched it.
+     * module, its video (one progressive playlist item from videoUrl) and whether the viewer has watched it.
      */
     private Map<String, Object> lectureView(Map<String, Object> lecture, Map<String, Object> course,
                                             Map<String, Object> module, Map<String, Object> viewer) {
@@ -861,7 +861,8 @@ final class Learning {
         out.put("module", lectureModule);
         Map<String, Object> playList = new LinkedHashMap<>();
         playList.put("__typename", "PlayListsNode");
-        playList.put("type", "application/x-mpegurl");
+        // The stub's media is one progressive file (a WAV), not an HLS playlist.
+        playList.put("type", "video/mp4");
         playList.put("url", base + lecture.get("videoUrl"));
         playList.put("isDefault", true);
         Map<String, Object> source = new LinkedHashMap<>();

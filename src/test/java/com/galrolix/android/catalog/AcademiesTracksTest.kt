@@ -11,6 +11,7 @@ import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
 import com.galrolix.android.presentation.academies.views.activities.ChooseFinalProjectActivity
 import com.galrolix.android.presentation.academies.views.activities.EnrolledAcademiesActivity
+import com.galrolix.android.presentation.academies.views.activities.ExampleCertificateActivity
 import com.galrolix.android.presentation.academies.views.activities.EnrolledAcademyDetailActivity
 import com.galrolix.android.presentation.academies.views.activities.HubAcademiesActivity
 import com.galrolix.android.presentation.academies.views.activities.RoutesActivity
@@ -22,6 +23,8 @@ import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActi
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.microdegrees.MicrodegreeDetailActivity
+import com.galrolix.android.presentation.microdegrees.MicrodegreesActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
@@ -136,6 +139,12 @@ class AcademiesTracksTest {
         assertTrue("the route's courses are not shown: ${texts(routes.window.decorView)}",
             texts(routes.window.decorView).containsAll(listOf("Diseño de producto", "3 Cursos", "Investigación UX",
                 routes.getString(R.string.enrolled_button_label))))
+        // Its example certificate link shows the example certificate.
+        tap(routes.window.decorView, routes.getString(R.string.example_certificate_link))
+        val example = shadowOf(routes).nextStartedActivity
+        assertEquals(ExampleCertificateActivity::class.java.name, example?.component?.className)
+        val certificate = Robolectric.buildActivity(ExampleCertificateActivity::class.java, example).setup().visible().get()
+        assertTrue("no example certificate", certificate.findViewById<View>(R.id.certificateImage)!!.isShown)
 
         // A link to the academies opens their hub, which lists the backend's academies; a tap opens the academy.
         val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
@@ -240,5 +249,32 @@ class AcademiesTracksTest {
         idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
         assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
             texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
+    }
+
+    @Test fun microdegreesFromMyCourses() {
+        // My courses' microdegrees button lists Ana's enrolled degree with its start date; a tap opens that degree.
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view?.findViewById<View>(R.id.microdegreesButton)?.hasOnClickListeners() == true
+        }
+        mine!!.view!!.findViewById<View>(R.id.microdegreesButton)!!.performClick()
+        val listIntent = shadowOf(home).nextStartedActivity
+        assertEquals(MicrodegreesActivity::class.java.name, listIntent?.component?.className)
+        val list = Robolectric.buildActivity(MicrodegreesActivity::class.java, listIntent).setup().visible().get()
+        idle { texts(list.window.decorView).contains("Diplomado en Desarrollo Web") }
+        assertTrue("the microdegrees are not listed: ${texts(list.window.decorView)}",
+            texts(list.window.decorView).containsAll(listOf("Diplomado en Desarrollo Web", "01 Feb")))
+        tap(list.window.decorView, "Diplomado en Desarrollo Web")
+        val detailIntent = shadowOf(list).nextStartedActivity
+        assertEquals(MicrodegreeDetailActivity::class.java.name, detailIntent?.component?.className)
+        val detail = Robolectric.buildActivity(MicrodegreeDetailActivity::class.java, detailIntent).setup().visible().get()
+        idle { texts(detail.window.decorView).contains("Diplomado en Desarrollo Web") }
+        assertTrue("the degree is not shown: ${texts(detail.window.decorView)}",
+            texts(detail.window.decorView).containsAll(listOf("Diplomado en Desarrollo Web", "01 Feb", "1/3")))
+        assertEquals(listOf(9), backend.received("GetMicrodegreeDetailQuery").map { (it["id"] as Number).toInt() })
     }
 }

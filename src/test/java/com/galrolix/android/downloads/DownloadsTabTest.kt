@@ -2,6 +2,9 @@ package com.galrolix.android.downloads
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -19,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import com.galrolix.android.presentation.downloads.view.activities.DownloadedCourseActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import unnamed.HomeUserFragment
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
@@ -36,7 +46,8 @@ import unnamed.GalrolixLoginType
 
 /**
  * Downloads job: the home's downloads tab shows the user's downloaded courses, or its empty state when there are none;
- * Wi-Fi-only downloads, set on the settings screen, are sent to the app's download service.
+ * Wi-Fi-only downloads, set on the settings screen, are sent to the app's download service. A module downloaded from
+ * the classroom is fetched from the stub and listed, and its course opens with its downloaded lectures.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
@@ -83,6 +94,70 @@ class DownloadsTabTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             player.onBind(Intent(app, PlayerService::class.java)))
         return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+    }
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun tap(root: View, text: String) {
+        var tapped: View? = views(root).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        assertNotNull("\"$text\" takes no tap", tapped)
+        tapped!!.performClick()
+    }
+
+    @Test fun aModuleDownloadedFromTheClassroomIsListedInTheDownloadsTab() {
+        // The device is on a working Wi-Fi network.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val home = startSignedIn()
+        idle { false }
+        val nav = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        nav.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val courses = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(courses.view!!).contains("Ilustración digital con Procreate") }
+        tap(courses.view!!, "Ilustración digital con Procreate")
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent?.component?.className == EnrollmentActivity::class.java.name }
+        val classroom = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible().get()
+        idle { texts(classroom.binding.root).contains("Capas") }
+
+        // The module's menu downloads its lectures: the download service's manager fetches them from the stub.
+        views(classroom.binding.root).first { it.id == R.id.ivSettings }.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.actionSelect))
+        // The download service is started (the system runs it): it resumes the manager's downloads.
+        var start: Intent? = null
+        idle { start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService; start?.component?.className == GalrolixDownloadService::class.java.name }
+        Robolectric.buildService(GalrolixDownloadService::class.java, start).create().startCommand(0, 1)
+        idle { backend.mediaServed().containsAll(listOf("/media/1211.wav", "/media/1212.wav")) }
+        assertTrue("the lectures were not downloaded: ${backend.mediaServed()}",
+            backend.mediaServed().containsAll(listOf("/media/1211.wav", "/media/1212.wav")))
+        classroom.finish()
+
+        // The downloads tab lists the course; it opens with its downloaded lectures.
+        nav.selectedItemId = R.id.nav_downloads
+        var tab: DownloadsFragment? = null
+        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<DownloadsFragment>().firstOrNull(); tab?.view != null && texts(tab!!.requireView()).contains("Ilustración digital con Procreate") }
+        assertTrue("the downloaded course is not listed: ${texts(tab!!.requireView())}",
+            texts(tab!!.requireView()).contains("Ilustración digital con Procreate"))
+        tap(tab!!.requireView(), "Ilustración digital con Procreate")
+        var opened: Intent? = null
+        idle { opened = shadowOf(home).nextStartedActivity; opened?.component?.className == DownloadedCourseActivity::class.java.name }
+        val course = Robolectric.buildActivity(DownloadedCourseActivity::class.java, opened).setup().visible().get()
+        idle { texts(course.window.decorView).contains("Configurar Procreate") }
+        val first = texts(course.window.decorView)
+        val list = views(course.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle { texts(course.window.decorView).contains("Capas") }
+        assertTrue("the downloaded lectures are not shown: $first ${texts(course.window.decorView)}",
+            first.containsAll(listOf("Pinceles y capas", "Configurar Procreate")) && texts(course.window.decorView).contains("Capas"))
     }
 
     @Test fun theDownloadsTabShowsTheEmptyStateAndWifiOnlyReachesTheDownloadService() {

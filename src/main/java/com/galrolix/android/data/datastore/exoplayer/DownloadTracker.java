@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadCursor;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -19,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.DownloadMetadata;
+import unnamed.DownloadState;
+import unnamed.RealmConfigFactory;
+import unnamed.RealmRepository;
 import unnamed.SendEventInteractor;
 import unnamed.VideoFormat;
 import unnamed.VideoLecture;
@@ -99,6 +103,7 @@ public class DownloadTracker implements DownloadManager.Listener {
                 break;
             case RESUME:
                 downloadManager.setStopReason(id, Download.STOP_REASON_NONE);
+                startService();
                 break;
             case CANCEL:
                 downloadManager.removeDownload(id);
@@ -110,9 +115,15 @@ public class DownloadTracker implements DownloadManager.Listener {
                 DownloadRequest request = createRequest(lecture);
                 if (request != null) {
                     downloadManager.addDownload(request);
+                    startService();
                 }
                 break;
         }
+    }
+
+    /** The manager's downloads run (are resumed) only while the app's download service runs. */
+    private void startService() {
+        DownloadService.start(context, GalrolixDownloadService.class);
     }
 
     /** The request for the default source's preferred stream, or null when it has none. */
@@ -138,10 +149,17 @@ public class DownloadTracker implements DownloadManager.Listener {
     @Override
     public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
         downloads.put(download.request.id, download);
+        // The lecture keeps its download's state in Realm, where the downloads tab reads it.
+        saveState(download.request.id, DownloadState.from(download));
     }
 
     @Override
     public void onDownloadRemoved(DownloadManager manager, Download download) {
         downloads.remove(download.request.id);
+        saveState(download.request.id, null);
+    }
+
+    private void saveState(String originalId, DownloadState state) {
+        new RealmRepository(new RealmConfigFactory(context)).saveDownloadState(Integer.parseInt(originalId), state);
     }
 }

@@ -4,14 +4,14 @@ import androidx.databinding.ObservableField
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.Fetchable
-import unnamed.Microdegree
+import unnamed.MapPoint
 
 class MicrodegreesViewModel(
 		private val getEnrollmentDegreesInteractor: Fetchable,
 		coroutineContext: CoroutineContextProvider
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-	val degrees = androidx.databinding.h<List<Microdegree>?>()
+	val degrees = androidx.databinding.h<List<MapPoint>?>()
 
 	/**
 	 * Fetching starts at construction, with no call from the view. degrees stays null until the

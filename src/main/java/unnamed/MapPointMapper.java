@@ -22,7 +22,7 @@ public final class MapPointMapper implements Loggable {
         for(MicrodegreesQuery.DegreeSyllabusInfo info : (List<MicrodegreesQuery.DegreeSyllabusInfo>) microdegress) {
             // One MapPoint per entry, in input order. originalId goes through mapInt instead of
             // being unboxed directly.
-            points.add(new MapPoint(INSTANCE.mapInt(info.getOriginalId()), info.getDegree().getName(), DateFormats2.formatDate(info.getStartDate(), null, 1, null), info.getDurationNumber(), info.getDegree().getSlug()));
+            points.add(new MapPoint(INSTANCE.mapInt(info.getOriginalId()), info.getDegree().getTitle(), DateFormats2.formatDate$default(info.getStartDate(), null, 1, null), info.getDurationNumber(), info.getDegree().getImage()));
         }
         return points;
     }
