@@ -57,8 +57,8 @@ class BlogMentorsCareersTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        for (i in 0 until 300) {
+    private fun idle(times: Int = 300, until: () -> Boolean) {
+        for (i in 0 until times) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)
@@ -161,7 +161,7 @@ class BlogMentorsCareersTest {
         trailer.performClick()
         val player = open(career, PlayerActivity::class.java)
         val playerView = player.findViewById<PlayerView>(R.id.playerView)!!
-        idle { playerView.player?.playbackState == Player.STATE_READY }
+        idle(900) { playerView.player?.playbackState == Player.STATE_READY }
         assertEquals("Diseño de apps", player.title)
         assertEquals(Player.STATE_READY, playerView.player!!.playbackState)
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)

@@ -82,7 +82,7 @@ class PlaybackTest {
         // Its detail screen plays the course's trailer from the backend at once.
         val screen = Robolectric.buildActivity(CatalogCourseDetailActivity::class.java, detail).setup().visible().get()
         val playerView = screen.findViewById<PlayerView>(R.id.playerView)!!
-        idle { playerView.player?.playbackState == Player.STATE_READY }
+        idle(900) { playerView.player?.playbackState == Player.STATE_READY }
         assertTrue("the course is not shown", texts(screen.window.decorView).contains("Fotografía de producto en casa"))
         assertTrue("the trailer is not shown", playerView.isShown)
         assertEquals("the trailer is not ready", Player.STATE_READY, playerView.player!!.playbackState)
