@@ -124,6 +124,8 @@ class CommunityTest {
         var categories: RecyclerView? = null
         idle { categories = views(lives.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is LivesCategoryAdapter }; categories != null }
         idle { categories!!.adapter!!.itemCount > 1 }
+        // The first category's lives load first; a tap before they come would be overwritten by them.
+        idle { views(lives.window.decorView).filterIsInstance<RecyclerView>().any { it !== categories && it.adapter != null } }
         categories!!.scrollToPosition(1)
         idle { texts(lives.window.decorView).contains("Photography") }
         tap(lives.window.decorView, "Photography")
