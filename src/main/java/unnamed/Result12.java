@@ -98,17 +98,28 @@ public abstract class Result12 {
      */
     public static final class Loading extends Result12 {
         public static final Loading INSTANCE = new Loading();
-        
+
+        static {
+            Result12.Loading = INSTANCE;
+        }
+
         private Loading() {}
     }
 
     public static final class Idle extends Result12 {
         public static final Idle INSTANCE = new Idle();
-        
+
+        static {
+            Result12.Idle = INSTANCE;
+        }
+
         private Idle() {}
     }
 
-    /** The singleton results as values, for Kotlin callers that name them as objects (Result12.Idle). */
-    public static final Loading Loading = Result12.Loading.INSTANCE;
-    public static final Idle Idle = Result12.Idle.INSTANCE;
+    /**
+     * The singleton results as values, for Kotlin callers that name them as objects (Result12.Idle). Not final: when a
+     * nested class is initialised first, these initialisers run before its instance exists, so its static block sets the field.
+     */
+    public static Loading Loading = Result12.Loading.INSTANCE;
+    public static Idle Idle = Result12.Idle.INSTANCE;
 }

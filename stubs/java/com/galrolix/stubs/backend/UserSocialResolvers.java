@@ -44,6 +44,8 @@ final class UserSocialResolvers {
                 return organization((String) args.get("slug"), viewer);
             case "friendInvitations":
                 return friendInvitations(signedIn(viewer), args);
+            case "sendFriendInvitation":
+                return sendFriendInvitation(signedIn(viewer), input(args));
             case "goals":
                 return connection("GoalNode", rows("goals"));
             case "userStudyPlan":
@@ -319,6 +321,33 @@ final class UserSocialResolvers {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("pageInfo", pageInfo);
         out.put("edges", edges);
+        return out;
+    }
+
+    // ---- sendFriendInvitation(input: {firstName, lastName, email, ...}) { success message }: a new pending invitation ----
+
+    private Map<String, Object> sendFriendInvitation(Map<String, Object> viewer, Map<String, Object> input) {
+        String email = input.get("email") == null ? "" : String.valueOf(input.get("email")).trim();
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            out.put("success", false);
+            out.put("message", "Enter a valid e-mail");
+            return out;
+        }
+        int id = 0;
+        for (Map<String, Object> invitation : rows("friendInvitations")) {
+            id = Math.max(id, ((Number) invitation.get("originalId")).intValue());
+        }
+        Map<String, Object> invitation = new LinkedHashMap<>();
+        invitation.put("originalId", id + 1);
+        invitation.put("inviterId", viewer.get("originalId"));
+        invitation.put("email", email);
+        invitation.put("credit", 0);
+        invitation.put("status", "PENDING");
+        invitation.put("created_at", java.time.LocalDateTime.now().withNano(0).toString());
+        rows("friendInvitations").add(invitation);
+        out.put("success", true);
+        out.put("message", null);
         return out;
     }
 

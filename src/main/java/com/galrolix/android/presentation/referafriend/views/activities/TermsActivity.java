@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TermsActivity extends BaseActivity {
 
-    public static final Companion Companion = new Companion(null);
+    public static final TermsActivityCompanion Companion = new TermsActivityCompanion(null);
     private ActivityTermsBinding binding;
 
     /**
@@ -85,8 +85,8 @@ public final class TermsActivity extends BaseActivity {
         textView.setText(str);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class TermsActivityCompanion {
+        private TermsActivityCompanion() {
         }
 
         /**
@@ -100,7 +100,7 @@ public final class TermsActivity extends BaseActivity {
             return intent;
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public TermsActivityCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -32,6 +32,6 @@ class ReferAFriendRepository(private val factory: ProfileRemoteSourceFactoryInte
 
         // A null galrolixCredit throws NullPointerException here. A null referFriendUrl is passed
         // on as an empty string.
-        return referAFriendGalrolixCreditMapper.createItem(user.galrolixCredit!!, user.referFriendUrl.orEmpty())
+        return referAFriendGalrolixCreditMapper.createItem(user.creditBalance!!, user.referFriendUrl.orEmpty())
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.appcompat.app.ActionBar;
 import unnamed.AnalyticsTracker;
 import unnamed.AppStrings;
-import unnamed.AppToolbarBinding;
+import unnamed.AppBarBinding;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import unnamed.ReferFriendInfo;
  */
 public final class ReferAFriendInvitationsActivity extends BaseActivity {
 
-    public static final Companion Companion = new Companion(null);
+    public static final ReferAFriendInvitationsActivityCompanion Companion = new ReferAFriendInvitationsActivityCompanion(null);
     private ReferAFriendInvitationsBinding binding;
 
     /**
@@ -49,7 +49,7 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        AppToolbarBinding toolbarBinding = binding.toolbarBinding;
+        AppBarBinding toolbarBinding = binding.toolbarBinding;
         setSupportActionBar(toolbarBinding.toolbar);
         ReferAFriendInvitationsActivity activity = this;
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
@@ -102,8 +102,8 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
         // The "galrolixCredit" key must match the key the caller put in its bundle. The value is
         // cast to a ReferFriendInfo parcelable.
         bindCredit((ReferFriendInfo) getIntent().getParcelableExtra("galrolixCredit"));
-        // Mask 1: the fragment is created with its default argument
-        replaceFragment(InvitationsFragment.Factory.newInstance$default(InvitationsFragment.Factory, null, 1, null));
+        // The fragment is created with its default argument, an empty bundle
+        replaceFragment(InvitationsFragment.Factory.newInstance(new Bundle()));
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
         AnalyticsTracker.setCurrentScreen$default(this, null, 1, null);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ReferAFriendInvitationsActivityCompanion {
+        private ReferAFriendInvitationsActivityCompanion() {
         }
 
         /**
@@ -128,7 +128,7 @@ public final class ReferAFriendInvitationsActivity extends BaseActivity {
             return intent;
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ReferAFriendInvitationsActivityCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -40,7 +40,7 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
     private fun loadMoreAction() {
         // Loads more only when the last response reported another page and gave a cursor to fetch
         // it.
-        if (pagination?.hasNext == true && pagination?.cursor != null) {
+        if (pagination?.hasNextPage == true && pagination?.cursor != null) {
             adapter.addItem(PlaceholderItem())
             // Deferred to the next main-loop pass because RecyclerView rejects adapter
             // notifications made from inside a scroll callback.
@@ -70,8 +70,8 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
     fun setupRecyclerView() = with(binding) {
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(activity as Context)
-        endlessScrollListener = (object : EndlessScrollListener() {}).apply { setLoadMoreAction(::loadMoreAction) }
-        adapter = MixedItemAdapter(mutableListOf())
+        endlessScrollListener = (object : EndlessScrollListener() {}).apply { setOnLoadMore(::loadMoreAction) }
+        adapter = MixedItemAdapter(mutableListOf<ListItem2>())
         recyclerView.addOnScrollListener(endlessScrollListener)
         recyclerView.adapter = adapter
     }
@@ -137,7 +137,7 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
     override fun onResume() {
         super.onResume()
         activity?.let {
-            trackScreen(it, InvitationsFragment::class.java.simpleName)
+            it.trackScreen(InvitationsFragment::class.java.simpleName)
         }
     }
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 
 class ProfilePresenter(context: Context, iView: ViewContract2) : BasePresenter<ViewContract2>(iView) {
 
-  private var useCase: ProfileUseCase
+  private var useCase: ReferAFriendCreditUseCase
 
   init {
     val api = ProfileRemoteSource(context)
     // The credit mapper is set before the repository is handed to the use case.
-    this.useCase = ProfileUseCase(ReferAFriendRepository(api).apply {
-      this.setCreditMapper(ItemFactory2())
+    this.useCase = ReferAFriendCreditUseCase(ReferAFriendRepository(api).apply {
+      this.referAFriendGalrolixCreditMapper = ItemFactory2()
     })
   }
 
@@ -31,19 +31,19 @@ class ProfilePresenter(context: Context, iView: ViewContract2) : BasePresenter<V
       (getStateHolder() as ViewContract2?)?.stop()
 
     } catch (ex: TokenException) {
-      (getStateHolder() as ViewContract2?)?.onTokenError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ReferAFriendGalrolixCreditView?)?.showErrorMessage(messageOrEmpty(ex))
       (getStateHolder() as ViewContract2?)?.stop()
 
     } catch (ex: ParseException) {
-      (getStateHolder() as ViewContract2?)?.onParseError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ReferAFriendGalrolixCreditView?)?.showServerError(messageOrEmpty(ex))
       (getStateHolder() as ViewContract2?)?.stop()
 
     } catch (ex: NetworkException) {
-      (getStateHolder() as ViewContract2?)?.onNetworkError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ReferAFriendGalrolixCreditView?)?.showConnectionError(messageOrEmpty(ex))
       (getStateHolder() as ViewContract2?)?.stop()
 
     } catch (ex: Exception) {
-      (getStateHolder() as ViewContract2?)?.onError(ErrorMapper.messageOrEmpty(ex))
+      (getStateHolder() as ReferAFriendGalrolixCreditView?)?.showError(messageOrEmpty(ex))
       (getStateHolder() as ViewContract2?)?.stop()
     }
   }

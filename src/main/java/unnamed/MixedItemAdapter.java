@@ -18,13 +18,14 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
-        // View type 0 uses the empty-item delegate. Every item's getViewType must have an entry
-        // here.
+        // View type 0 uses the empty-item delegate, the invitations (InvitationPreview) the course
+        // type and the load-more row (PlaceholderItem, 1041) the static one. Every item's
+        // getViewType must have an entry here.
         SparseArrayCompat delegateMap = new SparseArrayCompat();
         delegateMap.l(0, new EmptyItemDelegate());
         ItemViewType itemViewType = ItemViewType.INSTANCE;
-        delegateMap.l(itemViewType.getCourseViewType(), new CourseDelegate());
-        delegateMap.l(itemViewType.getLessonViewType(), new LessonDelegate());
+        delegateMap.l(itemViewType.getCourseViewType(), new InvitationDelegate());
+        delegateMap.l(new PlaceholderItem().getViewType(), new StaticItemDelegate());
         this.delegates = delegateMap;
     }
 

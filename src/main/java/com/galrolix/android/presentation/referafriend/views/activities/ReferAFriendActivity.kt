@@ -52,8 +52,8 @@ class ReferAFriendActivity : BaseActivity(), ReferAFriendGalrolixCreditView {
      * arrives. A later call replaces them with the newest data.
      */
     override fun setController(galrolixCredit: ReferFriendInfo) {
-        binding.infoText.text = mapNumber(this, galrolixCredit.creditQuantity)
-        binding.titleText.text = mapNumber(this, galrolixCredit.creditDiscount)
+        binding.infoText.text = mapNumber(this, galrolixCredit.rewardAmount)
+        binding.titleText.text = mapNumber(this, galrolixCredit.bonusAmount)
         binding.statusText.text = galrolixCredit.referFriendUrl
 
         binding.progressContainer.visibility = View.VISIBLE
@@ -75,7 +75,7 @@ class ReferAFriendActivity : BaseActivity(), ReferAFriendGalrolixCreditView {
     private fun initToolbar() {
         setSupportActionBar(binding.includedBinding.toolbar)
         binding.includedBinding.toolbar.setNavigationOnClickListener { navigateBack() }
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setTitle(R.string.refer_a_friend_toolbar)
     }
 
@@ -91,12 +91,12 @@ class ReferAFriendActivity : BaseActivity(), ReferAFriendGalrolixCreditView {
         val bundle = Bundle().apply {
             putString("terms", getString(R.string.refer_condition_description))
         }
-        startActivity(TermsActivity.createIntent(this, bundle))
+        startActivity(TermsActivity.Companion.createIntent(this, bundle))
     }
 
     private fun copyLink(galrolixCredit: ReferFriendInfo) {
         // The toolbar title string doubles as the clipboard label.
-        copyToClipboard(this, getString(R.string.refer_a_friend_toolbar), galrolixCredit.referFriendUrl)
+        copyToClipboard(getString(R.string.refer_a_friend_toolbar), galrolixCredit.referFriendUrl)
     }
 
     private fun openInvitations(galrolixCredit: ReferFriendInfo) {
@@ -104,26 +104,26 @@ class ReferAFriendActivity : BaseActivity(), ReferAFriendGalrolixCreditView {
             // The whole credit object travels as a Parcelable under "galrolixCredit".
             putParcelable("galrolixCredit", galrolixCredit)
         }
-        startActivity(ReferAFriendInvitationsActivity.createIntent(this@ReferAFriendActivity, bundle))
+        startActivity(ReferAFriendInvitationsActivity.Companion.createIntent(this@ReferAFriendActivity, bundle))
     }
 
     private fun shareTwitter(message: String) {
-        shareText(this, R.string.twitter_package_name, message,
+        shareText(R.string.twitter_package_name, message,
                 getString(R.string.refer_a_friend_link_twitter, message))
     }
 
     private fun shareFacebook(galrolixCredit: ReferFriendInfo, message: String) {
-        shareText(this, R.string.facebook_package_name, message,
+        shareText(R.string.facebook_package_name, message,
                 getString(R.string.refer_a_friend_link_facebook, galrolixCredit.referFriendUrl))
     }
 
     private fun shareViaEmail(galrolixCredit: ReferFriendInfo, message: String) {
-        shareText(this, R.string.email_package_name, message,
+        shareText(R.string.email_package_name, message,
                 getString(R.string.email_message_content, galrolixCredit.referFriendUrl, message))
     }
 
     private fun shareWhatsapp(message: String) {
-        shareText(this, R.string.whatsapp_package_name, message,
+        shareText(R.string.whatsapp_package_name, message,
                 getString(R.string.refer_a_friend_link_whatsapp, message))
     }
 

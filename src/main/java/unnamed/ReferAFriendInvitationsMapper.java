@@ -62,7 +62,7 @@ public final class ReferAFriendInvitationsMapper extends Mapper {
       Intrinsics.checkNotNull(pageInvitations);
       // getPageInfo() is also dereferenced without a check, so a missing pageInfo throws
       // NullPointerException.
-      PageInfo pageInfo = pageMapper.mapPageInfo(pageInvitations.getPageInfo().getFragment());
+      PageInfo pageInfo = pageMapper.map(pageInvitations.getPageInfo().getPageInfoFragment());
 
       return new ReferAFriendInvitation(friendInvitations, pageInfo);
    }
