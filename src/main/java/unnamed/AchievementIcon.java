@@ -7,4 +7,5 @@ import com.galrolix.android.R;
  */
 public abstract class AchievementIcon {
     public static final int highlightFont = R.font.highlight_font;
+    public static final int placeholderImage = ResourceIds14.placeholderImage;
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
 import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCatalogViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
+import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
@@ -99,6 +100,9 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
                 new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // An organization's live session: its web page, opened through a session key for the stored "me".
+        map.put(DetailLiveSessionViewModel.class, () -> new DetailLiveSessionViewModel(DefaultResolver.resolveDefault(),
+                new CreateSessionKeyUseCase(new SessionTokenProvider(app.context())), new MeRepositoryHolder(me)));
         // The organization's knowledge hub (its explore tab): the catalog's categories and contents and
         // the search, by the stored "me"'s organization, tinted with the organization's look and feel.
         map.put(KnowledgeHubCatalogViewModel.class, () -> new KnowledgeHubCatalogViewModel(DefaultResolver.resolveDefault(),

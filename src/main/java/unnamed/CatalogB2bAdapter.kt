@@ -47,6 +47,8 @@ class CatalogB2bAdapter(
     private val onLearningPathsRetryClicked: ((LearningPathsCatalog) -> Unit)? = null,
     private val onLearningPathsViewMoreClicked: ((LearningPathsCatalog) -> Unit)? = null,
     private val onLearningPathClicked: ((LearningPathItem) -> Unit)? = null,
+    private val onLiveSessionClicked: ((CatalogLiveSession) -> Unit)? = null,
+    private val onAssignedTeamCoursesHeaderClicked: ((CatalogAssignedTeamCoursesHeader) -> Unit)? = null,
     private val selectedPosition: Int = 0
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -178,6 +180,8 @@ class CatalogB2bAdapter(
             is OrganizationBanner -> onOrganizationBannerClicked?.invoke(row)
             is TeamCoursesFooter -> onTeamCoursesViewMoreClicked?.invoke(row)
             is LearningPathItem -> onLearningPathClicked?.invoke(row)
+            is CatalogLiveSession -> onLiveSessionClicked?.invoke(row)
+            is CatalogAssignedTeamCoursesHeader -> onAssignedTeamCoursesHeaderClicked?.invoke(row)
             else -> onBannerClicked?.invoke(row)
         }
     }
@@ -237,7 +241,9 @@ class CatalogB2bAdapter(
                 onOrganizationBannerClicked = onOrganizationBannerClicked,
                 onReloadClicked = onReloadClicked,
                 onTeamCoursesViewMoreClicked = onTeamCoursesViewMoreClicked,
-                onLearningPathClicked = onLearningPathClicked
+                onLearningPathClicked = onLearningPathClicked,
+                onLiveSessionClicked = onLiveSessionClicked,
+                onAssignedTeamCoursesHeaderClicked = onAssignedTeamCoursesHeaderClicked
             )
         }
 

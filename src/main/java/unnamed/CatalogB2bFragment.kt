@@ -198,6 +198,10 @@ class CatalogB2bFragment : HiltCatalogB2bFragment(), CatalogB2bView, SwipeRefres
         catalogsPresenter.onLearningPathClicked(it)
     }
 
+    private val onLiveSessionClicked: (CatalogLiveSession) -> Unit = {
+        catalogsPresenter.onSessionClicked(it.session.originalId)
+    }
+
     private fun bindListeners(binding: CatalogBinding) {
         binding.header.monthlyAchievementsButton.setOnClickListener { showProfilePictureDialog() }
         binding.notificationsButton.setOnClickListener {
@@ -297,6 +301,8 @@ class CatalogB2bFragment : HiltCatalogB2bFragment(), CatalogB2bView, SwipeRefres
             onLearningPathsRetryClicked = onLearningPathsRetryClicked,
             onLearningPathsViewMoreClicked = onLearningPathsViewMoreClicked,
             onLearningPathClicked = onLearningPathClicked,
+            onLiveSessionClicked = onLiveSessionClicked,
+            onAssignedTeamCoursesHeaderClicked = onAssignedTeamCoursesHeaderClicked,
             selectedPosition = selectedPosition
         )
         catalogAdapter = adapter

@@ -97,6 +97,10 @@ class CatalogB2bPresenter(
         view?.openTeamCourses(header)
     }
 
+    fun onSessionClicked(idSession: String) {
+        view?.openLiveSession(idSession)
+    }
+
     fun onLearningPathsViewMoreClicked() {
         view?.openSchedule()
     }

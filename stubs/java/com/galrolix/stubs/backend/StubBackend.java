@@ -215,8 +215,10 @@ public final class StubBackend {
      * A web page opened through a session key (/session/KEY/?next=URL, the sessionAuthUrl the app
      * asks for): the key signs its user in (a session cookie) and is good once. The page at next's
      * path is a plain HTML page; a course's final exam (/clases/v2/COURSE/player/examen-final/) shows
-     * its quiz (a course without one is not found). An unknown or used key is refused (403).
+     * its quiz (a course without one is not found); an organization's live session (/org/ORG/live-sessions/ID)
+     * shows its title and times to a member of the organization. An unknown or used key is refused (403).
      */
+    @SuppressWarnings("unchecked")
     private void webPage(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
         String query = exchange.getRequestURI().getRawQuery();
@@ -233,6 +235,8 @@ public final class StubBackend {
             java.net.URI page = next == null ? null : java.net.URI.create(next);
             java.util.regex.Matcher exam = java.util.regex.Pattern.compile("/clases/v2/(\\d+)/player/examen-final/")
                     .matcher(page == null || page.getPath() == null ? "" : page.getPath());
+            java.util.regex.Matcher session = java.util.regex.Pattern.compile("/org/(\\d+)/live-sessions/(\\d+)/?")
+                    .matcher(page == null || page.getPath() == null ? "" : page.getPath());
             if (owner != null && exam.matches()) {
                 Map<String, Object> course = find(list("courses"), "originalId", Long.parseLong(exam.group(1)));
                 Map<String, Object> quiz = null;
@@ -246,6 +250,16 @@ public final class StubBackend {
                             + "</h1><p>" + course.get("title") + "</p><p>" + ((List<?>) quiz.get("questions")).size()
                             + " preguntas</p><button onclick=\"Android.quizfinished(JSON.stringify({quizzId: "
                             + quiz.get("originalId") + ", isCompleted: true}))\">Enviar</button></body></html>";
+                }
+            } else if (owner != null && session.matches()) {
+                // An organization's live session, shown to a member of that organization.
+                Map<String, Object> organization = (Map<String, Object>) find(list("users"), "originalId", owner).get("organization");
+                for (Map<String, Object> live : list("organizationLiveSessions")) {
+                    if (live.get("id").equals(session.group(2)) && String.valueOf(live.get("organizationId")).equals(session.group(1))
+                            && organization != null && String.valueOf(((Number) organization.get("originalId")).longValue()).equals(session.group(1))) {
+                        html = "<html><head><title>" + live.get("session_title") + "</title></head><body><h1>" + live.get("session_title")
+                                + "</h1><p>" + live.get("start_date") + " - " + live.get("end_date") + "</p></body></html>";
+                    }
                 }
             } else if (owner != null) {
                 html = "<html><head><title>" + next + "</title></head><body>Signed in as "

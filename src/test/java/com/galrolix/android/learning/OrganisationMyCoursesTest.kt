@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galrolix.android.R
+import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CatalogB2bFragment
 import unnamed.CourseDependenciesDialog
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
@@ -85,7 +88,8 @@ class OrganisationMyCoursesTest {
         tapped!!.performClick()
     }
 
-    @Test fun anOrganisationUserSeesHisCoursesByFilterTheirDependenciesAndHisLearningPaths() {
+    /** Signs Luis in and starts the app from its launcher: his home shell. */
+    private fun signedInHome(): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -108,6 +112,11 @@ class OrganisationMyCoursesTest {
             player.onBind(Intent(app, PlayerService::class.java)))
         val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
         idle { false }
+        return home
+    }
+
+    @Test fun anOrganisationUserSeesHisCoursesByFilterTheirDependenciesAndHisLearningPaths() {
+        val home = signedInHome()
 
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
         idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
@@ -155,5 +164,39 @@ class OrganisationMyCoursesTest {
         page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
         idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
         assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
+    }
+
+    @Test fun theNextLiveSessionOpensItsPage() {
+        val home = signedInHome()
+        // The organisation catalog lists Acme's next live session; a tap opens its detail.
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().first()
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.catalogList)!!
+        var session: View? = null
+        idle {
+            session = (0 until (sections.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                sections.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                views(sections).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Acme all hands: design review" }
+            }
+            session != null
+        }
+        assertNotNull("the next live session is not shown", session)
+        while (session != null && !session!!.hasOnClickListeners()) session = session!!.parent as? View
+        session!!.performClick()
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(DetailLiveSessionActivity::class.java.name, open?.component?.className)
+        assertEquals("801", open!!.getStringExtra("LiveSessionID"))
+
+        // The detail's web view opens the session's page through a session the backend opened for Luis.
+        val detail = Robolectric.buildActivity(DetailLiveSessionActivity::class.java, open).setup().visible().get()
+        val page = detail.findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(page).lastLoadedUrl != null }
+        val url = shadowOf(page).lastLoadedUrl
+        assertNotNull("the session's page is not loaded", url)
+        assertTrue(url, url.startsWith(backend.url() + "/session/"))
+        // What the web view shows there (it does not fetch under Robolectric): the backend's page of that session.
+        val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.string()
+        assertTrue(body, body.contains("Acme all hands: design review"))
+        assertTrue(backend.pagesServed().toString(), backend.pagesServed().any { it.startsWith("luis.perez /org/55/live-sessions/801") })
     }
 }

@@ -44,7 +44,7 @@ class DetailLiveSessionViewModel constructor(
                 "https://www.courses.example/org/${company.organizationId}/live-sessions/$idSession"
             val url = normalizeUrl(originalUrl)
             if (url.isEmpty())
-                mutableStatus.value = ViewState.Success
+                mutableStatus.postValue(ViewState.Success)
 
             createSessionKeyUseCase.execute(url).collect { it ->
                 when (it) {
@@ -52,11 +52,11 @@ class DetailLiveSessionViewModel constructor(
                         val response = it.data as LiveSessionResponse
                         // Without a session URL, the full absolute URL plus the same query
                         // parameters is shown.
-                        mutableUrl.value = response.session.url ?: appendQueryParams(originalUrl)
-                        mutableStatus.value = ViewState.Empty
+                        mutableUrl.postValue(response.session.url ?: appendQueryParams(originalUrl))
+                        mutableStatus.postValue(ViewState.Empty)
                     }
-                    is ValueFlowState.Error -> mutableStatus.value = ViewState.Success
-                    else -> mutableStatus.value = ViewState.Loading
+                    is ValueFlowState.Error -> mutableStatus.postValue(ViewState.Success)
+                    else -> mutableStatus.postValue(ViewState.Loading)
                 }
             }
         }

@@ -70,7 +70,7 @@ public final class LabelledItemAdapter extends RecyclerView.Adapter {
             if (labelledItem.getIconUrl().length() > 0) {
                 ImageView iconImageView = binding.image;
                 Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
-                ImageLoader2.load(iconImageView, labelledItem.getIconUrl());
+                ImageLoader2.loadImageSimple(iconImageView, labelledItem.getIconUrl());
             }
         }
     }
