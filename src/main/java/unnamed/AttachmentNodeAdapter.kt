@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -73,5 +74,44 @@ object AttachmentCourseModuleAdapter : Adapter<AttachmentSetQuery.CourseModule> 
         IntAdapter.toJson(writer, customScalarAdapters, value.order)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    }
+}
+
+/** AttachmentSetQuery's course { attachmentSet }. */
+object AttachmentCourseAdapter : Adapter<AttachmentSetQuery.Course> {
+    private val RESPONSE_NAMES = listOf("attachmentSet")
+    private val ATTACHMENT_SET = NullableAdapter(ObjectAdapter(AttachmentSetEdgesAdapter, false))
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AttachmentSetQuery.Course {
+        var attachmentSet: AttachmentSetQuery.AttachmentSet? = null
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            attachmentSet = ATTACHMENT_SET.fromJson(reader, customScalarAdapters)
+        }
+        return AttachmentSetQuery.Course(attachmentSet)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AttachmentSetQuery.Course) {
+        writer.name("attachmentSet")
+        ATTACHMENT_SET.toJson(writer, customScalarAdapters, value.attachmentSet)
+    }
+}
+
+/** AttachmentSetQuery's attachmentSet { edges }, each edge read by NodeFieldAdapter. */
+object AttachmentSetEdgesAdapter : Adapter<AttachmentSetQuery.AttachmentSet> {
+    private val RESPONSE_NAMES = listOf("edges")
+    private val EDGES = ListAdapter(NullableAdapter(ObjectAdapter(NodeFieldAdapter.INSTANCE, false)))
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AttachmentSetQuery.AttachmentSet {
+        var edges: List<Any?>? = null
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            edges = EDGES.fromJson(reader, customScalarAdapters)
+        }
+        return AttachmentSetQuery.AttachmentSet(checkNotNull(edges))
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AttachmentSetQuery.AttachmentSet) {
+        writer.name("edges")
+        @Suppress("UNCHECKED_CAST")
+        EDGES.toJson(writer, customScalarAdapters, value.edges as List<Any?>)
     }
 }

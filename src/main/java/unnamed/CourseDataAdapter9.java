@@ -35,7 +35,7 @@ public final class CourseDataAdapter9 implements Adapter {
     // The loop ends on any name other than "course". If the key is absent or null, course stays
     // null.
     while (reader.selectName(KEYS) == 0) {
-      course = (AttachmentSetQuery.Course) new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      course = (AttachmentSetQuery.Course) new NullableAdapter(new ObjectAdapter(AttachmentCourseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new AttachmentSetQuery.Data(course);
   }
@@ -46,6 +46,6 @@ public final class CourseDataAdapter9 implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // The course key is always written, as JSON null when there is no course.
     writer.name("course");
-    new NullableAdapter(new ObjectAdapter(CourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
+    new NullableAdapter(new ObjectAdapter(AttachmentCourseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCourse());
   }
 }

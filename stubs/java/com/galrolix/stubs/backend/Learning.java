@@ -1351,6 +1351,54 @@ final class Learning {
         return out;
     }
 
+    /**
+     * A course's attachments (CourseNode.attachmentSet(first)): data.json's attachments of the
+     * course, each with its module (originalId, order, name), in the course's module order, the
+     * first ones only; fileSize is their size in bytes, as text.
+     */
+    Map<String, Object> attachmentSet(Map<String, Object> course, Map<String, Object> args) {
+        int courseId = toInt(course.get("originalId"));
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> module : rows("modules", "courseId", courseId)) {
+            for (Map<String, Object> attachment : rows("attachments", "moduleId", toInt(module.get("id")))) {
+                if (args.get("first") != null && edges.size() >= toInt(args.get("first"))) {
+                    break;
+                }
+                Map<String, Object> node = new LinkedHashMap<>();
+                node.put("__typename", "AttachmentNode");
+                node.put("originalId", attachment.get("id"));
+                node.put("title", attachment.get("title"));
+                node.put("fileSize", String.valueOf(attachmentFile(attachment).length));
+                node.put("contentType", "application/pdf");
+                Map<String, Object> courseModule = new LinkedHashMap<>();
+                courseModule.put("originalId", module.get("id"));
+                courseModule.put("order", module.get("order"));
+                courseModule.put("name", module.get("name"));
+                node.put("courseModule", courseModule);
+                edges.add(Collections.singletonMap("node", node));
+            }
+        }
+        return Collections.singletonMap("edges", edges);
+    }
+
+    /**
+     * The attachment with that id, if the user may download it (he is enrolled in its course);
+     * null otherwise (no user, unknown attachment, or not enrolled).
+     */
+    Map<String, Object> downloadableAttachment(Map<String, Object> user, int attachmentId) {
+        Map<String, Object> attachment = row("attachments", "id", attachmentId);
+        if (user == null || attachment == null) {
+            return null;
+        }
+        Map<String, Object> module = row("modules", "id", toInt(attachment.get("moduleId")));
+        return module != null && enrollment(user, toInt(module.get("courseId"))) != null ? attachment : null;
+    }
+
+    /** An attachment's file as the stub serves it: a one-page PDF that shows its title. */
+    static byte[] attachmentFile(Map<String, Object> attachment) {
+        return StubBackend.pdf(String.valueOf(attachment.get("title")));
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Object> enrollment(Map<String, Object> user, int courseId) {
         Object all = user.get("enrollments");

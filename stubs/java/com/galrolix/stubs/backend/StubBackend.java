@@ -48,6 +48,7 @@ public final class StubBackend {
     private final List<String> mediaServed = new ArrayList<>();   // paths of the media files served, in order
     private final List<Map<String, Object>> received = new ArrayList<>();   // each GraphQL request's operation name and variables, in order
     private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId, until used
+    private final List<String> requestsServed = new ArrayList<>();   // paths of the REST resources asked (attachments' downloads), in order
     private final List<String> pagesServed = new ArrayList<>();   // "username URL" of each web page served with a session
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
@@ -69,6 +70,8 @@ public final class StubBackend {
         server.createContext("/media/", backend::media);
         server.createContext("/session/", backend::webPage);
         server.createContext("/kh/files/", backend::knowledgeHubFile);
+        server.createContext("/api/attachments/", backend::attachment);
+        server.createContext("/files/attachments/", backend::attachment);
         backend.learning.base = backend.url();
         backend.knowledgeHub.base = backend.url();
         server.start();
@@ -86,6 +89,11 @@ public final class StubBackend {
     /** The paths of the media files the stub has served (a lecture's or trailer's video), in order. */
     public synchronized List<String> mediaServed() {
         return new ArrayList<>(mediaServed);
+    }
+
+    /** The paths of the REST resources the stub was asked for (an attachment's download), in order. */
+    public synchronized List<String> requestsServed() {
+        return new ArrayList<>(requestsServed);
     }
 
     /** The web pages served with a session, as "username URL" (the page the session was asked for), in order. */
@@ -186,8 +194,54 @@ public final class StubBackend {
         }
     }
 
+    /**
+     * A course attachment's download: the REST resource /api/attachments/ID/resource/, asked as
+     * the signed-in user, answers {"url": ...}, the address of its file (/files/attachments/ID/NAME,
+     * a one-page PDF made here); a user not enrolled in its course, or an unknown attachment, gets
+     * 404. The file's address itself needs no sign-in (it is only handed out to users with access).
+     */
+    private void attachment(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, Object> attachment;
+        if (path.startsWith("/api/attachments/")) {
+            String[] parts = path.substring("/api/attachments/".length()).split("/");
+            synchronized (this) {
+                attachment = parts.length == 2 && parts[1].equals("resource") && parts[0].matches("\\d+")
+                        ? learning.downloadableAttachment(viewer(exchange.getRequestHeaders().getFirst("Authorization")), Integer.parseInt(parts[0])) : null;
+                requestsServed.add(path);
+            }
+            if (attachment == null) {
+                respond(exchange, 404, Collections.singletonMap("detail", "Not found."));
+            } else {
+                respond(exchange, 200, Collections.singletonMap("url", url() + "/files/attachments/" + attachment.get("id") + "/" + attachment.get("fileName")));
+            }
+            return;
+        }
+        String[] parts = path.substring("/files/attachments/".length()).split("/");
+        synchronized (this) {
+            attachment = parts.length == 2 ? find(list("attachments"), "fileName", parts[1]) : null;
+            if (attachment != null && !parts[0].equals(String.valueOf(Learning.toInt(attachment.get("id"))))) {
+                attachment = null;
+            }
+            if (attachment != null) {
+                mediaServed.add(path);
+            }
+        }
+        if (attachment == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Learning.attachmentFile(attachment);
+        exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** A one-page PDF whose page shows the text (its cross-reference offsets computed as it is written). */
-    private static byte[] pdf(String text) {
+    static byte[] pdf(String text) {
         String content = "BT /F1 18 Tf 40 760 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
         String[] objects = {
             "<< /Type /Catalog /Pages 2 0 R >>",
@@ -705,6 +759,9 @@ public final class StubBackend {
             // The stub's page that opens a session for the key and shows the page at nextUrl.
             return url() + "/session/" + parent.get("key") + "/?next="
                     + java.net.URLEncoder.encode(String.valueOf(args.get("nextUrl")), StandardCharsets.UTF_8);
+        }
+        if (name.equals("attachmentSet") && "CourseNode".equals(parent.get("__typename"))) {
+            return learning.attachmentSet(parent, args);
         }
         if (name.equals("get_certificates")) {
             return certificatesPage((String) parent.get("username"),

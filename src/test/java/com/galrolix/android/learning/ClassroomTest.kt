@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
+import unnamed.AttachmentsFragment
 import unnamed.AppDataSource
 import unnamed.BackendUrl
 import unnamed.CourseDataRepository2
@@ -158,6 +159,54 @@ class ClassroomTest {
         var progress = 0
         idle { progress = runBlocking { EnrollmentsFetcher(repository).fetchEnrollments(12) }.progress; progress == 100 }
         assertEquals(100, progress)
+    }
+
+    /** From Ana's My courses tab, the classroom of the course with that title. */
+    private fun openClassroom(home: NavigationActivity, title: String): EnrollmentActivity {
+        idle { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains(title) }
+        tap(tab.view!!, title)
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        assertEquals(EnrollmentActivity::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible().get()
+    }
+
+    @Test fun theAttachmentsTabListsTheCoursesFilesAndDownloadsOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val classroom = openClassroom(home().first, "Ilustración digital con Procreate")
+        // The classroom's files tab lists the course's attachment from the backend, with its module.
+        classroom.binding.batteryIndicator.getTabAt(2)!!.select()
+        var tab: AttachmentsFragment? = null
+        idle {
+            tab = classroom.supportFragmentManager.fragments.filterIsInstance<AttachmentsFragment>().firstOrNull()
+            tab?.view?.let { texts(it).contains("Pinceles de práctica") } == true
+        }
+        assertNotNull("the attachments tab is not shown", tab?.view)
+        val shown = texts(tab!!.requireView())
+        assertTrue("the course's attachment is not listed: $shown", shown.contains("Pinceles de práctica")
+            && shown.any { it.startsWith("Pinceles y capas") } && !shown.contains("Plantilla de flujos"))
+
+        // A tap asks before downloading a file above the download limit; the download goes to the
+        // system's download manager, from the address the backend gave Ana for the file.
+        tap(tab!!.requireView(), "Pinceles de práctica")
+        var dialog: android.app.Dialog? = null
+        idle { dialog = ShadowDialog.getLatestDialog(); dialog?.isShowing == true }
+        assertTrue("no download dialog", dialog?.isShowing == true)
+        (dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        idle { downloads.requestCount > 0 }
+        assertEquals(listOf("/api/attachments/1201/resource/"), backend.requestsServed())
+        assertEquals(1, downloads.requestCount)
+        val url = shadowOf(downloads.getRequest(0L)).uri.toString()
+        assertEquals(backend.url() + "/files/attachments/1201/pinceles-de-practica.pdf", url)
+        // What the download manager fetches there: the file, a PDF.
+        val file = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute()
+        assertEquals("application/pdf", file.header("Content-Type"))
+        assertTrue(file.body!!.string().startsWith("%PDF"))
     }
 
     @Test fun aCourseWhoseTimeLimitedAccessRanOutShowsTheLock() {

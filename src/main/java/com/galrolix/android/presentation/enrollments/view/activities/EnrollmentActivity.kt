@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.AttachmentsFragment
 import unnamed.BrowserUtils
 import unnamed.ClassNoteDialog
 import unnamed.ClassNotesFragment
@@ -140,7 +141,7 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         startActivity(Intent(this, DiscussionsActivity::class.java).putExtra("courseId", courseOriginalId))
     }
 
-    /** The tabs under the player: the course's modules and lectures, built for this enrollment. */
+    /** The tabs under the player: the course's modules and lectures, its class notes and its files, built for this enrollment. */
     private fun setupTabs(extras: Bundle) {
         val modules = CourseModulesFragment.newInstance(Bundle(extras).apply {
             putInt("courseOriginalId", courseOriginalId)
@@ -158,9 +159,15 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         // The notes tab's add button writes a note on the lecture playing, at the player's position.
         notes.setRetryAction { openNewNote() }
         notesFragment = notes
+        // The course's files: a tapped one is downloaded and opened once the download ends.
+        val attachments = AttachmentsFragment.newInstance(Bundle().apply {
+            putInt("courseOriginalId", courseOriginalId)
+            putSerializable("file_action", AttachmentsFragment.FileAction.OPEN)
+        })
         val adapter = TitledFragmentAdapter(this)
         adapter.addFragment(modules, getString(R.string.tabTitleLessons))
         adapter.addFragment(notes, getString(R.string.class_notes_title))
+        adapter.addFragment(attachments, getString(R.string.tabTitleAttachments))
         binding.coachToggle.adapter = adapter
         TabLayoutMediator(binding.batteryIndicator, binding.coachToggle) { tab, position ->
             tab.text = adapter.getTitle(position)

@@ -22,8 +22,8 @@ class AttachmentPresenter(
     private val appContext: Context = context
     private val attachmentRepository: AttachmentRepository =
         AttachmentRepository(
-            AttachmentCloudSource(ApiClientFactory(context)).apply {
-                retryInterceptor = RetryInterceptor(ConnectivityChecker())
+            AttachmentCloudSource(context).apply {
+                retryInterceptor = RetryInterceptor(ConnectivityChecker)
             }
         ).apply {
             attachmentMapper = AttachmentMapper()
@@ -32,7 +32,7 @@ class AttachmentPresenter(
     private val fileSizeRepository: FileSizeRepository =
         FileSizeRepository(FileSizeDataSource(FileSizeApi(context)))
     private val resourceRepository: ResourceRepository =
-        ResourceRepository(ResourceDataSource(ResourceApi(context)))
+        ResourceRepository(ResourceDataSource(context))
 
     private var lastRequestedId: Int? = null
 
@@ -71,7 +71,7 @@ class AttachmentPresenter(
 
     private fun loadAttachments(courseId: Int) = launch {
         try {
-            val items = attachmentRepository.loadGroupedAttachments<AttachmentItem>(courseId, 100)
+            val items = attachmentRepository.loadGroupedAttachments(courseId, 100)
             if (items.isNotEmpty()) {
                 view?.onClose()
                 view?.showLoading()
@@ -96,7 +96,7 @@ class AttachmentPresenter(
     fun downloadAttachment(attachment: AttachmentItem) = launch {
         try {
             view?.showProgress(ProgressDialogRes.downloadingMessage)
-            val url = resourceRepository.fetchResource<String>(RESOURCE_PATH, attachment.id)
+            val url = resourceRepository.fetchResource(RESOURCE_PATH, attachment.id)
             // The catch branch makes the same call, so it follows the progress shown above whether
             // or not the URL was fetched.
             view?.showEmpty()

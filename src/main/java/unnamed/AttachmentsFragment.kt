@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
+import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -114,7 +115,7 @@ class AttachmentsFragment : BaseFragment(), AttachmentView,
      */
     @AfterPermissionGranted(0)
     private fun writeExternalStorageTask() {
-        attachmentsPresenter.checkAndDownload(currentAttachment)
+        attachmentsPresenter.onItemSelected(currentAttachment)
     }
 
     override fun hideLoading() {
@@ -158,8 +159,8 @@ class AttachmentsFragment : BaseFragment(), AttachmentView,
 
     override fun showBanner(attachment: AttachmentItem) {
         val builder = MaterialAlertDialogBuilder(activity as Context).apply {
-            setTitle(attachment.name())
-            setMessage(getString(R.string.decargar_archivo1, attachment.size()))
+            setTitle(attachment.title)
+            setMessage(getString(R.string.decargar_archivo1, Formatter.formatShortFileSize(context, attachment.size)))
             setPositiveButton(R.string.descargar) { _, _ ->
                 attachmentsPresenter.downloadAttachment(attachment)
             }
@@ -233,8 +234,8 @@ class AttachmentsFragment : BaseFragment(), AttachmentView,
         }
         // A new receiver is created on every resume and is paired with the unregister in onPause.
         downloadReceiver = DownloadFileReceiver(
-                downloadIds,
-                actionCompleted = {
+                currentListener,
+                downloadCallback = {
                     uri, mimeType ->
                     when (openMode) {
                         FileAction.OPEN -> {
