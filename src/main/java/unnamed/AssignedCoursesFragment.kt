@@ -65,7 +65,7 @@ class AssignedCoursesFragment : Fragment(), Navigator {
     override fun hideProgress() {
 
         val enrolledHeader = arguments?.getParcelable<EnrolledCoursesHeader>("enrolledAssignedTeamCoursesHeader")
-        val catalogHeader = arguments?.getParcelable<CatalogCoursesHeader3>("catalogAssignedTeamCoursesHeader")
+        val catalogHeader = arguments?.getParcelable<CatalogAssignedTeamCoursesHeader>("catalogAssignedTeamCoursesHeader")
 
         // The enrolled header takes precedence. The catalog header is used only when no enrolled
         // header is in the arguments.

@@ -105,8 +105,14 @@ class CatalogB2bPresenter(
         view?.openSchedule()
     }
 
-    fun onLearningPathClicked(item: LearningPathItem) {
-        view?.openCatalogCourse(item.id.toIntOrNull() ?: return)
+    /** A team (a learning path of the team courses section) opens its assigned courses. */
+    fun onLearningPathClicked(item: LearningPathItem) = launch {
+        try {
+            val header = AssignedTeamCoursesRepository().getTeam(item.id.toIntOrNull() ?: return@launch)
+            if (header != null) onAssignedTeamCoursesHeaderClicked(header)
+        } catch (ex: Exception) {
+            view?.showError("Error in get assigned team courses")
+        }
     }
 
     private fun loadUserName() = launch {

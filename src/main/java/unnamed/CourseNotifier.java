@@ -30,6 +30,8 @@ public interface CourseNotifier extends MessageSource, StateObserver {
 
     void onCancel();
 
+    void onClose();
+
     void onComplete();
 
     void onRefresh();
@@ -39,4 +41,7 @@ public interface CourseNotifier extends MessageSource, StateObserver {
     void onSectionsLoaded(List sections);
 
     void onDateSelected(Date date);
+
+    /** Sets up the memberships list before a load fills it. */
+    void setupSectionsRecyclerView();
 }

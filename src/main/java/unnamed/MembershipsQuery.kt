@@ -15,7 +15,7 @@ class MembershipsQuery(val platform: String) : Query<MembershipsQuery.Data> {
 
     override fun document(): String =
         "query MembershipsQuery(\$platform: String!) { memberships(platform: \$platform) { originalId name months promoTitle subTitle tag " +
-            "promoImageUrl relevant totalPrice googleIdentifier price { amount } benefits { icon text } } }"
+            "promoImageUrl relevant totalPrice googleIdentifier price { amount } priceInfo { price realPrice currencySymbol discount } benefits { icon text } } }"
 
     override fun name(): String = "MembershipsQuery"
 
@@ -33,10 +33,12 @@ class MembershipsQuery(val platform: String) : Query<MembershipsQuery.Data> {
 
     data class Benefit(val icon: String?, val text: String?)
 
+    data class PriceInfo(val price: Double?, val realPrice: Double?, val currencySymbol: String?, val discount: Int?)
+
     data class Membership(
         val originalId: Int?, val name: String, val months: Int, val promoTitle: String?, val subTitle: String?, val tag: String?,
         val promoImageUrl: String?, val relevant: Boolean?, val totalPrice: Double?, val googleIdentifier: String?,
-        val price: Price, val benefits: List<Benefit?>?
+        val price: Price, val benefits: List<Benefit?>?, val priceInfo: PriceInfo? = null
     )
 
     /** Reads the answer as a JSON tree, then picks the selected fields. */
@@ -50,7 +52,10 @@ class MembershipsQuery(val platform: String) : Query<MembershipsQuery.Data> {
                         it["promoTitle"] as String?, it["subTitle"] as String?, it["tag"] as String?, it["promoImageUrl"] as String?,
                         it["relevant"] as Boolean?, (it["totalPrice"] as Number?)?.toDouble(), it["googleIdentifier"] as String?,
                         Price((it["price"] as Map<*, *>)["amount"].toString()),
-                        (it["benefits"] as List<*>?)?.map { b -> (b as Map<*, *>?)?.let { Benefit(b["icon"] as String?, b["text"] as String?) } }
+                        (it["benefits"] as List<*>?)?.map { b -> (b as Map<*, *>?)?.let { Benefit(b["icon"] as String?, b["text"] as String?) } },
+                        (it["priceInfo"] as Map<*, *>?)?.let { p ->
+                            PriceInfo((p["price"] as Number?)?.toDouble(), (p["realPrice"] as Number?)?.toDouble(), p["currencySymbol"] as String?, (p["discount"] as Number?)?.toInt())
+                        }
                     )
                 }
             })
@@ -62,7 +67,8 @@ class MembershipsQuery(val platform: String) : Query<MembershipsQuery.Data> {
                     mapOf("originalId" to it.originalId, "name" to it.name, "months" to it.months, "promoTitle" to it.promoTitle,
                         "subTitle" to it.subTitle, "tag" to it.tag, "promoImageUrl" to it.promoImageUrl, "relevant" to it.relevant,
                         "totalPrice" to it.totalPrice, "googleIdentifier" to it.googleIdentifier, "price" to mapOf("amount" to it.price.amount),
-                        "benefits" to it.benefits?.map { b -> b?.let { mapOf("icon" to b.icon, "text" to b.text) } })
+                        "benefits" to it.benefits?.map { b -> b?.let { mapOf("icon" to b.icon, "text" to b.text) } },
+                        "priceInfo" to it.priceInfo?.let { p -> mapOf("price" to p.price, "realPrice" to p.realPrice, "currencySymbol" to p.currencySymbol, "discount" to p.discount) })
                 }
             }))
         }

@@ -398,7 +398,7 @@ class NavigationPresenter(
                         mView?.openPersonalAchievements()
                     }
                     NavigationActivity.Companion.NavDestination.MEMBERSHIPS -> {
-                        mView?.onNavigationReady()
+                        mView?.openMemberships()
                     }
                     else -> {
                     }

@@ -27,7 +27,7 @@ interface NavigationView {
     fun showNpsSnackbar()
     fun showNotificationPermissionDialog()
     fun superOnBackPressed()
-    fun onNavigationReady()
+    fun openMemberships()
     fun openCatalogCourse(originalId: Int)
     fun openEnrollment(courseOriginalId: Int)
     fun openCatalogCoursesWithTopBanners(categories: String, title: String)

@@ -952,7 +952,7 @@ public abstract class ResourceIds6 {
     public static final int downloads_query_not_found_action = R.string.downloads_query_not_found_action;
     public static final int downloads_query_not_found_message = R.string.downloads_query_not_found_message;
     public static final int downloads_query_not_found_title = R.string.downloads_query_not_found_title;
-    public static final int durationFormat = R.id.durationFormat;
+    public static final int durationFormat = R.string.durationFormat;
     public static final int enrollActionText = R.string.enrollActionText;
     public static final int enrolledActionText = R.string.enrolledActionText;
     public static final int explore_search_query_generic_error_action = R.string.explore_search_query_generic_error_action;

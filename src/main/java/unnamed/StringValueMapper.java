@@ -15,6 +15,6 @@ public final class StringValueMapper extends Mapper {
         if (text == null) {
             text = "";
         }
-        return new MembershipBenefit2(icon, true, text);
+        return new MembershipBenefit2(text, true, icon);
     }
 }

@@ -11,8 +11,9 @@ import java.util.Map;
  * Stand-in backend (not app code): the organization part of the stub schema, for organization
  * users' catalog. content_organization_team.user_organization_teams pages the signed-in user's
  * teams (learning paths) of an organization, filtered and searched; live_session.get_live_sessions
- * lists an organization's live sessions, next or past, by start date. Computed from
- * stubs/backend/data.json ("organizationTeams", "organizationLiveSessions") and the arguments.
+ * lists an organization's live sessions, next or past, by start date; organizationTeam is one of
+ * the user's teams with its courses. Computed from stubs/backend/data.json ("organizationTeams",
+ * "organizationTeamCourses", "organizationLiveSessions") and the arguments.
  */
 final class Organization {
     static final Object UNKNOWN = new Object();
@@ -23,8 +24,14 @@ final class Organization {
         this.data = data;
     }
 
-    /** The two roots only carry the viewer; their fields with arguments are computed by field(). */
-    Object root(String field, Map<String, Object> viewer) {
+    /** The two roots only carry the viewer; their fields with arguments are computed by field(). organizationTeam is one of the viewer's teams. */
+    Object root(String field, Map<String, Object> args, Map<String, Object> viewer) {
+        if (field.equals("organizationTeam")) {
+            if (viewer == null) {
+                throw new IllegalStateException("Authentication credentials were not provided");
+            }
+            return team(viewer, number(args.get("organizationTeamId")));
+        }
         if (!field.equals("content_organization_team") && !field.equals("live_session")) {
             return UNKNOWN;
         }
@@ -111,6 +118,79 @@ final class Organization {
         int limit = input.get("limit") != null ? (int) number(input.get("limit")) : found.size();
         int end = Math.min(found.size(), offset + limit);
         return Collections.singletonMap("items", new ArrayList<>(found.subList(Math.min(offset, end), end)));
+    }
+
+    /**
+     * One of the viewer's teams by its id (null for a team he is not in): its name, end date, its
+     * courses ("organizationTeamCourses") in order, each with his progress (100 once he completed it),
+     * and the team's progress, their average.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> team(Map<String, Object> viewer, long teamId) {
+        Map<String, Object> row = null;
+        for (Map<String, Object> r : list("organizationTeams")) {
+            if (number(r.get("team_id")) == teamId && number(r.get("userId")) == number(viewer.get("originalId"))) {
+                row = r;
+            }
+        }
+        if (row == null) {
+            return null;
+        }
+        Map<String, Object> team = (Map<String, Object>) row.get("organization_team");
+        List<Object> coursesTeam = new ArrayList<>();
+        double progressSum = 0;
+        int completed = 0;
+        for (Map<String, Object> teamCourses : list("organizationTeamCourses")) {
+            if (number(teamCourses.get("teamId")) != teamId) {
+                continue;
+            }
+            int order = 0;
+            for (Object courseId : (List<Object>) teamCourses.get("courseIds")) {
+                Map<String, Object> course = byNumber("courses", "originalId", number(courseId));
+                Map<String, Object> professor = byNumber("professors", "id", number(course.get("professorId")));
+                String state = null;
+                for (Map<String, Object> e : (List<Map<String, Object>>) viewer.get("enrollments")) {
+                    if (number(e.get("courseId")) == number(courseId)) {
+                        state = String.valueOf(e.get("progress"));
+                    }
+                }
+                int progress = "completed".equals(state) ? 100 : 0;
+                progressSum += progress;
+                completed += progress == 100 ? 1 : 0;
+                Map<String, Object> node = new LinkedHashMap<>();
+                node.put("originalId", number(course.get("originalId")));
+                node.put("title", course.get("title"));
+                Map<String, Object> teacher = new LinkedHashMap<>();
+                teacher.put("originalId", number(professor.get("id")));
+                teacher.put("fullName", professor.get("firstName") + " " + professor.get("lastName"));
+                node.put("professor", teacher);
+                node.put("promoImage", Collections.singletonMap("url", course.get("promoImage")));
+                node.put("progress", progress);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("originalId", number(course.get("originalId")));
+                item.put("order", ++order);
+                item.put("course", node);
+                coursesTeam.add(item);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("originalId", teamId);
+        out.put("name", team.get("name"));
+        out.put("description", team.get("description"));
+        out.put("endDate", row.get("end_date"));
+        out.put("tracksProgress", coursesTeam.isEmpty() ? 0.0 : progressSum / coursesTeam.size());
+        out.put("tracksCompleted", completed);
+        out.put("coursesTeam", coursesTeam);
+        return out;
+    }
+
+    private Map<String, Object> byNumber(String key, String field, long value) {
+        for (Map<String, Object> r : list(key)) {
+            if (number(r.get(field)) == value) {
+                return r;
+            }
+        }
+        return new LinkedHashMap<>();
     }
 
     @SuppressWarnings("unchecked")

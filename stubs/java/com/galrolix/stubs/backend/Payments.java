@@ -12,7 +12,8 @@ import java.util.Map;
  * Google Play webhook that validates the order's store purchase: the purchase token must be one
  * the store issued (data "storePurchases", standing in for Google's purchase records) for the
  * product the order sells, and unused; a validated order is paid and enrolls its buyer. A failed
- * store purchase reported to the webhook leaves the order unpaid.
+ * store purchase reported to the webhook leaves the order unpaid. The membership plans on sale per
+ * platform (data "memberships").
  */
 final class Payments {
     static final Object UNKNOWN = new Object();
@@ -27,6 +28,26 @@ final class Payments {
     Object root(String field, Map<String, Object> args, Map<String, Object> viewer) {
         Map<String, Object> input = args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args;
         switch (field) {
+            case "memberships": {
+                // The plans on sale for the asked platform (a plan group such as MOBILE_FAMILY_DUO), in the data's order.
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> plan : list("memberships")) {
+                    if (!String.valueOf(plan.get("platform")).equals(String.valueOf(args.get("platform")))) {
+                        continue;
+                    }
+                    Map<String, Object> node = new LinkedHashMap<>(plan);
+                    node.remove("platform");
+                    node.put("price", Collections.singletonMap("amount", String.valueOf(plan.get("price"))));
+                    Map<String, Object> priceInfo = new LinkedHashMap<>();
+                    priceInfo.put("price", plan.get("price"));
+                    priceInfo.put("realPrice", plan.get("realPrice"));
+                    priceInfo.put("currencySymbol", plan.get("currencySymbol"));
+                    priceInfo.put("discount", plan.get("discount"));
+                    node.put("priceInfo", priceInfo);
+                    out.add(node);
+                }
+                return out;
+            }
             case "item": {
                 Map<String, Object> course = item(String.valueOf(args.get("itemType")), args.get("itemId"));
                 if (course == null) {

@@ -600,7 +600,7 @@ public final class StubBackend {
                 if (answer != Learning.UNKNOWN) {
                     return answer;
                 }
-                answer = organization.root(field, viewer);
+                answer = organization.root(field, args, viewer);
                 if (answer != Organization.UNKNOWN) {
                     return answer;
                 }

@@ -2,6 +2,7 @@ package com.galrolix.android.catalog
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,8 +12,10 @@ import com.android.billingclient.api.Purchase
 import com.galrolix.android.R
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.checkout.view.activities.ThanksPageActivity
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.orderdetail.views.activities.OrderDetailGoogleBillingActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -37,6 +40,8 @@ import unnamed.BackendUrl
 import unnamed.CatalogFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
+import unnamed.ItemType
+import unnamed.PreCart
 
 /** Purchase job: a paid course's buy button opens its order; the store leaves it unpaid, then a store purchase is validated by the backend and thanked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +144,54 @@ class PurchaseTest {
         val owned = openCourse(14)
         idle { owned.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Continue course" }
         assertEquals("Continue course", owned.findViewById<TextView>(R.id.actionButton)!!.text.toString())
+    }
+
+    @Test fun membershipsLinkOffersThePlansUnpaid() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "pablo@galrolix.test")
+            putString("password", "compra2024")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+
+        // Pablo has no membership: the memberships link goes through the home shell to the plans screen.
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://memberships"))).setup().get()
+        var routed: Intent? = null
+        idle { routed = shadowOf(deep).nextStartedActivity; routed != null }
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, routed).setup().get()
+        var opened: Intent? = null
+        idle { opened = shadowOf(home).nextStartedActivity; opened != null }
+        assertEquals(MembershipsByGroupTypeActivity::class.java.name, opened!!.component!!.className)
+
+        // The plans on sale for the family group come from the stub; the first is selected and its benefits shown.
+        val screen = Robolectric.buildActivity(MembershipsByGroupTypeActivity::class.java, opened).setup().visible().get()
+        val root = screen.window.decorView
+        idle { texts(root).containsAll(listOf("Dos cuentas, un año", "Hasta cuatro cuentas", "Dos cuentas")) }
+        assertTrue("the plans are not shown: ${texts(root)}", texts(root).containsAll(listOf("Dos cuentas, un año", "Hasta cuatro cuentas", "Todos los cursos", "Dos cuentas")))
+        assertEquals(listOf("MOBILE_FAMILY_DUO"), backend.received("MembershipsQuery").map { it["platform"] })
+
+        // Picking the family plan shows its benefits; buying it opens its order at the plan's price.
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == "Hasta cuatro cuentas" }.let { text -> generateSequence(text as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        idle { texts(root).contains("Cuatro cuentas") }
+        assertTrue("the family plan's benefits are not shown: ${texts(root)}", texts(root).containsAll(listOf("Cuatro cuentas", "Certificados")))
+        screen.findViewById<View>(R.id.purchaseButton)!!.performClick()
+        var order: Intent? = null
+        idle { order = shadowOf(screen).nextStartedActivity; order != null }
+        assertEquals(OrderDetailGoogleBillingActivity::class.java.name, order!!.component!!.className)
+        val cart = order!!.getParcelableExtra<PreCart>("preCart")!!
+        assertEquals(listOf<Any?>(ItemType.MEMBERSHIP, 32, "com.galrolix.google.membership.family"), listOf(cart.itemType, cart.itemId, cart.google?.productId))
+
+        // The store answers unpaid: the order is shown again with the error and nothing is thanked for.
+        val checkout = Robolectric.buildActivity(OrderDetailGoogleBillingActivity::class.java, order).setup().visible().get()
+        val content = checkout.findViewById<View>(R.id.contentLayout)!!
+        checkout.findViewById<View>(R.id.actionButton)!!.performClick()
+        idle { content.isShown }
+        assertTrue("the order is not shown again", content.isShown)
+        assertNull("an unpaid membership was thanked for", shadowOf(checkout).nextStartedActivity)
     }
 }

@@ -13,6 +13,7 @@ import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.homeuser.views.activities.EnrolledAssignedTeamCoursesDetailActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -198,5 +199,35 @@ class OrganisationMyCoursesTest {
         val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.string()
         assertTrue(body, body.contains("Acme all hands: design review"))
         assertTrue(backend.pagesServed().toString(), backend.pagesServed().any { it.startsWith("luis.perez /org/55/live-sessions/801") })
+    }
+
+    @Test fun aTeamOpensItsAssignedCourses() {
+        val home = signedInHome()
+        // The organisation catalog's team courses list his teams; a tap on one opens its assigned courses.
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().first()
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.catalogList)!!
+        var team: View? = null
+        idle {
+            team = (0 until (sections.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                sections.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                views(sections).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Onboarding Acme" }
+            }
+            team != null
+        }
+        assertNotNull("his team is not shown", team)
+        while (team != null && !team!!.hasOnClickListeners()) team = team!!.parent as? View
+        team!!.performClick()
+        var open: Intent? = null
+        idle { open = shadowOf(home).nextStartedActivity; open != null }
+        assertEquals(EnrolledAssignedTeamCoursesDetailActivity::class.java.name, open?.component?.className)
+        assertEquals(701L, (backend.received("GetOrganizationTeamsQuery").last()["organization_team_id"] as Number).toLong())
+
+        // The team's screen shows its courses from the stub, none of them finished yet.
+        val detail = Robolectric.buildActivity(EnrolledAssignedTeamCoursesDetailActivity::class.java, open).setup().visible().get()
+        val root = detail.window.decorView
+        idle { texts(root).contains("Investigación UX") }
+        assertTrue("the team's courses are not shown: ${texts(root)}", texts(root).containsAll(listOf(
+            "Onboarding Acme", "Fotografía de producto en casa", "Investigación UX", "0/2")))
     }
 }

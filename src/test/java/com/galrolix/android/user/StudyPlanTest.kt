@@ -10,6 +10,7 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.studyplan.views.activities.CreateStudyPlanActivity
 import com.galrolix.android.presentation.studyplan.views.activities.CreateStudyPlanOnBoardingActivity
+import com.galrolix.android.presentation.studyplan.views.activities.StudyPlanActivity
 import com.galrolix.stubs.backend.StubBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -30,6 +31,7 @@ import unnamed.GalrolixLoginType
 import unnamed.HeartRateTarget
 import unnamed.BackendUrl
 import unnamed.StudyFrequency
+import unnamed.StudyPlan
 import unnamed.StudyPlanMapper
 import unnamed.StudyPlanRepositoryImpl
 import unnamed.StudyPlanServiceFactory
@@ -125,5 +127,34 @@ class StudyPlanTest {
         assertEquals(HeartRateTarget.INTENSIVE, saved.studyPlan.target)
         assertEquals(StudyFrequency.THREE, saved.studyPlan.frequency)
         assertTrue(saved.studyPlan.allowNotification)
+    }
+
+    @Test fun theStudyPlanShowsTheWeek() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        // Ana's plan: intensive, three days a week, saved through the app's repository (as the onboarding saves it).
+        runBlocking { StudyPlanRepositoryImpl(StudyPlanServiceFactory(app)).updateStudyPlan(HeartRateTarget.INTENSIVE.identifier, StudyFrequency.THREE.value, true) }
+
+        // The study plan screen shows the week from the stub: 35 minutes over two of her three days, and each day's time.
+        val screen = Robolectric.buildActivity(StudyPlanActivity::class.java).setup().visible().get()
+        val root = screen.window.decorView
+        idle { shown(root, "35 min") && shown(root, "20 min") }
+        assertTrue("the week's time is not shown", shown(root, "35 min"))
+        assertTrue(shown(root, "You studied 35 min this week"))
+        assertTrue(shown(root, "1 study days left this week"))
+        assertTrue("the week's days are not shown", shown(root, "20 min") && shown(root, "15 min"))
+        assertTrue(backend.received("GetStudyPlanWithMetricsQuery").isNotEmpty())
+
+        // Its menu's edit opens the onboarding with her plan.
+        shadowOf(screen).clickMenuItem(R.id.updateStudyPlan)
+        val edit = shadowOf(screen).nextStartedActivity
+        assertEquals(CreateStudyPlanOnBoardingActivity::class.java.name, edit?.component?.className)
+        assertEquals(HeartRateTarget.INTENSIVE, edit!!.getParcelableExtra<StudyPlan>("studyPlan")!!.target)
     }
 }

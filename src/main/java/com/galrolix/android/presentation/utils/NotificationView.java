@@ -101,6 +101,9 @@ public class NotificationView extends FrameLayout {
     public void hideStateView() { reset(); }
     public void release() { reset(); }
     public void prepareRetry() { reset(); }
+    public void clearErrors() { reset(); }
+    /** Drops the last failure's retry action while a new load runs. */
+    public void setOnRetry() { actionButton.setOnClickListener(null); actionButton.setVisibility(View.GONE); }
 
     public void showContent() {
         progressBar.setVisibility(View.GONE);
@@ -112,6 +115,7 @@ public class NotificationView extends FrameLayout {
     public void showRetry() { showContent(); }
     public void update() { showContent(); }
     public void display() { showContent(); }
+    public void showError() { showContent(); }
 
     /** Fills the message from a QueryErrorType; the action button calls back with the state. */
     public void setState(Object state, Object callback) {
@@ -139,6 +143,7 @@ public class NotificationView extends FrameLayout {
     public void renderState(Object state, Object callback) { setState(state, callback); }
     public void render(Object state, Object callback) { setState(state, callback); }
     public void showError(Object state, Object callback) { setState(state, callback); }
+    public void changeState(Object state, Object callback) { setState(state, callback); }
     public void startShimmer() { startLoading(); }
     public void showShimmer() { startLoading(); }
     public void hideShimmer() { stopLoading(); }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.AssignedCoursesFragment;
 import unnamed.BaseActivity;
-import unnamed.CatalogCoursesHeader3;
+import unnamed.CatalogAssignedTeamCoursesHeader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnrolledAssignedTeamCoursesDetailBinding;
 import unnamed.EnrolledCoursesHeader;
@@ -41,11 +41,11 @@ public final class EnrolledAssignedTeamCoursesDetailActivity extends BaseActivit
         Bundle arguments = new Bundle();
         Intent intent = getIntent();
         Bundle extras;
-        CatalogCoursesHeader3 catalogHeader;
+        CatalogAssignedTeamCoursesHeader catalogHeader;
         // A missing intent or extras still puts the key in with a null value rather than leaving
         // it out.
         if (intent != null && (extras = intent.getExtras()) != null) {
-            catalogHeader = (CatalogCoursesHeader3) extras.getParcelable("catalogAssignedTeamCoursesHeader");
+            catalogHeader = (CatalogAssignedTeamCoursesHeader) extras.getParcelable("catalogAssignedTeamCoursesHeader");
         } else {
             catalogHeader = null;
         }

@@ -1,5 +1,6 @@
 package com.galrolix.android.presentation.navigation.views.activities
 
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -655,7 +656,10 @@ class NavigationActivity :
         startActivity(intent)
     }
 
-    override fun onNavigationReady() {
+    override fun openMemberships() {
+        val intent = Intent(this, MembershipsByGroupTypeActivity::class.java)
+        intent.putExtra("source", ActivitySource.AppLink.value)
+        startActivity(intent)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -26,7 +26,7 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
      * that window.
      */
     private val getBinding get() = binding!!
-    private lateinit var membershipsAdapter: MultiTypeAdapter
+    private lateinit var membershipsAdapter: MultiTypeAdapter2
     private lateinit var countdown: CountDownTimer
 
     override fun onCancel() {
@@ -39,7 +39,7 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         getBinding.stateView.visibility = View.VISIBLE
     }
 
-    override fun onRetry2() {
+    fun onRetry2() {
         getBinding.errorView.visibility = View.VISIBLE
     }
 
@@ -47,13 +47,13 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         // Duration is the millis left until timeDue, e.g. due 90,000 ms from now gives 90,000.
         countdown = PlanUtils.createCountDownTimer(
             (timeDue.time - System.currentTimeMillis()),
-            onTick = {
+            {
                 val timeLeft = Calendar.getInstance()
-                timeLeft.timeInMillis = it
+                timeLeft.timeInMillis = it as Long
                 getBinding.countdownTimeView.text = timeLeft.time.formatDate("dd : hh : mm : ss")
                 getBinding.countdownLabelsView.text = "Days        Hrs        Min        Sec"
             },
-            onFinish = {})
+            {})
 
         // The timer is built even when the flag is off, so onDestroyView can cancel it whenever
         // onDateSelected has run.
@@ -66,19 +66,19 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         }
     }
 
-    override fun onSectionsLoaded(list: List<Any>) {
+    override fun onSectionsLoaded(list: List<Any?>) {
         getBinding.sectionsRecyclerView.visibility = View.VISIBLE
         // Clearing first makes a reload replace the sections instead of appending to them.
         membershipsAdapter.clearItems()
         membershipsAdapter.addItems(list)
-        AnalyticsEvents.logPageView(ScreenType.MEMBERSHIP, screenName = getScreenName())
+        AnalyticsEvents.logPageView(ScreenType.MEMBERSHIP, null, getScreenName())
         // Preselect the first membership of the list
         list.filterIsInstance<MembershipHeader>().firstOrNull()?.let {
             onCourseRemoved(it)
         }
     }
 
-    override fun onItemsAdded(localizationCampaings: List<Any>) {
+    override fun onItemsAdded(localizationCampaings: List<Any?>) {
         getBinding.apply {
             loadingView.visibility = View.GONE
             contentView.visibility = View.VISIBLE
@@ -86,7 +86,7 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
             // Requires a non-empty list whose first element is LocalizationCampaigns; first() and
             // the cast throw otherwise. Null properties fall back to an empty url.
             val campaign = localizationCampaings.first() as LocalizationCampaigns
-            val imageCampaign = campaign.properties?.first()
+            val imageCampaign = campaign.properties?.first() as CampaignProperty?
             localizationCampaingsPromoImageView.loadBlurredImage(
                 url = imageCampaign?.asset() ?: "",
                 emptyText = ""
@@ -97,7 +97,7 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         }
     }
 
-    override fun onStateUpdated(state: QueryErrorType, retryAction: ((View) -> Unit)?) {
+    override fun onStateUpdated(state: QueryErrorType, retryAction: ValueCallback3?) {
         // Old errors are cleared before the new state is applied and shown.
         getBinding.stateView.clearErrors()
         getBinding.stateView.changeState(state, retryAction)
@@ -107,9 +107,9 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
     override fun onEmpty() {
         // The experiment client is fetched with the same device and user ids as analytics, so
         // variants read later from this client match that user.
-        val userCharacteristics = ExperimentUser.builder().apply {
-            deviceId(AnalyticsClient.getInstance().deviceId)
-            userId(AnalyticsClient.getInstance().userId)
+        val userCharacteristics = ExperimentUser.newBuilder().apply {
+            setDeviceId(AnalyticsClient.getInstance().deviceId)
+            setUserId(AnalyticsClient.getInstance().userId)
         }.build()
         GalrolixApplication.instance.amplitudeExperimentClient.fetch(userCharacteristics)
     }
@@ -148,7 +148,7 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
             with(membershipsRecyclerView) {
                 setHasFixedSize(true)
                 layoutManager = GridLayoutManager(context, 1)
-                adapter = MultiTypeAdapter(arrayListOf())
+                adapter = MultiTypeAdapter2(arrayListOf<Any>(), null)
             }
         }
     }
@@ -186,8 +186,8 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         membershipsPresenter = MembershipsPresenter(activity as Context, this)
         // groupType must be set before loadMemberships so the load uses it; a missing argument
         // passes null.
-        membershipsPresenter.setGroupType(arguments?.getString("groupType"))
-        membershipsPresenter.loadMemberships()
+        membershipsPresenter.setCountry(arguments?.getString("groupType"))
+        membershipsPresenter.loadAll()
         // Missing arguments are reported as empty strings.
         eventListener.onEvent(
             MembershipsViewEvent(
@@ -204,19 +204,19 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
     override fun onCourseRemoved(membership: MembershipHeader) {
         getBinding.apply {
             // Shows the selected membership's benefits, from a mutable copy of its list.
-            membershipsRecyclerView.adapter = MultiTypeAdapter(membership.benefits.toMutableList())
+            membershipsRecyclerView.adapter = MultiTypeAdapter2(membership.benefits.toMutableList(), null)
             membershipsAdapter.updateMembership(membership)
             purchaseLayout.purchaseButton.apply {
                 text = getString(R.string.show_limited_time_offer, activity?.let {
                     it.formatPrice(
-                        membership.yearlyPrice.priceValue,
+                        membership.yearlyPrice.price,
                         membership.yearlyPrice.currencySymbol
                     )
                 })
 
                 // Rebound on every selection so a purchase always targets the membership currently
                 // shown.
-                setOnClickListener { membershipsPresenter.onPurchaseClicked(membership) }
+                setOnClickListener { membershipsPresenter.updateMembership(membership) }
             }
 
             purchaseLayout.purchaseContainer.apply { visibility = View.VISIBLE }
@@ -236,14 +236,9 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
             // "inapp" is the Google Play Billing type for one-time products.
             val products = GoogleParams(membership.googleIdentifier, "inapp")
             val currentSelectedOption = PreCart(
-                id = membership.originalId,
-                itemType = ItemType.MEMBERSHIP,
-                title = membership.tag,
-                price = CartPrice(
-                    membership.yearlyPrice.priceValue,
-                    currencySymbol = membership.yearlyPrice.currencySymbol
-                ),
-                google = products
+                membership.originalId, ItemType.MEMBERSHIP, membership.tag, membership.tag, ImageItem("", ""), null,
+                Price2(membership.yearlyPrice.price, null, membership.yearlyPrice.currencySymbol),
+                emptyList<Any>(), null, null, null, null, null, null, products
             )
             singleProductPurchase.putExtra("preCart", currentSelectedOption)
             it.startActivity(singleProductPurchase)
@@ -256,8 +251,8 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
                 layoutManager = GridLayoutManager(context, 1)
                 // Must run before onSectionsLoaded or onCourseRemoved, which use
                 // membershipsAdapter.
-                membershipsAdapter = MultiTypeAdapter(arrayListOf()) { item ->
-                    membershipsPresenter.onItemClicked(item)
+                membershipsAdapter = MultiTypeAdapter2(arrayListOf<Any>()) { item ->
+                    membershipsPresenter.removeMembership(item as MembershipHeader)
                 }
                 adapter = membershipsAdapter
             }

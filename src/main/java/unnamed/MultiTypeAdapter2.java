@@ -85,7 +85,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int i) {
         // Every item must implement ListItem2, or the cast throws ClassCastException.
-        return ((ListItem2) this.items.get(i)).getItemType();
+        return ((ListItem2) this.items.get(i)).getViewType();
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : BasePresenter<StudyPlanView>(iView) {
     private val interactor: StudyPlanInteractor = StudyPlanInteractor(
-        StudyPlanRepository(ServiceFactory(context)).also {
-            it.setUserStudyPlanWithMetricsMapper(
+        StudyPlanRepositoryImpl(StudyPlanServiceFactory(context)).also {
+            it.userStudyPlanWithMetricsMapper = (
                 StudyPlanMapper(
                     ActivityItemMapper(),
                     UserMetricsMapper(DateMapper())
@@ -16,7 +16,7 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
             )
         }
     ).also {
-        it.setStudyPlanWithMetricsMapper(StudyPlanWithMetricsMapper(ResultMapper(), MetricsResultMapper()))
+        it.studyPlanWithMetricsMapper = StudyPlanWithMetricsMapper(StudyPlanGoalMapper(), MetricsResultMapper())
     }
 
     /**
@@ -24,8 +24,8 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
      */
     lateinit var studyPlan: StudyPlan
 
-    private fun showStudyPlan(studyPlanWithMetrics: StudyPlanResponse) {
-        (stateHolder as StudyPlanView?)?.showStats(
+    private fun showStudyPlan(studyPlanWithMetrics: StudyPlanWithMetricsVO) {
+        (stateHolder as StudyPlanView?)?.showProgressSummary(
             ActivityTimeFormatter.formatMinutesLeft(studyPlanWithMetrics, context),
             studyPlanWithMetrics.percent,
             ActivityTimeFormatter.formatDateRange(studyPlanWithMetrics, context),
@@ -34,7 +34,7 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
             ActivityTimeFormatter.formatSecondsLeft(studyPlanWithMetrics, context)
         )
 
-        (stateHolder as StudyPlanView?)?.showTime(
+        (stateHolder as StudyPlanView?)?.showWeeklyPlan(
             ActivityTimeFormatter.formatDaysStatus(studyPlanWithMetrics, context),
             ActivityTimeFormatter.formatDuration(studyPlanWithMetrics.timeSpent, context),
             ActivityTimeFormatter.formatDuration(studyPlanWithMetrics.totalHours * 60, context),
@@ -44,8 +44,8 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
 
     private fun resetView() {
         (stateHolder as StudyPlanView?)?.let {
-            it.hideLoading()
-            it.onClose()
+            it.clearStudyPlanView()
+            it.hideProgressIndicator()
             it.onRetry()
         }
 
@@ -58,25 +58,26 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
             studyPlan = studyPlanWithMetrics.studyPlan
             showStudyPlan(studyPlanWithMetrics)
             (stateHolder as StudyPlanView?)?.let {
-                it.onClose()
-                it.showContent()
+                it.hideProgressIndicator()
+                it.showStudyPlanContent()
             }
         } catch (exception: NetworkException) {
-            (stateHolder as StudyPlanView?)?.onStateUpdated(QueryErrorType.STUDY_PLAN_QUERY_NO_CONNECTION) { retry() }
+            (stateHolder as StudyPlanView?)?.showStudyPlanState(QueryErrorType.STUDY_PLAN_QUERY_NO_CONNECTION) { retry() }
         } catch (exception: NotFoundException) {
-            // Not found cannot be retried, so its action leaves the screen instead of reloading.
+            // Without a plan there is nothing to reload: its action opens the plan's creation, and
+            // the screen reloads when that returns.
             exception.printStackTrace()
-            (stateHolder as StudyPlanView?)?.onStateUpdated(QueryErrorType.STUDY_PLAN_QUERY_NOT_FOUND) {
-                (stateHolder as StudyPlanView?)?.goBack()
+            (stateHolder as StudyPlanView?)?.showStudyPlanState(QueryErrorType.STUDY_PLAN_QUERY_NOT_FOUND) {
+                (stateHolder as StudyPlanView?)?.openCreateStudyPlanForResult()
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            (stateHolder as StudyPlanView?)?.onStateUpdated(QueryErrorType.STUDY_PLAN_QUERY_GENERIC_ERROR) { retry() }
+            (stateHolder as StudyPlanView?)?.showStudyPlanState(QueryErrorType.STUDY_PLAN_QUERY_GENERIC_ERROR) { retry() }
         }
     }
 
     fun onViewCreated() {
-        (stateHolder as StudyPlanView?)?.showLoading()
+        (stateHolder as StudyPlanView?)?.showProgressIndicator()
         resetView()
 
         Analytics.logEventName("app_study_plan_view")
@@ -85,7 +86,7 @@ class StudyPlanPresenter(private val context: Context, iView: StudyPlanView) : B
     fun onResultCode(resultCode: Int) {
         // Any other result code leaves the displayed plan unchanged.
         if (resultCode == ActivityStudyPlan.RESULT_UPDATE_PLAN)
-            (stateHolder as StudyPlanView?)?.showPlan(studyPlan)
+            (stateHolder as StudyPlanView?)?.openCreateStudyPlan(studyPlan)
     }
 
     fun retry() {

@@ -1,6 +1,6 @@
 package unnamed
 
-class StudyPlanInteractor(private val studyPlanRepository: StudyPlanRepository) {
+class StudyPlanInteractor(private val studyPlanRepository: StudyPlanRepositoryImpl) {
 
     /**
      * Must be assigned before fetchStudyPlanWithMetrics runs, otherwise access throws.

@@ -9,9 +9,9 @@ class MembershipsPresenter(private val context:Context, iView:CourseNotifier):Ba
 
     private val membershipHeaderLoader:MembershipHeaderLoader =
         MembershipHeaderLoader(MembershipRepository(DataStoreFactory13(context)).apply {
-            setMembershipMapper(MembershipMapper(StringValueMapper(), ModelMapper3()))
+            setMembershipMapper(MembershipMapper(StringValueMapper(), MembershipPriceMapper()))
         }).apply {
-            setMembershipHeaderMapper(BenefitMapper(ResultMapper8()))
+            membershipHeaderMapper = BenefitMapper(ResultMapper8())
         }
 
     private val meProvider:MeProvider =
@@ -34,11 +34,12 @@ class MembershipsPresenter(private val context:Context, iView:CourseNotifier):Ba
         )
 
     private var memberships:List<MembershipHeader> = emptyList()
-    private var country:String = MobileAudience.MOBILE_FAMILY.label()
+    private var country:String = MobilePlanType.MOBILE_FAMILY.value
+    private val state: CourseNotifier? get() = view()
 
     private fun loadMemberships() = launch {
         try {
-            memberships = membershipHeaderLoader.fetchMemberships(country)
+            memberships = membershipHeaderLoader.fetchMemberships(country) as List<MembershipHeader>
             if (memberships.isNotEmpty()) {
                 state?.onSectionsLoaded(memberships)
                 state?.onClose()
@@ -74,7 +75,7 @@ class MembershipsPresenter(private val context:Context, iView:CourseNotifier):Ba
         try {
             val countDownTime = countDownUseCase.loadCountDown()
             // A null count-down sends nothing to the view.
-            countDownTime?.let { state?.onDateSelected(it) }
+            countDownTime?.let { state?.onDateSelected(it as java.util.Date) }
         } catch (ex: Exception) {
             // the count-down is optional, failures are ignored
         }
@@ -82,7 +83,7 @@ class MembershipsPresenter(private val context:Context, iView:CourseNotifier):Ba
 
     private fun loadLocalizationCampaigns() = launch {
         try {
-            val campaigns = localizationCampaignsInteractor.getCampaign("apps")
+            val campaigns = localizationCampaignsInteractor.getCampaign("apps") as List<Any?>?
             // A null or empty campaign list leaves the view untouched.
             if (campaigns != null && campaigns.isNotEmpty())
                 state?.onItemsAdded(campaigns)
@@ -100,13 +101,13 @@ class MembershipsPresenter(private val context:Context, iView:CourseNotifier):Ba
      * none waits for another.
      */
     fun loadAll() {
-        state?.onResetMemberships()
-        state?.onResetCampaigns()
-        state?.onResetCountDown()
-        state?.onLoading()
+        state?.setupSectionsRecyclerView()
+        state?.onError()
+        state?.onEmpty()
+        state?.onRetry()
         state?.onClose()
-        state?.onHideError()
-        state?.onRefreshStarted()
+        state?.onCancel()
+        state?.onLoadStarted()
         loadMemberships()
         loadLocalizationCampaigns()
         loadCountDownDate()

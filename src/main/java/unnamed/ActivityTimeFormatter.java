@@ -18,7 +18,7 @@ public abstract class ActivityTimeFormatter {
    }
 
    /**
-    * Splits duration by 60 into whole minutes and two-digit remainder, so 125 gives 2 and "05".
+    * Splits a duration in minutes by 60 into whole hours and two-digit minutes, so 125 gives 2 and "05".
     * Any exception, such as a bad resource, gives "".
     */
    public static final String formatDuration(long duration, Context context) {
@@ -42,7 +42,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatMinutesLeft(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatMinutesLeft(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -58,7 +58,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatMinutesCompleted(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatMinutesCompleted(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -73,7 +73,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatCompletionStatus(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatCompletionStatus(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -83,14 +83,14 @@ public abstract class ActivityTimeFormatter {
          // Progress 0 shows the week-start text on Monday or Tuesday and not-started otherwise.
          // Values in (0, 75) mean in progress, [75, 100) almost done, 100 complete and above 100
          // exceeded. Negative values and NaN fall through to week start.
-         if (studyPlan.getProgress() == 0.0D) {
+         if (studyPlan.getPercent() == 0.0D) {
             int dayIndex = currentDayIndex();
             resId = dayIndex != 1 && dayIndex != 2 ? ResourceIds6.completionStatusNotStarted : ResourceIds6.completionStatusWeekStart;
          } else {
-            resId = !(studyPlan.getProgress() >= 0.0D && studyPlan.getProgress() < 75.0D)
-                  ? studyPlan.getProgress() < 100.0D ? ResourceIds6.completionStatusAlmostDone
-                  : studyPlan.getProgress() == 100.0D ? ResourceIds6.completionStatusComplete
-                  : studyPlan.getProgress() > 100.0D ? ResourceIds6.completionStatusExceeded
+            resId = !(studyPlan.getPercent() >= 0.0D && studyPlan.getPercent() < 75.0D)
+                  ? studyPlan.getPercent() < 100.0D ? ResourceIds6.completionStatusAlmostDone
+                  : studyPlan.getPercent() == 100.0D ? ResourceIds6.completionStatusComplete
+                  : studyPlan.getPercent() > 100.0D ? ResourceIds6.completionStatusExceeded
                   : ResourceIds6.completionStatusWeekStart
                   : ResourceIds6.completionStatusInProgress;
          }
@@ -104,7 +104,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatHoursLeft(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatHoursLeft(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -119,7 +119,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatSecondsLeft(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatSecondsLeft(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -134,7 +134,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatDaysStatus(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatDaysStatus(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 
@@ -145,13 +145,13 @@ public abstract class ActivityTimeFormatter {
          // Values in (0, 100) mean in progress, 100 complete and above 100 exceeded, the last
          // three with the completed-minutes text. Negative values and NaN give week start. Unlike
          // formatCompletionStatus, there is no 75 threshold.
-         if (studyPlan.getProgress() == 0.0D) {
+         if (studyPlan.getPercent() == 0.0D) {
             int dayIndex = currentDayIndex();
             text = context.getString(dayIndex != 1 && dayIndex != 2 && dayIndex != 3 && dayIndex != 4 ? ResourceIds6.daysStatusNotStarted : ResourceIds6.daysStatusWeekStart);
-         } else if (!(studyPlan.getProgress() >= 0.0D && studyPlan.getProgress() < 100.0D)) {
-            if (studyPlan.getProgress() == 100.0D) {
+         } else if (!(studyPlan.getPercent() >= 0.0D && studyPlan.getPercent() < 100.0D)) {
+            if (studyPlan.getPercent() == 100.0D) {
                text = context.getString(ResourceIds6.daysStatusComplete, formatMinutesCompleted(studyPlan, context));
-            } else if (studyPlan.getProgress() > 100.0D) {
+            } else if (studyPlan.getPercent() > 100.0D) {
                text = context.getString(ResourceIds6.daysStatusExceeded, formatMinutesCompleted(studyPlan, context));
             } else {
                text = context.getString(ResourceIds6.daysStatusWeekStart);
@@ -166,7 +166,7 @@ public abstract class ActivityTimeFormatter {
       return text;
    }
 
-   public static final String formatDateRange(StudyPlanResponse studyPlan, Context context) {
+   public static final String formatDateRange(StudyPlanWithMetricsVO studyPlan, Context context) {
       Intrinsics.checkNotNullParameter(studyPlan, "<this>");
       Intrinsics.checkNotNullParameter(context, "context");
 

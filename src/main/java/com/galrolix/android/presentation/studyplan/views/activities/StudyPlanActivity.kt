@@ -8,14 +8,13 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrolix.android.R
 import unnamed.BaseActivity
-import unnamed.ErrorAction
 import unnamed.ProgressUtils
+import unnamed.QueryErrorType
 import unnamed.StudyPlan
 import unnamed.StudyPlanBinding
 import unnamed.StudyPlanPresenter
 import unnamed.StudyPlanView
-import unnamed.TargetAdapter
-import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
+import unnamed.WeeklyActivityAdapter
 import unnamed.setCurrentScreen
 
 /**
@@ -55,7 +54,7 @@ class StudyPlanActivity : BaseActivity(), StudyPlanView {
 
     override fun onResume() {
         super.onResume()
-        setCurrentScreen()
+        setCurrentScreen(this)
     }
 
     override fun showProgressSummary(
@@ -68,7 +67,7 @@ class StudyPlanActivity : BaseActivity(), StudyPlanView {
     ) {
         with (binding.courseProgress) {
             this.totalProgress.text = progressInMinutes
-            this.circularProgress.progress = percent.toFloat()
+            this.circularProgress.setProgress(percent.toFloat())
             this.totalWeeklyProgress.text = weekRange
             this.summaryMessage.text = message
             this.targetSummary.text = target2
@@ -84,7 +83,7 @@ class StudyPlanActivity : BaseActivity(), StudyPlanView {
             // own mutable copy of dates.
             this.weeklyActivity.layoutManager = LinearLayoutManager(this@StudyPlanActivity,
                 LinearLayoutManager.HORIZONTAL, false)
-            this.weeklyActivity.adapter = TargetAdapter(dates.toMutableList())
+            this.weeklyActivity.adapter = WeeklyActivityAdapter(dates.toMutableList())
         }
     }
 
@@ -118,7 +117,7 @@ class StudyPlanActivity : BaseActivity(), StudyPlanView {
         binding.viewContainer.clear()
     }
 
-    override fun showStudyPlanState(state: ViewState, action: ErrorAction?) {
+    override fun showStudyPlanState(state: QueryErrorType, action: ((Any?) -> Unit)?) {
         with (binding.viewContainer) {
             reset()
             showError(state, action)

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MembershipMapper extends AbstractMapper {
     private final StringValueMapper membershipBenefitMapper;
-    private final ModelMapper3 membershipPriceMapper;
+    private final MembershipPriceMapper membershipPriceMapper;
 
-    public MembershipMapper(StringValueMapper membershipBenefitMapper, ModelMapper3 membershipPriceMapper) {
+    public MembershipMapper(StringValueMapper membershipBenefitMapper, MembershipPriceMapper membershipPriceMapper) {
         Intrinsics.checkNotNullParameter(membershipBenefitMapper, "membershipBenefitMapper");
         Intrinsics.checkNotNullParameter(membershipPriceMapper, "membershipPriceMapper");
         this.membershipBenefitMapper = membershipBenefitMapper;
@@ -52,8 +52,7 @@ public final class MembershipMapper extends AbstractMapper {
         } else {
             str4 = promoImageUrl;
         }
-        ImageUrl imageUrl = new ImageUrl(str4, null, 2, null);
-        String amount = value.getPrice().getAmount();
+        CategoryModel imageUrl = new CategoryModel(str4, null, 2, null);
         Iterable benfeits = value.getBenefits();
         // Null benefit entries are dropped and a null list becomes empty, so mapAll always gets a
         // non-null collection without nulls.
@@ -71,7 +70,7 @@ public final class MembershipMapper extends AbstractMapper {
         Boolean relevant = value.getRelevant();
         // relevant defaults to false, the total price to 0.0 and the Google identifier to an empty
         // string.
-        return new MembershipPlan(index, name, months, str, str2, str3, imageUrl, amount, mapAll, relevant == null ? false : relevant.booleanValue(), this.membershipPriceMapper.mapToPrice(value.getPriceInfo()), value.getTotalPrice() == null ? 0.0d : value.getTotalPrice().doubleValue(), z, value.getGoogleIdentifier() == null ? "" : value.getGoogleIdentifier());
+        return new MembershipPlan(index, name, months, str, str2, str, imageUrl, str3, mapAll, relevant == null ? false : relevant.booleanValue(), this.membershipPriceMapper.mapToPrice(value.getPriceInfo()), value.getTotalPrice() == null ? 0.0d : value.getTotalPrice().doubleValue(), z, value.getGoogleIdentifier() == null ? "" : value.getGoogleIdentifier());
     }
 
     @Override

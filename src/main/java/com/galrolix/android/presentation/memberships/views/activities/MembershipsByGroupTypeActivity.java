@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.AnalyticsViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MembershipsBinding;
+import unnamed.MembershipsActivityBinding;
 import unnamed.MembershipsFragment;
 import kotlin.Unit;
 
 public final class MembershipsByGroupTypeActivity extends AnalyticsViewModel{
 
-    private MembershipsBinding binding;
+    private MembershipsActivityBinding binding;
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     private final void showFragment(Fragment fragment) {
@@ -25,9 +25,9 @@ public final class MembershipsByGroupTypeActivity extends AnalyticsViewModel{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = MembershipsBinding.inflate(this.getLayoutInflater());
+        this.binding = MembershipsActivityBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
-        MembershipsFragment.Factory fac = MembershipsFragment.companion;
+        MembershipsFragment.Companion fac = MembershipsFragment.Companion;
         Bundle bundleArgs = new Bundle();
         Intent intent = this.getIntent();
         BaseBundle extras;
