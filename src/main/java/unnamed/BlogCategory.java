@@ -25,6 +25,10 @@ public final class BlogCategory implements Parcelable, ListItem {
    public final boolean isSelected() {
       return this.selected;
    }
+
+   public final void setSelected(boolean selected) {
+      this.selected = selected;
+   }
    
    public final String getTitle() {
       return this.title;

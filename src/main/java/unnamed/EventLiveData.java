@@ -17,8 +17,13 @@ public class EventLiveData<T> extends aA1<T> {
         });
     }
 
+    /** Off the main thread the value is posted to it (as emit does), as LiveData sets values only there. */
     @Override
     public void setValue(T value) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            postValue(value);
+            return;
+        }
         pending.set(true);
         super.setValue(value);
     }

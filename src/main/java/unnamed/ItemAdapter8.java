@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Picks a delegate by each item's view type. Only types 0, 1016, 1017 and 1019 are registered.
+ * Picks a delegate by each item's view type. Only types 0, 1016, 1017, 1019 and 6014 are registered.
  */
 public final class ItemAdapter8 extends RecyclerView.Adapter {
     private final ValueCallback3 callback;
@@ -26,6 +26,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         delegates.l(1016, new HorizontalRowAdapter(callback));
         delegates.l(1017, new NestedRowAdapter(callback));
         delegates.l(1019, new ListItemDelegate(callback));
+        delegates.l(6014, new BlogCategoryDelegate(callback));
         this.delegateManager = delegates;
     }
 

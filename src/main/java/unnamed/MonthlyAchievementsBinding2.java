@@ -64,7 +64,7 @@ public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
     public static MonthlyAchievementsBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates the layout detached, with no parent and not attached. obj is passed through as
         // the binding component.
-        return (MonthlyAchievementsBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.monthlyAchievements, null, false, obj);
+        return new MonthlyAchievementsBindingImpl(obj, layoutInflater.inflate(LayoutIds.monthlyAchievements, null, false));
     }
 
     public MonthlyAchievementsViewModel getViewModel() {

@@ -1119,7 +1119,7 @@ public abstract class ResourceIds6 {
     public static final int webview_generic_error_message = R.string.webview_generic_error_message;
     public static final int webview_generic_error_title = R.string.webview_generic_error_title;
     public static final int x1 = R.string.x1;
-    public static final int x9 = R.string.x9;
+    public static final int x9 = R.string.profile_url;
     public static final int x_track = R.string.x_track;
     public static final int y9 = R.string.y9;
     public static final int z1 = R.string.z1;

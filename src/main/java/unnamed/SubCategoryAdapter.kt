@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 class SubCategoryAdapter(private var items : MutableList<ListItem>, private val onItemClick: ((SubCategory) -> Unit)?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   private val delegates = DelegateRegistry().apply {
-    // 26001 is the only registered view type. An item whose viewType() returns anything else makes
-    // the !! lookups throw.
-    insert(26001, ListItemDelegate { onItemClick?.invoke(it as SubCategory); listener?.onClick(it as SubCategory) })
+    // 1019, SubCategory's view type, is the only registered view type. An item whose viewType()
+    // returns anything else makes the !! lookups throw.
+    insert(1019, ListItemDelegate { onItemClick?.invoke(it as SubCategory); listener?.onClick(it as SubCategory) })
   }
 
   /** The sub-category strip of the sub-category screen: its items, clicks through [setListener]. */

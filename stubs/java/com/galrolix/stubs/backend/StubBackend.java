@@ -72,7 +72,9 @@ public final class StubBackend {
         server.createContext("/kh/files/", backend::knowledgeHubFile);
         server.createContext("/api/attachments/", backend::attachment);
         server.createContext("/files/attachments/", backend::attachment);
+        server.createContext("/avatars/", backend::avatar);
         backend.learning.base = backend.url();
+        backend.userSocial.base = backend.url();
         backend.knowledgeHub.base = backend.url();
         server.start();
         return backend;
@@ -86,7 +88,7 @@ public final class StubBackend {
         server.stop(0);
     }
 
-    /** The paths of the media files the stub has served (a lecture's or trailer's video), in order. */
+    /** The paths of the media files the stub has served (a lecture's or trailer's video, a file, a profile picture), in order. */
     public synchronized List<String> mediaServed() {
         return new ArrayList<>(mediaServed);
     }
@@ -234,6 +236,35 @@ public final class StubBackend {
         }
         byte[] bytes = Learning.attachmentFile(attachment);
         exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * A user's uploaded profile picture (/avatars/USERNAME.jpg): the image of the data URI that the
+     * user's last updateUser sent as profilePicture; a user without one is not found.
+     */
+    @SuppressWarnings("unchecked")
+    private void avatar(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Object picture = null;
+        for (Map<String, Object> user : (List<Map<String, Object>>) data.get("users")) {
+            if (path.equals("/avatars/" + user.get("username") + ".jpg")) {
+                picture = user.get("profilePicture");
+            }
+        }
+        if (!(picture instanceof String) || !((String) picture).contains(";base64,")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = java.util.Base64.getMimeDecoder().decode(((String) picture).substring(((String) picture).indexOf(";base64,") + 8));
+        synchronized (this) {
+            mediaServed.add(path);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

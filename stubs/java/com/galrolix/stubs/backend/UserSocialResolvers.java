@@ -16,6 +16,7 @@ final class UserSocialResolvers {
     static final Object UNKNOWN = new Object();
 
     private final Map<String, Object> data;
+    String base = "";   // the stub's own URL, where uploaded profile pictures are served
 
     UserSocialResolvers(Map<String, Object> data) {
         this.data = data;
@@ -25,6 +26,8 @@ final class UserSocialResolvers {
         switch (field) {
             case "updateUser":
                 return updateUser(input(args), signedIn(viewer));
+            case "updateUserCatalogTastes":
+                return catalogTastes(input(args), signedIn(viewer));
             case "user_notifications":
                 return notifications(signedIn(viewer), args);
             case "mark_notification_as_read":
@@ -105,6 +108,21 @@ final class UserSocialResolvers {
         for (Map.Entry<String, Object> e : input.entrySet()) {
             viewer.put(e.getKey(), e.getValue());
         }
+        if (input.get("profilePicture") != null) {
+            // the uploaded picture (a data URI) is served at the user's avatar URL
+            viewer.put("profilePictureUrl", base + "/avatars/" + viewer.get("username") + ".jpg");
+        }
+        return result(true, null);
+    }
+
+    // ---- updateUserCatalogTastes(input: { categories, subcategories }) { response success }: the onboarding's
+    //      chosen categories (ids) and subcategories (slugs), kept as the user's catalogTastes ----
+
+    private Map<String, Object> catalogTastes(Map<String, Object> input, Map<String, Object> viewer) {
+        Map<String, Object> tastes = new LinkedHashMap<>();
+        tastes.put("categories", input.get("categories") == null ? new ArrayList<>() : input.get("categories"));
+        tastes.put("subcategories", input.get("subcategories") == null ? new ArrayList<>() : input.get("subcategories"));
+        viewer.put("catalogTastes", tastes);
         return result(true, null);
     }
 

@@ -2,15 +2,19 @@ package com.galrolix.android.catalog
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCourseActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleActivity
+import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleSelectCoursesActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageLoaderActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogRecommendedCoursesByTypeActivity
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -77,7 +81,8 @@ class CatalogPagesTest {
         return started!!
     }
 
-    @Test fun catalogSectionsOpenTheirPages() {
+    /** Ana signs in and starts the app: the home shell with its catalog tab loaded from the backend. */
+    private fun startHome(): Pair<NavigationActivity, CatalogFragment> {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -101,6 +106,30 @@ class CatalogPagesTest {
         val home = Robolectric.buildActivity(NavigationActivity::class.java, started).setup().visible().get()
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first()
         idle { texts(catalog.view!!).contains("Diseña tu primera app") }
+        return home to catalog
+    }
+
+    /** The home's third banner opens the landing page "pack-ux" through the loader: the custom bundle screen. */
+    private fun openPackUx(home: NavigationActivity, catalog: CatalogFragment): CatalogPageCustomBundleActivity {
+        val banners = views(catalog.view!!).first { it is ViewPager } as ViewPager
+        banners.currentItem = 2
+        idle(10) { false }
+        tap(views(banners).first { it is android.widget.TextView && it.text.toString() == "Arma tu pack UX" })
+        val landing = next(home)
+        assertEquals(CatalogPageLoaderActivity::class.java.name, landing.component!!.className)
+        assertEquals("pack-ux", landing.getStringExtra("slug"))
+
+        // The backend's page is a custom bundle ("FABRICA"): the loader opens the bundle screen.
+        val loader = Robolectric.buildActivity(CatalogPageLoaderActivity::class.java, landing).setup().get()
+        val page = next(loader)
+        assertEquals(CatalogPageCustomBundleActivity::class.java.name, page.component!!.className)
+        val bundle = Robolectric.buildActivity(CatalogPageCustomBundleActivity::class.java, page).setup().visible().get()
+        idle { texts(bundle.window.decorView).contains("Pack UX") }
+        return bundle
+    }
+
+    @Test fun catalogSectionsOpenTheirPages() {
+        val (home, catalog) = startHome()
 
         // "See all" of the recommended group lists all the group's courses from the backend, past the four the tab shows.
         val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -119,25 +148,83 @@ class CatalogPagesTest {
         assertTrue("the group's courses are not listed: ${texts(list.window.decorView)}", texts(list.window.decorView).containsAll(listOf(
             "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Fotografía de producto en casa", "Investigación UX")))
 
-        // The third banner points at the landing page "pack-ux": swiped to and tapped, it asks for the page by its slug.
-        val banners = views(catalog.view!!).first { it is ViewPager } as ViewPager
-        banners.currentItem = 2
-        idle(10) { false }
-        tap(views(banners).first { it is android.widget.TextView && it.text.toString() == "Arma tu pack UX" })
-        val landing = next(home)
-        assertEquals(CatalogPageLoaderActivity::class.java.name, landing.component!!.className)
-        assertEquals("pack-ux", landing.getStringExtra("slug"))
-
-        // The backend's page is a custom bundle ("FABRICA"): the loader opens the bundle screen, which shows the page
-        // as the backend has it, with its countdown.
-        val loader = Robolectric.buildActivity(CatalogPageLoaderActivity::class.java, landing).setup().get()
-        val page = next(loader)
-        assertEquals(CatalogPageCustomBundleActivity::class.java.name, page.component!!.className)
-        val bundle = Robolectric.buildActivity(CatalogPageCustomBundleActivity::class.java, page).setup().visible().get()
-        idle { texts(bundle.window.decorView).contains("Pack UX") }
+        // The third banner points at the landing page "pack-ux": swiped to and tapped, it asks for the page by its slug,
+        // a custom bundle, which the bundle screen shows as the backend has it, with its countdown.
+        val bundle = openPackUx(home, catalog)
         assertTrue("the page is not shown: ${texts(bundle.window.decorView)}",
             texts(bundle.window.decorView).containsAll(listOf("Pack UX", "Elige dos cursos de diseño")))
         // The countdown runs from the backend's two hours left: 01 hours and some minutes.
         assertTrue("the countdown is not shown: ${texts(bundle.window.decorView)}", texts(bundle.window.decorView).contains("01"))
+    }
+
+    @Test fun customBundleTakesCoursesIntoItsSlots() {
+        val (home, catalog) = startHome()
+        val bundle = openPackUx(home, catalog)
+
+        // The backend's bundle for "pack-ux" holds Investigación UX: of the page's two slots the first shows it, the
+        // second is empty, and a tap on the empty one opens the course picker.
+        val slots = bundle.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { texts(slots).contains("Investigación UX") }
+        tap(views(slots).first { it.id == R.id.dismissView && it.isShown })
+        val pick = next(bundle)
+        assertEquals(CatalogPageCustomBundleSelectCoursesActivity::class.java.name, pick.component!!.className)
+        val picker = Robolectric.buildActivity(CatalogPageCustomBundleSelectCoursesActivity::class.java, pick).setup().visible().get()
+        idle { texts(picker.window.decorView).containsAll(listOf("Diseño de interfaces móviles", "Investigación UX")) }
+        fun course(title: String) = views(picker.window.decorView).first { it is android.widget.TextView && it.text.toString() == title && it.isShown }
+        fun inBundle() = views(picker.window.decorView).filter { it.id == R.id.removeFromBundleButton && it.isShown }.size
+
+        // The course already in the bundle is marked, and a tap on it adds nothing.
+        assertEquals(1, inBundle())
+        tap(course("Investigación UX"))
+        idle(20) { false }
+        assertTrue(backend.received("AddCustomBundleItemMutation").isEmpty())
+
+        // Another course goes into the bundle on the backend, and the picker marks it.
+        tap(course("Diseño de interfaces móviles"))
+        idle { backend.received("AddCustomBundleItemMutation").isNotEmpty() && inBundle() == 2 }
+        val input = backend.received("AddCustomBundleItemMutation").single()["input"] as Map<*, *>
+        assertEquals("pack-ux", input["page"])
+        assertEquals(listOf("11"), (input["courseIds"] as List<*>).map { it.toString() })
+        assertEquals(2, inBundle())
+
+        // The bundle is full: a third course is refused with a message, and nothing more is sent.
+        tap(course("Ilustración digital con Procreate"))
+        idle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(picker.getString(R.string.custom_bundle_dialog_add_message, 2)))
+        assertEquals(1, backend.received("AddCustomBundleItemMutation").size)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // Back on the page, both slots show their courses and the bundle can be created.
+        picker.onBackPressed()
+        shadowOf(bundle).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle { texts(slots).containsAll(listOf("Investigación UX", "Diseño de interfaces móviles")) }
+        assertTrue("the slots are not filled: ${texts(slots)}", texts(slots).containsAll(listOf("Investigación UX", "Diseño de interfaces móviles")))
+        assertTrue(bundle.findViewById<View>(R.id.createCustomBundleButton)!!.isShown)
+    }
+
+    @Test fun courseLandingShowsItsCountdownAndCourses() {
+        startHome()
+        // A landing link for a subscriber opens the home, which opens the page loader with the page's slug.
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://landings?slug=fotografia"))).setup().get()
+        val shell = Robolectric.buildActivity(NavigationActivity::class.java, next(deep)).setup().get()
+        val landing = next(shell)
+        assertEquals(CatalogPageLoaderActivity::class.java.name, landing.component!!.className)
+        assertEquals("fotografia", landing.getStringExtra("slug"))
+
+        // The backend's page is a course landing ("LANDING"): the loader opens the course page, with the page's texts,
+        // its countdown running from the backend's 26 hours left (01 day, 01 hour and some minutes) and its courses.
+        val loader = Robolectric.buildActivity(CatalogPageLoaderActivity::class.java, landing).setup().get()
+        val page = next(loader)
+        assertEquals(CatalogPageCourseActivity::class.java.name, page.component!!.className)
+        val course = Robolectric.buildActivity(CatalogPageCourseActivity::class.java, page).setup().visible().get()
+        idle { texts(course.window.decorView).containsAll(listOf("Todo sobre fotografía", "Fotografía de producto en casa")) }
+        val shown = texts(course.window.decorView)
+        assertTrue("the page is not shown: $shown", shown.containsAll(listOf("Todo sobre fotografía", "Cursos para empezar", "Fotografía de producto en casa")))
+        assertTrue("the countdown is not running: $shown", course.findViewById<View>(R.id.timerContainer)!!.isShown)
+        assertEquals("01", course.findViewById<android.widget.TextView>(R.id.daysTextView)!!.text.toString())
+        assertEquals("01", course.findViewById<android.widget.TextView>(R.id.hoursTextView)!!.text.toString())
+        // The page's courses are asked for with the page's slug.
+        assertEquals("fotografia", backend.received("CatalogCoursesQuery").last()["search"])
     }
 }

@@ -36,6 +36,7 @@ import unnamed.CategoriesFragment
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.GoalsFragment
+import unnamed.SubCategoriesFragment
 
 /**
  * Onboarding job: the first-start screen sends a new user to sign up, then to the setup pager (goals saved on the
@@ -60,11 +61,12 @@ class OnboardingTest {
         }
     }
 
-    /** The tappable card that shows [text]: the label's own card, or the card laid under it. */
+    /** The tappable card that shows [text]: the label's own card, the card laid under it, or the card it lies in. */
     private fun card(page: View, text: String): View? {
         if (page is TextView && page.text.toString() == text) {
             val row = page.parent as android.view.ViewGroup
-            return if (row.hasOnClickListeners()) row else (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }
+            return if (row.hasOnClickListeners()) row else (0 until row.childCount).map { row.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() }
+                ?: generateSequence(row.parent as? View) { it.parent as? View }.first { it.hasOnClickListeners() }
         }
         if (page is android.view.ViewGroup) for (i in 0 until page.childCount) card(page.getChildAt(i), text)?.let { return it }
         return null
@@ -103,6 +105,20 @@ class OnboardingTest {
         assertFalse(next.isEnabled)
         card(page(CategoriesFragment::class.java), "Fotografía")!!.performClick()
         assertTrue("picking an interest does not enable continue", next.isEnabled)
+
+        // The interests move the pager on to the subcategories of what was picked; the picked ones are saved on the
+        // backend as the user's tastes, and the highlights step follows.
+        next.performClick()
+        idle { pages.currentItem == 2 && card(page(SubCategoriesFragment::class.java), "Fotografía") != null }
+        assertEquals(2, pages.currentItem)
+        assertFalse(next.isEnabled)
+        card(page(SubCategoriesFragment::class.java), "Fotografía")!!.performClick()
+        assertTrue("picking a subcategory does not enable continue", next.isEnabled)
+        next.performClick()
+        idle { pages.currentItem == 3 }
+        assertEquals(3, pages.currentItem)
+        assertEquals(listOf(mapOf("input" to mapOf("categories" to listOf("4"), "subcategories" to listOf("fotografia")))),
+            backend.received("UpdateUserCatalogTastesMutation"))
 
         // After the pager, the welcome screen; its end records that the first start is over and restarts at the splash.
         shadowOf(onboarding).receiveResult(setup.intent, Activity.RESULT_OK, Intent())

@@ -1,13 +1,16 @@
 package com.galrolix.android.user
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.galrolix.android.R
 import com.galrolix.android.presentation.achievements.PersonalAchievementsActivity
+import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsFragment
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.gamification.presentation.playroom.PlayRoomActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
@@ -15,6 +18,7 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -32,7 +36,9 @@ import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
+import unnamed.CatalogB2bFragment
 import unnamed.ProfileFragment
+import unnamed.ProfilePictureDialog
 
 /** Gamification job: from the profile tab, the play room shows the user's coins, rewards and stats; the wrapped-year link shows the year's achievements and shares a page. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +69,7 @@ class GamificationTest {
      * A signed-in start (first start done) to the home shell, as in HomeStartTest, from a launch that asks for the
      * profile tab (the splash hands its navId on to the home).
      */
-    private fun startSignedIn(email: String, password: String): NavigationActivity {
+    private fun startSignedIn(email: String, password: String, navId: Int = R.id.nav_profile): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -74,7 +80,7 @@ class GamificationTest {
         })).setup().get()
         idle { login.isFinishing }
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("navId", R.id.nav_profile)).setup().get()
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("navId", navId)).setup().get()
         var next: Intent? = null
         idle { next = shadowOf(splash).nextStartedActivity; next != null }
         if (next == null) {
@@ -102,11 +108,12 @@ class GamificationTest {
         assertNotNull("the coins card opened no screen", opened)
         assertEquals(PlayRoomActivity::class.java.name, opened!!.component!!.className)
         val room = Robolectric.buildActivity(PlayRoomActivity::class.java, opened).setup().visible().get()
-        idle { texts(room.window.decorView).contains("Live learner (5)") }
+        fun rewards() = views(room.window.decorView).filterIsInstance<android.widget.ImageView>().filter { it.isShown }.map { it.contentDescription?.toString() }
+        idle { texts(room.window.decorView).contains("Live learner (5)") && rewards().contains("Live learner") }
         val shown = texts(room.window.decorView)
         assertTrue("the play room shows no coins or tabs: $shown", shown.containsAll(listOf("10 Galrolix coins", "Rewards", "Stats")))
         assertTrue("the play room shows no stats: $shown", shown.containsAll(listOf("First course (10)", "Five courses (50)", "Live learner (5)")))
-        val rewards = views(room.window.decorView).filterIsInstance<android.widget.ImageView>().filter { it.isShown }.map { it.contentDescription?.toString() }
+        val rewards = rewards()
         assertTrue("the play room shows no rewards: $rewards", rewards.containsAll(listOf("First course", "Five courses", "Live learner")))
     }
 
@@ -143,5 +150,42 @@ class GamificationTest {
         val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", send.type)
         assertEquals("content://com.galrolix.android.provider/images/achievement.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+    }
+
+    @Test fun theMonthsAchievementsAskForAPictureThatTheProfileUploads() {
+        // Luis's home is his organisation's catalog; its header's button opens last month's achievements, from the stub.
+        val app = RuntimeEnvironment.getApplication()
+        val home = startSignedIn("luis@acme.test", "acme2024", R.id.nav_catalog)
+        var catalog: CatalogB2bFragment? = null
+        idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view?.findViewById<View>(R.id.monthlyAchievementsButton)?.isShown == true }
+        catalog!!.requireView().findViewById<View>(R.id.monthlyAchievementsButton)!!.performClick()
+        var sheet: MonthlyAchievementsFragment? = null
+        idle { sheet = catalog!!.childFragmentManager.fragments.filterIsInstance<MonthlyAchievementsFragment>().firstOrNull(); sheet?.view?.let { texts(it).contains("Luis Perez!") } == true }
+        val month = texts(sheet!!.requireView())
+        assertTrue("the month's achievements do not show Luis's: $month", month.containsAll(listOf("Luis Perez!", "3", "Diseño de interfaces móviles")))
+        assertEquals("last month's achievements were not asked of the stub", 1, backend.received("MonthPersonalAchievement").size)
+
+        // Luis has no picture yet, so the sheet asks for one; he closes it and sets one from his profile instead.
+        var ask: ProfilePictureDialog? = null
+        idle { ask = sheet!!.childFragmentManager.fragments.filterIsInstance<ProfilePictureDialog>().firstOrNull(); ask?.dialog?.isShowing == true }
+        assertTrue("the sheet asks for no picture", ask?.dialog?.isShowing == true)
+        ask!!.dialog!!.findViewById<View>(R.id.btnClose)!!.performClick()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view?.let { texts(it).contains("Luis Perez") } == true }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before */ }
+        profile!!.requireView().findViewById<View>(R.id.avatarImage)!!.performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals("the picture opens no gallery", Intent.ACTION_PICK, pick?.intent?.action)
+        val picture = java.io.File(app.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        // The picture is uploaded as a JPEG, and the profile then shows it from the stub.
+        idle { backend.mediaServed().contains("/avatars/luis.perez.jpg") }
+        val sent = backend.received("UpdateUserMutation").map { it["input"] as Map<*, *> }
+        assertTrue("the picture was not uploaded: $sent", sent.any { it["profilePicture"].toString().startsWith("data:image/jpg;base64,") })
+        assertTrue("the profile does not show the new picture: ${backend.mediaServed()}", backend.mediaServed().contains("/avatars/luis.perez.jpg"))
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapTransformer {
@@ -22,7 +23,7 @@ public final class BitmapTransformer {
    private BitmapTransformer() {
    }
 
-   public final FlagAndCount resolveTransform(String mimeType, BufferedByteSource source, PerformanceRespectMode mode) {
+   public final FlagAndCount resolveTransform(String mimeType, BufferedByteSource source, PerformanceRespectMode mode) throws IOException {
       // When rotation does not apply, the stream is not read and DEFAULT is returned.
       if (ImageUtils.shouldApplyRotation(mode, mimeType)) {
          TransformGeometry geometry = new TransformGeometry(new TransformInput(source.peek().inputStream()));
@@ -61,10 +62,10 @@ public final class BitmapTransformer {
          Bitmap result;
          // When isRotated holds, width and height are swapped to fit the turned image.
          if (ImageUtils.isRotated(transform)) {
-            result = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), BitmapConfigs.componentManager(bitmap));
+            result = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), BitmapConfigs.safeConfig(bitmap));
             Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
          } else {
-            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), BitmapConfigs.componentManager(bitmap));
+            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), BitmapConfigs.safeConfig(bitmap));
             Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
          }
 

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StringListAdapter extends ListAdapter {
 
     public final class StringViewHolder extends RecyclerView.ViewHolder {
-        private final TextItemBinding binding;
+        private final StringItemBinding binding;
 
         public final void bindText(String str) {
             Intrinsics.checkNotNullParameter(str, "item");
             this.binding.textView.setText(str);
         }
 
-        public StringViewHolder(TextItemBinding textItemBinding) {
+        public StringViewHolder(StringItemBinding textItemBinding) {
             super(textItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(textItemBinding, "binding");
             this.binding = textItemBinding;
@@ -45,7 +45,7 @@ public final class StringListAdapter extends ListAdapter {
     public StringViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent, because RecyclerView attaches holder views itself.
-        TextItemBinding c = TextItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        StringItemBinding c = StringItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(c, "inflate(inflater, parent, false)");
         return new StringViewHolder(c);
     }

@@ -12,8 +12,8 @@ public final class ResultMapper10 extends Mapper {
    @NotNull
    public StudyPlan map(@NotNull StudyPlan2 value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      // Target and frequency identifiers are resolved through their companion lookups; details
-      // pass through unchanged.
-      return new StudyPlan(HeartRateTarget.Companion.fromIdentifier(value.getTargetId()), StudyFrequency.Companion.fromValue(value.getFrequencyId()), value.getDetails());
+      // Target and frequency identifiers are resolved through their companion lookups; the
+      // notification flag passes through unchanged.
+      return new StudyPlan(HeartRateTarget.Companion.fromIdentifier(value.getTarget()), StudyFrequency.Companion.fromValue(value.getFrequency()), value.getAllowNotification());
    }
 }

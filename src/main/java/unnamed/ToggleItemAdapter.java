@@ -33,7 +33,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
         S41.h(holder, "holder");
         S41.h(item, "item");
-        ((ToggleViewHolder) holder).bind((ResultItem) item);
+        ((ToggleViewHolder) holder).bind((SoftwareFilter) item);
     }
 
     public final lG0 getListener() {
@@ -41,19 +41,19 @@ public final class ToggleItemAdapter implements ItemDelegate {
     }
 
     public final class ToggleViewHolder extends RecyclerView.ViewHolder {
-        private final ItemBinding2 binding;
+        private final ToggleItemBinding binding;
 
         public ToggleViewHolder(View view) {
             super(view);
             S41.h(view, "view");
-            ItemBinding2 itemBinding = ItemBinding2.bind(view);
+            ToggleItemBinding itemBinding = ToggleItemBinding.bind(view);
             S41.g(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
-        public final void bind(final ResultItem item) {
+        public final void bind(final SoftwareFilter item) {
             S41.h(item, "item");
-            final ItemBinding2 itemBinding2 = this.binding;
+            final ToggleItemBinding itemBinding2 = this.binding;
             final ToggleItemAdapter toggleItemAdapter = ToggleItemAdapter.this;
             itemBinding2.labelTextView.setText(item.getLabel());
             AppCompatImageView iconImageView = itemBinding2.iconImageView;
@@ -84,7 +84,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
         /**
          * Forwards the switch's new checked state along with the bound item.
          */
-        private static final void handleCheckedChange(ToggleItemAdapter this$0, ResultItem item, CompoundButton compoundButton, boolean z) {
+        private static final void handleCheckedChange(ToggleItemAdapter this$0, SoftwareFilter item, CompoundButton compoundButton, boolean z) {
             S41.h(this$0, "this$0");
             S41.h(item, "$item");
             lG0 listener = this$0.getListener();
@@ -94,7 +94,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
         }
 
         // A click on the row reports the opposite of the current switch state
-        private static final void handleItemClick(ToggleItemAdapter this$0, ResultItem item, ItemBinding2 this_with, View view) {
+        private static final void handleItemClick(ToggleItemAdapter this$0, SoftwareFilter item, ToggleItemBinding this_with, View view) {
             S41.h(this$0, "this$0");
             S41.h(item, "$item");
             S41.h(this_with, "$this_with");

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 
 /**
@@ -11,12 +15,12 @@ import java.util.ArrayList;
  */
 public class AnimatorChain {
     final ArrayList animators = new ArrayList<>();
-    ChainListener listener;
+    ViewPropertyAnimatorListener listener;
     private boolean started;
     private Interpolator interpolator;
     private long duration = -1;
 
-    private final ChainAnimationListener listenerAdapter = new ChainAnimationListener() {
+    private final ViewPropertyAnimatorListenerAdapter listenerAdapter = new ViewPropertyAnimatorListenerAdapter() {
         private int endCount = 0;
         private boolean startNotified = false;
 
@@ -26,7 +30,7 @@ public class AnimatorChain {
             // only when a listener is set, so without one, started stays true until cancel.
             if (++endCount == animators.size()) {
                 if (listener != null)
-                    listener.onEnd(null);
+                    listener.onAnimationEnd(null);
                 resetState();
             }
         }
@@ -38,7 +42,7 @@ public class AnimatorChain {
             }
             startNotified = true;
             if (listener != null)
-                listener.onStart(null);
+                listener.onAnimationStart(null);
         }
 
         void resetState() {
@@ -55,7 +59,7 @@ public class AnimatorChain {
         if (!started) {
             return;
         }
-        for (ChainedAnimator animator : (ArrayList<ChainedAnimator>) animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) animators) {
             animator.cancel();
         }
         started = false;
@@ -65,13 +69,13 @@ public class AnimatorChain {
         started = false;
     }
 
-    public AnimatorChain addAnimator(ChainedAnimator animator) {
+    public AnimatorChain addAnimator(ViewPropertyAnimatorCompat animator) {
         if (!started)
             animators.add(animator);
         return this;
     }
 
-    public AnimatorChain playSequentially(ChainedAnimator animatorA, ChainedAnimator animatorB) {
+    public AnimatorChain playSequentially(ViewPropertyAnimatorCompat animatorA, ViewPropertyAnimatorCompat animatorB) {
         animators.add(animatorA);
         // B's delay is A's duration at the time of this call, so A at 300 ms makes B start at 300
         // ms. Unlike addAnimator, this method adds even after start.
@@ -92,7 +96,7 @@ public class AnimatorChain {
         return this;
     }
 
-    public AnimatorChain setListener(ChainListener listener) {
+    public AnimatorChain setListener(ViewPropertyAnimatorListener listener) {
         if (!started)
             this.listener = listener;
         return this;
@@ -102,7 +106,7 @@ public class AnimatorChain {
         if (started) {
             return;
         }
-        for (ChainedAnimator animator : (ArrayList<ChainedAnimator>) animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) animators) {
             // A duration of -1 keeps each animator's own duration.
             if (duration >= 0)
                 animator.setDuration(duration);

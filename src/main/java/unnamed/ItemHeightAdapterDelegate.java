@@ -20,7 +20,7 @@ public final class ItemHeightAdapterDelegate implements ItemDelegate {
    @Override
    public ItemHeightAdapterDelegate.ItemHeightViewHolder createViewHolder(ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new ItemHeightAdapterDelegate.ItemHeightViewHolder(ViewExtensionsKt.inflate$default(parent, LayoutIds.item_height, false, 2, null));
+      return new ItemHeightAdapterDelegate.ItemHeightViewHolder(ViewExtensionsKt.inflate(parent, LayoutIds.item_height, false, 2, null));
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class ItemHeightAdapterDelegate implements ItemDelegate {
          Integer height = ItemHeightAdapterDelegate.this.getHeight();
          // A null height gives a 0 px spacer. Non-null values are treated as dp and converted to
          // pixels.
-         layoutParams.height = ViewExtensionsKt.dpToPx$default(height != null ? height.intValue() : 0, 0, 0, 3, null);
+         layoutParams.height = ViewExtensionsKt.dpToPx(height != null ? height.intValue() : 0, 0, 0, 3, null);
       }
    }
 }

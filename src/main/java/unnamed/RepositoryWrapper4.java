@@ -3,9 +3,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryWrapper4 {
-    private final Repository repository;
+    private final VideoTranscriptRepository repository;
 
-    public RepositoryWrapper4(Repository repository) {
+    public RepositoryWrapper4(VideoTranscriptRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Static helpers for a corner radius packed into a {@code long}: the horizontal radius as float bits
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class CornerRadiusPacked {
     /** The value for the horizontal and vertical radius of zero. */
-    private static final long zero = FloatPairs.packFloatsDefault(0.0f, 0.0f, 2, null);
+    private static final long zero = FloatPairs.packFloats$default(0.0f, 0.0f, 2, null);
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
@@ -30,7 +31,7 @@ public abstract class CornerRadiusPacked {
 
     /** The horizontal radius of the packed value. */
     public static final float getX(long j) {
-        FloatBits.Companion companion = FloatBits.Companion;
+        FloatCompanionObject companion = FloatCompanionObject.INSTANCE;
         // The arithmetic shift brings the high half down, and the int cast drops the sign-extended
         // bits. Example: 0x3F80000040000000L gives x = 1.0f.
         return Float.intBitsToFloat((int) (j >> 32));
@@ -38,7 +39,7 @@ public abstract class CornerRadiusPacked {
 
     /** The vertical radius of the packed value. */
     public static final float getY(long j) {
-        FloatBits.Companion companion = FloatBits.Companion;
+        FloatCompanionObject companion = FloatCompanionObject.INSTANCE;
         // Keeps the low 32 bits; for 0x3F80000040000000L this gives y = 2.0f.
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }

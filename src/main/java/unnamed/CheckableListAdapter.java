@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delegate that binds CheckableItem rows and reports each toggle through onItemToggled, with the
+ * Delegate that binds CheckableIconItem rows and reports each toggle through onItemToggled, with the
  * item and the new checked state.
  */
 public final class CheckableListAdapter implements ViewHolderDelegate {
@@ -37,7 +37,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ((CheckableViewHolder) holder).bind((CheckableItem) item);
+        ((CheckableViewHolder) holder).bind((CheckableIconItem) item);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
             this.binding = bind;
         }
 
-        private static final void bind$lambda$2$lambda$0(CheckableListAdapter this$0, CheckableItem item, CompoundButton compoundButton, boolean z) {
+        private static final void bind$lambda$2$lambda$0(CheckableListAdapter this$0, CheckableIconItem item, CompoundButton compoundButton, boolean z) {
 
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
@@ -76,7 +76,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
          * A row click reports the inverse of the current checked state but does not change the
          * checkbox. The box shows the new state only after a rebind.
          */
-        private static final void bind$lambda$2$lambda$1(CheckableListAdapter this$0, CheckableItem item, ItemBinding2 this_with, View view) {
+        private static final void bind$lambda$2$lambda$1(CheckableListAdapter this$0, CheckableIconItem item, ItemBinding2 this_with, View view) {
 
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
@@ -87,7 +87,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
             }
         }
 
-        public final void bind(final CheckableItem item) {
+        public final void bind(final CheckableIconItem item) {
 
             Intrinsics.checkNotNullParameter(item, "item");
             final ItemBinding2 $this$with_u24lambda$2 = this.binding;

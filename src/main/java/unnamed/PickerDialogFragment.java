@@ -6,14 +6,15 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public class PickerDialogFragment extends OverlayDialogFragment {
-    private PermissionRequests.GrantListener firstListener;
-    private PermissionRequests.RationaleListener secondListener;
+    private EasyPermissions.PermissionCallbacks firstListener;
+    private EasyPermissions.RationaleCallbacks secondListener;
 
     public static PickerDialogFragment newInstance(String rationaleMsg, String positiveText, String negativeText, int requestCode, int theme, String[] permissions) {
         PickerDialogFragment fragment = new PickerDialogFragment();
-        PermissionDialogConfig config = new PermissionDialogConfig(positiveText, negativeText, rationaleMsg, requestCode, theme, permissions);
+        PermissionDialogConfig config = new PermissionDialogConfig(positiveText, negativeText, rationaleMsg, theme, requestCode, permissions);
         fragment.setArguments(config.toBundle());
         return fragment;
     }
@@ -25,18 +26,18 @@ public class PickerDialogFragment extends OverlayDialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (getParentFragment() != null) {
-            if (getParentFragment() instanceof PermissionRequests.GrantListener) {
-                this.firstListener = (PermissionRequests.GrantListener) getParentFragment();
+            if (getParentFragment() instanceof EasyPermissions.PermissionCallbacks) {
+                this.firstListener = (EasyPermissions.PermissionCallbacks) getParentFragment();
             }
-            if (getParentFragment() instanceof PermissionRequests.RationaleListener) {
-                this.secondListener = (PermissionRequests.RationaleListener) getParentFragment();
+            if (getParentFragment() instanceof EasyPermissions.RationaleCallbacks) {
+                this.secondListener = (EasyPermissions.RationaleCallbacks) getParentFragment();
             }
         }
-        if (context instanceof PermissionRequests.GrantListener) {
-            this.firstListener = (PermissionRequests.GrantListener) context;
+        if (context instanceof EasyPermissions.PermissionCallbacks) {
+            this.firstListener = (EasyPermissions.PermissionCallbacks) context;
         }
-        if (context instanceof PermissionRequests.RationaleListener) {
-            this.secondListener = (PermissionRequests.RationaleListener) context;
+        if (context instanceof EasyPermissions.RationaleCallbacks) {
+            this.secondListener = (EasyPermissions.RationaleCallbacks) context;
         }
     }
 
@@ -62,7 +63,7 @@ public class PickerDialogFragment extends OverlayDialogFragment {
     }
 
     public void showSafely(FragmentManager manager, String tag) {
-        if (!manager.P0()) {
+        if (!manager.isStateSaved()) {
             show(manager, tag);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.RootForTest;
 import kotlin.jvm.functions.Function1;
 
 public interface UpdateBlockProvider extends RootForTest {
