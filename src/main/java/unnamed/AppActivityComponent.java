@@ -22,7 +22,8 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         PlayRoomCallback, HideLoginInjector, GalrolixLoginInjector, AuthLoginCompaniesActivity_GeneratedInjector,
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
         CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
-        QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector, DetailFileInjector {
+        QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector, DetailFileInjector,
+        CourseOfInterestInjector, OwnCoursesInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -142,6 +143,16 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** ImageDetailActivity injects nothing. */
     @Override
     public void onImageDetail(com.galrolix.android.knowledgehub.presentation.ImageDetailActivity activity) {
+    }
+
+    /** CourseOfInterestActivity injects nothing (its fragment and view model are built by Hilt's factories). */
+    @Override
+    public void injectInto(com.galrolix.android.knowledgehub.presentation.CourseOfInterestActivity activity) {
+    }
+
+    /** OwnCoursesActivity injects nothing (its fragment and view model are built by Hilt's factories). */
+    @Override
+    public void inject(com.galrolix.android.knowledgehub.presentation.OwnCoursesActivity activity) {
     }
 
     /** DetailFileActivity injects nothing. */

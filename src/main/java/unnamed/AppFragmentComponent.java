@@ -15,7 +15,8 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         DefaultViewModelFactories.FragmentEntryPoint, CalendarFragmentInjector, ResultCallback2, OnResultListener,
         ResultListener8, Listenable2, Listener4, unnamed.FragmentComponent, ActionListener, Visitable,
         GeneratedFragmentComponent, ResultCallback, SettingsFragment_GeneratedInjector, Listener5, ResultListener9,
-        CatalogB2bFragment_GeneratedInjector, KnowledgeHubCatalogFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7, ResultListener3 {
+        CatalogB2bFragment_GeneratedInjector, KnowledgeHubCatalogFragment_GeneratedInjector, EventListener2, ClassNoteDialogComponent, Listener7, ResultListener3,
+        ResultListener6 {
     final AppActivityComponent activityComponent;
     final Fragment fragment;
 
@@ -52,6 +53,11 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     /** A course's dependencies sheet has no injected fields (its view model comes from the factory). */
     @Override
     public void onResult(CourseDependenciesDialog dialog) {
+    }
+
+    /** A knowledge hub category's filters sheet has no injected fields (its view model comes from the factory). */
+    @Override
+    public void onResult(FilterBottomSheetFragment fragment) {
     }
 
     /** The calendar sheet has no injected fields. */
@@ -165,9 +171,21 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         FieldInjector3.injectReportAProblemFeatureFlagUseCase(fragment, new FeatureFlagProvider(new RemoteConfigRepository()));
     }
 
-    /** The downloads tab: the analytics events and the organization's knowledge hub configuration. */
+    /**
+     * The fragments of BaseHiltFragment: a knowledge hub category's contents or its own courses (its
+     * navigator), or the downloads tab (the analytics events and the organization's knowledge hub
+     * configuration).
+     */
     @Override
     public void onResult(InjectedFragment injected) {
+        if (injected instanceof CourseOfInterestFragment) {
+            ((CourseOfInterestFragment) injected).navigateToFactory = new NavigateToFactory();
+            return;
+        }
+        if (injected instanceof OwnCoursesFragment) {
+            ((OwnCoursesFragment) injected).courseNavigator = new NavigateToFactory();
+            return;
+        }
         DownloadsFragment fragment = (DownloadsFragment) injected;
         fragment.sendEventInteractor = activityComponent.app.sendEventInteractor();
         fragment.getConfigurationUseCase = new RepositoryWrapper(new KhConfigurationRepository(

@@ -6,7 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
+import com.galrolix.android.knowledgehub.presentation.viewmodel.CourseOfInterestViewModel;
 import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCatalogViewModel;
+import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubFiltersViewModel;
+import com.galrolix.android.knowledgehub.presentation.viewmodel.OwnCoursesViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
@@ -110,6 +113,19 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new NotesRepository(new KnowledgeHubSearchRepository(graphQl), me),
                 new UserSessionRepository(new OrganizationInfoRepository(new OrganizationThemeRepositoryImpl(graphQl::createClient), me), me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // A knowledge hub category's contents, by the stored "me"'s organization.
+        map.put(CourseOfInterestViewModel.class, () -> new CourseOfInterestViewModel(DefaultResolver.resolveDefault(),
+                new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me),
+                new NotesRepository(new KnowledgeHubSearchRepository(graphQl), me),
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // An organization category's own courses, by the stored "me"'s organization.
+        map.put(OwnCoursesViewModel.class, () -> new OwnCoursesViewModel(DefaultResolver.resolveDefault(),
+                new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me),
+                new NotesRepository(new KnowledgeHubSearchRepository(graphQl), me),
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
+        // A knowledge hub category's filters: its sub-categories, levels and content types.
+        map.put(KnowledgeHubFiltersViewModel.class, () -> new KnowledgeHubFiltersViewModel(DefaultResolver.resolveDefault(),
+                new FiltersUseCase(new KnowledgeHubFiltersRepository(graphQl::createClient), me)));
         // The AI notes of a lecture: its highlights, and the class notes saved from the ones checked.
         map.put(NotesAIViewModel.class, () -> new NotesAIViewModel(DefaultResolver.resolveDefault(),
                 new RepositoryDelegate(new CourseVideoHighlightsRepository(graphQl)),
@@ -127,6 +143,10 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new MicrodegreesUseCase(new MicrodegreesRemoteDataSource(new MicrodegreesService(graphQl))), DefaultResolver.resolveDefault()));
         map.put(MicrodegreeDetailViewModel.class, () -> new MicrodegreeDetailViewModel(
                 new MicrodegreeDetailUseCase(new MicrodegreeDetailRemoteDataSource(new MicrodegreeDetailService(graphQl))), DefaultResolver.resolveDefault()));
+        // The company login's list (its companies come in the intent; the lookup is the e-mail step's).
+        map.put(com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel.class, () -> new com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel(
+                DefaultResolver.resolveDefault(), app.sendEventInteractor(),
+                RepositoryFactory2.INSTANCE.createCertificateViewModel(new DataStoreRepository(new CompanyAuthRemoteSource()))));
         return map;
     }
 

@@ -63,6 +63,11 @@ public abstract class BaseHiltFragment extends BaseFragment implements TrackCour
     }
 
     @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstance);
         // Inflated views get a context wrapped for this fragment's component instead of the plain

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
@@ -28,6 +29,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     private var nextLectureCallback: ((VideoLecture2) -> Unit)? = null
     private var courseCallback: ((Course3) -> Unit)? = null
     private var initialVideoLectureId: Int? = null
+    private var courseName = ""
     var activeDialog: AlertDialog? = null
     private val wifiDialog = WifiDownloadUnavailableDialogFragment.newInstance()
 
@@ -223,7 +225,12 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
         }
 
         override fun onStop(item: VideoLecture2) {
-            videoLectureCallbackForItem()?.invoke(item)
+            // A quiz lecture (the rows' "Evaluación") opens the course's quiz; the others play.
+            if (item.type == Captions.EVALUATION) {
+                openQuiz(item)
+            } else {
+                videoLectureCallbackForItem()?.invoke(item)
+            }
         }
 
         override fun onRemove(item: VideoLecture2, shouldConfirm: Boolean) {
@@ -262,6 +269,7 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     }
 
     override fun onStateChanged(course: Course3) {
+        courseName = course.title.orEmpty()
         courseCallback?.invoke(course)
     }
 
@@ -399,6 +407,13 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
                 // A missing extra yields id 0, which is still passed on with a rate of 100.
                 saveProgress(100f, data?.getIntExtra("resultVideoLectureId", 0) ?: 0)
             }
+            1112 -> if (resultCode == Activity.RESULT_OK) {
+                // A finished quiz reports its lecture's id (none while it is not completed).
+                val videoLectureId = data?.getIntExtra("resultVideoLectureId", 0) ?: 0
+                if (videoLectureId != 0) {
+                    saveProgress(100f, videoLectureId)
+                }
+            }
             1114 -> if (resultCode == Activity.RESULT_OK) {
                 saveProgress(100f, data?.getIntExtra("resultVideoQuizId", 0) ?: 0)
             }
@@ -439,6 +454,15 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
         if (!wifiDialog.isVisible) {
             wifiDialog.show(requireActivity().supportFragmentManager, "WifiDownloadUnavailableDialogFragment")
         }
+    }
+
+    /** The quiz of the lecture's course, from its intro (under the quizzes' request 1112). */
+    fun openQuiz(lecture: VideoLecture2) {
+        val intent = Intent(context, QuizActivity::class.java)
+        intent.putExtra("courseId", lecture.courseOriginalId)
+        intent.putExtra("courseName", courseName)
+        intent.putExtra("source", "classroom")
+        startActivityForResult(intent, 1112)
     }
 
     fun openQuizWebView(moduleId: Int) {

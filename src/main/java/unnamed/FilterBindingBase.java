@@ -42,8 +42,9 @@ public abstract class FilterBindingBase extends ViewDataBinding {
         this.separatorView = separatorView;
     }
 
+    /** Built as the data binding mapper builds it (no layout mapper is merged into the app's). */
     public static FilterBindingBase inflate(LayoutInflater inflater) {
-        return (FilterBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.knowledge_hub_filters, null, false, null);
+        return new KnowledgeHubFiltersBinding(null, inflater.inflate(R.layout.knowledge_hub_filters, null, false));
     }
 
     public KnowledgeHubFiltersViewModel getViewModel() {

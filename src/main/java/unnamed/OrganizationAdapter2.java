@@ -35,8 +35,9 @@ public final class OrganizationAdapter2 implements Adapter {
             // value.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                // id is read through the adapter registered for the ID scalar type, not STRING.
-                id = (String) customScalarAdapters.responseAdapterFor(IdScalarType4.Companion.getType()).fromJson(reader, customScalarAdapters);
+                // id is read through the adapter registered for the ID scalar type (the client's reads ids as
+                // numbers), not STRING, and kept as text.
+                id = String.valueOf(customScalarAdapters.responseAdapterFor(IdScalarType4.Companion.getType()).fromJson(reader, customScalarAdapters));
             } else if (selectName == 1) {
                 name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {

@@ -10,11 +10,12 @@ import java.util.Map;
  * Stand-in backend (not app code): an organization's knowledge hub. knowledge_hub.knowledge_hub_catalog
  * gives the organization's top categories (or the one named by parent_slug), each with its
  * sub-categories and a page of the contents filed under it (courses, learning paths and files),
- * filtered by level and content type; knowledge_hub.knowledge_hub_filters gives a main category's
- * sub-categories, levels and content types; knowledge_hub_search pages the contents whose title
- * holds the input. A file's document is served by the stub at /kh/files/ID.EXT (made in code by
- * StubBackend). Computed from stubs/backend/data.json ("knowledgeHub": categories, contents) and
- * the courses, levels, professors, organization teams and the viewer's enrollments.
+ * filtered by level and content type (a category with nothing that passes the filter is left
+ * out); knowledge_hub.knowledge_hub_filters gives a main category's sub-categories, levels and
+ * content types; knowledge_hub_search pages the contents whose title holds the input. A file's
+ * document is served by the stub at /kh/files/ID.EXT (made in code by StubBackend). Computed from
+ * stubs/backend/data.json ("knowledgeHub": categories, contents) and the courses, levels,
+ * professors, organization teams and the viewer's enrollments.
  */
 final class KnowledgeHub {
     static final Object UNKNOWN = new Object();
@@ -88,6 +89,9 @@ final class KnowledgeHub {
                 if (slugs.contains(content.get("khCategory")) && ofLevel && ofType) {
                     filed.add(content);
                 }
+            }
+            if (filed.isEmpty() && (args.get("level_id") != null || args.get("content_type") != null)) {
+                continue;   // a filter leaves out the categories with nothing that passes it
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("base_category", categoryNode(category, all));

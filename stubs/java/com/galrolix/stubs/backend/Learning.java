@@ -879,7 +879,7 @@ final class Learning {
         out.put("subtitleList", new ArrayList<>());
         out.put("classPublicNoteSet", new ArrayList<>());
         out.put("classNoteSet", new ArrayList<>());
-        out.put("videoTypeEnum", "VIDEO_LECTURE_VIDEO");
+        out.put("videoTypeEnum", lecture.getOrDefault("videoType", "VIDEO_LECTURE_VIDEO"));
         return out;
     }
 
@@ -1051,6 +1051,7 @@ final class Learning {
             Map<String, Object> sub = row("categories", "id", toInt(course.get("subCategoryId")));
             Map<String, Object> parent = sub.get("parentId") == null ? sub : row("categories", "id", toInt(sub.get("parentId")));
             if (matches(args.get("catalogCategories"), parent.get("slug")) && matches(args.get("categories"), parent.get("slug"))
+                    && matches(args.get("newCategories"), parent.get("slug"))
                     && matches(args.get("catalogSubcategories"), sub.get("slug")) && matches(args.get("subcategories"), sub.get("slug"))
                     && matches(args.get("newSubCategories"), sub.get("slug"))
                     && !matches(args.get("exclude"), String.valueOf(course.get("originalId")), false)) {

@@ -12,7 +12,8 @@ import java.util.Map;
  * users' catalog. content_organization_team.user_organization_teams pages the signed-in user's
  * teams (learning paths) of an organization, filtered and searched; live_session.get_live_sessions
  * lists an organization's live sessions, next or past, by start date; organizationTeam is one of
- * the user's teams with its courses. Computed from stubs/backend/data.json ("organizationTeams",
+ * the user's teams with its courses; security.get_user_organization_auth gives the sign-in page of a
+ * user's organization before sign-in. Computed from stubs/backend/data.json ("organizations", "organizationTeams",
  * "organizationTeamCourses", "organizationLiveSessions") and the arguments.
  */
 final class Organization {
@@ -32,6 +33,9 @@ final class Organization {
             }
             return team(viewer, number(args.get("organizationTeamId")));
         }
+        if (field.equals("security")) {
+            return new LinkedHashMap<String, Object>();   // asked before sign-in: its field takes the username
+        }
         if (!field.equals("content_organization_team") && !field.equals("live_session")) {
             return UNKNOWN;
         }
@@ -48,10 +52,40 @@ final class Organization {
         if (name.equals("user_organization_teams")) {
             return teams(parent.get("viewerId"), args);
         }
+        if (name.equals("get_user_organization_auth")) {
+            return organizationAuths(String.valueOf(args.get("username")));
+        }
         if (name.equals("get_live_sessions")) {
             return liveSessions(args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
         }
         return UNKNOWN;
+    }
+
+    /** The sign-in pages of the user's (e-mail or username) organization, when it signs in on its own page (data.json organizations' signInUrl). */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> organizationAuths(String username) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> user : list("users")) {
+            if (!username.equalsIgnoreCase(String.valueOf(user.get("email"))) && !username.equals(user.get("username"))
+                    || !(user.get("organization") instanceof Map)) {
+                continue;
+            }
+            Object slug = ((Map<String, Object>) user.get("organization")).get("slug");
+            for (Map<String, Object> org : list("organizations")) {
+                if (slug.equals(org.get("slug")) && org.get("signInUrl") != null) {
+                    Map<String, Object> organization = new LinkedHashMap<>();
+                    organization.put("id", String.valueOf(org.get("originalId")));
+                    organization.put("name", org.get("name"));
+                    organization.put("slug", slug);
+                    organization.put("logo_url", "");
+                    Map<String, Object> auth = new LinkedHashMap<>();
+                    auth.put("auth_url", org.get("signInUrl"));
+                    auth.put("organization", organization);
+                    out.add(auth);
+                }
+            }
+        }
+        return out;
     }
 
     /** The viewer's teams of the organization (id or slug), newest end date first, a page after the cursor. */

@@ -4,7 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
+import com.galrolix.android.entry.presentation.activities.AuthLoginCompaniesActivity
+import com.galrolix.android.entry.presentation.utils.webview.WebViewActivity
 import com.galrolix.android.presentation.login.views.activities.GalrolixLoginActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.stubs.backend.StubBackend
@@ -89,5 +93,28 @@ class LoginFormTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accepted).resultCode)
         assertNull(password.error)
         assertTrue("the form stays open after signing in", form.isFinishing)
+    }
+
+    /** An organisation user's e-mail leads to his company's list (from the stub); picking it opens the company's sign-in page. */
+    @Test fun aCompanyUserPicksHisCompanysSignIn() {
+        val form = Robolectric.buildActivity(GalrolixLoginActivity::class.java).setup().get()
+        field(form.findViewById(R.id.email_input)!!).setText("luis@acme.test")
+        form.findViewById<View>(R.id.forward)!!.performClick()
+        idle { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val step = shadowOf(form).nextStartedActivityForResult
+        assertEquals(AuthLoginCompaniesActivity::class.java.name, step.intent.component!!.className)
+        assertEquals(mapOf("username" to "luis@acme.test"), backend.received("SecurityGetUserOrganizationAuth").last())
+
+        val companies = Robolectric.buildActivity(AuthLoginCompaniesActivity::class.java, step.intent).setup().get()
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(companies.window.decorView)!!
+        idle { list.childCount > 0 }
+        val row = list.getChildAt(0) as TextView
+        assertEquals("Acme Corp", row.text.toString())
+        row.performClick()
+        val signIn = shadowOf(companies).nextStartedActivityForResult
+        assertEquals(WebViewActivity::class.java.name, signIn.intent.component!!.className)
+        assertEquals("https://sso.acme.test/galrolix/login", signIn.intent.getStringExtra("company_auth"))
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCoursesWithTopBannersActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCourseActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleSelectCoursesActivity
@@ -226,5 +227,24 @@ class CatalogPagesTest {
         assertEquals("01", course.findViewById<android.widget.TextView>(R.id.hoursTextView)!!.text.toString())
         // The page's courses are asked for with the page's slug.
         assertEquals("fotografia", backend.received("CatalogCoursesQuery").last()["search"])
+    }
+
+    @Test fun categoryPageListsItsCourses() {
+        startHome()
+        // A category link opens the explore tab, which opens the category's page with its slug and title.
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://categories?slug=diseno&title=Dise%C3%B1o"))).setup().get()
+        val shell = Robolectric.buildActivity(NavigationActivity::class.java, next(deep)).setup().get()
+        val opened = next(shell)
+        assertEquals(CatalogCoursesWithTopBannersActivity::class.java.name, opened.component!!.className)
+
+        // The page lists the category's courses from the backend, and only those.
+        val category = Robolectric.buildActivity(CatalogCoursesWithTopBannersActivity::class.java, opened).setup().visible().get()
+        idle { texts(category.window.decorView).contains("Investigación UX") }
+        val shown = texts(category.window.decorView)
+        assertTrue("the category's courses are not listed: $shown",
+            shown.containsAll(listOf("Diseño", "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Investigación UX")))
+        assertTrue("a course of another category is listed: $shown", !shown.contains("Fotografía de producto en casa"))
+        assertEquals("diseno", backend.received("CatalogCoursesQuery").last()["newCategories"])
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -38,8 +39,12 @@ import unnamed.KnowledgeHubCatalogFragment
 import com.galrolix.android.knowledgehub.presentation.DetailFileActivity
 import com.galrolix.android.knowledgehub.presentation.PDFDetailActivity
 import com.galrolix.android.knowledgehub.presentation.ImageDetailActivity
+import com.galrolix.android.knowledgehub.presentation.CourseOfInterestActivity
+import com.galrolix.android.knowledgehub.presentation.OwnCoursesActivity
+import unnamed.CatalogAdapter3
+import unnamed.CoverItem
 
-/** Knowledge hub job: an organisation user's explore tab is his organisation's knowledge hub: its categories and contents, its files' PDF and image, and a search that finds nothing. */
+/** Knowledge hub job: an organisation user's explore tab is his organisation's knowledge hub: its categories and contents, its files' PDF and image, and a search that finds nothing; a category's own screen and its filters; a category's own courses. */
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeHubTest {
     companion object {
@@ -51,8 +56,8 @@ class KnowledgeHubTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        for (i in 0 until 100) {
+    private fun idle(times: Int = 300, until: () -> Boolean) {
+        for (i in 0 until times) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(50)
@@ -87,7 +92,8 @@ class KnowledgeHubTest {
         tapped!!.performClick()
     }
 
-    @Test fun anOrganisationUserBrowsesHisKnowledgeHub() {
+    /** Luis signs in and opens his explore tab, his organisation's knowledge hub. */
+    private fun openHub(): Pair<NavigationActivity, KnowledgeHubCatalogFragment> {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -109,12 +115,17 @@ class KnowledgeHubTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             player.onBind(Intent(app, PlayerService::class.java)))
         val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
-        idle { false }
+        idle(100) { false }
 
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_explore
         idle { home.supportFragmentManager.fragments.any { it is KnowledgeHubCatalogFragment && it.view != null } }
         val hub = home.supportFragmentManager.fragments.filterIsInstance<KnowledgeHubCatalogFragment>().firstOrNull()
         assertNotNull("the knowledge hub is not shown", hub?.view)
+        return home to hub!!
+    }
+
+    @Test fun anOrganisationUserBrowsesHisKnowledgeHub() {
+        val (home, hub) = openHub()
         // His organisation's hub (the stub was asked for Acme's catalog): its categories, each with its contents.
         idle { texts(hub!!.view!!).contains("Marca Acme") }
         assertEquals("55", backend.received("GetKnowledgeHubQuery").last()["organization_id"].toString())
@@ -157,5 +168,74 @@ class KnowledgeHubTest {
         idle { backend.received("GetKnowledgeHubSearchQuery").isNotEmpty() && empty.isShown }
         assertEquals("zzz", backend.received("GetKnowledgeHubSearchQuery").last()["search_input"])
         assertTrue("no results is not shown", empty.isShown && !rows.isShown)
+    }
+
+    /** Opens the category's filters sheet, picks a content type (unfolding its group) and applies it. */
+    private fun filterBy(screen: CourseOfInterestActivity, contentType: String) {
+        screen.findViewById<View>(R.id.filterButton)!!.performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("KnowledgeHubFiltersFragment")?.view }
+        // The content types are the sheet's third group, under the sub-categories and the levels (looked up afresh: the sheet rebinds its rows).
+        val types = { sheet()?.findViewById<RecyclerView>(R.id.rvItems)?.run { scrollToPosition(2); findViewHolderForAdapterPosition(2)?.itemView } }
+        val option = { types()?.let { views(it) }?.firstOrNull { it is RadioButton && it.isShown && it.text.toString() == contentType } as RadioButton? }
+        idle { types() != null }
+        types()!!.let { if (!it.findViewById<View>(R.id.rvItems)!!.isShown) it.findViewById<View>(R.id.ivArrowIcon)!!.performClick() }
+        idle { option() != null }
+        (option()!!.parent as View).findViewById<View>(R.id.dividerView)!!.performClick()
+        idle { option()?.isChecked == true }
+        sheet()!!.findViewById<View>(R.id.filtersPrimaryButton)!!.performClick()
+    }
+
+    @Test fun aCategoryOfTheHubListsItsContentsAndItsFiltersNarrowThem() {
+        val (home, hub) = openHub()
+        idle { texts(hub.view!!).contains("Diseño en Acme") }
+        // The design category's card opens the category's own screen, with its sub-categories from the stub.
+        val rows = hub.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        views(rows.getChildAt(0)).filterIsInstance<RecyclerView>().first().getChildAt(0).findViewById<View>(R.id.openButton)!!.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(CourseOfInterestActivity::class.java.name, intent?.component?.className)
+        val screen = Robolectric.buildActivity(CourseOfInterestActivity::class.java, intent).setup().visible().get()
+        val root = screen.window.decorView
+        idle { texts(root).contains("Investigación") }
+        assertEquals("acme-diseno", backend.received("GetKnowledgeHubQuery").last()["parent_slug"])
+        assertTrue("the category is not shown: ${texts(root)}", texts(root).containsAll(listOf("Diseño en Acme", "Investigación")))
+
+        // The filters sheet (the stub's filters for the category): its learning paths narrow the list to its learning path.
+        filterBy(screen, "Rutas")
+        assertEquals("acme-diseno", backend.received("GetKnowledgeHubFiltersQuery").last()["main_category_slug"])
+        val list = screen.findViewById<RecyclerView>(R.id.rvItems)!!
+        idle { texts(list).contains("Design basics") }
+        val asked = backend.received("GetKnowledgeHubQuery").last()
+        assertEquals("acme-diseno", asked["parent_slug"])
+        assertEquals("CONTENT_TYPE_PATH", asked["contentType"])
+        val paths = listed(list)
+        assertTrue("the list is not narrowed to the learning path: $paths",
+            paths.contains("Design basics") && !paths.contains("Ilustración digital con Procreate") && !paths.contains("Investigación UX"))
+
+        // The category holds no files: filtering by them shows the empty view instead of the list.
+        filterBy(screen, "Archivos")
+        val empty = screen.findViewById<android.view.ViewGroup>(R.id.emptyView)!!.getChildAt(0)
+        idle { empty.isShown && !list.isShown }
+        assertEquals("CONTENT_TYPE_FILE", backend.received("GetKnowledgeHubQuery").last()["contentType"])
+        assertTrue("no results is not shown", empty.isShown && !list.isShown)
+    }
+
+    @Test fun anOrganisationCategorysOwnCoursesAreListed() {
+        val (home, hub) = openHub()
+        idle { texts(hub.view!!).contains("Diseño en Acme") }
+        // Nothing in the app opens OwnCoursesActivity: it gets the cover the hub built for his design category (the row's first card).
+        val row = views(hub.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)).filterIsInstance<RecyclerView>().first()
+        val cover = (row.adapter as CatalogAdapter3).currentList[0] as CoverItem.OwnCourseCover
+        val screen = Robolectric.buildActivity(OwnCoursesActivity::class.java,
+            Intent(home, OwnCoursesActivity::class.java).putExtra("OWN_COURSE", cover)).setup().visible().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvItems)!!
+        idle { list.isShown && (list.adapter?.itemCount ?: 0) > 0 }
+        // The stub was asked for the category's own contents, a page of 50: its courses and learning path, under his organisation's name.
+        val asked = backend.received("GetKnowledgeHubQuery").last()
+        assertEquals("acme-diseno", asked["parent_slug"])
+        assertEquals(50, (asked["first"] as Number).toInt())
+        assertTrue("the header is not shown: ${texts(screen.window.decorView)}", texts(screen.window.decorView).containsAll(listOf("Acme Corp", "3 item count")))
+        val shown = listed(list)
+        assertTrue("the category's contents are not shown: $shown",
+            shown.containsAll(listOf("Investigación UX", "Ilustración digital con Procreate", "Design basics")))
     }
 }

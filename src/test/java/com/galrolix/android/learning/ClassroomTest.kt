@@ -8,8 +8,10 @@ import android.view.View
 import com.galrolix.android.R
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -97,6 +99,9 @@ class ClassroomTest {
     /** Signs Ana in and follows the splash to the home shell, with the app's player service bound. */
     private fun home(): Pair<NavigationActivity, PlayerService> {
         val app = RuntimeEnvironment.getApplication()
+        // The controller keeps its service in a static: forget a service of an earlier test's application.
+        PlayerServiceController.setService(null)
+        PlayerServiceController.bind(false)
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
@@ -207,6 +212,31 @@ class ClassroomTest {
         val file = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute()
         assertEquals("application/pdf", file.header("Content-Type"))
         assertTrue(file.body!!.string().startsWith("%PDF"))
+    }
+
+    @Test fun aQuizLectureOpensTheCoursesQuiz() {
+        val classroom = openClassroom(home().first, "Diseño de interfaces móviles")
+        // The second module ends with its quiz lecture, shown as an evaluation (at the end of the list).
+        val list = classroom.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.modulesList)!!
+        idle { (list.adapter?.itemCount ?: 0) > 0 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle { texts(classroom.binding.root).contains("Evaluación de prototipos") }
+        val shown = texts(classroom.binding.root)
+        assertTrue("the quiz lecture is not listed: $shown", shown.indexOf("Evaluación de prototipos") > shown.indexOf("Pantallas y flujos")
+            && shown[shown.indexOf("Evaluación de prototipos") + 1] == "Evaluación")
+
+        // A tap opens the course's quiz (not the player), whose intro the backend's quiz fills.
+        tap(classroom.binding.root, "Evaluación de prototipos")
+        var intent: Intent? = null
+        idle { intent = shadowOf(classroom).nextStartedActivity; intent != null }
+        assertNotNull("the quiz lecture opened nothing", intent)
+        assertEquals(QuizActivity::class.java.name, intent!!.component!!.className)
+        val quiz = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().visible().get()
+        val start = quiz.findViewById<View>(R.id.startButton)!!
+        idle { start.isShown && start.isEnabled }
+        assertTrue("the course's quiz cannot be started: " + texts(quiz.window.decorView), start.isShown && start.isEnabled)
+        val asked = backend.received("GetOrCreateFinalQuizEnrollmentMutation").last()
+        assertEquals(asked.toString(), "11", (asked["input"] as Map<*, *>)["courseId"].toString())
     }
 
     @Test fun aCourseWhoseTimeLimitedAccessRanOutShowsTheLock() {

@@ -127,7 +127,7 @@ class CourseOfInterestViewModel(
         override suspend fun emit(value: FetchState<HubData>): Unit = model.run {
             when (value) {
                 is FetchState.Success -> {
-                    mutableUiState.value = UiState.Failure.INSTANCE
+                    mutableUiState.postValue(UiState.Failure.INSTANCE)
                     value.data.run {
                         // This return leaves emit itself, so an empty item list skips the catalog,
                         // header and event updates after the state change above.
@@ -142,10 +142,10 @@ class CourseOfInterestViewModel(
                                 else -> listOf(CoverItem.CategoryItem(0, data.baseCategory))
                             }
                         catalogItems.set(resolvedItems)
-                        mutableHeaderEvents.value = ItemCountHeader.Organization(
+                        mutableHeaderEvents.postValue(ItemCountHeader.Organization(
                             data.baseCategory.totalCourses,
                             data.baseCategory.title
-                        )
+                        ))
                         // The title joins the shown category titles, e.g. "Design, Marketing" with
                         // contentCount 2.
                         val payload = KnowledgeHubProvidersContent(
@@ -165,18 +165,18 @@ class CourseOfInterestViewModel(
                 }
 
                 is FetchState.Error -> {
-                    mutableUiState.value = UiState.Content.INSTANCE
+                    mutableUiState.postValue(UiState.Content.INSTANCE)
                 }
 
                 is FetchState.Empty -> {
                     catalogItems.set(emptyList())
                     searchQuery.set("")
-                    mutableUiState.value = UiState.Idle.INSTANCE
+                    mutableUiState.postValue(UiState.Idle.INSTANCE)
                 }
 
                 else -> {
                     // Any FetchState other than Success, Error or Empty is shown as loading.
-                    mutableUiState.value = UiState.Loading.INSTANCE
+                    mutableUiState.postValue(UiState.Loading.INSTANCE)
                 }
             }
         }
@@ -189,14 +189,14 @@ class CourseOfInterestViewModel(
         override suspend fun emit(value: FetchState<HubData>): Unit = model.run {
             when (value) {
                 is FetchState.Success -> {
-                    mutableUiState.value = UiState.Failure.INSTANCE
+                    mutableUiState.postValue(UiState.Failure.INSTANCE)
                     value.data.run {
                         val data = items.firstOrNull() ?: return
                         val resolvedItems =
                             data.contentPage.items.mapIndexed { i, item -> CoverItem.SearchedCourse(i, item, false) }
                         catalogItems.set(resolvedItems)
-                        mutableHeaderEvents.value =
-                            ItemCountHeader.Organization(data.contentPage.total, null, 2, null)
+                        mutableHeaderEvents.postValue(
+                            ItemCountHeader.Organization(data.contentPage.total, null, 2, null))
                         // Filter chips are rebuilt only on request; applyCourseItems leaves
                         // isInterest false, so user-picked filters are not overwritten.
                         if (isInterest) {
@@ -206,17 +206,17 @@ class CourseOfInterestViewModel(
                 }
 
                 is FetchState.Error -> {
-                    mutableUiState.value = UiState.Content.INSTANCE
+                    mutableUiState.postValue(UiState.Content.INSTANCE)
                 }
 
                 is FetchState.Empty -> {
                     catalogItems.set(emptyList())
                     searchQuery.set("")
-                    mutableUiState.value = UiState.Idle.INSTANCE
+                    mutableUiState.postValue(UiState.Idle.INSTANCE)
                 }
 
                 else -> {
-                    mutableUiState.value = UiState.Loading.INSTANCE
+                    mutableUiState.postValue(UiState.Loading.INSTANCE)
                 }
             }
         }
@@ -229,18 +229,18 @@ class CourseOfInterestViewModel(
         override suspend fun emit(value: FetchState<HubData.ContentPage>): Unit = model.run {
             when (value) {
                 is FetchState.Success -> {
-                    mutableUiState.value = UiState.Failure.INSTANCE
+                    mutableUiState.postValue(UiState.Failure.INSTANCE)
                     // Search results must arrive as HubData.ContentPage; any other HubData type
                     // throws ClassCastException here.
                     val data = value.data as HubData.ContentPage
                     val resolvedItems = data.items.mapIndexed { i, item -> CoverItem.SearchedCourse(i, item, false) }
 
                     catalogItems.set(resolvedItems)
-                    mutableHeaderEvents.value = ItemCountHeader.Seeker(data.total)
+                    mutableHeaderEvents.postValue(ItemCountHeader.Seeker(data.total))
                 }
 
                 is FetchState.Error -> {
-                    mutableUiState.value = UiState.Content.INSTANCE
+                    mutableUiState.postValue(UiState.Content.INSTANCE)
                 }
 
                 is FetchState.Empty -> {
@@ -248,13 +248,13 @@ class CourseOfInterestViewModel(
                     // Unlike the catalog collectors, an empty search keeps the typed query,
                     // reports zero results and clears the filter chips.
                     searchQuery.set(query)
-                    mutableHeaderEvents.value = ItemCountHeader.Seeker(0)
-                    mutableUiState.value = UiState.Idle.INSTANCE
+                    mutableHeaderEvents.postValue(ItemCountHeader.Seeker(0))
+                    mutableUiState.postValue(UiState.Idle.INSTANCE)
                     interestItems.set(emptyList())
                 }
 
                 else -> {
-                    mutableUiState.value = UiState.Loading.INSTANCE
+                    mutableUiState.postValue(UiState.Loading.INSTANCE)
                 }
             }
         }

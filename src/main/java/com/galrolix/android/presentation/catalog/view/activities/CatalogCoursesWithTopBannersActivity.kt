@@ -13,7 +13,7 @@ import unnamed.AnalyticsTracker
 import unnamed.BaseActivity
 import unnamed.BrowserUtils
 import unnamed.CatalogAdapter2
-import unnamed.CatalogCoursesFragment
+import unnamed.CatalogCoursesFragment2
 import unnamed.CatalogCoursesWithTopBannersBinding
 import unnamed.CatalogModel
 import unnamed.CatalogSection
@@ -43,7 +43,7 @@ class CatalogCoursesWithTopBannersActivity : BaseActivity(), CatalogTopBannersVi
 
     private lateinit var topBannerPresenter: CatalogTopBannerPresenter
 
-    private var coursesFragment: CatalogCoursesFragment? = null
+    private var coursesFragment: CatalogCoursesFragment2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +97,7 @@ class CatalogCoursesWithTopBannersActivity : BaseActivity(), CatalogTopBannersVi
         val bundle = Bundle()
         bundle.putString(KEY_CATEGORIES, categories)
         bundle.putString(KEY_ORDER_BY, orderBy)
-        CatalogCoursesFragment.FACTORY.newInstance(bundle)
+        CatalogCoursesFragment2.newInstance(bundle)
             .apply { setOnRetry { topBannerPresenter.reload() } }
             .also {
                 coursesFragment = it

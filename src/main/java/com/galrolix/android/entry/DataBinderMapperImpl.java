@@ -8,9 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.AuthLoginCompaniesBinding2;
 import androidx.databinding.DataBinderMapper;
+import unnamed.BindingIds;
 import unnamed.LayoutIds5;
 import unnamed.WebViewBinding2;
 
@@ -23,14 +24,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -56,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -68,5 +69,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/activity_companies_b2b_login_0".equals(tag)) {
+      return LayoutIds5.activity_companies_b2b_login;
+    }
+    if ("layout/activity_web_view_0".equals(tag)) {
+      return LayoutIds5.activity_web_view;
+    }
+    return 0;
+  }
+
+  /** The binding ids of this module's layouts: the companies list binds its view model. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BindingIds.viewModel ? "viewModel" : localId == BindingIds.all ? "_all" : null;
   }
 }

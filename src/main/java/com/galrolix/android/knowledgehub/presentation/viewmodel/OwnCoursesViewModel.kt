@@ -14,8 +14,8 @@ import unnamed.KnowledgeHubProvidersContent
 import unnamed.NotesRepository
 import unnamed.PageFetcher
 import unnamed.SendEventUseCase
+import unnamed.PayloadFactory
 import unnamed.aA1
-import unnamed.create
 
 class OwnCoursesViewModel(
     coroutineContext: CoroutineContextProvider, private val getContentUseCase: PageFetcher,
@@ -43,8 +43,8 @@ class OwnCoursesViewModel(
 		launchInBackground {
 			// Requests pages of 50, but only the first page is shown (see firstOrNull below).
 			getContentUseCase.fetchPages(
-				category = ownCourseCover.categorySlug,
-				pageSize = 50
+				query = ownCourseCover.categorySlug,
+				limit = 50
 			).collect(ContentStateCollector(this@OwnCoursesViewModel))
 		}
 	}
@@ -67,7 +67,7 @@ class OwnCoursesViewModel(
 			when (input) {
 				is FetchState.Success -> {
 
-					viewModel.loadingStateMutable.l(UiState.Failure)
+					viewModel.loadingStateMutable.l(UiState.Failure.INSTANCE)
 
 					// A missing organization yields an empty name in the header, not null.
 					val orgName = input.data.organization?.name ?: ""
@@ -78,29 +78,29 @@ class OwnCoursesViewModel(
 
 						viewModel.run {
 							// List positions serve as item ids, restarting at 0 on every load.
-							courses.h(catalog.items.mapIndexed { index, course ->
-									CoverItem.SearchedCourse( index, course )
+							courses.h(contentPage.items.mapIndexed { index, course ->
+									CoverItem.SearchedCourse( index, course, false )
 								})
 
-							// The count comes from totalItems, so it can exceed the 50 items
+							// The count comes from the page's total, so it can exceed the 50 items
 							// shown.
-							navigationEventsMutable.l(ItemCountHeader.Organization(catalog.totalItems, orgName))
+							navigationEventsMutable.l(ItemCountHeader.Organization(contentPage.total, orgName))
 
 							// Own-organization content reports the total count; third-party
 							// content reports category titles joined by ", ".
 							if (!ownCourseCover.isThirdParty) {
-								sendEventUseCase.send( KnowledgeHubOrganizationContent(catalog.totalItems), *input.data.organization.create())
+								sendEventUseCase.send( KnowledgeHubOrganizationContent(contentPage.total), *PayloadFactory.create(input.data.organization))
 							} else {
 								sendEventUseCase.send(
-									KnowledgeHubProvidersContent(categories.joinToString(separator = ", ", transform = { sc -> sc.title })),
-									*input.data.organization.create()
+									KnowledgeHubProvidersContent(subCategories.joinToString(separator = ", ", transform = { sc -> sc.title })),
+									*PayloadFactory.create(input.data.organization)
 								)
 							}
 						}
 					}
 				}
 
-				is FetchState.Empty -> viewModel.loadingStateMutable.l(UiState.Content)
+				is FetchState.Empty -> viewModel.loadingStateMutable.l(UiState.Content.INSTANCE)
 
 				is FetchState.Error -> {
 					// A load error resets the query to "", whereas a search error keeps the typed
@@ -108,11 +108,11 @@ class OwnCoursesViewModel(
 					viewModel.run {
 						courses.h(emptyList())
 						searchQuery.h("")
-						loadingStateMutable.l(UiState.Idle)
+						loadingStateMutable.l(UiState.Idle.INSTANCE)
 					}
 				}
 
-				else -> viewModel.loadingStateMutable.l(UiState.Loading)
+				else -> viewModel.loadingStateMutable.l(UiState.Loading.INSTANCE)
 			}
 		}
 	}
@@ -127,28 +127,28 @@ class OwnCoursesViewModel(
 			when (input) {
 				is FetchState.Success -> {
 					viewModel.run {
-						loadingStateMutable.l(UiState.Failure)
+						loadingStateMutable.l(UiState.Failure.INSTANCE)
 
 						courses.h(input.data.items.mapIndexed { index, course ->
-							CoverItem.SearchedCourse(index, course)
+							CoverItem.SearchedCourse(index, course, false)
 						})
 
-						navigationEventsMutable.l(ItemCountHeader.Seeker(input.data.totalItems))
+						navigationEventsMutable.l(ItemCountHeader.Seeker(input.data.total))
 					}
 				}
 
-				is FetchState.Empty -> viewModel.loadingStateMutable.l(UiState.Content)
+				is FetchState.Empty -> viewModel.loadingStateMutable.l(UiState.Content.INSTANCE)
 
 				is FetchState.Error -> {
 					viewModel.run {
 						courses.h(emptyList())
 						searchQuery.h(query)
 						navigationEventsMutable.l(ItemCountHeader.Seeker(0))
-						loadingStateMutable.l(UiState.Idle)
+						loadingStateMutable.l(UiState.Idle.INSTANCE)
 					}
 				}
 
-				else -> viewModel.loadingStateMutable.l(UiState.Loading)
+				else -> viewModel.loadingStateMutable.l(UiState.Loading.INSTANCE)
 			}
 		}
 	}

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Data binding for the knowledge hub filters screen. dirtyFlags bits: 1 means filterItems changed,
- * 2 means viewModel replaced, 4 means full rebind requested by R.
+ * 2 means viewModel replaced, 4 means full rebind requested by invalidateAll.
  */
 public class KnowledgeHubFiltersBinding extends FilterBindingBase {
     private static final SparseIntArray VIEW_IDS;
@@ -26,7 +26,7 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
     public KnowledgeHubFiltersBinding(BindingComponent bindingComponent, View view) {
         // The array of 8 must cover every index from 0 to 7 that the private constructor reads.
         // VIEW_IDS supplies indices 2 to 7.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 8, null, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
     }
 
     private boolean onChangeFilterItems(h hVar, int i) {
@@ -47,18 +47,18 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        e(BindingIds.viewModel);
-        super.D();
+        notifyPropertyChanged(BindingIds.viewModel);
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void R() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 4 overwrites all other bits, which is enough because any bit inside mask 7
             // rebinds everything.
             this.dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -84,16 +84,26 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
             }
             // Field id 0 passed here is the only id onFieldChange accepts, and it routes to
             // onChangeFilterItems.
-            K(0, filterItems);
+            updateRegistration(0, filterItems);
             if (filterItems != null) {
                 list = (List) filterItems.g();
             }
         }
         if (j2 != 0) {
             // With no view model or no filterItems, list stays null and null is what gets passed
-            // to bindWxItems.
-            RecyclerBindings.bindWxItems(super.recyclerView, list);
+            // to submitSecondaryFilterItems.
+            RecyclerBindings.submitSecondaryFilterItems(super.recyclerView, list);
         }
+    }
+
+    /** The layout's one variable, viewModel. */
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BindingIds.viewModel) {
+            return false;
+        }
+        setViewModel((KnowledgeHubFiltersViewModel) variable);
+        return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -129,14 +139,14 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
 
     private KnowledgeHubFiltersBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 1, (MaterialButton) objArr[6], (MaterialButton) objArr[7], (ConstraintLayout) objArr[5], (ConstraintLayout) objArr[3], (RecyclerView) objArr[1], (TextView) objArr[4], (View) objArr[2]);
-        // Starts with all bits set before R() narrows it to the full-rebind bit.
+        // Starts with all bits set before invalidateAll() narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         super.recyclerView.setTag(null);
-        G(view);
+        setRootTag(view);
         // Requests an initial full bind so the list is populated once a view model exists.
-        R();
+        invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityOwnCoursesBinding;
-import unnamed.ConfigHolder;
+import unnamed.OwnCoursesFragment;
 import unnamed.CoverItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -123,7 +123,7 @@ public final class OwnCoursesActivity extends OwnCoursesBaseActivity {
       }
 
       this.setupToolbar(currentBinding);
-      ConfigHolder.Companion companion = ConfigHolder.Companion;
+      OwnCoursesFragment.Companion companion = OwnCoursesFragment.Companion;
       Bundle arguments = new Bundle();
       // A null course is stored as a null parcelable, so the fragment must handle an absent
       // course.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.h;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +39,9 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
         sViewsWithIds.put(LayoutIds.titleText, 5);
     }
 
-    public AuthLoginCompaniesBinding2(BindingComponent bindingComponent, View view) {
+    public AuthLoginCompaniesBinding2(DataBindingComponent bindingComponent, View view) {
         // 6 is the number of slots, indexes 0 to 5.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 6, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private boolean onChangeModel(h field, int fieldId) {
@@ -54,7 +55,7 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirty;
         h companiesField;
         List companies;
@@ -68,11 +69,11 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
         // 7 covers bits 1, 2 and 4, so any of the three refreshes the list.
         if ((dirty & 7) != 0) {
             if (viewModel != null) {
-                companiesField = viewModel.getCompanies();
+                companiesField = viewModel.getCompanies$app_release();
             } else {
                 companiesField = null;
             }
-            K(0, companiesField);
+            updateRegistration(0, companiesField);
             companies = companiesField != null ? (List) companiesField.g() : null;
         } else {
             companies = null;
@@ -83,7 +84,7 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -95,29 +96,38 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        e(BindingIds.viewModel);
-        super.D();
+        notifyPropertyChanged(BindingIds.viewModel);
+        super.requestRebind();
     }
 
-    private AuthLoginCompaniesBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BindingIds.viewModel) {
+            return false;
+        }
+        setViewModel((AuthLoginCompaniesViewModel) variable);
+        return true;
+    }
+
+    private AuthLoginCompaniesBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (AppBarLayout) bindings[2], (AppCompatImageButton) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[5], (Toolbar) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.companiesList.setTag(null);
-        G(view);
-        markDirtyAndRebind();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, leaving only the full-rebind bit set.
             this.dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the companies field, is observed.
         if (localFieldId != 0) {
             return false;
