@@ -116,9 +116,9 @@ class CourseOfInterestFragment : BaseHiltFragment() {
                     HubData.ItemType.COURSE, HubData.ItemType.UNKNOWN -> {
                         item.item.course?.let {
                             if (it.isEnrolled) {
-                                navigateToFactory.openEnrolledCourse(requireContext(), it.duration)
+                                navigateToFactory.openEnrolledCourse(requireContext(), it.originalId)
                             } else {
-                                navigateToFactory.openCourse(requireContext(), it.duration)
+                                navigateToFactory.openCourse(requireContext(), it.originalId)
                             }
                         }
                     }

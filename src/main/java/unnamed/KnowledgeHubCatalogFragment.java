@@ -106,17 +106,17 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
                             KnowledgeHubCatalogFragment owner = KnowledgeHubCatalogFragment.this;
 
                             // Enrolled courses open the enrolled view and other courses open the
-                            // course page. Both are keyed by getDuration().
+                            // course page. Both are keyed by the course id.
                             if (course.isEnrolled()) {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openEnrolledCourse(ctx, course.getDuration());
+                                factory.openEnrolledCourse(ctx, course.getOriginalId());
                             } else {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openCourse(ctx, course.getDuration());
+                                factory.openCourse(ctx, course.getOriginalId());
                             }
                         }
                         break;
@@ -171,12 +171,12 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openEnrolledCourse(ctx, courses.getDuration());
+                                factory.openEnrolledCourse(ctx, courses.getOriginalId());
                             } else {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openCourse(ctx, courses.getDuration());
+                                factory.openCourse(ctx, courses.getOriginalId());
                             }
                         }
                         break;
@@ -213,12 +213,12 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openEnrolledCourse(ctx, course.getDuration());
+                                factory.openEnrolledCourse(ctx, course.getOriginalId());
                             } else {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openCourse(ctx, course.getDuration());
+                                factory.openCourse(ctx, course.getOriginalId());
                             }
                         }
                         break;
@@ -265,12 +265,12 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openEnrolledCourse(ctx, courses.getDuration());
+                                factory.openEnrolledCourse(ctx, courses.getOriginalId());
                             } else {
                                 NavigateToFactory factory = owner.getNavigateToFactory();
                                 Context ctx = owner.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-                                factory.openCourse(ctx, courses.getDuration());
+                                factory.openCourse(ctx, courses.getOriginalId());
                             }
                         }
                         break;

@@ -46,9 +46,9 @@ class OwnCoursesFragment : BaseHiltFragment() {
         when (item.item.itemType) {
             HubData.ItemType.COURSE, HubData.ItemType.UNKNOWN -> item.item.course?.let {
                 if (it.isEnrolled) {
-                    courseNavigator.openEnrolledCourse(requireContext(), it.duration)
+                    courseNavigator.openEnrolledCourse(requireContext(), it.originalId)
                 } else {
-                    courseNavigator.openCourse(requireContext(), it.duration)
+                    courseNavigator.openCourse(requireContext(), it.originalId)
                 }
             }
             HubData.ItemType.FILE -> item.item.file?.let {

@@ -967,7 +967,7 @@ public abstract class ResourceIds6 {
     public static final int f2 = R.string.f2;
     public static final int frequencyNotFoundMessage = R.string.frequencyNotFoundMessage;
     public static final int g2 = R.string.g2;
-    public static final int h2 = R.string.h2;
+    public static final int h2 = R.string.cover_url;
     public static final int h4 = R.string.h4;
     public static final int home_user_query_generic_error_action = R.string.home_user_query_generic_error_action;
     public static final int home_user_query_generic_error_message = R.string.home_user_query_generic_error_message;

@@ -237,5 +237,8 @@ class KnowledgeHubTest {
         val shown = listed(list)
         assertTrue("the category's contents are not shown: $shown",
             shown.containsAll(listOf("Investigación UX", "Ilustración digital con Procreate", "Design basics")))
+        // A course opens through its course link, by its id (12).
+        tapTitle(list, "Ilustración digital con Procreate")
+        assertEquals("galrolix://courses?id=12", shadowOf(screen).nextStartedActivity?.data?.toString())
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import com.galrolix.android.R
 import com.galrolix.android.notesai.presentation.activities.NotesAIActivity
+import com.galrolix.android.presentation.coursedashboard.views.activities.CourseDashboardActivity
 import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.DiscussionsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.DashboardCourse
 import unnamed.DataStoreFactory5
 import unnamed.ClassNoteDialog
 import unnamed.ClassNotesFragment
@@ -239,5 +241,30 @@ class CourseToolsTest {
         val response = unnamed.GraphQlClientFactory.createCache("GetClassNotes", "")
             .query(unnamed.GetClassNotesQuery(12, com.apollographql.apollo3.api.Optional.Absent, com.apollographql.apollo3.api.Optional.Absent)).execute()
         (response.data as unnamed.GetClassNotesQuery.Data).class_notes!!.edges.map { (it as unnamed.GetClassNotesQuery.Edge).node }
+    }
+
+    /** Nothing in the app opens the course dashboard: the test opens it with the extra it reads. */
+    @Test fun theCourseDashboardShowsTheCourseAndHandsItBackForTheClassroom() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val dashboard = Robolectric.buildActivity(CourseDashboardActivity::class.java,
+            Intent(app, CourseDashboardActivity::class.java).putExtra("originalId", 12)).setup().visible().get()
+        val root = dashboard.window.decorView
+        idle { texts(root).contains("Tomás Rivas") }
+        assertTrue("the dashboard does not show course 12: ${texts(root)}", texts(root).containsAll(listOf(
+            "Ilustración digital con Procreate", "Tomás Rivas", "Ilustrador", "Ilustrador editorial.", "4.0",
+            "Domina el pincel digital y crea ilustraciones con estilo propio.")))
+        assertEquals(listOf("12"), backend.received("CourseDashboardQuery").map { it["id"] })
+
+        // Ana takes the course: its thumbnail hands the course back to the home shell, which opens its classroom.
+        dashboard.findViewById<View>(R.id.thumbnail)!!.performClick()
+        assertTrue(dashboard.isFinishing)
+        assertEquals(12, shadowOf(dashboard).resultIntent.getParcelableExtra<DashboardCourse>("resultCourse")!!.id)
     }
 }

@@ -143,7 +143,7 @@ class CourseDashboardActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
             text = course.description.toSpannableHtml(HtmlImageGetter(this))
         }
         binding.contentView.ratingBar.rating = course.rating.toFloat()
-        binding.contentView.emptyTitle.text = DateFormatter.format(this, course.rating)
+        binding.contentView.emptyTitle.text = "%.1f".format(course.rating)
         courseDashboardAdapter.addItems(course.items)
 
         // Registered only once the course is shown, so the toolbar fade reacts to scrolling only
