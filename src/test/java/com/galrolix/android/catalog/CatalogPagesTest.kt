@@ -164,8 +164,10 @@ class CatalogPagesTest {
 
         // The backend's bundle for "pack-ux" holds Investigación UX: of the page's two slots the first shows it, the
         // second is empty, and a tap on the empty one opens the course picker.
-        val slots = bundle.findViewById<RecyclerView>(R.id.recyclerView)!!
-        idle { texts(slots).contains("Investigación UX") }
+        // The slot list is a fragment that the screen adds once the page has come.
+        var slotList: RecyclerView? = null
+        idle { slotList = bundle.findViewById(R.id.recyclerView); slotList != null && texts(slotList!!).contains("Investigación UX") }
+        val slots = slotList!!
         tap(views(slots).first { it.id == R.id.dismissView && it.isShown })
         val pick = next(bundle)
         assertEquals(CatalogPageCustomBundleSelectCoursesActivity::class.java.name, pick.component!!.className)
