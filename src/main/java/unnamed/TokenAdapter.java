@@ -48,7 +48,8 @@ public final class TokenAdapter implements F5 {
                 } else if (index == 3) {
                     backend = BackendAdapter.INSTANCE.b(reader, customScalarAdapters);
                 } else if (index == 4) {
-                    userId = (String) customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters);
+                    // The client may map ID to Int (GraphQlClientFactory2): the ids are kept as their text.
+                    userId = String.valueOf(customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters));
                 } else if (index != 5) {
                     S41.e(token);
                     S41.e(createdDate);
@@ -58,7 +59,7 @@ public final class TokenAdapter implements F5 {
                     S41.e(applicationId);
                     return new CreateAccessTokenFromJwtMutation.AccessToken(token, createdDate, expireDate, backend, userId, applicationId);
                 } else {
-                    applicationId = (String) customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters);
+                    applicationId = String.valueOf(customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters));
                 }
             } else {
                 token = (String) I5.a.b(reader, customScalarAdapters);

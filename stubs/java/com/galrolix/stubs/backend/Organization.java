@@ -20,6 +20,7 @@ final class Organization {
     static final Object UNKNOWN = new Object();
 
     private final Map<String, Object> data;
+    String base;   // the stub's own address, for the organizations' sign-in pages it serves
 
     Organization(Map<String, Object> data) {
         this.data = data;
@@ -61,7 +62,10 @@ final class Organization {
         return UNKNOWN;
     }
 
-    /** The sign-in pages of the user's (e-mail or username) organization, when it signs in on its own page (data.json organizations' signInUrl). */
+    /**
+     * The sign-in pages of the user's (e-mail or username) organization, when it signs in on its own page (data.json
+     * organizations' signInUrl; a path is a page the stub serves, StubBackend's companySignIn).
+     */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> organizationAuths(String username) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -79,7 +83,8 @@ final class Organization {
                     organization.put("slug", slug);
                     organization.put("logo_url", "");
                     Map<String, Object> auth = new LinkedHashMap<>();
-                    auth.put("auth_url", org.get("signInUrl"));
+                    String signIn = String.valueOf(org.get("signInUrl"));
+                    auth.put("auth_url", signIn.startsWith("/") ? base + signIn : signIn);
                     auth.put("organization", organization);
                     out.add(auth);
                 }

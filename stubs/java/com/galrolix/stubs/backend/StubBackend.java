@@ -50,6 +50,7 @@ public final class StubBackend {
     private final Map<String, Object> sessionKeys = new LinkedHashMap<>();   // web session key -> user's originalId, until used
     private final List<String> requestsServed = new ArrayList<>();   // paths of the REST resources asked (attachments' downloads), in order
     private final List<String> pagesServed = new ArrayList<>();   // "username URL" of each web page served with a session
+    private final Map<String, Object> companyTokens = new LinkedHashMap<>();   // token an organization's sign-in page handed back -> user's originalId, until traded
 
     private StubBackend(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -73,9 +74,12 @@ public final class StubBackend {
         server.createContext("/api/attachments/", backend::attachment);
         server.createContext("/files/attachments/", backend::attachment);
         server.createContext("/avatars/", backend::avatar);
+        server.createContext("/sso/", backend::companySignIn);
+        server.createContext("/logout", backend::logout);
         backend.learning.base = backend.url();
         backend.userSocial.base = backend.url();
         backend.knowledgeHub.base = backend.url();
+        backend.organization.base = backend.url();
         server.start();
         return backend;
     }
@@ -371,6 +375,100 @@ public final class StubBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The site's logout (/logout): ends the browser's session on the site (its cookie) and answers a plain page. */
+    private void logout(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            requestsServed.add(exchange.getRequestURI().getPath());
+        }
+        byte[] bytes = "<html><head><title>Signed out</title></head><body>Signed out</body></html>".getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.getResponseHeaders().add("Set-Cookie", "sessionid=; Max-Age=0; Path=/");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * An organization's own sign-in page (/sso/SLUG/login, data.json organizations' signInUrl), as the company's
+     * sign-in service would serve it: a GET shows its form; the form's POST (username or e-mail and password of a
+     * member of that organization) answers a page that hands a one-time token back to the app's web view through its
+     * JavaScript interface (Android.authAppLogin with {"token": ...}); the app trades it with
+     * create_access_token_from_jwt_token. Wrong credentials show the form again (401); an unknown organization is not found.
+     */
+    @SuppressWarnings("unchecked")
+    private void companySignIn(HttpExchange exchange) throws IOException {
+        java.util.regex.Matcher path = java.util.regex.Pattern.compile("/sso/([^/]+)/login/?").matcher(exchange.getRequestURI().getPath());
+        Map<String, Object> organization = path.matches() ? find(list("organizations"), "slug", path.group(1)) : null;
+        if (organization == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String form = "<form method=\"post\"><input name=\"username\"><input name=\"password\" type=\"password\">"
+                + "<button type=\"submit\">Entrar</button></form>";
+        String html = "<html><head><title>" + organization.get("name") + "</title></head><body><h1>" + organization.get("name") + "</h1>" + form + "</body></html>";
+        int status = 200;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            Map<String, String> fields = form(read(exchange.getRequestBody()));
+            String username = fields.getOrDefault("username", "");
+            synchronized (this) {
+                Map<String, Object> user = find(list("users"), "email", username);
+                if (user == null) {
+                    user = find(list("users"), "username", username);
+                }
+                boolean member = user != null && user.get("organization") instanceof Map
+                        && path.group(1).equals(((Map<String, Object>) user.get("organization")).get("slug"));
+                if (member && fields.getOrDefault("password", "").equals(user.get("password"))) {
+                    java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+                    String token = base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                            + base64.encodeToString(GSON.toJson(Collections.singletonMap("sub", user.get("username"))).getBytes(StandardCharsets.UTF_8)) + "."
+                            + UUID.randomUUID().toString().replace("-", "");
+                    companyTokens.put(token, user.get("originalId"));
+                    html = "<html><head><title>" + organization.get("name") + "</title></head><body><script>Android.authAppLogin(JSON.stringify({token: \""
+                            + token + "\"}))</script></body></html>";
+                } else {
+                    status = 401;
+                    html = "<html><head><title>" + organization.get("name") + "</title></head><body><p>Usuario o clave incorrectos</p>" + form + "</body></html>";
+                }
+            }
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * security.create_access_token_from_jwt_token: a session for the user whose organization's sign-in page issued the
+     * token (input jwt; each is good once); any other token is a CreateJWTError.
+     */
+    private Map<String, Object> companyLogin(Map<String, Object> input) {
+        Object owner = companyTokens.remove(String.valueOf(input.get("jwt")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (owner == null) {
+            out.put("__typename", "CreateJWTError");
+            out.put("errors", Collections.singletonList("The token is not valid"));
+            return out;
+        }
+        Map<String, Object> session = issueToken(owner);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> issued = (Map<String, Object>) session.get("accessToken");
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("token", issued.get("token"));
+        token.put("created_date", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(new java.util.Date()));
+        token.put("expire_date", issued.get("expireDate"));
+        token.put("backend", "JWT");
+        token.put("user_id", String.valueOf(owner));
+        Map<String, Object> application = find(list("applications"), "applicationType", input.get("application_type"));
+        token.put("application_id", application == null ? null : application.get("originalId"));
+        out.put("__typename", "CreateAccessTokenFromJWTPayload");
+        out.put("access_token", token);
+        return out;
     }
 
     static Map<String, Object> loadData() throws IOException {
@@ -790,6 +888,9 @@ public final class StubBackend {
             // The stub's page that opens a session for the key and shows the page at nextUrl.
             return url() + "/session/" + parent.get("key") + "/?next="
                     + java.net.URLEncoder.encode(String.valueOf(args.get("nextUrl")), StandardCharsets.UTF_8);
+        }
+        if (name.equals("create_access_token_from_jwt_token")) {
+            return companyLogin(args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args);
         }
         if (name.equals("attachmentSet") && "CourseNode".equals(parent.get("__typename"))) {
             return learning.attachmentSet(parent, args);

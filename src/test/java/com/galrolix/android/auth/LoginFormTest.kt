@@ -2,6 +2,21 @@ package com.galrolix.android.auth
 
 import android.app.Activity
 import android.os.Looper
+import android.content.ComponentName
+import android.content.Intent
+import android.webkit.WebView
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
+import unnamed.CatalogB2bFragment
+import unnamed.DataStoreFactory5
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -95,8 +110,14 @@ class LoginFormTest {
         assertTrue("the form stays open after signing in", form.isFinishing)
     }
 
-    /** An organisation user's e-mail leads to his company's list (from the stub); picking it opens the company's sign-in page. */
-    @Test fun aCompanyUserPicksHisCompanysSignIn() {
+    /**
+     * An organisation user's e-mail leads to his company's list (from the stub); picking it signs the site out and
+     * opens the company's sign-in page, which hands its token back to the app; the app trades it for a session and
+     * his start opens his organisation's home.
+     */
+    @Test fun aCompanyUserSignsInOnHisCompanysPage() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val form = Robolectric.buildActivity(GalrolixLoginActivity::class.java).setup().get()
         field(form.findViewById(R.id.email_input)!!).setText("luis@acme.test")
         form.findViewById<View>(R.id.forward)!!.performClick()
@@ -106,15 +127,75 @@ class LoginFormTest {
         assertEquals(mapOf("username" to "luis@acme.test"), backend.received("SecurityGetUserOrganizationAuth").last())
 
         val companies = Robolectric.buildActivity(AuthLoginCompaniesActivity::class.java, step.intent).setup().get()
-        fun find(v: View): RecyclerView? = v as? RecyclerView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val list = find(companies.window.decorView)!!
+        fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+        val list = find(companies.window.decorView, RecyclerView::class.java)!!
         idle { list.childCount > 0 }
         val row = list.getChildAt(0) as TextView
         assertEquals("Acme Corp", row.text.toString())
         row.performClick()
         val signIn = shadowOf(companies).nextStartedActivityForResult
         assertEquals(WebViewActivity::class.java.name, signIn.intent.component!!.className)
-        assertEquals("https://sso.acme.test/galrolix/login", signIn.intent.getStringExtra("company_auth"))
+        assertEquals(backend.url() + "/sso/acme/login", signIn.intent.getStringExtra("company_auth"))
+
+        // The sign-in screen signs the site out first, then loads the company's page.
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, signIn.intent).setup().get()
+        val webView = find(page.window.decorView, WebView::class.java)!!
+        idle { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals(listOf("/logout"), backend.requestsServed())
+        assertEquals(backend.url() + "/sso/acme/login", shadowOf(webView).lastLoadedUrl)
+        // What the browser engine does there (it loads nothing under Robolectric): Luis sends the page's form, and the
+        // page it answers hands the token to the app's JavaScript interface.
+        val post = URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.use { it.write("username=luis%40acme.test&password=acme2024".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        val handBack = Regex("""Android\.authAppLogin\(JSON\.stringify\(\{token: "([^"]+)"\}\)\)""")
+            .find(post.inputStream.bufferedReader().readText())
+        assertNotNull("the page hands no token back", handBack)
+        val token = handBack!!.groupValues[1]
+        val bridge = shadowOf(webView).getJavascriptInterface("Android")!!
+        bridge.javaClass.getMethod("authAppLogin", String::class.java).invoke(bridge, """{"token":"$token"}""")
+        idle { page.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        shadowOf(companies).receiveResult(signIn.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        assertTrue(companies.isFinishing)
+
+        // The form trades the token for a session in the sign-in step, and closes signed in.
+        shadowOf(form).receiveResult(step.intent, shadowOf(companies).resultCode, shadowOf(companies).resultIntent)
+        idle(20) { false }
+        val trade = shadowOf(form).nextStartedActivityForResult
+        assertEquals(HideLoginActivity::class.java.name, trade.intent.component!!.className)
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, trade.intent).setup().get()
+        idle { login.isFinishing }
+        assertEquals(token, (backend.received("CreateAccessTokenFromJWT").last()["input"] as Map<*, *>)["jwt"])
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        shadowOf(form).receiveResult(trade.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idle(5) { false }
+        assertTrue("the form stays open after signing in", form.isFinishing)
+
+        // His start goes to his organisation's home.
+        while (shadowOf(form).nextStartedActivity != null) { /* the screens the sign-in opened */ }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        assertEquals(NavigationActivity::class.java.name, next!!.component!!.className)
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        idle { home.supportFragmentManager.fragments.any { it is CatalogB2bFragment && it.view != null } }
+        val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull()
+        assertNotNull("his organisation's catalog is not shown", catalog)
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        idle { texts(catalog!!.view!!).contains("Investigación UX") }
+        assertTrue("his assigned courses are not shown: ${texts(catalog!!.view!!)}", texts(catalog.view!!).contains("Investigación UX"))
     }
 }

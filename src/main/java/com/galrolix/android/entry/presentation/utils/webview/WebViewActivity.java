@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import unnamed.AbstractBaseRecord;
 import androidx.appcompat.app.ActionBar;
+import unnamed.BackendUrl;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class WebViewActivity extends BaseActivity {
 
     private final void logout(ValueCallback3 listener) {
         FirebasePerfOkHttpClient.enqueue(new OkHttpClient()
-                .newCall(new Request.Builder().url("https://www.courses.example/logout").build()),
+                .newCall(new Request.Builder().url(BackendUrl.of("https://www.courses.example/logout")).build()),
                 new LogoutCallback(listener));
     }
 
