@@ -7,4 +7,5 @@ public final class BR {
     public static final int _all = 0;
     public static final int all = 0;
     public static final int viewModel = 1;
+    public static final int model = 2;
 }

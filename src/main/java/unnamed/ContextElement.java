@@ -18,7 +18,7 @@ public interface ContextElement extends CoroutineContext.Element {
         return KEY;
     }
 
-    Object execute(Function1 block, Continuation continuation);
+    <R> Object execute(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation);
 
     final class ContextKey implements CoroutineContext.Key {
         static final ContextKey INSTANCE = new ContextKey();

@@ -16,8 +16,8 @@ import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubCata
 import java.util.List;
 
 /**
- * Dirty bits: 1 is the title field, 2 the categories field, 4 a replaced view model, 8 a full
- * rebind. Mask 13 (1|4|8) refreshes the title and 14 (2|4|8) the list.
+ * Dirty bits: 1 is the search query field, 2 the categories field, 4 a replaced view model, 8 a full
+ * rebind. Mask 13 (1|4|8) refreshes the search empty view and 14 (2|4|8) the list.
  */
 public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
 
@@ -36,7 +36,7 @@ public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
     }
 
     private KnowledgeHubCatalogBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
-        // 2 is the number of observed fields: local id 0 is the title and 1 the categories.
+        // 2 is the number of observed fields: local id 0 is the search query and 1 the categories.
         super(bindingComponent, view, 2, (ConstraintLayout) bindings[6], (EmptyView) bindings[3], (RecyclerView) bindings[2], bindings[4] != null ? FormFieldBinding.bind((View) bindings[4]) : null, bindings[5] != null ? ShimmerBinding.bind((View) bindings[5]) : null, (TextView) bindings[7]);
         this.emptyView.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -71,7 +71,7 @@ public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
     }
 
     private boolean onChangeTitle(ObservableField field, int fieldId) {
-        // Only a whole-object change marks the title dirty. Other property ids are ignored.
+        // Only a whole-object change marks the search query dirty. Other property ids are ignored.
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -105,7 +105,7 @@ public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
         String title = null;
         if ((dirtyFlags & 15) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                ObservableField titleField = model != null ? model.getTitle() : null;
+                ObservableField titleField = model != null ? model.getSearchQuery() : null;
                 // Re-registers so that a replaced field object is observed instead of the old one.
                 updateRegistration(0, titleField);
                 if (titleField != null) {
@@ -121,11 +121,11 @@ public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
             }
         }
         if ((dirtyFlags & 13) != 0) {
-            // A null model or field passes a null title.
-            RecyclerBindings.showSearchEmpty(this.emptyView, title);
+            // A null model or field passes a null search query.
+            RecyclerBindings.bindSearchEmptyView(this.emptyView, title);
         }
         if ((dirtyFlags & 14) != 0) {
-            RecyclerBindings.bindWsItems(this.recyclerView, list);
+            RecyclerBindings.submitCatalogItems(this.recyclerView, list);
         }
     }
 
@@ -141,6 +141,15 @@ public class KnowledgeHubCatalogBinding2 extends KnowledgeHubCatalogBinding {
             this.mDirtyFlags = 8;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BindingIds.viewModel) {
+            return false;
+        }
+        setViewModel((KnowledgeHubCatalogViewModel) variable);
+        return true;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrolix.android.notifications.presentation.viewmodel.PermissionRequestNotificationsViewModel;
@@ -13,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Data binding for the notification permission prompt. Bit 1 marks a view model change and bit 2 a
- * full rebind that attaches the click listeners. No fields are observed, so y always returns
- * false.
+ * full rebind that attaches the click listeners. No fields are observed, so onFieldChange always
+ * returns false.
  */
 public class NotificationPermissionBinding extends NotificationPermissionBindingBase implements BindingClickCallback.Listener {
 
@@ -37,7 +38,7 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
     private final View.OnClickListener onClickCallback2;
 
     public NotificationPermissionBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 8, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIds));
     }
 
     @Override
@@ -46,19 +47,29 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.e(NotificationsBR.viewModel);
-        super.D();
+        this.notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
-    public void markDirty() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) {
+            return false;
+        }
+        setViewModel((PermissionRequestNotificationsViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
     
     @Override
-    public final void onCallbackClick(int callbackId, View view) {
+    public final void onClick(int callbackId, View view) {
         switch (callbackId) {
     
             case 1:
@@ -85,7 +96,7 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlagSnapshot;
         synchronized (this) {
             dirtyFlagSnapshot = this.dirtyFlags;
@@ -102,7 +113,7 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
     }
     
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -112,7 +123,7 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
     }
     
     @Override
-    protected boolean y(int fieldId, Object observable, int bitMask) {
+    protected boolean onFieldChange(int fieldId, Object observable, int bitMask) {
         return false;
     }
 
@@ -120,7 +131,7 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
 
         super(bindingComponent, view, 0, (MaterialButton) views[2], (MaterialButton) views[1], (AppCompatImageView) views[3], (AppCompatImageView) views[5], (MaterialTextView) views[7], (MaterialTextView) views[6], (View) views[4]);
         
-        // markDirty at the end replaces this -1 with 2, so the first pass attaches the listeners.
+        // invalidateAll at the end replaces this -1 with 2, so the first pass attaches the listeners.
         this.dirtyFlags = -1L;
         this.doNotShowAgainButton.setTag(null);
         this.allowButton.setTag(null);
@@ -128,14 +139,14 @@ public class NotificationPermissionBinding extends NotificationPermissionBinding
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         
-        this.G(view);
+        this.setRootTag(view);
     
-        // The callbacks are created before markDirty, so they exist when the first rebind attaches
+        // The callbacks are created before invalidateAll, so they exist when the first rebind attaches
         // them.
         this.onClickCallback3 = new BindingClickCallback(this, 3);
         this.onClickCallback1 = new BindingClickCallback(this, 1);
         this.onClickCallback2 = new BindingClickCallback(this, 2);
         
-        this.markDirty();
+        this.invalidateAll();
     }
 }

@@ -57,6 +57,13 @@ public class ProfileCardBinding extends BaseProfileCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The card has no variables; as data binding generates for such a layout, every id is
+        // accepted.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no change ever triggers a rebind.
         return false;

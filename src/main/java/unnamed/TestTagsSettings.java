@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class TestTagsSettings {
     public static final TestTagsSettings INSTANCE = new TestTagsSettings();
 

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * model.
  */
 public class CourseOptionsBinding extends CourseOptionsBindingBase
-  implements CallbackClickListener.Listener {
+  implements BindingClickCallback.Listener {
 
   private static final SparseIntArray sViewsWithIds;
   private final ConstraintLayout rootLayout;
@@ -56,9 +56,9 @@ public class CourseOptionsBinding extends CourseOptionsBindingBase
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Listener ids must match the onClick branches: 1 is edit, 2 is delete, 3 is download.
-    this.optionTwoListener = new CallbackClickListener(this, 2);
-    this.optionThreeListener = new CallbackClickListener(this, 3);
-    this.optionOneListener = new CallbackClickListener(this, 1);
+    this.optionTwoListener = new BindingClickCallback(this, 2);
+    this.optionThreeListener = new BindingClickCallback(this, 3);
+    this.optionOneListener = new BindingClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -88,8 +88,17 @@ public class CourseOptionsBinding extends CourseOptionsBindingBase
       // nothing for this bit.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId != BR.model) {
+      return false;
+    }
+    setModel((CourseOptionsViewModel) variable);
+    return true;
   }
 
   @Override

@@ -12,10 +12,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Data binding for the notification options card. Four clickable views route through ClickHandler
+ * Data binding for the notification options card. Four clickable views route through BindingClickCallback
  * ids 1 to 4 to the view model.
  */
-public class UserNotificationOptionsBinding extends DataBindingBase implements ClickHandler.Listener {
+public class UserNotificationOptionsBinding extends DataBindingBase implements BindingClickCallback.Listener {
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootView;
     private final View.OnClickListener thirdListener;
@@ -51,10 +51,10 @@ public class UserNotificationOptionsBinding extends DataBindingBase implements C
         this.secondOptionText.setTag(null);
         setRootTag(view);
         // The second argument is the sourceId that onClick switches on.
-        this.thirdListener = new ClickHandler(this, 3);
-        this.fourthListener = new ClickHandler(this, 4);
-        this.firstListener = new ClickHandler(this, 1);
-        this.secondListener = new ClickHandler(this, 2);
+        this.thirdListener = new BindingClickCallback(this, 3);
+        this.fourthListener = new BindingClickCallback(this, 4);
+        this.firstListener = new BindingClickCallback(this, 1);
+        this.secondListener = new BindingClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -87,8 +87,17 @@ public class UserNotificationOptionsBinding extends DataBindingBase implements C
             // handlers read mViewModel when each click happens.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) {
+            return false;
+        }
+        setViewModel((UserNotificationOptionsViewModel) variable);
+        return true;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ReferAFriendUseCase {
      * No argument is null-checked here, unlike the constructor; the repository receives every
      * value exactly as given.
      */
-    public Object invoke(String name, String email, String phone, Integer countryId, String document, Integer page, String code, Continuation continuation) throws NetworkException, ReferAFriendException {
-        return this.repository.invoke(name, email, phone, countryId, document, page, code, continuation);
+    public Object invoke(String firstName, String lastName, String email, Integer phoneCode, String phone, Integer countryId, String countryCode, Continuation continuation) throws NetworkException, ReferAFriendException {
+        return this.repository.sendInvitation(firstName, lastName, email, phoneCode, phone, countryId, countryCode, continuation);
     }
 }
