@@ -12,7 +12,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.enrollments.view.activities.VideoIntentExtrasInitializer
 import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
+import com.galrolix.android.presentation.scorm.ScormWebViewActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
@@ -225,9 +227,12 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
         }
 
         override fun onStop(item: VideoLecture2) {
-            // A quiz lecture (the rows' "Evaluación") opens the course's quiz; the others play.
+            // A quiz lecture (the rows' "Evaluación") opens the course's quiz, a SCORM or PDF
+            // lecture its page; the others play.
             if (item.type == Captions.EVALUATION) {
                 openQuiz(item)
+            } else if (item.type == Captions.SCORM || item.type == Captions.PDF) {
+                openScorm(item)
             } else {
                 videoLectureCallbackForItem()?.invoke(item)
             }
@@ -463,6 +468,18 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
         intent.putExtra("courseName", courseName)
         intent.putExtra("source", "classroom")
         startActivityForResult(intent, 1112)
+    }
+
+    /**
+     * A SCORM lecture's package page or a PDF lecture's file, in ScormWebViewActivity under request
+     * 1111, whose result saves the lecture as watched.
+     */
+    fun openScorm(lecture: VideoLecture2) {
+        val isScorm = lecture.type == Captions.SCORM
+        val url = if (isScorm) lecture.scormUrl else lecture.pdf?.downloadUrl
+        val intent = Intent(context, ScormWebViewActivity::class.java)
+        VideoIntentExtrasInitializer(url.orEmpty(), lecture, isScorm).invoke(intent)
+        startActivityForResult(intent, 1111)
     }
 
     fun openQuizWebView(moduleId: Int) {

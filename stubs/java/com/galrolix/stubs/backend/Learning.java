@@ -880,6 +880,24 @@ final class Learning {
         out.put("classPublicNoteSet", new ArrayList<>());
         out.put("classNoteSet", new ArrayList<>());
         out.put("videoTypeEnum", lecture.getOrDefault("videoType", "VIDEO_LECTURE_VIDEO"));
+        // A SCORM lecture's package page on the site; a PDF lecture's file, the attachment made for it.
+        out.put("typeScorm", lecture.get("scormPageUrl") == null ? null : Collections.singletonMap("pageViewUrl", lecture.get("scormPageUrl")));
+        Map<String, Object> typePdf = null;
+        for (Map<String, Object> attachment : list("attachments")) {
+            if (attachment.get("lectureId") != null && toInt(attachment.get("lectureId")) == id) {
+                Map<String, Object> file = new LinkedHashMap<>();
+                file.put("originalId", String.valueOf(attachment.get("id")));
+                file.put("downloadUrl", base + "/files/attachments/" + attachment.get("id") + "/" + attachment.get("fileName"));
+                file.put("isPdfLecture", true);
+                typePdf = new LinkedHashMap<>();
+                typePdf.put("private", false);
+                typePdf.put("originalId", attachment.get("id"));
+                typePdf.put("attachment", file);
+                typePdf.put("privacy", false);
+            }
+        }
+        out.put("typePdf", typePdf);
+        out.put("typeIframe", null);
         return out;
     }
 
@@ -1393,6 +1411,13 @@ final class Learning {
         }
         Map<String, Object> module = row("modules", "id", toInt(attachment.get("moduleId")));
         return module != null && enrollment(user, toInt(module.get("courseId"))) != null ? attachment : null;
+    }
+
+    /** The lecture with that id, if the user may open it (he is enrolled in its course); null otherwise. */
+    Map<String, Object> openableLecture(Map<String, Object> user, int lectureId) {
+        Map<String, Object> lecture = row("lectures", "id", lectureId);
+        Map<String, Object> module = lecture == null ? null : row("modules", "id", toInt(lecture.get("moduleId")));
+        return user != null && module != null && enrollment(user, toInt(module.get("courseId"))) != null ? lecture : null;
     }
 
     /** An attachment's file as the stub serves it: a one-page PDF that shows its title. */

@@ -305,7 +305,10 @@ public final class StubBackend {
      * asks for): the key signs its user in (a session cookie) and is good once. The page at next's
      * path is a plain HTML page; a course's final exam (/clases/v2/COURSE/player/examen-final/) shows
      * its quiz (a course without one is not found); an organization's live session (/org/ORG/live-sessions/ID)
-     * shows its title and times to a member of the organization. An unknown or used key is refused (403).
+     * shows its title and times to a member of the organization; a SCORM lecture's page
+     * (/learn/COURSE/scorm/LECTURE/) shows its activity, and a course file (this stub's
+     * /files/attachments/ID/NAME, a PDF lecture's) is the file, to a user enrolled in the course.
+     * An unknown or used key is refused (403).
      */
     @SuppressWarnings("unchecked")
     private void webPage(HttpExchange exchange) throws IOException {
@@ -318,6 +321,7 @@ public final class StubBackend {
             }
         }
         String html = null;
+        byte[] file = null;
         int status = 200;
         synchronized (this) {
             Object owner = parts.length > 2 ? sessionKeys.remove(parts[2]) : null;
@@ -326,6 +330,10 @@ public final class StubBackend {
                     .matcher(page == null || page.getPath() == null ? "" : page.getPath());
             java.util.regex.Matcher session = java.util.regex.Pattern.compile("/org/(\\d+)/live-sessions/(\\d+)/?")
                     .matcher(page == null || page.getPath() == null ? "" : page.getPath());
+            java.util.regex.Matcher scorm = java.util.regex.Pattern.compile("/learn/[^/]+/scorm/(\\d+)/")
+                    .matcher(page == null || page.getPath() == null ? "" : page.getPath());
+            java.util.regex.Matcher courseFile = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(url()) + "/files/attachments/(\\d+)/([^/]+)")
+                    .matcher(next == null ? "" : next);
             if (owner != null && exam.matches()) {
                 Map<String, Object> course = find(list("courses"), "originalId", Long.parseLong(exam.group(1)));
                 Map<String, Object> quiz = null;
@@ -350,6 +358,17 @@ public final class StubBackend {
                                 + "</h1><p>" + live.get("start_date") + " - " + live.get("end_date") + "</p></body></html>";
                     }
                 }
+            } else if (owner != null && scorm.matches()) {
+                Map<String, Object> lecture = learning.openableLecture(find(list("users"), "originalId", owner), Integer.parseInt(scorm.group(1)));
+                if (lecture != null && next.equals(lecture.get("scormPageUrl"))) {
+                    html = "<html><head><title>" + lecture.get("title") + "</title></head><body><h1>" + lecture.get("title")
+                            + "</h1><p>" + lecture.get("scormActivity") + "</p></body></html>";
+                }
+            } else if (owner != null && courseFile.matches()) {
+                Map<String, Object> attachment = learning.downloadableAttachment(find(list("users"), "originalId", owner), Integer.parseInt(courseFile.group(1)));
+                if (attachment != null && courseFile.group(2).equals(attachment.get("fileName"))) {
+                    file = Learning.attachmentFile(attachment);
+                }
             } else if (owner != null) {
                 html = "<html><head><title>" + next + "</title></head><body>Signed in as "
                         + find(list("users"), "originalId", owner).get("username") + "</body></html>";
@@ -357,17 +376,17 @@ public final class StubBackend {
                 status = 403;
                 html = "<html><head><title>Session expired</title></head><body>This sign-in link is no longer valid.</body></html>";
             }
-            if (owner != null && html != null) {
+            if (owner != null && (html != null || file != null)) {
                 pagesServed.add(find(list("users"), "originalId", owner).get("username") + " " + next);
             }
         }
-        if (html == null) {
+        if (html == null && file == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        byte[] bytes = file != null ? file : html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/pdf" : "text/html; charset=utf-8");
         if (status == 200) {
             exchange.getResponseHeaders().add("Set-Cookie", "sessionid=" + UUID.randomUUID().toString().replace("-", "") + "; Path=/");
         }

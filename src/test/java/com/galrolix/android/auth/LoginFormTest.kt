@@ -30,6 +30,7 @@ import com.galrolix.stubs.backend.StubBackend
 import com.galrolix.uisystem.components.input.GalrolixInput
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -197,5 +198,28 @@ class LoginFormTest {
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         idle { texts(catalog!!.view!!).contains("Investigación UX") }
         assertTrue("his assigned courses are not shown: ${texts(catalog!!.view!!)}", texts(catalog.view!!).contains("Investigación UX"))
+    }
+
+    /** The sign-in screen takes a token only from its company's sign-in site: one handed back by a page elsewhere is ignored. */
+    @Test fun aTokenFromAnotherSiteIsIgnored() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java)
+            .putExtra("company_auth", backend.url() + "/sso/acme/login")).setup().get()
+        fun find(v: View): WebView? = v as? WebView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val webView = find(page.window.decorView)!!
+        idle { shadowOf(webView).lastLoadedUrl != null }
+        val bridge = shadowOf(webView).getJavascriptInterface("Android")!!
+        val handBack = bridge.javaClass.getMethod("authAppLogin", String::class.java)
+
+        webView.loadUrl("https://elsewhere.test/galrolix/login")
+        handBack.invoke(bridge, """{"token":"abc.def.ghi"}""")
+        idle(20) { page.isFinishing }
+        assertFalse("a page of another site signed the user in", page.isFinishing)
+
+        webView.loadUrl(backend.url() + "/sso/acme/login")
+        handBack.invoke(bridge, """{"token":"abc.def.ghi"}""")
+        idle { page.isFinishing }
+        assertEquals("abc.def.ghi", shadowOf(page).resultIntent.getStringExtra("token_auth"))
     }
 }

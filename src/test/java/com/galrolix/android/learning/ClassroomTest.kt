@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
@@ -12,6 +13,7 @@ import com.galrolix.android.presentation.enrollments.view.activities.videoplayer
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
+import com.galrolix.android.presentation.scorm.ScormWebViewActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -96,8 +99,8 @@ class ClassroomTest {
         tapped!!.performClick()
     }
 
-    /** Signs Ana in and follows the splash to the home shell, with the app's player service bound. */
-    private fun home(): Pair<NavigationActivity, PlayerService> {
+    /** Signs Ana (or the user given) in and follows the splash to the home shell, with the app's player service bound. */
+    private fun home(email: String = "ana@galrolix.test", password: String = "secret123"): Pair<NavigationActivity, PlayerService> {
         val app = RuntimeEnvironment.getApplication()
         // The controller keeps its service in a static: forget a service of an earlier test's application.
         PlayerServiceController.setService(null)
@@ -105,8 +108,8 @@ class ClassroomTest {
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -166,7 +169,7 @@ class ClassroomTest {
         assertEquals(100, progress)
     }
 
-    /** From Ana's My courses tab, the classroom of the course with that title. */
+    /** From the user's My courses tab, the classroom of the course with that title. */
     private fun openClassroom(home: NavigationActivity, title: String): EnrollmentActivity {
         idle { false }
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
@@ -237,6 +240,54 @@ class ClassroomTest {
         assertTrue("the course's quiz cannot be started: " + texts(quiz.window.decorView), start.isShown && start.isEnabled)
         val asked = backend.received("GetOrCreateFinalQuizEnrollmentMutation").last()
         assertEquals(asked.toString(), "11", (asked["input"] as Map<*, *>)["courseId"].toString())
+    }
+
+    @Test fun aScormLectureOpensItsPageAndAReadPdfLectureIsKept() {
+        val classroom = openClassroom(home("sofia@galrolix.test", "lienzo2024").first, "Fotografía de producto en casa")
+        idle { texts(classroom.binding.root).contains("Esquemas de iluminación") }
+        val shown = texts(classroom.binding.root)
+        assertTrue("the SCORM and PDF lectures are not listed: $shown", shown.indexOf("Laboratorio de luz") > shown.indexOf("Luz natural")
+            && shown[shown.indexOf("Laboratorio de luz") + 1] == "scorm" && shown[shown.indexOf("Esquemas de iluminación") + 1] == ".pdf")
+
+        // The SCORM lecture opens its package's page, signed in on the site for Sofía; the page
+        // reports its own progress, so the screen offers no "Complete".
+        tap(classroom.binding.root, "Laboratorio de luz")
+        var intent: Intent? = null
+        idle { intent = shadowOf(classroom).nextStartedActivity; intent != null }
+        assertEquals(ScormWebViewActivity::class.java.name, intent?.component?.className)
+        val scorm = Robolectric.buildActivity(ScormWebViewActivity::class.java, intent).setup().visible().get()
+        val page = scorm.findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(page).lastLoadedUrl != null }
+        val url = shadowOf(page).lastLoadedUrl!!
+        assertEquals("https://www.galrolix.test/learn/curso-13/scorm/1312/", android.net.Uri.parse(url).getQueryParameter("next"))
+        val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.string()
+        assertTrue(body, body.contains("<h1>Laboratorio de luz</h1>") && body.contains("Coloca la luz principal y el reflector"))
+        shadowOf(page).webViewClient.onPageStarted(page, url, null)
+        shadowOf(page).webViewClient.onPageFinished(page, url)
+        val scormMenu = scorm.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu
+        assertFalse("a SCORM page offers Complete", scormMenu.findItem(R.id.update_progress)!!.isVisible)
+
+        // The PDF lecture opens its file; once read, "Complete" hands it back to the classroom,
+        // which keeps it as watched on the backend.
+        tap(classroom.binding.root, "Esquemas de iluminación")
+        intent = null
+        idle { intent = shadowOf(classroom).nextStartedActivity; intent != null }
+        assertEquals(ScormWebViewActivity::class.java.name, intent?.component?.className)
+        val pdf = Robolectric.buildActivity(ScormWebViewActivity::class.java, intent).setup().visible().get()
+        val pdfPage = pdf.findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(pdfPage).lastLoadedUrl != null }
+        val file = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(shadowOf(pdfPage).lastLoadedUrl!!).build()).execute()
+        assertEquals("application/pdf", file.header("Content-Type"))
+        assertTrue(file.body!!.string().startsWith("%PDF"))
+        val pdfMenu = pdf.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu
+        assertTrue("a PDF offers no Complete", pdfMenu.findItem(R.id.update_progress)!!.isVisible)
+        pdfMenu.performIdentifierAction(R.id.update_progress, 0)
+        idle { pdf.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(pdf).resultCode)
+        shadowOf(classroom).receiveResult(intent, shadowOf(pdf).resultCode, shadowOf(pdf).resultIntent)
+        idle { backend.received("CreateVideoProgressMutation").any { (it["input"] as Map<*, *>)["videoLecture"].toString() == "1313" } }
+        val sent = backend.received("CreateVideoProgressMutation").last()
+        assertEquals(sent.toString(), "1313", (sent["input"] as Map<*, *>)["videoLecture"].toString())
     }
 
     @Test fun aCourseWhoseTimeLimitedAccessRanOutShowsTheLock() {

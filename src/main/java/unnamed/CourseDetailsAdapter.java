@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.CourseNode.Professor;
-import unnamed.CourseNode.PromoImage;
+import unnamed.CourseNodeFragment2.Professor;
+import unnamed.CourseNodeFragment2.PromoImage;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,11 +23,11 @@ public final class CourseDetailsAdapter implements FieldAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CourseNode) value);
+        toJson(writer, customScalarAdapters, (CourseNodeFragment2) value);
     }
 
     @Override
-    public CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseNodeFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String originalId = null;
@@ -41,7 +41,7 @@ public final class CourseDetailsAdapter implements FieldAdapter {
             } else if (fieldIndex == 1) {
                 title = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                professor = (Professor) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                professor = (Professor) BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter6.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0–3 ends the object. originalId and title are required, so
                 // a response missing either fails the null check. professor and promoImage may
@@ -49,16 +49,16 @@ public final class CourseDetailsAdapter implements FieldAdapter {
                 if (fieldIndex != 3) {
                     NullChecks.checkNotNull(originalId);
                     NullChecks.checkNotNull(title);
-                    return new CourseNode(originalId, title, professor, promoImage);
+                    return new CourseNodeFragment2(originalId, title, professor, promoImage);
                 }
                 // promoImage uses obj(..., true) while professor uses objWithDefaults; toJson
                 // keeps the same pairing so output reads back the same way.
-                promoImage = (PromoImage) BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                promoImage = (PromoImage) BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameValueAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNode value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseNodeFragment2 value) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
@@ -68,8 +68,8 @@ public final class CourseDetailsAdapter implements FieldAdapter {
         writer.name("title");
         BuiltInAdapters.STRING.write(writer, customScalarAdapters, value.getTitle());
         writer.name("professor");
-        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(ProfessorAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
+        BuiltInAdapters.nullable(BuiltInAdapters.objWithDefaults(FullNameAdapter6.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProfessor());
         writer.name("promoImage");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(PromoImageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(TypenameValueAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoImage());
     }
 }

@@ -15,8 +15,8 @@ class LecturePlayerPresenter(context: Context, iView: NavigationView2) :
 
     init {
         this.context = context
-        val realmRepository = ModuleRepository(RealmProvider(context)).apply {
-            setModuleRealmMapper(
+        val realmRepository = ModuleRepository(RealmFactory(context)).apply {
+            moduleRealmMapper =
                 ModuleRealmMapper(
                     VideoLectureMapper(
                         VideoSourceRealmMapper(VideoPlayListMapper()),
@@ -24,19 +24,18 @@ class LecturePlayerPresenter(context: Context, iView: NavigationView2) :
                         SubTitleMapper()
                     )
                 )
-            )
         }
         progressRepository = ProgressRepository(realmRepository)
     }
 
     fun loadProgress() = launch {
-            // A completed lecture needs no progress fetch, so the screen is closed instead.
+            // A completed lecture needs no progress saved, so the screen is closed instead.
             if (isCompleted) {
                 view?.onBackPressed()
                 return@launch
             }
             try {
-                progressRepository.fetchProgress(lectureId)
+                progressRepository.submitProgress(100f, lectureId)
             } catch (e: Exception) {
                 view?.setTitle6(e.toErrorMessage())
                 return@launch

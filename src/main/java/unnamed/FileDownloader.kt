@@ -29,9 +29,9 @@ class FileDownloader(private val context: Context) {
                 )
             )
 
-            val response = builder.J(DownloadFileUrlMutation(params)).a()
+            val response = builder.mutation(DownloadFileUrlMutation(params)).execute()
 
-            val responseFile = response.c?.downloadFileUrl
+            val responseFile = response.data?.downloadFileUrl
 
             // A null payload, success not true (null included) and a null or empty url all fail
             // alike.

@@ -25,15 +25,15 @@ import com.galrolix.android.presentation.enrollments.view.activities.videoplayer
 import java.lang.ref.WeakReference
 import unnamed.BaseActivity
 import unnamed.LecturePlayerPresenter
-import com.google.android.material.navigation.NavigationView
+import unnamed.NavigationView2
+import unnamed.NotificationAction
+import unnamed.QueryErrorType
 import unnamed.ScormWebViewBinding
-import unnamed.ViewIds
-import com.galrolix.android.mycourses.presentation.viewmodel.ViewState
 import unnamed.WebViewPresenter
 import unnamed.WebViewView
 import unnamed.showToast
 
-class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
+class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView2 {
 
     private lateinit var presenter: WebViewPresenter
     private lateinit var scormPresenter: LecturePlayerPresenter
@@ -52,12 +52,12 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
             fallBackUrl = intent.getStringExtra("fallBackUrl"),
             requiresAuthentication = intent.getBooleanExtra("requiresAuthentication", false)
         )
-        scormPresenter = LecturePlayerPresenter(context = this, video = this)
+        scormPresenter = LecturePlayerPresenter(context = this, iView = this)
         scormPresenter.setLecture(
-            videoLectureId = intent.getIntExtra("videoLectureId", -1),
-            isComplete = intent.getBooleanExtra("videoLectureIsComplete", false)
+            lectureId = intent.getIntExtra("videoLectureId", -1),
+            completed = intent.getBooleanExtra("videoLectureIsComplete", false)
         )
-        // Set here, ahead of loadScorm, so file inputs work whichever page loads first.
+        // Set here, ahead of loadWebPage, so file inputs work whichever page loads first.
         binding.webView.webChromeClient = FileChooserChromeClient(this)
 
         // Rebuilds the menu so onCreateOptionsMenu applies the SCORM visibility rule.
@@ -91,19 +91,19 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
         finish()
     }
 
-    override fun renderState(state: ViewState, onAction: ((ViewIds) -> Unit)?) {
+    override fun renderState(state: QueryErrorType, onAction: NotificationAction?) {
         binding.stateView.clear()
-        binding.stateView.bind(state, onAction)
+        binding.stateView.render(state, onAction)
         binding.stateView.show()
     }
 
-    override fun hideVideo() {
+    override fun hideProgress() {
         binding.stateView.hide()
     }
 
-    override fun showVideo() {
+    override fun hideContent() {
         binding.stateView.reset()
-        binding.stateView.startAnimation()
+        binding.stateView.showLoader()
         binding.stateView.visibility = View.VISIBLE
     }
 
@@ -111,7 +111,7 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
         PlayerServiceController.create(this).destroyService()
     }
 
-    override fun showMessage(message: String) {
+    override fun setTitle6(message: String) {
         this.showToast(message)
     }
 
@@ -119,20 +119,20 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
         binding.progressBar.visibility = View.VISIBLE
     }
 
-    override fun hideLoading() {
+    override fun showContent() {
         binding.progressBar.visibility = View.GONE
     }
 
     override fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = ""
     }
 
     override fun getAssets(): AssetManager = resources.assets
 
-    override fun loadScorm(url: String, baseUrl: String) {
+    override fun loadWebPage(url: String, baseUrl: String) {
         // Settings are applied before loadUrl so the first page already runs with them.
         binding.webView.webViewClient = ScormWebViewClient(baseUrl)
         binding.webView.settings.setSupportZoom(false)
@@ -243,7 +243,7 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
          */
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
             if (this@ScormWebViewActivity::presenter.isInitialized) {
-                presenter.onLoadError()
+                presenter.onPageError()
             }
             super.onReceivedError(view, request, error)
         }
@@ -261,21 +261,21 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             if (this@ScormWebViewActivity::presenter.isInitialized) {
-                presenter.onLoadFinished()
+                presenter.onPageLoaded()
             }
             super.onPageFinished(view, url)
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             if (this@ScormWebViewActivity::presenter.isInitialized) {
-                presenter.onLoadStarted()
+                presenter.onPageLoading()
             }
             super.onPageStarted(view, url, favicon)
         }
 
         override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
             if (this@ScormWebViewActivity::presenter.isInitialized) {
-                presenter.onLoadError()
+                presenter.onPageError()
             }
             super.onReceivedHttpError(view, request, errorResponse)
         }
@@ -286,7 +286,7 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView {
          */
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             if (this@ScormWebViewActivity::presenter.isInitialized) {
-                presenter.onLoadError()
+                presenter.onPageError()
             }
             super.onReceivedSslError(view, handler, error)
         }
