@@ -39,13 +39,15 @@ data class ContentQuery(
     data class ImageData(val typename: String, val anyValue: ImageNodeFragment)
 
     data class Node(
+        val originalId: Int,
         val slug: String,
         val title: String,
         val description: String?,
-        val author: ArticleQuery.Author?,
-        val category: ArticleQuery.Category?,
-        val image: ArticleQuery.Image?,
+        val image: ImageData,
+        val read: String,
+        val category: ArticleQuery.Category,
         val modifiedDate: Date?,
+        val author: ArticleQuery.Author?,
     )
 
     override fun id(): String = "d1592a5e479eb3844102fcaa462e8a40fdcc2e6c5b8c082a42d208fd450d36db"
@@ -53,7 +55,7 @@ data class ContentQuery(
     override fun name(): String = "ArticlesQuery"
 
     override fun document(): String =
-        "query ArticlesQuery(\$categories: [String], \$tags: [String], \$orderBy: [ArticleOrder], \$first: Int, \$after: String, \$last: Int, \$before: String) { articles(categories: \$categories, tags: \$tags, orderBy: \$orderBy, first: \$first, after: \$after, last: \$last, before: \$before) { pageInfo { __typename ...PageInfoFragment } edges { node { slug title description author { firstName lastName avatarUrl } category { slug name } image { __typename ...ImageNodeFragment } modifiedDate } } } }  fragment PageInfoFragment on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment ImageNodeFragment on ImageNode { url placeholder }"
+        "query ArticlesQuery(\$categories: [String], \$tags: [String], \$orderBy: [ArticleOrder], \$first: Int, \$after: String, \$last: Int, \$before: String) { articles(categories: \$categories, tags: \$tags, orderBy: \$orderBy, first: \$first, after: \$after, last: \$last, before: \$before) { pageInfo { __typename ...PageInfoFragment } edges { node { originalId slug title description author { firstName lastName avatarUrl } category { slug name } image { __typename ...ImageNodeFragment } read modifiedDate } } } }  fragment PageInfoFragment on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment ImageNodeFragment on ImageNode { url placeholder }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Absent variables are left out of the request.
@@ -111,7 +113,7 @@ data class ContentQuery(
         }
     }
 
-    private object PageInfoAdapter : Adapter<PageInfo> {
+    object PageInfoAdapter : Adapter<PageInfo> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageInfo {
             // __typename first, then the reader goes back so the fragment reads the same object.
             var typename: String? = null
@@ -130,100 +132,22 @@ data class ContentQuery(
         }
     }
 
+    /** Reads articles through the first commit's ContentConnectionAdapter (edges NodeAdapter26, nodes ContentItemAdapter). */
     @Suppress("UNCHECKED_CAST")
-    private object NodeAdapter : Adapter<Node> {
-        private val imageAdapter = FragmentTypenameAdapter.INSTANCE as Adapter<ArticleQuery.Image>
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node {
-            var slug: String? = null
-            var title: String? = null
-            var description: String? = null
-            var author: ArticleQuery.Author? = null
-            var category: ArticleQuery.Category? = null
-            var image: ArticleQuery.Image? = null
-            var modifiedDate: Date? = null
-            val dates = customScalarAdapters.responseAdapterFor<Date>(CustomTypes.getDateType()).nullable()
-            while (true) {
-                when (reader.selectName(listOf("slug", "title", "description", "author", "category", "image", "modifiedDate"))) {
-                    0 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> author = AuthorAdapter2.INSTANCE.obj().nullable().fromJson(reader, customScalarAdapters)
-                    4 -> category = CategoryAdapter3.INSTANCE.obj().nullable().fromJson(reader, customScalarAdapters)
-                    5 -> image = imageAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    6 -> modifiedDate = dates.fromJson(reader, customScalarAdapters)
-                    else -> return Node(slug!!, title!!, description, author, category, image, modifiedDate)
-                }
-            }
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node) {
-            writer.name("slug")
-            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-            writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
-            writer.name("description")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
-            writer.name("author")
-            AuthorAdapter2.INSTANCE.obj().nullable().toJson(writer, customScalarAdapters, value.author)
-            writer.name("category")
-            CategoryAdapter3.INSTANCE.obj().nullable().toJson(writer, customScalarAdapters, value.category)
-            writer.name("image")
-            imageAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.image)
-            writer.name("modifiedDate")
-            customScalarAdapters.responseAdapterFor<Date>(CustomTypes.getDateType()).nullable()
-                .toJson(writer, customScalarAdapters, value.modifiedDate)
-        }
-    }
-
-    private object EdgeAdapter : Adapter<Edge> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Edge {
-            var node: Node? = null
-            while (reader.selectName(listOf("node")) == 0) {
-                node = NodeAdapter.obj().fromJson(reader, customScalarAdapters)
-            }
-            return Edge(node!!)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Edge) {
-            writer.name("node")
-            NodeAdapter.obj().toJson(writer, customScalarAdapters, value.node)
-        }
-    }
-
-    private object ArticlesAdapter : Adapter<ArticlesWhere> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArticlesWhere {
-            var pageInfo: PageInfo? = null
-            var edges: List<Edge>? = null
-            while (true) {
-                when (reader.selectName(listOf("pageInfo", "edges"))) {
-                    0 -> pageInfo = PageInfoAdapter.obj(true).fromJson(reader, customScalarAdapters)
-                    1 -> edges = EdgeAdapter.obj().list().fromJson(reader, customScalarAdapters)
-                    else -> return ArticlesWhere(pageInfo!!, edges!!)
-                }
-            }
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ArticlesWhere) {
-            writer.name("pageInfo")
-            PageInfoAdapter.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
-            writer.name("edges")
-            EdgeAdapter.obj().list().toJson(writer, customScalarAdapters, value.edges)
-        }
-    }
-
     private object DataAdapter : Adapter<Data> {
+        private val articlesAdapter = (ContentConnectionAdapter.INSTANCE as Adapter<ArticlesWhere>).obj().nullable()
+
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
             var articles: ArticlesWhere? = null
             while (reader.selectName(listOf("articles")) == 0) {
-                articles = ArticlesAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                articles = articlesAdapter.fromJson(reader, customScalarAdapters)
             }
             return Data(articles)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("articles")
-            ArticlesAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.articles)
+            articlesAdapter.toJson(writer, customScalarAdapters, value.articles)
         }
     }
 }

@@ -3,10 +3,13 @@ package unnamed
 import java.util.Date
 
 /**
- * One conversation (InboxQuery's inbox) as the app's [Inbox]: its users are the participants'
- * user fragments, its chats the message nodes, newest page as the server sent it.
+ * One conversation (InboxQuery's inbox) as the app's [Inbox]: its users are the participants through
+ * [userMapper], its chats the messages through [commentMapper], newest page as the server sent it.
  */
-class InboxMapper : Mapper<InboxQuery.Inbox, Inbox>() {
+class InboxMapper(
+    private val userMapper: SubscriptionHolder,
+    private val commentMapper: CommentMapper
+) : Mapper<InboxQuery.Inbox, Inbox>() {
     override fun map(value: InboxQuery.Inbox): Inbox = Inbox(
         value.originalId?.toInt() ?: 0,
         value.idHash.orEmpty(),
@@ -14,7 +17,7 @@ class InboxMapper : Mapper<InboxQuery.Inbox, Inbox>() {
         value.inboxPrivateEvent.orEmpty(),
         value.createdDate ?: Date(0),
         value.totalUnread ?: 0,
-        value.users?.edges.orEmpty().mapNotNull { it?.node?.mentorUserNodeFragment },
-        value.chatSet?.edges.orEmpty().mapNotNull { it?.node }
+        value.users?.edges.orEmpty().mapNotNull { it?.node?.mentorUserNodeFragment }.map { userMapper.toChatUser(it) },
+        value.chatSet?.edges.orEmpty().mapNotNull { it?.node }.map { commentMapper.toComment(it) }
     )
 }

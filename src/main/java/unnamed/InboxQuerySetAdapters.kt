@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /** InboxQuery's inbox participants (users { edges { node { ...MentorUserNodeFragment } } }), read as a JSON tree. */
 object UserSetAdapter : Adapter<InboxQuery.UserSet> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InboxQuery.UserSet =
-        InboxQuery.UserSet(nodes(AnyAdapter.fromJson(reader, customScalarAdapters) as Map<*, *>).map { node ->
+        InboxQuery.UserSet(nodes(fields(reader, customScalarAdapters)).map { node ->
             InboxQuery.MentorUserEdge(node?.let { InboxQuery.MentorUserNode(it["__typename"] as String? ?: "UserNode", mentorUser(it)) })
         })
 
@@ -21,7 +21,7 @@ object UserSetAdapter : Adapter<InboxQuery.UserSet> {
 /** InboxQuery's page of messages (chatSet { edges { node { ... } } pageInfo { ...PageInfoFragment } }), read as a JSON tree. */
 object ChatSetAdapter : Adapter<InboxQuery.ChatSet> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InboxQuery.ChatSet {
-        val chatSet = AnyAdapter.fromJson(reader, customScalarAdapters) as Map<*, *>
+        val chatSet = fields(reader, customScalarAdapters)
         val page = chatSet["pageInfo"] as Map<*, *>
         return InboxQuery.ChatSet(
             nodes(chatSet).map { node -> InboxQuery.ChatMessageEdge(node?.let { message(it, customScalarAdapters) }) },
@@ -47,6 +47,10 @@ object ChatSetAdapter : Adapter<InboxQuery.ChatSet> {
         throw IllegalStateException("answers are only read")
     }
 }
+
+/** The fields of the object the reader is in (its ObjectAdapter has begun it). */
+private fun fields(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Map<String, Any?> =
+    LinkedHashMap<String, Any?>().apply { while (reader.hasNext()) put(reader.nextName(), AnyAdapter.fromJson(reader, customScalarAdapters)) }
 
 /** The nodes of a connection's edges (null for a null edge or node). */
 private fun nodes(connection: Map<*, *>): List<Map<*, *>?> =

@@ -3,7 +3,7 @@ package unnamed
 /** The live categories of an EdgesQuery answer, each through its item mapper (CatalogPresenter6). */
 class LivesCategoryMapper(private val itemMapper: ValueMapper8) {
     fun map(data: EdgesQuery.Data): List<ListItem> =
-        data.liveCategories?.edges.orEmpty().map { itemMapper.mapValue(it.category) }
+        data.liveCategories?.edges.orEmpty().mapNotNull { it?.node }.map { itemMapper.mapValue(it.category) }
 }
 
 /** The live categories from the APOLLO source of its factory, mapped to rows (CatalogPresenter6). */

@@ -8,9 +8,9 @@ class PageResponseMapper(private val resultMapper: ResultMapper) : Mapper<Conten
 
     override fun map(value: ContentQuery.Node): ArticleHeader {
         val author = listOfNotNull(value.author?.firstName, value.author?.lastName).joinToString(" ")
-        val imageUrl = value.image?.let { resultMapper.toResult(it.imageNodeFragment).url } ?: ""
+        val imageUrl = resultMapper.toResult(value.image.anyValue).url
         return ArticleHeader(
-            value.slug, value.title, author, value.category?.name ?: "",
+            value.slug, value.title, author, value.category.name,
             value.description ?: "", value.modifiedDate ?: java.util.Date(0), imageUrl
         )
     }

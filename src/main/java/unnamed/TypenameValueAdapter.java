@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Adapter for EdgesQuery.Edge. It reads "__typename" first, then lets CategoryAdapter6 read the
+ * Adapter for EdgesQuery.Node. It reads "__typename" first, then lets CategoryAdapter6 read the
  * fragment fields of the same object.
  */
 public final class TypenameValueAdapter implements Adapter {
@@ -24,11 +24,11 @@ public final class TypenameValueAdapter implements Adapter {
     // Write method that auto-casts the value:
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeEdge(writer, customScalarAdapters, (EdgesQuery.Edge) value);
+        writeEdge(writer, customScalarAdapters, (EdgesQuery.Node) value);
     }
 
     @Override
-    public EdgesQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EdgesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,10 +47,10 @@ public final class TypenameValueAdapter implements Adapter {
         // The typename is required. A response without it throws here, after the fragment has been
         // read.
         Intrinsics.checkNotNull(typename);
-        return new EdgesQuery.Edge(typename, category);
+        return new EdgesQuery.Node(typename, category);
     }
 
-    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.Edge value) throws IOException {
+    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EdgesQuery.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -171,12 +171,14 @@ final class Mentoring {
         return out;
     }
 
-    /** A user as UserNode: a mentor's user, else an account (its fullName computed from its names). */
+    /** A user as UserNode: a mentor's user (isMentor), else an account (its fullName computed from its names). */
     @SuppressWarnings("unchecked")
     private Map<String, Object> user(long id) {
         for (Map<String, Object> m : list("mentors")) {
             if (number(((Map<String, Object>) m.get("user")).get("originalId")) == id) {
-                return typed("UserNode", (Map<String, Object>) m.get("user"));
+                Map<String, Object> out = typed("UserNode", (Map<String, Object>) m.get("user"));
+                out.put("isMentor", true);
+                return out;
             }
         }
         for (Map<String, Object> u : list("users")) {

@@ -1,45 +1,111 @@
 package com.galrolix.android.presentation.mentors.view.activities
 
 import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import android.widget.Toast
 import unnamed.AnalyticsViewModel
-import unnamed.ApiFactory
-import unnamed.InboxMapper
-import unnamed.InboxQuery
-import unnamed.MessagingRepository
-import unnamed.messageOrEmpty
+import unnamed.ChatMessage2
+import unnamed.ChatPresenter
+import unnamed.ChatUser
+import unnamed.InboxData
+import unnamed.InboxView
+import unnamed.ReceivedMessages
+import unnamed.SentMessages
+import unnamed.UserHeader
 
 /**
- * One conversation (opened from the inboxes and mentors lists with its "hashId"): the title is the
- * mentor's name when known, then each message of the inbox's latest page, oldest first.
+ * One conversation (opened from the inboxes and mentors lists with its "hashId"), driven by
+ * [ChatPresenter]: the title is the mentor's name when known, then each message of the inbox's
+ * latest page, oldest first (the viewer's own at the end of the line), and a box to write and send one.
  */
-class InboxActivity : AnalyticsViewModel() {
+class InboxActivity : AnalyticsViewModel(), InboxView {
 
     private lateinit var title: TextView
+    private lateinit var subtitle: TextView
+    private lateinit var loading: ProgressBar
     private lateinit var messages: LinearLayout
+    private lateinit var input: EditText
+    private lateinit var presenter: ChatPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = TextView(this).apply { text = intent.getStringExtra(EXTRA_NAME).orEmpty() }
-        messages = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(title) }
-        setContentView(ScrollView(this).apply { addView(messages) })
-        intent.getStringExtra(EXTRA_HASH_ID)?.let { load(it) }
+        subtitle = TextView(this)
+        loading = ProgressBar(this).apply { visibility = View.GONE }
+        messages = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        input = EditText(this)
+        val send = ImageButton(this).apply {
+            setImageResource(android.R.drawable.ic_menu_send)
+            contentDescription = "Enviar"
+            setOnClickListener { presenter.onSendClicked(input.text?.toString()) }
+        }
+        val box = LinearLayout(this).apply {
+            addView(input, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+            addView(send)
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(title)
+            addView(subtitle)
+            addView(loading)
+            addView(ScrollView(this@InboxActivity).apply { addView(messages) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(box)
+        })
+        presenter = ChatPresenter(this, this)
+        presenter.onChatOpened(intent.getStringExtra(EXTRA_HASH_ID), intent.getStringExtra(EXTRA_NAME))
     }
 
-    private fun load(hashId: String) = lifecycleScope.launch {
-        val repository = MessagingRepository(ApiFactory(this@InboxActivity)).apply { inboxMapper = InboxMapper() }
-        try {
-            val inbox = repository.createMentor(hashId, PAGE_SIZE, null, null, null)
-            inbox.chats.filterIsInstance<InboxQuery.ChatMessageNode>().sortedBy { it.createdDate }.forEach {
-                messages.addView(TextView(this@InboxActivity).apply { text = it.message.orEmpty() })
+    override fun onDestroy() {
+        presenter.destroy()
+        super.onDestroy()
+    }
+
+    override fun showLoading() {
+        loading.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        loading.visibility = View.GONE
+    }
+
+    override fun showError(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+    }
+
+    override fun clearInput() {
+        input.setText("")
+    }
+
+    override fun showUserInfo(header: UserHeader, user: ChatUser) {
+        if (title.text.isEmpty()) title.text = header.title
+        subtitle.text = header.subTitle
+    }
+
+    /** The rows come newest first, as the server pages them; they are shown oldest first. */
+    override fun showMessages(messages: List<*>) {
+        this.messages.removeAllViews()
+        messages.reversed().forEach { row ->
+            val (sent, list) = when (row) {
+                is SentMessages -> true to row.messages
+                is ReceivedMessages -> false to row.messages.filterIsInstance<ChatMessage2>()
+                else -> return@forEach
             }
-        } catch (e: Exception) {
-            messages.addView(TextView(this@InboxActivity).apply { text = e.messageOrEmpty() })
+            list.forEach {
+                this.messages.addView(TextView(this).apply { text = it.message; gravity = if (sent) Gravity.END else Gravity.START },
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            }
         }
+    }
+
+    override fun showChat(name: String, inbox: InboxData) {
+        if (name.isNotEmpty()) title.text = name
     }
 
     companion object {
@@ -47,6 +113,5 @@ class InboxActivity : AnalyticsViewModel() {
         const val EXTRA_NAME = "mentorName"
         const val EXTRA_MENTOR_ID = "mentorId"
         const val EXTRA_ROLE = "role"
-        private const val PAGE_SIZE = 30
     }
 }

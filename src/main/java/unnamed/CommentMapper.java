@@ -9,21 +9,21 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps chat message nodes from the comment query into ChatMessage values.
+ * Maps chat message nodes from the inbox query into ChatMessage values.
  */
 public final class CommentMapper extends Mapper {
 
-    private final UserMapper userMapper;
-    private final AttachmentMapper attachmentMapper;
+    private final SubscriptionHolder userMapper;
+    private final ShareFileMapper attachmentMapper;
 
-    public CommentMapper(UserMapper userMapper, AttachmentMapper attachmentMapper) {
+    public CommentMapper(SubscriptionHolder userMapper, ShareFileMapper attachmentMapper) {
         Intrinsics.checkNotNullParameter(userMapper, "userMapper");
         Intrinsics.checkNotNullParameter(attachmentMapper, "attachmentMapper");
         this.userMapper = userMapper;
         this.attachmentMapper = attachmentMapper;
     }
 
-    public ChatMessage toComment(CommentQuery.ChatMessageNode value) {
+    public ChatMessage toComment(InboxQuery.ChatMessageNode value) {
         Intrinsics.checkNotNullParameter(value, "value");
         String originalId = value.getOriginalId();
         // A null original id is passed to toInt as null rather than being parsed.
@@ -35,7 +35,7 @@ public final class CommentMapper extends Mapper {
         }
 
         Date createdDate = value.getCreatedDate();
-        CommentQuery.User user = value.getUser();
+        InboxQuery.ChatUser user = value.getUser();
         Object authorValue = user == null ? null : user.getMentorUserNodeFragment();
         ChatUser author;
         // The author is null when the node has no user or the user has no mentor fragment.
@@ -46,7 +46,7 @@ public final class CommentMapper extends Mapper {
         }
 
         Mapper mapper = this.attachmentMapper;
-        CommentQuery.AttachmentList attachments = value.getAttachments();
+        InboxQuery.AttachmentList attachments = value.getAttachments();
         Iterable edges;
         Collection fragments;
         // A null attachment list or null edges give an empty list. Null edges, nodes and fragments
@@ -56,8 +56,8 @@ public final class CommentMapper extends Mapper {
             Iterator iterator = edges.iterator();
 
             while (iterator.hasNext()) {
-                CommentQuery.AttachmentEdge edge = (CommentQuery.AttachmentEdge) iterator.next();
-                CommentQuery.AttachmentNode node = edge == null ? null : edge.getNode();
+                InboxQuery.AttachmentEdge edge = (InboxQuery.AttachmentEdge) iterator.next();
+                InboxQuery.AttachmentNode node = edge == null ? null : edge.getNode();
                 ShareFileNodeFragment fragment = node == null ? null : node.getShareFileNodeFragment();
                 if (fragment != null) {
                     fragments.add(fragment);
@@ -74,6 +74,6 @@ public final class CommentMapper extends Mapper {
     @Override
     public Object map(Object value) {
         // Any other input type fails here with a ClassCastException.
-        return this.toComment((CommentQuery.ChatMessageNode) value);
+        return this.toComment((InboxQuery.ChatMessageNode) value);
     }
 }

@@ -19,12 +19,12 @@ class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<Inbo
                         SubscriptionHolder(subscriptions),
                         CommentMapper(
                             SubscriptionHolder(subscriptions),
-                            AttachmentMapper()
+                            ShareFileMapper()
                         )
                     )
                 },
             ClientBuilder(DataStoreFactory8(context)).apply {
-                this.configure(
+                this.setUserRealmMapper(
                     UserRealmMapper(
                         UserMembershipMapper2(),
                         JsonConverter2(
@@ -50,7 +50,7 @@ class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<Inbo
 
     private fun sendMessage(message: String) = launch {
         try {
-            messageSender.fetchMentor(inbox.details.getInboxId(), message, null)
+            messageSender.fetchMentor(inbox.details.inboxId, message, null)
             // The input is cleared only after the send returns, so a failed send keeps the typed
             // text.
             stateHolder?.clearInput()
@@ -64,7 +64,7 @@ class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<Inbo
     private fun openChat(chatId: String, name: String) = launch {
         try {
             // inbox changes only on success. After a failure, any previously loaded inbox stays.
-            inbox = chatUseCase.requestMentors(chatId, 30)
+            inbox = chatUseCase.requestMentors(chatId, 30, null, null, null, null)
             stateHolder?.showUserInfo(inbox.header, inbox.user)
             stateHolder?.showMessages(inbox.messages)
             stateHolder?.hideLoading()
@@ -76,7 +76,7 @@ class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<Inbo
 
     private fun refreshInbox() = launch {
         try {
-            inbox = chatUseCase.requestMentors(inbox.details.getChatId(), 30)
+            inbox = chatUseCase.requestMentors(inbox.details.chatId, 30, null, null, null, null)
             stateHolder?.showMessages(inbox.messages)
         } catch (e: Exception) {
             // A failed refresh keeps the messages already shown.

@@ -14,7 +14,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stateless JSON adapter for ContentQuery.ContentItem, used through the single INSTANCE.
+ * Stateless JSON adapter for ContentQuery.Node, used through the single INSTANCE.
  */
 public final class ContentItemAdapter implements Adapter {
    public static final ContentItemAdapter INSTANCE = new ContentItemAdapter();
@@ -25,11 +25,11 @@ public final class ContentItemAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      writeValue(writer, customScalarAdapters, (ContentQuery.ContentItem) value);
+      writeValue(writer, customScalarAdapters, (ContentQuery.Node) value);
    }
 
    @Override
-   public ContentQuery.ContentItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public ContentQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
@@ -38,8 +38,9 @@ public final class ContentItemAdapter implements Adapter {
       String description = null;
       ContentQuery.ImageData image = null;
       String read = null;
-      ContentQuery.CategoryData category = null;
+      ArticleQuery.Category category = null;
       Date modifiedDate = null;
+      ArticleQuery.Author author = null;
 
       while(true) {
          // selectName gives the position of the next field name in KEYS. Any other result ends the
@@ -58,21 +59,24 @@ public final class ContentItemAdapter implements Adapter {
             description = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            image = (ContentQuery.ImageData)new ObjectAdapter(ImageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            image = (ContentQuery.ImageData)new ObjectAdapter(TypenameAdapter32.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 5:
             read = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            category = (ContentQuery.CategoryData)new ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            category = (ArticleQuery.Category)new ObjectAdapter(CategoryAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 7:
             // modifiedDate is a custom scalar, converted by the adapter registered for DateType in
             // customScalarAdapters. It may be null or missing.
-            modifiedDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).fromJson(reader, customScalarAdapters);
+            modifiedDate = (Date)new NullableAdapter(customScalarAdapters.responseAdapterFor(CustomTypes.getDateType())).fromJson(reader, customScalarAdapters);
+            break;
+         case 8:
+            author = (ArticleQuery.Author)new NullableAdapter(new ObjectAdapter(AuthorAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
-            // Every field except modifiedDate is required. Each check throws if its field was
+            // Every field except modifiedDate and author is required. Each check throws if its field was
             // never read, so a response that lacks one fails here instead of producing a partial
             // item.
             Intrinsics.checkNotNull(originalId);
@@ -83,12 +87,12 @@ public final class ContentItemAdapter implements Adapter {
             Intrinsics.checkNotNull(image);
             Intrinsics.checkNotNull(read);
             Intrinsics.checkNotNull(category);
-            return new ContentQuery.ContentItem(originalIdValue, slug, title, description, image, read, category, modifiedDate);
+            return new ContentQuery.Node(originalIdValue, slug, title, description, image, read, category, modifiedDate, author);
          }
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.ContentItem value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.Node value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -103,18 +107,20 @@ public final class ContentItemAdapter implements Adapter {
       writer.name("description");
       stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
       writer.name("image");
-      new ObjectAdapter(ImageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
+      new ObjectAdapter(TypenameAdapter32.INSTANCE, true).toJson(writer, customScalarAdapters, value.getImage());
       writer.name("read");
       stringAdapter.toJson(writer, customScalarAdapters, value.getRead());
       writer.name("category");
-      new ObjectAdapter(CategoryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
+      new ObjectAdapter(CategoryAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
       writer.name("modifiedDate");
-      new NullableAdapter(customScalarAdapters.responseAdapterFor(DateType.Companion.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
+      new NullableAdapter(customScalarAdapters.responseAdapterFor(CustomTypes.getDateType())).toJson(writer, customScalarAdapters, value.getModifiedDate());
+      writer.name("author");
+      new NullableAdapter(new ObjectAdapter(AuthorAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAuthor());
    }
 
    static {
       // A name's position in this list is its case number in fromJson. Reordering the list without
       // the switch puts values in the wrong fields.
-      KEYS = CollectionsKt.listOf(new String[]{"originalId", "slug", "title", "description", "image", "read", "category", "modifiedDate"});
+      KEYS = CollectionsKt.listOf(new String[]{"originalId", "slug", "title", "description", "image", "read", "category", "modifiedDate", "author"});
    }
 }

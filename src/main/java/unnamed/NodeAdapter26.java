@@ -12,26 +12,26 @@ public final class NodeAdapter26 implements F5 {
 
   @Override
   public void a(e71 writer, rZ customScalarAdapters, Object value) {
-    toJson(writer, customScalarAdapters, (ContentQuery.Node) value);
+    toJson(writer, customScalarAdapters, (ContentQuery.Edge) value);
   }
 
   @Override
-  public ContentQuery.Node b(JsonReader2 reader, rZ customScalarAdapters) {
+  public ContentQuery.Edge b(JsonReader2 reader, rZ customScalarAdapters) {
     S41.h(reader, "reader");
     S41.h(customScalarAdapters, "customScalarAdapters");
-    ContentQuery.ContentItem node = null;
+    ContentQuery.Node node = null;
     // Reads while the next name is index 0 ("node"). A repeated node overwrites the earlier one,
     // and any other result ends the loop.
     while(reader.S0(RESPONSE_NAMES) == 0) {
-      node = (ContentQuery.ContentItem) I5.d(ContentItemAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      node = (ContentQuery.Node) I5.d(ContentItemAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
-    // node stays null if the key never appeared; it passes through S41.e before ContentQuery.Node
+    // node stays null if the key never appeared; it passes through S41.e before ContentQuery.Edge
     // is built.
     S41.e(node);
-    return new ContentQuery.Node(node);
+    return new ContentQuery.Edge(node);
   }
 
-  public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.Node value) {
+  public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.Edge value) {
     S41.h(writer, "writer");
     S41.h(customScalarAdapters, "customScalarAdapters");
     S41.h(value, "value");

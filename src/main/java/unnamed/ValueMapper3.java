@@ -13,9 +13,9 @@ public final class ValueMapper3 extends Mapper {
     public UserHeader map(ChatUser value) {
         Intrinsics.checkNotNullParameter(value, "value");
         UserHeader userHeader;
-        // the detail is only passed on when it is marked as shown
-        userHeader = new UserHeader(value.getId(), value.getName(), Intrinsics.areEqual(value.getShowDetail(), Boolean.TRUE) ? value.getDetail() : "", value.getImageUrl(), value.getSubtitle(),
-                PlanType.Companion.fromValue(value.getPlanType()));
+        // the occupation is only passed on for mentors
+        userHeader = new UserHeader(value.getUsername(), value.getFullName(), Intrinsics.areEqual(value.isMentor(), Boolean.TRUE) ? value.getOccupation() : "", value.getProfilePicture(), value.getUserId(),
+                PlanType.Companion.fromCode(value.getPlanType()));
         return userHeader;
     }
 }

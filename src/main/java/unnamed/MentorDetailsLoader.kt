@@ -22,17 +22,18 @@ class MentorDetailsLoader(
     cursor: String?,
     filter: String?
   ): InboxData {
-    // Null when fetchMe fails, so every user counts as someone else and no message is marked as
+    // Null when the stored user cannot be read, so every user counts as someone else and no message is marked as
     // sent by me.
     val me = loadMe()
-    val chat = mentorRepository.createMentor(chatId, userId, message, limit, cursor)
+    val chat = mentorRepository.createMentor(chatId, userId, message, limit, cursor) as Inbox
     val details = detailsMapper.map(chat)
 
-    val header = findHeaderFor(chat.users, me)
-    val data = mapMessages(chat.chats, me)
+    val users = chat.users.filterIsInstance<ChatUser>()
+    val header = findHeaderFor(users, me)
+    val data = mapMessages(chat.chats.filterIsInstance<ChatMessage>(), me)
     // Throws NoSuchElementException when every user is me or the list is empty; this is not
     // caught.
-    val user = chat.users.first {
+    val user = users.first {
       me == null || it.userId != me.originalId
     }
     return InboxData(details, header, data, user)
@@ -46,14 +47,14 @@ class MentorDetailsLoader(
     headerMapper.map(user)
   } catch (e: Exception) {
     // Placeholder header when no other participant exists or mapping fails.
-    UserHeader("{username}", "{title}", "{sub_title}", ImageUrl(), 0)
+    UserHeader("{username}", "{title}", "{sub_title}", CategoryModel("", null), 0, null)
   }
 
   private fun mapMessages(list: List<ChatMessage>, me: MeEntity?): List<Any> {
     val data = list.map {
       if (it.user != null && isSameUser(it.user!!, me)) {
         val message = messageMapper.map(it, true)
-        TrackItem(listOf(message))
+        SentMessages(listOf(message))
       } else {
         val message = messageMapper.map(it, false)
         ReceivedMessages(listOf(message), userMapper.map(it.user!!))
@@ -67,7 +68,7 @@ class MentorDetailsLoader(
    * Any failure yields null instead of failing the whole request.
    */
   private suspend fun loadMe(): MeEntity? = try {
-    meRepository.fetchMe()
+    meRepository.fetchSummary()
   } catch (e: Exception) {
     null
   }

@@ -23,7 +23,7 @@ public final class EdgesAdapter3 implements F5 {
     // The body runs only while S0 returns 0. A repeated field overwrites the earlier list, and
     // edges stays null if none is read.
     while (reader.S0(RESPONSE_NAMES) == 0) {
-      edges = I5.a(I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1,
+      edges = (List) I5.a(I5.b(I5.d(NodeAdapter5.INSTANCE, false, 1,
           (Object) null))).b(reader, customScalarAdapters);
     }
     S41.e(edges);
@@ -38,7 +38,7 @@ public final class EdgesAdapter3 implements F5 {
     // Items are written through the same wrapper chain used for reading, so both directions stay
     // symmetric.
     I5.a(
-        I5.b(I5.d(EdgeAdapter.INSTANCE, false, 1, (Object) null)))
+        I5.b(I5.d(NodeAdapter5.INSTANCE, false, 1, (Object) null)))
         .d(writer, customScalarAdapters, value.getEdges());
   }
 }

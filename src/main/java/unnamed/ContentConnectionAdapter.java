@@ -21,7 +21,7 @@ public final class ContentConnectionAdapter implements Adapter {
      * Fields may arrive in any order, and any index other than 0 or 1 ends the loop. Both fields
      * are required: if either was never read, checkNotNull throws after the loop.
      */
-    public ContentQuery.Connection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ContentQuery.ArticlesWhere fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContentQuery.PageInfo pageInfo = null;
@@ -30,34 +30,34 @@ public final class ContentConnectionAdapter implements Adapter {
         while(true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                pageInfo = (ContentQuery.PageInfo)new ObjectAdapter(PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                pageInfo = (ContentQuery.PageInfo)new ObjectAdapter(ContentQuery.PageInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     break;
                 }
 
-                edges = new ListAdapter(new ObjectAdapter(ContentEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                edges = (List) new ListAdapter(new ObjectAdapter(NodeAdapter26.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
 
         Intrinsics.checkNotNull(pageInfo);
         Intrinsics.checkNotNull(edges);
-        return new ContentQuery.Connection(pageInfo, edges);
+        return new ContentQuery.ArticlesWhere(pageInfo, edges);
     }
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (ContentQuery.Connection)value);
+        this.writeValue(writer, customScalarAdapters, (ContentQuery.ArticlesWhere)value);
     }
     /**
      * Always writes pageInfo first, then edges. Both are written unconditionally because the
      * connection always holds both.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.Connection value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentQuery.ArticlesWhere value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("pageInfo");
-        new ObjectAdapter(PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
+        new ObjectAdapter(ContentQuery.PageInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPageInfo());
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(ContentEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(NodeAdapter26.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }
