@@ -46,7 +46,7 @@ public final class ActivityEventAdapter implements Adapter {
                 case 0:
                     // id is read through the adapter registered for the ID scalar in
                     // customScalarAdapters, not through a fixed string adapter.
-                    str = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+                    str = String.valueOf(customScalarAdapters.responseAdapterFor(ScalarTypes.Companion.getIdType()).fromJson(reader, customScalarAdapters));
                     continue;
                 case 1:
                     str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -143,6 +143,10 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new MicrodegreesUseCase(new MicrodegreesRemoteDataSource(new MicrodegreesService(graphQl))), DefaultResolver.resolveDefault()));
         map.put(MicrodegreeDetailViewModel.class, () -> new MicrodegreeDetailViewModel(
                 new MicrodegreeDetailUseCase(new MicrodegreeDetailRemoteDataSource(new MicrodegreeDetailService(graphQl))), DefaultResolver.resolveDefault()));
+        // The classroom's completed course: the events the course reached and the user's name.
+        map.put(com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel.class, () -> new com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel(
+                DefaultResolver.resolveDefault(), new GetUnseenReachedEventsUseCase(new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl))),
+                new GetUserNameUseCase(new MeLocalRepository(meUseCase(app)))));
         // The company login's list (its companies come in the intent; the lookup is the e-mail step's).
         map.put(com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel.class, () -> new com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel(
                 DefaultResolver.resolveDefault(), app.sendEventInteractor(),

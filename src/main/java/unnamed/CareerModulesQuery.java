@@ -46,7 +46,7 @@ public final class CareerModulesQuery implements GraphQLQuery<CareerModulesQuery
 
   @Override
   public Adapter adapter() {
-    return new ObjectAdapter(ResponseAdapter.INSTANCE, false);
+    return new ObjectAdapter(CareerModulesQueryResponseAdapter.Data.INSTANCE, false);
   }
 
   /**

@@ -218,7 +218,7 @@ public final class GetUnseenReachedEventAchievementListQuery implements Query {
    * The list field is not null-checked, so a response without it gives a Data whose getter returns
    * null.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     private final UserUnseenReachedEventAchievementList userUnseenReachedEventAchievementList;
 
     public Data(UserUnseenReachedEventAchievementList user_unseen_reached_event_achievement_list) {

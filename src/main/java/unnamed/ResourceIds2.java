@@ -279,6 +279,7 @@ public abstract class ResourceIds2 {
     public static final int label1 = R.id.label1;
     public static final int label2 = R.id.label2;
     public static final int labelButton = R.id.labelButton;
+    public static final int labelText6 = R.id.labelText6;
     public static final int latencyLabel = R.id.latencyLabel;
     public static final int layout = R.id.layout;
     public static final int layout1 = R.id.layout1;
@@ -458,6 +459,8 @@ public abstract class ResourceIds2 {
     public static final int playerView = R.id.playerView;
     public static final int subtitlePanel = R.id.subtitlePanel;
     public static final int subtitleText = R.id.subtitleText;
+    public static final int subtitleText1 = R.id.subtitleText1;
+    public static final int subtitleText2 = R.id.subtitleText2;
     public static final int subtitleView = R.id.subtitleView;
     public static final int subtitle_text = R.id.subtitle_text;
     public static final int subtitle_view = R.id.subtitle_view;

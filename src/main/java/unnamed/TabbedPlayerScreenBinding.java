@@ -179,6 +179,25 @@ public final class TabbedPlayerScreenBinding {
   @NonNull
   public final PlayerToolbarBinding includedToolbar;
 
+  /**
+   * The completed course's panel (CourseCompletionRenderer): its title, its message and action, and
+   * the coins the course reached under their subtitle (hidden until there are some).
+   */
+  @NonNull
+  public final TextView subtitleText1;
+
+  @NonNull
+  public final TextView labelText6;
+
+  @NonNull
+  public final MaterialButton secondButton;
+
+  @NonNull
+  public final TextView subtitleText2;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @NonNull
   public final Toolbar toolbar2;
 
@@ -388,7 +407,9 @@ public final class TabbedPlayerScreenBinding {
       @NonNull AppCompatTextView headerLabel, @NonNull AppCompatTextView stabilityText,
       @NonNull View elapsedMarker, @NonNull View durabilityConfirm, @NonNull View completionBadge,
       @NonNull View noteSmallLabel2, @NonNull View shareMessage, @NonNull View prevControl,
-      @NonNull View onboardingView, @NonNull PlayerToolbarBinding includedToolbar) {
+      @NonNull View onboardingView, @NonNull PlayerToolbarBinding includedToolbar,
+      @NonNull TextView subtitleText1, @NonNull TextView labelText6, @NonNull MaterialButton secondButton,
+      @NonNull TextView subtitleText2, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.infoButton = infoButton;
     this.rewardsButton = rewardsButton;
@@ -487,6 +508,11 @@ public final class TabbedPlayerScreenBinding {
     this.prevControl = prevControl;
     this.onboardingView = onboardingView;
     this.includedToolbar = includedToolbar;
+    this.subtitleText1 = subtitleText1;
+    this.labelText6 = labelText6;
+    this.secondButton = secondButton;
+    this.subtitleText2 = subtitleText2;
+    this.recyclerView = recyclerView;
   }
 
   /**
@@ -1143,11 +1169,41 @@ public final class TabbedPlayerScreenBinding {
       }
       PlayerToolbarBinding includedToolbarBinding = PlayerToolbarBinding.bind(includedToolbar);
 
+      id = ResourceIds2.subtitleText1;
+      TextView subtitleText1 = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.labelText6;
+      TextView labelText6 = ViewBindings.findChildViewById(rootView, id);
+      if (labelText6 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.secondButton;
+      MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.subtitleText2;
+      TextView subtitleText2 = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds2.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
       // The argument order must match the constructor's parameter order exactly. Many neighbouring
       // parameters share a type (nineteen ConstraintLayouts, many TextViews and Toolbars), so
       // swapping two of them still compiles but binds fields to the wrong views. The three
       // included layouts are passed as their bindings, not as the raw views.
-      return new TabbedPlayerScreenBinding((FrameLayout) rootView, infoButton, rewardsButton, playAudioButton, helpButton, lockButton, transcriptButton, descriptionButton, downloadsButton, playbackSpeedButton, titleTextView, optionsButton, timerContainer, savedMediaDropdown, constraint1, constraint2, constraint3, constraint4, constraint5, constraint6, constraint7, constraint8, constraint9, constraint10, constraint11, constraint12, constraint13, constraint14, constraint15, constraint16, constraint17, constraint18, constraint19, connectionStatusView, toolbar, cardSection, backButton, toolbarLogo, infoIcon, rewardsIcon, profileIcon, coinsIcon, userIcon, creditsTextView, sessionLockOverlayBinding, toolbar2, controlsSection, headerRemaining, controlsTabs, compassSpinner, batterySpinner, root, handleCoachingBinding, batteryIndicator, coachToggle, saveBinding, toolbarSpinner, playerView, subtitlePanel, previous, next, capacity, playPauseButton, categoryHeader2, sectionTitle, elapsedTime, blurView, duration, ageLimit, chartSection, redemptionHighlight, earnOnboarding, engagementList, elapsedText, challengePanel, score, aiBadgeText, remainingText, homeBackground, lockFlag, cacheLabel, difficultyWarning, achievementNote, countryLabel, quotaTitle, latencyLabel, percentOverlay, checkoutScore, headerLabel, stabilityText, elapsedMarker, durabilityConfirm, completionBadge, noteSmallLabel2, shareMessage, prevControl, onboardingView, includedToolbarBinding);
+      return new TabbedPlayerScreenBinding((FrameLayout) rootView, infoButton, rewardsButton, playAudioButton, helpButton, lockButton, transcriptButton, descriptionButton, downloadsButton, playbackSpeedButton, titleTextView, optionsButton, timerContainer, savedMediaDropdown, constraint1, constraint2, constraint3, constraint4, constraint5, constraint6, constraint7, constraint8, constraint9, constraint10, constraint11, constraint12, constraint13, constraint14, constraint15, constraint16, constraint17, constraint18, constraint19, connectionStatusView, toolbar, cardSection, backButton, toolbarLogo, infoIcon, rewardsIcon, profileIcon, coinsIcon, userIcon, creditsTextView, sessionLockOverlayBinding, toolbar2, controlsSection, headerRemaining, controlsTabs, compassSpinner, batterySpinner, root, handleCoachingBinding, batteryIndicator, coachToggle, saveBinding, toolbarSpinner, playerView, subtitlePanel, previous, next, capacity, playPauseButton, categoryHeader2, sectionTitle, elapsedTime, blurView, duration, ageLimit, chartSection, redemptionHighlight, earnOnboarding, engagementList, elapsedText, challengePanel, score, aiBadgeText, remainingText, homeBackground, lockFlag, cacheLabel, difficultyWarning, achievementNote, countryLabel, quotaTitle, latencyLabel, percentOverlay, checkoutScore, headerLabel, stabilityText, elapsedMarker, durabilityConfirm, completionBadge, noteSmallLabel2, shareMessage, prevControl, onboardingView, includedToolbarBinding, subtitleText1, labelText6, secondButton, subtitleText2, recyclerView);
     }
     // id still holds the value set just before the failed lookup, so the message names the view
     // that was actually missing, not the last one in the list. getResourceName yields the full

@@ -42,7 +42,12 @@ final class Learning {
                 return out;
             }
             case "searchCourses": {
-                Map<String, Object> out = connection(filterCourses(args), viewer, false, args);
+                // A search's courses are recommendation documents (CourseRecommendedDocNode).
+                Map<String, Object> out = paged(filterCourses(args), args, course -> {
+                    Map<String, Object> node = courseView(course, viewer, false);
+                    node.put("__typename", "CourseRecommendedDocNode");
+                    return node;
+                });
                 out.put("__typename", "CourseRecommendedConnection");
                 out.put("totalSearch", ((List<Object>) out.get("edges")).size());
                 out.put("modelName", "course");
@@ -326,6 +331,28 @@ final class Learning {
                 out.putIfAbsent("provider", "NONE");
                 List<Object> trailer = courses.isEmpty() ? Collections.emptyList() : (List<Object>) ((Map<String, Object>) courses.get(0)).get("trailerSource");
                 out.put("promoVideoId", trailer.isEmpty() ? null : ((Map<String, Object>) trailer.get(0)).get("videoUrl"));
+                // Its modules (data.json's careerModules): each module's courses, their total duration
+                // and the viewer's mean progress in them.
+                List<Object> moduleEdges = new ArrayList<>();
+                for (Map<String, Object> module : (List<Map<String, Object>>) track.getOrDefault("careerModules", Collections.emptyList())) {
+                    List<Object> moduleCourses = new ArrayList<>();
+                    int moduleDuration = 0;
+                    int progress = 0;
+                    for (Object id : (List<Object>) module.get("courseIds")) {
+                        Map<String, Object> course = courseView(row("courses", "originalId", toInt(id)), viewer, false);
+                        // The modules read the professor as a user (ProfessorHeaderFragment on UserNode).
+                        ((Map<String, Object>) course.get("professor")).put("__typename", "UserNode");
+                        moduleCourses.add(course);
+                        moduleDuration += toInt(course.get("duration"));
+                        progress += toInt(course.get("progress"));
+                    }
+                    Map<String, Object> node = new LinkedHashMap<>(module);
+                    node.put("duration", moduleDuration);
+                    node.put("progress", moduleCourses.isEmpty() ? 0 : progress / moduleCourses.size());
+                    node.put("courses", moduleCourses);
+                    moduleEdges.add(Collections.singletonMap("node", node));
+                }
+                out.put("careerModule", Collections.singletonMap("edges", moduleEdges));
                 return out;
             }
             case "careers": {
@@ -901,6 +928,42 @@ final class Learning {
         return out;
     }
 
+    /**
+     * Where the viewer left a course (VideoLectureEvent): the lecture among the course's whose
+     * recorded progress is the newest, finished ("complete" at its end), with its order and module;
+     * none before the viewer has finished any of them.
+     */
+    private Map<String, Object> lastVideoEvent(Map<String, Object> viewer, List<Integer> lectureIds) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> p : list("videoProgress")) {
+            if (viewer.get("username").equals(p.get("username")) && lectureIds.contains(toInt(p.get("videoLectureId")))
+                    && (last == null || String.valueOf(p.get("datetime")).compareTo(String.valueOf(last.get("datetime"))) >= 0)) {
+                last = p;
+            }
+        }
+        if (last == null) {
+            return null;
+        }
+        Map<String, Object> lecture = row("lectures", "id", toInt(last.get("videoLectureId")));
+        Map<String, Object> module = row("modules", "id", toInt(lecture.get("moduleId")));
+        Map<String, Object> lectureModule = new LinkedHashMap<>();
+        lectureModule.put("order", module.get("order"));
+        lectureModule.put("name", module.get("name"));
+        Map<String, Object> videoLecture = new LinkedHashMap<>();
+        videoLecture.put("originalId", lecture.get("id"));
+        videoLecture.put("order", lecture.get("order"));
+        videoLecture.put("title", lecture.get("title"));
+        videoLecture.put("module", lectureModule);
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("__typename", "VideoLectureEvent");
+        event.put("eventName", "complete");
+        event.put("eventPosition", lecture.get("duration"));
+        event.put("eventDate", last.get("datetime"));
+        event.put("videoLectureOriginalId", lecture.get("id"));
+        event.put("videoLecture", videoLecture);
+        return event;
+    }
+
     private Map<String, Object> courseView(Map<String, Object> course, Map<String, Object> viewer, boolean imageObjects) {
         int id = toInt(course.get("originalId"));
         Map<String, Object> out = new LinkedHashMap<>(course);
@@ -984,6 +1047,7 @@ final class Learning {
         }
         int progress = enrolled && lectures > 0 ? Math.min(100, watched * 100 / lectures) : 0;
         out.put("progress", progress);
+        out.put("lastVideoEvent", enrolled ? lastVideoEvent(viewer, lectureIds) : null);
         out.put("courseComplete", enrolled && progress == 100);
         out.put("isEnrollment", enrolled);
         // A time-limited enrollment: its type and the seconds left until its access runs out

@@ -13,6 +13,8 @@ import com.galrolix.android.R
 import com.galrolix.android.presentation.blog.views.activities.ArticleDetailActivity
 import com.galrolix.android.presentation.blog.views.activities.BlogActivity
 import com.galrolix.android.presentation.careers.views.activities.CareerDetailActivity
+import com.galrolix.android.presentation.careers.views.activities.CareerModulesActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.mentors.view.activities.InboxActivity
@@ -38,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CareerFragment
+import unnamed.CareerModulesFragment
 import unnamed.DataStoreFactory5
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
@@ -167,6 +171,41 @@ class BlogMentorsCareersTest {
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)
         assertEquals(backend.url() + "/media/1111.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(listOf("/media/1111.wav"), backend.mediaServed())
+    }
+
+    /**
+     * The career's modules: nothing in the app opens them yet, so the test opens them with the career that Ana's
+     * career detail shows; they list the stub's modules with her progress, and a course she takes opens its classroom.
+     */
+    @Test fun aCareersModulesListTheStubsModules() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Diseño de apps")
+        }
+        tap(mine!!.view!!, "Diseño de apps")
+        val detail = open(home, CareerDetailActivity::class.java)
+        var shown: android.os.Parcelable? = null
+        idle { shown = detail.supportFragmentManager.fragments.filterIsInstance<CareerFragment>().firstOrNull()?.arguments?.getParcelable("career"); shown != null }
+        assertNotNull("the career detail shows no career", shown)
+
+        val modules = Robolectric.buildActivity(CareerModulesActivity::class.java,
+            Intent(app, CareerModulesActivity::class.java).putExtra("career", shown)).setup().visible().get()
+        idle { texts(modules.window.decorView).contains("Ilustración para apps") }
+        assertEquals("Diseño de apps", modules.title)
+        // Each module with Ana's mean progress in its courses (the first: one course done, one not started), then its courses.
+        val list = texts(modules.supportFragmentManager.fragments.filterIsInstance<CareerModulesFragment>().single().view!!)
+        assertEquals(listOf("Interfaces y prototipos", "50%", "Diseño de interfaces móviles", "Investigación UX",
+            "Ilustración para apps", "50%", "Ilustración digital con Procreate"), list)
+        assertEquals(listOf("31"), backend.received("CareerModulesQuery").map { it["id"].toString() })
+        tap(modules.window.decorView, "Investigación UX")
+        val classroom = shadowOf(modules).nextStartedActivity
+        assertEquals(EnrollmentActivity::class.java.name, classroom?.component?.className)
+        assertEquals(14, classroom!!.getIntExtra("courseOriginalId", -1))
     }
 
     /** An organisation's member opens the mentors from My courses, picks one and an inbox with the mentor opens. */

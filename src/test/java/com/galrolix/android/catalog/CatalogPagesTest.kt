@@ -15,7 +15,9 @@ import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCust
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageCustomBundleSelectCoursesActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogPageLoaderActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogRecommendedCoursesByTypeActivity
+import com.galrolix.android.presentation.catalog.view.activities.CatalogSearchCoursesActivity
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -248,5 +250,28 @@ class CatalogPagesTest {
             shown.containsAll(listOf("Diseño", "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Investigación UX")))
         assertTrue("a course of another category is listed: $shown", !shown.contains("Fotografía de producto en casa"))
         assertEquals("diseno", backend.received("CatalogCoursesQuery").last()["newCategories"])
+    }
+
+    /**
+     * The catalog's course search: nothing in the app opens it yet, so the test opens it with the extras it reads (a
+     * title, a category and an order); it lists that category's courses from the backend in that order.
+     */
+    @Test fun courseSearchListsTheCategorysCourses() {
+        val app = RuntimeEnvironment.getApplication()
+        startHome()
+        val search = Robolectric.buildActivity(CatalogSearchCoursesActivity::class.java, Intent(app, CatalogSearchCoursesActivity::class.java)
+            .putExtra("title", "Diseño").putExtra("categories", "diseno").putExtra("orderBy", "title")).setup().visible().get()
+        val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { texts(list).contains("Investigación UX") }
+        assertEquals("Diseño", search.title)
+        assertEquals(listOf("Diseño de interfaces móviles", "Ilustración digital con Procreate", "Investigación UX"), texts(list))
+        val asked = backend.received("CatalogSearchCoursesQuery").last()
+        assertEquals("diseno", asked["categories"])
+        assertEquals("title", asked["orderBy"])
+        // A course Ana takes opens its classroom.
+        tap(views(list).first { it is android.widget.TextView && it.text.toString() == "Investigación UX" })
+        val opened = next(search)
+        assertEquals(EnrollmentActivity::class.java.name, opened.component!!.className)
+        assertEquals(14, opened.getIntExtra("courseOriginalId", -1))
     }
 }

@@ -15,6 +15,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.quizzes.views.activities.QuizActivity
 import com.galrolix.android.presentation.scorm.ScormWebViewActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
@@ -240,6 +241,35 @@ class ClassroomTest {
         assertTrue("the course's quiz cannot be started: " + texts(quiz.window.decorView), start.isShown && start.isEnabled)
         val asked = backend.received("GetOrCreateFinalQuizEnrollmentMutation").last()
         assertEquals(asked.toString(), "11", (asked["input"] as Map<*, *>)["courseId"].toString())
+    }
+
+    @Test fun finishingTheCoursesLastLectureShowsTheCompletedCourseAndItsProject() {
+        val (home, player) = home()
+        val classroom = openClassroom(home, "Ilustración digital con Procreate")
+        idle { texts(classroom.binding.root).contains("Capas") }
+        tap(classroom.binding.root, "Capas")
+        val current = PlayerService::class.java.getDeclaredField("currentLecture").apply { isAccessible = true }
+        idle { current.get(player) != null }
+
+        // "Capas" is the course's last lecture left: watched to its end (the player's event, handed to this
+        // classroom: those that earlier tests left open still listen on the bus), the course is completed
+        // and its panel shows, with the coins of the events Ana reached and had not seen yet.
+        classroom.onLectureProgress(ProgressEvent(1212, 121, 100f))
+        idle { texts(classroom.binding.root).contains("+10 coins") }
+        val shown = texts(classroom.binding.root)
+        assertTrue("the completed course is not shown: $shown", shown.containsAll(listOf("¡Felicidades por completar el curso!",
+            "Completaste el curso al 100%. Continúa avanzando en tu proceso de aprendizaje realizando el proyecto  final .",
+            "Ir al proyecto", "+10 coins", "Live learner")))
+        val asked = backend.received("GetUnseenReachedEventAchievementListQuery").last()["input_object_type"] as Map<*, *>
+        assertEquals("12", asked["object_id"].toString())
+
+        // Its action opens the course's final project page in the app's web view.
+        tap(classroom.binding.root, "Ir al proyecto")
+        val intent = shadowOf(classroom).nextStartedActivity
+        assertEquals(GenericWebViewActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(GenericWebViewActivity::class.java, intent).setup().get()
+        assertEquals("https://www.learning.example/clases/v2/12/proyecto/crear/",
+            shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test fun aScormLectureOpensItsPageAndAReadPdfLectureIsKept() {

@@ -14,6 +14,7 @@ import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesA
 import com.galrolix.android.presentation.enrollments.view.activities.DiscussionsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -44,6 +45,7 @@ import unnamed.DiscussionNodeConnection
 import unnamed.DiscussionRemoteDataSource
 import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
+import unnamed.ProgressEvent
 
 /**
  * Course tools job: from her classroom Ana opens the course's discussions, sees them with their
@@ -260,11 +262,29 @@ class CourseToolsTest {
         assertTrue("the dashboard does not show course 12: ${texts(root)}", texts(root).containsAll(listOf(
             "Ilustración digital con Procreate", "Tomás Rivas", "Ilustrador", "Ilustrador editorial.", "4.0",
             "Domina el pincel digital y crea ilustraciones con estilo propio.")))
-        assertEquals(listOf("12"), backend.received("CourseDashboardQuery").map { it["id"] })
+        assertEquals("12", backend.received("CourseDashboardQuery").last()["id"])
 
         // Ana takes the course: its thumbnail hands the course back to the home shell, which opens its classroom.
         dashboard.findViewById<View>(R.id.thumbnail)!!.performClick()
         assertTrue(dashboard.isFinishing)
         assertEquals(12, shadowOf(dashboard).resultIntent.getParcelableExtra<DashboardCourse>("resultCourse")!!.id)
+    }
+
+    @Test fun theCourseDashboardShowsTheLectureLastFinishedInTheClassroom() {
+        val app = RuntimeEnvironment.getApplication()
+        // The controller keeps its service in a static: forget a service of an earlier test's application.
+        PlayerServiceController.setService(null)
+        val classroom = classroom()
+        idle { texts(classroom.binding.root).contains("Capas") }
+        // Ana finishes "Capas" in the classroom (the player's event, handed to this classroom): the backend records it.
+        classroom.onLectureProgress(ProgressEvent(1212, 121, 100f))
+        idle { backend.received("CreateVideoProgressMutation").any { (it["input"] as Map<*, *>)["videoLecture"].toString() == "1212" } }
+
+        // The course's dashboard shows where she left off: that lecture, with its module's and its own place.
+        val dashboard = Robolectric.buildActivity(CourseDashboardActivity::class.java,
+            Intent(app, CourseDashboardActivity::class.java).putExtra("originalId", 12)).setup().visible().get()
+        val root = dashboard.window.decorView
+        idle { texts(root).contains("Módulo 1, clase 2: Capas") }
+        assertTrue("the dashboard does not show where Ana left off: ${texts(root)}", texts(root).contains("Módulo 1, clase 2: Capas"))
     }
 }

@@ -3,11 +3,14 @@ package com.galrolix.android.presentation.enrollments.view.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
 import com.galrolix.android.notesai.presentation.activities.NotesAIActivity
 import com.galrolix.android.presentation.classnotes.views.activities.ClassNotesActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
+import com.galrolix.android.presentation.playergamification.viewmodel.PlayerGamificationState
+import com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
 import com.google.android.material.tabs.TabLayoutMediator
@@ -20,7 +23,11 @@ import unnamed.ClassNoteDialog
 import unnamed.ClassNotesFragment
 import unnamed.Course3
 import unnamed.CourseModulesFragment
+import unnamed.DataStoreFactory22
 import unnamed.ProgressEvent
+import unnamed.QuizSummativeMapper
+import unnamed.QuizzesRepository
+import unnamed.QuizzesUseCase
 import unnamed.RenderPreCheckoutEvent
 import unnamed.TabbedPlayerScreenBinding
 import unnamed.TemporalAccessLockedFragment
@@ -66,6 +73,12 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     var temporalAccessLockedDialogFragment: TemporalAccessLockedFragment? = null
 
     private var temporalAccessTimer: TemporalAccessCountDownTimer? = null
+
+    /** The course as the lessons tab last loaded it. */
+    private var course: Course3? = null
+
+    /** The completed course's panel: the course's final quiz and the events its completion reached. */
+    private val completionViewModel: UnseenReachedCourseViewModel by viewModels()
 
     override fun generatedComponent(): Any = super<BaseEnrollmentActivity>.generatedComponent()
 
@@ -147,10 +160,14 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
             putInt("courseOriginalId", courseOriginalId)
             putInt("videoLectureOriginalId", videoLectureOriginalId)
         })
-        modules.setCourseCallback { course -> startTemporalAccessTimer(course) }
+        modules.setCourseCallback { course ->
+            this.course = course
+            startTemporalAccessTimer(course)
+        }
         // The player's playlist is the course's lectures, in the order the list shows them.
         modules.setSelectionCallback { lectures -> playerManager.setVideoLectures(lectures) }
-        modules.setVideoLectureCallback { lecture -> lecture?.let { playLecture(it) } }
+        // No lecture comes once every lecture of the course is watched: the course is completed.
+        modules.setVideoLectureCallback { lecture -> if (lecture != null) playLecture(lecture) else showCourseCompleted() }
         modulesFragment = modules
         val notes = ClassNotesFragment.newInstance(Bundle().apply {
             putInt("videoLectureId", videoLectureOriginalId)
@@ -183,6 +200,24 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         temporalAccessTimer?.cancel()
         temporalAccessTimer = TemporalAccessCountDownTimer(this, course, access.secondsToFinish * 1000).also { it.start() }
     }
+
+    /**
+     * The completed course's panel, rendered from the completion the view model loads: its final
+     * project, else its final exam, else the way back to the user's courses.
+     */
+    private fun showCourseCompleted() {
+        val course = course ?: return
+        completionViewModel.events.observe(this, FunctionObserverWrapper { state ->
+            CourseCompletionRenderer(binding, finalProjectUrl(course), this, course).render(state as PlayerGamificationState)
+        })
+        completionViewModel.initialize(QuizzesUseCase(QuizzesRepository(DataStoreFactory22(this)).apply {
+            quizSummativeMapper = QuizSummativeMapper()
+        }), course.originalId)
+    }
+
+    /** The course's final project page on the learning site (its project form, as the projects screens open it). */
+    private fun finalProjectUrl(course: Course3): String =
+        "https://www.learning.example/clases/v2/${course.originalId}/proyecto/crear/"
 
     override fun onDestroy() {
         temporalAccessTimer?.cancel()

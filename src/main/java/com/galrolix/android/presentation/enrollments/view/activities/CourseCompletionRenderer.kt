@@ -4,14 +4,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrolix.android.presentation.playergamification.viewmodel.PlayerGamificationState
 import unnamed.CoinItemAdapter
-import unnamed.Course
+import unnamed.Course3
 import unnamed.TabbedPlayerScreenBinding
 
 internal class CourseCompletionRenderer(
     private val binding: TabbedPlayerScreenBinding,
     private val courseName: String?,
     private val activity: EnrollmentActivity,
-    private val course: Course
+    private val course: Course3
 ) {
     /**
      * Only a CourseCompleted state updates the views; any other state leaves them as they were.
@@ -30,7 +30,7 @@ internal class CourseCompletionRenderer(
             } else if (examResult != null) {
                 binding.labelText6.text = "Completaste el curso al 100%. Continúa avanzando en tu proceso de aprendizaje realizando la evaluación final."
                 binding.secondButton.text = "Ir a la evaluación"
-                binding.secondButton.setOnClickListener { activity.openFinalExamFromActivity(course.courseProductId) }
+                binding.secondButton.setOnClickListener { activity.openFinalExamFromActivity(course.originalId) }
             } else {
                 binding.labelText6.text = "Has finalizado el curso. Si deseas seguir aprendiendo, explora otros cursos disponibles y continúa tu camino de formación"
                 binding.secondButton.text = "Volver a mis cursos"
@@ -42,7 +42,7 @@ internal class CourseCompletionRenderer(
             if (coinByCourse != null) {
                 with(binding) {
                     val coinItemAdapter = CoinItemAdapter().apply {
-                        submitList(coinByCourse.coins)
+                        submitList(coinByCourse.values)
                     }
 
                     recyclerView.layoutManager = LinearLayoutManager(

@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.CoordinatorLayoutBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ReviewRowBinding;
+import unnamed.AppBarBinding;
 import unnamed.SearchCoursesFragment;
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class CatalogSearchCoursesActivity extends BaseActivity {
          binding = null;
       }
 
-      ReviewRowBinding appBar = binding.appBarBinding;
+      AppBarBinding appBar = binding.appBarBinding;
       this.setSupportActionBar(appBar.toolbar);
       CatalogSearchCoursesActivity activity = this;
       appBar.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda1(activity, view));

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
-import androidx.annotation.BoolRes;
+import unnamed.BoolRes;
 import unnamed.CareerModel;
 import unnamed.CareerModulesBinding;
 import unnamed.CareerModulesFragment;
@@ -69,15 +69,16 @@ public final class CareerModulesActivity extends BaseActivity {
 
     setTitle(career.getTitle());
 
-    ImageViewExtensionsKt2.loadImageWithPlaceholderDefaults(
+    // The career's cover for the screen's size, its placeholder while it loads, at the default size.
+    ImageViewExtensionsKt2.loadImageWithPlaceholder$default(
       binding.coverImageView,
-        getResources().getBoolean(BoolRes.prefer_light_image) ?
-            career.getLightImageUrl() : career.getDarkImageUrl(),
-        career.getPlaceholderUrl(),
+        getResources().getBoolean(BoolRes.isTablet) ?
+            career.getPromoImageTabletUrl() : career.getPromoImageMobileUrl(),
+        career.getPlaceholderPromoImage(),
         0,
         0,
-        career.getType() == 6 ? 2 : 1,
-        12,
+        0,
+        28,
         null
     );
   }

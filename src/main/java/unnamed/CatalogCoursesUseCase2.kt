@@ -21,10 +21,10 @@ class CatalogCoursesUseCase2(private val catalogRepository: CatalogRepository3) 
 
         val coursesPage = catalogRepository.getCourseFilters(categoryDescriptor, tagSlug,
                 tagscsv, pricing, contentItemTypes, durationDescriptor, locale, includeFlags, trackId,
-                searchQuery)
+                searchQuery) as CatalogCoursesWithMe
 
         // Only the courses are mapped. totalCount and pageInfo pass through unchanged.
-        return CatalogCoursePage(catalogCoursesHeaderMapper.map(coursesPage.courses), coursesPage.totalCount,
-                coursesPage.pageInfo)
+        return CatalogCoursePage(catalogCoursesHeaderMapper.map(coursesPage.courses), coursesPage.pageInfo,
+                coursesPage.totalCount)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.GetUserNameUseCase
 import unnamed.QuizResult
 import unnamed.QuizzesUseCase
 import unnamed.ReachedEventType
-import unnamed.Result
+import unnamed.ResultState
 import unnamed.UnseenReachedEventsSet
 import unnamed.aA1
 
@@ -61,13 +61,13 @@ class UnseenReachedCourseViewModel constructor(
                 null
             }
             getUnseenReachedEventsUseCase.execute(courseId, ReachedEventType.QUIZ_COMPLETED.data)
-                .collect(object : FlowCollector<Result<UnseenReachedEventsSet>> {
-                    override suspend fun emit(state: Result<UnseenReachedEventsSet>) {
-                        if (state is Result.Success) {
-                            uiState = state.data
+                .collect(object : FlowCollector<Any?> {
+                    override suspend fun emit(state: Any?) {
+                        if (state is ResultState.Success) {
+                            uiState = state.data as UnseenReachedEventsSet
                             mutableEvents.l(
                                 PlayerGamificationState.CourseCompleted(
-                                    CourseCompletionData(username, quizResult, state.data)
+                                    CourseCompletionData(username, quizResult, uiState)
                                 )
                             )
                         } else {
