@@ -23,7 +23,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
         CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
         QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector, DetailFileInjector,
-        CourseOfInterestInjector, OwnCoursesInjector {
+        CourseOfInterestInjector, OwnCoursesInjector, TrackDetailActivityComponentInjector {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -187,6 +187,12 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 AppViewModelComponent.keys(app), new AppViewModelComponent.Builder(app));
+    }
+
+    /** A learning path's detail opens its courses through the app's galrolix:// links. */
+    @Override
+    public void injectTrackDetailActivity(com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity activity) {
+        TrackDetailInjector.injectDetail(activity, new NavigateToFactory());
     }
 
     /** The live session page has no injected fields. */

@@ -12,6 +12,7 @@ import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubFilt
 import com.galrolix.android.knowledgehub.presentation.viewmodel.OwnCoursesViewModel;
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionViewModel;
+import com.galrolix.android.mycourses.presentation.detail.TrackDetailViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
@@ -106,6 +107,14 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         // An organization's live session: its web page, opened through a session key for the stored "me".
         map.put(DetailLiveSessionViewModel.class, () -> new DetailLiveSessionViewModel(DefaultResolver.resolveDefault(),
                 new CreateSessionKeyUseCase(new SessionTokenProvider(app.context())), new MeRepositoryHolder(me)));
+        // A learning path's detail: the team's track with its courses' dependencies (or the user's team
+        // track), the user's coins and the track's unseen achievements.
+        map.put(TrackDetailViewModel.class, () -> new TrackDetailViewModel(paymentDependenciesLoader(graphQl),
+                new PageRepositoryHolder(new CourseStatusRepository(new UserOrganizationTeamRepository(graphQl))),
+                new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient()))),
+                new CurrentUserLoader(new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), me),
+                new GetUnseenReachedEventsUseCase(new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl))),
+                DefaultResolver.resolveDefault()));
         // The organization's knowledge hub (its explore tab): the catalog's categories and contents and
         // the search, by the stored "me"'s organization, tinted with the organization's look and feel.
         map.put(KnowledgeHubCatalogViewModel.class, () -> new KnowledgeHubCatalogViewModel(DefaultResolver.resolveDefault(),

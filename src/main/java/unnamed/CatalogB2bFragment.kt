@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
-import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity
+import com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity
 import com.galrolix.android.notifications.presentation.activities.UserNotificationsPanelActivity
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsFragment
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity

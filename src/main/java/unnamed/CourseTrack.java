@@ -1612,6 +1612,10 @@ public final class CourseTrack implements Parcelable {
                 this.date = date;
             }
 
+            public final String getDate() {
+                return this.date;
+            }
+
             @Override // android.os.Parcelable
             public int describeContents() {
                 return 0;
@@ -1704,6 +1708,10 @@ public final class CourseTrack implements Parcelable {
                 super(null);
                 S41.h(date, "date");
                 this.date = date;
+            }
+
+            public final String getDate() {
+                return this.date;
             }
 
             @Override // android.os.Parcelable

@@ -83,11 +83,12 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
         progressBar.visibility = View.GONE
         recyclerView.visibility = View.VISIBLE
         endlessScrollListener.reset()
-        // Replaces the whole list, including any placeholder added by loadMoreAction, rather than
-        // appending.
-        adapter.clearItems()
+        // A next page (asked by loadMoreAction, whose placeholder is last) takes the placeholder's
+        // place after the rows shown; a first load or a refresh replaces the whole list.
+        val nextPage = adapter.items.lastOrNull() is PlaceholderItem
+        if (nextPage) adapter.items.removeAt(adapter.items.size - 1) else adapter.clearItems()
         adapter.addAll(list)
-        if (list.isNotEmpty()) {
+        if (list.isNotEmpty() && !nextPage) {
             recyclerView.scrollToPosition(0)
         }
         endlessScrollListener.setLoading(false)

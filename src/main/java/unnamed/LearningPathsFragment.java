@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActivity;
+import com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 

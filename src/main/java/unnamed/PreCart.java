@@ -208,7 +208,11 @@ public final class PreCart implements Parcelable {
         return this.items;
     }
 
-    /** The thanks page's names: the promo image and its placeholder, the item's name and description, its course count. */
+    /**
+     * The thanks page's names: the promo image and its placeholder, the item's shown name (a course puts its slug in
+     * itemName and its title in itemDescription, which the order screen shows; a membership puts its tag in both) and
+     * description, its course count.
+     */
     public final String getImageUrl() {
         return promoImage;
     }
@@ -218,7 +222,7 @@ public final class PreCart implements Parcelable {
     }
 
     public final String getTitle() {
-        return itemName;
+        return itemDescription;
     }
 
     public final String getDescription() {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypedFragmentAdapterBase implements Adapter<CourseSummary3> {
     public static final TypedFragmentAdapterBase INSTANCE = new TypedFragmentAdapterBase();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "title", "titleColor", "subTitle", "subTitleColor", "deepLink", "bannerImage", "mobileBannerImage", "tabletBannerImage", "isMobileExternal", "link", "target"});
-    private static final Adapter IMAGE = new NullableAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, true));
+    private static final Adapter IMAGE = new NullableAdapter(new ObjectAdapter(TypenameAdapter26.INSTANCE, true));
     private static final Adapter TARGET = new NullableAdapter(new ObjectAdapter(NodeAdapter27.INSTANCE, true));
 
     private TypedFragmentAdapterBase() {
@@ -88,30 +88,5 @@ public final class TypedFragmentAdapterBase implements Adapter<CourseSummary3> {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLink());
         writer.name("target");
         TARGET.toJson(writer, customScalarAdapters, value.getTarget());
-    }
-
-    /** bannerImage / mobileBannerImage / tabletBannerImage: __typename, then the ImageNodeFragment of the same object. */
-    static final class ImageAdapter implements Adapter<CourseSummary3.Image> {
-        static final ImageAdapter INSTANCE = new ImageAdapter();
-        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
-
-        @Override
-        public CourseSummary3.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            String typename = null;
-            while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-            }
-            reader.rewind();
-            ImageNodeFragment image = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-            Intrinsics.checkNotNull(typename);
-            return new CourseSummary3.Image(typename, image);
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseSummary3.Image value) throws IOException {
-            writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-            ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
-        }
     }
 }

@@ -141,6 +141,9 @@ class PurchaseTest {
         val page = Robolectric.buildActivity(ThanksPageActivity::class.java, thanks).setup().visible().get()
         assertTrue("the thanks page does not show the course: ${texts(page.window.decorView)}",
             texts(page.window.decorView).containsAll(listOf("Investigación UX", "EUR24.99")))
+        // Its title is the course's title and its total the price paid (they showed the course's slug and id).
+        assertEquals("Investigación UX", page.findViewById<TextView>(R.id.titleTextView)!!.text.toString())
+        assertEquals("24.99", page.findViewById<TextView>(R.id.totalTextView)!!.text.toString())
         val owned = openCourse(14)
         idle { owned.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Continue course" }
         assertEquals("Continue course", owned.findViewById<TextView>(R.id.actionButton)!!.text.toString())

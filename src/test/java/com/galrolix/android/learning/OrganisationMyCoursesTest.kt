@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galrolix.android.R
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionActivity
+import com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledAssignedTeamCoursesDetailActivity
@@ -165,6 +166,36 @@ class OrganisationMyCoursesTest {
         page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
         idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
         assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
+    }
+
+    @Test fun aLearningPathShowsItsCoursesAndOpensOne() {
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!
+        // His team's learning paths: a tap on Onboarding Acme opens its detail with the path's id.
+        page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        idle { texts(page).contains("Onboarding Acme") }
+        tapTitle(page.findViewById(R.id.rvLearningPaths)!!, "Onboarding Acme")
+        var open: Intent? = null
+        idle { open = shadowOf(home).nextStartedActivity; open != null }
+        assertEquals(TrackDetailActivity::class.java.name, open?.component?.className)
+
+        // The path's courses in order with his progress, from the stub's team 701.
+        val detail = Robolectric.buildActivity(TrackDetailActivity::class.java, open).setup().visible().get()
+        val root = detail.window.decorView
+        idle { texts(root).containsAll(listOf("Fotografía de producto en casa", "Investigación ux")) }
+        assertTrue("the path's courses are not shown: ${texts(root)}", texts(root).containsAll(listOf(
+            "Onboarding Acme", "1", "Fotografía de producto en casa", "2", "Investigación ux")))
+        assertEquals(701L, (backend.received("GetOrganizationTeamsQuery").last()["organization_team_id"] as Number).toLong())
+        val rows = detail.findViewById<RecyclerView>(R.id.itemsRecycler)!!
+        val first = views(rows).first { it is TextView && it.text.toString() == "Fotografía de producto en casa" }.parent as View
+        assertEquals(0, first.findViewById<com.google.android.material.progressindicator.CircularProgressIndicator>(R.id.progressIndicator)!!.progress)
+
+        // The first course waits on none: its badge opens it through the app's course link.
+        first.findViewById<View>(R.id.badgeImage)!!.performClick()
+        val course = shadowOf(detail).nextStartedActivity
+        assertEquals("galrolix://courses?id=13", course?.dataString)
     }
 
     @Test fun theNextLiveSessionOpensItsPage() {

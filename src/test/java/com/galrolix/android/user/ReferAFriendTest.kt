@@ -61,13 +61,13 @@ class ReferAFriendTest {
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** A signed-in start (first start done) from the launcher to the home shell, as in HomeStartTest. */
-    private fun startSignedIn(): NavigationActivity {
+    private fun startSignedIn(email: String = "ana@galrolix.test", password: String = "secret123"): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -121,8 +121,29 @@ class ReferAFriendTest {
         val rows = (0 until list.childCount).map { texts(list.getChildAt(it)) }
         assertEquals(listOf(listOf("diego@mail.test", "PENDING", "0"), listOf("carla@mail.test", "ACCEPTED", "10")), rows)
         assertTrue(texts(invitations.window.decorView).containsAll(listOf("5", "20")))
-        val asked = backend.received("FriendInvitationsQuery").single()
+        val asked = backend.received("FriendInvitationsQuery").last()
         assertEquals("-created_at", asked["order"])
         assertEquals(10, (asked["first"] as Number).toInt())
+    }
+
+    @Test fun theNextPageOfInvitationsIsAddedToTheList() {
+        // Sofia has invited twelve friends: the list shows the first ten, and scrolling down adds the other two after them.
+        val home = startSignedIn("sofia@galrolix.test", "lienzo2024")
+        val refer = Robolectric.buildActivity(ReferAFriendActivity::class.java, Intent(home, ReferAFriendActivity::class.java)).setup().visible().get()
+        idle { texts(refer.window.decorView).contains("https://www.galrolix.test/r/sofia321") }
+        val before = backend.received("FriendInvitationsQuery").size
+        refer.findViewById<View>(R.id.no)!!.performClick()
+        val invitations = Robolectric.buildActivity(ReferAFriendInvitationsActivity::class.java, shadowOf(refer).nextStartedActivity).setup().visible().get()
+        val list = invitations.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { list.isShown && list.adapter!!.itemCount == 10 }
+        assertEquals(10, list.adapter!!.itemCount)
+        list.scrollBy(0, 5000)
+        idle { list.adapter!!.itemCount == 12 && backend.received("FriendInvitationsQuery").size == before + 2 }
+        val pages = backend.received("FriendInvitationsQuery").drop(before)
+        assertEquals(listOf(null, "9"), pages.map { it["after"] })
+        assertEquals(12, list.adapter!!.itemCount)
+        list.scrollToPosition(11)
+        idle { texts(list).contains("amiga01@mail.test") }
+        assertTrue("the next page's last invitation is not listed: ${texts(list)}", texts(list).contains("amiga01@mail.test"))
     }
 }

@@ -59,8 +59,8 @@ class ThanksPageActivity : BaseActivity(), PreCartCallbacks {
 
         binding.titleTextView.text = preCart?.title
         binding.descriptionTextView.text = preCart?.description.orEmpty()
-        // A missing total is shown as the currency of 0.0.
-        binding.totalTextView.text = getCurrency(preCart?.total ?: 0.0)
+        // The total paid is the price's amount (PreCart.total holds a course's id); a missing one is shown as 0.0.
+        binding.totalTextView.text = getCurrency(preCart?.price?.amount ?: 0.0)
         binding.coursesCountTextView.text = (preCart?.coursesCount ?: 0).toString()
 
         val price = preCart?.price

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
-import androidx.annotation.PluralsRes;
-import com.google.android.material.color.utilities.Score;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +78,7 @@ public final class EnrollmentViewHolder extends RecyclerView.ViewHolder {
             Resources res = binding.getRoot().getResources();
             // The count picks the plural form and is also the number put into the text.
             int quantity = enrollment.getDependsOn().size();
-            textView1.setText(res.getQuantityString(PluralsRes.dependsOnCount, quantity, enrollment.getDependsOn().size()));
+            textView1.setText(res.getQuantityString(com.galrolix.android.R.plurals.dependsOnCount, quantity, enrollment.getDependsOn().size()));
             binding.loadingGroup.setVisibility(0);
             binding.contentGroup.setVisibility(8);
             // Rows with dependencies react to clicks anywhere on the row.
@@ -88,12 +86,12 @@ public final class EnrollmentViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void bindScore(EnrollmentCourse.IndexedState.Score item) {
+    public final void bindScore(EnrollmentCourse.IndexedState.FinalState item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ConstraintBinding2 binding = ConstraintBinding2.bind(view);
         // 4 is View.INVISIBLE: without a value the layout keeps its space but shows nothing.
         binding.contentLayout.setVisibility(item.getCurrencyValue() == null ? 4 : 0);
-        TextView textView = binding.includedBinding.valueText;
+        TextView textView = binding.includedBinding.title;
         Number currencyValue = item.getCurrencyValue();
         if (currencyValue != null) {
             // The value is shown truncated to an int, e.g. 12.9 shows "12".
@@ -102,7 +100,7 @@ public final class EnrollmentViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void bindFooter(EnrollmentCourse.IndexedState.Footer item) {
+    public final void bindFooter(EnrollmentCourse.IndexedState.MediumState item) {
         Intrinsics.checkNotNullParameter(item, "item");
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Pair
-
 class UserOrganizationTeamRepository(
     private val apollo: GraphQlClientProvider
 ): PageLoader2 {
@@ -16,17 +14,17 @@ class UserOrganizationTeamRepository(
     ): DependencyQueryData.ContentOrganizationTeam? {
         return try {
             val input = UserOrganizationTeamInput(
-                pageNumber =  uJ1.a(page),
-                pageSize = pageSize
+                uJ1.a(page),
+                pageSize
             )
 
             val response = apollo.client(
-                Pair(
+                EventPayload(
                     "ListUserOrganizationTeam",
                     "5ab717a318f5d37b81b9bdea490f7d0d71d3d90dac2363c1f50c7b7d1a50e218"
                 )
-            ).L(UserOrganizationTeamQuery(input)).a()
-            response.c?.contentOrganizationTeam
+            ).query(UserOrganizationTeamQuery(input)).execute()
+            (response.data as DependencyQueryData.Data?)?.contentOrganizationTeam
         } catch (exception: Exception) {
             throw Exception("No se pudo extraer la lista de user organization Team")
         }

@@ -24,7 +24,7 @@ import java.util.List;
  * Binds the track detail layout to a TrackDetailViewModel, watching five observable fields and
  * tracking which views need refreshing in dirtyFlags.
  */
-public class TrackDetailBinding extends BaseTrackDetailBinding implements OnClickListener.Listener {
+public class TrackDetailBinding extends BaseTrackDetailBinding implements BindingClickCallback.Listener {
 
     /**
      * Views with no binding expression, keyed by id and mapped to array slots 8 to 24; slots 0 to
@@ -80,7 +80,7 @@ public class TrackDetailBinding extends BaseTrackDetailBinding implements OnClic
         this.progressText.setTag(null);
         setRootTag(view);
         // The id 1 reaches onClick as its first argument; there is only one callback here.
-        this.clickCallback = new OnClickListener(this, 1);
+        this.clickCallback = new BindingClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -169,12 +169,21 @@ public class TrackDetailBinding extends BaseTrackDetailBinding implements OnClic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) {
+            return false;
+        }
+        setViewModel((TrackDetailViewModel) variable);
+        return true;
+    }
+
+    @Override
     public final void onClick(int i, View view) {
         // The view model is read at click time, so swapping it needs no new listener; with no view
         // model the click does nothing.
         TrackDetailViewModel trackDetailViewModel = this.viewModel;
         if (trackDetailViewModel != null) {
-            trackDetailViewModel.onActionClicked();
+            trackDetailViewModel.publishTitle();
         }
     }
 
@@ -228,7 +237,7 @@ public class TrackDetailBinding extends BaseTrackDetailBinding implements OnClic
             }
             if ((j & 100) != 0) {
                 if (trackDetailViewModel != null) {
-                    hVar3 = trackDetailViewModel.getTrackProgress();
+                    hVar3 = trackDetailViewModel.getProgress();
                 } else {
                     hVar3 = null;
                 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import android.icu.message2.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserChatMapper extends Mapper {
    private final ItemMapper11 userMapper;
-   private final ChatMapper chatMapper;
+   private final InboxChatMapper chatMapper;
 
-   public UserChatMapper(ItemMapper11 userMapper, ChatMapper chatMapper) {
+   public UserChatMapper(ItemMapper11 userMapper, InboxChatMapper chatMapper) {
       super();
       Intrinsics.checkNotNullParameter(userMapper, "userMapper");
       Intrinsics.checkNotNullParameter(chatMapper, "chatMapper");
@@ -34,8 +33,8 @@ public final class UserChatMapper extends Mapper {
    public InboxHeader map(InboxesQuery.InboxNode value) {
       Intrinsics.checkNotNullParameter(value, "value");
       String originalId = value.getOriginalId();
-      // A missing original id reaches hashOf as null.
-      int fromItemId = this.hashOf(originalId != null ? StringUtils.hash(originalId) : null);
+      // A missing original id reaches toInt as null.
+      int fromItemId = this.toInt(originalId != null ? AbstractBaseRecord.parseId(originalId) : null);
       String idHash = value.getIdHash();
       String privateChannel = value.getInboxPrivateChannel();
       // A missing channel or event becomes "", and a missing unread count becomes 0. InboxHeader
@@ -61,7 +60,7 @@ public final class UserChatMapper extends Mapper {
       if (users != null && (userEdges = users.getEdges()) != null) {
          userNodes = new ArrayList<>();
          for (InboxesQuery.UserEdge edge : (Iterable<InboxesQuery.UserEdge>) userEdges) {
-            InboxesQuery.UserNode node;
+            InboxesQuery.User node;
             if (edge != null) {
                node = edge.getNode();
             } else {
@@ -83,8 +82,8 @@ public final class UserChatMapper extends Mapper {
       // Same flattening as for users. Null chat edges and null nodes are dropped.
       if (chatSet != null && (chatEdges = chatSet.getEdges()) != null) {
          chatNodes = new ArrayList<>();
-         for (InboxesQuery.ChatEdge edge : (Iterable<InboxesQuery.ChatEdge>) chatEdges) {
-            InboxesQuery.ChatNode node;
+         for (InboxesQuery.ChatSetEdge edge : (Iterable<InboxesQuery.ChatSetEdge>) chatEdges) {
+            InboxesQuery.ChatMessage node;
             if (edge != null) {
                node = edge.getNode();
             } else {

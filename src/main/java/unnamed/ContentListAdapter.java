@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * 100, 200 and 300 must agree between getItemViewType and onCreateViewHolder.
  */
 public final class ContentListAdapter extends ListAdapter {
-    private ValueCallback3<? super EnrolledCourse, Unit> itemClickListener;
-    private ValueCallback3<? super EnrollmentCourse, Unit> itemActionListener;
+    private ValueCallback3 itemClickListener;
+    private ValueCallback3 itemActionListener;
 
     public ContentListAdapter() {
-        super(new ItemDiffCallback());
+        super(new IndexedStateDiffCallback());
     }
 
-    public final ValueCallback3<? super EnrollmentCourse, Unit> getItemActionListener() {
+    public final ValueCallback3 getItemActionListener() {
         return this.itemActionListener;
     }
 
@@ -30,10 +30,10 @@ public final class ContentListAdapter extends ListAdapter {
         if (indexedState instanceof EnrollmentCourse.IndexedState.Course) {
             return 100;
         }
-        if (indexedState instanceof EnrollmentCourse.IndexedState.Footer) {
+        if (indexedState instanceof EnrollmentCourse.IndexedState.MediumState) {
             return 200;
         }
-        if (indexedState instanceof EnrollmentCourse.IndexedState.CurrencyValue) {
+        if (indexedState instanceof EnrollmentCourse.IndexedState.FinalState) {
             return 300;
         }
         // An item of any other state type has no layout, so it fails here rather than being bound
@@ -41,7 +41,7 @@ public final class ContentListAdapter extends ListAdapter {
         throw sneakyThrow(new Exception("viewType not found"));
     }
 
-    public final ValueCallback3<? super EnrolledCourse, Unit> getItemClickListener() {
+    public final ValueCallback3 getItemClickListener() {
         return this.itemClickListener;
     }
 
@@ -57,7 +57,7 @@ public final class ContentListAdapter extends ListAdapter {
                         EnrolledCourse course = ((EnrollmentCourse) item).getCourse();
                         // A row whose item has no CourseModel never reaches the click listener.
                         if (course != null) {
-                            ValueCallback3<? super EnrolledCourse, Unit> listener = getItemClickListener();
+                            ValueCallback3 listener = getItemClickListener();
                             if (listener != null) {
                                 listener.invoke(course);
                             }
@@ -65,16 +65,16 @@ public final class ContentListAdapter extends ListAdapter {
                         return Unit.INSTANCE;
                     },
                     item -> {
-                        ValueCallback3<? super EnrollmentCourse, Unit> listener = getItemActionListener();
+                        ValueCallback3 listener = getItemActionListener();
                         if (listener != null) {
                             listener.invoke((EnrollmentCourse) item);
                         }
                         return Unit.INSTANCE;
                     });
-        } else if (indexedState instanceof EnrollmentCourse.IndexedState.Footer) {
-            enrollmentViewHolder.bindFooter((EnrollmentCourse.IndexedState.Footer) indexedState);
-        } else if (indexedState instanceof EnrollmentCourse.IndexedState.CurrencyValue) {
-            enrollmentViewHolder.bindScore((EnrollmentCourse.IndexedState.CurrencyValue) indexedState);
+        } else if (indexedState instanceof EnrollmentCourse.IndexedState.MediumState) {
+            enrollmentViewHolder.bindFooter((EnrollmentCourse.IndexedState.MediumState) indexedState);
+        } else if (indexedState instanceof EnrollmentCourse.IndexedState.FinalState) {
+            enrollmentViewHolder.bindScore((EnrollmentCourse.IndexedState.FinalState) indexedState);
         }
     }
 
@@ -85,11 +85,11 @@ public final class ContentListAdapter extends ListAdapter {
         // Each view type gets its own layout, but all three share EnrollmentViewHolder. bindItem
         // picks the matching bind method by state type.
         if (i2 == 100) {
-            dialogToolbar = ViewInflater.inflate(viewGroup, ResourceIds13.dialogToolbar, false, 2, (Object) null);
+            dialogToolbar = ViewInflater.inflate(viewGroup, com.galrolix.android.R.layout.item_track_course, false, 2, (Object) null);
         } else if (i2 == 200) {
-            dialogToolbar = ViewInflater.inflate(viewGroup, ResourceIds13.dialogSwitch, false, 2, (Object) null);
+            dialogToolbar = ViewInflater.inflate(viewGroup, com.galrolix.android.R.layout.item_track_footer, false, 2, (Object) null);
         } else if (i2 == 300) {
-            dialogToolbar = ViewInflater.inflate(viewGroup, ResourceIds13.dialogTag, false, 2, (Object) null);
+            dialogToolbar = ViewInflater.inflate(viewGroup, com.galrolix.android.R.layout.item_track_currency, false, 2, (Object) null);
         } else {
             throw sneakyThrow(new Exception("viewType not found"));
         }
@@ -97,11 +97,11 @@ public final class ContentListAdapter extends ListAdapter {
         return enrollmentViewHolder;
     }
 
-    public final void setItemActionListener(ValueCallback3<? super EnrollmentCourse, Unit> valueCallback3) {
+    public final void setItemActionListener(ValueCallback3 valueCallback3) {
         this.itemActionListener = valueCallback3;
     }
 
-    public final void setItemClickListener(ValueCallback3<? super EnrolledCourse, Unit> valueCallback3) {
+    public final void setItemClickListener(ValueCallback3 valueCallback3) {
         this.itemClickListener = valueCallback3;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BaseLiveDataViewModel
 import unnamed.ConfigState
-import unnamed.ContentImage
+import unnamed.ImageInfo
 import unnamed.CoroutineContextProvider
 import unnamed.CourseTrack
 import unnamed.CourseTrack.AccessStatus
@@ -24,6 +24,7 @@ import unnamed.ReachedEventScope
 import unnamed.Result14
 import unnamed.SendEventUseCase
 import unnamed.TrackEvent
+import unnamed.TrackDetail
 import unnamed.TrackEventResult
 import unnamed.invoke
 import kotlin.math.ceil
@@ -38,14 +39,14 @@ class TrackDetailViewModel(
 ) : BaseLiveDataViewModel(coroutineContext) {
 
     val items: ObservableField<List<IndexedState>> = ObservableField()
-    val coverImage: ObservableField<ContentImage> = ObservableField()
+    val coverImage: ObservableField<ImageInfo> = ObservableField()
     val contentStatus: ObservableField<AccessStatus> = ObservableField()
     val loadStatus: ObservableField<AccessStatus> = ObservableField()
     val progress = ObservableField<String>()
     private val _trackEvents = LiveData2<TrackEventResult>()
     val trackEvents: LiveData2<TrackEventResult> = _trackEvents
-    private val _title: LiveData2<CharSequence?> = LiveData2()
-    val title: LiveData2<CharSequence?> = _title
+    private val _title: LiveData2<List<CourseTrack.CourseProgress>> = LiveData2()
+    val title: LiveData2<List<CourseTrack.CourseProgress>> = _title
     private val _cover: LiveData2<Reward?> = LiveData2()
     val cover: LiveData2<Reward?> = _cover
     private lateinit var courseTrack: CourseTrack
@@ -66,7 +67,7 @@ class TrackDetailViewModel(
                     // The coin amount is always published; the list is only updated when the track
                     // is enabled.
                     state.data.types.firstOrNull { it is ItemValue.LearningPath }?.let {
-                        _trackEvents.value = TrackEventResult.CoinAmount(it.value)
+                        _trackEvents.postValue(TrackEventResult.CoinAmount(it.value))
                         if (!isDisabled) {
                             appendFooter(items, it.value)
                         }
@@ -80,7 +81,7 @@ class TrackDetailViewModel(
         launchInBackground {
             getTrackDetailUseCase.observeItems(id).collect { result ->
                 if (result is Result14.Success) {
-                    val data = result.data
+                    val data = result.data as TrackDetail
                     courseTrack = CourseTrack(data)
                     // A null summary in the result leaves the existing value in place.
                     data.courseSummary?.let {
@@ -102,11 +103,11 @@ class TrackDetailViewModel(
                     items.set(list)
 
                     // A null flag counts as off.
-                    if(ConfigState.lazyInstance.enabled == true) {
+                    if(ConfigState.instance.lazyInstance.isEnabled == true) {
                         handleTrackState(courseTrack, list)
                     }
-                    _courseTrackEvents.value = courseTrack
-                    _cover.value = courseTrack.team?.reward
+                    _courseTrackEvents.postValue(courseTrack)
+                    _cover.postValue(courseTrack.team?.reward)
                     applyTrackDetail(courseTrack)
                 }
             }
@@ -117,7 +118,7 @@ class TrackDetailViewModel(
         launchInBackground {
             getUserOrganizationUseCase(id, id).collect { result ->
                 if (result is Result14.Success) {
-                    val data = result.data
+                    val data = result.data as CourseTrack
                     courseTrack = data
                     data.courseSummary?.let { courseTrack.courseSummary = it }
                     val isDisabled = courseTrack.isDisabled
@@ -129,12 +130,12 @@ class TrackDetailViewModel(
                     }
                     val list = buildItems(isDisabled, courses)
                     items.set(list)
-                    if(ConfigState.lazyInstance.enabled == true) {
+                    if(ConfigState.instance.lazyInstance.isEnabled == true) {
                         handleTrackState(courseTrack, list)
                     }
                     data.isDisabled = courseTrack.isDisabled
-                    _courseTrackEvents.value = data
-                    _cover.value = courseTrack.team?.reward
+                    _courseTrackEvents.postValue(data)
+                    _cover.postValue(courseTrack.team?.reward)
                     applyTrackDetail(courseTrack)
                 }
             }
@@ -161,7 +162,7 @@ class TrackDetailViewModel(
             getUnseenReachedEventsUseCase(id, ReachedEventScope.Track.value).collect { state ->
                 if (state is ItemsState.Success) {
                     state.data.values.firstOrNull { it.eventType is EventType.Event }?.let {
-                        _trackEvents.value = TrackEventResult.UnseenEvent(it.value.toInt())
+                        _trackEvents.postValue(TrackEventResult.UnseenEvent(it.value.toInt()))
                         if (!isDisabled) {
                             appendFooter(items, it.value.toInt())
                         }
@@ -173,16 +174,16 @@ class TrackDetailViewModel(
 
     private fun buildItems(isDisabled: Boolean, items: List<EnrollmentCourse>): List<IndexedState> {
         val list = ArrayList<IndexedState>()
-        list.addAll(items.map { IndexedState.CourseItem(index = 0, data = it) })
+        list.addAll(items.map { IndexedState.Course(0, it) })
         // The mid-list footer needs at least 3 courses, and disabled tracks get neither it nor the
         // trailing currency item.
         if (!isDisabled && list.size > 2) {
             // Inserts a footer item halfway through the course list
             val middle = ceil(list.size / 2f).toInt()
-            list.add(middle, IndexedState.FooterItem(index = 0))
+            list.add(middle, IndexedState.MediumState(0))
         }
         if (!isDisabled) {
-            list += IndexedState.CurrencyItem(index = 0)
+            list += IndexedState.FinalState(0, null)
         }
 
         // Placeholder indexes are replaced here so every row, footer and currency item included,
@@ -197,8 +198,8 @@ class TrackDetailViewModel(
         progress.set(track.title)
         val image = track.team
         // Fallback cover when the team has no image or there is no team.
-        coverImage.set(image?.image ?: ContentImage("https://media.example/knowledge_hub/category/default/default_category.png/default_category.png"))
-        _cover.value = image?.reward
+        coverImage.set(image?.image ?: ImageInfo("https://media.example/knowledge_hub/category/default/default_category.png/default_category.png", ""))
+        _cover.postValue(image?.reward)
         // The track event is only sent when a team is present.
         image?.run {
             sendEventUseCase(
@@ -220,7 +221,7 @@ class TrackDetailViewModel(
         // is not disabled; callers only get here in that case, so the list is never empty.
         list.removeLast()
         // After removal, list.size is the index the replaced item had.
-        list += IndexedState.CurrencyItem(index = list.size, amount = amountItem)
+        list += IndexedState.FinalState(list.size, amountItem)
         this.items.set(list)
     }
 
@@ -237,7 +238,7 @@ class TrackDetailViewModel(
         // Blank placeholders are set first so content from a previous load is not shown while the
         // new one is fetched.
         contentType = typeContent
-        coverImage.set(ContentImage(""))
+        coverImage.set(ImageInfo("", ""))
         loadStatus.set(AccessStatus.Current(""))
         contentStatus.set(AccessStatus.Current(""))
         // Any type other than TRACK goes through loadCourseTrack.

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter26 implements Adapter<CourseSummary3.Node> {
+public final class TypenameAdapter26 implements Adapter<CourseSummary3.Image> {
     public static final TypenameAdapter26 INSTANCE = new TypenameAdapter26();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -18,12 +18,12 @@ public final class TypenameAdapter26 implements Adapter<CourseSummary3.Node> {
     }
 
     @Override
-    public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) throws IOException {
+    public void toJson( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Image value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 
     @Override
-    public CourseSummary3.Node fromJson( JsonReader reader,  CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseSummary3.Image fromJson( JsonReader reader,  CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,13 +32,13 @@ public final class TypenameAdapter26 implements Adapter<CourseSummary3.Node> {
         }
         // Without this rewind the nested adapter would begin after the fields already consumed.
         reader.rewind();
-        ResponseData responseData = UrlPlaceholderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ImageNodeFragment responseData = ImageNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename stays null when __typename never appears in the object.
         Intrinsics.checkNotNull(typename);
-        return new CourseSummary3.Node(typename, responseData);
+        return new CourseSummary3.Image(typename, responseData);
     }
 
-    public void write( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Node value) throws IOException {
+    public void write( JsonWriter writer,  CustomScalarAdapters customScalarAdapters,  CourseSummary3.Image value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,6 +46,6 @@ public final class TypenameAdapter26 implements Adapter<CourseSummary3.Node> {
         // object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        UrlPlaceholderAdapter.INSTANCE.writeUrlPlaceholder(writer, customScalarAdapters, value.getResponseData());
+        ImageNodeFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageNodeFragment());
     }
 }
