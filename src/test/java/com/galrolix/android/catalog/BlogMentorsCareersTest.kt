@@ -2,6 +2,7 @@ package com.galrolix.android.catalog
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -12,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.blog.views.activities.ArticleDetailActivity
 import com.galrolix.android.presentation.blog.views.activities.BlogActivity
+import com.galrolix.android.presentation.blog.views.activities.BlogActivity2
 import com.galrolix.android.presentation.careers.views.activities.CareerDetailActivity
 import com.galrolix.android.presentation.careers.views.activities.CareerModulesActivity
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -143,6 +146,27 @@ class BlogMentorsCareersTest {
         assertTrue(texts(article.window.decorView).contains("Lucía Martín"))
         assertTrue(texts(article.window.decorView).any { it.contains("Un buen contraste hace legible cada pantalla.") })
     }
+    /** The articles link opens the blog's list (BlogActivity2) through the home shell; a category's chip lists that category's articles. */
+    @Test fun theArticlesLinkOpensTheBlog() {
+        home()
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://articles"))).setup().get()
+        var routed: Intent? = null
+        idle { routed = shadowOf(deep).nextStartedActivity; routed != null }
+        assertEquals(NavigationActivity::class.java.name, routed?.component?.className)
+        val shell = Robolectric.buildActivity(NavigationActivity::class.java, routed).setup().get()
+        var opened: Intent? = null
+        idle { opened = shadowOf(shell).nextStartedActivity; opened != null }
+        assertEquals(BlogActivity2::class.java.name, opened?.component?.className)
+        val blog = Robolectric.buildActivity(BlogActivity2::class.java, opened).setup().visible().get()
+        idle { texts(blog.window.decorView).contains("El color en las interfaces") }
+        assertTrue("the blog shows no article: ${texts(blog.window.decorView)}", texts(blog.window.decorView).contains("El color en las interfaces"))
+        tap(blog.window.decorView, "Fotografía")
+        idle { texts(blog.window.decorView).contains("Fotografiar con luz natural") }
+        val shown = texts(blog.window.decorView)
+        assertTrue("the category's articles are not listed: $shown", shown.contains("Fotografiar con luz natural") && !shown.contains("El color en las interfaces"))
+    }
+
     /** Ana's career from My courses opens its detail; its trailer plays in the player from the stub's media. */
     @Test fun aCareerOpensFromMyCoursesAndPlaysItsTrailer() {
         val home = home()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
+import com.galrolix.android.presentation.category.view.activities.CategoryActivity
 import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSearchActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
+import unnamed.Category
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
 
@@ -115,6 +117,19 @@ class ExploreTabTest {
         val card = views(list).first { it is android.widget.TextView && it.text.toString() == "Fotografía" }.parent as View
         card.findViewById<View>(R.id.cardView)!!.performClick()
         assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+
+        // The categories' "view all" opens the category list, which shows the stub's top categories; one opens its subcategories.
+        views(list).first { it.id == R.id.moreButton && it.isShown }.performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, started?.component?.className)
+        val categories = Robolectric.buildActivity(CategoryActivity::class.java, started).setup().visible().get()
+        idle { texts(categories.window.decorView).contains("Fotografía") }
+        assertTrue("the category list shows no categories: ${texts(categories.window.decorView)}",
+            texts(categories.window.decorView).containsAll(listOf("Diseño", "Fotografía")))
+        views(categories.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Fotografía" }.let { (it.parent as View).performClick() }
+        val sub = shadowOf(categories).nextStartedActivity
+        assertEquals(SubCategoryActivity::class.java.name, sub?.component?.className)
+        assertEquals("fotografia", sub!!.getParcelableExtra<Category>("CATEGORY")!!.slug)
 
         // The tab's search screen finds the backend's courses for a typed query.
         val search = Robolectric.buildActivity(ExploreSearchActivity::class.java).setup().visible().get()
