@@ -1,24 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-
-/** Invented name of kotlin.collections.MapsKt. */
-public final class AbstractBaseItem {
-    private AbstractBaseItem() {
-    }
-
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
-    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
-        return MapsKt.plus(map, other);
-    }
-
-    public static <K, V> Map<K, V> emptyMap() {
-        return MapsKt.emptyMap();
-    }
+/**
+ * Adds nothing of its own; all behaviour comes from MapSequencesKt.
+ */
+public abstract class AbstractBaseItem extends MapSequencesKt {
 }

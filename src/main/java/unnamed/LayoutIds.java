@@ -61,7 +61,7 @@ public abstract class LayoutIds {
     public static final int fragment_wifi_unavailable = R.id.fragment_wifi_unavailable;
     public static final int inputLayout = R.layout.input_layout;
     public static final int itemCatalogCarousel = R.layout.item_catalog_carousel;
-    public static final int itemContinueLearning = R.layout.item_continue_learning;
+    public static final int itemContinueLearning = R.layout.a_r_layout_continue_learning;
     public static final int itemProfile = R.layout.item_profile;
     public static final int itemPromo = R.layout.item_promo;
     public static final int itemPromoCourse = R.layout.item_promo_course;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as Collector
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 /**
  * The result of action is discarded, so the element type stays T and values pass through
  * unchanged.
@@ -30,8 +33,8 @@ fun <T, R> Collector<T>.scanFlow(
     initial: R,
     operation: suspend (acc: R, value: T) -> R
 ): Collector<R> {
-    return foldFlow(
-      initial,
+    return ScanFlow(
+      initial, this,
       operation
     )
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
-import kotlin.io.path.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;

@@ -74,8 +74,8 @@ public final class ContinueLearningAdapter implements ItemDelegate {
             ContinueLearningAdapter adapter = ContinueLearningAdapter.this;
             // Both texts are fixed Spanish strings. No field of the bound item is read, so every
             // bind shows the same content.
-            bd.titleText.setText("Continúa ampliando tus horizontes");
-            bd.actionButton.setText("Ir a mis cursos");
+            bd.title.setText("Continúa ampliando tus horizontes");
+            bd.button.setText("Ir a mis cursos");
             this.itemView.setOnClickListener(view -> { handleClick(adapter, view); });
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as Collector
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+
 class ScanFlow<T, R>(
     private val initial: R,
     private val flow: Collector<T>,
@@ -8,7 +11,7 @@ class ScanFlow<T, R>(
     override suspend fun collect(emitter: Emitter<R>) {
         // A fresh holder per collect, so every collection restarts from initial. Summing 1, 2 from
         // 0 emits 0, 1, 3.
-        val holder = ValueHolder3<R>()
+        val holder = ValueHolder3()
         holder.value = initial
         // emit the initial value before any upstream item
         emitter.emit(initial)
