@@ -513,6 +513,15 @@ public final class StubBackend {
                 respond(exchange, token.containsKey("error") ? 400 : 200, token);
                 return;
             }
+            String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/api/channels/") || path.equals("/api/user_activity/events/")) {
+                Map<String, Object> recorded;
+                synchronized (this) {
+                    recorded = events(path, GSON.fromJson(body, Object.class), exchange.getRequestHeaders().getFirst("Authorization"));
+                }
+                respond(exchange, Boolean.TRUE.equals(recorded.get("success")) ? 201 : 400, recorded);
+                return;
+            }
             Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
             if (exchange.getRequestURI().getPath().endsWith("/payments/webhook/google/")) {
                 // The payments REST webhook for Google Play purchases (not GraphQL)
@@ -533,6 +542,60 @@ public final class StubBackend {
                     Collections.singletonMap("message", String.valueOf(e.getMessage()))));
         }
         respond(exchange, status, answer);
+    }
+
+    /**
+     * The analytics REST resources (received(path) lists their bodies): channels/users/ keeps a known user's channel
+     * record (its distinct id, join date, sign-up flag); channels/events/ keeps a channel event (an app open's url,
+     * referer and query parameters); user_activity/events/ keeps a batch of user-activity events, under the user of
+     * the Authorization token when it comes with one. A record of an unknown user, or an event without its date or
+     * distinct id, is refused.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> events(String path, Object body, String authorization) {
+        Map<String, Object> seen = new LinkedHashMap<>();
+        seen.put("operationName", path);
+        seen.put("variables", body instanceof Map ? body : Collections.singletonMap("events", body));
+        received.add(seen);
+        Map<String, Object> out = new LinkedHashMap<>();
+        String key = path.equals("/api/channels/users/") ? "channelUsers" : path.equals("/api/channels/events/") ? "channelEvents" : "userActivityEvents";
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (body instanceof Map) {
+            rows.add((Map<String, Object>) body);
+        } else if (body instanceof List) {
+            for (Object event : (List<Object>) body) {
+                if (event instanceof Map) {
+                    rows.add(new LinkedHashMap<>((Map<String, Object>) event));
+                }
+            }
+        }
+        String problem = rows.isEmpty() ? "No events" : null;
+        for (Map<String, Object> row : rows) {
+            if (key.equals("channelUsers") && find(list("users"), "originalId", row.get("user_id")) == null) {
+                problem = "Unknown user";
+            } else if (!key.equals("userActivityEvents") && (row.get("created_at") == null || String.valueOf(row.get("created_at")).isEmpty()
+                    || row.get("distinct_id") == null || String.valueOf(row.get("distinct_id")).isEmpty())) {
+                problem = "created_at and distinct_id are required";
+            }
+        }
+        if (problem != null) {
+            out.put("success", false);
+            out.put("detail", problem);
+            return out;
+        }
+        if (!(data.get(key) instanceof List)) {
+            data.put(key, new ArrayList<>());
+        }
+        Map<String, Object> user = viewer(authorization);
+        for (Map<String, Object> row : rows) {
+            if (key.equals("userActivityEvents")) {
+                row.put("user", user == null ? null : user.get("originalId"));
+            }
+            ((List<Object>) data.get(key)).add(row);
+        }
+        out.put("success", true);
+        out.put("detail", rows.size() + " recorded");
+        return out;
     }
 
     private static void respond(HttpExchange exchange, int status, Object answer) throws IOException {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.galrolix.useractivity.data.datastore.realm.UserActivityEventRealm
 import com.galrolix.useractivity.usecases.domain.exceptions.EventException
 import com.galrolix.useractivity.usecases.domain.exceptions.NetworkException
 import com.galrolix.useractivity.usecases.domain.exceptions.TokenException
@@ -10,24 +11,24 @@ import com.google.gson.JsonObject
 class EventSender(
   private val context: Context,
   private val authorization: String
-) : EventApi {
-  override suspend fun fetchOppositeUsers(
-    events: List<String>
-  ): List<Quiz> {
+) : UserActivityEventStore {
+  override suspend fun fetchItems(
+    events: List<EventPayload<*, *>>
+  ) {
     throw EventException("not implemented")
   }
 
-  override suspend fun fetchAppointments(
+  override suspend fun submitAnswers(
     value: Int,
-    items: Array<EventItem>
-  ): JdException {
+    vararg items: EventPayload<*, *>
+  ): UserActivityEventRealm {
     throw EventException("not implemented")
   }
 
-  override suspend fun sendEvents(
-    events: List<String>,
+  override suspend fun sendBatch(
+    events: List<EventPayload<*, *>>,
     offline: Int
-  ): ScanRecord {
+  ): DataState2 {
     if (offline != 0 && authorization.isEmpty()) {
       throw TokenException("No existe un token válido")
     }
@@ -46,11 +47,11 @@ class EventSender(
       val eventsJson = ArrayList<JsonObject>()
 
       events.forEach {
-        eventsJson.add(Gson().fromJson(it, JsonObject::class.java))
+        eventsJson.add(Gson().fromJson(it.second as String, JsonObject::class.java))
       }
 
-      // Only offline == 0 sends the authorization; any other value uses the unauthenticated call.
-      return if (offline == 0) {
+      // Only offline != 0, the case that needs a token above, sends the authorization.
+      return if (offline != 0) {
         api.sendEventsWithAuthorization(authorization, eventsJson)
       } else {
         api.sendEvents(eventsJson)

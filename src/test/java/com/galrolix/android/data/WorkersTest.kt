@@ -1,0 +1,167 @@
+package com.galrolix.android.data
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSearchActivity
+import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.work.ChannelEventWorker
+import com.galrolix.android.work.ChannelUserRecordWorker
+import com.galrolix.android.work.RefreshTokenWorker
+import com.galrolix.android.work.SyncWorker
+import com.galrolix.android.work.UserActivityEventWorker
+import com.galrolix.stubs.backend.StubBackend
+import com.galrolix.useractivity.data.datastore.realm.UserActivityEventRealm
+import com.vicpin.krealmextensions.queryAll
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendUrl
+import unnamed.GalrolixLoginType
+import unnamed.LocalAuthDataSource
+import unnamed.SyncScheduler
+import unnamed.SyncWorkScheduler
+import unnamed.VideoLectureRealmDataSource
+import unnamed.WorkManagerProvider
+
+/** The app's workers, queued where the app queues them and run by WorkManager's test driver against the stub. */
+@RunWith(RobolectricTestRunner::class)
+class WorkersTest {
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() {
+            backend = StubBackend.start(0)
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before fun testWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    private fun idle(times: Int = 300, until: () -> Boolean) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The last run of [worker] once every queued run of it has ended. */
+    private fun ran(worker: Class<out ListenableWorker>): WorkInfo {
+        var runs: List<WorkInfo> = emptyList()
+        idle { runs = WorkManager.getInstance(app).getWorkInfosByTag(worker.name).get(); runs.isNotEmpty() && runs.all { it.state.isFinished } }
+        assertTrue("${worker.simpleName} was not queued", runs.isNotEmpty())
+        return runs.last()
+    }
+
+    private fun signIn() {
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+    }
+
+    /** A sign-in (LoginPresenter) queues ChannelUserRecordWorker, which sends the user's channel record with her join date. */
+    @Test fun aSignInRecordsTheUsersChannel() {
+        signIn()
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(ChannelUserRecordWorker::class.java).state)
+        val record = backend.received("/api/channels/users/").last()
+        assertEquals(1001L, record["user_id"])
+        assertEquals("2023-01-15T10:00:00", record["joined_date"])
+        assertTrue(!(record["distinct_id"] as String?).isNullOrEmpty())
+    }
+
+    /** A screen's page view (AnalyticsEvents) is kept in Realm by UserActivityEventWorker, sent with the user's token, then dropped. */
+    @Test fun aPageViewIsSentAsTheUsersActivity() {
+        signIn()
+        Robolectric.buildActivity(ExploreSearchActivity::class.java).setup()
+        val info = ran(UserActivityEventWorker::class.java)
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val events = backend.received("/api/user_activity/events/").flatMap { it["events"] as List<*> }.map { it as Map<*, *> }
+        val view = events.single { it["event_type"] == "page_view" }
+        assertEquals("ana.torres", view["username"])
+        assertTrue(UserActivityEventRealm().queryAll().isEmpty())
+    }
+
+    /** A push open with utm values (DeepLinkPresenter) queues ChannelEventWorker: each value reaches the stub under its own name. */
+    @Test fun aPushOpenSendsItsChannelEvent() {
+        signIn()
+        val push = Intent(app, DeepCourseActivity::class.java).putExtra("additional_data",
+            """{"click_action":"galrolix://home","utm_source":"push","utm_medium":"notification","utm_campaign":"spring","goal":"enroll"}""")
+        Robolectric.buildActivity(DeepCourseActivity::class.java, push).setup()
+        val info = ran(ChannelEventWorker::class.java)
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val event = backend.received("/api/channels/events/").last()
+        assertEquals("galrolix://home", event["url"])
+        assertEquals(backend.received("/api/channels/users/").last()["distinct_id"], event["distinct_id"])
+        assertEquals(1001L, event["user_id"])
+        val params = event["query_params"] as Map<*, *>
+        assertEquals("push", params["utm_source"])
+        assertEquals("notification", params["utm_medium"])
+        assertEquals("spring", params["utm_campaign"])
+        assertEquals("enroll", params["goal"])
+    }
+
+    /** RefreshTokenWorker trades the stored refresh code for a new session, which is stored. */
+    @Test fun theTokenWorkerRenewsTheSession() {
+        signIn()
+        val sent = backend.received("CreateAccessTokenFromRefreshTokenMutation").size
+        val before = runBlocking { LocalAuthDataSource(app).refreshSession() }
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(RefreshTokenWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(RefreshTokenWorker::class.java).state)
+        assertEquals(sent + 1, backend.received("CreateAccessTokenFromRefreshTokenMutation").size)
+        assertNotEquals(before, runBlocking { LocalAuthDataSource(app).refreshSession() })
+    }
+
+    /** A session that expired ten or more days ago is not renewed; the run still succeeds. */
+    @Test fun aSessionPastTenDaysIsNotRenewed() {
+        signIn()
+        val sent = backend.received("CreateAccessTokenFromRefreshTokenMutation").size
+        val store = LocalAuthDataSource(app)
+        runBlocking { store.scheduleLive("old-token", Date(System.currentTimeMillis() - 11L * 24 * 3600 * 1000), "old-code") }
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(RefreshTokenWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(RefreshTokenWorker::class.java).state)
+        assertEquals(sent, backend.received("CreateAccessTokenFromRefreshTokenMutation").size)
+    }
+
+    /** The classroom's sync waits for the network; then SyncWorker sends the lectures pending on the device and clears them. */
+    @Test fun lecturesLeftPendingAreSentOnceOnline() {
+        signIn()
+        val pending = VideoLectureRealmDataSource(app)
+        runBlocking { pending.getLectureStatus(1111); pending.getLectureStatus(1112) }
+        SyncScheduler(SyncWorkScheduler(WorkManagerProvider())).scheduleSync(11)
+        val sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("progress_sync").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, sync.state)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(sync.id)
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(SyncWorker::class.java).state)
+        val input = backend.received("BulkCreateVideoProgressMutation").single()["input"] as Map<*, *>
+        assertEquals(listOf(1111L, 1112L), (input["videoLectures"] as List<*>).map { (it as Map<*, *>)["videoLectureId"] })
+        assertEquals(emptyList<Int>(), runBlocking { pending.getCourseLectures() })
+    }
+}
