@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import com.galrolix.android.presentation.downloads.view.activities.DownloadedCourseActivity
+import com.galrolix.android.presentation.downloads.view.activities.DownloadsActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import unnamed.HomeUserFragment
 import unnamed.AchievementType
@@ -47,7 +48,8 @@ import unnamed.GalrolixLoginType
 /**
  * Downloads job: the home's downloads tab shows the user's downloaded courses, or its empty state when there are none;
  * Wi-Fi-only downloads, set on the settings screen, are sent to the app's download service. A module downloaded from
- * the classroom is fetched from the stub and listed, and its course opens with its downloaded lectures.
+ * the classroom is fetched from the stub and listed once it completes, and its course opens with its downloaded
+ * lectures; the downloads screen lists it too.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
@@ -128,23 +130,27 @@ class DownloadsTabTest {
         val classroom = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible().get()
         idle { texts(classroom.binding.root).contains("Capas") }
 
-        // The module's menu downloads its lectures: the download service's manager fetches them from the stub.
+        // The module's menu downloads its lectures: the download service is started (the system runs it).
         views(classroom.binding.root).first { it.id == R.id.ivSettings }.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.actionSelect))
-        // The download service is started (the system runs it): it resumes the manager's downloads.
         var start: Intent? = null
         idle { start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService; start?.component?.className == GalrolixDownloadService::class.java.name }
+        classroom.finish()
+
+        // Back home, the downloads tab has nothing downloaded yet.
+        nav.selectedItemId = R.id.nav_downloads
+        var tab: DownloadsFragment? = null
+        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<DownloadsFragment>().firstOrNull(); tab?.view != null && FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown }
+        assertTrue("the downloads tab is not empty", FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown)
+
+        // The service resumes the manager's downloads, which fetch the lectures from the stub; their completion
+        // reaches the home's download receiver, and the tab lists the course.
         Robolectric.buildService(GalrolixDownloadService::class.java, start).create().startCommand(0, 1)
         idle { backend.mediaServed().containsAll(listOf("/media/1211.wav", "/media/1212.wav")) }
         assertTrue("the lectures were not downloaded: ${backend.mediaServed()}",
             backend.mediaServed().containsAll(listOf("/media/1211.wav", "/media/1212.wav")))
-        classroom.finish()
-
-        // The downloads tab lists the course; it opens with its downloaded lectures.
-        nav.selectedItemId = R.id.nav_downloads
-        var tab: DownloadsFragment? = null
-        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<DownloadsFragment>().firstOrNull(); tab?.view != null && texts(tab!!.requireView()).contains("Ilustración digital con Procreate") }
+        idle { texts(tab!!.requireView()).contains("Ilustración digital con Procreate") }
         assertTrue("the downloaded course is not listed: ${texts(tab!!.requireView())}",
             texts(tab!!.requireView()).contains("Ilustración digital con Procreate"))
         tap(tab!!.requireView(), "Ilustración digital con Procreate")
@@ -158,6 +164,12 @@ class DownloadsTabTest {
         idle { texts(course.window.decorView).contains("Capas") }
         assertTrue("the downloaded lectures are not shown: $first ${texts(course.window.decorView)}",
             first.containsAll(listOf("Pinceles y capas", "Configurar Procreate")) && texts(course.window.decorView).contains("Capas"))
+
+        // The downloads screen, which holds the same list on its own, lists the course too.
+        val downloads = Robolectric.buildActivity(DownloadsActivity::class.java).setup().visible().get()
+        idle { texts(downloads.window.decorView).contains("Ilustración digital con Procreate") }
+        assertTrue("the downloads screen does not list the course: ${texts(downloads.window.decorView)}",
+            texts(downloads.window.decorView).contains("Ilustración digital con Procreate"))
     }
 
     @Test fun theDownloadsTabShowsTheEmptyStateAndWifiOnlyReachesTheDownloadService() {

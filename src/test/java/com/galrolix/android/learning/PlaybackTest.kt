@@ -10,11 +10,19 @@ import androidx.media3.ui.PlayerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSearchActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,10 +32,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
+import unnamed.HomeUserFragment
 
-/** Playback job: a course the user does not take plays its trailer, served by the backend, on its detail screen. */
+/**
+ * Playback job: a course the user does not take plays its trailer, served by the backend, on its detail screen; a
+ * lecture played in the classroom goes on playing in the home's mini player, which pauses it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
     companion object {
@@ -37,6 +52,12 @@ class PlaybackTest {
             System.setProperty(BackendUrl.PROPERTY, backend.url())
         }
         @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    /** The controller keeps its service in a static: forget a service that another test's application made. */
+    @After fun forgetThePlayerService() {
+        PlayerServiceController.setService(null)
+        PlayerServiceController.bind(false)
     }
 
     private fun idle(times: Int = 300, until: () -> Boolean) {
@@ -80,6 +101,7 @@ class PlaybackTest {
         assertEquals(CatalogCourseDetailActivity::class.java.name, detail!!.component!!.className)
 
         // Its detail screen plays the course's trailer from the backend at once.
+        val served = backend.mediaServed().size
         val screen = Robolectric.buildActivity(CatalogCourseDetailActivity::class.java, detail).setup().visible().get()
         val playerView = screen.findViewById<PlayerView>(R.id.playerView)!!
         idle(900) { playerView.player?.playbackState == Player.STATE_READY }
@@ -89,6 +111,71 @@ class PlaybackTest {
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)
         assertEquals("the trailer is not the backend's ten-second clip", 10000L, playerView.player!!.duration)
         assertEquals(backend.url() + "/media/1311.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(listOf("/media/1311.wav"), backend.mediaServed())
+        assertEquals(listOf("/media/1311.wav"), backend.mediaServed().drop(served))
+    }
+
+    private fun tap(root: View, text: String) {
+        var tapped: View? = views(root).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        while (tapped != null && !tapped.hasOnClickListeners()) tapped = tapped.parent as? View
+        tapped!!.performClick()
+    }
+
+    @Test fun theLecturePlayingGoesOnInTheHomesMiniPlayerWhichPausesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        forgetThePlayerService()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val homeScreen = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible()
+        val home = homeScreen.get()
+        val mini = home.findViewById<View>(R.id.miniPlayer)!!
+        assertFalse("the mini player shows with nothing playing", mini.isShown)
+
+        // Ana plays "Capas" in her Procreate classroom, which comes over the home.
+        idle(20) { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains("Ilustración digital con Procreate") }
+        tap(tab.view!!, "Ilustración digital con Procreate")
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        homeScreen.pause().stop()
+        val classroomScreen = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible()
+        idle { texts(classroomScreen.get().binding.root).contains("Capas") }
+        tap(classroomScreen.get().binding.root, "Capas")
+        // With no Cast device in reach the service's Cast player has no session: the lecture plays on its ExoPlayer.
+        idle(900) { player.isPlaying() == true }
+        assertTrue("the lecture does not play on the ExoPlayer", player.exoPlayer!!.isPlaying)
+
+        // Back on the home the lecture goes on: the mini player shows it with its module.
+        classroomScreen.pause().stop().destroy()
+        homeScreen.restart().resume()
+        idle(20) { mini.isShown }
+        assertTrue("the mini player is not shown", mini.isShown)
+        assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
+        assertTrue("the lecture stopped on the home", player.isPlaying() == true)
+
+        // Its button pauses the lecture; the mini player stays.
+        mini.findViewById<View>(R.id.button1)!!.performClick()
+        idle(20) { player.isPlaying() == false }
+        assertFalse("the lecture was not paused", player.isPlaying() == true)
+        assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
     }
 }

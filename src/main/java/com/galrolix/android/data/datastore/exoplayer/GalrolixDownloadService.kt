@@ -84,13 +84,16 @@ class GalrolixDownloadService : DownloadServiceBase(
             // Only completed and failed downloads post a notification. Every other state returns
             // early and uses up no id.
             val notification = when (download.state) {
-                Download.STATE_COMPLETED ->
+                Download.STATE_COMPLETED -> {
+                    // The open download screens' receivers reload on a completed download.
+                    GalrolixApplication.getInstance().broadcastDownloadUpdate(download)
                     notificationHelper.createNotification(
                         context,
                         DEFAULT_NOTIFICATION_ICON,
                         createContentIntent(this@GalrolixDownloadService),
                         downloadInfo.title
                     )
+                }
                 Download.STATE_FAILED -> {
                     finalException?.printStackTrace()
 

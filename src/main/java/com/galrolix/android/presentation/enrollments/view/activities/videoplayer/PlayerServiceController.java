@@ -155,7 +155,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     public final void releasePlayer() {
         PlayerService service = getBoundService();
         if (service != null) {
-            service.release();
+            service.postPlayerState();
         }
     }
 
