@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable list item pairing a course with an id and a lock flag. Equality and hash cover all
  * three fields.
  */
-public final class EnrolledCourseDetail implements Parcelable, ListItem {
+public final class EnrolledCourseDetail implements Parcelable, ListItem2 {
     public static final android.os.Parcelable.Creator<EnrolledCourseDetail> CREATOR = new Creator();
     private final CourseEntity course;
     private final int originalId;

@@ -3,8 +3,6 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +10,7 @@ import com.galrolix.android.R
 
 /**
  * The enrolled degree's syllabus (EnrolledDegreeSyllabusDetailActivity): each learning block's title
- * followed by its courses; a course row reports its click to [onCourseClick].
+ * followed by its courses, each drawn by [PromoAdapter4]; a course row reports its click to [onCourseClick].
  */
 class LessonsAdapter(
     learnings: List<DegreeLearning>,
@@ -20,6 +18,8 @@ class LessonsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val rows: List<Any> = learnings.flatMap { listOf<Any>(it) + it.courses }
+
+    private val courseRows = PromoAdapter4 { item -> onCourseClick(item as EnrolledCourseDetail) }
 
     override fun getItemCount(): Int = rows.size
 
@@ -30,37 +30,19 @@ class LessonsAdapter(
         return if (viewType == TYPE_LEARNING) {
             LearningViewHolder(inflater.inflate(R.layout.item_degree_learning, parent, false))
         } else {
-            CourseViewHolder(inflater.inflate(R.layout.item_degree_course, parent, false))
+            courseRows.createViewHolder(parent)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is LearningViewHolder -> holder.title.text = (rows[position] as DegreeLearning).title
-            is CourseViewHolder -> holder.bind(rows[position] as EnrolledCourseDetail)
+            is PromoAdapter4.PromoViewHolder -> courseRows.bindViewHolder(holder, rows[position] as EnrolledCourseDetail)
         }
     }
 
     private class LearningViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val title: TextView = ViewCompat.requireViewById<TextView>(view, R.id.learningTitleView)
-    }
-
-    private inner class CourseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val image: ImageView = ViewCompat.requireViewById<ImageView>(view, R.id.courseImageView)
-        private val title: TextView = ViewCompat.requireViewById<TextView>(view, R.id.courseTitleView)
-        private val description: TextView = ViewCompat.requireViewById<TextView>(view, R.id.courseDescriptionView)
-        private val progress: ProgressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.courseProgressBar)
-        private val locked: View = ViewCompat.requireViewById<View>(view, R.id.courseLockedView)
-
-        fun bind(item: EnrolledCourseDetail) {
-            val course = item.course
-            title.text = course.title
-            description.text = course.description
-            progress.progress = course.progress
-            locked.visibility = if (item.isLocked) View.VISIBLE else View.GONE
-            image.loadImageWithDefaults(course.image)
-            itemView.setOnClickListener { onCourseClick(item) }
-        }
     }
 
     private companion object {

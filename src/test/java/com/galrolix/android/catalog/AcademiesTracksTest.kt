@@ -203,6 +203,10 @@ class AcademiesTracksTest {
         idle { texts(degree.window.decorView).contains("Bloque 2: Contenido visual") }
         assertTrue("the degree's syllabus is not shown: ${texts(degree.window.decorView)}", texts(degree.window.decorView).containsAll(
             listOf("Diplomado en Desarrollo Web", "Bloque 1: Interfaces", "Diseño de interfaces móviles", "Bloque 2: Contenido visual")))
+        // Only the second block's protected course carries the locked mark.
+        val locked = degree.getString(R.string.degree_course_locked)
+        assertEquals("the locked mark is not on the protected course alone: ${texts(degree.window.decorView)}",
+            1, texts(degree.window.decorView).count { it == locked })
     }
 
     @Test fun aMemberEnrollsInATrack() {

@@ -97,7 +97,7 @@ public final class PromoAdapter4 implements ViewHolderDelegate {
             ImageView promoImageView = binding.promoImageView;
             Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             // Loads the course image blurred rather than as-is.
-            ImageViewExtensionsKt.loadBlurredImage(promoImageView, course.getImage(),
+            ImageViewExtensionsKt.loadBlurredImage$default(promoImageView, course.getImage(),
                     0, 0, null, 14, null);
 
             binding.progressBar.setProgress(course.getProgress());
