@@ -237,11 +237,7 @@ final class Learning {
                     List<Object> paths = new ArrayList<>();
                     for (Map<String, Object> path : rows("skillPaths", "academyId", toInt(academy.get("originalId")))) {
                         Map<String, Object> view = skillPath(path, viewer);
-                        boolean enrolled = false;
-                        for (Object item : (List<Object>) path.get("courses")) {
-                            enrolled |= enrollment(viewer, toInt(((Map<String, Object>) item).get("courseId"))) != null;
-                        }
-                        if (enrolled) {
+                        if (takesPath(viewer, path)) {
                             Map<String, Object> node = new LinkedHashMap<>();
                             node.put("originalId", String.valueOf(path.get("originalId")));
                             node.put("skillPath", view);
@@ -440,6 +436,25 @@ final class Learning {
                 out.put("success", true);
                 out.put("messages", new ArrayList<>());
                 return out;
+            }
+            case "enrollAcademy": {
+                // Enrolls a member in a route of an academy: the app hands the route's (skill path's) id as
+                // academyId; it is kept in the viewer's skillPaths. A viewer without a membership is refused.
+                requireViewer(viewer);
+                Map<String, Object> path = row("skillPaths", "originalId", toInt(args.get("academyId")));
+                if (path == null) {
+                    throw new IllegalStateException("SkillPath matching query does not exist.");
+                }
+                if (!Boolean.TRUE.equals(viewer.get("hasMembership"))) {
+                    throw new IllegalStateException("A membership is needed to enroll in a route");
+                }
+                if (!(viewer.get("skillPaths") instanceof List)) {
+                    viewer.put("skillPaths", new ArrayList<>());
+                }
+                if (!takesPath(viewer, path)) {
+                    ((List<Object>) viewer.get("skillPaths")).add((long) toInt(path.get("originalId")));
+                }
+                return Collections.singletonMap("success", true);
             }
             case "create_class_note": {
                 requireViewer(viewer);
@@ -1256,11 +1271,7 @@ final class Learning {
         configuration.put("skillPathCourses", courses);
         List<Object> enrolled = new ArrayList<>();
         for (Map<String, Object> other : rows("skillPaths", "academyId", toInt(path.get("academyId")))) {
-            boolean taken = false;
-            for (Object item : (List<Object>) other.get("courses")) {
-                taken |= viewer != null && enrollment(viewer, toInt(((Map<String, Object>) item).get("courseId"))) != null;
-            }
-            if (taken) {
+            if (viewer != null && takesPath(viewer, other)) {
                 Map<String, Object> node = new LinkedHashMap<>();
                 node.put("isCertified", false);
                 node.put("progress", other == path && !courses.isEmpty() ? progressSum / courses.size() : 0);
@@ -1500,6 +1511,17 @@ final class Learning {
             }
         }
         return null;
+    }
+
+    /** Whether the user takes a route: enrolled in it (enrollAcademy) or in one of its courses. */
+    @SuppressWarnings("unchecked")
+    private static boolean takesPath(Map<String, Object> user, Map<String, Object> path) {
+        boolean taken = user.get("skillPaths") instanceof List
+                && ((List<Object>) user.get("skillPaths")).stream().anyMatch(id -> toInt(id) == toInt(path.get("originalId")));
+        for (Object item : (List<Object>) path.get("courses")) {
+            taken |= enrollment(user, toInt(((Map<String, Object>) item).get("courseId"))) != null;
+        }
+        return taken;
     }
 
     private int enrollmentCount(Map<String, Object> course) {

@@ -13,7 +13,8 @@ import java.util.Map;
  * the store issued (data "storePurchases", standing in for Google's purchase records) for the
  * product the order sells, and unused; a validated order is paid and enrolls its buyer. A failed
  * store purchase reported to the webhook leaves the order unpaid. The membership plans on sale per
- * platform (data "memberships").
+ * platform (data "memberships"), and the
+ * localization campaigns running on a page (data "campaigns").
  */
 final class Payments {
     static final Object UNKNOWN = new Object();
@@ -47,6 +48,20 @@ final class Payments {
                     out.add(node);
                 }
                 return out;
+            }
+            case "campaigns": {
+                // The campaigns of a page (clgId, e.g. "apps" for the app's premium landing) running now:
+                // started and not ended (data "campaigns", dates yyyy-MM-dd), as a connection.
+                String today = java.time.LocalDate.now().toString();
+                List<Object> edges = new ArrayList<>();
+                for (Map<String, Object> campaign : list("campaigns")) {
+                    if (String.valueOf(campaign.get("clgId")).equals(String.valueOf(args.get("clgId")))
+                            && String.valueOf(campaign.get("startDate")).compareTo(today) <= 0
+                            && String.valueOf(campaign.get("endDate")).compareTo(today) >= 0) {
+                        edges.add(Collections.singletonMap("node", campaign));
+                    }
+                }
+                return Collections.singletonMap("edges", edges);
             }
             case "item": {
                 Map<String, Object> course = item(String.valueOf(args.get("itemType")), args.get("itemId"));

@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -253,6 +254,36 @@ class AcademiesTracksTest {
         idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
         assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
             texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
+    }
+
+    @Test fun aMemberEnrollsInAnAcademysRoute() {
+        // Elena has a membership and takes no course of the academy's route: from the academies' hub she opens it and enrolls.
+        startSignedIn("elena@galrolix.test", "rutas2024")
+        val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://academies"))).setup().get()
+        var hubIntent: Intent? = null
+        idle { hubIntent = shadowOf(link).nextStartedActivity; hubIntent != null }
+        val hub = Robolectric.buildActivity(HubAcademiesActivity::class.java, hubIntent).setup().visible().get()
+        idle { texts(hub.window.decorView).contains("Academia de Diseño Digital") }
+        tap(hub.window.decorView, "Academia de Diseño Digital")
+        val academy = Robolectric.buildActivity(AcademyDetailActivity::class.java, shadowOf(hub).nextStartedActivity).setup().visible().get()
+        idle { texts(academy.window.decorView).contains("Diseño de producto") }
+        tap(academy.window.decorView, "Diseño de producto")
+        val route = shadowOf(academy).nextStartedActivity
+        val routes = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
+        val enrolled = routes.getString(R.string.enrolled_button_label)
+        idle { texts(routes.window.decorView).contains("Inscríbete ahora") }
+        assertTrue("the route offers no enrollment: ${texts(routes.window.decorView)}", texts(routes.window.decorView).contains("Inscríbete ahora"))
+        assertFalse(texts(routes.window.decorView).contains(enrolled))
+
+        // The button enrolls her in the route on the backend, and the screen shows her enrolled, now and when it opens again.
+        tap(routes.window.decorView, "Inscríbete ahora")
+        idle { texts(routes.window.decorView).contains(enrolled) }
+        assertTrue("the route does not show her enrolled: ${texts(routes.window.decorView)}", texts(routes.window.decorView).contains(enrolled))
+        assertEquals(listOf(81), backend.received("EnrollmentAcademyMutation").map { (it["academyId"] as Number).toInt() })
+        val again = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
+        idle { texts(again.window.decorView).contains(enrolled) }
+        assertTrue("the reopened route does not show her enrolled: ${texts(again.window.decorView)}", texts(again.window.decorView).contains(enrolled))
     }
 
     @Test fun microdegreesFromMyCourses() {

@@ -23,6 +23,7 @@ import com.galrolix.stubs.backend.StubBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -177,6 +178,10 @@ class PurchaseTest {
         idle { texts(root).containsAll(listOf("Dos cuentas, un año", "Hasta cuatro cuentas", "Dos cuentas")) }
         assertTrue("the plans are not shown: ${texts(root)}", texts(root).containsAll(listOf("Dos cuentas, un año", "Hasta cuatro cuentas", "Todos los cursos", "Dos cuentas")))
         assertEquals(listOf("MOBILE_FAMILY_DUO"), backend.received("MembershipsQuery").map { it["platform"] })
+        // The campaign running on the app's pages (the stub's for "apps") heads the plans; one that ended is not shown.
+        idle { texts(root).contains("Oferta de temporada") }
+        assertTrue("the campaign is not shown: ${texts(root)}", texts(root).containsAll(listOf("Oferta de temporada", "Un año de cursos con 33% de descuento")))
+        assertFalse(texts(root).contains("Termina pronto"))
 
         // Picking the family plan shows its benefits; buying it opens its order at the plan's price.
         views(root).filterIsInstance<TextView>().first { it.text.toString() == "Hasta cuatro cuentas" }.let { text -> generateSequence(text as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,13 +28,16 @@ import unnamed.ApiClientFactory
 import unnamed.BackendUrl
 import unnamed.BulkCreateVideoProgressInput
 import unnamed.BulkCreateVideoProgressMutation
+import unnamed.CertificationDataStoreImpl
 import unnamed.CatalogCourseDetailQuery
 import unnamed.CreateClassNoteMutation
 import unnamed.CustomBundleQuery
 import unnamed.DateFormats
 import unnamed.EnrolledEducationAcademiesQuery
 import unnamed.EventPayload
+import unnamed.GetCertificationByCourseUseCase
 import unnamed.GetParticipationCertificatesQuery
+import unnamed.GraphQlClientProvider
 import unnamed.GraphQlClientFactory
 import unnamed.OfflineVideoLectureKey
 import unnamed.SkillPathAcademyQuery
@@ -152,6 +156,15 @@ class LearningOperationsTest {
         val bundle = (client(null).query(CustomBundleQuery("pack-diseno")).execute().data as CustomBundleQuery.Data).customBundle!!.customBundleFragment
         assertEquals(41, bundle.originalId)
         assertEquals(listOf("Laura Méndez", "Marta Gil"), bundle.courses.map { (it as unnamed.CustomBundleResult.Course).professor!!.fullName })
+    }
+
+    @Test fun aCoursesCertificationIsItsFinalQuiz() = runBlocking {
+        // The course detail's certification (GetCertificationByCourseUseCase as the activity's graph builds it): a course
+        // with a final quiz has it, one without has none.
+        val token = signIn()
+        val certifications = GetCertificationByCourseUseCase(CertificationDataStoreImpl(GraphQlClientProvider { client(token) }))
+        assertEquals(listOf(91), certifications.fetch(11).toList().map { it.id })
+        assertEquals(emptyList<Int>(), certifications.fetch(13).toList().map { it.id })
     }
 
     @Test fun theUsersCertificatesNameTheirCourse() = runBlocking {

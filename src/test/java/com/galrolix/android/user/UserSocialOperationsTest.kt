@@ -24,6 +24,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AdminDashboardOrganizationConfigurationMapper
+import unnamed.AdminDashboardOrganizationQuery
 import unnamed.ApiClientFactory
 import unnamed.CreditsQuery
 import unnamed.LiveDetailQuery
@@ -33,6 +35,7 @@ import unnamed.GraphQlClientFactory
 import unnamed.HeadersInterceptor
 import unnamed.MarkUserNotificationAsReadMutation
 import unnamed.MeQuery
+import unnamed.OrganizationConfigMapper
 import unnamed.UpdateUserInput
 import unnamed.UpdateUserMutation
 import unnamed.UserNotification2
@@ -136,6 +139,17 @@ class UserSocialOperationsTest {
         assertEquals(false, live.isLive)
         assertTrue(live.totalSecondsStartLive!! > 0)
         assertEquals("Marta Ruiz", live.presenter!!.presenterFragment.fullName)
+    }
+
+    @Test fun theOrganisationsAdminDashboardGivesTheProfileItsCover() = runBlocking {
+        // The profile header's dashboard (ProjectRepository's): the signed-in user's organisation's, mapped as the profile reads it.
+        val query = AdminDashboardOrganizationQuery()
+        val organization = client(signIn("luis@acme.test", "acme2024"), query.name()).query(query).execute().data!!.organization!!
+        val dashboard = OrganizationConfigMapper(AdminDashboardOrganizationConfigurationMapper()).map(organization.adminDashboard!!)
+        assertEquals("Acme Learning", dashboard.title)
+        assertEquals("https://img.galrolix.test/org/acme-cover.jpg", dashboard.organizationConfiguration!!.cover!!.url)
+        // A user without an organisation has none.
+        assertNull(client(signIn("ana@galrolix.test", "secret123"), query.name()).query(query).execute().data!!.organization)
     }
 
     @Test fun errors() = runBlocking {
