@@ -9,7 +9,7 @@ import java.util.Locale
 class ScheduleAdapter(
     val onItemClick: ((ScheduleCourse) -> Unit)?,
     val itemHeight: Int
-) : ItemDelegate {
+) : ViewHolderDelegate {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ScheduleViewHolder(parent.inflate(R.layout.item_schedule))

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.galrolix.android.R;
 import com.galrolix.android.presentation.utils.NotificationView;
 
 public final class SwipeListBinding2 {
@@ -62,7 +63,7 @@ public final class SwipeListBinding2 {
    public static SwipeListBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflates without attaching, then adds the view to parent only when attachToParent is set.
       // Binding runs the same way in both cases.
-      View view = inflater.inflate(LayoutIds.swipeList, parent, false);
+      View view = inflater.inflate(R.layout.schedule_courses_list, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

@@ -736,6 +736,28 @@ final class Learning {
                 out.put("edges", edges);
                 return out;
             }
+            case "courseScheduleDetail": {
+                // The courses scheduled under the identifier (data.json courseSchedules), by date;
+                // isSubscribe tells whether the viewer subscribed to the course (courseSubscribe).
+                List<Map<String, Object>> schedules = new ArrayList<>();
+                for (Map<String, Object> schedule : list("courseSchedules")) {
+                    if (String.valueOf(schedule.get("identifier")).equals(String.valueOf(args.get("identifier")))) {
+                        schedules.add(schedule);
+                    }
+                }
+                schedules.sort((a, b) -> String.valueOf(a.get("dateSchedule")).compareTo(String.valueOf(b.get("dateSchedule"))));
+                return paged(schedules, args, schedule -> {
+                    Map<String, Object> node = new LinkedHashMap<>(schedule);
+                    node.put("course", courseView(row("courses", "originalId", toInt(schedule.get("courseId"))), viewer, false));
+                    boolean subscribed = false;
+                    for (Map<String, Object> subscription : list("courseSubscriptions")) {
+                        subscribed |= viewer != null && viewer.get("username").equals(subscription.get("username"))
+                                && toInt(subscription.get("courseId")) == toInt(schedule.get("courseId"));
+                    }
+                    node.put("isSubscribe", subscribed);
+                    return node;
+                });
+            }
             case "courseSubscribe": {
                 requireViewer(viewer);
                 int courseId = toInt(input.get("id"));

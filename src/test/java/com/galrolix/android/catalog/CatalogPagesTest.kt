@@ -21,6 +21,7 @@ import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentA
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.schedule.views.activities.ScheduleCoursesActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import kotlinx.coroutines.runBlocking
@@ -250,6 +251,32 @@ class CatalogPagesTest {
             shown.containsAll(listOf("Diseño", "Diseño de interfaces móviles", "Ilustración digital con Procreate", "Investigación UX")))
         assertTrue("a course of another category is listed: $shown", !shown.contains("Fotografía de producto en casa"))
         assertEquals("diseno", backend.received("CatalogCoursesQuery").last()["newCategories"])
+    }
+
+    /**
+     * The temporal access link opens the scheduled courses from the backend, by date; a course Ana has no access to
+     * asks the backend for its temporal access and the screen confirms it.
+     */
+    @Test fun temporalAccessLinkListsTheScheduledCourses() {
+        startHome()
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://temporal-access-courses"))).setup().get()
+        val opened = next(deep)
+        assertEquals(ScheduleCoursesActivity::class.java.name, opened.component!!.className)
+        val schedule = Robolectric.buildActivity(ScheduleCoursesActivity::class.java, opened).setup().visible().get()
+        val list = schedule.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { texts(list).contains("Diseño de interfaces móviles") }
+        val shown = texts(list)
+        assertTrue("the scheduled courses are not listed by date: $shown", shown.indexOf("Fotografía de producto en casa") in 0 until shown.indexOf("Diseño de interfaces móviles"))
+        assertEquals("temporal-access-courses", backend.received("FreeCourseScheduleQuery").last()["identifier"])
+        val row = views(list).first { it is android.widget.TextView && it.text.toString() == "Fotografía de producto en casa" }.parent as View
+        row.findViewById<View>(R.id.enrolledButton)!!.performClick()
+        val confirmed = { ShadowDialog.getLatestDialog().let { it != null && it !is android.app.ProgressDialog && it.isShowing } }
+        idle { confirmed() }
+        assertTrue("the access is not confirmed", confirmed())
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(schedule.getString(R.string.confirmDialogTitle)))
+        val asked = backend.received("SubscribeCourseMutation").last()["input"] as Map<*, *>
+        assertEquals(13, (asked["id"] as Number).toInt())
     }
 
     /**
