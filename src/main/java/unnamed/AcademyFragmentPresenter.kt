@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The interests screen: the signed-in user's interests (InterestsRepository) as category cards,
- * each with its image and title.
+ * each with its title (an interest's item is its category's slug).
  */
 class AcademyFragmentPresenter(context: Context, view: ListView3) : BasePresenter<ListView3>(view) {
 
@@ -17,7 +17,7 @@ class AcademyFragmentPresenter(context: Context, view: ListView3) : BasePresente
         stateHolder?.showContent()
         try {
             val interests = interestsRepository.getMyInterests().filterIsInstance<SummaryItem>()
-            stateHolder?.showItems(interests.map { CategoryItem(0, it.title.orEmpty(), "", null, (it.item as? String).orEmpty(), null) })
+            stateHolder?.showItems(interests.map { CategoryItem(0, it.title.orEmpty(), (it.item as? String).orEmpty(), null, "", null) })
         } catch (e: Exception) {
             stateHolder?.showItems(emptyList())
         } finally {

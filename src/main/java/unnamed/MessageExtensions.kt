@@ -47,3 +47,6 @@ fun Context.showToast(message: String) = showToast(this, message)
 
 @JvmName("showToastResourceIn")
 fun Context.showToastResource(resId: Int) = showToastResource(this, resId)
+
+/** The same message, under the saved courses presenter's name. */
+fun Throwable.msg(): String = messageOrEmpty

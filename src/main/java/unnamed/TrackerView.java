@@ -19,6 +19,9 @@ public interface TrackerView extends StateObserver, MessageSource {
 
   void showCourse(SavedCourse course);
 
+  /** A load is over: the loading state is closed. */
+  void onClose();
+
   public static abstract class TrackerViewHelper {
     /**
      * Lets implementers delegate describe to the MessageSource default instead of redefining it.

@@ -53,6 +53,27 @@ final class Learning {
                 out.put("modelName", "course");
                 return out;
             }
+            case "savedCourses": {
+                // The viewer's saved courses, in the order they were saved, one page at a time.
+                requireViewer(viewer);
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Map<String, Object> s : list("savedCourses")) {
+                    if (viewer.get("username").equals(s.get("username"))) {
+                        mine.add(row("courses", "originalId", toInt(s.get("courseId"))));
+                    }
+                }
+                return paged(mine, args, course -> {
+                    // the saved course's price as an object: its price before and after the discount
+                    Map<String, Object> view = courseView(course, viewer, true);
+                    Map<String, Object> price = new LinkedHashMap<>();
+                    price.put("originalPrice", course.get("realPrice") != null ? course.get("realPrice") : course.get("price") != null ? course.get("price") : 0.0);
+                    price.put("currencySymbol", course.get("currencySymbol") != null ? course.get("currencySymbol") : "");
+                    price.put("price", course.get("price") != null ? course.get("price") : 0.0);
+                    price.put("discount", course.get("discount") != null ? course.get("discount") : 0.0);
+                    view.put("price", price);
+                    return Collections.singletonMap("course", view);
+                });
+            }
             case "coursesRecommendedByHana": {
                 // The viewer's recommended courses ("see all" of the catalog's recommended group): no
                 // user keeps interests here, so every course of the catalog, in its order, one page at a time.

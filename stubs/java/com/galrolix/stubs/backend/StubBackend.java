@@ -966,6 +966,33 @@ public final class StubBackend {
             }
             return Collections.singletonMap("edges", edges);
         }
+        if (name.equals("interests") && parent.containsKey("username")) {
+            // me.interests: the categories (ids) and subcategories (slugs) of the user's catalogTastes,
+            // each with its summary (item: the category's slug, as the course filters take it, title: its name,
+            // subtitle: its parent's name)
+            Map<String, Object> tastes = parent.get("catalogTastes") instanceof Map
+                    ? (Map<String, Object>) parent.get("catalogTastes") : Collections.emptyMap();
+            List<Object> interests = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
+            for (Object id : (List<Object>) tastes.getOrDefault("categories", Collections.emptyList())) {
+                ids.add(id instanceof Number ? String.valueOf(((Number) id).longValue()) : String.valueOf(id));
+            }
+            for (Map<String, Object> category : list("categories")) {
+                if (ids.contains(String.valueOf(category.get("id")))
+                        || ((List<Object>) tastes.getOrDefault("subcategories", Collections.emptyList())).contains(category.get("slug"))) {
+                    Map<String, Object> parentCategory = find(list("categories"), "id", category.get("parentId"));
+                    Map<String, Object> summary = new LinkedHashMap<>();
+                    summary.put("item", category.get("slug"));
+                    summary.put("title", category.get("name"));
+                    summary.put("subtitle", parentCategory == null ? null : parentCategory.get("name"));
+                    Map<String, Object> interest = typed("SubCategoryNode", category);
+                    interest.put("originalId", category.get("id"));
+                    interest.put("summary", summary);
+                    interests.add(interest);
+                }
+            }
+            return interests;
+        }
         if (name.equals("sessionAuthUrl") && "SessionKeyNode".equals(parent.get("__typename"))) {
             // The stub's page that opens a session for the key and shows the page at nextUrl.
             return url() + "/session/" + parent.get("key") + "/?next="

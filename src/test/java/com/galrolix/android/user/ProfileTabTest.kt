@@ -7,9 +7,12 @@ import android.os.Looper
 import android.view.View
 import com.galrolix.android.R
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.mysaved.views.activities.MySavedActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.profile.views.UpdateUserActivity
+import com.galrolix.android.presentation.profile.views.activities.MyInterestsActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -58,13 +61,13 @@ class ProfileTabTest {
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** A signed-in start (first start done) from the launcher to the home shell, as in HomeStartTest. */
-    private fun startSignedIn(): NavigationActivity {
+    private fun startSignedIn(email: String = "ana@galrolix.test", password: String = "secret123"): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -116,5 +119,39 @@ class ProfileTabTest {
         shadowOf(home).receiveResult(edit.intent, android.app.Activity.RESULT_OK, null)
         idle { texts(profile!!.view!!).contains("Anabel Torres") }
         assertTrue("the profile does not show the new name: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Anabel Torres"))
+    }
+
+    @Test fun theProfileInterestsOpenTheInterestsScreen() {
+        // Sofía's interests (her catalog tastes on the backend) show on her profile tab.
+        val home = startSignedIn("sofia@galrolix.test", "lienzo2024")
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.view!!).contains("Fotografía") }
+        assertTrue("the profile shows no interests: " + texts(profile!!.view!!), texts(profile!!.view!!).containsAll(listOf("Diseño", "Fotografía")))
+
+        // The section's title opens the interests screen, which lists them from the backend.
+        while (shadowOf(home).nextStartedActivity != null) { /* screens opened before */ }
+        views(profile!!.view!!).first { it is android.widget.TextView && it.text == home.getString(R.string.profile_interests) }.performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(MyInterestsActivity::class.java.name, next?.component?.className)
+        val screen = Robolectric.buildActivity(MyInterestsActivity::class.java, next).setup().visible().get()
+        idle { texts(screen.window.decorView).contains("Fotografía") }
+        assertTrue("the interests screen shows " + texts(screen.window.decorView), texts(screen.window.decorView).containsAll(listOf("Diseño", "Fotografía")))
+    }
+
+    @Test fun theSavedCoursesScreenListsTheUsersSavedCourses() {
+        // Nothing in the tree opens MySavedActivity: the test opens it once Ana is signed in.
+        val home = startSignedIn()
+        val saved = Robolectric.buildActivity(MySavedActivity::class.java, Intent(home, MySavedActivity::class.java)).setup().visible().get()
+        idle { texts(saved.window.decorView).contains("Fotografía de producto en casa") }
+        assertEquals(listOf("Fotografía de producto en casa"), views(saved.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { list -> (0 until list.childCount).map { (list.getChildAt(it) as android.widget.TextView).text.toString() } })
+
+        // A saved course opens its detail.
+        while (shadowOf(saved).nextStartedActivity != null) { /* none expected */ }
+        views(saved.window.decorView).filterIsInstance<android.widget.TextView>().first { it.text == "Fotografía de producto en casa" }.performClick()
+        val detail = shadowOf(saved).nextStartedActivity
+        assertEquals(CatalogCourseDetailActivity::class.java.name, detail?.component?.className)
+        assertEquals(13, detail!!.getIntExtra("catalogCourseOriginalId", 0))
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.BaseActivity;
-import unnamed.SavedBinding;
+import unnamed.ContainerBinding;
 import unnamed.SavedItemsFragment;
 
 public final class MySavedActivity extends BaseActivity {
 
-   private SavedBinding binding;
+   private ContainerBinding binding;
 
    /**
     * Replaces whatever the container holds, so only one fragment stays there, tagged with its
@@ -25,7 +25,7 @@ public final class MySavedActivity extends BaseActivity {
 
    @Override protected void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.binding = SavedBinding.inflate(getLayoutInflater());
+      this.binding = ContainerBinding.inflate(getLayoutInflater());
       // The binding must be set before addFragment runs, because addFragment reads its container
       // id.
       setContentView(binding.getRoot());

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class SavedCoursesPresenter(
     context: Context,
     iView: TrackerView
-) : TrackerPresenter<TrackerView>(iView) {
+) : BasePresenter<TrackerView>(iView) {
 
     private val appContext = context
     private val savedCoursesRepository = SavedCoursesRepository(
@@ -18,34 +18,34 @@ class SavedCoursesPresenter(
             ApolloClientProvider(context)
         ).apply {
             coursePageMapper = CoursePageMapper(
-                CoursePageMetadataMapper(),
+                PageInfoMapper(),
                 SavedCourseMapper(
                     CoursePageCardMapper()
                 )
             )
         },
-        SectionsRepositoryConfig(
-            ApolloServiceFactory(
+        ClientBuilder(
+            DataStoreFactory8(
                 context
             )
         ).apply {
-            userRealmMapper = UserRealmMapper(
-                AuthMapper(),
-                TraitsRealmAdapter(
-                    JSONAdapter()
+            setUserRealmMapper(UserRealmMapper(
+                UserMembershipMapper(),
+                JsonConverter(
+                    HttpLogger()
                 )
-            )
+            ))
         }
     )
 
     private val courseEnrollmentsSource = SaveCourseUseCase(
-        ApolloDataSource(
+        ApolloDataSource2(
             ApolloDataStoreFactory(context)
         )
     )
 
     private val courseCountUseCase =
-        CourseCountUseCase(ApolloCourseCountDataSource(ApolloClientHolder(context)))
+        CourseCountUseCase(ApolloCourseCountDataSource(ApolloClientProvider(context)))
 
     /**
      * This is set only after a successful fetch, so reading it earlier throws
@@ -68,7 +68,7 @@ class SavedCoursesPresenter(
             } catch (e: Exception) {
                 // The list is cleared before the error is shown, so earlier results do not stay on
                 // screen beside the error.
-                stateHolder?.showSections(listOf())
+                stateHolder?.showSections(listOf<SavedCourse>())
                 stateHolder?.showError(e.msg())
             }
         }
@@ -109,11 +109,11 @@ class SavedCoursesPresenter(
     }
 
     fun applyPendingSearch() {
-        // Nothing happens unless the last page info is searchable and carries a search term.
-        if (pendingSearch != null && pendingSearch!!.isSearchable()
-            && pendingSearch?.search != null
+        // Nothing happens unless the last page info has a next page and carries its cursor.
+        if (pendingSearch != null && pendingSearch!!.hasNextPage()
+            && pendingSearch?.endCursor() != null
         ) {
-            searchSavedCourses(pendingSearch?.search)
+            searchSavedCourses(pendingSearch?.endCursor())
         }
     }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoursePageMapper extends AbstractMapper {
 
     // Fields
-    private final StringFieldsMapper pageInfoMapper;
+    private final PageInfoMapper pageInfoMapper;
     private final SavedCourseMapper savedCourseMapper;
 
     // Constructor
-    public CoursePageMapper(StringFieldsMapper pageInfoMapper, SavedCourseMapper savedCourseMapper) {
+    public CoursePageMapper(PageInfoMapper pageInfoMapper, SavedCourseMapper savedCourseMapper) {
         Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
         Intrinsics.checkNotNullParameter(savedCourseMapper, "savedCourseMapper");
         this.pageInfoMapper = pageInfoMapper;
@@ -32,7 +32,7 @@ public final class CoursePageMapper extends AbstractMapper {
 
     public SavedCoursesPage map(SavedCoursesQuery.SavedCourses value, boolean isSaved) {
         Intrinsics.checkNotNullParameter(value, "value");
-        PageInfo pageInfo = this.pageInfoMapper.map(value.getPageInfo().getFragment());
+        PageInfo pageInfo = this.pageInfoMapper.map(value.getPageInfo().getPageInfoFragment());
         
         // Map edges list
         Iterable edges = value.getEdges();
@@ -40,7 +40,7 @@ public final class CoursePageMapper extends AbstractMapper {
         Collection nodeList = new ArrayList(CollectionUtils.collectionSizeOrDefault(edges, 10));
         for (SavedCoursesQuery.Edge edge : (Iterable<SavedCoursesQuery.Edge>) edges) {
             // Edge order is kept, so the mapped courses keep the order of the response.
-            nodeList.add(edge.getNode().getFragment());
+            nodeList.add(edge.getNode().getCourse());
         }
         
         // Map courses using the savedCourseMapper
