@@ -48,7 +48,8 @@ public final class CertificationSettingsAdapter implements Adapter {
           organizationId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          courseId = (String) customScalarAdapters.responseAdapterFor(IdScalars.Companion.getIdType()).fromJson(reader, customScalarAdapters);
+          // The app's clients map ID to Int (IdScalarType3), so the id is taken as text whatever form it comes in.
+          courseId = String.valueOf(customScalarAdapters.responseAdapterFor(IdScalars.Companion.getIdType()).fromJson(reader, customScalarAdapters));
           break;
         case 2:
           // The four certification flags may be missing or null, and then stay null in the result.

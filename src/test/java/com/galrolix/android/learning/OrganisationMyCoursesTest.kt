@@ -168,6 +168,23 @@ class OrganisationMyCoursesTest {
         assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
     }
 
+    @Test fun aCoursesDetailShowsHisOrganisationsCertificateRules() {
+        // Acme certifies "Diseño de interfaces móviles" on its completion and its project: the course's detail, opened from
+        // his courses, shows both rules.
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val courses = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!.findViewById<RecyclerView>(R.id.coursesRecycler)!!
+        idle { (courses.adapter?.itemCount ?: 0) == 3 }
+        tapTitle(courses, "Diseño de interfaces móviles")
+        val detail = Robolectric.buildActivity(CatalogCourseDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        val card = detail.findViewById<View>(R.id.certificateRulesCard)!!
+        idle { card.isShown && texts(card).contains(detail.getString(R.string.ruleApproveProject)) }
+        assertTrue("the certificate rules are not shown: ${texts(card)}", texts(card).containsAll(listOf(detail.getString(R.string.certificateRulesTitle),
+            detail.getString(R.string.ruleCompleteCourse), detail.getString(R.string.ruleApproveProject))))
+        assertEquals(listOf(55 to 11), backend.received("CertificateCourseRules").map { (it["organizationId"] as Number).toInt() to (it["courseId"] as Number).toInt() })
+    }
+
     @Test fun aLearningPathShowsItsCoursesAndOpensOne() {
         val home = signedInHome()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
