@@ -64,7 +64,7 @@ public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
     public static MonthlyAchievementsBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates the layout detached, with no parent and not attached. obj is passed through as
         // the binding component.
-        return new MonthlyAchievementsBindingImpl(obj, layoutInflater.inflate(LayoutIds.monthlyAchievements, null, false));
+        return new MonthlyAchievementsBindingImpl((BindingComponent) obj, layoutInflater.inflate(LayoutIds.monthlyAchievements, null, false));
     }
 
     public MonthlyAchievementsViewModel getViewModel() {
@@ -72,4 +72,14 @@ public abstract class MonthlyAchievementsBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MonthlyAchievementsViewModel monthlyAchievementsViewModel);
+
+    /** The only variable of the layout is its view model. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof MonthlyAchievementsViewModel)) {
+            return false;
+        }
+        setViewModel((MonthlyAchievementsViewModel) variable);
+        return true;
+    }
 }
