@@ -46,6 +46,10 @@ public final class ChatMessage2 implements ListItem, Parcelable {
       return this.message;
    }
 
+   public final boolean isSent() {
+      return this.sent;
+   }
+
    @Override
    public int describeContents() {
       return 0;

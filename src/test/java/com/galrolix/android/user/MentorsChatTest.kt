@@ -68,13 +68,13 @@ class MentorsChatTest {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
-    private fun homeAsLuis(): NavigationActivity {
+    private fun homeAs(email: String, password: String): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "luis@acme.test")
-            putString("password", "acme2024")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -94,7 +94,7 @@ class MentorsChatTest {
 
     /** Luis opens his conversation with Sara from the mentors list, sends her a message that the stub keeps, and it is there when he opens it again. */
     @Test fun aMemberWritesToHisMentor() {
-        val home = homeAsLuis()
+        val home = homeAs("luis@acme.test", "acme2024")
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
         var tab: MyCoursesFragment2? = null
         idle { tab = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().firstOrNull(); tab?.view != null }
@@ -143,5 +143,28 @@ class MentorsChatTest {
         idle { texts(again.window.decorView).contains("¿Puedes revisar mi portfolio?") }
         assertTrue("the conversation lost the message: ${texts(again.window.decorView)}",
             texts(again.window.decorView).contains("¿Puedes revisar mi portfolio?"))
+    }
+
+    /**
+     * Ana's conversation with Sara, opened from her inboxes (nothing in the app opens them for her, as she has no
+     * organisation; the test does): her message stands at the end of the line, Sara's reply at its start, below it.
+     */
+    @Test fun eachSideOfAConversationStandsOnItsOwnSide() {
+        homeAs("ana@galrolix.test", "secret123")
+        val inboxes = Robolectric.buildActivity(InboxesActivity::class.java).setup().visible().get()
+        idle { texts(inboxes.window.decorView).contains("Sara Blanco") }
+        var row: View? = views(inboxes.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Sara Blanco" }
+        while (row != null && row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as? View
+        row!!.performClick()
+        val chat = open(inboxes, InboxActivity::class.java)
+        val root = chat.window.decorView
+        idle { texts(root).contains("¡Claro! Envíamelo cuando quieras.") }
+        val message = { text: String -> views(root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == text } }
+        val mine = message("Hola Sara, ¿puedes revisar mi prototipo?")
+        val hers = message("¡Claro! Envíamelo cuando quieras.")
+        assertEquals(android.view.Gravity.END, mine.gravity and android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        assertEquals(android.view.Gravity.START, hers.gravity and android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue("the reply is not below her message", top(hers) > top(mine))
     }
 }

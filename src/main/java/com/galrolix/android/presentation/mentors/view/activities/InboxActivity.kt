@@ -1,36 +1,35 @@
 package com.galrolix.android.presentation.mentors.view.activities
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.AnalyticsViewModel
-import unnamed.ChatMessage2
 import unnamed.ChatPresenter
 import unnamed.ChatUser
 import unnamed.InboxData
 import unnamed.InboxView
-import unnamed.ReceivedMessages
-import unnamed.SentMessages
+import unnamed.ListItem
+import unnamed.MessageListAdapter
 import unnamed.UserHeader
 
 /**
  * One conversation (opened from the inboxes and mentors lists with its "hashId"), driven by
- * [ChatPresenter]: the title is the mentor's name when known, then each message of the inbox's
- * latest page, oldest first (the viewer's own at the end of the line), and a box to write and send one.
+ * [ChatPresenter]: the title is the mentor's name when known, then the inbox's latest page through
+ * [MessageListAdapter], oldest first, and a box to write and send one.
  */
 class InboxActivity : AnalyticsViewModel(), InboxView {
 
     private lateinit var title: TextView
     private lateinit var subtitle: TextView
     private lateinit var loading: ProgressBar
-    private lateinit var messages: LinearLayout
+    private lateinit var messages: RecyclerView
     private lateinit var input: EditText
     private lateinit var presenter: ChatPresenter
 
@@ -39,7 +38,8 @@ class InboxActivity : AnalyticsViewModel(), InboxView {
         title = TextView(this).apply { text = intent.getStringExtra(EXTRA_NAME).orEmpty() }
         subtitle = TextView(this)
         loading = ProgressBar(this).apply { visibility = View.GONE }
-        messages = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        // The page comes newest first, so the list is laid out from the bottom up.
+        messages = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@InboxActivity).apply { reverseLayout = true } }
         input = EditText(this)
         val send = ImageButton(this).apply {
             setImageResource(android.R.drawable.ic_menu_send)
@@ -55,7 +55,7 @@ class InboxActivity : AnalyticsViewModel(), InboxView {
             addView(title)
             addView(subtitle)
             addView(loading)
-            addView(ScrollView(this@InboxActivity).apply { addView(messages) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(messages, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(box)
         })
         presenter = ChatPresenter(this, this)
@@ -88,20 +88,8 @@ class InboxActivity : AnalyticsViewModel(), InboxView {
         subtitle.text = header.subTitle
     }
 
-    /** The rows come newest first, as the server pages them; they are shown oldest first. */
     override fun showMessages(messages: List<*>) {
-        this.messages.removeAllViews()
-        messages.reversed().forEach { row ->
-            val (sent, list) = when (row) {
-                is SentMessages -> true to row.messages
-                is ReceivedMessages -> false to row.messages.filterIsInstance<ChatMessage2>()
-                else -> return@forEach
-            }
-            list.forEach {
-                this.messages.addView(TextView(this).apply { text = it.message; gravity = if (sent) Gravity.END else Gravity.START },
-                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-            }
-        }
+        this.messages.adapter = MessageListAdapter(messages.filterIsInstance<ListItem>())
     }
 
     override fun showChat(name: String, inbox: InboxData) {
