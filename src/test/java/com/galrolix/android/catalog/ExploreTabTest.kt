@@ -131,8 +131,15 @@ class ExploreTabTest {
         assertEquals(SubCategoryActivity::class.java.name, sub?.component?.className)
         assertEquals("fotografia", sub!!.getParcelableExtra<Category>("CATEGORY")!!.slug)
 
-        // The tab's search screen finds the backend's courses for a typed query.
-        val search = Robolectric.buildActivity(ExploreSearchActivity::class.java).setup().visible().get()
+        // The tab's search entry, the academies group's header (the tab hands it its search click), opens the explore
+        // search, which finds the backend's courses for a typed query.
+        fun academiesHeader() = views(list).firstOrNull { it.id == R.id.subtitleView && it.isShown &&
+            (it.parent as View).findViewById<android.widget.TextView>(R.id.titleView)?.text?.toString() == "Academias" }
+        idle { list.scrollToPosition(list.adapter!!.itemCount - 1); academiesHeader() != null }
+        academiesHeader()!!.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(ExploreSearchActivity::class.java.name, opened?.component?.className)
+        val search = Robolectric.buildActivity(ExploreSearchActivity::class.java, opened).setup().visible().get()
         idle { false }
         (views(search.window.decorView).first { it.id == R.id.searchInput } as android.widget.EditText).setText("Diseño")
         idle { texts(search.window.decorView).contains("Diseño de interfaces móviles") }
