@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.amplitude.experiment.ExperimentClient;
@@ -13,6 +14,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.FirebasePerformance;
 
 import com.galrolix.android.data.datastore.exoplayer.DownloadTracker;
+import com.galrolix.android.work.RefreshTokenWorker;
+import com.galrolix.android.work.SetCountryWorker;
 import com.galrolix.canalytics.data.datastore.realm.CanalyticsModule;
 import com.galrolix.channels.data.datastore.realm.ChannelsModule;
 import com.galrolix.useractivity.data.datastore.realm.UserActivityModule;
@@ -54,6 +57,7 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
         instance = this;
         initRealm();
         super.onCreate();
+        enqueueStartWork();
     }
 
     /** The default Realm holds the app's models and those of the three library modules. */
@@ -74,6 +78,12 @@ public class GalrolixApplication extends BaseApplication implements Configuratio
 
     public WorkManager getWorkManager() {
         return WorkManager.getInstance(this);
+    }
+
+    /** At each start: the country the API places the device in, and the stored session's renewal. */
+    private void enqueueStartWork() {
+        getWorkManager().enqueue(new OneTimeWorkRequest.Builder(SetCountryWorker.class).addTag(SetCountryWorker.Companion.getTag()).build());
+        getWorkManager().enqueue(new OneTimeWorkRequest.Builder(RefreshTokenWorker.class).build());
     }
 
     /** The Play Billing client, made on first use; callers connect it before each query. */

@@ -107,6 +107,11 @@ public final class StubBackend {
         return new ArrayList<>(pagesServed);
     }
 
+    /** Where the backend places the app's requests (countriesV2 marks that country current): data.json's requestCountry until a test moves them. */
+    public synchronized void placeRequestsIn(String country) {
+        data.put("requestCountry", country);
+    }
+
     /** The variables of each GraphQL request of that operation the stub has received, in order. */
     @SuppressWarnings("unchecked")
     public synchronized List<Map<String, Object>> received(String operationName) {

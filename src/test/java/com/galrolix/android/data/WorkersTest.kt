@@ -16,6 +16,7 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.work.ChannelEventWorker
 import com.galrolix.android.work.ChannelUserRecordWorker
 import com.galrolix.android.work.RefreshTokenWorker
+import com.galrolix.android.work.SetCountryWorker
 import com.galrolix.android.work.SyncWorker
 import com.galrolix.android.work.UserActivityEventWorker
 import com.galrolix.stubs.backend.StubBackend
@@ -35,9 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.GalrolixLoginType
 import unnamed.LocalAuthDataSource
+import unnamed.RealmStore
 import unnamed.SyncScheduler
 import unnamed.SyncWorkScheduler
 import unnamed.VideoLectureRealmDataSource
@@ -58,6 +61,8 @@ class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun testWorkManager() {
+        // The works the Application's start queued on the WorkManager it found are dropped: each test queues its own.
+        WorkManager.getInstance(app).cancelAllWork()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
@@ -128,12 +133,12 @@ class WorkersTest {
         assertEquals("enroll", params["goal"])
     }
 
-    /** RefreshTokenWorker trades the stored refresh code for a new session, which is stored. */
-    @Test fun theTokenWorkerRenewsTheSession() {
+    /** The app's start queues RefreshTokenWorker, which trades the stored refresh code for a new session, which is stored. */
+    @Test fun theStartRenewsTheSession() {
         signIn()
         val sent = backend.received("CreateAccessTokenFromRefreshTokenMutation").size
         val before = runBlocking { LocalAuthDataSource(app).refreshSession() }
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(RefreshTokenWorker::class.java).build())
+        app.onCreate()
         assertEquals(WorkInfo.State.SUCCEEDED, ran(RefreshTokenWorker::class.java).state)
         assertEquals(sent + 1, backend.received("CreateAccessTokenFromRefreshTokenMutation").size)
         assertNotEquals(before, runBlocking { LocalAuthDataSource(app).refreshSession() })
@@ -148,6 +153,15 @@ class WorkersTest {
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(RefreshTokenWorker::class.java).build())
         assertEquals(WorkInfo.State.SUCCEEDED, ran(RefreshTokenWorker::class.java).state)
         assertEquals(sent, backend.received("CreateAccessTokenFromRefreshTokenMutation").size)
+    }
+
+    /** The app's start queues SetCountryWorker: placed in a country the API does not list, the device takes the API's "*" entry, the country its requests then name. */
+    @Test fun theStartTakesTheCatchAllCountryWhereNoneIsCurrent() {
+        backend.placeRequestsIn("US")
+        app.onCreate()
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(SetCountryWorker::class.java).state)
+        backend.placeRequestsIn("PE")
+        assertEquals("*", RealmStore(app).create(AchievementType.REALM).cachedCountry!!.originalId)
     }
 
     /** The classroom's sync waits for the network; then SyncWorker sends the lectures pending on the device and clears them. */
