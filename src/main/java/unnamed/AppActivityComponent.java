@@ -23,7 +23,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         ImageDetailListener, SessionActivityInjector, UserNotificationsPanelInjector, StartActivityInjector,
         CatalogPageLoaderInjector, CatalogCourseDetailInjector, NotificationActivityInjector,
         QuizActivityInjector, QuizResultActivityInjector, NotesAIActivityInjector, DetailFileInjector,
-        CourseOfInterestInjector, OwnCoursesInjector, TrackDetailActivityComponentInjector {
+        CourseOfInterestInjector, OwnCoursesInjector, TrackDetailActivityComponentInjector, StudentProfileComponent {
     final Dagger_AppComponent app;
     final Activity activity;
 
@@ -193,6 +193,12 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     @Override
     public void injectTrackDetailActivity(com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity activity) {
         TrackDetailInjector.injectDetail(activity, new NavigateToFactory());
+    }
+
+    /** A student's profile gets the analytics fields like every other AnalyticsViewModel screen (its view model comes from the factory). */
+    @Override
+    public void injectActivity(com.galrolix.android.presentation.studentprofile.StudentProfileActivity activity) {
+        onResult(activity);
     }
 
     /** The live session page has no injected fields. */

@@ -156,6 +156,12 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel.class, () -> new com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel(
                 DefaultResolver.resolveDefault(), new GetUnseenReachedEventsUseCase(new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl))),
                 new GetUserNameUseCase(new MeLocalRepository(meUseCase(app)))));
+        // A student's public profile: the user's career tracks and last active enrollments, by username.
+        map.put(com.galrolix.android.presentation.studentprofile.viewmodel.StudentProfileViewModel.class, () -> {
+            ApolloCatalogRepository profile = new ApolloCatalogRepository(new ApolloDataStore(graphQl));
+            return new com.galrolix.android.presentation.studentprofile.viewmodel.StudentProfileViewModel(
+                    new RepositoryValueReader(profile), new GetLastEnrollmentsUseCase(profile), DefaultResolver.resolveDefault());
+        });
         // The company login's list (its companies come in the intent; the lookup is the e-mail step's).
         map.put(com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel.class, () -> new com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel(
                 DefaultResolver.resolveDefault(), app.sendEventInteractor(),

@@ -395,7 +395,13 @@ suspend fun AcademyRepository.getAcademies(): List<Any> {
 
 // ---- tracks ----
 
-class TrackMapper
+class TrackMapper {
+    companion object {
+        /** The student profile's careers: each track as a Specialization (its career's title and course count; no image is asked). */
+        fun mapTracks(tracks: List<InboxCoursesTracksQuery.TrackNode>): ArrayList<Specialization> =
+            tracks.mapTo(ArrayList()) { Specialization(it.originalId ?: 0, it.career?.title.orEmpty(), it.courses, CategoryModel(null, null)) }
+    }
+}
 class TracksPageMapper(val trackMapper: TrackMapper, val pageInfoMapper: PageInfoMapper)
 class TracksApolloClient(val context: Context)
 

@@ -138,7 +138,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
             this.edges = edges;
         }
 
-        public final List getEdges() {
+        public final List<CareerEdge> getEdges() {
             return this.edges;
         }
 
@@ -407,7 +407,7 @@ public final class InboxCoursesTracksQuery implements GraphQLQuery {
             this.edges = edges;
         }
 
-        public final List getEdges() {
+        public final List<EnrollmentEdge> getEdges() {
             return this.edges;
         }
 

@@ -38,7 +38,7 @@ public final class UserDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("user");
         // "user" is written even when null, through the nullable wrapper.
-        new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getUser());
+        new NullableAdapter(new ObjectAdapter(InboxCoursesTracksUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getUser());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class UserDataAdapter implements Adapter {
         // Reads while the next name is "user": a repeat overwrites the earlier value, and any
         // other result stops reading. user stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            user = (InboxCoursesTracksQuery.User) new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            user = (InboxCoursesTracksQuery.User) new NullableAdapter(new ObjectAdapter(InboxCoursesTracksUserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new InboxCoursesTracksQuery.Data(user);
     }

@@ -872,13 +872,15 @@ final class Learning {
                 return out;
             }
             case "user": {
-                // The user behind a refer-a-friend link; null for an unknown username.
+                // The user behind a refer-a-friend link or a student's profile; null for an unknown username.
+                // His enrollments and careers are read by username (StubBackend.field).
                 Map<String, Object> user = row("users", "username", args.get("username"));
                 if (user == null) {
                     return null;
                 }
                 Map<String, Object> out = new LinkedHashMap<>();
                 out.put("originalId", user.get("originalId"));
+                out.put("username", user.get("username"));
                 out.put("fullName", (user.get("firstName") + " " + user.get("lastName")).trim());
                 out.put("profilePictureUrl", user.get("profilePictureUrl"));
                 return out;
@@ -1385,6 +1387,32 @@ final class Learning {
         out.put("edges", edges);
         out.put("totalCount", matching.size());
         return out;
+    }
+
+    /**
+     * user.careerTracks: the tracks the user is enrolled in (as "career" gives them for him), each
+     * with his progress (the share of its courses he completed), the first n of them.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> careerTracks(Map<String, Object> user, Map<String, Object> args) {
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> track : list("tracks")) {
+            Map<String, Object> career = (Map<String, Object>) root("career", Collections.singletonMap("id", track.get("originalId")), user);
+            if (!Boolean.TRUE.equals(career.get("isEnrolled")) || args.get("first") != null && edges.size() >= toInt(args.get("first"))) {
+                continue;
+            }
+            int completed = 0;
+            for (Object course : (List<Object>) career.get("coursesTrack")) {
+                completed += Boolean.TRUE.equals(((Map<String, Object>) course).get("courseComplete")) ? 1 : 0;
+            }
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("originalId", track.get("originalId"));
+            node.put("progress", completed * 100 / toInt(career.get("courses")));
+            node.put("courses", career.get("courses"));
+            node.put("career", career);
+            edges.add(Collections.singletonMap("node", node));
+        }
+        return Collections.singletonMap("edges", edges);
     }
 
     /**

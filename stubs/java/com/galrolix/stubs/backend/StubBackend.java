@@ -958,6 +958,11 @@ public final class StubBackend {
         if (name.equals("enrollmentSet")) {
             return learning.enrollmentSet(parent, args);
         }
+        if ((name.equals("lastActiveEnrollments") || name.equals("careerTracks")) && parent.containsKey("username")) {
+            // user(username)'s public profile: his enrollments (first n) and the tracks he is enrolled in
+            Map<String, Object> user = find(list("users"), "username", parent.get("username"));
+            return name.equals("lastActiveEnrollments") ? learning.enrollmentSet(user, args) : learning.careerTracks(user, args);
+        }
         if (name.equals("enrollmentDegreeSet")) {
             return learning.enrollmentDegreeSet(parent, args);
         }

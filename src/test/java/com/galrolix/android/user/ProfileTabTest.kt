@@ -14,6 +14,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.profile.views.UpdateUserActivity
 import com.galrolix.android.presentation.profile.views.activities.MyInterestsActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.studentprofile.StudentProfileActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
@@ -153,5 +154,39 @@ class ProfileTabTest {
         val detail = shadowOf(saved).nextStartedActivity
         assertEquals(CatalogCourseDetailActivity::class.java.name, detail?.component?.className)
         assertEquals(13, detail!!.getIntExtra("catalogCourseOriginalId", 0))
+    }
+
+    /** A student's profile as the screen is opened with his extras (nothing in the tree opens it: the test does). */
+    private fun studentProfile(home: NavigationActivity, username: String, name: String, interests: ArrayList<String>): StudentProfileActivity =
+        Robolectric.buildActivity(StudentProfileActivity::class.java, Intent(home, StudentProfileActivity::class.java)
+            .putExtra("username_param", username).putExtra("user_param", name).putExtra("membership_param", "PREMIUM")
+            .putExtra("photo_param", "https://img.galrolix.test/u/$username.jpg")
+            .putStringArrayListExtra("user_interests_param", interests)).setup().visible().get()
+
+    @Test fun aStudentsProfileShowsHisCoursesAndCareersFromTheBackend() {
+        // Ana opens Luis's profile: his last courses and the career he takes come from the backend.
+        val home = startSignedIn()
+        val screen = studentProfile(home, "luis.perez", "Luis Perez", arrayListOf("Diseño"))
+        idle { texts(screen.window.decorView).containsAll(listOf("Fotografía de producto en casa", "Diseño de apps")) }
+        val shown = texts(screen.window.decorView)
+        assertTrue("the profile shows " + shown, shown.containsAll(listOf("Luis Perez", "PREMIUM", "Diseño de interfaces móviles",
+            "Investigación UX", "Fotografía de producto en casa", "Diseño de apps", "Diseño")))
+        assertTrue("a goals section shows without goals", !shown.contains(home.getString(R.string.profile_goals)))
+
+        // A section's toggle hides its list.
+        val careers = views(screen.window.decorView).first { it is android.widget.TextView && it.text == "Diseño de apps" }
+        screen.findViewById<android.widget.ToggleButton>(R.id.secondSectionToggle)!!.performClick()
+        assertTrue("the careers list still shows", !careers.isShown)
+    }
+
+    @Test fun aStudentWithoutCoursesShowsNeitherCoursesNorCareers() {
+        // Pablo takes no course: his profile hides those sections and keeps its close button.
+        val home = startSignedIn()
+        val screen = studentProfile(home, "pablo.ruiz", "Pablo Ruiz", arrayListOf())
+        idle { texts(screen.window.decorView).contains("Pablo Ruiz") }
+        val shown = texts(screen.window.decorView)
+        assertTrue("the profile shows " + shown, shown.contains("Pablo Ruiz") && listOf(R.string.profile_last_enrollments,
+            R.string.profile_careers, R.string.profile_goals, R.string.profile_interests).none { shown.contains(home.getString(it)) })
+        assertTrue("the close button is hidden", screen.findViewById<View>(R.id.closeButton)!!.isShown)
     }
 }

@@ -38,24 +38,24 @@ public final class StudentProfileActivity extends StudentProfileBaseActivity {
    * Each toggle shows or hides only its own list; the back button just finishes the activity.
    */
   private final void setupToggleSections(ProfileBinding binding) {
-    ToggleButton tgBtnCareers = binding.tgBtnCareers;
+    ToggleButton tgBtnCareers = binding.publicToggle;
     Intrinsics.checkNotNullExpressionValue(tgBtnCareers, "tgBtnCareers");
-    RecyclerView rvCareers = binding.rvCareers;
+    RecyclerView rvCareers = binding.educationList;
     Intrinsics.checkNotNullExpressionValue(rvCareers, "rvCareers");
     linkToggleToRecycler(tgBtnCareers, rvCareers);
-    ToggleButton tgBtnEnrollments = binding.tgBtnEnrollments;
+    ToggleButton tgBtnEnrollments = binding.emailToggle;
     Intrinsics.checkNotNullExpressionValue(tgBtnEnrollments, "tgBtnEnrollments");
-    RecyclerView rvLastEnrollments = binding.rvLastEnrollments;
+    RecyclerView rvLastEnrollments = binding.certificatesList;
     Intrinsics.checkNotNullExpressionValue(rvLastEnrollments, "rvLastEnrollments");
     linkToggleToRecycler(tgBtnEnrollments, rvLastEnrollments);
-    ToggleButton tgBtnGoals = binding.tgBtnGoals;
+    ToggleButton tgBtnGoals = binding.phoneToggle;
     Intrinsics.checkNotNullExpressionValue(tgBtnGoals, "tgBtnGoals");
-    RecyclerView rvGoals = binding.rvGoals;
+    RecyclerView rvGoals = binding.experienceList;
     Intrinsics.checkNotNullExpressionValue(rvGoals, "rvGoals");
     linkToggleToRecycler(tgBtnGoals, rvGoals);
-    ToggleButton tgBtnInterests = binding.tgBtnInterests;
+    ToggleButton tgBtnInterests = binding.notificationToggle;
     Intrinsics.checkNotNullExpressionValue(tgBtnInterests, "tgBtnInterests");
-    RecyclerView rvInterests = binding.rvInterests;
+    RecyclerView rvInterests = binding.projectsList;
     Intrinsics.checkNotNullExpressionValue(rvInterests, "rvInterests");
     linkToggleToRecycler(tgBtnInterests, rvInterests);
     binding.backButton.setOnClickListener(view -> finishOnClick(this, view));
@@ -79,7 +79,7 @@ public final class StudentProfileActivity extends StudentProfileBaseActivity {
     if (goals != null) {
       getViewModel().setGoals(goals);
     }
-    ArrayList<String> interests = null;
+    ArrayList interests = null;
     Intent intent_1 = getIntent();
     if (intent_1 != null) {
       interests = intent_1.getStringArrayListExtra("user_interests_param");
@@ -128,13 +128,13 @@ public final class StudentProfileActivity extends StudentProfileBaseActivity {
       throw new java.lang.Exception();
     }
     binding.bioText.setText((CharSequence)bio);
-    ImageView ivProfilePicture = binding.ivProfilePicture;
+    ImageView ivProfilePicture = binding.avatarImage;
     Intrinsics.checkNotNullExpressionValue(ivProfilePicture, "ivProfilePicture");
     ImageViewExtensionsKt2.loadLocalImage(ivProfilePicture, pictureUrl);
     binding.locationText.setText((CharSequence)membership);
     // An unknown membership name keeps the default text color; a known plan's rank is used as a
     // color resource id.
-    PlanType planType = PlanType.Companion.fromName(membership);
+    PlanType planType = PlanType.Companion.fromCode(membership);
     if (planType != null) {
       int colorResId = planType.getRank();
       binding.locationText.setTextColor(getResources().getColor(colorResId));

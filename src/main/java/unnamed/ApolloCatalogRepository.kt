@@ -26,9 +26,9 @@ class ApolloCatalogRepository(private val apolloDataStore: ApolloDataStore) : Re
                 }
             }
 
-            emit(Result2.Success(EnrollmentMapper4.mapEnrollments(courses)))
+            emit(Result2.Success(EnrollmentMapper4.INSTANCE.mapEnrollments(courses)))
         }
-    }.onStart { emit(Result2.Loading) }
+    }.onStart { emit(Result2.Loading.INSTANCE) }
 
     override suspend fun fetchLocal(cursor: String?): Flow<Result2> = flow {
         val inboxCoursesData = apolloDataStore.fetchTracks(cursor)
@@ -46,5 +46,5 @@ class ApolloCatalogRepository(private val apolloDataStore: ApolloDataStore) : Re
             }
             emit(Result2.Success(TrackMapper.mapTracks(courses)))
         }
-    }.onStart { emit(Result2.Loading) }
+    }.onStart { emit(Result2.Loading.INSTANCE) }
 }

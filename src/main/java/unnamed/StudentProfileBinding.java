@@ -144,8 +144,18 @@ public class StudentProfileBinding extends ProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        e(1);
-        super.D();
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    /** The only variable of the layout is its view model. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof StudentProfileViewModel)) {
+            return false;
+        }
+        setViewModel((StudentProfileViewModel) variable);
+        return true;
     }
 
     public void invalidateAll() {
@@ -154,11 +164,11 @@ public class StudentProfileBinding extends ProfileBinding {
             // (0x200).
             this.dirtyFlags = 512L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a change arriving during this pass
@@ -181,13 +191,13 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x301L) != 0L) {
                 androidx.databinding.g flag;
                 if (viewModel != null) {
-                    flag = viewModel.getCoursesCardVisible();
+                    flag = viewModel.getHasSpecializationsSet();
                 } else {
                     flag = null;
                 }
                 // Called even when the observable is null, so the listener slot always follows the
-                // current model. The slot index must match the case in y.
-                K(0, flag);
+                // current model. The slot index must match the case in onFieldChange.
+                updateRegistration(0, flag);
                 if (flag != null) {
                     // A missing view model or observable gives false for visibility and null for
                     // lists; these values still reach the adapters.
@@ -201,11 +211,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x302L) != 0L) {
                 androidx.databinding.g flag;
                 if (viewModel != null) {
-                    flag = viewModel.getAboutCardVisible();
+                    flag = viewModel.getHasGoals();
                 } else {
                     flag = null;
                 }
-                K(1, flag);
+                updateRegistration(1, flag);
                 if (flag != null) {
                     aboutCardVisible = flag.g();
                 } else {
@@ -217,11 +227,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x304L) != 0L) {
                 h items;
                 if (viewModel != null) {
-                    items = viewModel.getProjects();
+                    items = viewModel.getSelectedSpecializations();
                 } else {
                     items = null;
                 }
-                K(2, items);
+                updateRegistration(2, items);
                 if (items != null) {
                     projects = (List) items.g();
                 } else {
@@ -233,11 +243,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x308L) != 0L) {
                 androidx.databinding.g flag;
                 if (viewModel != null) {
-                    flag = viewModel.getBackButtonVisible();
+                    flag = viewModel.getHasEnrollments();
                 } else {
                     flag = null;
                 }
-                K(3, flag);
+                updateRegistration(3, flag);
                 if (flag != null) {
                     backButtonVisible = flag.g();
                 } else {
@@ -249,11 +259,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x310L) != 0L) {
                 androidx.databinding.g flag;
                 if (viewModel != null) {
-                    flag = viewModel.getProfileCardVisible();
+                    flag = viewModel.getHasSpecializationItems();
                 } else {
                     flag = null;
                 }
-                K(4, flag);
+                updateRegistration(4, flag);
                 if (flag != null) {
                     profileCardVisible = flag.g();
                 } else {
@@ -265,11 +275,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x320L) != 0L) {
                 h items;
                 if (viewModel != null) {
-                    items = viewModel.getCertificates();
+                    items = viewModel.getLastEnrollments();
                 } else {
                     items = null;
                 }
-                K(5, items);
+                updateRegistration(5, items);
                 if (items != null) {
                     certificates = (List) items.g();
                 } else {
@@ -281,11 +291,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x340L) != 0L) {
                 h items;
                 if (viewModel != null) {
-                    items = viewModel.getExperience();
+                    items = viewModel.getGoals();
                 } else {
                     items = null;
                 }
-                K(6, items);
+                updateRegistration(6, items);
                 if (items != null) {
                     experience = (List) items.g();
                 } else {
@@ -297,11 +307,11 @@ public class StudentProfileBinding extends ProfileBinding {
             if ((dirty & 0x380L) != 0L) {
                 h items;
                 if (viewModel != null) {
-                    items = viewModel.getEducation();
+                    items = viewModel.getSpecializations();
                 } else {
                     items = null;
                 }
-                K(7, items);
+                updateRegistration(7, items);
                 if (items != null) {
                     education = (List) items.g();
                 } else {
@@ -323,7 +333,7 @@ public class StudentProfileBinding extends ProfileBinding {
         // Each view is updated only when its own mask matches, so unchanged views are left
         // untouched.
         if ((0x308L & dirty) != 0L) {
-            ProfileBindingAdapters.setVisible(this.backButton, backButtonVisible);
+            ProfileBindingAdapters.setVisible(this.skillsCard, backButtonVisible);
         }
         if ((0x310L & dirty) != 0L) {
             ProfileBindingAdapters.setVisible(this.profileCard, profileCardVisible);
@@ -349,14 +359,14 @@ public class StudentProfileBinding extends ProfileBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean y(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeFlag0((androidx.databinding.g) obj, i2);
@@ -381,7 +391,7 @@ public class StudentProfileBinding extends ProfileBinding {
 
     public StudentProfileBinding(BindingComponent bindingComponent, View view) {
         // 23 slots cover indices 0 to 22, the highest value in VIEW_IDS.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 23, null, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 23, null, VIEW_IDS));
     }
 
     private StudentProfileBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
@@ -399,7 +409,7 @@ public class StudentProfileBinding extends ProfileBinding {
         this.experienceList.setTag(null);
         this.projectsList.setTag(null);
         this.certificatesList.setTag(null);
-        G(view);
+        setRootTag(view);
         // Runs last, so the first rebind populates every bound view from the view model.
         invalidateAll();
     }

@@ -123,8 +123,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
    @NonNull
    public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      // Inflated with no parent and no attach, so the caller must add the root itself. The result
-      // is cast to ProfileBinding.
-      return (ProfileBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.profile, (ViewGroup)null, false, component);
+      // Inflated with no parent and no attach, so the caller must add the root itself.
+      return new StudentProfileBinding((BindingComponent) component, inflater.inflate(LayoutIds.profile, (ViewGroup)null, false));
    }
 }

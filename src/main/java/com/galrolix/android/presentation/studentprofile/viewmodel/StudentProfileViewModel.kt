@@ -1,13 +1,13 @@
 package com.galrolix.android.presentation.studentprofile.viewmodel
 
-import androidx.databinding.ObservableBoolean
-import androidx.databinding.ObservableField
+import androidx.databinding.g
+import androidx.databinding.h
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.GetLastEnrollmentsUseCase
 import unnamed.KeyedValueReader
-import unnamed.Result
+import unnamed.Result2
 
 /**
  * Exposes search-driven specialization and enrollment lists as observable fields for data binding,
@@ -17,21 +17,21 @@ class StudentProfileViewModel(
     private val getGetSpecializationsUseCase: KeyedValueReader,
     private val getLastEnrollmentsUseCase: GetLastEnrollmentsUseCase,
     coroutineContext: CoroutineContextProvider
-) : BaseLiveDataViewModel<Result<ArrayList<Any>>>(coroutineContext) {
+) : BaseLiveDataViewModel(coroutineContext) {
 
-    val lastEnrollments: ObservableField<ArrayList<Any>> = ObservableField()
-    val specializations: ObservableField<ArrayList<Any>> = ObservableField()
-    val selectedSpecializations: ObservableField<ArrayList<Any>> = ObservableField()
-    val goals: ObservableField<ArrayList<Any>> = ObservableField()
+    val lastEnrollments: h<ArrayList<Any>> = h()
+    val specializations: h<ArrayList<Any>> = h()
+    val selectedSpecializations: h<ArrayList<Any>> = h()
+    val goals: h<ArrayList<Any>> = h()
 
     /**
      * Tracks the user's selected specializations, while hasSpecializationItems tracks search
      * results; the two are set independently.
      */
-    val hasSpecializationsSet: ObservableBoolean = ObservableBoolean(false)
-    val hasGoals: ObservableBoolean = ObservableBoolean(false)
-    val hasEnrollments: ObservableBoolean = ObservableBoolean(false)
-    val hasSpecializationItems: ObservableBoolean = ObservableBoolean(false)
+    val hasSpecializationsSet: g = g()
+    val hasGoals: g = g()
+    val hasEnrollments: g = g()
+    val hasSpecializationItems: g = g()
 
     var searchQuery: String = ""
         private set
@@ -73,17 +73,17 @@ class StudentProfileViewModel(
         }
     }
 
-    private inner class SpecializationsCollector : FlowCollector<Result<ArrayList<Any>>> {
+    private inner class SpecializationsCollector : FlowCollector<Result2> {
 
         /**
          * Only Success changes the fields; an empty list is still stored and clears
          * hasSpecializationItems.
          */
-        override suspend fun emit(value: Result<ArrayList<Any>>) {
+        override suspend fun emit(value: Result2) {
             when (value) {
-                is Result.Success -> {
-                    specializations.set(value.data)
-                    hasSpecializationItems.set(value.data.isNotEmpty())
+                is Result2.Success -> {
+                    specializations.set(value.data as ArrayList<Any>)
+                    hasSpecializationItems.set((value.data as ArrayList<Any>).isNotEmpty())
                 }
                 // other states leave the fields untouched
                 else -> {}
@@ -92,13 +92,13 @@ class StudentProfileViewModel(
 
     }
 
-    private inner class LastEnrollmentsCollector : FlowCollector<Result<ArrayList<Any>>> {
+    private inner class LastEnrollmentsCollector : FlowCollector<Result2> {
 
-        override suspend fun emit(value: Result<ArrayList<Any>>) {
+        override suspend fun emit(value: Result2) {
             when (value) {
-                is Result.Success -> {
-                    lastEnrollments.set(value.data)
-                    hasEnrollments.set(value.data.isNotEmpty())
+                is Result2.Success -> {
+                    lastEnrollments.set(value.data as ArrayList<Any>)
+                    hasEnrollments.set((value.data as ArrayList<Any>).isNotEmpty())
                 }
                 // other states leave the fields untouched
                 else -> {}
