@@ -136,9 +136,7 @@ class AcademyDetailActivity : AnalyticsViewModel(), AcademyDetailView {
         )
         intent.putExtra("SKILL_PATH_ACADEMY_SLUG", skillPath.slug)
         intent.putExtra("SKILL_PATHS_ENROLLED", enrolledCount)
-        // Unlike navigateToAcademiesDetail, this puts EnrollmentSource.LandingAcademy itself, not
-        // one of its string fields.
-        intent.putExtra("source", EnrollmentSource.LandingAcademy)
+        intent.putExtra("SOURCE", EnrollmentSource.LandingAcademy.source)
         startActivity(intent)
     }
 
