@@ -67,7 +67,7 @@ public final class DeviceInfoAdapter implements Adapter<CreateUserDeviceMutation
                     str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    user = (CreateUserDeviceMutation.User) new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    user = (CreateUserDeviceMutation.User) new NullableAdapter(new ObjectAdapter(CreateUserDeviceUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -109,7 +109,7 @@ public final class DeviceInfoAdapter implements Adapter<CreateUserDeviceMutation
         writer.name("firebaseInstanceId");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getFirebaseInstanceId());
         writer.name("user");
-        new NullableAdapter(new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter(new ObjectAdapter(CreateUserDeviceUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("sessionId");
         scalarAdapter3.toJson(writer, customScalarAdapters, value.getSessionId());
     }

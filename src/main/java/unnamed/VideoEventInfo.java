@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One video event as the worker builds it and VideoEventRealmStore stores it: the player payload,
  * the date (platform), the duration (score), the name (appVersion), the position in seconds
- * (volume) and the screen. CatalogScreenMapper and RegisterEventWorker name it VideoEvent.
+ * (volume) and the screen. RegisterEventWorker names it VideoEvent.
  */
 public final class VideoEventInfo {
 

@@ -519,7 +519,7 @@ public final class StubBackend {
                 return;
             }
             String path = exchange.getRequestURI().getPath();
-            if (path.startsWith("/api/channels/") || path.equals("/api/user_activity/events/")) {
+            if (path.startsWith("/api/channels/") || path.equals("/api/user_activity/events/") || path.equals("/api/v3/video-analytics/")) {
                 Map<String, Object> recorded;
                 synchronized (this) {
                     recorded = events(path, GSON.fromJson(body, Object.class), exchange.getRequestHeaders().getFirst("Authorization"));
@@ -552,8 +552,9 @@ public final class StubBackend {
     /**
      * The analytics REST resources (received(path) lists their bodies): channels/users/ keeps a known user's channel
      * record (its distinct id, join date, sign-up flag); channels/events/ keeps a channel event (an app open's url,
-     * referer and query parameters); user_activity/events/ keeps a batch of user-activity events, under the user of
-     * the Authorization token when it comes with one. A record of an unknown user, or an event without its date or
+     * referer and query parameters); user_activity/events/ keeps a batch of user-activity events and
+     * v3/video-analytics/ a batch of video lectures' watch events, under the user of the Authorization token when it
+     * comes with one. A record of an unknown user, or an event without its date or
      * distinct id, is refused.
      */
     @SuppressWarnings("unchecked")
@@ -563,7 +564,8 @@ public final class StubBackend {
         seen.put("variables", body instanceof Map ? body : Collections.singletonMap("events", body));
         received.add(seen);
         Map<String, Object> out = new LinkedHashMap<>();
-        String key = path.equals("/api/channels/users/") ? "channelUsers" : path.equals("/api/channels/events/") ? "channelEvents" : "userActivityEvents";
+        String key = path.equals("/api/channels/users/") ? "channelUsers" : path.equals("/api/channels/events/") ? "channelEvents"
+                : path.equals("/api/v3/video-analytics/") ? "videoAnalytics" : "userActivityEvents";
         List<Map<String, Object>> rows = new ArrayList<>();
         if (body instanceof Map) {
             rows.add((Map<String, Object>) body);
@@ -578,7 +580,7 @@ public final class StubBackend {
         for (Map<String, Object> row : rows) {
             if (key.equals("channelUsers") && find(list("users"), "originalId", row.get("user_id")) == null) {
                 problem = "Unknown user";
-            } else if (!key.equals("userActivityEvents") && (row.get("created_at") == null || String.valueOf(row.get("created_at")).isEmpty()
+            } else if (key.startsWith("channel") && (row.get("created_at") == null || String.valueOf(row.get("created_at")).isEmpty()
                     || row.get("distinct_id") == null || String.valueOf(row.get("distinct_id")).isEmpty())) {
                 problem = "created_at and distinct_id are required";
             }
@@ -593,7 +595,7 @@ public final class StubBackend {
         }
         Map<String, Object> user = viewer(authorization);
         for (Map<String, Object> row : rows) {
-            if (key.equals("userActivityEvents")) {
+            if (!key.startsWith("channel")) {
                 row.put("user", user == null ? null : user.get("originalId"));
             }
             ((List<Object>) data.get(key)).add(row);

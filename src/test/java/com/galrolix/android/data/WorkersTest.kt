@@ -1,8 +1,12 @@
 package com.galrolix.android.data
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -11,17 +15,23 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerServiceController
 import com.galrolix.android.presentation.exploresearch.view.activities.ExploreSearchActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.work.ChannelEventWorker
 import com.galrolix.android.work.ChannelUserRecordWorker
 import com.galrolix.android.work.RefreshTokenWorker
+import com.galrolix.android.work.RegisterEventWorker
 import com.galrolix.android.work.SetCountryWorker
 import com.galrolix.android.work.SyncWorker
 import com.galrolix.android.work.UserActivityEventWorker
+import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm
 import com.galrolix.stubs.backend.StubBackend
 import com.galrolix.useractivity.data.datastore.realm.UserActivityEventRealm
 import com.vicpin.krealmextensions.queryAll
+import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -81,6 +91,9 @@ class WorkersTest {
         assertTrue("${worker.simpleName} was not queued", runs.isNotEmpty())
         return runs.last()
     }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun signIn() {
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -153,6 +166,33 @@ class WorkersTest {
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(RefreshTokenWorker::class.java).build())
         assertEquals(WorkInfo.State.SUCCEEDED, ran(RefreshTokenWorker::class.java).state)
         assertEquals(sent, backend.received("CreateAccessTokenFromRefreshTokenMutation").size)
+    }
+
+    /**
+     * A lecture playing in the classroom (PlayerService, every 10 s) queues RegisterEventWorker: its watch event is kept in
+     * Realm, sent with the lecture to the stub's video-analytics/ with the user's token, then dropped.
+     */
+    @Test fun aLecturesWatchEventIsSentThenDropped() {
+        signIn()
+        PlayerServiceController.setService(null)
+        PlayerServiceController.bind(false)
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val classroom = Robolectric.buildActivity(EnrollmentActivity::class.java,
+            EnrollmentActivity.createIntent(app, Bundle().apply { putInt("courseOriginalId", 12) })).setup().visible().get()
+        var capas: View? = null
+        idle { capas = views(classroom.binding.root).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Capas" }; capas != null }
+        while (!capas!!.hasOnClickListeners()) capas = capas!!.parent as View
+        capas!!.performClick()
+        idle { player.isPlaying() == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(WorkInfo.State.SUCCEEDED, ran(RegisterEventWorker::class.java).state)
+        val lectures = backend.received("/api/v3/video-analytics/").flatMap { it["events"] as List<*> }.map { it as Map<*, *> }
+        assertTrue("no watch event was sent", lectures.isNotEmpty())
+        assertTrue(lectures.all { it["original_id"] == 1212L && it["course_id"] == 12L && it["provider"] == "galrolix" })
+        assertTrue("progress" in lectures.flatMap { lecture -> (lecture["events"] as List<*>).map { (it as Map<*, *>)["name"] } })
+        assertTrue(VideoEventRealm().queryAll().isEmpty())
     }
 
     /** The app's start queues SetCountryWorker: placed in a country the API does not list, the device takes the API's "*" entry, the country its requests then name. */

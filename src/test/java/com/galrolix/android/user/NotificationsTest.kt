@@ -8,12 +8,14 @@ import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.galrolix.android.R
+import com.galrolix.android.data.datastore.realm.models.DeviceRealm
 import com.galrolix.android.fcm.GalrolixFirebaseMessagingService
 import com.galrolix.android.notifications.presentation.activities.NotificationActivity
 import com.galrolix.android.notifications.presentation.activities.UserNotificationsPanelActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.firebase.messaging.RemoteMessage
+import com.vicpin.krealmextensions.queryFirst
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,5 +125,10 @@ class NotificationsTest {
         idle { screen.isFinishing }
         assertTrue("the notification screen did not forward", screen.isFinishing)
         assertEquals("galrolix://courses?id=11", shadowOf(screen).nextStartedActivity.dataString)
+
+        // A new push token registers the device with the backend (CreateUserDeviceMutation); its answer is the stored device.
+        service.onNewToken("push-token-ana")
+        idle { DeviceRealm().queryFirst() != null }
+        assertEquals(listOf(1001L, "push-token-ana"), DeviceRealm().queryFirst()?.let { listOf(it.lastSeen, it.model) })
     }
 }

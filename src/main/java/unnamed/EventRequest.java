@@ -13,7 +13,7 @@ public final class EventRequest {
     @SerializedName(value="player")
     private final CourseSummaryModel player;
     @SerializedName(value="screen")
-    private final ScreenInfo screen;
+    private final ScreenInfoModel screen;
     /**
      * duration is the only field that may be null. position is a primitive and reads 0.0 when
      * unset.
@@ -21,7 +21,7 @@ public final class EventRequest {
     @SerializedName(value="duration")
     private final Double duration;
 
-    public EventRequest(String name, String date, double position, CourseSummaryModel player, ScreenInfo screen, Double duration) {
+    public EventRequest(String name, String date, double position, CourseSummaryModel player, ScreenInfoModel screen, Double duration) {
 
         Intrinsics.checkNotNullParameter(name, "name");
 

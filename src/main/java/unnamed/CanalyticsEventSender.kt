@@ -11,7 +11,7 @@ class CanalyticsEventSender(private val context: Context, private val authorizat
         eventType: Int,
         eventTimestamp: String,
         videoId: Int,
-        url: EventUrl,
+        url: VideoEventInfo,
         elapsedTime: Long,
         eventData: String, courseId: Int, lessonId: Int,
         traceId: String, appInfo: AppInfo, deviceInfo: DeviceInfo3,
@@ -32,10 +32,11 @@ class CanalyticsEventSender(private val context: Context, private val authorizat
         // Order matters: an empty token fails first with TokenException, then no connectivity
         // fails with NetworkException. Both happen before any client is created.
         return if (authorization.isEmpty()) throw TokenException("No existe un token válido")
-        else if (!NetworkUtils.isConnected(context)) throw NetworkException("No Internet")
+        else if (!ConnectivityChecker.isConnected(context)) throw NetworkException("No Internet")
         else try {
-            CanalyticsApiClient.create()
-                .fetchVideoAnalytics(authorization, events)
+            @Suppress("UNCHECKED_CAST")
+            ApiClient4.INSTANCE.apiService
+                .fetchVideoAnalytics(authorization, events as List<VideoLectureRequest>)
         } catch (e: Exception) {
             // Every request failure is rewrapped as EventException carrying the original
             // exception's text, so callers handle one type.

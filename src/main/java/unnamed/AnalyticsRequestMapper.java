@@ -32,6 +32,6 @@ public final class AnalyticsRequestMapper extends Mapper2 {
         Intrinsics.checkNotNullParameter(value, "value");
         // Arguments follow the VideoLectureRequest constructor order. apiVersion is forwarded only
         // when it equals 2; any other value is sent as null.
-        return new VideoLectureRequest(value.getUserSegmentationKey(), value.getCourseEnrollmentTypeKey(), value.getCourseId(), value.getVideoId(), value.getHashId(), value.getProvider(), value.getDuration(), this.eventRequestMapper.mapEvents(value.getEvents()), value.getApiVersion() == 2 ? 2 : null, this.appRequestMapper.map(value.getApp()), this.deviceRequestMapper.map(value.getDevice()), this.osRequestMapper.map(value.getOs()));
+        return new VideoLectureRequest(value.getUserSegmentationKey(), value.getCourseEnrollmentTypeKey(), value.getCourseId(), value.getVideoId(), value.getHashId(), value.getProvider(), value.getDuration(), this.eventRequestMapper.mapAll(value.getEvents()), value.getApiVersion() == 2 ? 2 : null, this.appRequestMapper.map(value.getApp()), this.deviceRequestMapper.map(value.getDevice()), this.osRequestMapper.map(value.getOs()));
     }
 }

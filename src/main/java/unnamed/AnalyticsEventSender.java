@@ -12,7 +12,7 @@ public interface AnalyticsEventSender {
     * Each method takes a Continuation as its last argument and returns Object rather than a typed
     * result.
     */
-   Object createEvent(int id, String name, int number, EventType type, long timestamp, String text, int value, int count, String data, AppInfo appInfo, DeviceInfo3 deviceInfo, OsInfo osInfo, Continuation continuation) throws EventException;
+   Object createEvent(int id, String name, int number, VideoEventInfo type, long timestamp, String text, int value, int count, String data, AppInfo appInfo, DeviceInfo3 deviceInfo, OsInfo osInfo, Continuation<? super VideoEventRecord> continuation) throws EventException;
 
    Object deleteEvent(int id, Continuation continuation) throws EventException;
 

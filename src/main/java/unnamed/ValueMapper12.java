@@ -8,8 +8,8 @@ public final class ValueMapper12 extends Mapper2 {
         return map((AppInfo) obj);
     }
 
-    public AppInfoModel map(AppInfo appInfo) {
+    public AppRequest map(AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(appInfo, "value");
-        return new AppInfoModel(appInfo.getValue());
+        return new AppRequest(appInfo.getLabel());
     }
 }

@@ -18,7 +18,7 @@ public interface EventSender2 {
     Object saveEvent(int accId,
                      @NonNull String sessionId,
                      int version,
-                     @NonNull EventType eventType,
+                     @NonNull VideoEventInfo eventType,
                      long eventTimestamp,
                      @NonNull String eventData,
                      int network,

@@ -6,14 +6,14 @@ public final class CourseMapper7 extends Mapper2
 {
   @Override
   public Object transform(final Object value) {
-    return map((CourseRecord) value);
+    return map((CoursePayload) value);
   }
 
   @NotNull
-  public CoursePayload map(@NotNull final CourseRecord it) {
+  public CoursePayload map(@NotNull final CoursePayload it) {
     S41.h(it, "value");
     // Copies nine fields one to one, in constructor order. A new CourseRecord field needs its own
     // argument here.
-    return new CoursePayload(it.getId(), it.getTitle(), it.getSubtitle(), it.getImageUrl(), it.getDescription(), it.getDuration(), it.getLevel(), it.getProgress(), it.getStatus());
+    return new CoursePayload(it.getUrl(), it.getFlag(), it.getState(), it.getPosition(), it.getVideoTitle(), it.getSessionId(), it.getSourceName(), it.getVersion(), it.getEventName());
   }
 }

@@ -13,18 +13,18 @@ public final class PlayerScreenMapper extends Mapper2 {
     }
 
     /**
-     * This is the untyped entry point. Any input that is not an EventModel fails here with
+     * This is the untyped entry point. Any input that is not a VideoEventInfo fails here with
      * ClassCastException.
      */
     @Override
     public Object transform(Object o) {
-        return toScreenModel((EventModel) o);
+        return toScreenModel((VideoEventInfo) o);
     }
 
-    public EventRequest toScreenModel(EventModel value) {
+    public EventRequest toScreenModel(VideoEventInfo value) {
         S41.h(value, "value");
-        // Name, category, label and source are copied unchanged. Only the player and the screen go
+        // Name, date, position and duration are copied unchanged. Only the player and the screen go
         // through the injected mappers.
-        return new EventRequest(value.getName(), value.getCategory(), value.getLabel(), this.playerRequestMapper.toSummary(value.getPlayer()), this.screenRequestMapper.map(value.getScreen()), value.getSource());
+        return new EventRequest(value.getAppVersion(), value.getPlatform(), value.getVolume(), this.playerRequestMapper.toSummary(value.getPayload()), this.screenRequestMapper.map(value.getScreen()), value.getScore());
     }
 }

@@ -85,7 +85,7 @@ public final class VideoEventRealmStore implements EventSender2
             // Stores the event first, then queries by its key, so the returned object is the
             // stored copy.
             RealmExtensionsKt.o(videoEventRealm);
-            E12 videoEventRealm2= RealmExtensionsKt.n(new VideoEventRealm(), new UuidLookup(videoEventRealm));
+            VideoEventRealm videoEventRealm2= RealmExtensionsKt.n(new VideoEventRealm(), new UuidLookup(videoEventRealm));
             S41.e(videoEventRealm2);
             return (VideoEventRealm) videoEventRealm2;
         }

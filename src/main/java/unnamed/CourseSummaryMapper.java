@@ -12,6 +12,6 @@ public final class CourseSummaryMapper extends Mapper2 {
     public CourseSummaryModel toSummary(CoursePayload value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Field-for-field copy; nothing is renamed or defaulted.
-        return new CourseSummaryModel(value.getId(), value.getName(), value.getSlug(), value.getCreatedAt(), value.getUrl(), value.getImage(), value.getDescription(), value.getCategory(), value.getAuthor());
+        return new CourseSummaryModel(value.getUrl(), value.getFlag(), value.getState(), value.getPosition(), value.getVideoTitle(), value.getSessionId(), value.getSourceName(), value.getVersion(), value.getEventName());
     }
 }

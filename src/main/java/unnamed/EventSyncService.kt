@@ -9,14 +9,14 @@ class EventSyncService(
      */
     lateinit var eventMapper: CatalogScreenMapper
     lateinit var appMapper: AppMapper
-    lateinit var deviceMapper: DeviceMapper
+    lateinit var deviceMapper: DeviceInfoMapper
     lateinit var osMapper: OsMapper
 
     suspend fun saveEvent(
         type: Int,
         name: String,
         ver: Int,
-        data: EventData,
+        data: VideoEventInfo,
         created: Long,
         deviceUniqueId: String,
         deviceTime: Int,
@@ -36,18 +36,18 @@ class EventSyncService(
 
             // A null duration becomes 0.0.
             val event = VideoLecture3(
-                events = listOf(eventMapper.mapVideo(video)),
-                app = appMapper.map(video.app),
-                device = deviceMapper.map(video.device),
-                os = osMapper.map(video.os),
-                duration = video.duration ?: 0.0,
-                hashid = video.hashId,
-                videoOriginalId = video.videoOriginalId,
-                courseId = video.courseId,
-                userSegmentationKey = video.userSegmentationKey,
-                courseEnrollmentType = video.courseEnrollmentType,
-                provider = video.provider,
-                apiVersion = video.apiVersion
+                listOf(eventMapper.mapVideo(video)),
+                appMapper.map(video.app),
+                deviceMapper.map(video.device),
+                osMapper.map(video.os),
+                video.duration ?: 0.0,
+                video.hashId,
+                video.videoOriginalId,
+                video.courseId,
+                video.userSegmentationKey,
+                video.courseEnrollmentType,
+                video.provider,
+                video.apiVersion
             )
 
             eventRepository.uploadEvents(listOf(event))

@@ -22,7 +22,7 @@ public final class CatalogScreenMapper extends Mapper2 {
      */
     @Override public Object map(Object record) { return this.mapVideo((VideoEventRecord) record); }
 
-    public VideoEvent mapVideo(VideoEventRecord r) {
+    public VideoEventInfo mapVideo(VideoEventRecord r) {
         Intrinsics.checkNotNullParameter(r, "value");
         String date = r.getDate();
         Double duration = r.getEventDuration();
@@ -31,6 +31,6 @@ public final class CatalogScreenMapper extends Mapper2 {
         ScreenInfo mappedScreen = this.screenMapper.mapItem(r.getScreen());
         CoursePayload mappedPlayer = this.playerMapper.map(r.getPlayer());
         // The VideoEvent constructor takes the player first and the screen last.
-        return new VideoEvent(mappedPlayer, date, duration, name, position, mappedScreen);
+        return new VideoEventInfo(mappedPlayer, date, duration, name, position, mappedScreen);
     }
 }

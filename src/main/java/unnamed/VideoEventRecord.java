@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.session.PlayerInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,15 +10,15 @@ public final class VideoEventRecord {
     private final String date;
     private final Double eventDuration;
     private final String name;
-    private final PlayerInfo player;
+    private final CoursePayload player;
     /**
      * position is a primitive double, so it always has a value, unlike duration and eventDuration.
      */
     private final double position;
     private final ScreenInfo screen;
-    private final EventType app;
+    private final AppInfo app;
     private final DeviceInfo device;
-    private final DeviceOs os;
+    private final OsInfo os;
     private final Double duration;
     private final String hashId;
     private final int videoOriginalId;
@@ -33,7 +32,7 @@ public final class VideoEventRecord {
      * Throws on null uuid, date, name, player, screen, app, device, os, hashId,
      * userSegmentationKey or provider. eventDuration and duration are not checked.
      */
-    public VideoEventRecord(String uuid, String date, Double eventDuration, String name, PlayerInfo player, double position, ScreenInfo screen, EventType app, DeviceInfo device, DeviceOs os, Double duration, String hashId, int videoOriginalId, int courseId, String userSegmentationKey, int courseEnrollmentTypeKey, String provider, int apiVersion) {
+    public VideoEventRecord(String uuid, String date, Double eventDuration, String name, CoursePayload player, double position, ScreenInfo screen, AppInfo app, DeviceInfo device, OsInfo os, Double duration, String hashId, int videoOriginalId, int courseId, String userSegmentationKey, int courseEnrollmentTypeKey, String provider, int apiVersion) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -81,7 +80,7 @@ public final class VideoEventRecord {
         return this.name;
     }
 
-    public final PlayerInfo getPlayer() {
+    public final CoursePayload getPlayer() {
         return this.player;
     }
 
@@ -93,7 +92,7 @@ public final class VideoEventRecord {
         return this.screen;
     }
 
-    public final EventType getApp() {
+    public final AppInfo getApp() {
         return this.app;
     }
 
@@ -101,7 +100,7 @@ public final class VideoEventRecord {
         return this.device;
     }
 
-    public final DeviceOs getOs() {
+    public final OsInfo getOs() {
         return this.os;
     }
 

@@ -21,7 +21,7 @@ public final class VideoLecture3 {
 
     private final double duration;
 
-    private final List<VideoLectureEvent> events;
+    private final List<VideoEventInfo> events;
 
     private final String hashId;
 
@@ -37,7 +37,7 @@ public final class VideoLecture3 {
      * The events list is stored as passed, not copied. Later changes by the caller show through
      * getEvents, equals and hashCode.
      */
-    public VideoLecture3(List<VideoLectureEvent> events, AppInfo app, DeviceInfo3 device, OsInfo os, double duration, String hashId, int videoId, int courseId, String userSegmentationKey, int courseEnrollmentTypeKey, String provider, int apiVersion) {
+    public VideoLecture3(List<VideoEventInfo> events, AppInfo app, DeviceInfo3 device, OsInfo os, double duration, String hashId, int videoId, int courseId, String userSegmentationKey, int courseEnrollmentTypeKey, String provider, int apiVersion) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(device, "device");
@@ -83,7 +83,7 @@ public final class VideoLecture3 {
         return this.duration;
     }
 
-    public final List<VideoLectureEvent> getEvents() {
+    public final List<VideoEventInfo> getEvents() {
         return this.events;
     }
 
