@@ -51,6 +51,7 @@ import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
 import unnamed.MyCoursesFragment
 import unnamed.MyCoursesFragment2
+import java.time.Duration
 
 /** Blog, mentors and careers: the explore tab's blog lists the stub's articles and opens one. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,9 +65,10 @@ class BlogMentorsCareersTest {
         @AfterClass @JvmStatic fun stop() = backend.stop()
     }
 
-    private fun idle(times: Int = 300, until: () -> Boolean) {
+    /** [clockStep]: a player's own thread waits on the test's clock, so each turn moves it on that much. */
+    private fun idle(times: Int = 300, clockStep: Long = 0, until: () -> Boolean) {
         for (i in 0 until times) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockStep))
             if (until()) return
             Thread.sleep(50)
         }
@@ -189,7 +191,7 @@ class BlogMentorsCareersTest {
         trailer.performClick()
         val player = open(career, PlayerActivity::class.java)
         val playerView = player.findViewById<PlayerView>(R.id.playerView)!!
-        idle(900) { playerView.player?.playbackState == Player.STATE_READY }
+        idle(900, 10) { playerView.player?.playbackState == Player.STATE_READY }
         assertEquals("Diseño de apps", player.title)
         assertEquals(Player.STATE_READY, playerView.player!!.playbackState)
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)

@@ -76,9 +76,10 @@ class WorkersTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
-    private fun idle(times: Int = 300, until: () -> Boolean) {
+    /** [clockStep]: a player's own thread waits on the test's clock, so each turn moves it on that much. */
+    private fun idle(times: Int = 300, clockStep: Long = 0, until: () -> Boolean) {
         for (i in 0 until times) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockStep))
             if (until()) return
             Thread.sleep(50)
         }
@@ -185,7 +186,7 @@ class WorkersTest {
         idle { capas = views(classroom.binding.root).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Capas" }; capas != null }
         while (!capas!!.hasOnClickListeners()) capas = capas!!.parent as View
         capas!!.performClick()
-        idle { player.isPlaying() == true }
+        idle(clockStep = 10) { player.isPlaying() == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertEquals(WorkInfo.State.SUCCEEDED, ran(RegisterEventWorker::class.java).state)
         val lectures = backend.received("/api/v3/video-analytics/").flatMap { it["events"] as List<*> }.map { it as Map<*, *> }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import java.time.Duration
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.galrolix.android.R
@@ -60,9 +61,10 @@ class PlaybackTest {
         PlayerServiceController.bind(false)
     }
 
+    /** The players' own threads wait on the test's clock, so each turn moves it on a little. */
     private fun idle(times: Int = 300, until: () -> Boolean) {
         for (i in 0 until times) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (until()) return
             Thread.sleep(50)
         }
