@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogCourseScoreMapper extends Mapper {
 
-    private final CatalogCourseScoreDetailMapper detailMapper;
+    private final CounterMapper detailMapper;
 
-    public CatalogCourseScoreMapper(CatalogCourseScoreDetailMapper catalogCourseScoreDetailMapper) {
+    public CatalogCourseScoreMapper(CounterMapper catalogCourseScoreDetailMapper) {
         super();
         Intrinsics.checkNotNullParameter(catalogCourseScoreDetailMapper, "catalogCourseScoreDetailMapper");
 
@@ -27,7 +27,7 @@ public final class CatalogCourseScoreMapper extends Mapper {
         // Missing details give a placeholder with zero counts instead of passing null on.
         CatalogCourseScoreDetails result =
                 score.details() != null
-                        ? this.detailMapper.mapDetails(score.details())
+                        ? this.detailMapper.map(score.details())
                         : new CatalogCourseScoreDetails(0, 0, 0, 0, 0, 31, null);
 
         return new CourseScore(averageValue, result);

@@ -15,7 +15,7 @@ class CourseWithUserUseCase(private val context: Context) {
     private val mapper = CatalogCourseMapper(
         ParticipationCertificateMapper(),
         RequirementsMapper(RequirementDetailsMapper()),
-        CatalogCourseScoreMapper(CatalogCourseScoreDetailMapper()),
+        CatalogCourseScoreMapper(CounterMapper()),
         ResultMapper11(),
         CatalogCourseModuleDetailMapper(),
         CatalogCourseSoftwareMapper(),

@@ -7,7 +7,7 @@ import java.util.List;
  * classes mirror the selection set in Companion.query one-to-one, so a field added to or dropped
  * from the text needs the matching class changed too.
  */
-public final class MonthPersonalAchievementQuery implements nW1 {
+public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAchievementQuery.Data> {
     public static final Companion companion = new Companion(null);
 
     @Override

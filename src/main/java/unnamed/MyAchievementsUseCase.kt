@@ -12,8 +12,7 @@ class MyAchievementsUseCase {
     operator fun invoke(): Flow<DataResult> = flow {
         val result = try {
             val query = MonthPersonalAchievementQuery()
-            val data = ApolloClientHolder.createCache(query.name(), query.id()).query(query).execute().data
-            val achievement = (data as MonthPersonalAchievementQuery.Data?)?.personalAchievement ?: throw NoDataException()
+            val achievement = ApolloAcademyDataSource(ApolloClientHolder.createCache(query.name(), query.id())).apply() ?: throw NoDataException()
             DataResult.SuccessResult(MonthlyAchievements(
                 achievement.enrolledCoursesLastMonth ?: 0,
                 achievement.certificatesLastMonth ?: 0,

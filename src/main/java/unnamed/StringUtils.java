@@ -23,6 +23,14 @@ public final class StringUtils {
         return StringsKt.replace(text, oldValue, newValue, (mask & 8) != 0 ? false : ignoreCase);
     }
 
+    public static String replace$default(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
+        return replace(text, oldValue, newValue, ignoreCase, mask, unused);
+    }
+
+    public static boolean equals$default(String text, String other, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.equals(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

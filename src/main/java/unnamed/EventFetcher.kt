@@ -7,7 +7,7 @@ class EventFetcher(
     suspend fun getEvents(limit: Int): List<*> {
         return try {
             // Any exception from the repository call is swallowed and yields an empty list.
-            eventRepository.deleteEvent(limit)
+            eventRepository.deleteEvent(limit) as List<*>
         } catch (e: Exception) {
             emptyList<Any>()
         }

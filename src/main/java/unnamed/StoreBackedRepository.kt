@@ -12,14 +12,14 @@ class StoreBackedRepository(
      * onStart emits Loading before the fetch starts, so collectors always see Loading first and
      * then exactly one Success or Error.
      */
-    override suspend fun observe(page: Int, size: Int): Flow<Result<BlockPlayerState>> {
-        return flow<Result<BlockPlayerState>> {
+    override suspend fun observe(page: Int, size: Int): Flow<Result> {
+        return flow<Result> {
             try {
                 val list = dataStore.fetchPage(page, size)
                 if (list == null) {
                     emit(Result.Error(FetchException()))
                 } else {
-                    emit(Result.Success(BlockPlayerState(list)))
+                    emit(Result.Success(BlockPlayerState(list as DataResult2.BlockPlayerConfig)))
                 }
             } catch (e: Exception) {
                 // A thrown exception is reported the same way as a null page, and its cause is not

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.onStart
  * because a null result and any thrown exception both become a GenericErrorException.
  */
 class ProductFeedRepository(private val dataStore: ClassNoteSource) : ResultFactory {
-    override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<Result<CreateClassNoteSet>> =
-        flow<Result<CreateClassNoteSet>> {
+    override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<Result> =
+        flow<Result> {
             try {
-                val result: CreateClassNoteResult? = dataStore.createClassNote(productId, text, rating, templateId)
+                val result = dataStore.createClassNote(productId, text, rating, templateId) as CreateClassNoteMutation.CreateClassNoteResult?
                 if (result == null) {
                     emit(Result.Error(GenericErrorException()))
                 } else {

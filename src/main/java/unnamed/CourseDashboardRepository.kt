@@ -14,7 +14,7 @@ class CourseDashboardRepository(
     lateinit var courseDashboardMapper: CourseDashboardMapper
 
     @Throws(NetworkException::class, NotFoundException::class)
-    override suspend fun fetchQuiz(id: Int): CourseDashboardQuery.Course {
+    override suspend fun fetchQuiz(id: Int): CourseVideo {
         return courseDashboardMapper.map(
             factory.create(
                 serviceType = ApolloServiceType.APOLLO

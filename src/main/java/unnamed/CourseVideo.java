@@ -19,19 +19,19 @@ public final class CourseVideo {
     private final List audios;
     private final List subtitles;
     private final Date updatedDate;
-    private final MediaInfo mediaInfo;
+    private final ProfessorModel mediaInfo;
     private final double rating;
     private final String description;
     private final int viewCount;
     private final boolean enabled;
-    private final VideoMetadata metadata;
+    private final TemporalAccessInfo metadata;
 
     /**
      * title, promoImage, level, audios, subtitles, updatedDate and description must be non-null or
      * the constructor throws. category, mediaInfo and metadata may be null. No check ties
      * startOffset to endOffset.
      */
-    public CourseVideo(int id, String title, CategoryModel promoImage, VideoLectureEvent category, String level, int startOffset, int endOffset, List audios, List subtitles, Date updatedDate, MediaInfo mediaInfo, double rating, String description, int viewCount, boolean enabled, VideoMetadata metadata) {
+    public CourseVideo(int id, String title, CategoryModel promoImage, VideoLectureEvent category, String level, int startOffset, int endOffset, List audios, List subtitles, Date updatedDate, ProfessorModel mediaInfo, double rating, String description, int viewCount, boolean enabled, TemporalAccessInfo metadata) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(promoImage, "promoImage");
         Intrinsics.checkNotNullParameter(level, "level");
@@ -93,7 +93,7 @@ public final class CourseVideo {
     /**
      * May return null, because mediaInfo is not checked either.
      */
-    public final MediaInfo getMediaInfo() {
+    public final ProfessorModel getProfessorModel() {
         return this.mediaInfo;
     }
 

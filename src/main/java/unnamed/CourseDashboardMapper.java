@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import android.icu.message2.StringUtils;
 
 /**
  * Maps a dashboard course query result to a CourseVideo. Missing optional fields become an empty
@@ -12,10 +11,10 @@ import android.icu.message2.StringUtils;
  */
 public final class CourseDashboardMapper extends Mapper {
 
-    private final CourseDashboardProfessorMapper professorMapper;
-    private final CourseDashboardVideoEventMapper videoEventMapper;
+    private final ItemMapper15 professorMapper;
+    private final CourseDashboardItemMapper videoEventMapper;
 
-    public CourseDashboardMapper(CourseDashboardProfessorMapper courseDashboardProfessorMapper, CourseDashboardVideoEventMapper courseDashboardVideoEventMapper) {
+    public CourseDashboardMapper(ItemMapper15 courseDashboardProfessorMapper, CourseDashboardItemMapper courseDashboardVideoEventMapper) {
         super();
         Checks.checkNotNullParameter(courseDashboardProfessorMapper, "courseDashboardProfessorMapper");
         Checks.checkNotNullParameter(courseDashboardVideoEventMapper, "courseDashboardVideoEventMapper");
@@ -37,7 +36,7 @@ public final class CourseDashboardMapper extends Mapper {
         // The last video event is mapped only when present. Otherwise the CourseVideo gets null,
         // not an empty event.
         VideoLectureEvent videoLectureEvent = course.getLastVideoEvent() == null ? null : videoEventMapper.map(course.getLastVideoEvent());
-        CourseDashboardQuery.Level level = course.getLevel();
+        CourseDashboardQuery.Level2 level = course.getLevel();
         String name = level != null ? level.getName() : null;
         if (name == null) {
             name = "";
@@ -72,7 +71,7 @@ public final class CourseDashboardMapper extends Mapper {
         }
         List list2 = values;
         Date modifiedDate = course.getModifiedDate();
-        CourseDashboardProfessor professor = course.getProfessor() == null ? null : professorMapper.toModel(course.getProfessor());
+        ProfessorModel professor = course.getProfessor() == null ? null : professorMapper.toModel(course.getProfessor());
         CourseDashboardQuery.Score score = course.getScore();
         Double average = score != null ? score.getAverage() : null;
         // A missing score or average becomes 0.0, which cannot be told apart from a real zero
