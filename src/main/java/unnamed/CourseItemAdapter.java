@@ -36,7 +36,7 @@ public final class CourseItemAdapter implements F5 {
             } else if (fieldIndex == 1) {
                 order = (Integer) I5.k_3.b(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                course = (GetOrganizationTeamsQuery.Course) I5.b(I5.d(CourseAdapter16.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                course = (GetOrganizationTeamsQuery.Course) I5.b(I5.d(SummaryQueryCourseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
                 courseUserSummary = (GetOrganizationTeamsQuery.CourseUserSummary) I5.b(I5.d(ProgressFlagsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else {
@@ -58,7 +58,7 @@ public final class CourseItemAdapter implements F5 {
         writer.c0("order");
         intAdapter.a(writer, customScalarAdapters, value.getOrder());
         writer.c0("course");
-        I5.b(I5.d(CourseAdapter16.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCourse());
+        I5.b(I5.d(SummaryQueryCourseAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCourse());
         writer.c0("courseUserSummary");
         I5.b(I5.d(ProgressFlagsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCourseUserSummary());
     }

@@ -55,7 +55,7 @@ public final class CourseProgressAdapter4 implements Adapter {
             } else {
                 // skillPath may be an explicit JSON null. It is read through the nullable wrapper
                 // around the object adapter.
-                skillPath = (EnrolledEducationAcademyQuery.SkillPath) new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyQuerySkillPathAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                skillPath = (EnrolledEducationAcademyQuery.SkillPath) new NullableAdapter(new ObjectAdapter(SlugSkillPathConfigAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class CourseProgressAdapter4 implements Adapter {
         writer.name("skillPath");
         // skillPath is always written, as JSON null when absent, so the key is present on every
         // write.
-        new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyQuerySkillPathAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.getSkillPath());
+        new NullableAdapter(new ObjectAdapter(SlugSkillPathConfigAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, node.getSkillPath());
     }
 
     @Override

@@ -92,17 +92,17 @@ public final class CoursesQuery implements GraphQLQuery {
      * document requests.
      */
     public static final class CourseNode {
-        private final CourseNodeFragment courseNodeFragment;
+        private final CourseNodeFragment2 courseNodeFragment;
         private final String typename;
 
-        public CourseNode(String typename, CourseNodeFragment courseNodeFragment) {
+        public CourseNode(String typename, CourseNodeFragment2 courseNodeFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(courseNodeFragment, "courseNodeFragment");
             this.typename = typename;
             this.courseNodeFragment = courseNodeFragment;
         }
 
-        public final CourseNodeFragment getCourseNodeFragment() {
+        public final CourseNodeFragment2 getCourseNodeFragment() {
             return this.courseNodeFragment;
         }
 
@@ -311,7 +311,7 @@ public final class CoursesQuery implements GraphQLQuery {
     @Override
     public Adapter adapter() {
         // The false is ignored because mask 1 makes obj use its own default for that argument.
-        return new ObjectAdapter(CoursesQueryDataAdapter.INSTANCE, false);
+        return new ObjectAdapter(CoursesQueryAdapter.INSTANCE, false);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EdgesAdapter11 implements Adapter {
 
         // Reads while the next name is "edges". A repeated field overwrites the earlier list.
         while (reader.selectName(NAMES) == 0) {
-            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseModuleNodeFragmentEdgeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeResponseAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
 
         // Throws if "edges" never appeared. Entries inside the list may still be null.
@@ -47,6 +47,6 @@ public final class EdgesAdapter11 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("edges");
         // Writes only the "edges" field, with null entries allowed in the list.
-        new ListAdapter(new NullableAdapter(new ObjectAdapter(CourseModuleNodeFragmentEdgeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeResponseAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -172,53 +172,24 @@ public final class EducationAcademyEdgeAdapter implements Adapter {
         }
     }
 
-    /** edges { node { originalId skillPath { ... } } } of enrolledSkillPaths. */
+    /** edges { node } of enrolledSkillPaths; the node { originalId skillPath } is read by SkillPathAdapter2. */
     public static final class SkillPathEdgeAdapter implements Adapter {
         public static final SkillPathEdgeAdapter INSTANCE = new SkillPathEdgeAdapter();
         private static final List<String> EDGE_NAMES = CollectionsKt.listOf("node");
-        private static final List<String> NODE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "skillPath"});
 
         @Override
         public EnrolledEducationAcademiesQuery.Edge1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             EnrolledEducationAcademiesQuery.Node1 node = null;
             while (reader.selectName(EDGE_NAMES) == 0) {
-                if (reader.peek() == JsonReader.Token.NULL) {
-                    reader.skipValue();
-                    continue;
-                }
-                reader.beginObject();
-                String originalId = null;
-                EnrolledEducationAcademiesQuery.SkillPath skillPath = null;
-                while (true) {
-                    int index = reader.selectName(NODE_NAMES);
-                    if (index == 0) {
-                        originalId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                    } else if (index == 1) {
-                        skillPath = (EnrolledEducationAcademiesQuery.SkillPath) new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false)).fromJson(reader, customScalarAdapters);
-                    } else {
-                        break;
-                    }
-                }
-                reader.endObject();
-                node = new EnrolledEducationAcademiesQuery.Node1(originalId, skillPath);
+                node = (EnrolledEducationAcademiesQuery.Node1) new NullableAdapter(new ObjectAdapter(SkillPathAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new EnrolledEducationAcademiesQuery.Edge1(node);
         }
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
-            EnrolledEducationAcademiesQuery.Node1 node = ((EnrolledEducationAcademiesQuery.Edge1) object).getNode();
             writer.name("node");
-            if (node == null) {
-                writer.nullValue();
-                return;
-            }
-            writer.beginObject();
-            writer.name("originalId");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.getOriginalId());
-            writer.name("skillPath");
-            new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false)).toJson(writer, customScalarAdapters, node.getSkillPath());
-            writer.endObject();
+            new NullableAdapter(new ObjectAdapter(SkillPathAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, ((EnrolledEducationAcademiesQuery.Edge1) object).getNode());
         }
     }
 }

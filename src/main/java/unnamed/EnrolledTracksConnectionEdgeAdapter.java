@@ -28,7 +28,7 @@ public final class EnrolledTracksConnectionEdgeAdapter implements Adapter<Enroll
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    node = (EnrolledTracksConnection.Node) new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    node = (EnrolledTracksConnection.Node) new NullableAdapter(new ObjectAdapter(EnrollmentDetailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new EnrolledTracksConnection.Edge(node);
@@ -39,6 +39,6 @@ public final class EnrolledTracksConnectionEdgeAdapter implements Adapter<Enroll
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTracksConnection.Edge value) throws IOException {
         writer.name("node");
-        new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionNodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(EnrollmentDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

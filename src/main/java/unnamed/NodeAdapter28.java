@@ -29,7 +29,7 @@ public final class NodeAdapter28 implements Adapter<CoursesQuery.CourseEdge> {
         // If "node" appears more than once, the last value wins. If it is absent, courseNode stays
         // null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            courseNode = (CoursesQuery.CourseNode) new ObjectAdapter(CoursesQueryCourseNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            courseNode = (CoursesQuery.CourseNode) new ObjectAdapter(ModuleAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without "node" fails here instead of building an edge with a null node.
         Intrinsics.checkNotNull(courseNode);
@@ -43,6 +43,6 @@ public final class NodeAdapter28 implements Adapter<CoursesQuery.CourseEdge> {
         Intrinsics.checkNotNullParameter(courseEdge, "value");
         // Writes only the node field, so output matches what fromJson reads.
         jsonWriter.name("node");
-        new ObjectAdapter(CoursesQueryCourseNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, courseEdge.getNode());
+        new ObjectAdapter(ModuleAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, courseEdge.getNode());
     }
 }

@@ -34,7 +34,7 @@ public final class OrganizationInfoAdapter implements Adapter<OrganizationThemeQ
         // Reads only organizationInfo. The loop stops at the first other name, and a repeated
         // field keeps its last value.
         while (reader.selectName(responseFields) == 0) {
-            organizationInfo = (OrganizationThemeQuery.OrganizationInfo) new NullableAdapter(new ObjectAdapter(OrganizationInfoFieldAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            organizationInfo = (OrganizationThemeQuery.OrganizationInfo) new NullableAdapter(new ObjectAdapter(UserCourseSearchPaginationDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OrganizationThemeQuery.OperationData(organizationInfo);
     }
@@ -45,6 +45,6 @@ public final class OrganizationInfoAdapter implements Adapter<OrganizationThemeQ
         Intrinsics.checkNotNullParameter(value, "value");
         // The field is always written, as JSON null when organizationInfo is null.
         writer.name("organizationInfo");
-        new NullableAdapter(new ObjectAdapter(OrganizationInfoFieldAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrganizationInfo());
+        new NullableAdapter(new ObjectAdapter(UserCourseSearchPaginationDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrganizationInfo());
     }
 }

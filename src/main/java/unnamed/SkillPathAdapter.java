@@ -55,7 +55,7 @@ public final class SkillPathAdapter implements Adapter {
             sortOrder = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            skillPathConfiguration = (EducationAcademyQuery.SkillPathConfiguration1)new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathConfiguration1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            skillPathConfiguration = (EducationAcademyQuery.SkillPathConfiguration1)new NullableAdapter(new ObjectAdapter(SkillPathDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
             break;
          default:
             // Only originalId is required; this throws if it was never read.
@@ -82,7 +82,7 @@ public final class SkillPathAdapter implements Adapter {
       writer.name("sortOrder");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSortOrder());
       writer.name("skillPathConfiguration");
-      new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathConfiguration1Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+      new NullableAdapter(new ObjectAdapter(SkillPathDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
    }
 
    static {

@@ -204,6 +204,17 @@ final class Organization {
                 teacher.put("fullName", professor.get("firstName") + " " + professor.get("lastName"));
                 node.put("professor", teacher);
                 node.put("promoImage", Collections.singletonMap("url", course.get("promoImage")));
+                int duration = 0;   // its lectures' seconds
+                for (Map<String, Object> module : list("modules")) {
+                    if (number(module.get("courseId")) == number(courseId)) {
+                        for (Map<String, Object> lecture : list("lectures")) {
+                            if (number(lecture.get("moduleId")) == number(module.get("id")) && lecture.get("duration") != null) {
+                                duration += (int) number(lecture.get("duration"));
+                            }
+                        }
+                    }
+                }
+                node.put("duration", duration);
                 node.put("progress", progress);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("originalId", number(course.get("originalId")));

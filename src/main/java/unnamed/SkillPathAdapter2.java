@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathNode> {
+public final class SkillPathAdapter2 implements Adapter<EnrolledEducationAcademiesQuery.Node1> {
    public static final SkillPathAdapter2 INSTANCE;
    /**
     * Field names in selectName order: index 0 is originalId and index 1 is skillPath.
@@ -29,11 +29,11 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
    }
 
    @Override
-   public SkillPathData.SkillPathNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrolledEducationAcademiesQuery.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String originalId = null;
-      SkillPathData.SkillPath skillPath = null;
+      EnrolledEducationAcademiesQuery.SkillPath skillPath = null;
 
       while(true) {
          int index = reader.selectName(NAMES);
@@ -44,10 +44,10 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
                // originalId is required and throws here if it never appeared. skillPath may stay
                // null.
                Intrinsics.checkNotNull(originalId);
-               return new SkillPathData.SkillPathNode(originalId, skillPath);
+               return new EnrolledEducationAcademiesQuery.Node1(originalId, skillPath);
             }
 
-            skillPath = (SkillPathData.SkillPath)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false))
+            skillPath = (EnrolledEducationAcademiesQuery.SkillPath)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.instance, false))
                .fromJson(reader, customScalarAdapters);
          } else {
             originalId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -56,7 +56,7 @@ public final class SkillPathAdapter2 implements Adapter<SkillPathData.SkillPathN
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathData.SkillPathNode value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademiesQuery.Node1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -13,9 +13,9 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes the single "node" field of an edge from the event list query.
+ * Reads and writes the single "node" field of an edge of a course module's video lectures.
  */
-public final class NodeResponseAdapter implements Adapter<GetUserEventListQuery.Edge> {
+public final class NodeResponseAdapter implements Adapter<CourseModuleNodeFragment.Edge> {
     public static final NodeResponseAdapter INSTANCE = new NodeResponseAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
@@ -23,26 +23,26 @@ public final class NodeResponseAdapter implements Adapter<GetUserEventListQuery.
     }
 
     @Override
-    public GetUserEventListQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CourseModuleNodeFragment.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GetUserEventListQuery.Node node = null;
+        CourseModuleNodeFragment.Node node = null;
         // selectName returns the index in RESPONSE_NAMES, so the loop runs only while the next
         // name is "node". If the field is missing, node stays null; if it is repeated, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            node = (GetUserEventListQuery.Node) new NullableAdapter(new ObjectAdapter(NodeFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            node = (CourseModuleNodeFragment.Node) new NullableAdapter(new ObjectAdapter(CourseModuleNodeFragmentNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        return new GetUserEventListQuery.Edge(node);
+        return new CourseModuleNodeFragment.Edge(node);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserEventListQuery.Edge value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CourseModuleNodeFragment.Edge value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // "node" is always written, even when the node is null.
         writer.name("node");
-        new NullableAdapter(new ObjectAdapter(NodeFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
+        new NullableAdapter(new ObjectAdapter(CourseModuleNodeFragmentNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -26,32 +26,32 @@ public final class CoursesQueryAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 
-        write(writer, customScalarAdapters, (EnrollmentResponse.Data) value);
+        write(writer, customScalarAdapters, (CoursesQuery.CoursesData) value);
     }
 
     @Override
-    public EnrollmentResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CoursesQuery.CoursesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        EnrollmentResponse.Course course = null;
+        CoursesQuery.CoursesConnection course = null;
         // Reads "courses" each time it is the next selected field; any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            course = (EnrollmentResponse.Course) new ObjectAdapter(CourseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            course = (CoursesQuery.CoursesConnection) new ObjectAdapter(ConnectionAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "courses" fails here, because the field is required.
         Intrinsics.checkNotNull(course);
-        return new EnrollmentResponse.Data(course);
+        return new CoursesQuery.CoursesData(course);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentResponse.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CoursesData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the value under the same "courses" name that fromJson expects.
         writer.name("courses");
-        new ObjectAdapter(CourseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourses());
+        new ObjectAdapter(ConnectionAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCourses());
     }
 
 

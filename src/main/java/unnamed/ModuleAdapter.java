@@ -22,11 +22,11 @@ public final class ModuleAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (ConnectionFragment.CourseNode) value);
+        write(writer, customScalarAdapters, (CoursesQuery.CourseNode) value);
     }
 
     @Override
-    public ConnectionFragment.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CoursesQuery.CourseNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,10 +40,10 @@ public final class ModuleAdapter implements Adapter {
         CourseNodeFragment2 courseNodeFragmentFromJson = CourseDetailsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. The check runs only after the fragment has been read.
         Intrinsics.checkNotNull(str);
-        return new ConnectionFragment.CourseNode(str, courseNodeFragmentFromJson);
+        return new CoursesQuery.CourseNode(str, courseNodeFragmentFromJson);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConnectionFragment.CourseNode value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoursesQuery.CourseNode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ public final class SkillPathDataAdapter implements Adapter {
      * The order here fixes the case numbers in b: title is 0 and skillPathCourses is 4. Reordering
      * the list means renumbering the cases.
      */
-    private static final List fieldNames = CollectionUtils.n(new String[]{
+    private static final List fieldNames = CollectionUtils.listOf(new String[]{
             "title",
             "imageBannerMobile",
             "totalCourses",
@@ -31,15 +31,15 @@ public final class SkillPathDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (SkillPathQuery.SkillPathConfiguration) value);
+        this.writeValue(writer, customScalarAdapters, (EducationAcademyQuery.SkillPathConfiguration1) value);
     }
 
     @Override
-    public SkillPathQuery.SkillPathConfiguration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EducationAcademyQuery.SkillPathConfiguration1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
-        SkillPathQuery.ImageBannerMobile1 imageBannerMobile = null;
+        EducationAcademyQuery.ImageBannerMobile1 imageBannerMobile = null;
         Integer totalCourses = null;
         Integer totalDuration = null;
         List skillPathCourses = null;
@@ -53,7 +53,7 @@ public final class SkillPathDataAdapter implements Adapter {
                 case 1:
                     // This adapter chain must stay the same as the one in writeValue, or a written
                     // value will not read back the same.
-                    imageBannerMobile = (SkillPathQuery.ImageBannerMobile1) new NullableAdapter(new ObjectAdapter(ImageBannerMobile1Adapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    imageBannerMobile = (EducationAcademyQuery.ImageBannerMobile1) new NullableAdapter(new ObjectAdapter(EducationAcademyQueryImageBannerMobile1Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     totalCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -63,12 +63,12 @@ public final class SkillPathDataAdapter implements Adapter {
                     break;
                 case 4:
                     // This must match the list adapter chain in writeValue.
-                    skillPathCourses = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.instance, false)))).fromJson(reader, customScalarAdapters);
+                    skillPathCourses = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathCourseAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fields that never arrived stay null. If a field appears twice, the later
                     // value overwrites the earlier one.
-                    return new SkillPathQuery.SkillPathConfiguration(title, imageBannerMobile, totalCourses, totalDuration, skillPathCourses);
+                    return new EducationAcademyQuery.SkillPathConfiguration1(title, imageBannerMobile, totalCourses, totalDuration, skillPathCourses);
             }
         }
     }
@@ -76,19 +76,19 @@ public final class SkillPathDataAdapter implements Adapter {
     /**
      * Always writes all five names in the same order as fieldNames, whatever their values.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPathConfiguration value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EducationAcademyQuery.SkillPathConfiguration1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("imageBannerMobile");
-        new NullableAdapter(new ObjectAdapter(ImageBannerMobile1Adapter.instance, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
+        new NullableAdapter(new ObjectAdapter(EducationAcademyQueryImageBannerMobile1Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
         writer.name("totalCourses");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
         writer.name("totalDuration");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
         writer.name("skillPathCourses");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.instance, false)))).toJson(writer, customScalarAdapters, value.getSkillPathCourses());
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathCourseAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSkillPathCourses());
     }
 }

@@ -13,10 +13,10 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Singleton adapter for a user-course entry. Only slug is required, while originalId and
- * lookAndFeel may stay null.
+ * Singleton adapter for an organization's info (GetOrganizationThemeQuery). Only slug is
+ * required, while originalId and lookAndFeel may stay null.
  */
-public final class UserCourseSearchPaginationDataAdapter implements Adapter<SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses> {
+public final class UserCourseSearchPaginationDataAdapter implements Adapter<OrganizationThemeQuery.OrganizationInfo> {
     public static final UserCourseSearchPaginationDataAdapter INSTANCE = new UserCourseSearchPaginationDataAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("originalId", "slug", "lookAndFeel");
 
@@ -24,12 +24,12 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
     }
 
     @Override
-    public SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrganizationThemeQuery.OrganizationInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         String slug = null;
-        SearchCheckoutQuery.LookAndFeel lookAndFeel = null;
+        OrganizationThemeQuery.LookAndFeel lookAndFeel = null;
         while (true) {
             // The returned index is a position in RESPONSE_NAMES and picks the branch, so the list
             // order and the branches must change together. Any other index ends the read.
@@ -39,18 +39,18 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
             } else if (index == 1) {
                 slug = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                lookAndFeel = (SearchCheckoutQuery.LookAndFeel) new NullableAdapter(new ObjectAdapter(UserCourseSearchLookAndFeelAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                lookAndFeel = (OrganizationThemeQuery.LookAndFeel) new NullableAdapter(new ObjectAdapter(PrimarySecondaryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A response without slug fails here instead of building an entry with a null
                 // slug.
                 Intrinsics.checkNotNull(slug);
-                return new SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses(originalId, slug, lookAndFeel);
+                return new OrganizationThemeQuery.OrganizationInfo(originalId, slug, lookAndFeel);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchCheckoutQuery.UserCoursesV5ConnectionUserCourses userCoursesV5ConnectionUserCourses) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrganizationThemeQuery.OrganizationInfo userCoursesV5ConnectionUserCourses) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userCoursesV5ConnectionUserCourses, "value");
@@ -61,6 +61,6 @@ public final class UserCourseSearchPaginationDataAdapter implements Adapter<Sear
         jsonWriter.name("slug");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getSlug());
         jsonWriter.name("lookAndFeel");
-        new NullableAdapter(new ObjectAdapter(UserCourseSearchLookAndFeelAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getLookAndFeel());
+        new NullableAdapter(new ObjectAdapter(PrimarySecondaryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, userCoursesV5ConnectionUserCourses.getLookAndFeel());
     }
 }

@@ -15,11 +15,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes GetOrganizationTeamsQuery.PermissionsV2, one response name per constructor field. */
-public final class GetOrganizationTeamsQueryPermissionsV2Adapter implements Adapter<GetOrganizationTeamsQuery.PermissionsV2> {
-    public static final GetOrganizationTeamsQueryPermissionsV2Adapter INSTANCE = new GetOrganizationTeamsQueryPermissionsV2Adapter();
+public final class PermissionsV2Adapter implements Adapter<GetOrganizationTeamsQuery.PermissionsV2> {
+    public static final PermissionsV2Adapter INSTANCE = new PermissionsV2Adapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("canUploadProject", "canFeedbackProject");
 
-    private GetOrganizationTeamsQueryPermissionsV2Adapter() {
+    private PermissionsV2Adapter() {
     }
 
     @Override

@@ -24,18 +24,18 @@ public final class EnrollmentDetailAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (EnrollmentDetailQuery.Node) value);
+      this.toJson(writer, customScalarAdapters, (EnrolledTracksConnection.Node) value);
    }
 
    @Override
-   public EnrollmentDetailQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrolledTracksConnection.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
       Integer completedCourses = null;
       Boolean isCertified = null;
       Boolean isActive = null;
-      EnrollmentDetailQuery.Track track = null;
+      EnrolledTracksConnection.Track track = null;
 
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
@@ -55,7 +55,7 @@ public final class EnrollmentDetailAdapter implements Adapter {
             break;
          case 4:
             // Track uses obj with true. read and write must keep the same wrapping.
-            track = (EnrollmentDetailQuery.Track)new NullableAdapter(new ObjectAdapter(TrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            track = (EnrolledTracksConnection.Track)new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionTrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          // Any index outside 0 to 4 ends the object. A missing required field fails checkNotNull
          // here instead of yielding a Node with defaults.
@@ -66,7 +66,7 @@ public final class EnrollmentDetailAdapter implements Adapter {
             boolean certified = isCertified;
             Intrinsics.checkNotNull(isActive);
             boolean active = isActive;
-            return new EnrollmentDetailQuery.Node(originalId, completedCount, certified, active, track);
+            return new EnrolledTracksConnection.Node(originalId, completedCount, certified, active, track);
          }
       }
    }
@@ -74,7 +74,7 @@ public final class EnrollmentDetailAdapter implements Adapter {
    /**
     * Writes all five fields in FIELD_NAMES order, including nulls for originalId and track.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrollmentDetailQuery.Node value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledTracksConnection.Node value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -87,6 +87,6 @@ public final class EnrollmentDetailAdapter implements Adapter {
       writer.name("isActive");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
       writer.name("track");
-      new NullableAdapter(new ObjectAdapter(TrackAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTrack());
+      new NullableAdapter(new ObjectAdapter(EnrolledTracksConnectionTrackAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTrack());
    }
 }

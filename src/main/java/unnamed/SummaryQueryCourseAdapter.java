@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.hardware.biometrics.face.EnrollmentType;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
-public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData.SummaryQueryCourse> {
+public final class SummaryQueryCourseAdapter implements Adapter<GetOrganizationTeamsQuery.Course> {
     public static final SummaryQueryCourseAdapter INSTANCE = new SummaryQueryCourseAdapter();
     /**
      * The list order fixes the indices 0 to 12 in the switch below. The JSON name promoImage maps
@@ -25,49 +24,49 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SummaryQueryData.SummaryQueryCourse summaryQueryCourse) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Course summaryQueryCourse) throws IOException {
         // The null checks happen in writeValue.
         writeValue(jsonWriter, customScalarAdapters, summaryQueryCourse);
     }
 
     @Override
-    public SummaryQueryData.SummaryQueryCourse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetOrganizationTeamsQuery.Course fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
-        SummaryQueryData.Level level = null;
-        SummaryQueryData.Professor professor = null;
-        SummaryQueryData.UrlData urlData = null;
+        GetOrganizationTeamsQuery.Level level = null;
+        GetOrganizationTeamsQuery.Professor professor = null;
+        GetOrganizationTeamsQuery.PromoImage urlData = null;
         Integer num2 = null;
         Integer num3 = null;
         CourseType courseType = null;
-        EnrollmentType enrollmentType = null;
-        SummaryQueryData.LastVideoLectureUrl lastVideoLectureUrl = null;
-        SummaryQueryData.LastVideoEvent lastVideoEvent = null;
-        SummaryQueryData.PermissionsV2 permissionsV2 = null;
-        SummaryQueryData.Project project = null;
+        EnrollmentType2 enrollmentType = null;
+        GetOrganizationTeamsQuery.LastVideoLectureUrl lastVideoLectureUrl = null;
+        GetOrganizationTeamsQuery.LastVideoEvent lastVideoEvent = null;
+        GetOrganizationTeamsQuery.PermissionsV2 permissionsV2 = null;
+        GetOrganizationTeamsQuery.Project project = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             switch (selectName) {
                 case 0:
                     // Not wrapped as nullable, unlike most fields, and read through the adapter
-                    // customScalarAdapters holds for IdAdapter's id type.
-                    num = (Integer) customScalarAdapters.responseAdapterFor(IdAdapter.INSTANCE.getIdType()).fromJson(jsonReader, customScalarAdapters);
+                    // customScalarAdapters holds for the ID type (IdScalarType3).
+                    num = (Integer) customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    level = (SummaryQueryData.Level) new NullableAdapter(new ObjectAdapter(NameSlugAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    level = (GetOrganizationTeamsQuery.Level) new NullableAdapter(new ObjectAdapter(NameSlugAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    professor = (SummaryQueryData.Professor) new NullableAdapter(new ObjectAdapter(UserSummaryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    professor = (GetOrganizationTeamsQuery.Professor) new NullableAdapter(new ObjectAdapter(UserSummaryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // promoImage is stored as urlData and passed in the fifth constructor
                     // position.
-                    urlData = (SummaryQueryData.UrlData) new NullableAdapter(new ObjectAdapter(UrlDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    urlData = (GetOrganizationTeamsQuery.PromoImage) new NullableAdapter(new ObjectAdapter(UrlDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -78,22 +77,22 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
                 case 7:
                     // courseTypeEnum and enrollmentTypeEnum go through their own adapters, wrapped
                     // so that JSON null gives null.
-                    courseType = (CourseType) new NullableAdapter(CourseTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    courseType = (CourseType) new NullableAdapter(SrStringAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    enrollmentType = (EnrollmentType) new NullableAdapter(EnrollmentTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    enrollmentType = (EnrollmentType2) new NullableAdapter(StringValueAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    lastVideoLectureUrl = (SummaryQueryData.LastVideoLectureUrl) new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    lastVideoLectureUrl = (GetOrganizationTeamsQuery.LastVideoLectureUrl) new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    lastVideoEvent = (SummaryQueryData.LastVideoEvent) new NullableAdapter(new ObjectAdapter(EventDateAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    lastVideoEvent = (GetOrganizationTeamsQuery.LastVideoEvent) new NullableAdapter(new ObjectAdapter(EventDateAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    permissionsV2 = (SummaryQueryData.PermissionsV2) new NullableAdapter(new ObjectAdapter(PermissionsV2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    permissionsV2 = (GetOrganizationTeamsQuery.PermissionsV2) new NullableAdapter(new ObjectAdapter(PermissionsV2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    project = (SummaryQueryData.Project) new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    project = (GetOrganizationTeamsQuery.Project) new NullableAdapter(new ObjectAdapter(GetOrganizationTeamsQueryProjectAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Only originalId and title are required. A missing one fails here, while the
@@ -101,7 +100,7 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
                     Intrinsics.checkNotNull(num);
                     int intValue = num.intValue();
                     Intrinsics.checkNotNull(str);
-                    return new SummaryQueryData.SummaryQueryCourse(intValue, str, level, professor, urlData, num2, num3, courseType, enrollmentType, lastVideoLectureUrl, lastVideoEvent, permissionsV2, project);
+                    return new GetOrganizationTeamsQuery.Course(intValue, str, level, professor, urlData, num2, num3, courseType, enrollmentType, lastVideoLectureUrl, lastVideoEvent, permissionsV2, project);
             }
         }
     }
@@ -110,14 +109,14 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
      * Writes all thirteen fields in RESPONSE_NAMES order. The nullable wrappers write absent
      * values as JSON null, so the output keeps every key.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SummaryQueryData.SummaryQueryCourse summaryQueryCourse) throws IOException {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetOrganizationTeamsQuery.Course summaryQueryCourse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(summaryQueryCourse, "value");
         jsonWriter.name("originalId");
         // originalId is written with the same id-type adapter used when reading, so the two must
         // stay matched.
-        customScalarAdapters.responseAdapterFor(IdAdapter.INSTANCE.getIdType()).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getOriginalId());
+        customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getOriginalId());
         jsonWriter.name("title");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getTitle());
         jsonWriter.name("level");
@@ -131,9 +130,9 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
         jsonWriter.name("progress");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getProgress());
         jsonWriter.name("courseTypeEnum");
-        new NullableAdapter(CourseTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getCourseTypeEnum());
+        new NullableAdapter(SrStringAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getCourseTypeEnum());
         jsonWriter.name("enrollmentTypeEnum");
-        new NullableAdapter(EnrollmentTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getEnrollmentTypeEnum());
+        new NullableAdapter(StringValueAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getEnrollmentTypeEnum());
         jsonWriter.name("lastVideoLectureUrl");
         new NullableAdapter(new ObjectAdapter(AbsoluteUrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getLastVideoLectureUrl());
         jsonWriter.name("lastVideoEvent");
@@ -141,6 +140,6 @@ public final class SummaryQueryCourseAdapter implements Adapter<SummaryQueryData
         jsonWriter.name("permissionsV2");
         new NullableAdapter(new ObjectAdapter(PermissionsV2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getPermissionsV2());
         jsonWriter.name("project");
-        new NullableAdapter(new ObjectAdapter(ProjectAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getProject());
+        new NullableAdapter(new ObjectAdapter(GetOrganizationTeamsQueryProjectAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, summaryQueryCourse.getProject());
     }
 }

@@ -25,15 +25,15 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (SkillPathQuery.SkillPath) value);
+      this.toJson(writer, customScalarAdapters, (EnrolledEducationAcademyQuery.SkillPath) value);
    }
 
    @Override
-   public SkillPathQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public EnrolledEducationAcademyQuery.SkillPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String slug = null;
-      SkillPathQuery.SkillPathConfiguration skillPathConfiguration = null;
+      EnrolledEducationAcademyQuery.SkillPathConfiguration skillPathConfiguration = null;
 
       while(true) {
          int selection = reader.selectName(FIELD_NAMES);
@@ -41,10 +41,10 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
          // Fields never seen stay null.
          if (selection != 0) {
             if (selection != 1) {
-               return new SkillPathQuery.SkillPath(slug, skillPathConfiguration);
+               return new EnrolledEducationAcademyQuery.SkillPath(slug, skillPathConfiguration);
             }
 
-            skillPathConfiguration = (SkillPathQuery.SkillPathConfiguration)new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            skillPathConfiguration = (EnrolledEducationAcademyQuery.SkillPathConfiguration)new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyQuerySkillPathConfigurationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else {
             // slug is read with the non-nullable StringAdapter.
             slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -52,7 +52,7 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SkillPathQuery.SkillPath value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EnrolledEducationAcademyQuery.SkillPath value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -60,6 +60,6 @@ public final class SlugSkillPathConfigAdapter implements Adapter {
       writer.name("slug");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSlug());
       writer.name("skillPathConfiguration");
-      new NullableAdapter(new ObjectAdapter(SkillPathConfigurationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
+      new NullableAdapter(new ObjectAdapter(EnrolledEducationAcademyQuerySkillPathConfigurationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSkillPathConfiguration());
    }
 }
