@@ -87,6 +87,13 @@ object NodeQueryData {
     /** A mentor's schedule entry as ScheduleDataAdapter reads it. */
     data class ScheduleData(val originalId: Int?, val description: String, val scheduleText: String?, val tags: String?, val user: ItemData?)
 
+    /**
+     * A mentor's node query answer as NodeAdapter24 reads it: the node (read by ScheduleDataAdapter). The first commit
+     * names it NodeQueryData.Data, as it does the mentors' answer (MentorsQueryAdapter): this one has a name of its own.
+     * No file sends that query.
+     */
+    data class NodeData(val node: ScheduleData?)
+
     /** A mentor's user: id = originalId, name = fullName, imageUrl = username, description = occupation,
      *  categoryName = profilePictureUrl, links = bio (the document's aliases). */
     data class ItemData(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import android.security.identity.ResultData;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

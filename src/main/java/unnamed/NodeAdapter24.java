@@ -24,29 +24,29 @@ public final class NodeAdapter24 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (NodeQueryData.Data) value);
+        writeValue(jsonWriter, customScalarAdapters, (NodeQueryData.NodeData) value);
     }
 
     @Override
-    public NodeQueryData.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public NodeQueryData.NodeData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NodeQueryData.Node node = null;
+        NodeQueryData.ScheduleData node = null;
         // The loop ends at the first name that is not "node". If "node" is absent, Data is built
         // with a null node.
         while (jsonReader.selectName(nodeField) == 0) {
-            node = (NodeQueryData.Node) new NullableAdapter(new ObjectAdapter(ScheduleDataAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+            node = (NodeQueryData.ScheduleData) new NullableAdapter(new ObjectAdapter(ScheduleDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
-        return new NodeQueryData.Data(node);
+        return new NodeQueryData.NodeData(node);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NodeQueryData.Data data) throws IOException {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NodeQueryData.NodeData data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // The field name is written first, then the node through the same adapter chain used for
         // reading.
         jsonWriter.name("node");
-        new NullableAdapter(new ObjectAdapter(ScheduleDataAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, data.getNode());
+        new NullableAdapter(new ObjectAdapter(ScheduleDataAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getNode());
     }
 }

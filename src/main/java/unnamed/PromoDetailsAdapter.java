@@ -4,7 +4,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Input;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -51,8 +50,8 @@ public final class PromoDetailsAdapter implements Adapter {
         String promoTitle = null;
         Double totalPrice = null;
         String googleTier = null;
-        PlanTag tag = null;
-        Input.Prices prices = null;
+        MembershipTag tag = null;
+        PricingQuery.PriceSummary prices = null;
         List benefits = null;
 
         Integer months = null;
@@ -103,7 +102,7 @@ public final class PromoDetailsAdapter implements Adapter {
                     // This composed adapter must stay the same as the one used for "prices" in
                     // writeValue, or the two directions drift apart.
                     Adapter pricesAdapter = new NullableAdapter(new ObjectAdapter(PriceSummaryAdapter.INSTANCE, false));
-                    prices = (Input.Prices) pricesAdapter.fromJson(reader, customScalarAdapters);
+                    prices = (PricingQuery.PriceSummary) pricesAdapter.fromJson(reader, customScalarAdapters);
                     continue loop0;
                 case 12:
                     // This composed adapter must match the one used for "benefits" in writeValue.
