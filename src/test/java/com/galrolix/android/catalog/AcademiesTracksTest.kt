@@ -272,7 +272,8 @@ class AcademiesTracksTest {
         val route = shadowOf(academy).nextStartedActivity
         val routes = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
         val enrolled = routes.getString(R.string.enrolled_button_label)
-        idle { texts(routes.window.decorView).contains("Inscríbete ahora") }
+        // The membership check and the route's load answer apart: the button takes its tap once the route is shown.
+        idle { texts(routes.window.decorView).contains("Inscríbete ahora") && routes.findViewById<View>(R.id.buyButton)?.hasOnClickListeners() == true }
         assertTrue("the route offers no enrollment: ${texts(routes.window.decorView)}", texts(routes.window.decorView).contains("Inscríbete ahora"))
         assertFalse(texts(routes.window.decorView).contains(enrolled))
 
