@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.KotlinNothingValueException;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
