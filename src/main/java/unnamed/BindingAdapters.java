@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-/** Binding adapters of the track detail screen: its cover, its course rows and its access dates. */
+/** Binding adapters of the track detail screen (its cover, its course rows and its access dates) and the learning paths list. */
 public final class BindingAdapters {
     private BindingAdapters() {
     }
@@ -34,6 +35,13 @@ public final class BindingAdapters {
             view.setAdapter(adapter);
         }
         adapter.submitList(items);
+    }
+
+    /** Hands the learning paths to the list's adapter, which the fragment sets; a null list shows nothing. */
+    public static void setLearningPathItems(RecyclerView view, List items) {
+        if (view.getAdapter() instanceof ListAdapter) {
+            ((ListAdapter) view.getAdapter()).submitList(items);
+        }
     }
 
     /** The track's access: its end date while current or expired, hidden otherwise. */

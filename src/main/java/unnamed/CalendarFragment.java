@@ -113,7 +113,7 @@ public final class CalendarFragment extends BaseHiltBottomSheetFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentCalendarBinding binding = FragmentCalendarBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        binding.setViewModel(getViewModel());
+        binding.setModel(getViewModel());
         // Runs only after the binding holds the view model, so the observer and the layout read
         // the same instance.
         bindObservers();

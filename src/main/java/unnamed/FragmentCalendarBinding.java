@@ -2,51 +2,40 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 
 import com.galrolix.android.R;
 import com.galrolix.android.presentation.playergamification.calendar.viewmodel.CalendarViewModel;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding of fragment_calendar: the button asks the bound view model to add the course to the
- * calendar (the layout's data-binding click, done by hand).
+ * Data-binding class of fragment_calendar; CalendarBinding binds it and sets the model.
  */
-public final class FragmentCalendarBinding {
-    private final FrameLayout rootView;
-    public final MaterialButton addToCalendarButton;
-    private CalendarViewModel viewModel;
+public abstract class FragmentCalendarBinding extends ViewDataBinding {
+    public final MaterialButton actionButton;
+    protected CalendarViewModel model;
 
-    private FragmentCalendarBinding(FrameLayout rootView, MaterialButton addToCalendarButton) {
-        this.rootView = rootView;
-        this.addToCalendarButton = addToCalendarButton;
-    }
-
-    public FrameLayout getRoot() {
-        return this.rootView;
-    }
-
-    public CalendarViewModel getViewModel() {
-        return this.viewModel;
-    }
-
-    public void setViewModel(CalendarViewModel viewModel) {
-        this.viewModel = viewModel;
-        this.addToCalendarButton.setOnClickListener(viewModel == null ? null : v -> viewModel.requestRefresh());
+    protected FragmentCalendarBinding(Object bindingComponent, View root, int localFieldCount, View view, MaterialButton actionButton, AppCompatImageView imageView, AppCompatTextView textView, AppCompatTextView textView2) {
+        super(bindingComponent, root, localFieldCount);
+        this.actionButton = actionButton;
     }
 
     public static FragmentCalendarBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.fragment_calendar, null, false));
+        return new CalendarBinding(null, inflater.inflate(R.layout.fragment_calendar, null, false));
     }
 
-    public static FragmentCalendarBinding bind(View rootView) {
-        int id = R.id.addToCalendarButton;
-        MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
-            return new FragmentCalendarBinding((FrameLayout) rootView, button);
+    public abstract void setModel(CalendarViewModel calendarViewModel);
+
+    /** The only variable of the layout is its model. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof CalendarViewModel)) {
+            return false;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        setModel((CalendarViewModel) variable);
+        return true;
     }
 }

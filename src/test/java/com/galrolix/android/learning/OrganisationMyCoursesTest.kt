@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -193,6 +194,14 @@ class OrganisationMyCoursesTest {
         // His team's learning paths: a tap on Onboarding Acme opens its detail with the path's id.
         page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
         idle { texts(page).contains("Onboarding Acme") }
+        // The completed filter (the fourth) asks the stub for his completed paths only; the first shows them all again.
+        val filters = page.findViewById<ViewGroup>(R.id.horizontalScrollView)!!.getChildAt(0) as ViewGroup
+        filters.getChildAt(3).performClick()
+        idle { texts(page).contains("Design basics") && !texts(page).contains("Onboarding Acme") }
+        assertEquals("TEAM_SEARCH_FILTER_COMPLETED", backend.received("ListUserOrganizationTeam").last()["filter_by"])
+        assertFalse("the completed filter lists a current path", texts(page).contains("Onboarding Acme"))
+        filters.getChildAt(0).performClick()
+        idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
         tapTitle(page.findViewById(R.id.rvLearningPaths)!!, "Onboarding Acme")
         var open: Intent? = null
         idle { open = shadowOf(home).nextStartedActivity; open != null }

@@ -20,7 +20,7 @@ import java.util.List;
  * The five radio buttons each select a path filter on the view model, and the recycler shows the
  * resulting paths.
  */
-public class LearningPathsBinding2 extends AbstractLearningPathsBinding implements ClickCallback.Listener {
+public class LearningPathsBinding2 extends LearningPathsBinding implements BindingClickCallback.Listener {
 
     /**
      * Views 9 to 11 have ids but no binding expressions.
@@ -76,15 +76,15 @@ public class LearningPathsBinding2 extends AbstractLearningPathsBinding implemen
         Object localLoadingObj = bindings[8];
         // Index 8 is an included layout and may be absent, so loadingBinding can be null.
         this.loadingBinding = localLoadingObj != null ? LinearLayoutBinding.bind((View) localLoadingObj) : null;
-        recyclerView.setTag(null);
-        shimmerLayout.setTag(null);
+        rvLearningPaths.setTag(null);
+        sflLearningPathsShimmerLayout.setTag(null);
         setRootTag(view);
         // Option N uses callback id N. The ids must stay aligned with the cases in onClick.
-        this.option3Listener = new ClickCallback(this, 3);
-        this.option4Listener = new ClickCallback(this, 4);
-        this.option1Listener = new ClickCallback(this, 1);
-        this.option2Listener = new ClickCallback(this, 2);
-        this.option5Listener = new ClickCallback(this, 5);
+        this.option3Listener = new BindingClickCallback(this, 3);
+        this.option4Listener = new BindingClickCallback(this, 4);
+        this.option1Listener = new BindingClickCallback(this, 1);
+        this.option2Listener = new BindingClickCallback(this, 2);
+        this.option5Listener = new BindingClickCallback(this, 5);
         invalidateAll();
     }
 
@@ -193,7 +193,7 @@ public class LearningPathsBinding2 extends AbstractLearningPathsBinding implemen
         }
         if ((flags & 0x7L) != 0L) {
             // paths is null when there is no view model or no observable.
-            BindingAdapters.setLearningPathItems(this.recyclerView, paths);
+            BindingAdapters.setLearningPathItems(this.rvLearningPaths, paths);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrolix.android.presentation.playergamification.calendar.viewmodel.CalendarViewModel;
 import com.google.android.material.button.MaterialButton;
 
-public class CalendarBinding extends FragmentCalendarBinding implements ViewClickListener.ClickHandler {
+public class CalendarBinding extends FragmentCalendarBinding implements BindingClickCallback.Listener {
     private static final SparseIntArray VIEW_IDS;
     /**
      * Bit 1 marks a model change and bit 2 the click listener still to be attached. Starting at -1
@@ -92,7 +92,7 @@ public class CalendarBinding extends FragmentCalendarBinding implements ViewClic
         constraintLayout.setTag(null);
         setRootTag(view);
         // ID 1 is handed back to onClick, which does not use it.
-        this.clickListener = new ViewClickListener(this, 1);
+        this.clickListener = new BindingClickCallback(this, 1);
         invalidateAll();
     }
 
