@@ -206,7 +206,7 @@ internal class CatalogAdapter4(
         registry.put(1002, StaticItemDelegate())
         registry.put(1003, CatalogDividerDelegate())
         registry.put(1006, BannerDelegate(binder3, spanCount))
-        registry.put(1004, CreateActivityDelegate(onPageClick, onNewCourseClick, spanCount))
+        registry.put(1004, CatalogCarouselDelegate(onPageClick ?: {}, onNewCourseClick ?: {}, spanCount))
         registry.put(1022, ItemActionDelegate(onGroupCallback))
         // Types 2001 and 2002 use separate VideoCardDelegate instances built with the same
         // callback and span count, so both render identically.

@@ -75,6 +75,9 @@ public final class CatalogPage implements Parcelable {
     public final String getSubtitleColor() { return subtitleColor; }
     public final String getSubtitleHighlight() { return subtitleColor; }
     public final String getImageUrl() { return imageUrl; }
+    /** The carousel's night and day banners (CountdownPagerAdapter): the page query has one banner, the mobile one. */
+    public final String getDarkImageUrl() { return imageUrl; }
+    public final String getLightImageUrl() { return imageUrl; }
     public final String getPlaceholderUrl() { return placeholderUrl; }
     public final String getPageType() { return pageType; }
     public final String getUrl() { return url; }
@@ -82,6 +85,8 @@ public final class CatalogPage implements Parcelable {
     public final String getBackgroundColor() { return backgroundColor; }
     public final long getRemainingSeconds() { return remainingSeconds; }
     public final long getDuration() { return remainingSeconds; }
+    /** The carousel's countdown length (CountdownPagerAdapter), counted from startDate. */
+    public final long getDurationSeconds() { return remainingSeconds; }
     public final Date getEndDate() { return fetchedAt; }
     public final Date getStartDate() { return fetchedAt; }
     public final Parcelable getCustomBundle() { return customBundle; }

@@ -88,9 +88,6 @@ class PlanCatalogDelegate(onCourseClick: Function<*>?, onSeeAll: Function<*>?, o
 class CourseTrackListDelegate(onTrackClick: Function<*>?, onEnrollmentClick: Function<*>?, spanCount: Int?) :
     CatalogRowDelegate(R.layout.card_item, onTrackClick)
 
-class CreateActivityDelegate(onPageClick: Function<*>?, onNewCourseClick: Function<*>?, spanCount: Int?) :
-    CatalogRowDelegate(R.layout.card_item, onNewCourseClick)
-
 class EmptyStateDelegate(onPromoClick: Function<*>?, showClickToast: Boolean, showLoading: Boolean) :
     CatalogRowDelegate(R.layout.empty_view, onPromoClick)
 

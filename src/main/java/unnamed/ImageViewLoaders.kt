@@ -31,3 +31,6 @@ fun ImageView.loadBlurredImageDefaults(path: String?, placeholder: String?) =
     ImageViewExtensionsKt2.loadBlurredImage(this, path.orEmpty(), placeholder.orEmpty(), 800, 500, "")
 
 fun ImageView.showResourceImage(resourceId: Int) = ImageViewExtensionsKt2.showResourceImage(this, resourceId)
+
+/** A new course's cover in the catalog carousel (CoverPagerAdapter2): the image at the loader's default size. */
+fun ImageView.loadWithSize(url: String) = ImageViewExtensionsKt2.`loadImageSized$default`(this, url, 0, 0, 6, null)

@@ -115,7 +115,7 @@ class CatalogPagesTest {
 
     /** The home's third banner opens the landing page "pack-ux" through the loader: the custom bundle screen. */
     private fun openPackUx(home: NavigationActivity, catalog: CatalogFragment): CatalogPageCustomBundleActivity {
-        val banners = views(catalog.view!!).first { it is ViewPager } as ViewPager
+        val banners = views(catalog.view!!.findViewById<View>(R.id.recyclerView)!!).first { it is ViewPager } as ViewPager
         banners.currentItem = 2
         idle(10) { false }
         tap(views(banners).first { it is android.widget.TextView && it.text.toString() == "Arma tu pack UX" })
@@ -159,6 +159,27 @@ class CatalogPagesTest {
             texts(bundle.window.decorView).containsAll(listOf("Pack UX", "Elige dos cursos de diseño")))
         // The countdown runs from the backend's two hours left: 01 hours and some minutes.
         assertTrue("the countdown is not shown: ${texts(bundle.window.decorView)}", texts(bundle.window.decorView).contains("01"))
+    }
+
+    /**
+     * Above the sections, the tab's carousel shows the backend's landing pages, each with its countdown; a tap on a
+     * page opens it through the page loader by its slug.
+     */
+    @Test fun catalogPagesShowInTheCarousel() {
+        val (home, catalog) = startHome()
+        val carousel = catalog.view!!.findViewById<RecyclerView>(R.id.coursesRecyclerView)!!
+        var pages: ViewPager? = null
+        idle { pages = views(carousel).firstOrNull { it is ViewPager } as ViewPager?; pages?.adapter?.count == 3 }
+        assertEquals(3, pages!!.adapter!!.count)
+        // The first page, "Pack de diseño", has a day left: its countdown shows 23 hours and 59 minutes.
+        idle { texts(pages!!).containsAll(listOf("Pack de diseño", "Dos cursos a un precio", "23", "59")) }
+        assertTrue("the first page is not shown: ${texts(pages!!)}",
+            texts(pages!!).containsAll(listOf("Pack de diseño", "Dos cursos a un precio", "23", "59")))
+
+        tap(views(pages!!).first { it.id == R.id.actionView && it.isShown })
+        val opened = next(home)
+        assertEquals(CatalogPageLoaderActivity::class.java.name, opened.component!!.className)
+        assertEquals("pack-diseno", opened.getStringExtra("slug"))
     }
 
     @Test fun customBundleTakesCoursesIntoItsSlots() {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 class CatalogCarouselDelegate(val pageClickHandler: (CatalogPage) -> Unit,
-                              val newCourseClickHandler: (CatalogNewCourse) -> Unit,
+                              val newCourseClickHandler: (CoverItem2?) -> Unit,
                               val height: Int?)
     : ItemDelegate {
 
@@ -14,7 +14,7 @@ class CatalogCarouselDelegate(val pageClickHandler: (CatalogPage) -> Unit,
         return CarouselHolder(view)
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem2) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem) {
         (holder as CarouselHolder).bindItem(item as CatalogMainPages)
     }
 
@@ -33,7 +33,7 @@ class CatalogCarouselDelegate(val pageClickHandler: (CatalogPage) -> Unit,
                     indicator.visibility = View.GONE
                 } else {
                     itemView.layoutParams.height = ViewUtils.clamp(height ?: 0, itemView.context.resources.getInteger(IntegerIds.newCourseHeightMin), itemView.context.resources.getInteger(IntegerIds.newCourseHeightMax))
-                    pagesViewPager.adapter = CoverPagerAdapter2(item.pages.map { it as CatalogNewCourse }, newCourseClickHandler, height)
+                    pagesViewPager.adapter = CoverPagerAdapter2(item.pages.map { it as CoverItem2 }, newCourseClickHandler, height)
                     indicator.visibility = View.VISIBLE
                     // Attached after the adapter is set, so the indicator sees the new pages.
                     indicator.setViewPager(pagesViewPager)

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import java.util.Date
+import unnamed.ImageViewExtensionsKt2.loadImageSized
+import unnamed.TextViewUtilsKt.applyTextColorToAll
 
 class CountdownPagerAdapter(
     private val list: List<CatalogPage>,
@@ -14,7 +16,7 @@ class CountdownPagerAdapter(
     heightRatio: Int?
 ) : PagerAdapter() {
 
-    private var countDownTimer: CountDownTimer? = null
+    private val countDownTimers = mutableMapOf<View, CountDownTimer>()
     private lateinit var binding: CardItemBinding4
     /**
      * A null ratio is treated as 0 before being passed to ViewUtils.calculateHeight.
@@ -28,7 +30,7 @@ class CountdownPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
         container.removeView(item as View)
-        countDownTimer?.cancel()
+        countDownTimers.remove(item)?.cancel()
     }
 
     override fun getCount(): Int = list.size
@@ -37,9 +39,6 @@ class CountdownPagerAdapter(
         val inflater = container.context
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = CardItemBinding4.inflate(inflater, null, false)
-        // The field holds one timer, so the previously started one is cancelled before it is
-        // replaced.
-        countDownTimer?.cancel()
 
         val height = ViewUtils.calculateHeight(
             heightRatio,
@@ -85,7 +84,7 @@ class CountdownPagerAdapter(
             // For example, a 3600 s duration started 10 minutes ago gives 3,600,000 − 600,000 =
             // 3,000,000 ms. If the result is zero or negative, CountDownTimer calls onFinish at
             // once.
-            countDownTimer = ItemCountDownTimer(binding, container, timerEnd).start()
+            countDownTimers[binding.root] = ItemCountDownTimer(binding, container, timerEnd).start()
 
         }
 
