@@ -14,7 +14,7 @@ public interface ActivityResultHandler {
          * Each call returns a new handler; instances are never shared.
          */
         public static final ActivityResultHandler create() {
-            return new ActivityResultHandlerImpl();
+            return new FacebookCallbackManager();
         }
     }
 
