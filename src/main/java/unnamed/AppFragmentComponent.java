@@ -146,7 +146,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.getCatalogCourseArchiveBannerUseCase = new GetCatalogCourseArchiveBannerUseCase();
         fragment.getMyCoursesUseCase = AppViewModelComponent.myCoursesUseCase(graphQl);
         fragment.getUserNotificationsUseCase = new ProjectUseCase(new UserNotificationsRepositoryImpl(new NotificationFetcher(graphQl)));
-        fragment.getCurrencyPointAndUserSummaryUseCase = new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), me);
+        fragment.getCurrencyPointAndUserSummaryUseCase = new CurrencyPointAndUserSummaryUseCase(new KeyedLookupImpl(new PointsRepository(graphQl)), me);
         fragment.getUser = new MeRepositoryHolder(me);
         fragment.getLearningPathsUseCase = new Validator();
         fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository());
@@ -203,7 +203,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         UserEventAchievementsUseCase achievements = new UserEventAchievementsUseCase(new AchievementsRepository(graphQl));
         fragment.setUserEventAchievementsUseCase(new RepositoryFacade2(achievements::lookup));
         fragment.setOrganizationSlugCase(new GetMeUseCase(me));
-        fragment.setCurrencyPointAndUserSummaryUseCase(new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), me));
+        fragment.setCurrencyPointAndUserSummaryUseCase(new CurrencyPointAndUserSummaryUseCase(new KeyedLookupImpl(new PointsRepository(graphQl)), me));
         fragment.setCertificationsListUseCase(new GetCertificationsListUseCase(new NpsStoreRepository(new SecureCertificateSource(graphQl))));
         fragment.setConfigurationUseCase(new RepositoryWrapper(new KhConfigurationRepository(graphQl)));
     }

@@ -74,7 +74,7 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
                 new OrganizationSlugUseCase(meUseCase(app))));
         // The play room's status header: the organization's coin name and the user's points.
         map.put(PlayRoomViewModel.class, () -> new PlayRoomViewModel(DefaultResolver.resolveDefault(),
-                new CurrencyPointAndUserSummaryUseCase(new GamificationConfigRepository(graphQl), new MeLocalRepository(meUseCase(app)))));
+                new CurrencyPointAndUserSummaryUseCase(new KeyedLookupImpl(new PointsRepository(graphQl)), new MeLocalRepository(meUseCase(app)))));
         // The opened push notification: marks it as read, then hands its redirect on.
         map.put(NotificationViewModel.class, () -> new NotificationViewModel(DefaultResolver.resolveDefault(),
                 new DegreeFetcher(new PreferencesRepository2(new AcademyNotificationRepository(graphQl)))));

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ObjectType;
  * Query with a required slug and an optional status filter. The variables are written by
  * GamificationConfigQueryVariablesAdapter and the response is read by CurrencyDetailsAdapter.
  */
-public final class GamificationConfigQuery implements Query {
+public final class GamificationConfigQuery implements Query<GamificationConfigQuery.Data> {
     private final String slug;
     private final Optional status;
     /**

@@ -28,4 +28,8 @@ public interface GraphQlClientProvider {
     default ApolloClient operation(EventPayload operation) {
         return createClient(operation);
     }
+
+    default ApolloClient newCall(EventPayload operation) {
+        return createClient(operation);
+    }
 }

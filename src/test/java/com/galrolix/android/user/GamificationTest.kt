@@ -100,6 +100,7 @@ class GamificationTest {
         idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view?.let { texts(it).containsAll(listOf("10 Galrolix coins", "3 badges")) } == true }
         assertNotNull("the profile tab is not shown", profile?.view)
         assertTrue("the profile shows no coins or badges: " + texts(profile!!.view!!), texts(profile!!.view!!).containsAll(listOf("10 Galrolix coins", "3 badges")))
+        assertTrue("the coins were not asked for the published currency", backend.received("GetGamificationConfigQuery").any { it["slug"] == "acme" && it["status"] == "PUBLISHED" })
 
         // The coins card opens the play room, with the same coins, the organisation's rewards and their stats.
         while (shadowOf(home).nextStartedActivity != null) { /* screens opened before */ }

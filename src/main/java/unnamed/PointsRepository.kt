@@ -1,18 +1,20 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 class PointsRepository(private val apollo: GraphQlClientProvider) : PointsSummaryRepository {
 
-    override suspend fun getPointsSummary(userId: String): GetCurrencyPointAndUserSummaryQuery.Data {
+    override suspend fun getPointsSummary(userId: String): GamificationConfigQuery.Data {
         try {
             val response = apollo.newCall(
                 EventPayload(
-                    operationName = "GetCurrencyPointAndUserSummaryQuery",
-                    hash = "366d45b4b79c3c88efee8fce63bd0aa746788605732c425a35112cb6f8aef433"
+                    "GetCurrencyPointAndUserSummaryQuery",
+                    "366d45b4b79c3c88efee8fce63bd0aa746788605732c425a35112cb6f8aef433"
                 )
             ).query(
-                GetCurrencyPointAndUserSummaryQuery(
-                    userId = userId,
-                    status = Optional.present(CurrencyPointStatus.PUBLISHED)
+                GamificationConfigQuery(
+                    userId,
+                    Optional.present(CurrencyPointStatus.PUBLISHED)
                 )
             ).execute()
 
