@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.util.Log;
 import androidx.core.app.ActivityCompat;
+import pub.devrel.easypermissions.RationaleDialogFragment;
 
 /**
  * Every method casts getHost() to Activity, so the host passed in must be an Activity.

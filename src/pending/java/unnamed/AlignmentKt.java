@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 public abstract class AlignmentKt {
     public static final int getAlignmentLine(pi1 layoutNode, AlignmentLine alignmentLine) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.RepeatMode;
 
 public abstract class AnimationSpecs2 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws press ripples through a shared RippleImpl. Subclasses only decide how individual ripples

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BoxWithConstraintsLayout {
     public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, TripleFunction content, Composer composer, int changed, int mask) {

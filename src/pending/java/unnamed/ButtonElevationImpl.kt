@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.material.ButtonElevation
 
 private class ButtonElevationImpl(
     private val defaultElevation: Dp,

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class CharArraySerializer extends PrimitiveArraySerializer implements KSerializer {
 

@@ -12,6 +12,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.grpc.CallCredentials;
 import io.grpc.CompositeCallCredentials;
 import io.grpc.MethodDescriptor;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.ClientTransportFactory;
+import io.grpc.internal.ConnectionClientTransport;
+import io.grpc.internal.FailingClientStream;
 
 final class CredentialsTransportFactory implements ClientTransportFactory {
   private final ClientTransportFactory delegate;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.gestures.ScrollableState
 
 // ScrollableState that forwards deltas to onDelta and tracks whether a drag is running
 private class DragState(val onDelta: (Float) -> Float) : ScrollableState {

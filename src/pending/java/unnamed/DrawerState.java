@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.DrawerValue;
 
 /**
  * Open and closed drawer state. Every read and animation goes through the AnchoredSwipeState

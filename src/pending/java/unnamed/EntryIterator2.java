@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.collection.MutableMapEntry;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.CommonFunctionsKt;
 
 /**
  * Yields entries from alternating key and value slots, tying each entry to the parent iterator.

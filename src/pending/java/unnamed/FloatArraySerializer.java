@@ -2,6 +2,8 @@ package unnamed;
 import androidx.media3.decoder.Decoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Singleton serializer for float[], built up element by element through FloatArrayBuilder.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Only focusedChildren on this node's own layout node are considered; if none match, or there is

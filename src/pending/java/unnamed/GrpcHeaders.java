@@ -7,6 +7,7 @@ import io.grpc.h;
 import java.util.ArrayList;
 import java.util.List;
 import retrofit2.http.Header;
+import io.grpc.internal.GrpcUtil;
 
 abstract class GrpcHeaders {
    public static final Header TE_TRAILERS;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, int[], IntListBuilder> implements DescriptorHolder {
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 final class InteractionMapper {
    public static final InteractionMapper INSTANCE;

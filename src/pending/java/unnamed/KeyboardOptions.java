@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
 public final class KeyboardOptions {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public interface MagnifierFactory {
     Companion COMPANION = Companion.INSTANCE;

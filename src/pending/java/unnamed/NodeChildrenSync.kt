@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * Writes the transformed children of [parent] into [vector], overwriting existing

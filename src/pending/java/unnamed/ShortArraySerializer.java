@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.ShortArrayBuilder;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializer implements DescriptorHolder {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer();

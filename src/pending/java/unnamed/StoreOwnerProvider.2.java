@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
     final Function0 ownerProducer;

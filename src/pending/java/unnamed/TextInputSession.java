@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Wraps one input session; each call acts only while this session is the service's current one.

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 public abstract class TextSelections {
     public static final AnnotatedString getSelectedText(TextFieldValue value) {

@@ -22,6 +22,7 @@ import androidx.compose.material.ripple.RippleThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Puts Material composition locals (colors, content alpha, ripple, shapes, selection colors,

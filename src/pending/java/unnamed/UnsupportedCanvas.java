@@ -3,6 +3,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * A [Canvas] that does not support any drawing operations.

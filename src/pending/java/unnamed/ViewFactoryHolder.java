@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.platform.ViewRootForInspector;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 /**
  * Hosts a View built by a factory function and reapplies an update block to that view whenever the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the owner on every call and returns its store. A null store fails the check at once.
