@@ -91,7 +91,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
         CatalogActivityInjector.itemValuesUseCase(activity, new CurrentUserLoader(
                 new LearningStatsRepository(new StatsDataStoreImpl(graphQl)), new MeLocalRepository(AppViewModelComponent.meUseCase(app))));
         CatalogActivityInjector.certificationsRulesUseCase(activity, new GetCertificationsRulesUseCase(graphQl));
-        CatalogActivityInjector.certificationByCourseUseCase(activity, new GetCertificationByCourseUseCase(new CertificationDataStoreImpl(graphQl)));
+        CatalogActivityInjector.certificationByCourseUseCase(activity, new GetCertificationByCourseUseCase(new CertificationDataSource(graphQl)));
     }
 
     /** The quiz intro: the analytics fields and the user's coins (its presenter shows the quiz's points). */

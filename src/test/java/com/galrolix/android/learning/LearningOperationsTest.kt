@@ -28,8 +28,8 @@ import unnamed.ApiClientFactory
 import unnamed.BackendUrl
 import unnamed.BulkCreateVideoProgressInput
 import unnamed.BulkCreateVideoProgressMutation
-import unnamed.CertificationDataStoreImpl
 import unnamed.CatalogCourseDetailQuery
+import unnamed.CertificationDataSource
 import unnamed.CreateClassNoteMutation
 import unnamed.CustomBundleQuery
 import unnamed.DateFormats
@@ -162,7 +162,7 @@ class LearningOperationsTest {
         // The course detail's certification (GetCertificationByCourseUseCase as the activity's graph builds it): a course
         // with a final quiz has it, one without has none.
         val token = signIn()
-        val certifications = GetCertificationByCourseUseCase(CertificationDataStoreImpl(GraphQlClientProvider { client(token) }))
+        val certifications = GetCertificationByCourseUseCase(CertificationDataSource(GraphQlClientProvider { client(token) }))
         assertEquals(listOf(91), certifications.fetch(11).toList().map { it.id })
         assertEquals(emptyList<Int>(), certifications.fetch(13).toList().map { it.id })
     }
