@@ -112,7 +112,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
     @Override
     public void injectClassNoteDialog(ClassNoteDialog dialog) {
         GraphQlClientProvider graphQl = operation -> GraphQlClientFactory.createCache((String) operation.getFirst(), (String) operation.getSecond());
-        dialog.createClassNotes = new ReviewRepositoryHolder(new ClassNoteCreateRepository(new ClassNoteRepository2(graphQl)));
+        dialog.createClassNotes = new ReviewRepositoryHolder(new ProductFeedRepository(new ClassNoteRepository2(graphQl)));
         dialog.updateClassNotes = new UpdateClassNotes(graphQl);
     }
 

@@ -138,7 +138,7 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         // The AI notes of a lecture: its highlights, and the class notes saved from the ones checked.
         map.put(NotesAIViewModel.class, () -> new NotesAIViewModel(DefaultResolver.resolveDefault(),
                 new RepositoryDelegate(new CourseVideoHighlightsRepository(graphQl)),
-                new ReviewRepositoryHolder(new ClassNoteCreateRepository(new ClassNoteRepository2(graphQl)))));
+                new ReviewRepositoryHolder(new ProductFeedRepository(new ClassNoteRepository2(graphQl)))));
         // A classroom discussion's comments sheet: a new comment, the discussion's and the comments'
         // likes, and the user's picture beside the comment field.
         map.put(DiscussionCommentsViewModel.class, () -> {

@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.onStart
  * because a null result and any thrown exception both become a GenericErrorException.
  */
 class ProductFeedRepository(private val dataStore: ClassNoteSource) : ResultFactory {
-    override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<Result> =
-        flow<Result> {
+    override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<DataResult> =
+        flow<DataResult> {
             try {
                 val result = dataStore.createClassNote(productId, text, rating, templateId) as CreateClassNoteMutation.CreateClassNoteResult?
                 if (result == null) {
-                    emit(Result.Error(GenericErrorException()))
+                    emit(DataResult.ErrorResult(GenericErrorException()))
                 } else {
-                    emit(Result.Success(CreateClassNoteSet(result.getClassNote())))
+                    emit(DataResult.SuccessResult(CreateClassNoteSet(result.getClassNote())))
                 }
             } catch (e: Exception) {
-                emit(Result.Error(GenericErrorException()))
+                emit(DataResult.ErrorResult(GenericErrorException()))
             }
         }.onStart {
             // Loading state goes out before the request starts
-            emit(Result.Loading)
+            emit(DataResult.LoadingResult.INSTANCE)
         }
 }

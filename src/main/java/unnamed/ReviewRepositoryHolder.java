@@ -3,9 +3,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewRepositoryHolder {
-    private final ClassNoteCreateRepository repository;
+    private final ResultFactory repository;
 
-    public ReviewRepositoryHolder(ClassNoteCreateRepository repository) {
+    public ReviewRepositoryHolder(ResultFactory repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
@@ -15,6 +15,6 @@ public final class ReviewRepositoryHolder {
      * result may arrive later.
      */
     public final Object loadReviews(int first, String cursor, int limit, Integer filter, Continuation<? super kotlinx.coroutines.flow.Flow<? extends DataResult>> continuation) {
-        return this.repository.loadReviews(first, cursor, limit, filter, continuation);
+        return this.repository.create4(first, cursor, limit, filter, continuation);
     }
 }

@@ -233,8 +233,17 @@ class CourseToolsTest {
         assertEquals(listOf("Cada elemento del personaje va en su propia capa", "Una capa de referencia baja su opacidad al 30%"),
             highlights().map { it.text.toString() })
         highlights()[0].performClick()
-        ai.findViewById<View>(R.id.tvSaveNotes)!!.performClick()
-        idle { storedNotes().any { it.description == "Cada elemento del personaje va en su propia capa" } }
+        // While the backend has not answered, the screen's banner says the note is being saved; the answer closes it.
+        val banner = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow }
+        val bannerTitle = { banner()?.contentView?.findViewById<android.widget.TextView>(R.id.tvSubmit)?.text?.toString() }
+        synchronized(backend) {
+            ai.findViewById<View>(R.id.tvSaveNotes)!!.performClick()
+            idle { banner()?.isShowing == true && bannerTitle() == "Title empty" }
+            assertTrue(banner()!!.isShowing)
+            assertEquals("Title empty", bannerTitle())
+        }
+        idle { storedNotes().any { it.description == "Cada elemento del personaje va en su propia capa" } && banner()?.isShowing == false }
+        assertFalse(banner()!!.isShowing)
         assertEquals(1212, storedNotes().first { it.description == "Cada elemento del personaje va en su propia capa" }.video_lecture!!.id.toInt())
     }
 
