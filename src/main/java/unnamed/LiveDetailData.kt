@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 /*
  * The live-detail screen's data (LiveDetailPresenter): LiveServiceFactory sends LiveDetailQuery and
- * the LiveSubscription mutation, CommunityDataSource turns the live into a LiveDetailRecord
- * (LiveEntityMapper), CommunityLiveDetailLoader into the screen's LiveDetail (LiveDetailMapper).
+ * the LiveSubscription mutation, CommunityDataSource turns the live into a LiveEvent (DetailMapper),
+ * CommunityLiveDetailLoader into the screen's LiveDetail (LiveDetailMapper).
  */
 
 /** CommunityLiveDetailLoader's name for the screen's live detail. */
@@ -17,35 +17,29 @@ typealias RemoteApiClient = LiveServiceFactory
 
 /** Where LiveDetailPresenter's loader reads a live from. */
 interface CommunityRepository {
-    suspend fun getLiveDetail(liveId: Int?, slug: String?): LiveDetailRecord
+    suspend fun getLiveDetail(liveId: Int?, slug: String?): LiveEvent
 }
 
-/** A live as the API sent it, with its presenters taken out of their connection. */
-class LiveDetailRecord(val live: LiveDetailQuery.Live, val presenters: List<PresenterData>)
+/** LiveDetailPresenter's name for DetailMapper's presenter mapper. */
+typealias CursorCodec = PresenterMapper
 
-/** The nodes of the live's presenters connection, in server order; nulls are dropped. */
-class CursorCodec {
-    fun nodes(connection: LiveDetailQuery.Presenters?): List<PresenterData> =
-        connection?.edges.orEmpty().mapNotNull { (it as LiveDetailQuery.Edge?)?.node?.presenterFragment }
-}
+/** A presenter of the live (PresenterData) as the LiveEvent lists it: name and picture. */
+class PresenterMapper : Mapper<PresenterData, PresenterHeader2>() {
+    override fun map(value: PresenterData): PresenterHeader2 = toPresenterModel(value)
 
-/** The live of LiveDetailQuery as a record: the presenters connection first, else the single presenter. */
-class LiveEntityMapper(private val cursorCodec: CursorCodec) {
-    fun map(live: LiveDetailQuery.Live): LiveDetailRecord {
-        val presenters = cursorCodec.nodes(live.presenters)
-        return LiveDetailRecord(live, presenters.ifEmpty { listOfNotNull(live.presenter?.presenterFragment) })
-    }
+    fun toPresenterModel(value: PresenterData): PresenterHeader2 =
+        PresenterHeader2(value.fullName ?: "", CategoryModel(value.profilePictureUrl ?: "", value.thumbnailUrl ?: ""))
 }
 
 class CommunityDataSource(private val client: RemoteApiClient) : CommunityRepository {
-    private lateinit var detailMapper: LiveEntityMapper
+    private lateinit var detailMapper: DetailMapper
 
-    fun setDetailMapper(mapper: LiveEntityMapper) {
+    fun setDetailMapper(mapper: DetailMapper) {
         detailMapper = mapper
     }
 
-    override suspend fun getLiveDetail(liveId: Int?, slug: String?): LiveDetailRecord =
-        detailMapper.map(client.getLive(liveId, slug))
+    override suspend fun getLiveDetail(liveId: Int?, slug: String?): LiveEvent =
+        detailMapper.toDetailModel(client.getLive(liveId, slug))
 
     suspend fun subscribe(liveId: Int) = client.setLiveReminder(liveId)
 }
@@ -55,32 +49,26 @@ class ChatRepository2(private val source: CommunityDataSource) {
     suspend fun subscribe(liveId: Int) = source.subscribe(liveId)
 }
 
-/** A presenter of the live as the screen lists it (name and picture). */
-class SegmentMapper {
-    fun map(value: PresenterData): PresenterHeader =
-        PresenterHeader(value.fullName ?: "", CategoryModel(value.profilePictureUrl ?: "", value.thumbnailUrl ?: ""))
-}
+/** LiveDetailPresenter's name for the mapper of a LiveEvent's presenters into the screen's (PresenterHeader). */
+typealias SegmentMapper = SessionMapper
 
 /**
- * The record as the screen's LiveDetail. The call to action: watching while the live is on
+ * The LiveEvent as the screen's LiveDetail. The call to action: watching while the live is on
  * (LiveCta), the reminder subscription before it starts (SubscribeCta, enabled once subscribed),
  * the live's page once it is over (LiveDetailFallback).
  */
 class LiveDetailMapper(private val segmentMapper: SegmentMapper) {
-    fun map(record: LiveDetailRecord): LiveDetail {
-        val live = record.live
-        val secondsLeft = live.totalSecondsStartLive?.toLong() ?: 0L
+    fun map(live: LiveEvent): LiveDetail {
         val cta: Parcelable = when {
-            live.isLive == true -> LiveCta()
-            secondsLeft > 0 -> SubscribeCta(live.isSubscribed == true)
+            live.isLive -> LiveCta()
+            live.secondsLeft > 0 -> SubscribeCta(live.isSubscribed)
             else -> LiveDetailFallback
         }
         return LiveDetail(
-            live.originalId ?: 0, live.slug, live.title, live.description, live.fullDescription ?: "",
-            live.startLive, CategoryModel(live.bannerPcImageUrl ?: "", ""), CategoryModel(live.bannerTabletImageUrl ?: "", ""),
-            CategoryModel(live.bannerMobileImageUrl ?: "", ""), CategoryModel(live.coverCard ?: "", ""),
-            live.liveCategory?.name ?: "", cta, live.calendarLink ?: "", live.absoluteUrl ?: "",
-            live.liveDetailUrl ?: "", secondsLeft, record.presenters.map { segmentMapper.map(it) }
+            live.originalId, live.slug, live.title, live.description, live.fullDescription,
+            live.startLive, live.bannerPcImage, live.bannerTabletImage, live.bannerMobileImage, live.coverCard,
+            live.category, cta, live.calendarUrl, live.shareUrl, live.nextUrl, live.secondsLeft,
+            segmentMapper.mapList(live.presenters)
         )
     }
 }

@@ -17,7 +17,7 @@ class LiveDetailPresenter(
                 RemoteApiClient(context)
             ).apply {
                 setDetailMapper(
-                    LiveEntityMapper(
+                    DetailMapper(
                         CursorCodec()
                     )
                 )

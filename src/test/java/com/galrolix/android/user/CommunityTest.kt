@@ -19,6 +19,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,6 +39,7 @@ import unnamed.DataStoreFactory5
 import unnamed.ExploreFragment
 import unnamed.GalrolixLoginType
 import unnamed.LivesCategoryAdapter
+import unnamed.ResourceIds6
 
 /** Community: the explore tab's lives card lists the stub's lives, one opens with its detail; the lives link lists them too. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +139,12 @@ class CommunityTest {
         idle { texts(detail.window.decorView).contains("Exposure, light and composition") }
         assertTrue("the live's detail shows nothing: ${texts(detail.window.decorView)}",
             texts(detail.window.decorView).containsAll(listOf("Photo basics live", "Exposure, light and composition")))
+        // The presenters tab lists the live's co-presenters, then its host.
+        val presentersTab = detail.getString(ResourceIds6.A1)
+        views(detail.window.decorView).first { it is TabLayout.TabView && texts(it).contains(presentersTab) }.performClick()
+        idle { texts(detail.window.decorView).contains("Jon Vega") }
+        val presenters = texts(detail.window.decorView).filter { it == "Marta Ruiz" || it == "Jon Vega" }
+        assertEquals(listOf("Marta Ruiz", "Jon Vega"), presenters)
 
         // The lives link goes through the home shell to the community's lives, the coming ones.
         val link = Robolectric.buildActivity(DeepCourseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://lives"))).setup().get()

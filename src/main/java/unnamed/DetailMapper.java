@@ -36,7 +36,7 @@ public final class DetailMapper extends Mapper {
             presenterData = null;
         }
 
-        PresenterModel presenterModel;
+        PresenterHeader2 presenterModel;
         if (presenterData == null) {
             presenterModel = null;
         } else {
@@ -79,20 +79,20 @@ public final class DetailMapper extends Mapper {
             mutableList.add(presenterModel);
         }
 
-        int id = this.parseId(value.getOriginalIdValue());
+        int id = this.parseId(value.getOriginalId());
         String slug = value.getSlug();
         String title = value.getTitle();
         String description = value.getDescription();
         Date startLive = value.getStartLive();
         String bannerMobileImageUrl = value.getBannerMobileImageUrl();
-        // A missing URL becomes an ImageUrl built on an empty string, never a null ImageUrl.
-        ImageUrl bannerMobileImage = new ImageUrl(bannerMobileImageUrl == null ? "" : bannerMobileImageUrl, null, 2, null);
+        // A missing URL becomes an image built on an empty string, never a null image.
+        CategoryModel bannerMobileImage = new CategoryModel(bannerMobileImageUrl == null ? "" : bannerMobileImageUrl, null, 2, null);
         String bannerPcImageUrl = value.getBannerPcImageUrl();
-        ImageUrl bannerPcImage = new ImageUrl(bannerPcImageUrl == null ? "" : bannerPcImageUrl, null, 2, null);
+        CategoryModel bannerPcImage = new CategoryModel(bannerPcImageUrl == null ? "" : bannerPcImageUrl, null, 2, null);
         String bannerTabletImageUrl = value.getBannerTabletImageUrl();
-        ImageUrl bannerTabletImage = new ImageUrl(bannerTabletImageUrl == null ? "" : bannerTabletImageUrl, null, 2, null);
+        CategoryModel bannerTabletImage = new CategoryModel(bannerTabletImageUrl == null ? "" : bannerTabletImageUrl, null, 2, null);
         String coverCardUrl = value.getCoverCard();
-        ImageUrl coverCard = new ImageUrl(coverCardUrl == null ? "" : coverCardUrl, null, 2, null);
+        CategoryModel coverCard = new CategoryModel(coverCardUrl == null ? "" : coverCardUrl, null, 2, null);
 
         LiveDetailQuery.LiveCategory liveCategory = value.getLiveCategory();
         String category = null;
@@ -137,7 +137,7 @@ public final class DetailMapper extends Mapper {
 
         String calendarLinkValue = value.getCalendarLink();
         String calendarLink = calendarLinkValue == null ? "" : calendarLinkValue;
-        String originalIdValue = value.getOriginalId();
+        String originalIdValue = value.getAbsoluteUrl();
         String originalId = originalIdValue == null ? "" : originalIdValue;
         String liveDetailUrlValue = value.getLiveDetailUrl();
         String liveDetailUrl = liveDetailUrlValue == null ? "" : liveDetailUrlValue;
