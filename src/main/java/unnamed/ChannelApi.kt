@@ -10,19 +10,17 @@ object ChannelApi {
 
     interface Service {
         @POST("channels/users/")
-        suspend fun createUserRecord(@Body request: UserData): DataState2
+        suspend fun createOrder(@Body request: UserData): DataState2
 
         @POST("channels/events/")
-        suspend fun createEvent(@Body request: EventRequest2): DataState2
+        suspend fun updateOrder(@Body request: EventRequest2): DataState2
     }
 
-    private val service: Service by lazy {
+    val apiService: Service by lazy {
         Retrofit.Builder()
             .baseUrl(BackendUrl.of("https://www.learning-platform.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(Service::class.java)
     }
-
-    fun service(): Service = service
 }

@@ -6,6 +6,6 @@ import android.content.Context
 class EventFactory(private val context: Context) {
     fun getRepository(type: StorageType): EventRepository2 = when (type) {
         StorageType.REALM -> ChannelRealmStore()
-        StorageType.REST -> ChannelRestStore(context)
+        StorageType.REST -> NetworkDataSource(context)
     }
 }

@@ -2,6 +2,7 @@ package com.galrolix.android.data
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.ChannelUserRecordScheduler
 import unnamed.GalrolixLoginType
 import unnamed.LocalAuthDataSource
 import unnamed.RealmStore
@@ -114,6 +116,18 @@ class WorkersTest {
         assertEquals(1001L, record["user_id"])
         assertEquals("2023-01-15T10:00:00", record["joined_date"])
         assertTrue(!(record["distinct_id"] as String?).isNullOrEmpty())
+    }
+
+    /** Offline, the channel record is not sent (NetworkDataSource checks the network first): the run fails, the stub gets nothing. */
+    @Test fun anOfflineDeviceSendsNoChannelRecord() {
+        signIn()
+        ran(ChannelUserRecordWorker::class.java)
+        WorkManager.getInstance(app).pruneWork()
+        val sent = backend.received("/api/channels/users/").size
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        ChannelUserRecordScheduler.enqueueUserRecord(false)
+        assertEquals(WorkInfo.State.FAILED, ran(ChannelUserRecordWorker::class.java).state)
+        assertEquals(sent, backend.received("/api/channels/users/").size)
     }
 
     /** A screen's page view (AnalyticsEvents) is kept in Realm by UserActivityEventWorker, sent with the user's token, then dropped. */

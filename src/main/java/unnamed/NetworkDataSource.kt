@@ -1,31 +1,34 @@
 package unnamed
 
 import android.content.Context
+import com.galrolix.channels.data.datastore.realm.ChannelEventRealm
+import com.galrolix.channels.data.datastore.realm.ChannelUserRecordRealm
 import com.galrolix.channels.usercases.domain.exceptions.EventException
 import com.galrolix.channels.usercases.domain.exceptions.NetworkException
+import unnamed.DeviceUtils.isNetworkAvailable
 
 /**
  * Offline use fails fast with NetworkException. Any failure during the request itself becomes an
  * EventException instead.
  */
-class NetworkDataSource(private val appContext: Context) : EventDataSource {
+class NetworkDataSource(private val appContext: Context) : EventRepository2 {
 
-    override suspend fun submitEvents(events: List<BaseEventRequest>): LoadResult<List<BaseEventRequest>> {
+    override suspend fun submitEvents(events: List<*>) {
         TODO("Not yet implemented")
     }
 
     override suspend fun updateProfile(id: Int, firstName: String, lastName: String, subscribedToNewsletter: Boolean,
-        phone: String?): LoadResult<User> {
+        phone: String?): ChannelUserRecordRealm {
         TODO("Not yet implemented")
     }
 
     override suspend fun registerUser(email: String, age: Int?, password: String, firstName: String, lastName: String,
                                       country: String?, state: String?, city: String?, referralCode: String?,
-                                      phone: String?, birthdate: String?, source: String?): LoadResult<User> {
+                                      phone: String?, birthdate: String?, source: String?): ChannelEventRealm {
         TODO("Not yet implemented")
     }
 
-    override suspend fun createOrder(order: OrderRequest): OrderResponse {
+    override suspend fun createOrder(order: UserData): DataState2 {
         if (!isNetworkAvailable(appContext)) {
             throw NetworkException("No Internet")
         }
@@ -33,7 +36,7 @@ class NetworkDataSource(private val appContext: Context) : EventDataSource {
         // Every exception from the call is rethrown as an EventException with a fixed message. The
         // original exception is not attached.
         return try {
-            ApiClient.apiService.createOrder(order)
+            ChannelApi.apiService.createOrder(order)
         } catch (e: Exception) {
             throw EventException("Ocurrió un error")
         }
@@ -43,13 +46,13 @@ class NetworkDataSource(private val appContext: Context) : EventDataSource {
      * Same contract as createOrder: NetworkException when offline, EventException when the request
      * fails.
      */
-    override suspend fun updateOrder(order: EventRequest): EventResponse {
+    override suspend fun updateOrder(order: EventRequest2): DataState2 {
         if (!isNetworkAvailable(appContext)) {
             throw NetworkException("No Internet")
         }
 
         return try {
-            ApiClient.apiService.updateOrder(order)
+            ChannelApi.apiService.updateOrder(order)
         } catch (e: Exception) {
             throw EventException("Ocurrió un error")
         }
