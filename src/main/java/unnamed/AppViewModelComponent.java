@@ -151,7 +151,8 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(MicrodegreesViewModel.class, () -> new MicrodegreesViewModel(
                 new MicrodegreesUseCase(new MicrodegreesRemoteDataSource(new MicrodegreesService(graphQl))), DefaultResolver.resolveDefault()));
         map.put(MicrodegreeDetailViewModel.class, () -> new MicrodegreeDetailViewModel(
-                new MicrodegreeDetailUseCase(new MicrodegreeDetailRemoteDataSource(new MicrodegreeDetailService(graphQl))), DefaultResolver.resolveDefault()));
+                new MicrodegreeDetailUseCase(new ApolloStateSource(new ApolloItemRepository(
+                        graphQl.createClient(new EventPayload("GetMicrodegreeDetailQuery", "564f4e68e2eaef222ef56b2c68e311d75eb68b42a8d452db8480747351e4ee03"))))), DefaultResolver.resolveDefault()));
         // The classroom's completed course: the events the course reached and the user's name.
         map.put(com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel.class, () -> new com.galrolix.android.presentation.playergamification.viewmodel.UnseenReachedCourseViewModel(
                 DefaultResolver.resolveDefault(), new GetUnseenReachedEventsUseCase(new DataStoreRepositoryImpl(new AchievementPageFetcher(graphQl))),

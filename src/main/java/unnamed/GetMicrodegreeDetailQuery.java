@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.Optional;
  * Degree and DegreeLearningSet, Edge1, Node1, CoursesDetail, Edge2, Node2, Course and Professor.
  * All of them compare by value, so two parses of the same response are equal.
  */
-public final class GetMicrodegreeDetailQuery implements GraphQLQuery {
+public final class GetMicrodegreeDetailQuery implements GraphQLQuery<GetMicrodegreeDetailQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * The value bound to $id, which document() declares as a nullable Int and passes as
@@ -615,7 +615,7 @@ public final class GetMicrodegreeDetailQuery implements GraphQLQuery {
             this.edges = edges;
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return this.edges;
         }
 

@@ -1,17 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-/** The microdegree detail's load (MicrodegreeDetailViewModel): Loading, then the degree or the failure. */
-class MicrodegreeDetailUseCase(private val remote: MicrodegreeDetailRemoteDataSource) : DetailDataSource {
-    override suspend fun getDegree(degreeId: Int): Flow<DetailResult> = flow {
-        emit(DetailResult.Loading)
-        val result = try {
-            DetailResult.Success(remote.getDegree(degreeId))
-        } catch (e: Exception) {
-            DetailResult.Error(e)
-        }
-        emit(result)
-    }
+/** The microdegree detail's load (MicrodegreeDetailViewModel): the repository's states (ApolloStateSource), handed on. */
+class MicrodegreeDetailUseCase(private val repository: ValueProvider3<DetailResult>) : DetailDataSource {
+    override suspend fun getDegree(degreeId: Int): Flow<DetailResult> = repository.provide(degreeId)
 }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.onStart
 
 class ApolloStateSource(
     private val apolloDataStore: Fetcher
-) : ValueProvider3<ApolloState> {
+) : ValueProvider3<DetailResult> {
 
     /**
-     * onStart makes Reset always the first emission.
+     * onStart makes Loading always the first emission.
      */
-    override suspend fun provide(interval: Int): Flow<ApolloState> = flow {
+    override suspend fun provide(interval: Int): Flow<DetailResult> = flow {
         val response = apolloDataStore.fetch(interval)
         // Only a null response is an Error. With no edges, a null node still goes to the mapper.
         val node = response?.edges?.firstOrNull()?.node
         when {
-            response == null -> emit(ApolloState.Error(ImageTransformException()))
-            else -> emit(ApolloState.Success(DegreeMapper.map(node)))
+            response == null -> emit(DetailResult.Error(ImageTransformException()))
+            else -> emit(DetailResult.Success(MicrodegreeMapper.map(node)))
         }
-    }.onStart { emit(ApolloState.Reset) }
+    }.onStart { emit(DetailResult.Loading) }
 }
