@@ -16,7 +16,7 @@ class EnrollmentQuizPresenter2(
         val apiServiceProvider = QuizzesRepository(DataStoreFactory22(context))
         // Set before QuizService is built from this provider.
         apiServiceProvider.enrollmentCourseQuizMapper =
-            QuizMapper(QuizItemMapper(), QuizAnswerMapper2())
+            FormResponseMapper(FormMapper(), AnswerMapper())
         quizService = QuizzesGateway(apiServiceProvider)
     }
 

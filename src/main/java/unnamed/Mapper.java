@@ -70,6 +70,10 @@ public abstract class Mapper<A, B> {
         return parseId(id);
     }
 
+    protected int getId(Integer id) {
+        return parseId(id);
+    }
+
     protected int toInt(Integer value) {
         return value == null ? 0 : value;
     }

@@ -58,7 +58,7 @@ class QuizCacheSource(private val quizMapper: QuizCacheStore) : Mapper<GetOrCrea
 
 typealias TimeLimitOption = QuizTimeLimit
 typealias EnrollmentStatus = ReviewStatus
-typealias QuizDisplayMode = QuizShowAnswer
+typealias QuizDisplayMode = AnswerKind
 typealias QuestionData = QuizAnswer
 typealias CoinItem = UnseenReachedEvent
 
@@ -108,9 +108,13 @@ sealed class ScoreDisplay {
 /** A form's score: right answers of total, the attempts made, the points earned (priority) and how it is shown. */
 class QuizResultScore(val correct: Int, val total: Int, val attempts: Int, val priority: Int?, val display: ScoreDisplay?)
 
-/** The user's result in a course's final quiz (GetQuizResultsQuery). */
-class EnrollmentCourseQuiz(
+/** The user's result in a course's final quiz (GetQuizResultsQuery), as FormResponseMapper builds it. */
+class FormEntry(
+    val id: Int,
     val reviewStatus: ReviewStatus,
+    val attempts: Int,
+    val approvedAt: Date?,
+    val updatedAt: Date?,
     val score: QuizResultScore?,
     val displayMode: QuizDisplayMode,
     val answer: List<QuestionData>
@@ -119,21 +123,37 @@ class EnrollmentCourseQuiz(
         get() = reviewStatus
 }
 
-/** The form's score: scored by its right and wrong answers when it has them, else by the attempts. */
-class QuizItemMapper {
-    fun map(form: GetQuizResultsQuery.UserQuizForm?, attempts: Int): QuizResultScore {
-        val display = if (form?.totalQuestions != null) {
+typealias EnrollmentCourseQuiz = FormEntry
+
+/** When a result lists the user's answers (the quiz's showAnswersEnum); an unknown or missing value is UNKNOWN__. */
+enum class AnswerKind {
+    SHOW_ANSWER_END,
+    SHOW_ANSWER_IMMEDIATELY,
+    SHOW_ANSWER_NOT_SHOW,
+    UNKNOWN__;
+
+    companion object {
+        fun fromValue(value: String?): AnswerKind = values().firstOrNull { it.name == value } ?: UNKNOWN__
+    }
+}
+
+/** The form's score: scored by its right and wrong answers when it has them, else by the answers it holds. */
+class FormMapper {
+    fun mapScore(form: GetQuizResultsQuery.UserQuizForm): QuizResultScore {
+        // The form carries no attempt count: the answers it holds stand for the attempts.
+        val answered = form.userQuizFormAnswerSet?.edges?.size ?: 0
+        val display = if (form.totalQuestions != null) {
             val wrong = form.totalWrongAnswer ?: 0
             ScoreDisplay.Scored(wrong, wrong)
         } else {
-            ScoreDisplay.Attempted(attempts, attempts)
+            ScoreDisplay.Attempted(answered, answered)
         }
-        return QuizResultScore(form?.totalCorrectAnswer ?: 0, form?.totalQuestions ?: 0, attempts, form?.points, display)
+        return QuizResultScore(form.totalCorrectAnswer ?: 0, form.totalQuestions ?: 0, answered, form.points, display)
     }
 }
 
 /** One answered question: right (match) or wrong with the question's feedback. */
-class QuizAnswerMapper2 {
+class AnswerMapper {
     fun map(node: GetQuizResultsQuery.Node): QuizAnswer {
         val question = node.question
         val answer = node.answer
@@ -144,23 +164,6 @@ class QuizAnswerMapper2 {
         } else {
             QuizAnswer.WrongAnswer(node.originalId ?: 0, question?.questionText ?: "", answer?.answerText ?: "", question?.valuePoints, questionImage, answerImage, question?.feedbackText ?: "")
         }
-    }
-}
-
-class QuizMapper(private val itemMapper: QuizItemMapper, private val answerMapper: QuizAnswerMapper2) : Mapper<GetQuizResultsQuery.EnrollmentCourseQuiz, Any?>() {
-    override fun map(value: GetQuizResultsQuery.EnrollmentCourseQuiz): EnrollmentCourseQuiz {
-        val quiz = value
-        val status = ReviewStatus.values().firstOrNull { it.name == quiz.statusEnum?.name } ?: ReviewStatus.UNKNOWN__
-        val form = quiz.userQuizForm
-        val answers = form?.userQuizFormAnswerSet?.edges.orEmpty()
-            .mapNotNull { (it as GetQuizResultsQuery.Edge?)?.node }
-            .mapIndexed { index, node -> answerMapper.map(node).apply { score = index + 1 } }
-        return EnrollmentCourseQuiz(
-            status,
-            itemMapper.map(form, quiz.attempts ?: 0),
-            form?.quiz?.showAnswersEnum ?: QuizShowAnswer.UNKNOWN__,
-            answers
-        )
     }
 }
 

@@ -16,7 +16,7 @@ class QuizzesRepository(
 
     lateinit var enrollmentQuizMapper: Mapper<GetOrCreateFinalQuizEnrollmentMutation.EnrollmentQuiz, Any?>
 
-    lateinit var enrollmentCourseQuizMapper: Mapper<GetQuizResultsQuery.EnrollmentCourseQuiz, Any?>
+    lateinit var enrollmentCourseQuizMapper: FormResponseMapper
 
     lateinit var quizFormMapper: FormQuizMapper
 

@@ -26,6 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -186,6 +187,25 @@ class QuizTest {
         idle { start.isShown && intro.findViewById<View>(R.id.loadingView)!!.isShown }
         assertTrue(start.isShown)
         assertTrue("the quiz can be started before the course is finished", !start.isEnabled)
+    }
+
+    /** A result with no finished try has no form: the result screen shows neither a score nor attempts. */
+    @Test fun aResultWithoutAFinishedTryShowsNoScore() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn()
+        // Opening the quiz of "Ilustración digital con Procreate" (12) enrols Ana in it; she cannot start it yet.
+        val intro = Robolectric.buildActivity(QuizActivity::class.java, Intent(app, QuizActivity::class.java)
+            .putExtra("courseId", 12).putExtra("courseName", "Ilustración digital con Procreate").putExtra("source", "classroom"))
+            .setup().visible().get()
+        idle { intro.findViewById<View>(R.id.startButton)!!.isShown }
+        // The result screen as the quiz screen opens it, with the course id alone.
+        val grade = Robolectric.buildActivity(QuizResultActivity::class.java, Intent(app, QuizResultActivity::class.java)
+            .putExtra("courseId", 12)).setup().visible().get()
+        val content = grade.findViewById<View>(R.id.contentContainer)!!
+        idle { content.isShown }
+        assertTrue("no result shown: " + texts(grade.window.decorView), content.isShown)
+        assertFalse(grade.findViewById<View>(R.id.scoreContainer)!!.isShown)
+        assertFalse(grade.findViewById<View>(R.id.attemptsContainer)!!.isShown)
     }
 
     /** The quiz's half hour runs out: the try ends and the backend records it as out of time. */

@@ -38,7 +38,7 @@ public final class FormResponseMapper extends Mapper<GetQuizResultsQuery.Enrollm
         Date updatedAt = value.getUpdatedAt();
         GetQuizResultsQuery.UserQuizForm userQuizForm = value.getUserQuizForm();
         // quizForm stays null when the query has no user quiz form.
-        QuizForm quizForm = userQuizForm == null ? null : this.formMapper.mapScore(value.getUserQuizForm());
+        QuizResultScore quizForm = userQuizForm == null ? null : this.formMapper.mapScore(value.getUserQuizForm());
         AnswerKind.Companion answerKindCompanion = AnswerKind.Companion;
         GetQuizResultsQuery.UserQuizForm formForQuiz = value.getUserQuizForm();
         if (formForQuiz != null) {
