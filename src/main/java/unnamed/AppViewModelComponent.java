@@ -104,9 +104,9 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
                 new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
-        // An organization's live session: its web page, opened through a session key for the stored "me".
+        // An organization's live session: its web page, opened through a session key made from the keys its intent carries.
         map.put(DetailLiveSessionViewModel.class, () -> new DetailLiveSessionViewModel(DefaultResolver.resolveDefault(),
-                new CreateSessionKeyUseCase(new SessionTokenProvider(app.context())), new MeRepositoryHolder(me)));
+                new CreateSessionKeyUseCase(new KeyValueRepository(new CreateSessionService(graphQl::createClient))), new MeRepositoryHolder(me)));
         // A learning path's detail: the team's track with its courses' dependencies (or the user's team
         // track), the user's coins and the track's unseen achievements.
         map.put(TrackDetailViewModel.class, () -> new TrackDetailViewModel(paymentDependenciesLoader(graphQl),

@@ -256,6 +256,12 @@ class OrganisationMyCoursesTest {
         val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body!!.string()
         assertTrue(body, body.contains("Acme all hands: design review"))
         assertTrue(backend.pagesServed().toString(), backend.pagesServed().any { it.startsWith("luis.perez /org/55/live-sessions/801") })
+
+        // A token the backend does not know gets no session key: the detail opens the session's own page, with the app's parameters.
+        val unsigned = Robolectric.buildActivity(DetailLiveSessionActivity::class.java, Intent(open).putExtra("AccessToken", "expired")).setup().visible().get()
+        val plain = unsigned.findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(plain).lastLoadedUrl != null }
+        assertEquals("https://www.courses.example/org/55/live-sessions/801?isFromApps=true&referer=android", shadowOf(plain).lastLoadedUrl)
     }
 
     @Test fun aTeamOpensItsAssignedCourses() {

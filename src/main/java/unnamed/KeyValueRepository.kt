@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
-class KeyValueRepository(private val dataStore: DataStore) : KeyValueStore {
+class KeyValueRepository(private val dataStore: RequestHandler2) : ValueFactory {
 
     /**
      * Collectors get Loading first, then one Success or Error; a null value and any exception both
      * yield the empty-state Error.
      */
-    override suspend fun fetchValue(key: String): Flow<ValueFlowState> = flow {
+    override suspend fun create3(key: String): Flow<ValueFlowState<ValueContent>> = flow {
         try {
-            val data = dataStore.handle(key)
+            val data = dataStore.handle(key) as CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken?
 
             if (data != null) {
                 emit(ValueFlowState.Success(ValueContent(data)))
