@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlin.jvm.internal.CharCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CharArraySerializer extends PrimitiveArraySerializer implements KSerializer {
 

@@ -6,6 +6,7 @@ import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+import androidx.constraintlayout.core.widgets.Barrier;
 
 /**
  * Splits a container's children into independent runs per orientation. When the container wraps

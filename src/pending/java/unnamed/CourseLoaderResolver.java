@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public abstract class CourseLoaderResolver implements Factory {
    /**

@@ -80,6 +80,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.DoubleCheck;
 
 /**
  * This is the root of the dependency graph. The Builder takes an AppContextModule and produces the

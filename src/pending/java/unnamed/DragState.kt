@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.MutatePriority
 
 // ScrollableState that forwards deltas to onDelta and tracks whether a drag is running
 private class DragState(val onDelta: (Float) -> Float) : ScrollableState {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import org.greenrobot.eventbus.PendingPost;
 import org.greenrobot.eventbus.PendingPostQueue;
+import org.greenrobot.eventbus.EventBus;
 
 final class EventDispatcher2 implements Runnable {
     private final EventBus dispatcher;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.geometry.Size
 
 private val zeroState = AnimationSpecs2.createSpring()
 private val defaultState = AnimationSpecs2.createSpring(

@@ -6,8 +6,9 @@ import io.grpc.h;
 
 import java.util.ArrayList;
 import java.util.List;
-import retrofit2.http.Header;
+import okhttp3.internal.http2.Header;
 import io.grpc.internal.GrpcUtil;
+import okio.ByteString;
 
 abstract class GrpcHeaders {
    public static final Header TE_TRAILERS;

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Key iterator over a MapBuilder that allows remove and put during iteration. Its own changes

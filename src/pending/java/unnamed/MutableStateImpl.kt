@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.StateObject
 import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.Snapshot
 
 abstract class MutableStateImpl<T>(value: T, override val policy: ScreenState<T>) : StateObject, MutableState<T> {
     private var referrals = StateStateRecord(value)

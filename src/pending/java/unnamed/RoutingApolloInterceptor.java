@@ -1,8 +1,9 @@
 package unnamed;
-import androidx.work.Operation;
+import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Query;
 
 public final class RoutingApolloInterceptor implements ApolloInterceptor {
 

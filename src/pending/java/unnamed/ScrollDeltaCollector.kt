@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Every delta, whether from onScrolled or from a collectDeltas block, goes to onDelta.

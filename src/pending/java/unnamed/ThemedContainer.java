@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.ripple.RippleKt;
 
 /**
  * Puts Material composition locals (colors, content alpha, ripple, shapes, selection colors,

@@ -1,9 +1,10 @@
 package unnamed;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * A [Canvas] that does not support any drawing operations.

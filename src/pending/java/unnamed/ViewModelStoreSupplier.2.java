@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner on every call and returns its store. A null store fails the check at once.

@@ -16,7 +16,7 @@ import java.util.Set;
 import androidx.room.ColumnInfo;
 import unnamed.ManagedObject;
 import unnamed.RealmColumnAccessor;
-import unnamed.RealmModel;
+import io.realm.RealmModel;
 import unnamed.RealmProxyMediator;
 
 /**

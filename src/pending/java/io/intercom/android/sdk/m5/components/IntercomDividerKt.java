@@ -3,7 +3,7 @@ package io.intercom.android.sdk.m5.components;
 import unnamed.AppTheme;
 import unnamed.ColorOps;
 import unnamed.Composer;
-import unnamed.DividerKt;
+import androidx.compose.material.DividerKt;
 import unnamed.Dp;
 import kotlin.jvm.functions.Function2;
 import unnamed.Listener;
