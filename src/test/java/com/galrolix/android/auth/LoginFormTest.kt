@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.content.ComponentName
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.webkit.WebView
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -26,6 +28,8 @@ import com.galrolix.android.entry.presentation.activities.AuthLoginCompaniesActi
 import com.galrolix.android.entry.presentation.utils.webview.WebViewActivity
 import com.galrolix.android.presentation.login.views.activities.GalrolixLoginActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.login.views.activities.LoginActivity
+import com.galrolix.android.presentation.onboarding.views.UserOnBoardingActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.galrolix.uisystem.components.input.GalrolixInput
 import org.junit.AfterClass
@@ -43,8 +47,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BackendUrl
 
 /**
- * Login job: the e-mail form asks for the password once an e-mail is given (an empty one goes nowhere), flags a
- * short password, and its sign-in step refuses a wrong password (the form shows the error) and signs a known user in.
+ * Login job: the login choices' e-mail link opens the e-mail form, which asks for the password once an e-mail is given
+ * (an empty one goes nowhere), flags a short password, and its sign-in step refuses a wrong password (the form shows
+ * the error) and signs a known user in, whom the choices hand back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFormTest {
@@ -86,7 +91,15 @@ class LoginFormTest {
     }
 
     @Test fun theFormSignsAUserIn() {
-        val form = Robolectric.buildActivity(GalrolixLoginActivity::class.java).setup().get()
+        // The onboarding's "Next" opens the login choices, whose e-mail link opens the form.
+        val onboarding = Robolectric.buildActivity(UserOnBoardingActivity::class.java).setup().get()
+        onboarding.findViewById<View>(R.id.nextButton)!!.performClick()
+        val choices = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(onboarding).nextStartedActivityForResult.intent).setup().get()
+        val link = (choices.findViewById<View>(R.id.tertiaryButton)!!.parent as View).findViewById<TextView>(R.id.titleText)!!
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        val opened = shadowOf(choices).nextStartedActivityForResult.intent
+        assertEquals(GalrolixLoginActivity::class.java.name, opened.component!!.className)
+        val form = Robolectric.buildActivity(GalrolixLoginActivity::class.java, opened).setup().get()
         val email = form.findViewById<GalrolixInput>(R.id.email_input)!!
         val password = form.findViewById<GalrolixInput>(R.id.password_input)!!
         val forward = form.findViewById<View>(R.id.forward)!!
@@ -109,6 +122,10 @@ class LoginFormTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accepted).resultCode)
         assertNull(password.error)
         assertTrue("the form stays open after signing in", form.isFinishing)
+        // The choices hand the signed-in user back to the onboarding.
+        shadowOf(choices).receiveResult(opened, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(choices.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(choices).resultCode)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.galrolix.android.auth
 import android.app.Activity
 import android.os.Looper
 import com.galrolix.android.R
+import com.galrolix.android.presentation.login.views.activities.GalrolixLoginActivity
 import com.galrolix.android.presentation.recoverpassword.views.activities.RecoverPasswordActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.button.MaterialButton
@@ -33,7 +34,12 @@ class RecoverPasswordTest {
     }
 
     private fun submit(email: String): Activity {
-        val activity = Robolectric.buildActivity(RecoverPasswordActivity::class.java).setup().get()
+        // The login form's "forgot your password" link opens the screen.
+        val form = Robolectric.buildActivity(GalrolixLoginActivity::class.java).setup().get()
+        form.findViewById<android.view.View>(R.id.recover_password_button)!!.performClick()
+        val opened = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(RecoverPasswordActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(RecoverPasswordActivity::class.java, opened).setup().get()
         activity.findViewById<TextInputEditText>(R.id.value_edit_text)!!.setText(email)
         activity.findViewById<MaterialButton>(R.id.submit_button)!!.performClick()
         for (i in 0 until 300) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
 import com.galrolix.android.R
+import com.galrolix.android.presentation.login.views.activities.GalrolixLoginActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.signup.views.activities.SignUpActivity
 import com.galrolix.stubs.backend.StubBackend
@@ -41,7 +42,12 @@ class SignUpTest {
     }
 
     @Test fun aNewAccountIsCreated() {
-        val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        // The login form's sign-up link opens the form.
+        val login = Robolectric.buildActivity(GalrolixLoginActivity::class.java).setup().get()
+        login.findViewById<android.view.View>(R.id.sign_up_button)!!.performClick()
+        val opened = shadowOf(login).nextStartedActivityForResult.intent
+        assertEquals(SignUpActivity::class.java.name, opened.component!!.className)
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, opened).setup().get()
         signUp.findViewById<EditText>(R.id.et_email)!!.setText("leo@galrolix.test")
         signUp.findViewById<EditText>(R.id.et_password)!!.setText("secret123")
         signUp.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret124")
@@ -56,10 +62,10 @@ class SignUpTest {
         signUp.findViewById<android.view.View>(R.id.signup_submit)!!.performClick()
         val create = shadowOf(signUp).nextStartedActivityForResult
         assertEquals(HideLoginActivity::class.java.name, create.intent.component!!.className)
-        val login = Robolectric.buildActivity(HideLoginActivity::class.java, create.intent).setup().get()
-        idle { login.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-        shadowOf(signUp).receiveResult(create.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        val step = Robolectric.buildActivity(HideLoginActivity::class.java, create.intent).setup().get()
+        idle { step.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(step).resultCode)
+        shadowOf(signUp).receiveResult(create.intent, shadowOf(step).resultCode, shadowOf(step).resultIntent)
         assertTrue(signUp.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
     }

@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -130,6 +131,12 @@ class ExploreTabTest {
         val sub = shadowOf(categories).nextStartedActivity
         assertEquals(SubCategoryActivity::class.java.name, sub?.component?.className)
         assertEquals("fotografia", sub!!.getParcelableExtra<Category>("CATEGORY")!!.slug)
+        // The subcategory screen lists the category's courses from the stub.
+        val photography = Robolectric.buildActivity(SubCategoryActivity::class.java, sub).setup().visible().get()
+        idle { texts(photography.window.decorView).contains("Fotografía de producto en casa") }
+        assertTrue("the subcategory screen shows no course: ${texts(photography.window.decorView)}",
+            texts(photography.window.decorView).contains("Fotografía de producto en casa"))
+        assertFalse(texts(photography.window.decorView).contains("Diseño de interfaces móviles"))
 
         // The tab's search entry, the academies group's header (the tab hands it its search click), opens the explore
         // search, which finds the backend's courses for a typed query.

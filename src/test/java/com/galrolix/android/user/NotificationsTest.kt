@@ -1,6 +1,7 @@
 package com.galrolix.android.user
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,10 +13,14 @@ import com.galrolix.android.data.datastore.realm.models.DeviceRealm
 import com.galrolix.android.fcm.GalrolixFirebaseMessagingService
 import com.galrolix.android.notifications.presentation.activities.NotificationActivity
 import com.galrolix.android.notifications.presentation.activities.UserNotificationsPanelActivity
+import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
+import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.firebase.messaging.RemoteMessage
 import com.vicpin.krealmextensions.queryFirst
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,12 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CatalogB2bFragment
+import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.NotificationJourney
 import unnamed.UnreadNotificationsFragment
 
-/** Notifications job: ana's panel (her notifications, a row's options sheet, mark read, the unread tab) and a push message's screen, which forwards to its course. */
+/** Notifications job: the organisation catalog's bell opens the panel; ana's panel (her notifications, a row's options sheet, mark read, the unread tab) and a push message's screen, which forwards to its course. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     companion object {
@@ -130,5 +139,41 @@ class NotificationsTest {
         service.onNewToken("push-token-ana")
         idle { DeviceRealm().queryFirst() != null }
         assertEquals(listOf(1001L, "push-token-ana"), DeviceRealm().queryFirst()?.let { listOf(it.lastSeen, it.model) })
+    }
+
+    /** An organisation user's home (his organisation's catalog) opens the panel from its bell, with his notifications. */
+    @Test fun theOrganisationCatalogsBellOpensThePanel() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "luis@acme.test")
+            putString("password", "acme2024")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        var catalog: CatalogB2bFragment? = null
+        idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view != null }
+        while (shadowOf(home).nextStartedActivity != null) { /* screens opened before */ }
+        catalog!!.requireView().findViewById<View>(R.id.notificationsButton)!!.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(UserNotificationsPanelActivity::class.java.name, opened?.component?.className)
+        val panel = Robolectric.buildActivity(UserNotificationsPanelActivity::class.java, opened).setup().get()
+        idle { texts(panel.window.decorView).contains("Team course assigned") }
+        assertTrue("the panel lists no notifications: ${texts(panel.window.decorView)}",
+            texts(panel.window.decorView).contains("Team course assigned"))
+        assertFalse(texts(panel.window.decorView).contains("Welcome to Galrolix"))
     }
 }
