@@ -149,7 +149,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.getCurrencyPointAndUserSummaryUseCase = new CurrencyPointAndUserSummaryUseCase(new KeyedLookupImpl(new PointsRepository(graphQl)), me);
         fragment.getUser = new MeRepositoryHolder(me);
         fragment.getLearningPathsUseCase = new Validator();
-        fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository());
+        fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository(new OrganizationTeamsApi(graphQl)));
         fragment.navigateToRouteFactory = new NavigateToRouteFactory(fragment.requireContext());
         fragment.navigateToLiveSessionFactory = new NavigateToLiveSessionFactory(fragment.requireContext());
         fragment.navigateToCoursesFactory = new NavigateToCoursesFactory(fragment.requireContext());

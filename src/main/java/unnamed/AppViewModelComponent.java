@@ -102,7 +102,7 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(UserCourseDependenciesViewModel.class, () -> new UserCourseDependenciesViewModel(DefaultResolver.resolveDefault()));
         MeLocalRepository me = new MeLocalRepository(meUseCase(app));
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
-                new ItemsUseCase(new ItemsRepository()), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
+                new ItemsUseCase(new ItemsRepository(new OrganizationTeamsApi(graphQl))), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),
                 new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
         // An organization's live session: its web page, opened through a session key made from the keys its intent carries.
         map.put(DetailLiveSessionViewModel.class, () -> new DetailLiveSessionViewModel(DefaultResolver.resolveDefault(),

@@ -6,5 +6,5 @@ public interface RemoteDataSource {
     /**
      * Suspending request. number is boxed so it can be null.
      */
-    Object request(int id, String text, Integer number, String secondText, String thirdText, RequestOptions requestOptions, Continuation continuation);
+    Object request(int id, String text, Integer number, String secondText, String thirdText, TeamSearchFilter requestOptions, Continuation continuation);
 }

@@ -17,14 +17,14 @@ class OrganizationTeamsApi(
         first: Int?,
         after: String?,
         searchInput: String?,
-        filterBy: UserTeamFilter?,
-    ): ListUserOrganizationTeamQuery.QueryData? {
+        filterBy: TeamSearchFilter?,
+    ): ListUserOrganizationTeamQuery.Data? {
         return try {
             // Teams always come back sorted by end date, latest first.
             val orderBy = listOf(
                 UserTeamOrder(
-                    field = UserTeamOrderBy.ORGANIZATION_TEAM_END_DATE,
-                    direction = OrderDirection.DESC
+                    UserTeamOrderBy.ORGANIZATION_TEAM_END_DATE,
+                    OrderDirection.DESC
                 )
             )
 
@@ -35,13 +35,13 @@ class OrganizationTeamsApi(
                 )
             ).query(
                 ListUserOrganizationTeamQuery(
-                    organizationId = Optional.present(organizationId),
-                    organizationSlug = Optional.present(organizationSlug),
-                    after = Optional.present(after),
-                    first = Optional.present(first),
-                    searchInput = Optional.present(searchInput),
-                    filterBy = Optional.present(filterBy),
-                    orderBy = Optional.present(orderBy)
+                    Optional.present(searchInput),
+                    Optional.present(filterBy),
+                    Optional.present(orderBy),
+                    Optional.present(organizationId),
+                    Optional.present(organizationSlug),
+                    Optional.present(first),
+                    Optional.present(after)
                 )
             ).execute()
 
