@@ -216,6 +216,16 @@ class ClassroomTest {
         val file = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute()
         assertEquals("application/pdf", file.header("Content-Type"))
         assertTrue(file.body!!.string().startsWith("%PDF"))
+
+        // When the download manager reports the file done, the tab's receiver opens it in a viewer, through the app's
+        // FileProvider.
+        shadowOf(downloads.getRequest(0L)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL)
+        app.sendBroadcast(Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        var handed: Intent? = null
+        idle { handed = shadowOf(classroom).nextStartedActivity; handed != null }
+        assertEquals(Intent.ACTION_VIEW, handed?.action)
+        assertEquals("com.galrolix.android.provider", handed!!.data?.authority)
+        assertTrue(handed!!.data.toString().endsWith("/Galrolix/Pinceles-de-pr%C3%A1ctica.pdf"))
     }
 
     @Test fun aQuizLectureOpensTheCoursesQuiz() {
