@@ -202,7 +202,7 @@ class CatalogB2bPresenter(
     /** The organization's next live sessions: at most 5. */
     private fun loadLiveSessions(group: LiveSessionsCatalog) = launch {
         val user = getUser.fetchMe()
-        getLiveSessionsUseCase.resolve(user.organizationId, LiveSessionsRepository.SessionTimeFilter.NEXT).collect { state ->
+        getLiveSessionsUseCase.resolve(user.organizationId, LiveSessionSource.SessionTimeFilter.NEXT).collect { state ->
             when (state) {
                 is LiveSessionsResult.Success ->
                     view?.showLiveSessions(group, state.data.values.take(5).map { CatalogLiveSession(it) })

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  *
  * @property input The input used to filter the live sessions.
  */
-public final class GetLiveSessionsQuery implements GraphQLQuery {
+public final class GetLiveSessionsQuery implements GraphQLQuery<GetLiveSessionsQuery.LiveSessionData> {
 
     /**
      * A companion object to define the query document (GraphQL query string) and manage its retrieval.

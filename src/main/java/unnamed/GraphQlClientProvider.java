@@ -32,4 +32,8 @@ public interface GraphQlClientProvider {
     default ApolloClient newCall(EventPayload operation) {
         return createClient(operation);
     }
+
+    default ApolloClient query(EventPayload operation) {
+        return createClient(operation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 class LiveSessionSource(private val apollo: DR2) : FieldResolver {
 
     enum class SessionTimeFilter(val label: String) {
@@ -15,10 +17,10 @@ class LiveSessionSource(private val apollo: DR2) : FieldResolver {
 
             // Sessions come back ordered by start date, earliest first.
             val orderBy = listOf(
-                OrderBy(OrderField.START_DATE, OrderDirection.ASC)
+                SortInput(OrderField.START_DATE, OrderDirection.ASC)
             )
 
-            val orderByOptional = uJ1.a(orderBy)
+            val orderByOptional = Optional.presentIfNotNull(orderBy)
 
             // Filters without a matching entry fall back to PAST
             val searchFilter =
@@ -27,18 +29,20 @@ class LiveSessionSource(private val apollo: DR2) : FieldResolver {
             // The label is passed to StatusSessionEnum.valueOf, so it must match a constant name
             // exactly. Otherwise valueOf throws, and that error is rethrown as a plain Exception.
             val filterSession = FilterLiveSessionInput(
-                status = StatusSessionEnum.valueOf(searchFilter.label),
-                organizationId = organizationId,
-                orderBy = orderByOptional
+                orderByOptional,
+                organizationId,
+                StatusSessionEnum.valueOf(searchFilter.label),
+                Optional.Absent,
+                Optional.Absent
             )
             val query =
                 apollo.query(
-                    OperationRequest(
+                    OperationInfo(
                         "GetLiveSessions",
                         "23ef3dec06c38cf80787b9b2a9a2b9d20026cf91228e163a4277a2f786fef121"
                     )
                 )
-                    .withVariables(GetLiveSessionsQuery(filter = filterSession))
+                    .withVariables(GetLiveSessionsQuery(filterSession))
             val response = query.execute()
             return response.data?.liveSession?.sessionList
         } catch (e: Exception) {
