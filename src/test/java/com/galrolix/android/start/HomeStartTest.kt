@@ -116,4 +116,19 @@ class HomeStartTest {
         assertTrue("the catalog's sections show no content: $seen",
             seen.containsAll(listOf("Diseño de interfaces móviles", "Academia de Diseño Digital", "Photo basics live")))
     }
+
+    /** The home asks for the notification permission: "allow" asks the system for it, and the grant closes the sheet. */
+    @Test fun theHomeAsksForTheNotificationPermission() {
+        fun sheet(home: NavigationActivity) = home.supportFragmentManager.findFragmentByTag("PermissionRequestNotificationsDialogFragment")
+        val home = startSignedIn()
+        idle { sheet(home)?.view != null }
+        sheet(home)!!.requireView().findViewById<View>(R.id.allowButton)!!.performClick()
+        idle(20) { shadowOf(home).lastRequestedPermission != null }
+        val asked = shadowOf(home).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked?.requestedPermissions?.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        home.onRequestPermissionsResult(asked!!.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        idle { sheet(home) == null }
+        assertEquals("the sheet stayed open after the grant", null, sheet(home))
+    }
 }
