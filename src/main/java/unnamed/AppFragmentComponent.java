@@ -149,13 +149,13 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.getCurrencyPointAndUserSummaryUseCase = new CurrencyPointAndUserSummaryUseCase(new KeyedLookupImpl(new PointsRepository(graphQl)), me);
         fragment.getUser = new MeRepositoryHolder(me);
         fragment.getLearningPathsUseCase = new Validator();
-        fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository());
+        fragment.getListUserOrganizationsUseCase = new ItemsUseCase(new ItemsRepository(new OrganizationTeamsApi(graphQl)));
         fragment.navigateToRouteFactory = new NavigateToRouteFactory(fragment.requireContext());
         fragment.navigateToLiveSessionFactory = new NavigateToLiveSessionFactory(fragment.requireContext());
         fragment.navigateToCoursesFactory = new NavigateToCoursesFactory(fragment.requireContext());
         fragment.navigateToFactory = new NavigateToFactory();
         fragment.getContentUseCase = new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me);
-        fragment.getLiveSessionsUseCase = new LiveSessionsRepository();
+        fragment.getLiveSessionsUseCase = new LiveSessionsRepository(new LiveSessionSource(graphQl));
     }
 
     /** The organization's knowledge hub tab: the navigator its courses and routes open through. */
