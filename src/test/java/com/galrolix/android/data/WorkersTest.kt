@@ -35,6 +35,7 @@ import com.vicpin.krealmextensions.queryAll
 import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import io.realm.Realm
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -221,6 +222,7 @@ class WorkersTest {
 
     /** The classroom's sync waits for the network; then SyncWorker sends the lectures pending on the device and clears them. */
     @Test fun lecturesLeftPendingAreSentOnceOnline() {
+        Realm.getDefaultInstance().use { it.executeTransaction(Realm::deleteAll) } // other tests' lectures stay in the in-memory Realm
         signIn()
         val pending = VideoLectureRealmDataSource(app)
         runBlocking { pending.getLectureStatus(1111); pending.getLectureStatus(1112) }
