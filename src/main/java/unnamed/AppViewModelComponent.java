@@ -13,6 +13,7 @@ import com.galrolix.android.knowledgehub.presentation.viewmodel.OwnCoursesViewMo
 import com.galrolix.android.gamification.presentation.viewmodel.PlayRoomViewModel;
 import com.galrolix.android.mycourses.presentation.detail.DetailLiveSessionViewModel;
 import com.galrolix.android.mycourses.presentation.detail.TrackDetailViewModel;
+import com.galrolix.android.mycourses.presentation.viewmodel.CriteriaViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.EnrolledCoursesViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
@@ -100,6 +101,8 @@ public final class AppViewModelComponent implements dagger.hilt.internal.Generat
         map.put(EnrolledCoursesViewModel.class, () -> new EnrolledCoursesViewModel(DefaultResolver.resolveDefault(),
                 myCoursesUseCase(graphQl), new SendEventUseCase(new AnalyticsTracker(new AnalyticsSender(app.amplitudeClient())))));
         map.put(UserCourseDependenciesViewModel.class, () -> new UserCourseDependenciesViewModel(DefaultResolver.resolveDefault()));
+        // The certification criteria dialog.
+        map.put(CriteriaViewModel.class, () -> new CriteriaViewModel(DefaultResolver.resolveDefault()));
         MeLocalRepository me = new MeLocalRepository(meUseCase(app));
         map.put(LearningPathsViewModel.class, () -> new LearningPathsViewModel(DefaultResolver.resolveDefault(),
                 new ItemsUseCase(new ItemsRepository(new OrganizationTeamsApi(graphQl))), new Validator(), new MeRepositoryHolder2(me), new MeRepositoryHolder(me),

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-/** Binding adapters of the track detail screen (its cover, its course rows and its access dates) and the learning paths list. */
+/** Binding adapters of the track detail screen (its cover, its course rows and its access dates), the learning paths list and the criteria dialog's list. */
 public final class BindingAdapters {
     private BindingAdapters() {
     }
@@ -41,6 +41,13 @@ public final class BindingAdapters {
     public static void setLearningPathItems(RecyclerView view, List items) {
         if (view.getAdapter() instanceof ListAdapter) {
             ((ListAdapter) view.getAdapter()).submitList(items);
+        }
+    }
+
+    /** Hands the criteria to the criteria dialog's list, whose adapter the dialog sets; a null list shows nothing. */
+    public static void setCriteriaItems(RecyclerView view, List items) {
+        if (view.getAdapter() instanceof CriteriaAdapter) {
+            ((CriteriaAdapter) view.getAdapter()).setItems(items);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Binds the criteria list to the view model's observable. Both the image and the button trigger
  * refresh.
  */
-public class CriteriaBinding extends AbstractCriteriaBinding implements ClickCallback.Listener {
+public class CriteriaBinding extends DialogCriteriaBinding implements BindingClickCallback.Listener {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -58,8 +58,8 @@ public class CriteriaBinding extends AbstractCriteriaBinding implements ClickCal
         this.recyclerView.setTag(null);
         this.setRootTag(root);
         // Source ids 1 and 2 are routed back to onClick.
-        this.mCallback2 = new ClickCallback(this, 1);
-        this.mCallback3 = new ClickCallback(this, 2);
+        this.mCallback2 = new BindingClickCallback(this, 1);
+        this.mCallback3 = new BindingClickCallback(this, 2);
         invalidateAll();
     }
 

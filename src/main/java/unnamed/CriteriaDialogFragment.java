@@ -58,7 +58,7 @@ public final class CriteriaDialogFragment extends BaseDialogFragment {
         // The fragment itself is the store owner, so the view model is scoped to this dialog.
         CriteriaDialogFragment$FragmentProducer fragmentProducer = new CriteriaDialogFragment$FragmentProducer(this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CriteriaDialogFragment$OwnerProducer(fragmentProducer));
-        viewModel = FragmentViewModelSupport.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CriteriaViewModel.class), new CriteriaDialogFragment$StoreProducer(owner), new CriteriaDialogFragment$ExtrasProducer(null, owner), new CriteriaDialogFragment$FactoryProducer(this, owner));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CriteriaViewModel.class), new CriteriaDialogFragment$StoreProducer(owner), new CriteriaDialogFragment$ExtrasProducer(null, owner), new CriteriaDialogFragment$FactoryProducer(this, owner));
         // Reads the criteria list from the fragment arguments.
         final class CriteriaArgsProducer extends Lambda implements Function0 {
             CriteriaArgsProducer() {
@@ -92,11 +92,11 @@ public final class CriteriaDialogFragment extends BaseDialogFragment {
         CriteriaDialogFragment fragment = this;
         // Observes with the view lifecycle, so the observer is removed when the view is destroyed.
         // dismissNow dismisses synchronously.
-        getViewModel().getDismissEvent().observe(getViewLifecycleOwner(), event -> onDismissEvent(fragment, event));
+        getViewModel().getRefreshEvents().observe(getViewLifecycleOwner(), event -> onDismissEvent(fragment, event));
     }
 
     private final void setupList(DialogCriteriaBinding binding) {
-        RecyclerView recyclerView = binding.criteriaList;
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(new CriteriaAdapter());
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
@@ -133,7 +133,7 @@ public final class CriteriaDialogFragment extends BaseDialogFragment {
         if (args == null || (criteria = CollectionsKt.toList(args)) == null) {
             criteria = CollectionsKt.emptyList();
         }
-        model.setCriteria(criteria);
+        model.addCriteria(criteria);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
