@@ -12,17 +12,29 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config (not served here, and there is no Firebase project to fetch
  * from): a fetch brings nothing new, so every key reads its in-app default, or false/0/"" when it
- * has none, as the real client does before its first fetch.
+ * has none, as the real client does before its first fetch. Only a test's own setTestValues call
+ * gives the project values, which the next fetchAndActivate activates over the defaults.
  */
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> served = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** For tests only: the values the project serves from now on (none activated yet). */
+    public static void setTestValues(Map<String, String> values) {
+        synchronized (INSTANCE) {
+            INSTANCE.served.clear();
+            INSTANCE.served.putAll(values);
+            INSTANCE.active.clear();
+        }
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
@@ -57,13 +69,16 @@ public final class FirebaseRemoteConfig {
         return setDefaultsAsync(values);
     }
 
-    /** Nothing is fetched, so nothing new is activated. */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    /** Activates the project's values; true when that changed the active ones. */
+    public synchronized Task<Boolean> fetchAndActivate() {
+        boolean changed = !active.equals(served);
+        active.clear();
+        active.putAll(served);
+        return Tasks.forResult(changed);
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value != null ? value : "";
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galrolix.android.R
@@ -24,9 +25,12 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.schedule.views.activities.ScheduleCoursesActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -321,5 +325,39 @@ class CatalogPagesTest {
         val opened = next(search)
         assertEquals(EnrollmentActivity::class.java.name, opened.component!!.className)
         assertEquals(14, opened.getIntExtra("courseOriginalId", -1))
+    }
+
+    /** The project's remote config runs a mystery offer: a member without a plan is offered it on the catalog tab. */
+    @Test fun aMysteryOfferShowsTheChosenOffersDiscount() {
+        FirebaseRemoteConfig.setTestValues(mapOf("mystery_offer_is_active" to "true",
+            "mystery_offer_data" to """[{"id":1,"discount":20},{"id":2,"discount":35},{"id":3,"discount":50}]"""))
+        try {
+            val (_, catalog) = startHome()
+            val offerButton = catalog.view!!.findViewById<View>(R.id.mysteryOfferButton)!!
+            idle { offerButton.isShown }
+            assertTrue("the catalog offers no mystery offer", offerButton.isShown)
+
+            // Its sheet numbers the three offers and hides their discounts until one is chosen.
+            offerButton.performClick()
+            idle(10) { false }
+            val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+            assertTrue("the offers' sheet is not shown", sheet.isShowing)
+            val offers = sheet.findViewById<RecyclerView>(R.id.mysteryOfferRecyclerView)!!
+            assertEquals(listOf("1", "2", "3"), texts(offers))
+            assertFalse("a discount shows before an offer is chosen", texts(sheet.window!!.decorView).contains("35"))
+            tap(views(offers).first { it is TextView && it.text.toString() == "2" })
+            idle(10) { false }
+            assertFalse("the offers are still listed", offers.isShown)
+            assertEquals("35", sheet.findViewById<TextView>(R.id.discountTextView)!!.text.toString())
+            assertTrue("the chosen offer's discount is not shown", sheet.findViewById<View>(R.id.discountCardView)!!.isShown)
+
+            // Unlocking it closes the sheet and the offer leaves the catalog.
+            sheet.findViewById<View>(R.id.unlockOfferButton)!!.performClick()
+            idle(10) { false }
+            assertFalse("the sheet stays open", sheet.isShowing)
+            assertFalse("the mystery offer is still offered", offerButton.isShown)
+        } finally {
+            FirebaseRemoteConfig.setTestValues(emptyMap())
+        }
     }
 }

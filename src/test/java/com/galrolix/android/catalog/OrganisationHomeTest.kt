@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
+import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
@@ -30,10 +31,11 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.CatalogB2bFragment
+import unnamed.CourseOptionsSheet
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
-/** Organisation home job: an organisation user's home shows the organisation catalog. */
+/** Organisation home job: an organisation user's home shows the organisation catalog, and an assigned course's options. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisationHomeTest {
     companion object {
@@ -58,7 +60,8 @@ class OrganisationHomeTest {
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    @Test fun anOrganisationUserSeesTheOrganisationCatalog() {
+    /** Luis (Acme) signs in and starts the app: the home shell with the organisation catalog. */
+    private fun startHome(): Pair<NavigationActivity, CatalogB2bFragment> {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -85,7 +88,12 @@ class OrganisationHomeTest {
         // Luis belongs to Acme: his home is the organisation catalog, not the general one.
         val catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull()
         assertNotNull("the organisation catalog is not shown", catalog)
-        val sections = catalog!!.view!!.findViewById<RecyclerView>(R.id.catalogList)!!
+        return home to catalog!!
+    }
+
+    @Test fun anOrganisationUserSeesTheOrganisationCatalog() {
+        val (home, catalog) = startHome()
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.catalogList)!!
         val seen = mutableSetOf<String>()
         idle { seen.addAll(texts(catalog.view!!)); seen.contains("Investigación UX") }
         for (position in 0 until sections.adapter!!.itemCount) {
@@ -112,5 +120,31 @@ class OrganisationHomeTest {
         assertNotNull("the tap opened no screen", classroom)
         assertEquals(EnrollmentActivity::class.java.name, classroom!!.component!!.className)
         assertEquals(13, classroom!!.getIntExtra("courseOriginalId", 0))
+    }
+
+    @Test fun anAssignedCoursesOptionsOpenItsDetail() {
+        val (home, catalog) = startHome()
+        idle { texts(catalog.view!!).contains("Fotografía de producto en casa") }
+
+        // A long press on an assigned course opens its options sheet: the course, how to go on with it, its detail.
+        var pressed: View? = views(catalog.view!!).first { it is android.widget.TextView && it.text.toString() == "Fotografía de producto en casa" }
+        while (pressed != null && !pressed.isLongClickable) pressed = pressed.parent as? View
+        assertNotNull("the course takes no long press", pressed)
+        pressed!!.performLongClick()
+        var sheet: CourseOptionsSheet? = null
+        idle { sheet = catalog.childFragmentManager.fragments.filterIsInstance<CourseOptionsSheet>().firstOrNull(); sheet?.view != null }
+        assertNotNull("the course's options are not shown", sheet)
+        val shown = texts(sheet!!.requireView())
+        // He has not begun it, so the sheet offers to start it.
+        assertTrue("the options sheet does not offer the course: $shown",
+            shown.containsAll(listOf("Fotografía de producto en casa", "Iniciar curso", "Ver detalle")))
+
+        // Its detail opens the course's catalog page.
+        sheet!!.requireView().findViewById<View>(R.id.btnDetail)!!.performClick()
+        var detail: Intent? = null
+        idle { detail = shadowOf(home).nextStartedActivity; detail != null }
+        assertNotNull("the detail opened no screen", detail)
+        assertEquals(CatalogCourseDetailActivity::class.java.name, detail!!.component!!.className)
+        assertEquals(13, detail!!.getIntExtra("catalogCourseOriginalId", 0))
     }
 }
