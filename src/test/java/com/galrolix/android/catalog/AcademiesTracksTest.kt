@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.CatalogFragment
+import unnamed.CourseActionsSheet
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 import unnamed.HomeUserFragment
@@ -254,6 +255,39 @@ class AcademiesTracksTest {
         idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
         assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
             texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
+    }
+
+    @Test fun aCourseOfTheTrackOpensItsSheetWhoseButtonAsksANonMemberForMembership() {
+        // Pablo has no membership: in the track a course's row opens its sheet with the course's modules and the track's action.
+        startSignedIn("pablo@galrolix.test", "compra2024")
+        val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://tracks"))).setup().get()
+        var shell: Intent? = null
+        idle { shell = shadowOf(link).nextStartedActivity; shell != null }
+        val nav = Robolectric.buildActivity(NavigationActivity::class.java, shell).setup().visible().get()
+        var listIntent: Intent? = null
+        idle { listIntent = shadowOf(nav).nextStartedActivity; listIntent?.component?.className == SpecializationsActivity::class.java.name }
+        val tracks = Robolectric.buildActivity(SpecializationsActivity::class.java, listIntent).setup().visible().get()
+        idle { texts(tracks.window.decorView).contains("Diseño de apps") }
+        tap(tracks.window.decorView, "Diseño de apps")
+        val track = Robolectric.buildActivity(TrackDetailActivity::class.java, shadowOf(tracks).nextStartedActivity).setup().visible().get()
+        idle { texts(track.window.decorView).contains("Diseño de interfaces móviles") }
+        tap(track.window.decorView, "Diseño de interfaces móviles")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = track.supportFragmentManager.fragments.filterIsInstance<CourseActionsSheet>().single()
+        val sheetView = sheet.dialog!!.window!!.decorView
+        idle { texts(sheetView).contains("Prototipado") }
+        val membership = track.getString(R.string.membershipLabel)
+        assertTrue("the sheet does not show the course: ${texts(sheetView)}",
+            texts(sheetView).containsAll(listOf("Diseño de interfaces móviles", "Introducción", "Prototipado", membership)))
+
+        // Its button asks him for a membership; nothing is enrolled.
+        tap(sheetView, membership)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("no membership dialog", dialog.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).contains(track.getString(R.string.premium_message)))
+        assertTrue(backend.received("EnrollmentCareerMutation").isEmpty())
     }
 
     @Test fun aMemberEnrollsInAnAcademysRoute() {
