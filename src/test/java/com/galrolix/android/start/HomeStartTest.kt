@@ -9,6 +9,7 @@ import com.galrolix.android.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.login.views.activities.LoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
@@ -24,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import unnamed.AchievementType
 import unnamed.BackendUrl
@@ -130,5 +133,27 @@ class HomeStartTest {
         home.onRequestPermissionsResult(asked!!.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         idle { sheet(home) == null }
         assertEquals("the sheet stayed open after the grant", null, sheet(home))
+    }
+
+    /**
+     * A returning user with no session and no user kept (signed out) starts from the launcher: the user refresh ends in
+     * NotFoundException, so the splash opens the home as a guest and LoginActivity over it (request 10).
+     */
+    @Test fun aSignedOutStartOpensTheLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        Realm.getDefaultInstance().use { it.executeTransaction(Realm::deleteAll) } // no user kept from other tests
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        val started = mutableListOf<ShadowActivity.IntentForResult>()
+        idle {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.update_version_cancel_button)?.performClick()
+            generateSequence { shadowOf(splash).nextStartedActivityForResult }.forEach { started += it }
+            started.any { it.intent.component?.className == LoginActivity::class.java.name }
+        }
+        val login = started.firstOrNull { it.intent.component?.className == LoginActivity::class.java.name }
+        assertNotNull("the splash did not open the login: " + started.map { it.intent.component }, login)
+        assertEquals(10, login!!.requestCode)
+        assertTrue(started.any { it.intent.component?.className == NavigationActivity::class.java.name })
     }
 }
