@@ -1,71 +1,43 @@
 package unnamed;
 
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
+import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.databinding.Observable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.galrolix.android.R;
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
 
 /**
- * Binding of fragment_gamification: the rewards and stats lists follow the view model's two
- * observable states (achievement events as badges into the rewards list, currency events into the
- * stats list).
+ * Data-binding class of fragment_gamification (the play room's gamification tab);
+ * GamificationFragmentBinding binds it and sets the view model.
  */
-public final class FragmentGamificationBinding implements ViewBinding {
-    private final LinearLayout rootView;
+public abstract class FragmentGamificationBinding extends ViewDataBinding {
     public final RecyclerView rewardsRecycler;
     public final RecyclerView statsRecycler;
+    protected GamificationViewModel viewModel;
 
-    private FragmentGamificationBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-        this.rewardsRecycler = rootView.findViewById(R.id.rewardsRecycler);
-        this.statsRecycler = rootView.findViewById(R.id.statsRecycler);
-    }
-
-    public void setViewModel(GamificationViewModel viewModel) {
-        viewModel.getCurrencyEventsState().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                rootView.post(() -> ((BadgesAdapter) rewardsRecycler.getAdapter()).submitList(badgesOf(viewModel.getCurrencyEventsState().get())));
-            }
-        });
-        viewModel.getUserEventsState().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                rootView.post(() -> ((StatsListAdapter) statsRecycler.getAdapter()).setEvents(viewModel.getUserEventsState().get()));
-            }
-        });
-    }
-
-    /** The achievement events as badges: id, name, description and icon, as the badges row shows them. */
-    static List<Certificate> badgesOf(Object data) {
-        List<Certificate> badges = new ArrayList<>();
-        if (data instanceof GetUserEventAchievementsQuery.User_event_achievement_list) {
-            for (GetUserEventAchievementsQuery.Edge edge : ((GetUserEventAchievementsQuery.User_event_achievement_list) data).getEdges()) {
-                GetUserEventAchievementsQuery.Event event = edge == null || edge.getNode() == null ? null : edge.getNode().getEvent();
-                if (event != null) {
-                    Integer id = event.getEventId();
-                    String icon = event.getIcon() == null ? null : event.getIcon().getUrl();
-                    badges.add(new Certificate(id == null ? 0 : id, event.getCustomName(), event.getCustomDescription(), null, icon, event.getUrlRedirect(), null));
-                }
-            }
-        }
-        return badges;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+    protected FragmentGamificationBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rewardsRecycler, RecyclerView statsRecycler, AppCompatTextView subtitleText, AppCompatTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.rewardsRecycler = rewardsRecycler;
+        this.statsRecycler = statsRecycler;
     }
 
     public static FragmentGamificationBinding inflate(LayoutInflater inflater) {
-        return new FragmentGamificationBinding((LinearLayout) inflater.inflate(R.layout.fragment_gamification, null, false));
+        return new GamificationFragmentBinding(null, inflater.inflate(R.layout.fragment_gamification, null, false));
+    }
+
+    public abstract void setViewModel(GamificationViewModel viewModel);
+
+    /** The only variable of the layout is its view model. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof GamificationViewModel)) {
+            return false;
+        }
+        setViewModel((GamificationViewModel) variable);
+        return true;
     }
 }

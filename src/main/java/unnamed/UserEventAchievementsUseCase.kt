@@ -12,7 +12,7 @@ class UserEventAchievementsUseCase(private val repository: ValueFetcher) {
     suspend fun lookup(organizationSlug: String): Flow<ItemsState<UserEventAchievements>> = flow {
         try {
             val value = repository.getValue(organizationSlug)
-            if (value == null) emit(ItemsState.Error(NoDataException())) else emit(ItemsState.Success(UserEventAchievements(value)))
+            if (value == null) emit(ItemsState.Error(NoDataException())) else emit(ItemsState.Success(UserEventAchievements(badgesOf(value))))
         } catch (e: Exception) {
             emit(ItemsState.Error(e))
         }
@@ -20,9 +20,17 @@ class UserEventAchievementsUseCase(private val repository: ValueFetcher) {
 }
 
 /**
- * One answer of the user's event achievements: the query's list as fetched (data, the play room's
- * rewards) and its events as the profile's badges (items).
+ * One answer of the user's event achievements as badges: the list that the play room's rewards
+ * show (data) is the one that the profile counts (items).
  */
-class UserEventAchievements(val data: Any) : BadgeItems {
-    override val items: List<Certificate> = FragmentGamificationBinding.badgesOf(data)
+class UserEventAchievements(val data: List<Certificate>) : BadgeItems {
+    override val items: List<Certificate> get() = data
 }
+
+/** The achievement events as badges: id, name, description and icon, as the badges row shows them. */
+private fun badgesOf(data: Any): List<Certificate> =
+    (data as? GetUserEventAchievementsQuery.User_event_achievement_list)?.edges.orEmpty().mapNotNull { edge ->
+        edge?.node?.event?.let { event ->
+            Certificate(event.eventId ?: 0, event.customName, event.customDescription, null, event.icon?.url, event.urlRedirect, null)
+        }
+    }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.h;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,7 @@ import java.util.List;
  * events changed, 4 view model replaced, 8 full rebind. Slot 0 is the currency state and slot 1
  * the user state.
  */
-public class GamificationFragmentBinding extends GamificationFragmentBindingBase {
+public class GamificationFragmentBinding extends FragmentGamificationBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -33,11 +34,11 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
     private long dirtyFlags;
 
     public GamificationFragmentBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     private boolean onChangeUserEvents(h observable, int fieldId) {
-        if (fieldId == GamificationBR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -47,7 +48,7 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
     }
     
     private boolean onChangeCurrencyEvents(h observable, int fieldId) {
-        if (fieldId == GamificationBR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -62,21 +63,21 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        this.e(GamificationBR.viewModel);
-        super.D();
+        this.notifyPropertyChanged(BindingIds.viewModel);
+        super.requestRebind();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing. The value 8 lies inside both masks 0xd and 0xe, so both
             // lists rebind on the next pass.
             this.dirtyFlags = 8L;
         }
-        this.D();
+        this.requestRebind();
     }
     
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlagSnapshot;
         // Snapshot and clear under the lock, so flags set while this pass runs are kept for the
         // next one.
@@ -98,8 +99,8 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
 
                 var currencyEventsState = viewModel != null ? viewModel.getCurrencyEventsState() : null;
                 
-                // Slot 0 must match case 0 in y, which routes to onChangeCurrencyEvents.
-                super.K(0, currencyEventsState);
+                // Slot 0 must match case 0 in onFieldChange, which routes to onChangeCurrencyEvents.
+                super.updateRegistration(0, currencyEventsState);
 
                 if (currencyEventsState != null) {
                     currencyEvents = (List) currencyEventsState.g();
@@ -111,7 +112,7 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
                 
                 var userEventsState = viewModel != null ? viewModel.getUserEventsState() : null;
                 
-                super.K(1, userEventsState);
+                super.updateRegistration(1, userEventsState);
 
                 if (userEventsState != null) {
                     userEvents = (List) userEventsState.g();
@@ -121,15 +122,15 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
 
         // Passes a null list when the view model or its state is null.
         if ((dirtyFlagSnapshot & 0xeL) != 0L) {
-            GamificationBindingAdapters.setUserEvents(this.userEventsList, userEvents);
+            GamificationBindingAdapters.setUserEvents(this.statsRecycler, userEvents);
         }
         if ((dirtyFlagSnapshot & 0xdL) != 0L) {
-            GamificationBindingAdapters.setCurrencyEvents(this.currencyEventsList, currencyEvents);
+            GamificationBindingAdapters.setCurrencyEvents(this.rewardsRecycler, currencyEvents);
         }
     }
     
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -139,7 +140,7 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
     }
     
     @Override
-    protected boolean y(int fieldId, Object observable, int flag) {
+    protected boolean onFieldChange(int fieldId, Object observable, int flag) {
         // Only fields 0 and 1 are observed, and only a change to the whole object (_all) marks the
         // binding dirty.
         if (fieldId != 0 && fieldId != 1) {
@@ -161,16 +162,16 @@ public class GamificationFragmentBinding extends GamificationFragmentBindingBase
 
         super(bindingComponent, view, 2, (RecyclerView) views[2], (RecyclerView) views[1], (AppCompatTextView) views[4], (AppCompatTextView) views[3]);
         
-        // markDirty at the end replaces this -1 with 8, which still covers both lists for the
+        // invalidateAll at the end replaces this -1 with 8, which still covers both lists for the
         // first pass.
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        this.userEventsList.setTag(null);
-        this.currencyEventsList.setTag(null);
+        this.statsRecycler.setTag(null);
+        this.rewardsRecycler.setTag(null);
         
-        this.G(view);
+        this.setRootTag(view);
         
-        this.markDirty();
+        this.invalidateAll();
     }
 }
