@@ -155,7 +155,7 @@ public final class AppFragmentComponent implements dagger.hilt.internal.Generate
         fragment.navigateToCoursesFactory = new NavigateToCoursesFactory(fragment.requireContext());
         fragment.navigateToFactory = new NavigateToFactory();
         fragment.getContentUseCase = new PageFetcher(new CourseListRepository(new KnowledgeHubRepository(graphQl)), me);
-        fragment.getLiveSessionsUseCase = new LiveSessionsRepository(new LiveSessionSource(graphQl));
+        fragment.getLiveSessionsUseCase = new LiveSessionsRepository(new CourseStatusDataRepository(new LiveSessionSource(graphQl)));
     }
 
     /** The organization's knowledge hub tab: the navigator its courses and routes open through. */

@@ -204,9 +204,9 @@ class CatalogB2bPresenter(
         val user = getUser.fetchMe()
         getLiveSessionsUseCase.resolve(user.organizationId, LiveSessionSource.SessionTimeFilter.NEXT).collect { state ->
             when (state) {
-                is LiveSessionsResult.Success ->
+                is LiveSessionResult.Success ->
                     view?.showLiveSessions(group, state.data.values.take(5).map { CatalogLiveSession(it) })
-                is LiveSessionsResult.Error -> view?.showLiveSessionsError(group, "Error in get live sessions")
+                is LiveSessionResult.Error -> view?.showLiveSessionsError(group, "Error in get live sessions")
                 else -> {}
             }
         }

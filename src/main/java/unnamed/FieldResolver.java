@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Continuation.
  */
 public interface FieldResolver {
-    Object resolve(String str, LiveSessionSource.SessionTimeFilter sessionTimeFilter, Continuation continuation);
+    Object resolve(String str, LiveSessionSource.SessionTimeFilter sessionTimeFilter, Continuation<? super GetLiveSessionsQuery.LiveSessionList> continuation);
 }

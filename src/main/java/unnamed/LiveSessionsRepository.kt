@@ -1,31 +1,24 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-/** States of a live sessions request (LiveSessionsRepository.resolve). */
-sealed class LiveSessionsResult {
-    object Loading : LiveSessionsResult()
-    class Success(val data: LiveSessionSet) : LiveSessionsResult()
-    class Error(val exception: Throwable) : LiveSessionsResult()
+/** States of a live sessions request (CourseStatusDataRepository.fetch). */
+sealed class LiveSessionResult {
+    object Loading : LiveSessionResult()
+    class Success(val data: LiveSessionSet) : LiveSessionResult()
+    class Error(val exception: Throwable) : LiveSessionResult()
 }
 
 /**
- * The organization's live sessions of one time filter, earliest start first, from the first commit's
- * FieldResolver (LiveSessionSource: GetLiveSessions). Emits Loading, then Success, or Error when the
- * source fails or has no answer.
+ * The organization's live sessions of one time filter, earliest start first, through the first commit's
+ * repository (CourseStatusDataRepository over LiveSessionSource: GetLiveSessions). Emits Loading, then
+ * Success, or Error when the source fails or has no answer.
  */
-class LiveSessionsRepository(private val source: FieldResolver) {
+class LiveSessionsRepository(private val repository: LiveSessionStatusSource) {
 
-    fun resolve(organizationId: String, filter: LiveSessionSource.SessionTimeFilter): Flow<LiveSessionsResult> = flow {
-        emit(LiveSessionsResult.Loading)
-        val result = try {
-            val sessions = source.resolve(organizationId, filter) as GetLiveSessionsQuery.LiveSessionList?
-                ?: throw IllegalStateException("GetLiveSessions: no data")
-            LiveSessionsResult.Success(LiveSessionSet(sessions))
-        } catch (e: Exception) {
-            LiveSessionsResult.Error(e)
-        }
-        emit(result)
+    fun resolve(organizationId: String, filter: LiveSessionSource.SessionTimeFilter): Flow<LiveSessionResult> = flow {
+        emitAll(repository.fetch(organizationId, filter))
     }
 }

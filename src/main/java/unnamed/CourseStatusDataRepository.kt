@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class CourseStatusDataRepository(
-    private val dataStore: CourseDataStore
-): CourseStatusSource {
+    private val dataStore: FieldResolver
+): LiveSessionStatusSource {
 
     /**
      * Emits Loading first, then one Success or Error; a null result and any thrown exception both
