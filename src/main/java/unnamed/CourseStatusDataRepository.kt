@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
 
 class CourseStatusDataRepository(
     private val dataStore: FieldResolver
-): LiveSessionStatusSource {
+): KeyedFetcher {
 
     /**
      * Emits Loading first, then one Success or Error; a null result and any thrown exception both

@@ -11,13 +11,3 @@ interface CourseStatusSource {
 @Suppress("UNCHECKED_CAST")
 suspend operator fun PageRepositoryHolder.invoke(graduationId: Int, termId: Int): Flow<Result14> =
     fetchPage(graduationId, termId) as Flow<Result14>
-
-/**
- * An organization's live sessions of one time filter as a flow: Loading, then Success or Error
- * (CourseStatusDataRepository, which LiveSessionsRepository reads). The first commit's
- * CourseStatusDataRepository names it CourseStatusSource too, in this other shape; it has a name of its
- * own here.
- */
-interface LiveSessionStatusSource {
-    suspend fun fetch(courseId: String, liveSessionFilter: LiveSessionSource.SessionTimeFilter): Flow<LiveSessionResult>
-}

@@ -16,7 +16,7 @@ sealed class LiveSessionResult {
  * repository (CourseStatusDataRepository over LiveSessionSource: GetLiveSessions). Emits Loading, then
  * Success, or Error when the source fails or has no answer.
  */
-class LiveSessionsRepository(private val repository: LiveSessionStatusSource) {
+class LiveSessionsRepository(private val repository: CourseStatusDataRepository) {
 
     fun resolve(organizationId: String, filter: LiveSessionSource.SessionTimeFilter): Flow<LiveSessionResult> = flow {
         emitAll(repository.fetch(organizationId, filter))
