@@ -3,7 +3,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -46,8 +45,7 @@ public final class RatingInputAdapter implements Adapter<CreateNpsInput> {
         }
         if (value.getReviewType() instanceof Optional.Present) {
             writer.name("reviewType");
-            // reviewType is written as a list of strings.
-            new PresentAdapter(new ListAdapter(StringAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getReviewType());
+            new PresentAdapter(ReviewTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, (Optional.Present) value.getReviewType());
         }
         if (value.getSegmentation() instanceof Optional.Present) {
             writer.name("segmentation");

@@ -69,6 +69,10 @@ final class UserSocialResolvers {
                 return liveCategories();
             case "lives":
                 return lives((String) args.get("type"), (String) args.get("categories"), args.get("first"), (String) args.get("after"));
+            case "canNpsAppReview":
+                return viewer != null && completedACourse(viewer) && npsReviews(viewer).isEmpty();
+            case "createAppReview":
+                return appReview(input(args), signedIn(viewer));
             default:
                 return UNKNOWN;
         }
@@ -123,6 +127,42 @@ final class UserSocialResolvers {
         tastes.put("categories", input.get("categories") == null ? new ArrayList<>() : input.get("categories"));
         tastes.put("subcategories", input.get("subcategories") == null ? new ArrayList<>() : input.get("subcategories"));
         viewer.put("catalogTastes", tastes);
+        return result(true, null);
+    }
+
+    // ---- canNpsAppReview: the NPS prompt is offered once, to a user who has completed a course, until he answers or
+    //      declines it; createAppReview(input: CreateAppReviewInput) { success response { message code type } } keeps
+    //      the answer (score 0-10, comment, the user's device and segmentation) under the user ----
+
+    @SuppressWarnings("unchecked")
+    private static boolean completedACourse(Map<String, Object> viewer) {
+        if (viewer.get("enrollments") instanceof List) {
+            for (Map<String, Object> enrollment : (List<Map<String, Object>>) viewer.get("enrollments")) {
+                if ("completed".equals(enrollment.get("progress"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private List<Map<String, Object>> npsReviews(Map<String, Object> viewer) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> review : rows("appReviews")) {
+            if (sameNumber(review.get("userId"), viewer.get("originalId")) && "REVIEW_TYPE_NPS".equals(review.get("reviewType"))) {
+                mine.add(review);
+            }
+        }
+        return mine;
+    }
+
+    private Map<String, Object> appReview(Map<String, Object> input, Map<String, Object> viewer) {
+        if (!(input.get("score") instanceof Number) || ((Number) input.get("score")).intValue() < 0 || ((Number) input.get("score")).intValue() > 10) {
+            return result(false, response(400, "score", "The score must be between 0 and 10"));
+        }
+        Map<String, Object> review = new LinkedHashMap<>(input);
+        review.put("userId", viewer.get("originalId"));
+        rows("appReviews").add(review);
         return result(true, null);
     }
 

@@ -5,8 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import com.galrolix.android.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.snackbar.Snackbar
+import com.galrolix.android.data.datastore.realm.models.DeviceRealm
+import com.galrolix.android.fcm.GalrolixFirebaseMessagingService
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.login.views.activities.LoginActivity
@@ -17,6 +22,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,10 +34,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import io.realm.Realm
+import com.vicpin.krealmextensions.queryFirst
 import kotlinx.coroutines.runBlocking
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.CatalogFragment
+import unnamed.CommentDialog
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
@@ -61,15 +69,18 @@ class HomeStartTest {
         else -> emptyList()
     }
 
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
     /** A signed-in start (first start done) from the launcher to the home shell. */
-    private fun startSignedIn(): NavigationActivity {
+    private fun startSignedIn(email: String = "ana@galrolix.test", password: String = "secret123"): NavigationActivity {
         // The user has been through the first start (the store's own "first start done" write).
         runBlocking { DataStoreFactory5(RuntimeEnvironment.getApplication()).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(
             RuntimeEnvironment.getApplication(), Bundle().apply {
                 putParcelable("authIntent", GalrolixLoginType)
-                putString("email", "ana@galrolix.test")
-                putString("password", "secret123")
+                putString("email", email)
+                putString("password", password)
                 putString("source", "test")
             })).setup().get()
         idle { login.isFinishing }
@@ -155,5 +166,33 @@ class HomeStartTest {
         assertNotNull("the splash did not open the login: " + started.map { it.intent.component }, login)
         assertEquals(10, login!!.requestCode)
         assertTrue(started.any { it.intent.component?.className == NavigationActivity::class.java.name })
+    }
+
+    /** The home's NPS prompt: the stub offers it to Luis (a course completed, never answered); a score sent goes to the stub. */
+    @Test fun theHomeAsksForAScoreAndSendsIt() {
+        // The snackbars show one at a time: the library's manager (kept across tests) forgets those of earlier tests' homes.
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val manager = snackbars.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        listOf("currentSnackbar", "nextSnackbar").forEach { snackbars.getDeclaredField(it).apply { isAccessible = true }.set(manager, null) }
+        val home = startSignedIn("luis@acme.test", "acme2024")
+        // The push service hands the device its token, which registers the device the answer is sent from.
+        Robolectric.buildService(GalrolixFirebaseMessagingService::class.java).create().get().onNewToken("push-token-luis")
+        idle { DeviceRealm().queryFirst()?.model == "push-token-luis" }
+        fun snackbar() = views(home.window.decorView).filterIsInstance<Snackbar.SnackbarLayout>().firstOrNull()
+        idle { snackbar()?.findViewById<View>(R.id.primaryButton) != null }
+        snackbar()!!.findViewById<View>(R.id.primaryButton)!!.performClick()
+        fun dialog() = home.supportFragmentManager.fragments.filterIsInstance<CommentDialog>().firstOrNull()
+        idle { dialog()?.view?.let { v -> views(v).any { it is Button && it.text == "9" } } == true }
+        views(dialog()!!.requireView()).first { it is Button && it.text == "9" }.performClick()
+        idle { dialog()!!.view?.let { v -> views(v).any { it is EditText && it.isShown } } == true }
+        views(dialog()!!.requireView()).filterIsInstance<EditText>().first().setText("Muy buenos cursos")
+        views(dialog()!!.requireView()).first { it is Button && it.text == home.getString(android.R.string.ok) }.performClick()
+        idle { backend.received("CreateNPS").isNotEmpty() }
+        val input = backend.received("CreateNPS").single()["input"] as Map<*, *>
+        assertEquals(9, (input["score"] as Number).toInt())
+        assertEquals("Muy buenos cursos", input["comment"])
+        assertEquals("REVIEW_TYPE_NPS", input["reviewType"])
+        assertEquals(3, (input["segmentation"] as Number).toInt())
+        assertNull("the dialog stayed open", dialog())
     }
 }
