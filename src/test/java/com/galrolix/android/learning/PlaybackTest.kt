@@ -1,5 +1,6 @@
 package com.galrolix.android.learning
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,7 @@ import com.galrolix.android.presentation.login.views.activities.HideLoginActivit
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -179,5 +181,20 @@ class PlaybackTest {
         idle(20) { player.isPlaying() == false }
         assertFalse("the lecture was not paused", player.isPlaying() == true)
         assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
+    }
+
+    /**
+     * The Cast framework takes the app's options from the provider that the manifest names and, for a Cast session, opens
+     * the expanded controls that they name: their menu holds the cast route button, hidden with no Cast device in reach.
+     */
+    @Test fun theCastFrameworkOpensTheExpandedControlsTheAppNames() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = CastContext.getSharedInstance(app).castOptions.castMediaOptions.expandedControllerActivityClassName
+        val controls = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().visible().get()
+        val toolbar = views(controls.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().first()
+        idle(20) { toolbar.menu.size() > 0 }
+        val route = toolbar.menu.findItem(R.id.mediaRouteMenuItem)
+        assertNotNull("the expanded controls have no cast route button", route)
+        assertFalse("the cast route button shows with no Cast device in reach", route.isVisible)
     }
 }

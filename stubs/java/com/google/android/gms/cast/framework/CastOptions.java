@@ -16,6 +16,10 @@ public final class CastOptions {
         return receiverApplicationId;
     }
 
+    public CastMediaOptions getCastMediaOptions() {
+        return castMediaOptions;
+    }
+
     public static final class Builder {
         private String receiverApplicationId;
         private CastMediaOptions castMediaOptions;

@@ -10,6 +10,10 @@ public final class CastMediaOptions {
         this.expandedControllerActivityClassName = expandedControllerActivityClassName;
     }
 
+    public String getExpandedControllerActivityClassName() {
+        return expandedControllerActivityClassName;
+    }
+
     public static final class Builder {
         private NotificationOptions notificationOptions;
         private String expandedControllerActivityClassName;
