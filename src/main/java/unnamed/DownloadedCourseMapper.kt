@@ -14,7 +14,9 @@ class DownloadedCourseMapper(private val context: Context, private val itemModel
             val lectures = itemModelProvider.toItems(module.videoLectures.filterIsInstance<VideoLecture>())
             DownloadedModule(module.originalId, module.name, module.duration, lectures, null, module.downloadProgress.toDouble())
         }
-        val totalSize = modules.sumOf { module -> module.videoLectures.sumOf { it.fileSize.toLong() } }
+        val totalSize = course.modules.sumOf { module ->
+            module.videoLectures.filterIsInstance<VideoLecture>().sumOf { it.downloadState?.size ?: 0L }
+        }
         return DownloadedCourse(
             course.originalId, course.title, course.professor?.fullName ?: "", course.imagePlaceholder,
             course.promoImage, course.duration, modules, "", Formatter.formatShortFileSize(context, totalSize)

@@ -47,8 +47,8 @@ class PromoItemAdapter2(val listener: SelectionListener2?): ViewHolderDelegate {
                         // Every lecture id is collected whatever its state, so the selection
                         // always covers the whole course.
                         selectedIds.add(it.lectureId)
-                        if (it.downloadState is DownloadedProduct) pendingProducts.add(it)
-                        else if (it.downloadState is IntParcelable) downloadedProducts.add(it)
+                        if (it.downloadState is DownloadedProduct) downloadedProducts.add(it)
+                        else if (it.downloadState is IntParcelable) pendingProducts.add(it)
                         it
                     }
                     module

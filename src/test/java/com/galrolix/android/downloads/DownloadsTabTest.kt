@@ -153,6 +153,10 @@ class DownloadsTabTest {
         idle { texts(tab!!.requireView()).contains("Ilustración digital con Procreate") }
         assertTrue("the downloaded course is not listed: ${texts(tab!!.requireView())}",
             texts(tab!!.requireView()).contains("Ilustración digital con Procreate"))
+        // Its row counts the two lectures downloaded.
+        val count = home.resources.getQuantityString(R.plurals.promo_download_count, 2, 2)
+        idle { texts(tab!!.requireView()).contains(count) }
+        assertTrue("the course's downloaded lectures are not counted: ${texts(tab!!.requireView())}", texts(tab!!.requireView()).contains(count))
         tap(tab!!.requireView(), "Ilustración digital con Procreate")
         var opened: Intent? = null
         idle { opened = shadowOf(home).nextStartedActivity; opened?.component?.className == DownloadedCourseActivity::class.java.name }
@@ -164,6 +168,11 @@ class DownloadsTabTest {
         idle { texts(course.window.decorView).contains("Capas") }
         assertTrue("the downloaded lectures are not shown: $first ${texts(course.window.decorView)}",
             first.containsAll(listOf("Pinceles y capas", "Configurar Procreate")) && texts(course.window.decorView).contains("Capas"))
+        // The course's size is what its lectures' files take.
+        val bytes = listOf(1211, 1212).sumOf { okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(backend.url() + "/media/$it.wav").build()).execute().body!!.bytes().size.toLong() }
+        assertEquals(android.text.format.Formatter.formatShortFileSize(course, bytes),
+            course.findViewById<android.widget.TextView>(R.id.sizeText)!!.text.toString())
 
         // The downloads screen, which holds the same list on its own, lists the course too.
         val downloads = Robolectric.buildActivity(DownloadsActivity::class.java).setup().visible().get()
