@@ -46,7 +46,7 @@ public final class MentorProfileMapper extends Mapper<NodeQueryData.MentorHeader
             user = this.mentorUserMapper.map(value.getUser());
         }
 
-        MentorHeader header = new MentorHeader(originalId, availability, description, tags, user, false, 32, null);
+        MentorHeader header = new MentorHeader(originalId, description, availability, tags, user, false, 32, null);
 
         return header;
     }

@@ -445,7 +445,7 @@ final class UserSocialResolvers {
                 long seconds = ((Number) entry.get("seconds")).longValue();
                 total += seconds;
                 Map<String, Object> day = new LinkedHashMap<>();
-                day.put("day", java.time.LocalDate.parse((String) entry.get("date")).getDayOfWeek().name());
+                day.put("day", entry.get("date"));
                 day.put("date", entry.get("date"));
                 day.put("seconds", seconds);
                 dates.add(day);

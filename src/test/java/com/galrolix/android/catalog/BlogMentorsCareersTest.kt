@@ -274,6 +274,8 @@ class BlogMentorsCareersTest {
         idle { texts(mentors.window.decorView).contains("Sara Blanco") }
         assertTrue("the mentors are not listed: ${texts(mentors.window.decorView)}",
             texts(mentors.window.decorView).containsAll(listOf("Sara Blanco", "Diego Sanz")))
+        assertTrue("a mentor's card does not show when she is available: ${texts(mentors.window.decorView)}",
+            texts(mentors.window.decorView).contains("Lunes a viernes, 9:00-14:00"))
         // Sara's card's button asks the stub for an inbox with her, which opens.
         var card: View? = views(mentors.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Sara Blanco" }
         while (card != null && card.findViewById<View>(R.id.actionButton) == null) card = card.parent as? View

@@ -149,6 +149,7 @@ class StudyPlanTest {
         assertTrue(shown(root, "You studied 35 min this week"))
         assertTrue(shown(root, "1 study days left this week"))
         assertTrue("the week's days are not shown", shown(root, "20 min") && shown(root, "15 min"))
+        assertTrue("the week's days do not show their dates", shown(root, "Mon 06/05") && shown(root, "Tue 07/05"))
         assertTrue(backend.received("GetStudyPlanWithMetricsQuery").isNotEmpty())
 
         // Its menu's edit opens the onboarding with her plan.
