@@ -104,7 +104,7 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
 
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            body.notification.id,
             intent,
             PendingIntent.FLAG_IMMUTABLE
         )

@@ -48,13 +48,21 @@ class SignUpTest {
         val opened = shadowOf(login).nextStartedActivityForResult.intent
         assertEquals(SignUpActivity::class.java.name, opened.component!!.className)
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java, opened).setup().get()
-        signUp.findViewById<EditText>(R.id.et_email)!!.setText("leo@galrolix.test")
-        signUp.findViewById<EditText>(R.id.et_password)!!.setText("secret123")
-        signUp.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret124")
+        fun layoutOf(field: EditText): TextInputLayout {
+            var layout = field.parent
+            while (layout !is TextInputLayout) layout = layout.parent
+            return layout
+        }
+        val password = signUp.findViewById<EditText>(R.id.et_password)!!
         val confirm = signUp.findViewById<EditText>(R.id.et_password_confirm)!!
-        var layout = confirm.parent
-        while (layout !is TextInputLayout) layout = layout.parent
-        assertEquals("Las contraseñas no coinciden", layout.error)
+        signUp.findViewById<EditText>(R.id.et_email)!!.setText("leo@galrolix.test")
+        // A short password is flagged, and stays flagged while the confirmation is typed.
+        password.setText("abc")
+        confirm.setText("abc")
+        assertEquals("Las contraseña tiene que ser mayor de 6 caracteres", layoutOf(password).error)
+        password.setText("secret123")
+        confirm.setText("secret124")
+        assertEquals("Las contraseñas no coinciden", layoutOf(confirm).error)
         signUp.findViewById<android.view.View>(R.id.signup_submit)!!.performClick()
         assertNull("a refused form went on", shadowOf(signUp).nextStartedActivityForResult)
 

@@ -135,6 +135,20 @@ class NotificationsTest {
         assertTrue("the notification screen did not forward", screen.isFinishing)
         assertEquals("galrolix://courses?id=11", shadowOf(screen).nextStartedActivity.dataString)
 
+        // A second push while the first is still posted: its tap opens its own message, not the first one's.
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("notification_id", "78")
+            putString("title", "New live class")
+            putString("body", "A live session starts tomorrow")
+            putString("click_action", "https://galrolix.test/courses?id=12")
+            putString("extra_kwargs", "{\"user_notification_id\": \"n-2\", \"notification_type\": \"LIVE\"}")
+        }))
+        val second = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .single { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "New live class" }
+        val secondScreen = Robolectric.buildActivity(NotificationActivity::class.java, shadowOf(second.contentIntent).savedIntent).setup().get()
+        idle { secondScreen.isFinishing }
+        assertEquals("galrolix://courses?id=12", shadowOf(secondScreen).nextStartedActivity.dataString)
+
         // A new push token registers the device with the backend (CreateUserDeviceMutation); its answer is the stored device.
         service.onNewToken("push-token-ana")
         idle { DeviceRealm().queryFirst() != null }

@@ -237,7 +237,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
         updateSubmitButton()
     }
     private fun validatePasswordConfirm(passwordConfirm: CharSequence) {
-        binding.signupPasswordInput.isErrorEnabled = false
+        binding.signupPasswordConfirm.isErrorEnabled = false
         // Fails when the trimmed confirmation is shorter than 6 characters or differs from the
         // trimmed password, so "abc123 " confirms "abc123". It is only re-checked when the
         // confirmation field itself changes.
