@@ -42,11 +42,16 @@ public final class AcademyConfiguration implements Parcelable {
 
     /**
      * Shape of EducationAcademiesQuery (ProfileCardMapper): banner and logo images, skill-path count
-     * and skill paths. The banner keeps its primary url; the skill paths are kept apart from items.
+     * and skill paths. The banner keeps its primary url; each skill path is an item of its total
+     * duration, which the academy cards add up.
      */
     public AcademyConfiguration(String title, CategoryModel banner, CategoryModel logo, Integer totalSkillPath, List skillPaths) {
         this(title, banner == null ? null : banner.getPrimaryUrl(), logo, totalSkillPath, new ArrayList<>());
         this.skillPaths = skillPaths;
+        for (Object skillPath : skillPaths) {
+            SkillPathConfiguration configuration = ((SkillPathModel) skillPath).getSkillPathConfiguration();
+            items.add(new AcademyItem(new AcademyItemContent(configuration == null ? null : configuration.getTotalDuration())));
+        }
     }
 
     /** Skill paths of the academy (SkillPathModel), when built from EducationAcademiesQuery. */
@@ -71,8 +76,9 @@ public final class AcademyConfiguration implements Parcelable {
         return items;
     }
 
+    /** The count the catalog's academy card shows: the academy's skill paths (lessonCount). */
     public Integer getCourseCount() {
-        return items.size();
+        return lessonCount;
     }
 
     public String getTitle() {

@@ -63,10 +63,10 @@ public final class EnrolledSkillPath implements Parcelable, SkillPath {
         return slug;
     }
 
-    /** The enrolled-academies query asks for no duration, so there is none to sum. */
+    /** The path's total duration, which the enrolled academy cards add up; none when not asked for. */
     @Override
     public SkillPathDuration getDuration() {
-        return null;
+        return totalDuration == null ? null : new SkillPathDuration(totalDuration);
     }
 
     @Override

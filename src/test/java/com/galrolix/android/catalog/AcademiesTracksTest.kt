@@ -121,6 +121,9 @@ class AcademiesTracksTest {
             }
             texts(catalog.view!!).contains("Academia de Diseño Digital")
         }
+        // Its card counts the academy's routes and their total length (the lectures of the route's courses: 49 minutes).
+        assertTrue("the academy card shows no routes or length: ${texts(catalog.view!!)}", texts(catalog.view!!).containsAll(listOf(
+            home.resources.getQuantityString(R.plurals.courseCount, 1, 1), "0h 49m")))
         tap(catalog.view!!, "Academia de Diseño Digital")
         var detail: Intent? = null
         idle { detail = shadowOf(home).nextStartedActivity; detail != null }
@@ -157,7 +160,7 @@ class AcademiesTracksTest {
         val hub = Robolectric.buildActivity(HubAcademiesActivity::class.java, hubIntent).setup().visible().get()
         idle { texts(hub.window.decorView).contains("Academia de Diseño Digital") }
         assertTrue("the hub shows no academy: ${texts(hub.window.decorView)}",
-            texts(hub.window.decorView).containsAll(listOf("Academia de Diseño Digital", "1 ruta")))
+            texts(hub.window.decorView).containsAll(listOf("Academia de Diseño Digital", "1 ruta", "0h 49m")))
         tap(hub.window.decorView, "Academia de Diseño Digital")
         val fromHub = shadowOf(hub).nextStartedActivity
         assertEquals(AcademyDetailActivity::class.java.name, fromHub?.component?.className)
@@ -172,6 +175,8 @@ class AcademiesTracksTest {
                 ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
             mine?.view != null && texts(mine!!.view!!).containsAll(listOf("Academia de Diseño Digital", "Diplomado en Desarrollo Web"))
         }
+        // Her academy's card gives the length of the route she takes (49 minutes).
+        assertTrue("the academy card shows no length: ${texts(mine!!.view!!)}", texts(mine!!.view!!).contains("0h 49m"))
         // The academies group's action lists all her academies.
         mine!!.view!!.findViewById<View>(R.id.actionButton)!!.performClick()
         val allIntent = shadowOf(home).nextStartedActivity
