@@ -5,7 +5,8 @@ import com.galrolix.android.data.datastore.realm.models.EnrollmentProjectRealm;
 /**
  * Converts an enrollment's project to its Realm row and back; a missing project stays null.
  * Pairing: originalId with projectId, participationCertificateStatus with status, currentActionState
- * with title, hasCertification with completed, url with the row's originalId.
+ * with title, hasCertification with completed, url with the row's originalId. The row's texts
+ * cannot be null: a project's missing status, state or page (one not handed in) is stored empty.
  */
 public final class DtoMapper {
 
@@ -22,10 +23,14 @@ public final class DtoMapper {
         }
         EnrollmentProjectRealm realm = new EnrollmentProjectRealm();
         realm.setProjectId(value.getOriginalId());
-        realm.setStatus(value.getParticipationCertificateStatus());
-        realm.setTitle(value.getCurrentActionState());
+        realm.setStatus(orEmpty(value.getParticipationCertificateStatus()));
+        realm.setTitle(orEmpty(value.getCurrentActionState()));
         realm.setCompleted(value.getHasCertification());
-        realm.setOriginalId(value.getUrl());
+        realm.setOriginalId(orEmpty(value.getUrl()));
         return realm;
+    }
+
+    private static String orEmpty(String text) {
+        return text != null ? text : "";
     }
 }

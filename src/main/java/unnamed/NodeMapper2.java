@@ -21,6 +21,6 @@ public final class NodeMapper2 extends AbstractMapper {
         boolean certified = hasCertification != null ? hasCertification.booleanValue() : false;
         ProjectStatus actionState = node.getCurrentActionState();
         String currentActionState = actionState != null ? actionState.getRawValue() : null;
-        return new Project(index, statusValue, url, certified, currentActionState);
+        return new Project(index, statusValue, currentActionState, certified, url);
     }
 }

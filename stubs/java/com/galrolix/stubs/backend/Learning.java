@@ -1372,7 +1372,7 @@ final class Learning {
             node.put("updatedAt", null);
             node.put("isActive", true);
             node.put("course", course);
-            node.put("project", null);
+            node.put("project", enrollmentProject(user, toInt(e.get("courseId"))));
             edges.add(Collections.singletonMap("node", node));
         }
         Map<String, Object> pageInfo = new LinkedHashMap<>();
@@ -1698,6 +1698,30 @@ final class Learning {
             out.addAll(rows("lectures", "moduleId", toInt(module.get("id"))));
         }
         return out;
+    }
+
+    /**
+     * The user's project of a course as an enrollment gives it: its page (absoluteUrl) once handed in,
+     * then PUBLISHED, else DRAFT; certified when the user has the course's certificate (its participation
+     * certificate status follows). None without one.
+     */
+    private Map<String, Object> enrollmentProject(Map<String, Object> user, int courseId) {
+        for (Map<String, Object> project : rows("projects", "courseId", courseId)) {
+            if (user.get("username").equals(project.get("username"))) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("originalId", project.get("originalId"));
+                boolean certified = false;
+                for (Map<String, Object> c : rows("certificates", "courseId", courseId)) {
+                    certified |= user.get("username").equals(c.get("username"));
+                }
+                out.put("participationCertificateStatus", project.get("url") == null ? "FREE_DRAFT" : certified ? "FREE_CERTIFIED" : "FREE_PUBLISHED");
+                out.put("currentActionState", project.get("url") != null ? "PUBLISHED" : "DRAFT");
+                out.put("hasCertification", certified);
+                out.put("absoluteUrl", project.get("url"));
+                return out;
+            }
+        }
+        return null;
     }
 
     private List<Map<String, Object>> rows(String key, String field, int value) {

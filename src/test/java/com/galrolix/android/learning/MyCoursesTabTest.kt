@@ -57,7 +57,8 @@ class MyCoursesTabTest {
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    @Test fun theMyCoursesTabShowsTheEnrolledCourses() {
+    /** Signs Ana in and follows the splash to the home shell, with the app's player service bound. */
+    private fun home(): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -78,7 +79,11 @@ class MyCoursesTabTest {
         val player = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             player.onBind(Intent(app, PlayerService::class.java)))
-        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        return Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+    }
+
+    @Test fun theMyCoursesTabShowsTheEnrolledCourses() {
+        val home = home()
         idle { false }
 
         // Ana has no organisation: her My courses tab lists her enrollments, "Diseño de interfaces móviles" (done)
@@ -108,5 +113,27 @@ class MyCoursesTabTest {
         assertEquals(12, classroom!!.getIntExtra("courseOriginalId", 0))
         val screen = Robolectric.buildActivity(EnrollmentActivity::class.java, classroom).setup().get()
         assertEquals(12, screen.courseOriginalId)
+    }
+
+    /** A long press on a course opens its project: the page Ana handed in, else the page to create it. */
+    @Test fun aLongPressOnACourseOpensItsProject() {
+        val home = home()
+        idle { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).containsAll(listOf("Diseño de interfaces móviles", "Ilustración digital con Procreate")) }
+        while (shadowOf(home).nextStartedActivity != null) { }
+        val opened = { title: String ->
+            var course: View? = views(tab.view!!).first { it is android.widget.TextView && it.text.toString() == title }
+            while (course != null && !course.isLongClickable) course = course.parent as? View
+            course!!.performLongClick()
+            var browser: Intent? = null
+            idle { browser = shadowOf(home).nextStartedActivity; browser != null }
+            assertTrue("the project does not open signed in: ${browser?.data}", browser!!.data.toString().startsWith(backend.url() + "/session/"))
+            browser!!.data!!.getQueryParameter("next")
+        }
+        assertEquals("https://www.galrolix.test/proyectos/mi-primer-prototipo/", opened("Diseño de interfaces móviles"))
+        assertEquals("https://www.courses.example/clases/v2/12/proyecto/crear/", opened("Ilustración digital con Procreate"))
     }
 }

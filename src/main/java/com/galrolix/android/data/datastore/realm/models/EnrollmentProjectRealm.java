@@ -1,7 +1,6 @@
 package com.galrolix.android.data.datastore.realm.models;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 
 import unnamed.ConfigStore;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,6 @@ public class EnrollmentProjectRealm extends RealmObject implements unnamed.Enrol
      */
     private int projectId;
 
-    @PrimaryKey
     private String originalId;
 
     private String status;
