@@ -596,7 +596,10 @@ final class UserSocialResolvers {
         long startsIn;
         try {
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-            startsIn = (format.parse((String) live.get("startLive")).getTime() - System.currentTimeMillis()) / 1000;
+            java.util.Date start = format.parse((String) live.get("startLive"));
+            startsIn = (start.getTime() - System.currentTimeMillis()) / 1000;
+            // with its zone: the app's Date scalar reads the time of a timestamp only with one
+            out.put("startLive", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(start));
         } catch (java.text.ParseException e) {
             throw new IllegalStateException("Bad startLive of live " + live.get("originalId"));
         }

@@ -155,5 +155,7 @@ class CommunityTest {
         val community = open(linkedHome, CommunityLivesActivity::class.java)
         idle { texts(community.window.decorView).contains("Design systems live") }
         assertTrue("the community's lives show nothing: ${texts(community.window.decorView)}", texts(community.window.decorView).contains("Design systems live"))
+        val starts = java.text.DateFormat.getDateTimeInstance().format(java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2030-01-10T18:00:00")!!)
+        assertTrue("the live does not show when it starts: ${texts(community.window.decorView)}", texts(community.window.decorView).contains(starts))
     }
 }
