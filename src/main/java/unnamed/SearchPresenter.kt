@@ -176,6 +176,7 @@ class SearchPresenter(
     }
 
     fun searchCourses(query: String): Job = launch {
+        currentQuery = query
         searchView?.onSearchStarted()
         searchView?.showLoading()
 
