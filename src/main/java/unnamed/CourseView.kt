@@ -79,7 +79,7 @@ interface CourseView {
     fun showPrice(price: Price2?) = setFavorite(price != null)
     fun showEnrollAction(stringRes: Int?) = showBadge(stringRes)
     fun showFreeAction() = showBadge(null)
-    fun showStartAction(stringRes: Int) = setupEnrollmentWithOutSessionButton(stringRes)
+    fun showStartAction(stringRes: Int) = showBadge(stringRes)
     fun showAccessAction(stringRes: Int) = setupEnrollmentWithOutSessionButton(stringRes)
     fun showAccessLabel(stringRes: Int) = setActionInfoText(stringRes)
     fun showUnavailableState(stringRes: Int) = setActionInfoText(stringRes)

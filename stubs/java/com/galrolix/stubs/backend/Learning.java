@@ -1477,14 +1477,15 @@ final class Learning {
     }
 
     /**
-     * The enrollment mutation: enrolls the viewer in an enrollable course (a new enrollment starts
-     * in the "initial" state) and answers with the viewer's active enrollment in it.
+     * The enrollment mutation: enrolls the viewer in an enrollable course, or a member in any course
+     * (a membership includes the paid ones), a new enrollment starting in the "initial" state, and
+     * answers with the viewer's active enrollment in it.
      */
     @SuppressWarnings("unchecked")
     private Map<String, Object> enroll(int courseId, Map<String, Object> viewer) {
         Map<String, Object> course = row("courses", "originalId", courseId);
         Map<String, Object> out = new LinkedHashMap<>();
-        if (course == null || !Boolean.TRUE.equals(course.get("canEnroll"))) {
+        if (course == null || !Boolean.TRUE.equals(course.get("canEnroll")) && !Boolean.TRUE.equals(viewer.get("hasMembership"))) {
             Map<String, Object> message = new LinkedHashMap<>();
             message.put("field", "itemId");
             message.put("message", course == null ? "Course matching query does not exist." : "The course does not take enrollments.");

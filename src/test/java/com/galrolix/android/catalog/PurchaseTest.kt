@@ -13,6 +13,7 @@ import com.galrolix.android.R
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.checkout.view.activities.ThanksPageActivity
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
+import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
@@ -148,6 +149,43 @@ class PurchaseTest {
         val owned = openCourse(14)
         idle { owned.findViewById<TextView>(R.id.actionButton)!!.text.toString() == "Continue course" }
         assertEquals("Continue course", owned.findViewById<TextView>(R.id.actionButton)!!.text.toString())
+    }
+
+    /** A member's paid course is included: its button enrolls her and opens the classroom (it opened the order). */
+    @Test fun aMembersIncludedCourseEnrollsHer() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "marta@galrolix.test")
+            putString("password", "premium2024")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
+        idle { texts(home.supportFragmentManager.fragments.filterIsInstance<CatalogFragment>().first().view!!).contains("Diseña tu primera app") }
+
+        val course = openCourse(14)
+        val action = course.findViewById<TextView>(R.id.actionButton)!!
+        idle { action.text.toString() == app.getString(R.string.includedLabel) }
+        assertEquals(app.getString(R.string.includedLabel), action.text.toString())
+        action.performClick()
+        var opened: Intent? = null
+        idle { opened = shadowOf(course).nextStartedActivity; opened != null }
+        assertEquals(EnrollmentActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(14, opened!!.getIntExtra("courseOriginalId", 0))
+        assertEquals(14, ((backend.received("EnrollmentMutation").last()["input"] as Map<*, *>)["itemId"] as Number).toInt())
     }
 
     @Test fun membershipsLinkOffersThePlansUnpaid() {
