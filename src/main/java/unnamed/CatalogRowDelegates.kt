@@ -49,7 +49,12 @@ class SkillXpGroupDelegate(onClick: Function<*>?, onHeaderClick: Function<*>?, o
 class SkillXpHeaderDelegate(catalog: CatalogSkillXPHeaderGroup?, onClick: Function<*>?, spanCount: Int?) :
     CatalogRowDelegate(R.layout.item_catalog_section, onClick, catalog)
 
-class ArticleItemDelegate(onClick: Function<*>?, spanCount: Int?) : CatalogRowDelegate(R.layout.card_item, onClick)
+/** The strip's article card is the blog's article row (ArticleDelegate): its title, author, summary, date and image. */
+class ArticleItemDelegate(onClick: Function<*>?, spanCount: Int?) : ItemDelegate {
+    private val row = ArticleDelegate(onClick as Function1<*, *>?, 1033)
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = row.createViewHolder(parent)
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem) = row.bindViewHolder(holder, item)
+}
 
 class ArticleNewCardDelegate(onClick: Function<*>?, spanCount: Int?) : CatalogRowDelegate(R.layout.card_item, onClick)
 

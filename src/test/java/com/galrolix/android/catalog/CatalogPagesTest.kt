@@ -278,6 +278,23 @@ class CatalogPagesTest {
         assertEquals("diseno", backend.received("CatalogCoursesQuery").last()["newCategories"])
     }
 
+    /** The catalog's articles strip shows each article's card (its title, author...) and ends with its see-all entry. */
+    @Test fun theArticlesStripShowsItsArticles() {
+        val (_, catalog) = startHome()
+        val sections = catalog.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        var strip: RecyclerView? = null
+        for (position in 0 until sections.adapter!!.itemCount) {
+            sections.scrollToPosition(position)
+            idle(10) { false }
+            strip = views(sections).firstOrNull { it.id == R.id.articlesRecyclerView && it.isShown } as RecyclerView?
+            if (strip != null) break
+        }
+        idle { strip!!.adapter!!.itemCount == 4 }
+        val cards = (0 until 4).map { position -> strip!!.scrollToPosition(position); idle(10) { false }; texts(strip!!.layoutManager!!.findViewByPosition(position)!!) }
+        assertTrue("the article cards are empty: $cards", cards[0].containsAll(listOf("El color en las interfaces", "Lucía Martín")) && cards[1].contains("Fotografiar con luz natural"))
+        assertTrue("the see-all entry has no title: ${cards[3]}", cards[3].contains(catalog.getString(R.string.catalog_view_all)))
+    }
+
     /**
      * The temporal access link opens the scheduled courses from the backend, by date; a course Ana has no access to
      * asks the backend for its temporal access and the screen confirms it.
