@@ -167,6 +167,11 @@ class BlogMentorsCareersTest {
         idle { texts(blog.window.decorView).contains("Fotografiar con luz natural") }
         val shown = texts(blog.window.decorView)
         assertTrue("the category's articles are not listed: $shown", shown.contains("Fotografiar con luz natural") && !shown.contains("El color en las interfaces"))
+        // An article without an index opens with its text (it opened blank).
+        tap(blog.window.decorView, "Fotografiar con luz natural")
+        val article = open(blog, ArticleDetailActivity::class.java)
+        idle { texts(article.window.decorView).any { it.contains("La luz de la mañana es suave y lateral.") } }
+        assertTrue("the article shows nothing: ${texts(article.window.decorView)}", texts(article.window.decorView).any { it.contains("La luz de la mañana es suave y lateral.") })
     }
 
     /** Ana's career from My courses opens its detail; its trailer plays in the player from the stub's media. */

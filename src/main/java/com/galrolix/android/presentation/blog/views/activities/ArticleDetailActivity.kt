@@ -151,9 +151,8 @@ class ArticleDetailActivity : AnalyticsViewModel(),
 
     override fun showArticle(articles: List<ArticleSummary>, article: ArticleDetail) {
         val itemsIndex = article.blogIndexs
-        // The index must be non-empty, since last() throws on an empty list. The last entry starts
-        // out selected.
-        itemsIndex.last().markSelected(true)
+        // The last entry starts out selected; an article without an index shows none.
+        itemsIndex.lastOrNull()?.markSelected(true)
         renderArticle(article)
         renderIndex(itemsIndex)
         renderRelated(articles)
