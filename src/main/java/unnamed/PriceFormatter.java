@@ -6,7 +6,8 @@ import java.text.DecimalFormat;
 
 /**
  * Number and price labels of the list rows: a number with up to two decimals ("1,299.5"), a price with
- * its currency symbol in front ("$1,299.5"), a duration in seconds as m:ss. Other values print as text.
+ * its currency symbol in front ("$1,299.5"), a duration in seconds as m:ss, a course level as its label. Other
+ * values print as text.
  * The (.., boolean, int mask, Object) forms are the Kotlin default-arguments calls.
  */
 public final class PriceFormatter {
@@ -16,6 +17,11 @@ public final class PriceFormatter {
     /** A course's rating as a schedule row shows it: the score and, in brackets, its review count. */
     public static String format(Context context, double score, int totalReviews) {
         return new DecimalFormat("0.0").format(score) + " (" + totalReviews + ")";
+    }
+
+    /** A course's level as its label (LevelStyles, by the level's code), as the content rows show it. */
+    public static String format(Context context, CourseLevel level) {
+        return level == null ? "" : context.getString(LevelStyles.labelFor(level.getCode()));
     }
 
     public static String format(Context context, Object value) {

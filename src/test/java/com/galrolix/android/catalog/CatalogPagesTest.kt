@@ -312,6 +312,8 @@ class CatalogPagesTest {
         assertTrue("the scheduled courses are not listed by date: $shown", shown.indexOf("Fotografía de producto en casa") in 0 until shown.indexOf("Diseño de interfaces móviles"))
         assertEquals("temporal-access-courses", backend.received("FreeCourseScheduleQuery").last()["identifier"])
         val row = views(list).first { it is android.widget.TextView && it.text.toString() == "Fotografía de producto en casa" }.parent as View
+        // Its level, the backend's "introductorio", shows as the level's label (it showed the level object).
+        assertEquals(schedule.getString(R.string.introductory), row.findViewById<TextView>(R.id.price)!!.text.toString())
         row.findViewById<View>(R.id.enrolledButton)!!.performClick()
         val confirmed = { ShadowDialog.getLatestDialog().let { it != null && it !is android.app.ProgressDialog && it.isShowing } }
         idle { confirmed() }
