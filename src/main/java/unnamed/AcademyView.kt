@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The skill path screen (RoutesActivity) as AcademyPresenter drives it. The presenter's names
- * hand on to the screen's own: premium shows the enroll button, no membership the premium one.
+ * hand on to the screen's own: premium shows the enroll button, no membership the premium one,
+ * whose tap (no access) the screen answers itself.
  */
 interface AcademyView {
     fun showAcademy(skillPathAcademy: SkillPathAcademy, i: Int)
@@ -19,7 +20,7 @@ interface AcademyView {
 
     fun showPremium() = enableEnrollButton()
     fun showNotPremium() = showPremiumButton()
-    fun showNoAccess() = showPremiumButton()
+    fun showNoAccess()
     fun showAccessGranted() = showEnrollmentSuccess()
     fun showProgress() = showLoading()
     fun onClose() = hideLoading()

@@ -23,6 +23,7 @@ import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActi
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.microdegrees.MicrodegreeDetailActivity
 import com.galrolix.android.presentation.microdegrees.MicrodegreesActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -295,9 +296,8 @@ class AcademiesTracksTest {
         assertTrue(backend.received("EnrollmentCareerMutation").isEmpty())
     }
 
-    @Test fun aMemberEnrollsInAnAcademysRoute() {
-        // Elena has a membership and takes no course of the academy's route: from the academies' hub she opens it and enrolls.
-        startSignedIn("elena@galrolix.test", "rutas2024")
+    /** The academies link opens their hub; its academy opens, and a tap on its route gives the route's intent. */
+    private fun routeFromTheHub(): Intent {
         val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://academies"))).setup().get()
         var hubIntent: Intent? = null
@@ -308,7 +308,13 @@ class AcademiesTracksTest {
         val academy = Robolectric.buildActivity(AcademyDetailActivity::class.java, shadowOf(hub).nextStartedActivity).setup().visible().get()
         idle { texts(academy.window.decorView).contains("Diseño de producto") }
         tap(academy.window.decorView, "Diseño de producto")
-        val route = shadowOf(academy).nextStartedActivity
+        return shadowOf(academy).nextStartedActivity
+    }
+
+    @Test fun aMemberEnrollsInAnAcademysRoute() {
+        // Elena has a membership and takes no course of the academy's route: from the academies' hub she opens it and enrolls.
+        startSignedIn("elena@galrolix.test", "rutas2024")
+        val route = routeFromTheHub()
         val routes = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
         val enrolled = routes.getString(R.string.enrolled_button_label)
         // The membership check and the route's load answer apart: the button takes its tap once the route is shown.
@@ -324,6 +330,19 @@ class AcademiesTracksTest {
         val again = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
         idle { texts(again.window.decorView).contains(enrolled) }
         assertTrue("the reopened route does not show her enrolled: ${texts(again.window.decorView)}", texts(again.window.decorView).contains(enrolled))
+    }
+
+    @Test fun aNonMembersRouteButtonOpensTheMemberships() {
+        // Pablo has no membership: the route's button offers it, and a tap opens the memberships screen; nothing is enrolled.
+        startSignedIn("pablo@galrolix.test", "compra2024")
+        val routes = Robolectric.buildActivity(RoutesActivity::class.java, routeFromTheHub()).setup().visible().get()
+        idle { texts(routes.window.decorView).contains("Vuélvete Premium") && routes.findViewById<View>(R.id.buyButton)?.hasOnClickListeners() == true }
+        val enrollments = backend.received("EnrollmentAcademyMutation").size
+        tap(routes.window.decorView, "Vuélvete Premium")
+        var opened: Intent? = null
+        idle { opened = shadowOf(routes).nextStartedActivity; opened != null }
+        assertEquals(MembershipsByGroupTypeActivity::class.java.name, opened?.component?.className)
+        assertEquals(enrollments, backend.received("EnrollmentAcademyMutation").size)
     }
 
     @Test fun microdegreesFromMyCourses() {

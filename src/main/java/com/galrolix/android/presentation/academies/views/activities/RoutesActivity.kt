@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import unnamed.AcademyPresenter
 import unnamed.AcademyView
 import unnamed.AnalyticsViewModel
@@ -226,6 +227,11 @@ class RoutesActivity : AnalyticsViewModel(), AcademyView {
 
     override fun showPremiumButton() {
         binding.buyButton.text = "Vuélvete Premium"
+    }
+
+    /** A tap without a membership offers one: the memberships screen. */
+    override fun showNoAccess() {
+        startActivity(Intent(this, MembershipsByGroupTypeActivity::class.java))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
