@@ -12,8 +12,14 @@ fun CareerModel.getVideoUrl(): String = when (this) {
     else -> ""
 }
 
-/** Started and not finished by the user. */
-fun CareerModel.isInProgress(): Boolean = this is PromotedCourse && progress in 1..99
+/** The user's progress in the career; a loaded career (CareerDataMapper) carries it as its position. */
+private fun CareerModel.careerProgress(): Int = if (this is PromotedCourse) progress else position
+
+/**
+ * Taken and not finished by the user: a loaded career is taken by its enrolled flag (isEnabled, from
+ * CareerDataMapper), also at 0%; a promoted one once it has progress.
+ */
+fun CareerModel.isInProgress(): Boolean = (if (this is PromotedCourse) progress > 0 else isEnabled) && careerProgress() < 100
 
 /** A career given by an outside provider (the schema's CareerProvider: NONE, WISTIA or VIMEO). */
 fun CareerModel.isExternal(): Boolean = provider.isNotBlank() && provider != VideoProvider.NONE.value
@@ -21,8 +27,8 @@ fun CareerModel.isExternal(): Boolean = provider.isNotBlank() && provider != Vid
 /** The career screen's action button label. */
 object CareerTitleFormatter {
     fun format(career: CareerModel, context: Context): String = when {
-        career is PromotedCourse && career.progress >= 100 -> context.getString(ResourceIds6.career_completed)
-        career.isInProgress() -> context.getString(ResourceIds6.career_progress_percentage, (career as PromotedCourse).progress)
+        career.careerProgress() >= 100 -> context.getString(ResourceIds6.career_completed)
+        career.isInProgress() -> context.getString(ResourceIds6.career_progress_percentage, career.careerProgress())
         else -> context.getString(StringIds.enroll)
     }
 }

@@ -332,17 +332,21 @@ final class Learning {
                 Map<String, Object> out = new LinkedHashMap<>(track);
                 List<Object> courses = new ArrayList<>();
                 int duration = 0;
+                int completed = 0;
                 boolean enrolled = false;
                 for (Object id : (List<Object>) track.get("courseIds")) {
                     Map<String, Object> course = courseView(row("courses", "originalId", toInt(id)), viewer, false);
                     courses.add(course);
                     duration += toInt(course.get("duration"));
+                    completed += Boolean.TRUE.equals(course.get("courseComplete")) ? 1 : 0;
                     enrolled |= Boolean.TRUE.equals(course.get("isEnrollment"));
                 }
                 out.put("coursesTrack", courses);
                 out.put("courses", courses.size());
                 out.put("coursesTotalDuration", duration);
                 out.put("isEnrolled", enrolled);
+                // The viewer's progress in it: the share of its courses he completed.
+                out.put("enrollmentCareer", enrolled ? Collections.singletonMap("progress", completed * 100 / courses.size()) : null);
                 // The career is the stub's own (no outside provider); its trailer is its first
                 // course's (the address of the stub's media).
                 out.putIfAbsent("provider", "NONE");

@@ -234,6 +234,26 @@ class BlogMentorsCareersTest {
         assertEquals(14, classroom!!.getIntExtra("courseOriginalId", -1))
     }
 
+    /** Ana's career, in which she takes courses, shows her progress (one of its three courses done); its button goes on with her enrollment. */
+    @Test fun anEnrolledCareerShowsItsProgressAndItsButtonEnrolls() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Diseño de apps")
+        }
+        tap(mine!!.view!!, "Diseño de apps")
+        val career = open(home, CareerDetailActivity::class.java)
+        val progress = career.getString(R.string.career_progress_percentage, 33)
+        idle { texts(career.window.decorView).contains(progress) }
+        assertTrue("the career does not show her progress: ${texts(career.window.decorView)}", texts(career.window.decorView).contains(progress))
+        tap(career.window.decorView, progress)
+        idle { backend.received("EnrollmentCareerMutation").isNotEmpty() }
+        assertEquals(listOf(31), backend.received("EnrollmentCareerMutation").map { ((it["input"] as Map<*, *>)["career"] as Number).toInt() })
+    }
+
     /** An organisation's member opens the mentors from My courses, picks one and an inbox with the mentor opens. */
     @Test fun aMemberOpensAnInboxWithAMentor() {
         fun homeAsLuis(): NavigationActivity {
