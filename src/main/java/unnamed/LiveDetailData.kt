@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.galrolix.android.R
 
 /*
  * The live-detail screen's data (LiveDetailPresenter): LiveServiceFactory sends LiveDetailQuery and
@@ -73,25 +74,15 @@ class LiveDetailMapper(private val segmentMapper: SegmentMapper) {
     }
 }
 
-/** The reminder subscription call to action; isEnabled once the user is subscribed. */
-class SubscribeCta(val isEnabled: Boolean) : Parcelable {
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(if (isEnabled) 1 else 0)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<SubscribeCta> = object : Parcelable.Creator<SubscribeCta> {
-            override fun createFromParcel(parcel: Parcel) = SubscribeCta(parcel.readInt() != 0)
-            override fun newArray(size: Int): Array<SubscribeCta?> = arrayOfNulls(size)
-        }
-    }
-}
+/** The reminder subscription call to action: the first commit's OverlayOptions (enabled once subscribed, then hidden). */
+typealias SubscribeCta = OverlayOptions
 
 /** The call to action of a live that is over: its page. */
-object LiveDetailFallback : Parcelable {
+object LiveDetailFallback : Parcelable, VisibleItem {
+    override fun getCount(): Int = R.string.live_detail_fallback
+
+    override fun isVisible(): Boolean = true
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) = Unit

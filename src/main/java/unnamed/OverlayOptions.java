@@ -17,6 +17,11 @@ public final class OverlayOptions implements Parcelable, VisibleItem {
         this.zIndex = zIndex;
     }
 
+    /** A live's reminder call to action (SubscribeCta(enabled)), with both defaults. */
+    public OverlayOptions(boolean enabled) {
+        this(enabled, false, 0, 6, null);
+    }
+
     // Defaults: visible is the opposite of enabled, the resource follows the enabled state.
     public OverlayOptions(boolean enabled, boolean visible, int zIndex, int mask, DefaultConstructorMarker marker) {
         // For example, enabled true with mask 6 gives visible false and zIndex ENABLED_RES.

@@ -16,8 +16,8 @@ public abstract class ResourceIds {
     public static int id_7f13014f = 2131951951;
     public static int id_7f130150 = 2131951952;
     public static final int C = R.id.C;
-    public static final int DISABLED_RES = R.drawable.disabled_res;
-    public static final int ENABLED_RES = R.drawable.enabled_res;
+    public static final int DISABLED_RES = R.string.disabled_res;
+    public static final int ENABLED_RES = R.string.enabled_res;
     public static final int FAMILIAR_ICON = R.drawable.familiar_icon;
     public static final int O = R.id.O;
     public static final int PLUS_ICON = R.drawable.plus_icon;

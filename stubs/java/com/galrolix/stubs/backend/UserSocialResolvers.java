@@ -65,6 +65,9 @@ final class UserSocialResolvers {
                 return personalAchievement(signedIn(viewer));
             case "live":
                 return live(args.get("id"), (String) args.get("slug"));
+            case "liveSubscription":
+                signedIn(viewer);
+                return liveSubscription(input(args));
             case "liveCategories":
                 return liveCategories();
             case "lives":
@@ -610,6 +613,21 @@ final class UserSocialResolvers {
         out.put("isAvailable", startsIn > -length);
         out.put("url", live.get("absoluteUrl"));
         out.put("coverCardPlaceholder", live.get("coverCard"));
+        return out;
+    }
+
+    // ---- liveSubscription(input: { live, reason }) { success message }: a reminder of a live that has not started;
+    //      the live then reads as subscribed ----
+
+    private Map<String, Object> liveSubscription(Map<String, Object> input) {
+        Map<String, Object> live = byKey("lives", "originalId", input.get("live"));
+        boolean coming = live != null && ((Number) timed(live).get("totalSecondsStartLive")).doubleValue() > 0;
+        if (coming) {
+            live.put("isSubscribed", true);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", coming);
+        out.put("message", coming ? null : "This live can't be subscribed to");
         return out;
     }
 

@@ -17,6 +17,7 @@ import com.galrolix.android.presentation.lives.view.activities.LivesActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.webview.view.activities.GenericWebViewWithSessionActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -157,5 +158,34 @@ class CommunityTest {
         assertTrue("the community's lives show nothing: ${texts(community.window.decorView)}", texts(community.window.decorView).contains("Design systems live"))
         val starts = java.text.DateFormat.getDateTimeInstance().format(java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse("2030-01-10T18:00:00")!!)
         assertTrue("the live does not show when it starts: ${texts(community.window.decorView)}", texts(community.window.decorView).contains(starts))
+    }
+
+    /** A live's button: a coming live's subscribes the user to its reminder (then hides), a past live's opens its page. */
+    @Test fun aLivesButtonSubscribesToAComingLiveOrOpensAPastOnesPage() {
+        home()
+        fun button(detail: android.app.Activity) = detail.findViewById<View>(R.id.content)!!.findViewById<View>(R.id.actionButton)!!
+        fun live(slug: String): CommunityLiveDetailActivity {
+            val link = Robolectric.buildActivity(DeepCourseActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://lives?slug=$slug"))).setup().get()
+            var routed: Intent? = null
+            idle { routed = shadowOf(link).nextStartedActivity; routed != null }
+            val shell = Robolectric.buildActivity(NavigationActivity::class.java, routed).setup().get()
+            idle { shadowOf(shell).peekNextStartedActivity() != null }
+            val detail = open(shell, CommunityLiveDetailActivity::class.java)
+            idle { button(detail).isShown }
+            assertTrue("the live $slug shows no button", button(detail).isShown)
+            return detail
+        }
+        val coming = button(live("design-systems-live"))
+        coming.performClick()
+        idle { !coming.isShown }
+        assertEquals(listOf(301), backend.received("LiveSubscriptionMutation").map { ((it["input"] as Map<*, *>)["live"] as Number).toInt() })
+        assertTrue("the subscribed live still offers its reminder", !coming.isShown)
+
+        val past = live("photo-basics-live")
+        button(past).performClick()
+        var page: Intent? = null
+        idle { page = shadowOf(past).nextStartedActivity; page != null }
+        assertEquals(GenericWebViewWithSessionActivity::class.java.name, page?.component?.className)
+        assertTrue(page!!.getStringExtra("nextUrl")!!.endsWith("/lives/photo-basics-live/detail/?referer=app-android"))
     }
 }
