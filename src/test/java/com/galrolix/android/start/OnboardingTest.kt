@@ -5,14 +5,21 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.galrolix.android.R
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.login.views.activities.LoginActivity
 import com.galrolix.android.presentation.onboarding.views.OnBoardingPagerActivity
 import com.galrolix.android.presentation.onboarding.views.UserOnBoardingActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
+import com.galrolix.android.presentation.studyplan.views.activities.CreateStudyPlanActivity
+import com.galrolix.android.presentation.studyplan.views.activities.CreateStudyPlanOnBoardingActivity
 import com.galrolix.android.presentation.welcome.WelcomeActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.galrolix.uisystem.components.button.GalrolixButton
@@ -22,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +78,59 @@ class OnboardingTest {
         }
         if (page is android.view.ViewGroup) for (i in 0 until page.childCount) card(page.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The words of the buttons shown under [root]; a shown button with neither a word nor an image fails. */
+    private fun words(root: View): List<String> {
+        fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
+        val shown = views(root).filter { it.isShown }
+        shown.filter { it is ImageButton || it is ImageView && it.hasOnClickListeners() }
+            .forEach { if ((it as ImageView).drawable == null) fail("${name(it)} shows nothing") }
+        return shown.filterIsInstance<TextView>().filter { it is Button || it.hasOnClickListeners() }.map {
+            if (it.text.isBlank()) fail("${name(it)} shows no word")
+            it.text.toString()
+        }
+    }
+
+    @Test fun theFirstStepsShowEveryButtonsWord() {
+        val app = RuntimeEnvironment.getApplication()
+        val onboarding = Robolectric.buildActivity(UserOnBoardingActivity::class.java).setup().get()
+        onboarding.findViewById<View>(R.id.nextButton)!!.performClick()
+        val signUp = shadowOf(onboarding).nextStartedActivityForResult
+        val choices = Robolectric.buildActivity(LoginActivity::class.java, signUp.intent).setup().visible().get()
+        assertEquals(listOf("Sign in / Sign up", "Continue with Google", "Continue with Facebook"), words(choices.window.decorView))
+
+        // Signed up, the setup pager offers its continue and its skip.
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        shadowOf(onboarding).receiveResult(signUp.intent, Activity.RESULT_OK, Intent())
+        val pager = Robolectric.buildActivity(OnBoardingPagerActivity::class.java, shadowOf(onboarding).nextStartedActivityForResult.intent).setup().visible().get()
+        assertTrue(words(pager.window.decorView).containsAll(listOf("Continue", "Skip")))
+
+        // Her study plan: the entry's button, then the reminders sheet once a time and the days are picked.
+        val entry = Robolectric.buildActivity(CreateStudyPlanActivity::class.java).setup().visible().get()
+        assertTrue(words(entry.window.decorView).contains("Create my study plan"))
+        entry.findViewById<View>(R.id.openOnBoardingButton)!!.performClick()
+        val wizard = Robolectric.buildActivity(CreateStudyPlanOnBoardingActivity::class.java, shadowOf(entry).nextStartedActivity).setup().visible().get()
+        val steps = wizard.findViewById<ViewPager2>(R.id.pager)!!
+        val action = wizard.findViewById<View>(R.id.actionButton)!!
+        idle { card(wizard.window.decorView, "INTENSIVE") != null }
+        card(wizard.window.decorView, "INTENSIVE")!!.performClick()
+        action.performClick()
+        idle { steps.currentItem == 1 && card(wizard.window.decorView, "THREE") != null }
+        card(wizard.window.decorView, "THREE")!!.performClick()
+        action.performClick()
+        var sheet: DialogFragment? = null
+        idle { sheet = wizard.supportFragmentManager.findFragmentByTag("CreateStudyPlanNotificationsFragment") as DialogFragment?; sheet?.dialog?.isShowing == true }
+        assertEquals(listOf("Turn on reminders", "Not now"), words(sheet!!.dialog!!.window!!.decorView))
     }
 
     @Test fun aNewUserGoesThroughOnboarding() {
