@@ -101,7 +101,7 @@ class OnboardingTest {
         onboarding.findViewById<View>(R.id.nextButton)!!.performClick()
         val signUp = shadowOf(onboarding).nextStartedActivityForResult
         val choices = Robolectric.buildActivity(LoginActivity::class.java, signUp.intent).setup().visible().get()
-        assertEquals(listOf("Sign in / Sign up", "Continue with Google", "Continue with Facebook"), words(choices.window.decorView))
+        assertEquals(listOf("Continue", "Sign in / Sign up", "Continue with Google", "Continue with Facebook"), words(choices.window.decorView))
 
         // Signed up, the setup pager offers its continue and its skip.
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
