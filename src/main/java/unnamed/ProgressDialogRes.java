@@ -59,7 +59,7 @@ public abstract class ProgressDialogRes {
     public static final int quizTimeFormat = R.string.quizTimeFormat;
     public static final int regularLowerBound = R.string.regularLowerBound;
     public static final int regularUpperBound = R.string.regularUpperBound;
-    public static final int remaining_time_format = R.id.remaining_time_format;
+    public static final int remaining_time_format = R.string.remaining_time_format;
     public static final int schedule_course_identifier = R.string.schedule_course_identifier;
     public static final int shareChooserTitle = R.string.shareChooserTitle;
     public static final int slideImageScale = R.string.slideImageScale;

@@ -801,13 +801,13 @@ public abstract class ResourceIds6 {
     public static int res7f130780 = 2131953536;
     public static int res7f1307e7 = 2131953639;
     public static final int A1 = R.string.A1;
-    public static final int D = R.string.D;
+    public static final int D = R.string.career_header_url;
     public static final int D1 = R.string.D1;
     public static final int E1 = R.string.E1;
     public static final int F1 = R.string.F1;
     public static final int G1 = R.string.G1;
     public static final int I1 = R.string.I1;
-    public static final int R0 = R.string.R0;
+    public static final int R0 = R.string.category_url;
     public static final int a2 = R.string.a2;
     public static final int articleDurationFormat = R.string.articleDurationFormat;
     public static final int article_detail_query_generic_error_action = R.string.article_detail_query_generic_error_action;
@@ -886,7 +886,7 @@ public abstract class ResourceIds6 {
     public static final int catalog_recommended_query_not_found_action = R.string.catalog_recommended_query_not_found_action;
     public static final int catalog_recommended_query_not_found_message = R.string.catalog_recommended_query_not_found_message;
     public static final int catalog_recommended_query_not_found_title = R.string.catalog_recommended_query_not_found_title;
-    public static final int cc = R.string.cc;
+    public static final int cc = R.string.top_banner_url;
     public static final int certificates_count = R.string.certificates_count;
     public static final int certificates_query_generic_error_action = R.string.certificates_query_generic_error_action;
     public static final int certificates_query_generic_error_message = R.string.certificates_query_generic_error_message;
@@ -1072,7 +1072,7 @@ public abstract class ResourceIds6 {
     public static final int quizzes_query_not_found_title = R.string.quizzes_query_not_found_title;
     public static final int registerActionText = R.string.registerActionText;
     public static final int registerTitle = R.string.registerTitle;
-    public static final int remainingTimeTemplate = R.id.remainingTimeTemplate;
+    public static final int remainingTimeTemplate = R.string.remainingTimeTemplate;
     public static final int schedule_courses_query_generic_error_action = R.string.schedule_courses_query_generic_error_action;
     public static final int schedule_courses_query_generic_error_message = R.string.schedule_courses_query_generic_error_message;
     public static final int schedule_courses_query_generic_error_title = R.string.schedule_courses_query_generic_error_title;

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
@@ -28,6 +29,7 @@ import com.galrolix.android.presentation.microdegrees.MicrodegreesActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -76,6 +78,13 @@ class AcademiesTracksTest {
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The address Glide was asked to load into an image view (the full request's, not its thumbnail's). */
+    private fun glideModel(view: View): String? {
+        var request: Any? = DrawableImageViewTarget(view as ImageView).request
+        request?.javaClass?.declaredFields?.firstOrNull { it.name == "full" }?.let { it.isAccessible = true; request = it.get(request) }
+        return request?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+    }
 
     private fun tap(root: View, text: String) {
         var tapped: View? = views(root).first { it is android.widget.TextView && it.text.toString() == text }
@@ -144,6 +153,9 @@ class AcademiesTracksTest {
         assertTrue("the route's courses are not shown: ${texts(routes.window.decorView)}",
             texts(routes.window.decorView).containsAll(listOf("Diseño de producto", "3 Cursos", "Investigación UX",
                 routes.getString(R.string.enrolled_button_label))))
+        // Each course card asks Glide for the course's image at its address (ImageUrls.careerHeaderUrl).
+        val images = views(routes.window.decorView).filter { it.id == R.id.promoImageView }.map { glideModel(it) }
+        assertTrue("the course images are asked at $images", images.contains("https://img.galrolix.test/c/14.jpg"))
         // Its example certificate link shows the example certificate.
         tap(routes.window.decorView, routes.getString(R.string.example_certificate_link))
         val example = shadowOf(routes).nextStartedActivity

@@ -93,6 +93,8 @@ class ProfileTabTest {
         idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.view!!).contains("Ana Torres") }
         assertNotNull("the profile tab is not shown", profile?.view)
         assertTrue("the profile shows no user: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Ana Torres"))
+        // Her membership line gives the month she joined (the backend's dateJoined, 2023-01-15).
+        assertTrue("no member-since date: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Member since January 2023"))
 
         // The edit button opens the name form with the user's name.
         while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before, e.g. by the sign-in */ }
