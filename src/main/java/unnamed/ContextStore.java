@@ -4,9 +4,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands out the auth data source for a store kind: the GraphQL API, the token REST exchange, or
- * the preferences file that keeps the token and session ids. Kotlin callers name it
- * {@code AccessTokenFactory} and ask with {@link ApolloServiceType}.
+ * Hands out the auth data source for a store kind: the GraphQL API, the token REST exchange, the
+ * preferences file that keeps the token and session ids, or Realm, which keeps the user. Kotlin
+ * callers name it {@code AccessTokenFactory} and ask with {@link ApolloServiceType}.
  */
 public class ContextStore {
     private final Context context;
@@ -22,8 +22,9 @@ public class ContextStore {
             case APOLLO:
                 return new ApolloAuthRepository(this.context);
             case PREFERENCES:
-            case REALM:
                 return new LocalAuthDataSource(this.context);
+            case REALM:
+                return new RealmAuthDataSource(this.context);
             default:
                 return new ApolloAuthRepository(this.context);
         }

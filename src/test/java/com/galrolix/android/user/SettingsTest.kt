@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.login.views.activities.LoginActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.settings.views.activities.SettingsActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -130,5 +131,16 @@ class SettingsTest {
         idle { settings.isFinishing }
         assertFalse("the token is kept after logout", app.hasAccessToken())
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(settings).nextStartedActivity?.component?.className)
+
+        // The next start is a signed-out one: the login over the home, as for a user never signed in.
+        val restart = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        val started = mutableListOf<String?>()
+        idle {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.update_version_cancel_button)?.performClick()
+            generateSequence { shadowOf(restart).nextStartedActivityForResult }.forEach { started += it.intent.component?.className }
+            LoginActivity::class.java.name in started
+        }
+        assertTrue("the start after logout asks for no sign-in: $started", LoginActivity::class.java.name in started)
     }
 }
