@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 typealias GetListUserOrganizationsUseCase = ItemsUseCase
 
 /**
- * Presenter of the organization catalog tab (CatalogB2bFragment). refreshAll shows the user's name,
- * the notification count and the sections (assigned courses, courses in progress, team courses,
- * live sessions), then each section loads its rows on its own and reports them, or its error, to
+ * Presenter of the organization catalog tab (CatalogB2bFragment). refreshAll shows the header
+ * (showBottomSpacing: the user's name, the bell and the monthly achievements button), the
+ * notification count and the sections (assigned courses, courses in progress, team courses, live
+ * sessions), then each section loads its rows on its own and reports them, or its error, to
  * the view.
  */
 class CatalogB2bPresenter(
@@ -39,6 +40,7 @@ class CatalogB2bPresenter(
         this.isCollapsedAllowed = isCollapsedAllowed
         view?.setupList()
         view?.setupSwipeRefresh()
+        view?.showBottomSpacing()
         view?.hideCatalogState()
         view?.showCatalogLoading()
         loadUserName()

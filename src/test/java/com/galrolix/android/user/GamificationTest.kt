@@ -159,7 +159,9 @@ class GamificationTest {
         val home = startSignedIn("luis@acme.test", "acme2024", R.id.nav_catalog)
         var catalog: CatalogB2bFragment? = null
         idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view?.findViewById<View>(R.id.monthlyAchievementsButton)?.isShown == true }
-        catalog!!.requireView().findViewById<View>(R.id.monthlyAchievementsButton)!!.performClick()
+        val monthly = catalog!!.requireView().findViewById<View>(R.id.monthlyAchievementsButton)!!
+        assertTrue("the catalog's monthly achievements button is not shown", monthly.isShown)
+        monthly.performClick()
         var sheet: MonthlyAchievementsFragment? = null
         idle { sheet = catalog!!.childFragmentManager.fragments.filterIsInstance<MonthlyAchievementsFragment>().firstOrNull(); sheet?.view?.let { texts(it).contains("Luis Perez!") } == true }
         val month = texts(sheet!!.requireView())

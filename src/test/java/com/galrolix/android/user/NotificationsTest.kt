@@ -179,9 +179,11 @@ class NotificationsTest {
             player.onBind(Intent(app, PlayerService::class.java)))
         val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
         var catalog: CatalogB2bFragment? = null
-        idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view != null }
+        idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view?.findViewById<View>(R.id.notificationsButton)?.isShown == true }
         while (shadowOf(home).nextStartedActivity != null) { /* screens opened before */ }
-        catalog!!.requireView().findViewById<View>(R.id.notificationsButton)!!.performClick()
+        val bell = catalog!!.requireView().findViewById<View>(R.id.notificationsButton)!!
+        assertTrue("the catalog's bell is not shown", bell.isShown)
+        bell.performClick()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(UserNotificationsPanelActivity::class.java.name, opened?.component?.className)
         val panel = Robolectric.buildActivity(UserNotificationsPanelActivity::class.java, opened).setup().get()
