@@ -124,6 +124,8 @@ class OnboardingTest {
         shadowOf(onboarding).receiveResult(setup.intent, Activity.RESULT_OK, Intent())
         val welcome = shadowOf(onboarding).nextStartedActivityForResult
         assertEquals(WelcomeActivity::class.java.name, welcome.intent.component!!.className)
+        val greeting = Robolectric.buildActivity(WelcomeActivity::class.java, welcome.intent).setup().get()
+        assertEquals("Welcome Ana", greeting.findViewById<TextView>(R.id.welcome_title)!!.text.toString())
         shadowOf(onboarding).receiveResult(welcome.intent, Activity.RESULT_OK, Intent())
         var restart: Intent? = null
         idle { restart = shadowOf(onboarding).nextStartedActivity; restart != null }
