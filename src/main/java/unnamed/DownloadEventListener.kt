@@ -25,7 +25,8 @@ interface DownloadEventListener {
 
     fun onCancelRequested(item: DownloadableLectureItem) = onCancel(item)
 
-    fun onDeleteRequested(item: DownloadableLectureItem) = onDelete(item)
+    /** A downloaded lecture's Delete removes it as the screens' selections do (onSelected). */
+    fun onDeleteRequested(item: DownloadableLectureItem) = onSelected(arrayOf(item.id))
 
     fun onIndicatorClicked(videoLectures: Array<Int>) = onSelected(videoLectures)
 

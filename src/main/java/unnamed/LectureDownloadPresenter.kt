@@ -61,7 +61,7 @@ class LectureDownloadPresenter(context: Context, iView: DownloadedModulesView) :
 
     private fun storeLectureIds(lectureIds: Array<Int>) {
         for (lectureId in lectureIds) {
-            GalrolixApplication.instance.downloadCache.cacheIds(lectureIds)
+            GalrolixApplication.instance.downloadCache.removeDownloads(lectureIds)
         }
     }
 

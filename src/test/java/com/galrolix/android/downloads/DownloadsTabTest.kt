@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.R
 import com.galrolix.android.data.datastore.exoplayer.GalrolixDownloadService
 import com.galrolix.android.presentation.settings.views.activities.SettingsActivity
@@ -49,7 +50,7 @@ import unnamed.GalrolixLoginType
  * Downloads job: the home's downloads tab shows the user's downloaded courses, or its empty state when there are none;
  * Wi-Fi-only downloads, set on the settings screen, are sent to the app's download service. A module downloaded from
  * the classroom is fetched from the stub and listed once it completes, and its course opens with its downloaded
- * lectures; the downloads screen lists it too.
+ * lectures; the downloads screen lists it too. A lecture deleted there leaves the course and the tab's count.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
@@ -179,6 +180,25 @@ class DownloadsTabTest {
         idle { texts(downloads.window.decorView).contains("Ilustración digital con Procreate") }
         assertTrue("the downloads screen does not list the course: ${texts(downloads.window.decorView)}",
             texts(downloads.window.decorView).contains("Ilustración digital con Procreate"))
+
+        // A lecture's menu "Delete" removes it from the course and its stored download (it opened the classroom).
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Capas") }
+        row.findViewById<View>(R.id.imIndicatorDownloaded)!!.performClick()
+        val rowMenu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(rowMenu).onMenuItemClickListener.onMenuItemClick(rowMenu.menu.findItem(R.id.action_delete))
+        val store = GalrolixApplication.getInstance().downloadStore
+        idle { !texts(course.window.decorView).contains("Capas") && store.downloadIndex.getDownload("1212") == null }
+        assertTrue("the deleted lecture is still listed or stored: ${texts(course.window.decorView)}",
+            !texts(course.window.decorView).contains("Capas") && store.downloadIndex.getDownload("1212") == null
+                && texts(course.window.decorView).contains("Configurar Procreate") && store.downloadIndex.getDownload("1211") != null)
+        // The tab, shown again, counts the lecture left.
+        nav.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        nav.selectedItemId = R.id.nav_downloads
+        val one = home.resources.getQuantityString(R.plurals.promo_download_count, 1, 1)
+        idle { tab!!.view != null && texts(tab!!.requireView()).contains(one) }
+        assertTrue("the tab's count does not follow the deletion: ${tab!!.view?.let { texts(it) }}",
+            tab!!.view != null && texts(tab!!.requireView()).contains(one))
     }
 
     @Test fun theDownloadsTabShowsTheEmptyStateAndWifiOnlyReachesTheDownloadService() {

@@ -19,6 +19,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import com.galrolix.android.GalrolixApplication;
+
 import unnamed.DownloadMetadata;
 import unnamed.DownloadState;
 import unnamed.RealmConfigFactory;
@@ -157,6 +159,8 @@ public class DownloadTracker implements DownloadManager.Listener {
     public void onDownloadRemoved(DownloadManager manager, Download download) {
         downloads.remove(download.request.id);
         saveState(download.request.id, null);
+        // The open download screens ("download_action" receivers) reload on a removal.
+        GalrolixApplication.getInstance().broadcastDownloadUpdate(download);
     }
 
     private void saveState(String originalId, DownloadState state) {
