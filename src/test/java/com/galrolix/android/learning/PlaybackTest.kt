@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
@@ -181,6 +182,62 @@ class PlaybackTest {
         idle(20) { player.isPlaying() == false }
         assertFalse("the lecture was not paused", player.isPlaying() == true)
         assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
+    }
+
+    /** Signs Ana in, follows the splash to the home shell (the app's player service bound) and opens over it her classroom of that course. */
+    private fun classroom(course: String): Pair<ActivityController<EnrollmentActivity>, PlayerService> {
+        val app = RuntimeEnvironment.getApplication()
+        forgetThePlayerService()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val homeScreen = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible()
+        val home = homeScreen.get()
+        idle(20) { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains(course) }
+        tap(tab.view!!, course)
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        homeScreen.pause().stop()
+        return Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible() to player
+    }
+
+    @Test fun theClassroomsPlayerShowsTheLectureWithItsControls() {
+        val (screen, player) = classroom("Ilustración digital con Procreate")
+        val classroom = screen.get()
+        idle { texts(classroom.binding.root).contains("Capas") }
+        tap(classroom.binding.root, "Capas")
+        idle(900) { player.isPlaying() == true }
+        // The classroom's player view shows the lecture playing on the service's ExoPlayer.
+        val view = classroom.binding.playerView
+        assertTrue("the classroom's player view shows no player", view.player != null && view.player === player.exoPlayer)
+        // A tap on the picture shows its controls, whose button pauses the lecture.
+        view.performClick()
+        val pause = view.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!
+        assertTrue("the player's controls are not shown", pause.isShown)
+        pause.performClick()
+        idle(20) { player.isPlaying() == false }
+        assertFalse("the lecture was not paused", player.isPlaying() == true)
+        screen.pause().stop().destroy()
     }
 
     /**

@@ -94,7 +94,7 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         if (extras.containsKey("isTemporalAccess")) {
             isTemporalAccess = extras.getBoolean("isTemporalAccess")
         }
-        playerManager = PlayerServiceController.getInstance(this)
+        playerManager = PlayerServiceController.create(this, binding.playerView)
         binding.root.addOnLayoutChangeListener(ContentHeightListener(binding.root, this))
         setupTabs(extras)
         setupTools()

@@ -323,11 +323,6 @@ public final class PlayerService extends Service
 
             PlayerView view = this.playerView;
             if (view != null) {
-                view.setPlayer(this.player);
-            }
-
-            view = this.playerView;
-            if (view != null) {
                 view.setControllerHideOnTouch(this.player == this.exoPlayer);
             }
 
@@ -387,6 +382,11 @@ public final class PlayerService extends Service
         }
 
         this.player = newPlayer;
+        // The attached view shows the player that takes over, the first one too.
+        if (this.playerView != null) {
+            this.playerView.setPlayer(newPlayer);
+        }
+
         this.getMediaSession().setActive(true);
         Player current = this.player;
         if (current != null) {

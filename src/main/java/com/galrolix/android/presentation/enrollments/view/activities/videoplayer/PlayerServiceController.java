@@ -258,10 +258,15 @@ public final class PlayerServiceController implements ShareUrlProvider {
     }
 
     /**
-     * Static forms of Companion.create for Kotlin callers (create(context), getInstance(context)).
+     * Static forms of Companion.create for Kotlin callers (create(context), create(context, playerView),
+     * getInstance(context)).
      */
     public static PlayerServiceController create(Context context) {
         return Companion.create(context, null);
+    }
+
+    public static PlayerServiceController create(Context context, PlayerView playerView) {
+        return Companion.create(context, playerView);
     }
 
     public static PlayerServiceController getInstance(Context context) {
