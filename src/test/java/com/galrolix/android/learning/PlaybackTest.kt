@@ -240,6 +240,22 @@ class PlaybackTest {
         screen.pause().stop().destroy()
     }
 
+    @Test fun aLectureWatchedToItsEndIsKeptOnceAndTheNextOneFollows() {
+        val (screen, player) = classroom("Ilustración digital con Procreate")
+        val classroom = screen.get()
+        idle { texts(classroom.binding.root).contains("Configurar Procreate") }
+        val kept = backend.received("CreateVideoProgressMutation").size
+        tap(classroom.binding.root, "Configurar Procreate")
+        // Near the end of the backend's ten-second clip the player's toolbar counts down to the next lecture, "Capas",
+        // which then plays; the lecture watched to its end is kept once on the backend.
+        idle(3000) { player.exoPlayer?.currentMediaItem?.mediaId == "1212" && player.isPlaying() == true }
+        assertEquals("the next lecture does not follow", "1212", player.exoPlayer!!.currentMediaItem!!.mediaId)
+        assertEquals("the toolbar did not count down to it", 100, classroom.binding.includedToolbar.progressBar.progress)
+        idle(200) { false }
+        assertEquals("the lecture watched to its end is not kept once", 1, backend.received("CreateVideoProgressMutation").drop(kept)
+            .count { (it["input"] as Map<*, *>)["videoLecture"].toString() == "1211" })
+    }
+
     /**
      * The Cast framework takes the app's options from the provider that the manifest names and, for a Cast session, opens
      * the expanded controls that they name: their menu holds the cast route button, hidden with no Cast device in reach.

@@ -24,6 +24,8 @@ import unnamed.ClassNotesFragment
 import unnamed.Course3
 import unnamed.CourseModulesFragment
 import unnamed.DataStoreFactory22
+import unnamed.FloatUtils
+import unnamed.LectureWithPosition
 import unnamed.ProgressEvent
 import unnamed.QuizSummativeMapper
 import unnamed.QuizzesRepository
@@ -73,6 +75,12 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     var temporalAccessLockedDialogFragment: TemporalAccessLockedFragment? = null
 
     private var temporalAccessTimer: TemporalAccessCountDownTimer? = null
+
+    /** The player's toolbar counting down to the next lecture once the one playing nears its end. */
+    private var nextLectureTimer: ProgressCountDownTimer? = null
+
+    /** The lectures whose end this classroom has kept. */
+    private val finishedLectures = mutableSetOf<Int>()
 
     /** The course as the lessons tab last loaded it. */
     private var course: Course3? = null
@@ -229,23 +237,49 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
         currentLecture = lecture
         modulesFragment?.selectItem(lecture.originalId)
         CourseSelectionAction(this, lecture).invoke()
+        nextLectureTimer?.cancel()
+        binding.includedToolbar.actionButton.setOnClickListener(null)
+        // The service hands this classroom the lecture's end (onNearEnd) instead of going on by itself.
+        playerManager.boundService?.setPositionTracked(true)
         playerManager.loadVideo(lecture, null)
     }
 
     override fun onStart() {
         super.onStart()
         EventBus.getDefault().register(this)
+        playerManager.boundService?.setPositionTracked(true)
     }
 
     override fun onStop() {
+        nextLectureTimer?.cancel()
+        playerManager.boundService?.setPositionTracked(false)
         EventBus.getDefault().unregister(this)
         super.onStop()
     }
 
-    /** The player's progress on a lecture is kept for it (and sent once the lecture is finished). */
+    /**
+     * The player's progress on a lecture is kept for it (and sent once the lecture is finished: a lecture that loops,
+     * or ends as its count to the next one does, reaches 100 more than once).
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLectureProgress(event: ProgressEvent) {
+        if (FloatUtils.isComplete(event.progress) && !finishedLectures.add(event.lectureId)) return
         modulesFragment?.saveProgress(event.progress, event.lectureId)
+    }
+
+    /**
+     * The lecture playing nears its end: the player's toolbar counts down to the next lecture, and its action (at the
+     * end of the count, or tapped) keeps the lecture as watched and plays the next one.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onNearEnd(event: LectureWithPosition) {
+        val lecture = currentLecture ?: return
+        binding.includedToolbar.actionButton.setOnClickListener {
+            onLectureProgress(ProgressEvent(lecture.originalId, lecture.moduleOriginalId, 100f))
+            playLecture(event.lecture)
+        }
+        nextLectureTimer?.cancel()
+        nextLectureTimer = ProgressCountDownTimer(event, binding, event.position).also { it.start() }
     }
 
     /** Sizes the player to the height kept for the content, once its first layout is known. */
