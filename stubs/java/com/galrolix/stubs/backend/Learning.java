@@ -332,17 +332,21 @@ final class Learning {
                 Map<String, Object> out = new LinkedHashMap<>(track);
                 List<Object> courses = new ArrayList<>();
                 int duration = 0;
+                int completed = 0;
                 boolean enrolled = false;
                 for (Object id : (List<Object>) track.get("courseIds")) {
                     Map<String, Object> course = courseView(row("courses", "originalId", toInt(id)), viewer, false);
                     courses.add(course);
                     duration += toInt(course.get("duration"));
+                    completed += Boolean.TRUE.equals(course.get("courseComplete")) ? 1 : 0;
                     enrolled |= Boolean.TRUE.equals(course.get("isEnrollment"));
                 }
                 out.put("coursesTrack", courses);
                 out.put("courses", courses.size());
                 out.put("coursesTotalDuration", duration);
                 out.put("isEnrolled", enrolled);
+                // The viewer's progress in it: the share of its courses he completed.
+                out.put("enrollmentCareer", enrolled ? Collections.singletonMap("progress", completed * 100 / courses.size()) : null);
                 // The career is the stub's own (no outside provider); its trailer is its first
                 // course's (the address of the stub's media).
                 out.putIfAbsent("provider", "NONE");
@@ -1477,14 +1481,15 @@ final class Learning {
     }
 
     /**
-     * The enrollment mutation: enrolls the viewer in an enrollable course (a new enrollment starts
-     * in the "initial" state) and answers with the viewer's active enrollment in it.
+     * The enrollment mutation: enrolls the viewer in an enrollable course, or a member in any course
+     * (a membership includes the paid ones), a new enrollment starting in the "initial" state, and
+     * answers with the viewer's active enrollment in it.
      */
     @SuppressWarnings("unchecked")
     private Map<String, Object> enroll(int courseId, Map<String, Object> viewer) {
         Map<String, Object> course = row("courses", "originalId", courseId);
         Map<String, Object> out = new LinkedHashMap<>();
-        if (course == null || !Boolean.TRUE.equals(course.get("canEnroll"))) {
+        if (course == null || !Boolean.TRUE.equals(course.get("canEnroll")) && !Boolean.TRUE.equals(viewer.get("hasMembership"))) {
             Map<String, Object> message = new LinkedHashMap<>();
             message.put("field", "itemId");
             message.put("message", course == null ? "Course matching query does not exist." : "The course does not take enrollments.");

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galrolix.android.R
 import com.galrolix.android.presentation.academies.views.activities.AcademyDetailActivity
@@ -23,11 +24,13 @@ import com.galrolix.android.presentation.tracks.views.activities.TrackDetailActi
 import com.galrolix.android.presentation.tracks.views.activities.TrackDetailOnBoardingActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.microdegrees.MicrodegreeDetailActivity
 import com.galrolix.android.presentation.microdegrees.MicrodegreesActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -76,6 +79,13 @@ class AcademiesTracksTest {
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The address Glide was asked to load into an image view (the full request's, not its thumbnail's). */
+    private fun glideModel(view: View): String? {
+        var request: Any? = DrawableImageViewTarget(view as ImageView).request
+        request?.javaClass?.declaredFields?.firstOrNull { it.name == "full" }?.let { it.isAccessible = true; request = it.get(request) }
+        return request?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+    }
 
     private fun tap(root: View, text: String) {
         var tapped: View? = views(root).first { it is android.widget.TextView && it.text.toString() == text }
@@ -144,6 +154,9 @@ class AcademiesTracksTest {
         assertTrue("the route's courses are not shown: ${texts(routes.window.decorView)}",
             texts(routes.window.decorView).containsAll(listOf("Diseño de producto", "3 Cursos", "Investigación UX",
                 routes.getString(R.string.enrolled_button_label))))
+        // Each course card asks Glide for the course's image at its address (ImageUrls.careerHeaderUrl).
+        val images = views(routes.window.decorView).filter { it.id == R.id.promoImageView }.map { glideModel(it) }
+        assertTrue("the course images are asked at $images", images.contains("https://img.galrolix.test/c/14.jpg"))
         // Its example certificate link shows the example certificate.
         tap(routes.window.decorView, routes.getString(R.string.example_certificate_link))
         val example = shadowOf(routes).nextStartedActivity
@@ -295,9 +308,8 @@ class AcademiesTracksTest {
         assertTrue(backend.received("EnrollmentCareerMutation").isEmpty())
     }
 
-    @Test fun aMemberEnrollsInAnAcademysRoute() {
-        // Elena has a membership and takes no course of the academy's route: from the academies' hub she opens it and enrolls.
-        startSignedIn("elena@galrolix.test", "rutas2024")
+    /** The academies link opens their hub; its academy opens, and a tap on its route gives the route's intent. */
+    private fun routeFromTheHub(): Intent {
         val link = Robolectric.buildActivity(DeepCourseActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://academies"))).setup().get()
         var hubIntent: Intent? = null
@@ -308,7 +320,13 @@ class AcademiesTracksTest {
         val academy = Robolectric.buildActivity(AcademyDetailActivity::class.java, shadowOf(hub).nextStartedActivity).setup().visible().get()
         idle { texts(academy.window.decorView).contains("Diseño de producto") }
         tap(academy.window.decorView, "Diseño de producto")
-        val route = shadowOf(academy).nextStartedActivity
+        return shadowOf(academy).nextStartedActivity
+    }
+
+    @Test fun aMemberEnrollsInAnAcademysRoute() {
+        // Elena has a membership and takes no course of the academy's route: from the academies' hub she opens it and enrolls.
+        startSignedIn("elena@galrolix.test", "rutas2024")
+        val route = routeFromTheHub()
         val routes = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
         val enrolled = routes.getString(R.string.enrolled_button_label)
         // The membership check and the route's load answer apart: the button takes its tap once the route is shown.
@@ -324,6 +342,19 @@ class AcademiesTracksTest {
         val again = Robolectric.buildActivity(RoutesActivity::class.java, route).setup().visible().get()
         idle { texts(again.window.decorView).contains(enrolled) }
         assertTrue("the reopened route does not show her enrolled: ${texts(again.window.decorView)}", texts(again.window.decorView).contains(enrolled))
+    }
+
+    @Test fun aNonMembersRouteButtonOpensTheMemberships() {
+        // Pablo has no membership: the route's button offers it, and a tap opens the memberships screen; nothing is enrolled.
+        startSignedIn("pablo@galrolix.test", "compra2024")
+        val routes = Robolectric.buildActivity(RoutesActivity::class.java, routeFromTheHub()).setup().visible().get()
+        idle { texts(routes.window.decorView).contains("Vuélvete Premium") && routes.findViewById<View>(R.id.buyButton)?.hasOnClickListeners() == true }
+        val enrollments = backend.received("EnrollmentAcademyMutation").size
+        tap(routes.window.decorView, "Vuélvete Premium")
+        var opened: Intent? = null
+        idle { opened = shadowOf(routes).nextStartedActivity; opened != null }
+        assertEquals(MembershipsByGroupTypeActivity::class.java.name, opened?.component?.className)
+        assertEquals(enrollments, backend.received("EnrollmentAcademyMutation").size)
     }
 
     @Test fun microdegreesFromMyCourses() {
