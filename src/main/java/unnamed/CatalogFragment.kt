@@ -30,6 +30,7 @@ import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivit
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.homeuser.views.activities.EnrolledAssignedTeamCoursesDetailActivity
 import com.galrolix.android.presentation.lives.view.activities.LivesActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.onboarding.views.OnBoardingPagerActivity
 import com.galrolix.android.presentation.schedule.views.activities.ScheduleCoursesActivity
 import com.galrolix.android.presentation.specializations.view.activities.SpecializationsActivity
@@ -473,6 +474,12 @@ class CatalogFragment: HiltFragment2(), CatalogView, CatalogHomeView, SwipeRefre
     override fun openSpecializations() {
         activity?.let { catalogFragmentActivity ->
             catalogFragmentActivity.startActivity(Intent(catalogFragmentActivity, SpecializationsActivity::class.java))
+        }
+    }
+
+    override fun openPremium() {
+        activity?.let { catalogFragmentActivity ->
+            catalogFragmentActivity.startActivity(Intent(catalogFragmentActivity, MembershipsByGroupTypeActivity::class.java))
         }
     }
 

@@ -21,6 +21,7 @@ import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivit
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
+import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.schedule.views.activities.ScheduleCoursesActivity
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
@@ -351,7 +352,7 @@ class CatalogPagesTest {
         FirebaseRemoteConfig.setTestValues(mapOf("mystery_offer_is_active" to "true",
             "mystery_offer_data" to """[{"id":1,"discount":20},{"id":2,"discount":35},{"id":3,"discount":50}]"""))
         try {
-            val (_, catalog) = startHome()
+            val (home, catalog) = startHome()
             val offerButton = catalog.view!!.findViewById<View>(R.id.mysteryOfferButton)!!
             idle { offerButton.isShown }
             assertTrue("the catalog offers no mystery offer", offerButton.isShown)
@@ -370,11 +371,12 @@ class CatalogPagesTest {
             assertEquals("35", sheet.findViewById<TextView>(R.id.discountTextView)!!.text.toString())
             assertTrue("the chosen offer's discount is not shown", sheet.findViewById<View>(R.id.discountCardView)!!.isShown)
 
-            // Unlocking it closes the sheet and the offer leaves the catalog.
+            // Unlocking it closes the sheet, the offer leaves the catalog and the memberships screen opens.
             sheet.findViewById<View>(R.id.unlockOfferButton)!!.performClick()
             idle(10) { false }
             assertFalse("the sheet stays open", sheet.isShowing)
             assertFalse("the mystery offer is still offered", offerButton.isShown)
+            assertEquals(MembershipsByGroupTypeActivity::class.java.name, next(home).component?.className)
         } finally {
             FirebaseRemoteConfig.setTestValues(emptyMap())
         }
