@@ -334,9 +334,11 @@ final class Learning {
                 int duration = 0;
                 int completed = 0;
                 boolean enrolled = false;
+                List<Map<String, Object>> reviews = new ArrayList<>();
                 for (Object id : (List<Object>) track.get("courseIds")) {
                     Map<String, Object> course = courseView(row("courses", "originalId", toInt(id)), viewer, false);
                     courses.add(course);
+                    reviews.addAll(rows("reviews", "courseId", toInt(id)));
                     duration += toInt(course.get("duration"));
                     completed += Boolean.TRUE.equals(course.get("courseComplete")) ? 1 : 0;
                     enrolled |= Boolean.TRUE.equals(course.get("isEnrollment"));
@@ -345,6 +347,8 @@ final class Learning {
                 out.put("courses", courses.size());
                 out.put("coursesTotalDuration", duration);
                 out.put("isEnrolled", enrolled);
+                // Its score: all the reviews of its courses together, as a course's.
+                out.put("score", score(reviews));
                 // The viewer's progress in it: the share of its courses he completed.
                 out.put("enrollmentCareer", enrolled ? Collections.singletonMap("progress", completed * 100 / courses.size()) : null);
                 // The career is the stub's own (no outside provider); its trailer is its first
@@ -1028,6 +1032,28 @@ final class Learning {
         return event;
     }
 
+    /** The score of a course or a career: over the given reviews, their mean stars, their number and the count of each star. */
+    private Map<String, Object> score(List<Map<String, Object>> reviews) {
+        int[] stars = new int[6];
+        int total = 0;
+        for (Map<String, Object> review : reviews) {
+            stars[toInt(review.get("stars"))]++;
+            total++;
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        String[] names = {null, "one", "two", "three", "four", "five"};
+        double sum = 0;
+        for (int s = 1; s <= 5; s++) {
+            details.put(names[s], stars[s]);
+            sum += s * stars[s];
+        }
+        Map<String, Object> score = new LinkedHashMap<>();
+        score.put("average", total == 0 ? 0.0 : Math.round(sum / total * 10) / 10.0);
+        score.put("total", total);
+        score.put("details", details);
+        return score;
+    }
+
     private Map<String, Object> courseView(Map<String, Object> course, Map<String, Object> viewer, boolean imageObjects) {
         int id = toInt(course.get("originalId"));
         Map<String, Object> out = new LinkedHashMap<>(course);
@@ -1073,25 +1099,9 @@ final class Learning {
         out.put("courseModule", Collections.singletonMap("totalCount", moduleEdges.size()));
         out.put("duration", duration);
         // reviews
-        int[] stars = new int[6];
-        int total = 0;
-        for (Map<String, Object> review : rows("reviews", "courseId", id)) {
-            stars[toInt(review.get("stars"))]++;
-            total++;
-        }
-        Map<String, Object> details = new LinkedHashMap<>();
-        String[] names = {null, "one", "two", "three", "four", "five"};
-        double sum = 0;
-        for (int s = 1; s <= 5; s++) {
-            details.put(names[s], stars[s]);
-            sum += s * stars[s];
-        }
-        Map<String, Object> score = new LinkedHashMap<>();
-        score.put("average", total == 0 ? 0.0 : Math.round(sum / total * 10) / 10.0);
-        score.put("total", total);
-        score.put("details", details);
+        Map<String, Object> score = score(rows("reviews", "courseId", id));
         out.put("score", score);
-        out.put("courseReviewSet", Collections.singletonMap("totalCount", total));
+        out.put("courseReviewSet", Collections.singletonMap("totalCount", score.get("total")));
         // enrollments of all users, and the viewer's own state
         int enrollments = 0;
         for (Map<String, Object> user : list("users")) {

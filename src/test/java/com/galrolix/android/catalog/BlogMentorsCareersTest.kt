@@ -239,8 +239,8 @@ class BlogMentorsCareersTest {
         assertEquals(14, classroom!!.getIntExtra("courseOriginalId", -1))
     }
 
-    /** Ana's career, in which she takes courses, shows her progress (one of its three courses done); its button goes on with her enrollment. */
-    @Test fun anEnrolledCareerShowsItsProgressAndItsButtonEnrolls() {
+    /** Ana's career, opened from My courses. */
+    private fun herCareer(): CareerDetailActivity {
         val home = home()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
         var mine: MyCoursesFragment? = null
@@ -250,13 +250,26 @@ class BlogMentorsCareersTest {
             mine?.view != null && texts(mine!!.view!!).contains("Diseño de apps")
         }
         tap(mine!!.view!!, "Diseño de apps")
-        val career = open(home, CareerDetailActivity::class.java)
+        return open(home, CareerDetailActivity::class.java)
+    }
+
+    /** Ana's career, in which she takes courses, shows her progress (one of its three courses done); its button goes on with her enrollment. */
+    @Test fun anEnrolledCareerShowsItsProgressAndItsButtonEnrolls() {
+        val career = herCareer()
         val progress = career.getString(R.string.career_progress_percentage, 33)
         idle { texts(career.window.decorView).contains(progress) }
         assertTrue("the career does not show her progress: ${texts(career.window.decorView)}", texts(career.window.decorView).contains(progress))
         tap(career.window.decorView, progress)
         idle { backend.received("EnrollmentCareerMutation").isNotEmpty() }
         assertEquals(listOf(31), backend.received("EnrollmentCareerMutation").map { ((it["input"] as Map<*, *>)["career"] as Number).toInt() })
+    }
+
+    /** Her career's rating is all its courses' reviews together: 34 stars over 8 reviews, 4.3 (it read "null"). */
+    @Test fun aCareersRatingIsItsCoursesReviews() {
+        val career = herCareer()
+        var caption: android.widget.TextView? = null
+        idle { caption = career.findViewById(R.id.rating_panel_rating_text); caption?.text?.isNotEmpty() == true }
+        assertEquals("4.3", caption?.text?.toString())
     }
 
     /** An organisation's member opens the mentors from My courses, picks one and an inbox with the mentor opens. */
