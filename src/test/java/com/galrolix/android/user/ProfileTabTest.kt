@@ -17,6 +17,7 @@ import com.galrolix.android.presentation.splash.views.activities.SplashScreenAct
 import com.galrolix.android.presentation.studentprofile.StudentProfileActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -122,6 +123,41 @@ class ProfileTabTest {
         shadowOf(home).receiveResult(edit.intent, android.app.Activity.RESULT_OK, null)
         idle { texts(profile!!.view!!).contains("Anabel Torres") }
         assertTrue("the profile does not show the new name: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Anabel Torres"))
+    }
+
+    @Test fun aSignedInProfileShowsNoneOfTheGuestsSignInPrompts() {
+        // Marta's profile shows her own name, without the login button and sign-up link kept for a guest.
+        val home = startSignedIn("marta@galrolix.test", "premium2024")
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        fun prompts() = texts(profile!!.requireView()).filter { it == home.getString(R.string.goToLogin) || it.contains(home.getString(R.string.signUpSpanText)) }
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.requireView()).contains("Marta Gil") && prompts().isEmpty() }
+        assertTrue("the profile shows no user: " + texts(profile!!.requireView()), texts(profile!!.requireView()).contains("Marta Gil"))
+        assertEquals("a signed-in profile shows the guest's prompts", emptyList<String>(), prompts())
+    }
+
+    @Test fun aGuestsProfileShowsTheSignInPrompt() {
+        // Signed out (no user kept), the launcher opens the home as a guest; its profile asks to log in.
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        Realm.getDefaultInstance().use { it.executeTransaction(Realm::deleteAll) }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.update_version_cancel_button)?.performClick()
+            generateSequence { shadowOf(splash).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == NavigationActivity::class.java.name }?.let { next = it.intent }
+            next != null
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val home = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        val prompt = listOf(home.getString(R.string.notAuthTitle), home.getString(R.string.goToLogin))
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.requireView()).containsAll(prompt) }
+        assertTrue("the guest's profile shows " + profile?.view?.let { texts(it) }, profile?.view != null && texts(profile!!.requireView()).containsAll(prompt))
     }
 
     @Test fun theProfileInterestsOpenTheInterestsScreen() {
