@@ -1,9 +1,11 @@
 package com.galrolix.stubs.backend;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -1200,7 +1202,10 @@ final class Learning {
                     && matches(args.get("newCategories"), parent.get("slug"))
                     && matches(args.get("catalogSubcategories"), sub.get("slug")) && matches(args.get("subcategories"), sub.get("slug"))
                     && matches(args.get("newSubCategories"), sub.get("slug"))
-                    && !matches(args.get("exclude"), String.valueOf(course.get("originalId")), false)) {
+                    && !matches(args.get("exclude"), String.valueOf(course.get("originalId")), false)
+                    && (!"gratis".equals(args.get("filterBy")) || isFree(course))
+                    && holds(args.get("search"), course.get("title"), professorName(course), parent.get("name"), parent.get("slug"),
+                            sub.get("name"), sub.get("slug"))) {
                 out.add(course);
             }
         }
@@ -1210,6 +1215,33 @@ final class Learning {
             out.sort((a, b) -> String.valueOf(a.get("title")).compareTo(String.valueOf(b.get("title"))));
         }
         return out;
+    }
+
+    /** Free as the app reads a course: its real price, or else its price, is 0. */
+    private static boolean isFree(Map<String, Object> course) {
+        return ((Number) course.get("realPrice")).doubleValue() == 0 || ((Number) course.get("price")).doubleValue() == 0;
+    }
+
+    private String professorName(Map<String, Object> course) {
+        Map<String, Object> professor = row("professors", "id", toInt(course.get("professorId")));
+        return professor.get("firstName") + " " + professor.get("lastName");
+    }
+
+    /** Whether one of the texts holds the searched one, whatever their case and accents; no search is held by all. */
+    private static boolean holds(Object search, Object... texts) {
+        if (search == null || String.valueOf(search).trim().isEmpty()) {
+            return true;
+        }
+        for (Object text : texts) {
+            if (folded(text).contains(folded(search).trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String folded(Object text) {
+        return Normalizer.normalize(String.valueOf(text), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
     /** A course search's filters: every sub-category (name, and its slug as label), and whether a course of the search is in it. */

@@ -62,7 +62,8 @@ class ExploreTabTest {
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    @Test fun theExploreTabShowsItsSections() {
+    /** Ana signs in and opens the app from the launcher, then selects the home's Explore tab: the home and the tab's list. */
+    private fun openExploreTab(): Pair<NavigationActivity, RecyclerView> {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
@@ -90,9 +91,21 @@ class ExploreTabTest {
         var explore: ExploreFragment? = null
         idle { explore = home.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().firstOrNull(); explore?.view != null }
         assertNotNull("the explore tab is not shown", explore?.view)
+        return home to explore!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+    }
+
+    /** The academies group's header, once the list is scrolled to its end: the tab hands it its search click. */
+    private fun academiesHeader(list: RecyclerView): View? {
+        list.scrollToPosition((list.adapter?.itemCount ?: 0) - 1)
+        return views(list).firstOrNull { it.id == R.id.subtitleView && it.isShown &&
+            (it.parent as View).findViewById<android.widget.TextView>(R.id.titleView)?.text?.toString() == "Academias" }
+    }
+
+    @Test fun theExploreTabShowsItsSections() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, list) = openExploreTab()
 
         // Scrolling down the list, each group shows its content: the top categories, the community's blog and lives, the academies.
-        val list = explore!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
         idle { (list.adapter?.itemCount ?: 0) > 0 && texts(list).contains("Diseño") }
         val expected = listOf("Diseño", "Fotografía", app.getString(R.string.community_blog_lbl_title),
             app.getString(R.string.community_lives_lbl_title), "Academia de Diseño Digital")
@@ -140,10 +153,8 @@ class ExploreTabTest {
 
         // The tab's search entry, the academies group's header (the tab hands it its search click), opens the explore
         // search, which finds the backend's courses for a typed query.
-        fun academiesHeader() = views(list).firstOrNull { it.id == R.id.subtitleView && it.isShown &&
-            (it.parent as View).findViewById<android.widget.TextView>(R.id.titleView)?.text?.toString() == "Academias" }
-        idle { list.scrollToPosition(list.adapter!!.itemCount - 1); academiesHeader() != null }
-        academiesHeader()!!.performClick()
+        idle { academiesHeader(list) != null }
+        academiesHeader(list)!!.performClick()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(ExploreSearchActivity::class.java.name, opened?.component?.className)
         val search = Robolectric.buildActivity(ExploreSearchActivity::class.java, opened).setup().visible().get()
@@ -151,5 +162,29 @@ class ExploreTabTest {
         (views(search.window.decorView).first { it.id == R.id.searchInput } as android.widget.EditText).setText("Diseño")
         idle { texts(search.window.decorView).contains("Diseño de interfaces móviles") }
         assertTrue("the search shows no result: ${texts(search.window.decorView)}", texts(search.window.decorView).contains("Diseño de interfaces móviles"))
+    }
+
+    /**
+     * The explore search finds a course by its professor's name typed without its accent and capitals ("tomas rivas":
+     * Tomás Rivas's one course), and a text that no course holds shows its empty state.
+     */
+    @Test fun theExploreSearchFindsOnlyTheMatchingCourses() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, list) = openExploreTab()
+        idle { academiesHeader(list) != null }
+        academiesHeader(list)!!.performClick()
+        val search = Robolectric.buildActivity(ExploreSearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        val input = views(search.window.decorView).first { it.id == R.id.searchInput } as android.widget.EditText
+        idle { false }
+        input.setText("tomas rivas")
+        idle { search.findViewById<View>(R.id.searchCoursesLayout)!!.isShown && texts(search.window.decorView).contains("Ilustración digital con Procreate") }
+        val found = texts(search.findViewById(R.id.searchCoursesLayout)!!)
+        assertTrue("the search does not find Tomás Rivas's course: $found", found.contains("Ilustración digital con Procreate"))
+        assertFalse("the search lists courses that do not match: $found", found.any { it in listOf("Diseño de interfaces móviles", "Investigación UX", "Fotografía de producto en casa") })
+        input.setText("zanfoña barroca")
+        val empty = search.findViewById<View>(R.id.emptyResultsLayout)!!
+        idle { empty.isShown }
+        assertTrue("no course matches, yet the empty state is not shown: ${texts(search.window.decorView)}", empty.isShown && !search.findViewById<View>(R.id.searchCoursesLayout)!!.isShown)
+        assertEquals(app.getString(R.string.search_empty_results, "zanfoña barroca"), search.findViewById<android.widget.TextView>(R.id.countText)!!.text.toString())
     }
 }
