@@ -11,12 +11,19 @@ class HomeCoursesRepository(private val dataSource: CatalogGraphqlDataSource) {
         this.cache = cache
     }
 
-    suspend fun fetchHomeCourses(query: String, first: Int): List<CatalogCourseHeader> {
+    /**
+     * The grid's cards (GridSectionAdapter2, ItemAdapter7) show FreeCourseForHomeUser; a header's VideoItem names hold
+     * its score (price) and enrolment (isCompleted).
+     */
+    suspend fun fetchHomeCourses(query: String, first: Int): List<FreeCourseForHomeUser> {
         cache?.get(query)?.let { return it }
         val courses = dataSource.getCourses(
-            query, null, null, null, null, null, null, null, null, null,
-            first.toString(), 1, first.toString(), null
-        ).courses
+            query, null, null, null, null, null, null, null, null, first,
+            null, null, null, null
+        ).courses.map {
+            FreeCourseForHomeUser(it.originalId, it.title, it.imagePlaceholder, it.promoImage, it.price, it.isCompleted, it.professorName,
+                it.professorProfilePictureUrl, it.enrollments, it.duration5, it.category, it.subCategory, it.thumbnail?.name ?: "")
+        }
         cache?.put(query, courses)
         return courses
     }

@@ -31,7 +31,7 @@ public abstract class LayoutIds4 {
     public static final int container_layout = R.layout.container_layout;
     public static final int contentLayout = R.layout.content_layout;
     public static final int coordinator = R.layout.coordinator;
-    public static final int courseItem = R.layout.course_item;
+    public static final int courseItem = R.layout.list_item;
     public static final int courseLayout = R.layout.course_layout;
     public static final int courseListItem = R.layout.course_list_item;
     public static final int courseListScreen = R.layout.course_list_screen;

@@ -57,14 +57,14 @@ class MyCoursesTabTest {
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    /** Signs Ana in and follows the splash to the home shell, with the app's player service bound. */
-    private fun home(): NavigationActivity {
+    /** Signs Ana (or the given user) in and follows the splash to the home shell, with the app's player service bound. */
+    private fun home(email: String = "ana@galrolix.test", password: String = "secret123"): NavigationActivity {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
         val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
             putParcelable("authIntent", GalrolixLoginType)
-            putString("email", "ana@galrolix.test")
-            putString("password", "secret123")
+            putString("email", email)
+            putString("password", password)
             putString("source", "test")
         })).setup().get()
         idle { login.isFinishing }
@@ -135,5 +135,18 @@ class MyCoursesTabTest {
         }
         assertEquals("https://www.galrolix.test/proyectos/mi-primer-prototipo/", opened("Diseño de interfaces móviles"))
         assertEquals("https://www.courses.example/clases/v2/12/proyecto/crear/", opened("Ilustración digital con Procreate"))
+    }
+
+    /** Pablo has no enrolments: his My courses tab suggests the catalog's courses instead of a not-found state. */
+    @Test fun aUserWithoutCoursesSeesTheSuggestedCourses() {
+        val home = home("pablo@galrolix.test", "compra2024")
+        idle { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains("Diseño de interfaces móviles") }
+        val shown = texts(tab.view!!)
+        assertTrue("the suggested courses are not shown: $shown",
+            shown.containsAll(listOf("Diseño de interfaces móviles", "Ilustración digital con Procreate")))
     }
 }
