@@ -175,12 +175,15 @@ class ExploreTabTest {
         academiesHeader(list)!!.performClick()
         val search = Robolectric.buildActivity(ExploreSearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
         val input = views(search.window.decorView).first { it.id == R.id.searchInput } as android.widget.EditText
-        idle { false }
+        val recommended = search.findViewById<View>(R.id.recommendedCoursesLayout)!!
+        idle { recommended.isShown }
+        assertTrue("the box takes no typing, or no recommended course is shown: ${texts(search.window.decorView)}",
+            input.isEnabled && texts(recommended).contains("Retrato con luz natural"))
         input.setText("tomas rivas")
         idle { search.findViewById<View>(R.id.searchCoursesLayout)!!.isShown && texts(search.window.decorView).contains("Ilustración digital con Procreate") }
         val found = texts(search.findViewById(R.id.searchCoursesLayout)!!)
         assertTrue("the search does not find Tomás Rivas's course: $found", found.contains("Ilustración digital con Procreate"))
-        assertFalse("the search lists courses that do not match: $found", found.any { it in listOf("Diseño de interfaces móviles", "Investigación UX", "Fotografía de producto en casa") })
+        assertFalse("the search lists courses that do not match: $found", found.any { it in listOf("Diseño de interfaces móviles", "Investigación UX", "Fotografía de producto en casa", "Retrato con luz natural") })
         input.setText("zanfoña barroca")
         val empty = search.findViewById<View>(R.id.emptyResultsLayout)!!
         idle { empty.isShown }
