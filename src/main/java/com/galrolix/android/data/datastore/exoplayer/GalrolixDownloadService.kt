@@ -115,9 +115,9 @@ class GalrolixDownloadService : DownloadServiceBase(
     }
 
     private fun createContentIntent(context: Context): PendingIntent {
-        // From API 31 a PendingIntent must be declared mutable or immutable. Below that, the
-        // intent can be sent only once.
-        val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_ONE_SHOT
+        // From API 31 a PendingIntent must be declared mutable or immutable. Below that, no
+        // extra flags are needed and the intent can be sent any number of times.
+        val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
         val intent = Intent(context, NavigationActivity::class.java).apply {
             putExtra("navId", R.id.downloadFragment)
             // NEW_TASK is needed to start an activity from a service. CLEAR_TASK replaces any
