@@ -106,11 +106,19 @@ public class CourseRealm extends RealmObject implements CourseRealmProxyInterfac
     }
 
     public final int getProgress() {
-        return progress;
+        return realmGet$progress();
     }
 
     public final void setProgress(int value) {
-        this.progress = value;
+        realmSet$progress(value);
+    }
+
+    public int realmGet$progress() {
+        return progress;
+    }
+
+    public void realmSet$progress(int progress) {
+        this.progress = progress;
     }
 
     /**
