@@ -27,6 +27,10 @@ public final class LogoutCallback implements Callback {
     public void onResponse(Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        callback.invoke(response.isSuccessful());
+        try {
+            callback.invoke(response.isSuccessful());
+        } finally {
+            response.close();
+        }
     }
 }
