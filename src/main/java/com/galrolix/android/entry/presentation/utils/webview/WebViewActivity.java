@@ -164,9 +164,7 @@ public final class WebViewActivity extends BaseActivity {
         }
 
         public final void invoke(boolean isSuccessful) {
-            if (isSuccessful) {
-                WebViewActivity.this.runOnUiThread(() -> loadUrlOnUiThread(WebViewActivity.this, url));
-            }
+            WebViewActivity.this.runOnUiThread(() -> loadUrlOnUiThread(WebViewActivity.this, url));
         }
     }
 
@@ -214,7 +212,7 @@ public final class WebViewActivity extends BaseActivity {
                 view.loadUrl(url);
             }
 
-            return false;
+            return true;
         }
     }
 
