@@ -136,7 +136,7 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
                     defaultSoundUri,
                     AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build()
                 )
                 setShowBadge(true)
