@@ -31,7 +31,7 @@ final class FunctionObserver implements androidx.lifecycle.Observer, FunctionAda
     public final boolean equals(Object o) {
         // Two wrappers are equal when they wrap equal callbacks, so a new wrapper around the same
         // callback matches a registered one.
-        if ((o instanceof Function) && (o instanceof FunctionAdapter)) {
+        if ((o instanceof androidx.lifecycle.Observer) && (o instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
