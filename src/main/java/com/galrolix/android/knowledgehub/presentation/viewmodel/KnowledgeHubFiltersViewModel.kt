@@ -126,7 +126,7 @@ class KnowledgeHubFiltersViewModel(
 
 						input.data.run {
 							val id = 4000
-							add(2, CategoryListItem.ContentTypeHeader(1, input.data.contentTypes?.mapIndexed { index, l ->
+							add(2, CategoryListItem.ContentTypeHeader(2, input.data.contentTypes?.mapIndexed { index, l ->
 									CategoryListItem.ContentTypeItem(
 										id + index,
 										l,
