@@ -242,7 +242,7 @@ public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivi
             return z;
         }
 
-        // Without a matching app, the fallback URL or the intent's data is loaded in the WebView.
+        // Without a matching app, an http(s) fallback URL or intent data is loaded in the WebView.
         private final boolean handleIntentUrl(String url) {
             boolean z;
             try {
@@ -255,7 +255,7 @@ public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivi
                     startActivity(intent);
                 } else {
                     String stringExtra = intent.getStringExtra("browser_fallback_url");
-                    if (stringExtra != null && stringExtra.length() != 0) {
+                    if (stringExtra != null && stringExtra.length() != 0 && isWebUrl(stringExtra)) {
                         DetailLiveSessionBinding access$getBinding = DetailLiveSessionActivity.access$getBinding(DetailLiveSessionActivity.this);
                         if (access$getBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -264,7 +264,7 @@ public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivi
                         access$getBinding.webView.loadUrl(stringExtra);
                     } else {
                         String dataString = intent.getDataString();
-                        if (dataString != null) {
+                        if (dataString != null && isWebUrl(dataString)) {
                             DetailLiveSessionBinding access$getBinding2 = DetailLiveSessionActivity.access$getBinding(DetailLiveSessionActivity.this);
                             if (access$getBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -279,6 +279,11 @@ public final class DetailLiveSessionActivity extends DetailLiveSessionBaseActivi
                 z = false;
             }
             return z;
+        }
+
+        private boolean isWebUrl(String candidate) {
+            String scheme = Uri.parse(candidate).getScheme();
+            return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
         }
     }
 
