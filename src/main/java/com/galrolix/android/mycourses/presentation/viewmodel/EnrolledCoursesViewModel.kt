@@ -90,13 +90,13 @@ class EnrolledCoursesViewModel (
                 when(it){
                     is Result16.Success->{
                         mutableEvents.l(EventPayload(
-                            ViewState.Empty,
+                            if (it.data.courses.isEmpty()) ViewState.Empty else ViewState.Success,
                             option
                         ))
 
                         // The course list is published after the event for the same emission has
                         // been posted.
-                        publishCourses(it.data.courses)
+                        if (option == currentOption) publishCourses(it.data.courses)
                     }
                     is Result16.Idle->{
                         mutableEvents.l(EventPayload(
