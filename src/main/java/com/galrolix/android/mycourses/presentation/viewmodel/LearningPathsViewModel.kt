@@ -140,6 +140,7 @@ class LearningPathsViewModel (
         loadPaths(currentFilter)
     }
     fun showCurrent(){
+        paths.set(listOf())
         currentFilter = TeamSearchFilter.TEAM_SEARCH_FILTER_CURRENT
         loadPaths(currentFilter)
     }
@@ -160,6 +161,7 @@ class LearningPathsViewModel (
      */
     fun search(input:String){
         paths.set(listOf())
+        lastSearch = null
         currentFilter = TeamSearchFilter.TEAM_SEARCH_FILTER_ALL
         loadPaths(filter = currentFilter, search = input)
     }
