@@ -108,8 +108,8 @@ public final class NotificationActivity extends com.galrolix.android.notificatio
   @Override
   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(LayoutIds.activityNotification);
       ActivityNotificationBinding binding = ActivityNotificationBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
       binding.setViewModel(getViewModel());
       NotificationViewModel viewModel = getViewModel();
       // A missing extra, or one of another type, reaches the view model as null rather than
