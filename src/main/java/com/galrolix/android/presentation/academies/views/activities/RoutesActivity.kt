@@ -63,7 +63,7 @@ class RoutesActivity : AnalyticsViewModel(), AcademyView {
 
                 // A null count is compared as 0, so null, 0 and 1 all take the singular label.
                 val coursesText = if ((totalSkillPathCourses ?: 0) > 1) " Cursos" else " Curso"
-                infoText1.text = "$totalSkillPathCourses$coursesText"
+                infoText1.text = "${totalSkillPathCourses ?: 0}$coursesText"
 
 
                 val totalDuration = it.totalDuration
@@ -143,7 +143,7 @@ class RoutesActivity : AnalyticsViewModel(), AcademyView {
             // When already enrolled, the button and course list are shown as enrolled.
             if (nodes?.isNotEmpty() == true) {
                 disableEnrollButton()
-                coursesRouteAdapter.selectAll()
+                if (::coursesRouteAdapter.isInitialized) coursesRouteAdapter.selectAll()
             }
 
             buyButton.setOnClickListener {
@@ -183,7 +183,7 @@ class RoutesActivity : AnalyticsViewModel(), AcademyView {
                 "Se inscribió a la ruta de aprendizaje satisfactoriamente"
             )
 
-            coursesRouteAdapter.selectAll()
+            if (::coursesRouteAdapter.isInitialized) coursesRouteAdapter.selectAll()
         }
     }
 
