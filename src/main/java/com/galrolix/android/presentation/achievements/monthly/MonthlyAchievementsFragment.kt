@@ -23,6 +23,7 @@ class MonthlyAchievementsFragment: MonthlyAchievementsSheetBase() {
 
     private val viewModel by viewModels<MonthlyAchievementsViewModel>()
     private var rootView: View? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private fun observeViewModel(binding: MonthlyAchievementsBinding) {
         // Runs before the observers so pager.adapter is already set when they cast it to
@@ -133,12 +134,13 @@ class MonthlyAchievementsFragment: MonthlyAchievementsSheetBase() {
                 // Set the height of the bottom sheet
                 bottomSheet.layoutParams = layoutParams
             }
-        })
+        }.also { layoutListener = it })
         rootView = view
     }
 
     override fun onDestroy() {
-        rootView?.viewTreeObserver?.addOnGlobalLayoutListener(null)
+        layoutListener?.let { rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
         super.onDestroy()
     }
 
