@@ -160,13 +160,13 @@ class MonthlyAchievementsViewModel(
     }
 
     /**
-     * With more than two items, the first two go to topAchievements, the last two to
+     * With more than two items, the first two go to topAchievements, the rest to
      * moreAchievements, and splitTrigger fires; 4 items give [0,1] and [2,3]. With two or fewer,
      * only topAchievements is set and moreAchievements keeps whatever it held before.
      */
     private fun splitAchievements(list: List<ParcelableItem>) = if (list.size > 2) {
         topAchievements.set(list.take(2))
-        moreAchievements.set(list.takeLast(2))
+        moreAchievements.set(list.drop(2))
         splitEvent.setValue(Unit)
     } else {
         topAchievements.set(list)
