@@ -19,10 +19,6 @@ class ChangeProfilePictureViewModel(
     private val meUseCase: MeUseCase
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-    init {
-        loadProfile()
-    }
-
     val pictureUrl = ObservableField<String>()
 
     private val _refreshEvent = EventLiveData<Unit>()
@@ -40,6 +36,10 @@ class ChangeProfilePictureViewModel(
     private val _loadedEvent = EventLiveData<Unit>()
     val loadedEvent: LiveData<Unit>
         get() = _loadedEvent
+
+    init {
+        loadProfile()
+    }
 
     fun triggerDismiss() {
         _dismissEvent.emit(Unit)
@@ -77,7 +77,10 @@ class ChangeProfilePictureViewModel(
         _uploadStartEvent.emit(Unit)
         // Decoding and JPEG encoding run on the calling thread, before the background launch; only
         // the update request runs in the background.
-        val selectedImage = BitmapFactory.decodeStream(imageStream)
+        val selectedImage = BitmapFactory.decodeStream(imageStream) ?: run {
+            _loadedEvent.emit(Unit)
+            return
+        }
         val picture = encodeBitmap(selectedImage)
 
         launchInBackground {
