@@ -271,7 +271,7 @@ class ArticleDetailActivity : AnalyticsViewModel(),
             binding.titleText.text = header.title
             binding.subtitleText.text = header.categoryName
             binding.dateText.text =
-                "Última actualización ${header.date.formatDate("dd/MM/YYYY")}"
+                "Última actualización ${header.date.formatDate("dd/MM/yyyy")}"
         }
 
         // The toolbar becomes the action bar only here, after the header fields are set.
