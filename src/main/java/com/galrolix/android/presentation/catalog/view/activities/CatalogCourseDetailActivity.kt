@@ -165,6 +165,8 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
     private var videoHeight: Int = 0
     private var containerHeight: Int = 0
     private var playWhenReady = true
+    private var previewUrl: String? = null
+    private var actionCardHidden = false
 
     private val loginLauncher = registerForActivityResult(StartForResultContract()) {
         onLoginResult(it)
@@ -208,6 +210,13 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
 
         binding.playerView.setPlayer(player)
         player?.setPlayWhenReady(playWhenReady)
+        previewUrl?.let { url ->
+            player?.setMediaItem(MediaItem.Builder()
+                .setUri(url)
+                .build())
+            player?.prepare()
+            player?.addListener(this)
+        }
         // The saved window and position from releasePlayer resume playback where it stopped. A
         // window of -1 skips the seek.
         if (startWindow != -1) {
@@ -361,6 +370,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
             actionCard.priceContainer.visibility = if (favorite ?: false) View.VISIBLE else View.GONE
             actionCard.contentLayout.visibility = View.VISIBLE
             actionCard.container.visibility = View.VISIBLE
+            actionCardHidden = false
             actionCard.subtitleText.setTextColor(Color.parseColor(presenter?.getAccentColor()))
         }
     }
@@ -455,6 +465,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
         with(binding) {
             actionCard.noticeLayout.visibility = View.VISIBLE
             actionCard.container.visibility = View.VISIBLE
+            actionCardHidden = false
         }
     }
 
@@ -558,6 +569,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
     override fun showDialog(message: String?, emptyState: Boolean) {
         if (message == null) return
         binding.playerView.visibility = View.VISIBLE
+        previewUrl = message
         player?.let { p ->
             p.setMediaItem(MediaItem.Builder()
                 .setUri(message)
@@ -570,6 +582,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
 
     override fun hideActionCard() {
         binding.actionCard.container.visibility = View.GONE
+        actionCardHidden = true
         binding.actionCard.contentLayout.visibility = View.GONE
         binding.actionCard.actionButton.visibility = View.GONE
         binding.actionCard.priceContainer.visibility = View.GONE
@@ -725,6 +738,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
         binding.actionCard.actionButton.visibility = View.VISIBLE
         binding.actionCard.contentLayout.visibility = View.VISIBLE
         binding.actionCard.container.visibility = View.VISIBLE
+        actionCardHidden = false
     }
 
     override fun setupWatchClassButton() {
@@ -870,7 +884,8 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
     // Keeps the screen on while the preview is playing
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         when (playbackState) {
-            3 -> window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            3 -> if (playWhenReady) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                 else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             4 -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
@@ -911,7 +926,7 @@ class CatalogCourseDetailActivity : CatalogCourseDetailActivityBase(), CourseVie
                         dimen(DimenIds.mainMarginStart), dimen(DimenIds.mainMarginTop), dimen(DimenIds.mainMarginEnd), dimen(DimenIds.mainMarginBottom)
                     )
 
-                    actionCard.container.visibility = View.VISIBLE
+                    actionCard.container.visibility = if (actionCardHidden) View.GONE else View.VISIBLE
 
                     setTheme(StyleIds.portraitTheme)
 
