@@ -241,6 +241,9 @@ public final class CatalogPageCourseActivity extends BaseActivity implements Vie
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (COUNTDOWNTIMER != null) {
+      COUNTDOWNTIMER.cancel();
+    }
     presenter.destroy();
   }
 
