@@ -116,13 +116,10 @@ public final class CatalogPageCustomBundleActivity extends AnalyticsViewModel im
 
     pagePresenter.destroy();
     BasePresenter bundlePresenter = this.customBundlePresenter;
-    if (bundlePresenter == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("customBundlePresenter");
-    } else {
+    if (bundlePresenter != null) {
       checkedBundlePresenter = bundlePresenter;
+      checkedBundlePresenter.destroy();
     }
-
-    checkedBundlePresenter.destroy();
     CountDownTimer timer = this.countDownTimer;
     if (timer != null) {
       timer.cancel();
