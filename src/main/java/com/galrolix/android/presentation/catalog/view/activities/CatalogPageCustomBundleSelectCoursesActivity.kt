@@ -175,5 +175,9 @@ class CatalogPageCustomBundleSelectCoursesActivity :
         // Both presenters are released; neither is used after this.
         catalogPageCustomBundlePresenter.release()
         customBundlePresenter.release()
+
+        alertDialog?.dismiss()
+        alertDialog = null
+        progressUtils.dismiss()
     }
 }
