@@ -23,9 +23,11 @@ public final class CategoryActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.activityCategory);
-		// A new fragment is shown on every onCreate, including recreation from saved state.
-		CategoryListFragment fragment = CategoryListFragment.Companion.newInstance(new Bundle());
-		showFragment(fragment);
+		// A new fragment is shown on first creation; on recreation the restored fragment is kept.
+		if (savedInstanceState == null) {
+			CategoryListFragment fragment = CategoryListFragment.Companion.newInstance(new Bundle());
+			showFragment(fragment);
+		}
 
 	}
 }
