@@ -46,6 +46,7 @@ class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
     AppBarLayout.OnOffsetChangedListener {
 
     private var alertDialog: AlertDialog? = null
+    private var countDownTimer: CountDownTimer? = null
 
     private lateinit var progressUtils: ProgressUtils
     private lateinit var communityLiveDetailPresenter: LiveDetailPresenter
@@ -106,6 +107,8 @@ class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
      * torn down.
      */
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        alertDialog?.dismiss()
         communityLiveDetailPresenter.destroy()
         progressUtils.hide()
         super.onDestroy()
@@ -302,7 +305,7 @@ class CommunityLiveDetailActivity : AnalyticsViewModel(), CourseView3,
     override fun setDuration(duration: Long) {
         // Ticks about every 1000 ms. For example, 5000 ms gives ticks near 5000, 4000, 3000, 2000
         // and 1000 ms remaining, then onFinish.
-        object : CountDownTimer(duration, 1000L) {
+        countDownTimer = object : CountDownTimer(duration, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 communityLiveDetailPresenter.showRemainingTime(millisUntilFinished)
             }
