@@ -88,8 +88,8 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
                 NullChecks.throwUninitializedPropertyAccessException("binding");
                 activitySplashBinding = null;
             }
-            // The snackbar with its restart action is shown first, so it is already on screen when
-            // the mail chooser opens.
+            // The snackbar with its restart action is shown after the mail chooser opens; if it
+            // fails to open, the snackbar carries the error.
             RelativeLayout splashMainContainer = activitySplashBinding.splashMainContainer;
             NullChecks.checkNotNullExpressionValue(splashMainContainer, "binding.splashMainContainer");
             final class MailSplashRestart extends LambdaBase implements OneArgFunction {
@@ -108,14 +108,19 @@ public final class DeepCourseActivity extends AnalyticsViewModel implements Mess
                     super(1);
                 }
             }
-            SnackbarUtilsKt.showSnackbarWithAction(splashMainContainer, "", -2, AppResourceIds.code, new MailSplashRestart());
             Intent intent = new Intent("android.intent.action.SENDTO");
             // Only the subject is URI-encoded, and the recipient is inserted as given. For
             // example, subject "Hi there" becomes "subject=Hi%20there".
-            intent.setData(Uri.parse("mailto:" + to + "?subject=" + Uri.encode(subject)));
-            startActivity(Intent.createChooser(intent, title));
+            String message = "";
+            try {
+                intent.setData(Uri.parse("mailto:" + to + "?subject=" + Uri.encode(subject)));
+                startActivity(Intent.createChooser(intent, title));
+            } catch (Exception e) {
+                message = e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+            SnackbarUtilsKt.showSnackbarWithAction(splashMainContainer, message, -2, AppResourceIds.code, new MailSplashRestart());
         } catch (Exception e) {
-            // Failures while opening the mail chooser are ignored.
+            // Failures before the mail chooser is opened are ignored.
         }
     }
 
