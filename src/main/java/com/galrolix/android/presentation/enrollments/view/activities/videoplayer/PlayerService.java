@@ -175,6 +175,11 @@ public final class PlayerService extends Service
 
                 VideoLecture2 lecture = match;
                 if (lecture != null) {
+                    if (PlayerService.this.currentLecture == null || PlayerService.this.currentLecture.getOriginalId() != lecture.getOriginalId()) {
+                        PlayerService.this.isFirstPlay = true;
+                        PlayerService.this.isProgressTracking = true;
+                        PlayerService.this.lastTrackedPosition = 0L;
+                    }
                     PlayerService.this.currentLecture = lecture;
                     PlayerService.this.getMetadataHelper().setLecture(lecture);
                     EventBus.getDefault().post(new ValueHolder4(lecture.getOriginalId()));
@@ -684,6 +689,7 @@ public final class PlayerService extends Service
     @Override
     public void onDestroy() {
         this.release();
+        this.getMediaSession().release();
         super.onDestroy();
     }
 
@@ -752,6 +758,11 @@ public final class PlayerService extends Service
 
         VideoLecture2 lecture = match;
         if (lecture != null) {
+            if (this.currentLecture == null || this.currentLecture.getOriginalId() != lecture.getOriginalId()) {
+                this.isFirstPlay = true;
+                this.isProgressTracking = true;
+                this.lastTrackedPosition = 0L;
+            }
             this.currentLecture = lecture;
             this.getMetadataHelper().setLecture(lecture);
             EventBus.getDefault().post(new ValueHolder4(lecture.getOriginalId()));
@@ -1072,15 +1083,10 @@ public final class PlayerService extends Service
     }
 
     /**
-     * Seeks the current item first. Every lecture with a matching id is then passed to
-     * selectLecture, which keeps this position when the lecture is already current.
+     * Every lecture with a matching id is first passed to selectLecture. The current item is then
+     * seeked to the requested position.
      */
     public final void seekToLectureAt(int lectureId, int positionMs) {
-        Player current = this.player;
-        if (current != null) {
-            current.seekTo((long) positionMs);
-        }
-
         Iterator iterator = this.videoLectures.iterator();
 
         while (iterator.hasNext()) {
@@ -1088,6 +1094,11 @@ public final class PlayerService extends Service
             if (lecture.getOriginalId() == lectureId) {
                 this.selectLecture(lecture, null);
             }
+        }
+
+        Player current = this.player;
+        if (current != null) {
+            current.seekTo((long) positionMs);
         }
 
     }
@@ -1182,7 +1193,7 @@ public final class PlayerService extends Service
             manager.setUseChronometer(false);
             manager.setColorized(false);
             manager.setShowPlayButtonIfPlaybackIsSuppressed(true);
-            manager.setColor(ColorIds.player_background);
+            manager.setColor(ContextColors.getColor(service, ColorIds.player_background));
             manager.setSmallIcon(DrawableIds4.ic_notification);
             manager.setMediaSessionToken((android.media.session.MediaSession.Token) service.getMediaSession().getSessionToken().getToken());
             return manager;
@@ -1197,7 +1208,24 @@ public final class PlayerService extends Service
 
         @Override
         public final MediaSessionCompat invoke() {
-            return new MediaSessionCompat(PlayerService.this, PlayerService.this.getPackageName());
+            MediaSessionCompat session = new MediaSessionCompat(PlayerService.this, PlayerService.this.getPackageName());
+            session.setCallback(new MediaSessionCompat.Callback() {
+                @Override
+                public void onPlay() {
+                    PlayerService.this.resumePlayback();
+                }
+
+                @Override
+                public void onPause() {
+                    PlayerService.this.pause();
+                }
+
+                @Override
+                public void onStop() {
+                    PlayerService.this.stopPlayer();
+                }
+            });
+            return session;
         }
 
     }
