@@ -25,6 +25,8 @@ import unnamed.VideoLecture2;
 public final class PlayerServiceController implements ShareUrlProvider {
     private final PlayerView playerView;
     private final ServiceConnection serviceConnection;
+    private final Context context;
+    private boolean connectionBound;
     /**
      * Set on connect and cleared on disconnect. Commands reach it only through getBoundService.
      */
@@ -45,6 +47,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
      * Callers create instances through Companion.create. The playerView may be null.
      */
     private PlayerServiceController(Context context, PlayerView playerView) {
+        this.context = context;
         this.playerView = playerView;
         this.serviceConnection =
                 new ServiceConnection() {
@@ -78,7 +81,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
                 };
         // BIND_AUTO_CREATE creates the service if needed. The connection callback arrives later on
         // the main thread, not inside this call.
-        context.bindService(
+        this.connectionBound = context.bindService(
                 new Intent(context, PlayerService.class),
                 this.serviceConnection,
                 Context.BIND_AUTO_CREATE);
@@ -135,6 +138,10 @@ public final class PlayerServiceController implements ShareUrlProvider {
         PlayerService service = getBoundService();
         if (service != null) {
             service.release();
+        }
+        if (connectionBound) {
+            connectionBound = false;
+            context.unbindService(serviceConnection);
         }
     }
 
