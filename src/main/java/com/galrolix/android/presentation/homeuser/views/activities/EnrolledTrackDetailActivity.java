@@ -176,8 +176,8 @@ public final class EnrolledTrackDetailActivity extends BaseActivity implements S
             binding = null;
         }
 
-        // 0 is View.VISIBLE.
-        binding.progress.setVisibility(0);
+        // 8 is View.GONE.
+        binding.progress.setVisibility(8);
     }
 
     @Override
