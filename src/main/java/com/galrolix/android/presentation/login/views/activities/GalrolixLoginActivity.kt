@@ -293,7 +293,9 @@ class GalrolixLoginActivity : LoginComponentActivity(), ScreenView {
         super.onActivityResult(requestCode, resultCode, data)
         // onResultReceived runs for every result, whatever the request or result code.
         authPresenter.onResultReceived()
-        // Any non-OK result, or any other request code, is treated as an error. An OK result
+        // Launcher results are handled by their own callbacks, so other request codes stop here.
+        if (requestCode != AUTH_COMPANIES_REQUEST_CODE) return
+        // Any non-OK result is treated as an error. An OK result
         // without "token_auth" triggers nothing beyond onResultReceived.
         if (requestCode == AUTH_COMPANIES_REQUEST_CODE && resultCode == RESULT_OK) {
             val authToken = data?.getStringExtra("token_auth")
