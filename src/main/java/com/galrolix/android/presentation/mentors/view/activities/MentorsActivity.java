@@ -20,7 +20,9 @@ public final class MentorsActivity extends AnalyticsViewModel {
         super.onCreate(savedInstanceState);
         this.binding = MentorsBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
-        // Shows the mentors fragment with empty arguments, tagged with its simple class name.
-        this.showFragment(MentorsFragment.Companion.newInstance(new Bundle()));
+        // On first creation, shows the mentors fragment with empty arguments, tagged with its simple class name.
+        if (savedInstanceState == null) {
+            this.showFragment(MentorsFragment.Companion.newInstance(new Bundle()));
+        }
     }
 }
