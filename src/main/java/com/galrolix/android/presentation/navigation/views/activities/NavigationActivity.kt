@@ -629,6 +629,7 @@ class NavigationActivity :
     override fun openTrackDetail(trackId: Int?, trackSlug: String?) {
         val trackDetailIntent = Intent(this, TrackDetailActivity::class.java)
         trackDetailIntent.putExtra("originalId", trackId)
+        trackDetailIntent.putExtra("slug", trackSlug)
         startActivity(trackDetailIntent)
     }
 
