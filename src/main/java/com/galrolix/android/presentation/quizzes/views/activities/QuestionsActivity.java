@@ -237,6 +237,7 @@ public final class QuestionsActivity extends AnalyticsViewModel implements QuizV
 
       // As in the page-change callback, the elapsed seconds take the presenter's default.
       presenter.setElapsedSeconds(0.0d);
+      binding.pager.unregisterOnPageChangeCallback(pageChangeListener);
       binding.pager.registerOnPageChangeCallback(pageChangeListener);
    }
 
