@@ -438,6 +438,11 @@ public final class QuizActivity extends QuizActivityBase implements QuizView3 {
         if (countDownTimer2 != null) {
             countDownTimer2.cancel();
         }
+        AlertDialog dialog2 = this.alertDialog;
+        if (dialog2 != null) {
+            dialog2.dismiss();
+        }
+        this.alertDialog = null;
     }
 
     public String getScreenName() {
