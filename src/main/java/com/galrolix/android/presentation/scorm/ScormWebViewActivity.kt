@@ -192,6 +192,7 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView2 {
             startActivityForResult(intentChose, INPUT_FILE_REQUEST_CODE)
         } catch (e: Exception) {
             this.filePathCallback = null
+            return false
         }
         return true
     }
@@ -211,14 +212,14 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView2 {
     private fun createFileChooserIntent(params: FileChooserParams?): Intent {
         if (params == null) return createDocumentPickerIntent()
         val chooserIntent = params.createIntent() ?: return createDocumentPickerIntent()
-        // Accept types arrive as file extensions; the picker expects MIME types
+        // Accept types may arrive as file extensions; the picker expects MIME types
         val acceptTypes = params.acceptTypes
             ?.asList()
-            ?.map { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.removePrefix(".")) }
+            ?.mapNotNull { if (it.startsWith(".")) MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.removePrefix(".")) else it.ifBlank { null } }
             ?.toTypedArray()
         return chooserIntent.apply {
             type = "*/*"
-            putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes)
+            if (!acceptTypes.isNullOrEmpty()) putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes)
         }
     }
 
