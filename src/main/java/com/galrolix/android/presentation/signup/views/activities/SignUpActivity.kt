@@ -234,13 +234,16 @@ class SignUpActivity : BaseActivity(), SignUpView {
             binding.signupPasswordInput.boxStrokeColor = ContextColors.getColor(applicationContext, R.color.galrolix_primary)
         }
 
+        if (!binding.etPasswordConfirm.text.isNullOrEmpty()) {
+            validatePasswordConfirm(binding.etPasswordConfirm.text.toString().trim())
+        }
         updateSubmitButton()
     }
     private fun validatePasswordConfirm(passwordConfirm: CharSequence) {
         binding.signupPasswordConfirm.isErrorEnabled = false
         // Fails when the trimmed confirmation is shorter than 6 characters or differs from the
-        // trimmed password, so "abc123 " confirms "abc123". It is only re-checked when the
-        // confirmation field itself changes.
+        // trimmed password, so "abc123 " confirms "abc123". It is also re-checked when the
+        // password changes while the confirmation field is not empty.
         if (TextUtils.isEmpty(passwordConfirm) || passwordConfirm.length <= 5 || passwordConfirm.toString().trim() != binding.etPassword.text.toString().trim()) {
             passwordConfirmValid = false
             binding.signupPasswordConfirm.isErrorEnabled = true
