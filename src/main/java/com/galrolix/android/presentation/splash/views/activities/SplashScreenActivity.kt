@@ -117,6 +117,9 @@ class SplashScreenActivity : SplashBaseActivity(),
         if (requestCode == 10) {
             when (resultCode) {
                 RESULT_OK -> {
+                    mePresenter.destroy()
+                    splashPresenter.destroy()
+                    versionPresenter.destroy()
                     initPresenters()
                 }
                 RESULT_CANCELED -> navigateToLogin("")
@@ -196,6 +199,7 @@ class SplashScreenActivity : SplashBaseActivity(),
 
         // Only the most recent dialog is kept in this field. showError and onDestroy can dismiss
         // only that one.
+        updateDialog?.dismiss()
         updateDialog = builder.setView(view)
             .setCancelable(true)
             .create()
@@ -231,8 +235,9 @@ class SplashScreenActivity : SplashBaseActivity(),
             versionPresenter.onCheckFailed()
         }
 
+        updateDialog?.dismiss()
         updateDialog = builder.setView(view)
-            .setCancelable(true)
+            .setCancelable(false)
             .create()
 
         updateDialog?.window?.apply {
