@@ -3,6 +3,7 @@ package com.galrolix.android.presentation.studentprofile.viewmodel
 import androidx.databinding.g
 import androidx.databinding.h
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.GetLastEnrollmentsUseCase
@@ -57,10 +58,13 @@ class StudentProfileViewModel(
     }
 
     private fun loadSpecializations() {
+        val query = searchQuery
         launchInBackground {
-            // searchQuery is read when this block runs, not when it is launched, so a later update
-            // can change which query it uses.
-            getGetSpecializationsUseCase.resolve(searchQuery).collect(SpecializationsCollector())
+            // The query is read when this block is launched; results are dropped once a later
+            // update has changed searchQuery.
+            getGetSpecializationsUseCase.resolve(query)
+                .filter { query == searchQuery }
+                .collect(SpecializationsCollector())
         }
     }
 
@@ -68,8 +72,11 @@ class StudentProfileViewModel(
      * Public so enrollments can be reloaded alone with the current query.
      */
     fun loadLastEnrollments() {
+        val query = searchQuery
         launchInBackground {
-            getLastEnrollmentsUseCase.execute(searchQuery).collect(LastEnrollmentsCollector())
+            getLastEnrollmentsUseCase.execute(query)
+                .filter { query == searchQuery }
+                .collect(LastEnrollmentsCollector())
         }
     }
 
