@@ -27,6 +27,7 @@ class TrackDetailOnBoardingActivity: BaseActivity(), TrackDetailOnBoardingView {
 
     private lateinit var binding: TrackDetailOnBoardingBinding
     private lateinit var trackDetailOnBoardingPresenter: TrackDetailPresenter3
+    private val handler = Handler()
 
     override fun getScreenName(): String = super<TrackDetailOnBoardingView>.getScreenName()
     
@@ -38,7 +39,7 @@ class TrackDetailOnBoardingActivity: BaseActivity(), TrackDetailOnBoardingView {
 
     override fun showItems(course: InvitationList) {
         // Enrollment opens 2000 ms later on this thread's looper.
-        Handler().postDelayed({
+        handler.postDelayed({
             openEnrollment(course)
         }, 2000)
     }
@@ -71,6 +72,7 @@ class TrackDetailOnBoardingActivity: BaseActivity(), TrackDetailOnBoardingView {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         trackDetailOnBoardingPresenter.destroy()
         super.onDestroy()
     }
