@@ -126,6 +126,8 @@ public class NotificationView extends FrameLayout {
             messageText.setText(message.getDescription());
             if (message.getIcon() != null) {
                 iconImage.setImageResource(message.getIcon());
+            } else {
+                iconImage.setImageDrawable(null);
             }
             ErrorAction action = type.getAction();
             if (action != null) {
