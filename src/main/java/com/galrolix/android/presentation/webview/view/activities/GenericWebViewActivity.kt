@@ -148,7 +148,7 @@ class GenericWebViewActivity : BaseActivity(), TitledView {
 
         @JavascriptInterface
         fun backToApp() {
-            onBackPressed()
+            runOnUiThread { onBackPressed() }
         }
     }
 }
