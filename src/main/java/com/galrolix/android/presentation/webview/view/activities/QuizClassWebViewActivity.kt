@@ -58,7 +58,7 @@ class QuizClassWebViewActivity : BaseActivity(), WebViewView {
             if (url.startsWith(baseUrl)) {
                 view.loadUrl(url)
             }
-            return false
+            return true
         }
     }
 
