@@ -96,13 +96,13 @@ class SyncWorker(
     }
 
     /**
-     * On failure returns 0, which is then passed to both fetchRemoteItems and finishSync.
+     * On failure rethrows, so doWork reports failure instead of using a wrong id.
      */
     private suspend fun getTotalItems(): Int {
         return try {
             remoteSource.fetchMe().originalId
         } catch (e: Exception) {
-            0
+            throw e
         }
     }
 
@@ -115,13 +115,14 @@ class SyncWorker(
     }
 
     /**
-     * Errors are swallowed so that finishSync still runs after a failed upload.
+     * Errors are rethrown so that finishSync does not run after a failed upload.
      */
     private suspend fun uploadItems() {
         try {
             uploader.syncVideoLectures()
         } catch (e: Exception) {
-            // Upload failures are ignored.
+            // Upload failures are passed on to doWork.
+            throw e
         }
     }
 }
