@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessTypeMapper2 {
     /**
-     * Lowercases with the device default locale, then needs an exact match. Null, an empty string
+     * Lowercases with the device default locale, or the root locale for words with an i, then needs
+     * an exact match. Null, an empty string
      * or any other text gives UNKNOWN. The checks are exact, so their order never changes the
      * result.
      */
@@ -30,7 +31,7 @@ public abstract class AccessTypeMapper2 {
 
         String lowerCasePaid;
         if (value != null) {
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             lowerCasePaid = value.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCasePaid, "toLowerCase(...)");
@@ -58,7 +59,7 @@ public abstract class AccessTypeMapper2 {
 
         String lowerCaseFreemium;
         if (value != null) {
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             lowerCaseFreemium = value.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCaseFreemium, "toLowerCase(...)");
