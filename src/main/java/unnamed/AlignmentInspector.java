@@ -19,12 +19,13 @@ public final class AlignmentInspector extends LambdaBase implements ValueCallbac
     @Override
     public Object invoke(Object obj) {
         CastChecks.check(obj);
-        invoke((InspectorInfo) null);
+        invoke((InspectorInfo) obj);
         return Unit.INSTANCE;
     }
 
     public final void invoke(InspectorInfo inspectorScope) {
         Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
-        throw null;
+        inspectorScope.setName("align");
+        inspectorScope.setValue(this.$alignment);
     }
 }
