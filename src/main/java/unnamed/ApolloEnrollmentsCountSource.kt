@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.exception.ApolloNetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApolloEnrollmentsCountSource(
     private val apolloProvider: ApiClientFactory
@@ -28,8 +29,8 @@ class ApolloEnrollmentsCountSource(
     }
 
     /**
-     * Any exception is printed and 0 is returned, so callers cannot tell a failure from having no
-     * enrollments.
+     * A cancellation is rethrown. Any other exception is printed and 0 is returned, so callers
+     * cannot tell a failure from having no enrollments.
      */
     private suspend fun fetchEnrollmentsCount(query: CourseEnrollmentsCountQuery): Any {
         try {
@@ -49,6 +50,8 @@ class ApolloEnrollmentsCountSource(
 
         } catch (e: ApolloNetworkException) {
             println("NetworkError Error de red: ${e.message}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println("Error inesperado: ${e.message}")
         }
