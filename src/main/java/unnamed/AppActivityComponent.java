@@ -125,6 +125,7 @@ public final class AppActivityComponent implements dagger.hilt.internal.Generate
     /** The invisible sign-in step: its JWT use case (the analytics fields come through onResult). */
     @Override
     public void inject(com.galrolix.android.presentation.login.views.activities.HideLoginActivity activity) {
+        onResult(activity);
         activity.createAccessTokenJWTUseCase = RepositoryFactory2.INSTANCE.createCourseViewModel(new ProfileRepository());
     }
 
