@@ -114,8 +114,8 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
         try {
             // The related articles are the newest of the article's category (the articles query
             // filters categories by slug). Asks for 6 related articles on tablets and 4 otherwise.
-            // Loading is hidden only when the result is non-empty; an empty result or any failure
-            // leaves the loading state as it is.
+            // Loading is hidden only when the result is non-empty; an empty result leaves the
+            // loading state as it is, and a failure shows the error state with retry.
             val response = relatedArticlesUseCase.fetchBlogs(
                 listOf(articleDetail.category.slug),
                 null,
@@ -136,6 +136,7 @@ class ArticleDetailPresenter(val context: Context, iView: ArticleDetailView) : B
                 }
             }
         } catch (e: Exception) {
+            (stateHolder as? ArticleDetailView)?.onStateUpdated(ErrorType.ARTICLE_DETAIL_QUERY_GENERIC_ERROR){retry()}
         }
     }
 
