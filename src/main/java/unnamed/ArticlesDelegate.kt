@@ -38,7 +38,7 @@ class ArticlesDelegate(
                         newArticlesRecyclerView.apply {
                             setHasFixedSize(false)
                             isNestedScrollingEnabled = false
-                            addItemDecoration(SpacingItemDecoration(2))
+                            if (itemDecorationCount == 0) addItemDecoration(SpacingItemDecoration(2))
                             layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                             // Drops scroll listeners left over from an earlier bind of this
                             // recycled view.
@@ -55,6 +55,8 @@ class ArticlesDelegate(
 
                     newArticlesRecyclerView.bindArticles(item, isNewCardGroup = true)
                 } else {
+                    newArticlesCardView.hide()
+                    articlesRecyclerView.show()
                     articlesRecyclerView.apply {
                         isNestedScrollingEnabled = false
                         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
