@@ -51,7 +51,7 @@ class ArticlesPresenter(
                 loadArticles(slug = selectedCategory ?: categories.first().getSlug())
             }
             stateHolder<BlogListView>()?.onClose()
-            stateHolder<BlogListView>()?.showLoading()
+            stateHolder<BlogListView>()?.hideLoading()
         } catch (e: Exception) {
             // Network failures map to the no-connection state and everything else maps to the
             // generic error. loadArticles makes the same split.
@@ -66,6 +66,7 @@ class ArticlesPresenter(
     fun selectCategory(slug: String?) {
         if (categories.isEmpty()) {
             loadCategories(selectedCategory = slug)
+            return
         }
         loadArticles(slug = slug ?: categories.first().getSlug())
     }
