@@ -63,6 +63,7 @@ class AssignedCoursesFragment : Fragment(), Navigator {
     }
 
     override fun hideProgress() {
+        completedCourses = 0
 
         val enrolledHeader = arguments?.getParcelable<EnrolledCoursesHeader>("enrolledAssignedTeamCoursesHeader")
         val catalogHeader = arguments?.getParcelable<CatalogAssignedTeamCoursesHeader>("catalogAssignedTeamCoursesHeader")
