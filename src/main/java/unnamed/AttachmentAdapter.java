@@ -53,8 +53,10 @@ public final class AttachmentAdapter implements Adapter {
             contentType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
-            // name is the only field checked before the attachment is built.
-            Intrinsics.checkNotNull(name);
+            // The required fields are checked before the attachment is built; name may be null.
+            Intrinsics.checkNotNull(originalId);
+            Intrinsics.checkNotNull(downloadUrl);
+            Intrinsics.checkNotNull(contentType);
             return new InboxesQuery.Attachment(originalId, name, downloadUrl, contentType);
          }
       }
