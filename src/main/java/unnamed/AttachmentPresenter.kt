@@ -38,14 +38,14 @@ class AttachmentPresenter(
 
     fun onAttachmentsRequested(courseId: Int) {
         lastRequestedId = courseId
-        view?.hideLoading()
+        view?.showLoading()
         view?.showError()
         view?.onClose()
         view?.onRetry()
         loadAttachments(courseId)
     }
 
-    fun onItemSelected(attachment: AttachmentItem) = launch {
+    fun onItemSelected(attachment: AttachmentItem): kotlinx.coroutines.Job = launch {
         try {
             // A size equal to the maximum still downloads; only a strictly larger attachment shows
             // the banner.
@@ -57,6 +57,11 @@ class AttachmentPresenter(
                 downloadAttachment(attachment)
             }
         } catch (e: Exception) {
+            view?.onStateUpdated(
+                if (e is NetworkException) ViewState.ATTACHMENTS_QUERY_NO_CONNECTION
+                else ViewState.ATTACHMENTS_QUERY_GENERIC_ERROR,
+                { onItemSelected(attachment) }
+            )
         }
     }
 
@@ -74,7 +79,7 @@ class AttachmentPresenter(
             val items = attachmentRepository.loadGroupedAttachments(courseId, 100)
             if (items.isNotEmpty()) {
                 view?.onClose()
-                view?.showLoading()
+                view?.hideLoading()
                 view?.showItems(items)
                 Analytics.logEventName(
                     "app_attachment_views"
@@ -93,7 +98,7 @@ class AttachmentPresenter(
         }
     }
 
-    fun downloadAttachment(attachment: AttachmentItem) = launch {
+    fun downloadAttachment(attachment: AttachmentItem): kotlinx.coroutines.Job = launch {
         try {
             view?.showProgress(ProgressDialogRes.downloadingMessage)
             val url = resourceRepository.fetchResource(RESOURCE_PATH, attachment.id)
@@ -106,6 +111,11 @@ class AttachmentPresenter(
             )
         } catch (e: Exception) {
             view?.showEmpty()
+            view?.onStateUpdated(
+                if (e is NetworkException) ViewState.ATTACHMENTS_QUERY_NO_CONNECTION
+                else ViewState.ATTACHMENTS_QUERY_GENERIC_ERROR,
+                { downloadAttachment(attachment) }
+            )
         }
     }
 
