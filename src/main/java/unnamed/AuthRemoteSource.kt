@@ -10,6 +10,7 @@ import com.google.gson.JsonSyntaxException
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.Date
+import java.util.concurrent.CancellationException
 
 class AuthRemoteSource(private val context: Context) : ApiService {
     override suspend fun fetchPage(email: String?, password: String?, origin: Int?) = TODO("not implemented")
@@ -57,8 +58,8 @@ class AuthRemoteSource(private val context: Context) : ApiService {
             // The specific catches above must stay before this one, otherwise Exception would take
             // them first.
             when (e) {
-                is AuthException, is TokenException, is NetworkException -> throw e
-                else -> throw AuthException("No ha sido posible autenticarse", e.cause)
+                is AuthException, is TokenException, is NetworkException, is CancellationException -> throw e
+                else -> throw AuthException("No ha sido posible autenticarse", e)
             }
         }
     }
