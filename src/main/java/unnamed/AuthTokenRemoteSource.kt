@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.await
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthTokenRemoteSource(
     private val apollo: GraphQlClientProvider
@@ -18,8 +19,10 @@ class AuthTokenRemoteSource(
             // variant.
             val data = apollo.call(OperationInfo("CreateAccessTokenFromJWT", "5fa8a69360c0789c9ce64dca75fd19b4a149790610c377950a1fe01447671c1b")).mutation(CreateAccessTokenFromJwtMutation(input)).await().data as CreateAccessTokenFromJwtMutation.CreateAccessTokenFromJwtData?
             data?.security?.createAccessTokenFromJwtToken?.onCreateAccessTokenFromJwtPayload?.accessToken?.token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            throw Exception("")
+            throw Exception(e.message, e)
         }
     }
 }
