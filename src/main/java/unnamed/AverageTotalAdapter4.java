@@ -31,11 +31,11 @@ public final class AverageTotalAdapter4 implements Adapter<CourseDashboardQuery.
             // Index 0 is average and index 1 is total. Any other selectName result ends the object
             // and returns what was read so far.
             if (selectName == 0) {
-                average = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                average = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new CourseDashboardQuery.Score(average, total);
             } else {
-                total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                total = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -46,8 +46,8 @@ public final class AverageTotalAdapter4 implements Adapter<CourseDashboardQuery.
         Intrinsics.checkNotNullParameter(score, "value");
         jsonWriter.name("average");
         // Both keys are always written, in the same order as RESPONSE_NAMES.
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, score.getAverage());
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, score.getAverage());
         jsonWriter.name("total");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, score.getTotal());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, score.getTotal());
     }
 }
