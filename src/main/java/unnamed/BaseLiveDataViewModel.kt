@@ -33,8 +33,11 @@ abstract class BaseLiveDataViewModel(
             withContext(context) {
                 // The flag is true while block runs and false once it returns.
                 if(background) mutableLiveData.update(true)
-                block()
-                if(background) mutableLiveData.update(false)
+                try {
+                    block()
+                } finally {
+                    if(background) mutableLiveData.update(false)
+                }
             }
         }
     }
