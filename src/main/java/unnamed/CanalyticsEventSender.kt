@@ -4,6 +4,7 @@ import android.content.Context
 import com.galrolix.canalytics.domain.exceptions.EventException
 import com.galrolix.canalytics.domain.exceptions.NetworkException
 import com.galrolix.canalytics.domain.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CanalyticsEventSender(private val context: Context, private val authorization: String) : EventSender2 {
 
@@ -37,6 +38,8 @@ class CanalyticsEventSender(private val context: Context, private val authorizat
             @Suppress("UNCHECKED_CAST")
             ApiClient4.INSTANCE.apiService
                 .fetchVideoAnalytics(authorization, events as List<VideoLectureRequest>)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every request failure is rewrapped as EventException carrying the original
             // exception's text, so callers handle one type.
