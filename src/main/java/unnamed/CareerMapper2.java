@@ -47,9 +47,8 @@ public final class CareerMapper2 extends Mapper {
         String str4 = placeholderPromoImageMobile == null ? "" : placeholderPromoImageMobile;
         String promoVideoId = value.getPromoVideoId();
         String str5 = promoVideoId == null ? "" : promoVideoId;
-        // The provider is not null-checked, so a career without one throws NullPointerException
-        // here.
-        String name = value.getProvider().getValue();
+        // A career without a provider gets an empty provider name.
+        String name = value.getProvider() == null ? "" : value.getProvider().getValue();
         String syllabusUrl = value.getSyllabusUrl();
         String str6 = syllabusUrl == null ? "" : syllabusUrl;
         String title = value.getTitle();
