@@ -41,6 +41,7 @@ class CatalogAdapter2(
 
     fun addItem(item: Any?) {
         items.add(item)
+        notifyDataSetChanged()
     }
 
     fun removeItemAt(index: Int) {
