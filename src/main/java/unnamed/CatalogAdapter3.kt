@@ -18,9 +18,9 @@ class CatalogAdapter3 (
      * exist.
      */
     var categoryListener: ((CoverItem.CategoryItem) -> Unit)? = null
-    private var courseOfInterestListener: ValueCallback3? = null
-    private var ownCourseCoverListener: ((Any?) -> Any?)? = null
-    private var hubCatalogListener: ((HubData.HubCatalog) -> Unit)? = null
+    var courseOfInterestListener: ValueCallback3? = null
+    var ownCourseCoverListener: ((Any?) -> Any?)? = null
+    var hubCatalogListener: ((HubData.HubCatalog) -> Unit)? = null
     var itemListener: ((HubData.ItemKH) -> Unit)? = null
     var searchedCourseListener: ((CoverItem.SearchedCourse) -> Unit)? = null
 
