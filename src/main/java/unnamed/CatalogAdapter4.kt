@@ -312,8 +312,9 @@ internal class CatalogAdapter4(
                     (memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable })
                         .sortedWith(EmptyParcelable3())
                 )
+            } else {
+                match.loadState = SuccessState(memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable })
             }
-            match.loadState = SuccessState(memberships.map { it as MembershipBenefit } + courses.map { it as Parcelable })
         }
         notifyUnlessLoading()
     }
