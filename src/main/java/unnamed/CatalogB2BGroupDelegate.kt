@@ -71,6 +71,8 @@ class CatalogB2BGroupDelegate(
                     // not ListItem fails here.
                     val items = (item.loadState as SuccessState).items.map { it as ListItem }.toMutableList()
                     if (items.isEmpty()) {
+                        binding.emptyView.visibility = View.VISIBLE
+                    } else {
                         binding.emptyView.visibility = View.GONE
                     }
                     // A new inner adapter is built on every bind, replacing any adapter from an
