@@ -401,7 +401,7 @@ class CatalogB2bFragment : HiltCatalogB2bFragment(), CatalogB2bView, SwipeRefres
     }
 
     override fun showEmpty() {
-        binding.contentPlaceholder.visibility = View.GONE
+        binding.contentPlaceholder.visibility = View.VISIBLE
     }
 
     override fun showEnrollmentOptions(course: EnrollmentCourse) {
