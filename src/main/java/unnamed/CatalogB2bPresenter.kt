@@ -188,7 +188,12 @@ class CatalogB2bPresenter(
 
     /** The organization's team courses: 9 asked, at most 7 shown, then a footer. */
     private fun loadTeamCourses(group: LearningPathsCatalog) = launch {
-        val user = getUser.fetchMe()
+        val user = try {
+            getUser.fetchMe()
+        } catch (ex: Exception) {
+            view?.showLearningPathsError(group, "Error in get assigned team courses")
+            return@launch
+        }
         getListUserOrganizationsUseCase.fetchItems(
             user.organizationId.toInt(), user.organizationSlug, null, 9, null, TeamSearchFilter.TEAM_SEARCH_FILTER_ALL
         ).collect { state ->
@@ -203,7 +208,12 @@ class CatalogB2bPresenter(
 
     /** The organization's next live sessions: at most 5. */
     private fun loadLiveSessions(group: LiveSessionsCatalog) = launch {
-        val user = getUser.fetchMe()
+        val user = try {
+            getUser.fetchMe()
+        } catch (ex: Exception) {
+            view?.showLiveSessionsError(group, "Error in get live sessions")
+            return@launch
+        }
         getLiveSessionsUseCase.resolve(user.organizationId, LiveSessionSource.SessionTimeFilter.NEXT).collect { state ->
             when (state) {
                 is LiveSessionResult.Success ->
