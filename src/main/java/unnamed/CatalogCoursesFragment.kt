@@ -87,7 +87,7 @@ class CatalogCoursesFragment : HiltInjectedFragment(), Screen, MessageListView {
                     onBundleClick = { retryAction?.invoke() },
                     onBuyClick = headerFactory
                 )
-                CenterSnapHelper(Gravity.START).attachToRecyclerView(this)
+                if (onFlingListener == null) CenterSnapHelper(Gravity.START).attachToRecyclerView(this)
                 // Inside with(recyclerView), a bare adapter means the RecyclerView's property, so
                 // the fragment's field needs the qualified label.
                 adapter = this@CatalogCoursesFragment.adapter
