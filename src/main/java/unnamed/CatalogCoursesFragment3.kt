@@ -64,6 +64,9 @@ class CatalogCoursesFragment3 : BaseFragment(), FeedCallback {
 
         // Scroll listener and course adapter are rebuilt on every page load, even when cats is
         // null.
+        if (this::endlessScrollListener.isInitialized) {
+            binding.primaryList.removeOnScrollListener(endlessScrollListener)
+        }
         endlessScrollListener = CourseEndlessScrollListener()
         endlessScrollListener.setOnLoadMoreListener {
             presenter.onResume()
