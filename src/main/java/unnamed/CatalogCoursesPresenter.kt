@@ -64,8 +64,9 @@ class CatalogCoursesPresenter(
     fun selectSubCategory(subCategory: SubCategory) {
         stateHolder?.showFilter(subCategory)
         selectedSubCategoryId = subCategory.id()
-        // No order is passed here, so this request sends a null order instead of the stored one.
+        // The stored order is passed here, so this request keeps the current sort order.
         loadCourses(
+            order = order
         )
     }
 
