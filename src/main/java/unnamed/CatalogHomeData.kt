@@ -154,12 +154,26 @@ class EventBanner(val index: Int, val free: Boolean) : android.os.Parcelable {
         out.writeInt(index)
         out.writeInt(if (free) 1 else 0)
     }
+
+    companion object {
+        @JvmField val CREATOR: android.os.Parcelable.Creator<EventBanner> = object : android.os.Parcelable.Creator<EventBanner> {
+            override fun createFromParcel(source: android.os.Parcel) = EventBanner(source.readInt(), source.readInt() != 0)
+            override fun newArray(size: Int) = arrayOfNulls<EventBanner>(size)
+        }
+    }
 }
 
 /** A catalog page banner, opened by its page's slug (the page screen looks the page up by it). */
 class PageBanner(val slug: String) : android.os.Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(out: android.os.Parcel, flags: Int) = out.writeString(slug)
+
+    companion object {
+        @JvmField val CREATOR: android.os.Parcelable.Creator<PageBanner> = object : android.os.Parcelable.Creator<PageBanner> {
+            override fun createFromParcel(source: android.os.Parcel) = PageBanner(source.readString() ?: "")
+            override fun newArray(size: Int) = arrayOfNulls<PageBanner>(size)
+        }
+    }
 }
 
 /** A category banner, opened by its id and slug. */
@@ -168,6 +182,13 @@ class CategoryBanner(val originalId: Int, val slug: String?) : android.os.Parcel
     override fun writeToParcel(out: android.os.Parcel, flags: Int) {
         out.writeInt(originalId)
         out.writeString(slug)
+    }
+
+    companion object {
+        @JvmField val CREATOR: android.os.Parcelable.Creator<CategoryBanner> = object : android.os.Parcelable.Creator<CategoryBanner> {
+            override fun createFromParcel(source: android.os.Parcel) = CategoryBanner(source.readInt(), source.readString())
+            override fun newArray(size: Int) = arrayOfNulls<CategoryBanner>(size)
+        }
     }
 }
 
