@@ -69,7 +69,7 @@ public final class CatalogLearningPathB2B implements Parcelable, ListItem2 {
     }
 
     @Override
-    public int viewType() {
+    public int getViewType() {
         return 1082;
     }
 }
