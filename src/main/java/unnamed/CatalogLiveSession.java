@@ -49,6 +49,10 @@ public final class CatalogLiveSession implements Parcelable, ListItem2 {
     }
 
     @Override
+    public int getViewType() {
+        return getTypeId();
+    }
+
     public int getTypeId() {
         // Same constant for every instance, so all live sessions share one item type.
         return 1086;
