@@ -59,7 +59,7 @@ class CatalogPagePresenter(private val context: Context, iView : MessageListView
         
         //rellena con elementos vacios hasta la cantidad del bundle
         val emptyAux: MutableList<SelectedCourse> =
-            MutableList((page.customBundle as CatalogPageCustomBundle).count) { SelectedCourse() }
+            MutableList(maxOf((page.customBundle as CatalogPageCustomBundle).count, result.size)) { SelectedCourse() }
         // Real items overwrite the leading placeholders. With count 4 and 2 courses, the result is
         // [c1, c2, empty, empty].
         for (indexedValue in result.withIndex()) {
