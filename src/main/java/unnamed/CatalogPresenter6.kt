@@ -34,7 +34,7 @@ class CatalogPresenter6(
     fun onSearch(location: String?) {
         // With no headers yet, the catalog load itself fetches courses once headers arrive.
         if (items.isEmpty()) loadCatalog(location)
-        fetchCourses(location ?: items.first().getKey())
+        else fetchCourses(location ?: items.first().getKey())
     }
 
     /**
