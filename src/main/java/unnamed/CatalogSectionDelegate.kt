@@ -48,6 +48,8 @@ class CatalogSectionDelegate(
             }
 
             binding.title.text = group.title
+            binding.viewAll.visibility = View.GONE
+            binding.viewAll.setOnClickListener(null)
             val state = group.loadState
             if (state is LoadingState) {
                 binding.recyclerView.adapter = CourseItemAdapter2(mutableListOf(LoadingItem("")), backgroundColor = backgroundColor)
