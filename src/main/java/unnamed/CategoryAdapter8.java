@@ -83,9 +83,11 @@ public final class CategoryAdapter8 implements ViewHolderDelegate {
                 arrayList.add(new TagItem(str));
             }
             recyclerView.setAdapter(new MentorAdapter(CollectionsKt.toMutableList(arrayList), null, null, null, null, null));
-            // 8388611 is Gravity.START, so tags snap to the start edge. A new snap helper is
-            // attached on every bind.
-            new CenterSnapHelper(8388611, false, null, 6, null).attachToRecyclerView(mentorHeaderBinding.tagList);
+            // 8388611 is Gravity.START, so tags snap to the start edge. A snap helper is
+            // attached only when the list has none yet.
+            if (mentorHeaderBinding.tagList.getOnFlingListener() == null) {
+                new CenterSnapHelper(8388611, false, null, 6, null).attachToRecyclerView(mentorHeaderBinding.tagList);
+            }
         }
     }
 
