@@ -93,6 +93,7 @@ class CertificatesPresenter(
                     certificates = mapToUiModels(state.data.page.items)
                     val page = state.data.page.pageInfo
                     paging = PageInfo(page.endCursor, page.hasNextPage)
+                    loading = true
                     // An empty successful page is shown as a not-found state whose retry reloads.
                     if (certificates.isNotEmpty()) {
                         stateHolder?.setCertificates(certificates)
