@@ -133,10 +133,9 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     public boolean canSetImage(Request request) {
         boolean z;
         synchronized (this.lock) {
-            // Only the primary may set its image, and only while neither request has a resource
-            // set. The nested isAnyResourceSet reacquires the same lock, which Java allows on one
-            // thread.
-            z = parentCanSetImage() && request.equals(this.primaryRequest) && !isAnyResourceSet();
+            // The primary may always set its image; any other request may do so only until the
+            // primary has succeeded.
+            z = parentCanSetImage() && (request.equals(this.primaryRequest) || this.status != RequestState.SUCCESS);
         }
         return z;
     }
