@@ -71,6 +71,8 @@ class ChatPresenter(context: Context, inboxView: InboxView) : BasePresenter<Inbo
             stateHolder?.showChat(name, inbox)
         } catch (e: Exception) {
             e.printStackTrace()
+            stateHolder?.hideLoading()
+            stateHolder?.showError(e.messageOrEmpty())
         }
     }
 
