@@ -161,14 +161,14 @@ class ClassNoteDialog : HiltBottomSheetDialogFragment(), DataView {
 
     /**
      * Each entry carries a view id in height and a string resource in width. The id is looked up
-     * in the activity, and an input-field match shows the text on inputEditText; anything else
+     * in the sheet's layout, and an input-field match shows the text on inputEditText; anything else
      * becomes a toast.
      */
     override fun showList(errors: List<*>) {
         requireBinding().apply {
             errors.forEach { error ->
                 error as Size2
-                val component = activity?.findViewById<View>(error.height)
+                val component = root.findViewById<View>(error.height)
                 if (component is TextInputEditText) {
                     inputEditText.error = getString(error.width)
                 } else
