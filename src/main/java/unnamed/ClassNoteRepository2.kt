@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClassNoteRepository2(
     private val apollo: GraphQlClientProvider
@@ -35,9 +36,11 @@ class ClassNoteRepository2(
                 )
             ).execute()
                 .let { it.data as CreateClassNoteMutation.Data? }?.createClassNote
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // The caught exception appears only in the message text, not as a cause.
-            throw Exception("Error $e")
+            // The caught exception appears in the message text and as the cause.
+            throw Exception("Error $e", e)
         }
     }
 }
