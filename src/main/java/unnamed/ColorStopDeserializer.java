@@ -53,7 +53,7 @@ public class ColorStopDeserializer implements FloatReader {
             double previous = positions[i - 1];
             double current = positions[i];
             if (current >= position) {
-                return (int) (MiscUtils.lerp(opacities[i - 1], opacities[i], (position - previous) / (current - previous)) * 255.0d);
+                return (int) (MiscUtils.lerp(opacities[i - 1], opacities[i], Math.max(0.0d, (position - previous) / (current - previous))) * 255.0d);
             }
         }
         return (int) (opacities[opacities.length - 1] * 255.0d);
