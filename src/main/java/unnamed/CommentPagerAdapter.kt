@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -17,4 +18,13 @@ class CommentPagerAdapter(
     override fun getItem(position: Int): Fragment =
         if (position == 0) RatingStep().also { it.listener = ratingListener }
         else CommentStep().also { it.listener = commentListener }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        when (fragment) {
+            is RatingStep -> fragment.listener = ratingListener
+            is CommentStep -> fragment.listener = commentListener
+        }
+        return fragment
+    }
 }
