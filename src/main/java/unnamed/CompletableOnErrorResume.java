@@ -69,7 +69,7 @@ public final class CompletableOnErrorResume extends Completable {
 
         @Override
         public void onSubscribe(io.reactivex.disposables.Disposable subscription) {
-            DisposableHelper.setOnce(this, subscription);
+            DisposableHelper.replace(this, subscription);
         }
     }
 
