@@ -72,10 +72,11 @@ public abstract class ConstraintTracker {
             // The listeners are copied under the lock, so later add and remove calls do not change
             // the set the executor iterates.
             final List listenersCopy = new ArrayList<>(listeners);
+            final Object stateCopy = state;
             taskExecutor.getExecutor().execute(new Runnable() {
                 @Override public void run() {
                     for (ConstraintListener listener : (List<ConstraintListener>) listenersCopy) {
-                        listener.onConstraintChanged(state);
+                        listener.onConstraintChanged(stateCopy);
                     }
                 }
             });
