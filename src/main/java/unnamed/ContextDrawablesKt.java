@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -44,19 +45,23 @@ public abstract class ContextDrawablesKt {
     }
 
     public static final Drawable loadDrawableFromXml(Context $this$loadDrawableFromXml, Resources resources, int id) throws IOException, XmlPullParserException {
-        XmlPullParser parser = resources.getXml(id);
-        int eventType = parser.next();
-        // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT; this skips to whichever comes
-        // first.
-        while (eventType != 2 && eventType != 1) {
-            eventType = parser.next();
+        XmlResourceParser parser = resources.getXml(id);
+        try {
+            int eventType = parser.next();
+            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT; this skips to whichever comes
+            // first.
+            while (eventType != 2 && eventType != 1) {
+                eventType = parser.next();
+            }
+            // Only checks that the XML has a root element. The drawable itself is then loaded by id
+            // with this context's theme.
+            if (eventType != 2) {
+                throw new XmlPullParserException("No start tag found.");
+            }
+            return requireDrawableForResources(resources, id, $this$loadDrawableFromXml.getTheme());
+        } finally {
+            parser.close();
         }
-        // Only checks that the XML has a root element. The drawable itself is then loaded by id
-        // with this context's theme.
-        if (eventType != 2) {
-            throw new XmlPullParserException("No start tag found.");
-        }
-        return requireDrawableForResources(resources, id, $this$loadDrawableFromXml.getTheme());
     }
 
     /**
