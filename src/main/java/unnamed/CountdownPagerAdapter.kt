@@ -57,7 +57,7 @@ class CountdownPagerAdapter(
             val imageUrl = if (container.resources.getBoolean(BoolRes.nightMode)) item.darkImageUrl else item.lightImageUrl
             loadImageSized(coverImageView, imageUrl, heightRatio, height)
 
-            container.setOnClickListener {
+            root.setOnClickListener {
                 onItemClick?.invoke(item)
             }
             actionView.setOnClickListener {
