@@ -25,8 +25,16 @@ class CountryRepository2(private val context: Context) : CountryRepository {
     override suspend fun saveCountries(countries: List<CountryRealm>) =
         try {
             // Clears the table first so it holds exactly the given list afterwards.
+            val previous = CountryRealm().queryAll()
             CountryRealm().deleteAll()
-            countries.saveAll()
+            try {
+                countries.saveAll()
+            } catch (e: Exception) {
+                // Puts back the countries stored before this call.
+                CountryRealm().deleteAll()
+                previous.saveAll()
+                throw e
+            }
         } catch (e: Exception) {
             throw CountryException("")
         }
