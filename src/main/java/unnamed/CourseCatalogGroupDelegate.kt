@@ -32,7 +32,10 @@ class CourseCatalogGroupDelegate(
         binding.viewAll.visibility = View.VISIBLE
         binding.viewAll.setOnClickListener { onViewAll?.invoke(group) }
         when (val state = group.loadState) {
-            null -> onLoad?.invoke(group)
+            null -> {
+                binding.recyclerView.adapter = null
+                onLoad?.invoke(group)
+            }
             is SuccessState -> {
                 binding.recyclerView.layoutManager =
                     LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
