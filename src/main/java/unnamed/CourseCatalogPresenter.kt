@@ -235,11 +235,8 @@ class CourseCatalogPresenter constructor(
                         hasAccessFlag = checkProgressAccess()
                     )
                 }
-                // An empty page leaves the list already on screen untouched, instead of blanking
-                // it.
-                if (!newFeedItems.isNullOrEmpty()) {
-                    view()?.onListUpdated(newFeedItems)
-                }
+                // An empty page blanks the list already on screen.
+                view()?.onListUpdated(newFeedItems)
             } catch (e: Exception) {
                 view()?.onTitleChanged(e.messageOrEmpty())
             } finally {
