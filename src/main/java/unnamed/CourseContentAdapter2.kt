@@ -112,6 +112,7 @@ class CourseContentAdapter2(
                     it.originalId == item.originalId
                 }?.let { target ->
                     items.getOrNull(items.indexOf(target)) is Module3
+                    target.setProgress(if (item.getProgress() > target.getProgress()) item.getProgress() else target.getProgress())
                 }
             }
         }
