@@ -36,7 +36,8 @@ public final class CourseDataAdapter4 implements Adapter<UserCourseDependenciesQ
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("id");
-    customScalarAdapters.responseAdapterFor(IdScalarTypes.Companion.getIdScalar()).toJson(writer, customScalarAdapters, value.getId());
+    // The id is kept as text (see fromJson), so it is written as text whatever the ID mapping.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("title");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     writer.name("duration");
