@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : DependenciesFetcher {
     override suspend fun fetchCourseDependencies(teamCourseId: Int): List<GetCourseDependenciesQuery.OrganizationTeamCourseDependency>? {
         return try {
@@ -14,8 +16,10 @@ class CourseDependenciesFetcher(private val apollo: GraphQlClientProvider) : Dep
                 .execute()
             // Null when the response carries no data; this case is not treated as an error.
             (response.data as GetCourseDependenciesQuery.Data?)?.organizationTeamCourseDependencies
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure becomes a plain Exception with a fixed message, and the cause is not
+            // Every other failure becomes a plain Exception with a fixed message, and the cause is not
             // kept.
             throw Exception("No se pudo obtener las dependencias")
         }
