@@ -4,6 +4,7 @@ import android.content.Context
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.await
 import com.apollographql.apollo3.exception.ApolloNetworkException
+import kotlin.coroutines.cancellation.CancellationException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 
@@ -16,9 +17,10 @@ class CourseDetailFetcher(private val context: Context) {
                 .query(CourseDashboardQuery(Optional.Present(id.toString())))
                 .await().data?.course ?: throw NotFoundException("No se puede obtener el detalle del curso")
         } catch (e: Exception) {
-            // Callers can tell not-found and connection failures apart; any other failure becomes
-            // a plain Exception with the cause dropped.
+            // Callers can tell not-found and connection failures apart; cancellation passes through,
+            // and any other failure becomes a plain Exception with the cause dropped.
             when (e) {
+                is CancellationException -> throw e
                 is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw Exception("No se puede obtener el detalle del curso")
