@@ -149,7 +149,7 @@ class CourseDetailFragment : Fragment() {
                 ),
                 ItemDetail(
                     info = getString(R.string.catalog_course_detail_title_last_update),
-                    text = it.modifiedDate.formatDate("MMMM YYYY").replaceFirstChar { letter -> letter.uppercase() }
+                    text = it.modifiedDate.formatDate("MMMM yyyy").replaceFirstChar { letter -> letter.uppercase() }
                 ),
                 ItemDetail(
                     text = BigDecimal(it.ratingDetail.value.toString()).setScale(1, RoundingMode.UP).toDouble().toString()
