@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.exception.ApolloNetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseEnrollmentSource(private val apolloProvider: ApiClientFactory) : ValueLoader {
 
@@ -11,12 +12,14 @@ class CourseEnrollmentSource(private val apolloProvider: ApiClientFactory) : Val
     }
 
     private suspend fun fetchEnrollments(query: CourseEnrollmentsQuery): CourseEnrollmentsQuery.EnrollmentSet? {
-        // Network and any other failures are only printed and become null, so callers cannot tell
+        // Network and other failures (except cancellation) are only printed and become null, so callers cannot tell
         // an error from an empty result.
         return try {
             val cache = apolloProvider.createCache("CourseEnrollments", queryHash)
             val response = cache.withVariables(query).execute()
             response.data?.me?.enrollmentSet
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApolloNetworkException) {
             println("NetworkError Error de red: ${e.message}")
             null
