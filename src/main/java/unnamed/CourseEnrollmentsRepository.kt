@@ -22,7 +22,7 @@ class CourseEnrollmentsRepository(
             }
 
             if (data.totalCount == 0) {
-                emit(CourseEnrollmentsState.Loading)
+                emit(CourseEnrollmentsState.Success(EnrollmentCourseList(data)))
                 return@flow
             }
 
