@@ -85,6 +85,8 @@ public final class CourseListAdapter2 extends RecyclerView.Adapter<CourseListAda
          binding.professorTextView.setText((CharSequence)item.getProfessor());
          // the first item has no top divider, the last one no bottom divider
          int position = this.getAbsoluteAdapterPosition();
+         binding.topDivider.setVisibility(0);
+         binding.bottomDivider.setVisibility(0);
          if(position == 0) {
             binding.topDivider.setVisibility(8);
          } else {
