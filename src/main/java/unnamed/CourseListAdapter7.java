@@ -42,6 +42,7 @@ public final class CourseListAdapter7 implements ItemDelegate {
             courseItemBinding.badgeTextView.setText(String.valueOf(secondaryValue));
             courseItemBinding.titleTextView.setText(courseTrack.getTitle());
             CourseTrack.Team team = courseTrack.getTeam();
+            courseItemBinding.promoImageView.setImageDrawable(null);
             // An image load starts only when team, image and url are all present.
             if(team != null) {
                 ImageInfo image = team.getImage();
