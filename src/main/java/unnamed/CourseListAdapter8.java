@@ -93,6 +93,8 @@ public final class CourseListAdapter8 extends RecyclerView.Adapter<CourseListAda
                     int hours = totalSeconds / 3600;
                     int minutes = totalSeconds % 3600 / 60;
                     itemCourseBinding.tvDuration.setText(hours + "h  " + minutes + "m");
+                } else {
+                    itemCourseBinding.tvDuration.setText("");
                 }
                 List skillPathCourses = skillPathConfiguration.getSkillPathCourses();
                 if (skillPathCourses != null) {
@@ -108,6 +110,8 @@ public final class CourseListAdapter8 extends RecyclerView.Adapter<CourseListAda
                     // The preview is capped at the first three courses. take returns all of them
                     // when the path has fewer.
                     itemCourseBinding.rvCourses.setAdapter(new CourseAdapter9(CollectionsKt.take(skillPathCourses, 3)));
+                } else {
+                    itemCourseBinding.rvCourses.setAdapter(null);
                 }
                 // Set on every bind so that the click reports the item currently shown in this
                 // row.
