@@ -455,9 +455,9 @@ class CourseModulesFragment : BaseFragment(), PlaybackCallback {
     }
 
     override fun showWifiDownloadUnavailableDialog() {
-        // One dialog instance is reused, and the visibility check keeps it from being shown twice.
-        if (!wifiDialog.isVisible) {
-            wifiDialog.show(requireActivity().supportFragmentManager, "WifiDownloadUnavailableDialogFragment")
+        // One dialog instance is reused, and the added check keeps it from being shown twice.
+        if (!wifiDialog.isAdded) {
+            wifiDialog.showNow(requireActivity().supportFragmentManager, "WifiDownloadUnavailableDialogFragment")
         }
     }
 
