@@ -70,12 +70,27 @@ public final class CourseOfInterestBinding implements ViewBinding {
     }
 
     private static <T> void bindList(ObservableField<List<T>> field, RecyclerView recyclerView) {
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 submit(field.get(), recyclerView);
             }
+        };
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                field.addOnPropertyChangedCallback(callback);
+                submit(field.get(), recyclerView);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                field.removeOnPropertyChangedCallback(callback);
+            }
         });
+        if (recyclerView.isAttachedToWindow()) {
+            field.addOnPropertyChangedCallback(callback);
+        }
         submit(field.get(), recyclerView);
     }
 
