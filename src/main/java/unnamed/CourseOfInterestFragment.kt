@@ -347,4 +347,9 @@ class CourseOfInterestFragment : BaseHiltFragment() {
         binding.observeViewModel()
         return binding.root
     }
+
+    override fun onDestroyView() {
+        searchTimer.cancel()
+        super.onDestroyView()
+    }
 }
