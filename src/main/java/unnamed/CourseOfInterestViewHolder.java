@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 
@@ -18,12 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseOfInterestViewHolder extends RecyclerView.ViewHolder {
    private final View rootView;
    private final Function1 listener;
+   private final ColorStateList defaultCardColor;
+   private final ColorStateList defaultButtonColor;
 
    public CourseOfInterestViewHolder(View view, Function1 listener) {
       super(view);
       Intrinsics.checkNotNullParameter(view, "view");
       this.rootView = view;
       this.listener = listener;
+      CourseOfInterestItemBinding initialBinding = CourseOfInterestItemBinding.bind(view);
+      this.defaultCardColor = initialBinding.card.getCardBackgroundColor();
+      this.defaultButtonColor = initialBinding.openButton.getTextColors();
    }
 
    private static final void openCourseOfInterest$lambda$1$lambda$0(CourseOfInterestItemBinding binding, CoverItem.OwnCourseCover item, View it) {
@@ -38,7 +44,7 @@ public final class CourseOfInterestViewHolder extends RecyclerView.ViewHolder {
 
    /**
     * Returns Unit whenever a styling branch ran. Returns null only when the cover is not third
-    * party and has no primary color, in which case the card keeps its existing colors.
+    * party and has no primary color, in which case the card shows its default colors.
     */
    public final Unit bind(final CoverItem.OwnCourseCover item) {
       Unit result;
@@ -60,10 +66,12 @@ public final class CourseOfInterestViewHolder extends RecyclerView.ViewHolder {
                  ColorResources.thirdPartyColor));
          result = Unit.INSTANCE;
       } else {
+         binding.card.setCardBackgroundColor(this.defaultCardColor);
+         binding.openButton.setTextColor(this.defaultButtonColor);
          OrganizationInfo.Color2 primaryColor = item.getPrimaryColor();
          if (primaryColor != null) {
             int parsedColor;
-            // An empty main color skips all styling here. It does not use the fallback color.
+            // An empty main color keeps the default colors. It does not use the fallback color.
             if (primaryColor.getMain().length() > 0) {
                // Color.parseColor throws on a string it cannot read. Catching that shows the
                // fallback color instead of failing the bind.
