@@ -24,7 +24,7 @@ public final class CourseOptionsSheet extends BottomSheetDialogFragment {
 
     /** Kotlin callers' form of Companion.newInstance, with the callbacks as plain functions. */
     public static CourseOptionsSheet newInstance(Bundle bundle, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction) {
-        return companion.newInstance(bundle, primaryAction::invoke, secondaryAction::invoke);
+        return companion.newInstance(bundle, primaryAction == null ? null : (OneArgCallback) primaryAction::invoke, secondaryAction == null ? null : (OneArgCallback) secondaryAction::invoke);
     }
 
     public static final class Companion {
