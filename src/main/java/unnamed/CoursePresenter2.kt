@@ -237,7 +237,7 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
     private fun checkCompletion(isComplete: Boolean? = null) {
         when {
             ::course.isInitialized && ::quiz.isInitialized -> {
-                if (course.isCompleted) {
+                if (course.isCompleted || isComplete == true) {
                     view?.hideFinalQuiz()
                 }
             }
@@ -376,6 +376,8 @@ class CoursePresenter2(val context: Context, view: PlaybackCallback) : BasePrese
                             action != VideoLectureActionHandler.PlaybackAction.CANCEL
                 if (shouldStop) {
                     view?.showWifiDownloadUnavailableDialog()
+                    // A pause still goes through: it downloads nothing.
+                    if (action != VideoLectureActionHandler.PlaybackAction.PAUSE) return@launch
                 }
 
                 downloadManager.applyAction(intArray, action)
