@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CatalogException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseRemoteDataSource constructor(private val context: Context): CatalogRepository {
 
@@ -34,10 +35,11 @@ class CourseRemoteDataSource constructor(private val context: Context): CatalogR
             if (responseSuccess != true) throw CatalogException("")
             true
         } catch (e: Exception) {
-            // Catalog and token errors pass through. Network failures become NetworkException with
+            // Catalog, token and cancellation errors pass through. Network failures become NetworkException with
             // the cause. Anything else becomes CatalogException with an empty message and no
             // cause.
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
@@ -73,6 +75,7 @@ class CourseRemoteDataSource constructor(private val context: Context): CatalogR
             response.data.takeIf { it?.scheduleCourses != null } ?: throw CatalogException("Ocurrió un problema obteniendo los cursos")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
