@@ -8,12 +8,11 @@ class CourseRepository2(private val context: Context) {
 
     @Throws(NetworkException::class)
     suspend fun deleteSavedCourse(courseId: Int, groupId: Int?) {
-       // A null groupId is sent as the string "null", because toString on a nullable gives that
-       // text.
+       // A null groupId is passed on as a null value, not converted to the text "null".
        try {
            val result = ApolloClientHolder.queryLegacy(operationName = "DeleteSavedCourse",
            sha256Hash = "bdaccbb72e4f581d5d7b501bef41c48d97af1686b7423516785081228095437d")
-           .withVariables(DeleteSavedCourseMutation(courseId = courseId.toString(), groupId = OptionalValue.of(groupId.toString())))
+           .withVariables(DeleteSavedCourseMutation(courseId = courseId.toString(), groupId = OptionalValue.of(groupId?.toString())))
            .execute().data?.result ?: throw Exception("No ha sido posible eliminar el curso guardado")
            if (result.success != true) {
                throw Exception("No ha sido posible eliminar el curso guardado")
