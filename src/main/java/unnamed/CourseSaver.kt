@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Guarda cursos mediante la mutación CreateSavedCourse de Apollo.
@@ -31,8 +32,11 @@ class CourseSaver(
                 throw Exception("No ha sido posible guardar el curso")
             }
         } catch (e: Exception) {
-            // Only Apollo network errors become NetworkException; every other error, including the
+            // Cancellation is rethrown as is; Apollo network errors become NetworkException; every other error, including the
             // one thrown above, reaches the caller as the same generic message.
+            if (e is CancellationException) {
+                throw e
+            }
             if (e is ApolloNetworkException) {
                 throw NetworkException("Comprueba tu conexión a internet", e)
             }
