@@ -33,7 +33,7 @@ public final class CourseSearchAdapter extends RecyclerView.Adapter {
       DelegateRegistry localDelegateRegistry = new DelegateRegistry();
       localDelegateRegistry.insert(0, new DefaultDelegate());
       ItemViewType routes = ItemViewType.INSTANCE;
-      localDelegateRegistry.insert(routes.searchCourseViewType(), new SearchCourseDelegate(onSelectionChanged, onSelectItem, false, 4, null));
+      localDelegateRegistry.insert(routes.searchCourseViewType(), new SearchCourseDelegate(onSelectionChanged, onSelectItem, multiSelect, 0, null));
       localDelegateRegistry.insert(routes.placeholderViewType(), new SearchPlaceholderDelegate());
       localDelegateRegistry.insert(routes.suggestionViewType(), new ClickableTextAdapter(onItemClick));
       localDelegateRegistry.insert(routes.sectionViewType(), new SearchSectionDelegate(query, onTitleClick, onCourseClick, onBlogClick, onQueryClick));
