@@ -29,8 +29,9 @@ class CourseSectionAdapter(
                 RecyclerView.HORIZONTAL,
                 false
             )
-            // Holders are recycled, so scroll listeners from an earlier bind are removed first.
+            // Holders are recycled, so scroll and fling listeners from an earlier bind are removed first.
             itemsList.clearOnScrollListeners()
+            itemsList.onFlingListener = null
 
             titleView.text = item.title
 
@@ -64,6 +65,7 @@ class CourseSectionAdapter(
                 }
 
                 is SuccessState -> {
+                    while (itemsList.itemDecorationCount > 0) itemsList.removeItemDecorationAt(0)
                     itemsList.addItemDecoration(HorizontalSpacingDecoration())
                     // Only the loaded list wires up onClick and onMoreClick. Loading and error
                     // lists get no callbacks.
