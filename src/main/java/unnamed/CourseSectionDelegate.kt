@@ -92,6 +92,8 @@ class CourseSectionDelegate(
                     if (unwrappedData.isNullOrEmpty()) {
                         // An empty list hides nextButton, which carries the section title.
                         unwrappedNextButton.visibility = View.GONE
+                    } else {
+                        unwrappedNextButton.visibility = View.VISIBLE
                     }
 
                     // The title is shown only when items exceed the card columns. For example, 3
@@ -101,6 +103,9 @@ class CourseSectionDelegate(
                         unwrappedBinding.title.setOnClickListener {
                             unwrappedDelegate.onItemClick?.invoke(item)
                         }
+                    } else {
+                        unwrappedBinding.title.visibility = View.GONE
+                        unwrappedBinding.title.setOnClickListener(null)
                     }
 
                     // Course taps in this row are passed to onSeeAll.
