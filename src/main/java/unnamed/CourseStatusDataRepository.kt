@@ -13,13 +13,14 @@ class CourseStatusDataRepository(
      * become ControlFlowException.
      */
     override suspend fun fetch(courseId: String, liveSessionFilter: LiveSessionSource.SessionTimeFilter): Flow<LiveSessionResult> = flow {
-        try {
+        val result: LiveSessionResult = try {
             dataStore.resolve(courseId, liveSessionFilter)?.let {
-                emit(LiveSessionResult.Success(LiveSessionSet(it)))
-            } ?: emit(LiveSessionResult.Error(ControlFlowException()))
+                LiveSessionResult.Success(LiveSessionSet(it))
+            } ?: LiveSessionResult.Error(ControlFlowException())
         } catch (exception: Exception) {
-            emit(LiveSessionResult.Error(ControlFlowException()))
+            LiveSessionResult.Error(ControlFlowException())
         }
+        emit(result)
     }.onStart {
         emit(LiveSessionResult.Loading)
     }
