@@ -34,13 +34,13 @@ final class CoursesStateObserver extends LambdaBase implements Function1 {
       } else if (state instanceof ViewState.Empty) {
          ShimmerFrameLayout shimmer = this.binding.shimmerLayout;
          Intrinsics.checkNotNullExpressionValue(shimmer, "binding.myCoursesShimmerLayout");
-         ShimmerHelper.startShimmer(shimmer);
+         ShimmerHelper.stopShimmer(shimmer);
          View recycler = this.binding.coursesRecycler;
          Intrinsics.checkNotNullExpressionValue(recycler, "binding.rvCourses");
-         recycler.setVisibility(0);
+         recycler.setVisibility(8);
          View exceptions = this.binding.exceptionsLayout;
          Intrinsics.checkNotNullExpressionValue(exceptions, "binding.clExceptions");
-         exceptions.setVisibility(8);
+         EnrolledCoursesFragment.showExceptions(this.fragment, (CourseStatusFilter)payload.getFilter(), this.binding);
       } else if (state instanceof ViewState.Loading) {
          View recycler = this.binding.coursesRecycler;
          Intrinsics.checkNotNullExpressionValue(recycler, "binding.rvCourses");
@@ -51,7 +51,7 @@ final class CoursesStateObserver extends LambdaBase implements Function1 {
       } else if (state instanceof ViewState.Success) {
          View recycler = this.binding.coursesRecycler;
          Intrinsics.checkNotNullExpressionValue(recycler, "binding.rvCourses");
-         recycler.setVisibility(8);
+         recycler.setVisibility(0);
          View exceptions = this.binding.exceptionsLayout;
          Intrinsics.checkNotNullExpressionValue(exceptions, "binding.clExceptions");
          exceptions.setVisibility(8);
