@@ -9,13 +9,17 @@ class CurrencyEventLocalRepository constructor(
 ) : DataRepository3<String, EventData> {
 
     /**
-     * Idle is always emitted first. A null fetch or any thrown exception becomes Error. An empty
+     * Idle is always emitted first. A null fetch or any exception thrown by the fetch becomes Error. An empty
      * item list becomes Loading, not Success.
      */
     override suspend fun observeValue(id: String): Flow<Result> {
         return flow {
-                    try {
-                        val value2 = dataStore.fetch(id)
+                    val value2 = try {
+                        dataStore.fetch(id)
+                    } catch (exception: Exception) {
+                        emit(Result.Error(NoDataException()))
+                        return@flow
+                    }
 
                         when {
                             value2 == null -> {
@@ -26,9 +30,6 @@ class CurrencyEventLocalRepository constructor(
                             }
                             else -> emit(Result.Success(CurrencyEventList(value2)))
                         }
-                    } catch (exception: Exception) {
-                        emit(Result.Error(NoDataException()))
-                    }
                 }
                 .onStart { emit(Result.Idle) }
     }
