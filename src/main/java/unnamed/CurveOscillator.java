@@ -33,6 +33,7 @@ public class CurveOscillator {
       this.integral = new double[count + 1];
       double[] shifted = this.times;
       System.arraycopy(shifted, index, shifted, index + 1, count - index);
+      System.arraycopy(this.values, index, this.values, index + 1, count - index);
       this.times[index] = time;
       this.values[index] = value;
       this.normalized = false;
@@ -49,7 +50,7 @@ public class CurveOscillator {
 
       int found = Arrays.binarySearch(this.times, position);
       if (found > 0) {
-         result = 1.0D;
+         result = this.integral[found];
       } else if (found != 0) {
          int insertion = -found;
          int upper = insertion - 1;
@@ -86,7 +87,7 @@ public class CurveOscillator {
             value = (angle * 2.0D + 1.0D) % 2.0D;
             break;
          case 5:
-            return Math.cos(this.TWO_PI * (phase + angle));
+            return Math.cos(this.TWO_PI * angle);
          case 6:
             {
                double bounce = 1.0D - Math.abs(angle * 4.0D % 4.0D - 2.0D);
