@@ -58,7 +58,7 @@ public final class CustomEventAdapter implements Adapter {
                                 eventTypeEnum = (EventTypeEnum) new NullableAdapter(StringScalarAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                            value = (Double) new NullableAdapter(Adapters.DoubleAdapter).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         customDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -90,7 +90,7 @@ public final class CustomEventAdapter implements Adapter {
         Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getCustomDescription());
         writer.name("value");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        new NullableAdapter(Adapters.DoubleAdapter).toJson(writer, customScalarAdapters, value.getValue());
         writer.name("event_type_enum");
         new NullableAdapter(StringScalarAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value.getEventTypeEnum());
         writer.name("event_subject");
