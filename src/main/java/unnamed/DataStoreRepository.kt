@@ -10,14 +10,15 @@ class DataStoreRepository(
     override suspend fun observeAuth(
         code: String,
     ): Flow<Resource<AuthResultModel>> = flow {
-        try {
+        val result: Resource<AuthResultModel> = try {
             val certificate = dataStore.observeAuthResult(code)
             // Null results and thrown exceptions both become the same empty Failure.
-            if (certificate == null) emit(Resource.Failure(ErrorInfo()))
-            else emit(Resource.Success(AuthResultModel(certificate)))
+            if (certificate == null) Resource.Failure(ErrorInfo())
+            else Resource.Success(AuthResultModel(certificate))
         } catch (e: Exception) {
-            emit(Resource.Failure(ErrorInfo()))
+            Resource.Failure(ErrorInfo())
         }
+        emit(result)
     }.onStart {
         // Emitted before the block runs, so collectors always see Loading first.
         emit(Resource.Loading)
