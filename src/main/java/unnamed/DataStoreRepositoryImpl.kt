@@ -11,25 +11,26 @@ class DataStoreRepositoryImpl(
         page: Int,
         source: String?
     ) = flow {
-        try {
+        val result = try {
             val pageableEventList = dataStore.loadPage(page, source) as GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList?
 
             // A null page and any thrown exception both end as GenericError. An empty edge list
             // gives Empty, not Success.
             if (pageableEventList == null) {
-                emit(ResultState.Error(GenericErrorException()))
+                ResultState.Error(GenericErrorException())
             } else {
                 val events = pageableEventList.edges
                 if (events.isEmpty()) {
-                    emit(ResultState.Empty.INSTANCE)
+                    ResultState.Empty.INSTANCE
                 } else {
-                    emit(ResultState.Success(UnseenReachedEventsSet(pageableEventList)))
+                    ResultState.Success(UnseenReachedEventsSet(pageableEventList))
                 }
             }
 
         } catch (e: Exception) {
-            emit(ResultState.Error(GenericErrorException()))
+            ResultState.Error(GenericErrorException())
         }
+        emit(result)
     }.onStart {
         // onStart runs before the flow body, so Loading is always the first emission.
         emit(ResultState.Loading.INSTANCE)
