@@ -168,9 +168,11 @@ public final class DetailItemAdapter implements ViewHolderDelegate {
          binding.title.setText((CharSequence)item.getMessage());
          // The listeners capture the adapter, not the item, so what they dispatch is the adapter's
          // fixed fields.
-         binding.clickTarget.setOnClickListener(view -> dispatchHeaderClick(adapter, view));
-         binding.clickTarget.setOnClickListener(view -> dispatchFooterClick(adapter, view));
-         binding.clickTarget.setOnClickListener(view -> dispatchChipClick(adapter, view));
+         binding.clickTarget.setOnClickListener(view -> {
+            dispatchHeaderClick(adapter, view);
+            dispatchFooterClick(adapter, view);
+            dispatchChipClick(adapter, view);
+         });
       }
    }
 }
