@@ -14,7 +14,7 @@ public final class DetailMapper3 {
      */
     public final ListItem3 toDetail(GetMicrodegreeDetailQuery.Node1 value) {
         String str;
-        String releaseDate = DateFormats2.formatDate(value != null ? value.getStartDate() : null, "dd/MM/YYYY");
+        String releaseDate = DateFormats2.formatDate(value != null ? value.getStartDate() : null, "dd/MM/yyyy");
         if (value != null) {
             str = value.getTitle();
         } else {
