@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class DeviceAndMeLoader(
     private val deviceRepository: DeviceAuthService,
     private val meRepository: CourseRemoteSource2
@@ -28,6 +30,8 @@ class DeviceAndMeLoader(
     private suspend fun requestDeviceInfo(): FbDeviceInfo? {
         return try {
             deviceRepository.fetchDeviceInfo()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -44,6 +48,8 @@ class DeviceAndMeLoader(
     private suspend fun requestMeInfo(): User2? {
         return try {
             meRepository.fetchSummary()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -86,8 +92,8 @@ class DeviceAndMeLoader(
             me?.originalId,
             device
         )
-        // Nothing has changed, so re-registration is skipped.
-        if (!data) {
+        // Nothing has changed or no token is known, so re-registration is skipped.
+        if (!data || token == null) {
             return
         }
 
