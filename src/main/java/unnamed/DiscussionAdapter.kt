@@ -44,9 +44,9 @@ class DiscussionAdapter(
     * Like discussions
     */
    fun updateDiscussionLike(discussionId: Int, isLiked: Boolean) {
-      // Each item checked before a match is cast to Discussion. With no match, indexOf(null) gives
+      // Items that are not a Discussion are skipped. With no match, indexOf(null) gives
       // -1 and getOrNull gives null, so nothing changes but the list is still redrawn.
-      val index = items.getOrNull(items.indexOf(items.find { (it as Discussion).id == discussionId })) as Discussion?
+      val index = items.getOrNull(items.indexOf(items.find { (it as? Discussion)?.id == discussionId })) as Discussion?
 
       if (index != null) {
          index.liked = isLiked
@@ -75,8 +75,8 @@ class DiscussionAdapter(
     * Like comments
     */
    fun updateCommentLike(commentId: Int, isLiked: Boolean) {
-      // Same lookup as for discussions, with each checked item cast to DiscussionComment.
-      val index = items.getOrNull(items.indexOf(items.find { (it as DiscussionComment).originalId == commentId })) as DiscussionComment?
+      // Same lookup as for discussions, skipping items that are not a DiscussionComment.
+      val index = items.getOrNull(items.indexOf(items.find { (it as? DiscussionComment)?.originalId == commentId })) as DiscussionComment?
       if (index != null) {
          index.isILiked = isLiked
 
