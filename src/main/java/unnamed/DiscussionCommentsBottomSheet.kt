@@ -134,7 +134,7 @@ class DiscussionCommentsBottomSheet: DiscussionCommentsSheetBase() {
 
     fun showDiscussions(list: List<DiscussionComment>) {
         binding.apply {
-            setupRecyclerView()
+            if (recyclerView.adapter == null) setupRecyclerView()
             recyclerView.visibility = View.VISIBLE
             // Clearing and then adding replaces the whole list rather than merging with it.
             adapter.clear()
@@ -181,12 +181,12 @@ class DiscussionCommentsBottomSheet: DiscussionCommentsSheetBase() {
         replyView.sendButton.setOnClickListener {
             replyView.etDiscussion.hideKeyboard()
             val text = replyView.etDiscussion.text.toString()
+            if (text.isNotBlank()) replyView.progressView.visibility = View.VISIBLE
             viewModel.postComment(text, discussionIndex)
         }
     }
 
     private fun onReplyCommentListener(name: String) {
-        binding.replyCommentView.progressView.visibility = View.VISIBLE
         binding.replyCommentView.etDiscussion.apply {
             showKeyboard()
             val replyToName = "@$name"
