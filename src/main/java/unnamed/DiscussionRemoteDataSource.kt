@@ -6,11 +6,12 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.DiscussionException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call maps failures the same way: DiscussionException and TokenException are rethrown as
- * they are, ApolloNetworkException becomes NetworkException with the cause kept, and any other
- * exception becomes DiscussionException.
+ * Every call maps failures the same way: DiscussionException, TokenException and cancellation are
+ * rethrown as they are, ApolloNetworkException becomes NetworkException with the cause kept, and
+ * any other exception becomes DiscussionException.
  */
 class DiscussionRemoteDataSource(private val context: Context) {
 
@@ -28,7 +29,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             // DiscussionException is matched before the catch-all branch, so its own message
             // survives.
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("No hay discusiones para este curso")
             }
