@@ -48,6 +48,7 @@ class DownloadMenuAdapter(
                 }
 
                 lectureProgress.setProgress(item.progress)
+                downloadButton.setOnClickListener(null)
 
                 // Rows are recycled, so each branch sets the visibility of the indicator and
                 // progress views itself rather than relying on the defaults from inflation.
@@ -62,7 +63,7 @@ class DownloadMenuAdapter(
 
                                 when (it.itemId) {
                                     R.id.action_cancel_download -> {
-                                        callback?.onDownloadRequested(item)
+                                        callback?.onCancelRequested(item)
                                         true
                                     }
                                     R.id.action_share -> {
@@ -126,6 +127,7 @@ class DownloadMenuAdapter(
                     }
                     is DownloadCancelableState -> {
                         imIndicatorDownloaded.setIconVisible(R.drawable.ic_downloading_01)
+                        pbDownloadProgress.setVisibility(View.GONE)
 
                         imIndicatorDownloaded.setPopUpOnClickListener(
                             menuRes = R.menu.popup_share,
