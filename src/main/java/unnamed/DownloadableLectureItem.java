@@ -144,6 +144,7 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
         out.writeParcelable(downloadState, flags);
         out.writeInt(position);
         out.writeInt(fileSize);
+        out.writeInt(courseId);
     }
 
     @Override
@@ -164,8 +165,10 @@ public final class DownloadableLectureItem implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<DownloadableLectureItem> CREATOR = new Parcelable.Creator<DownloadableLectureItem>() {
         @Override
         public DownloadableLectureItem createFromParcel(Parcel parcel) {
-            return new DownloadableLectureItem(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(),
+            DownloadableLectureItem item = new DownloadableLectureItem(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(),
                     parcel.readParcelable(DownloadableLectureItem.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+            item.setCourseId(parcel.readInt());
+            return item;
         }
 
         @Override
