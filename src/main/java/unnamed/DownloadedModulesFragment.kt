@@ -100,7 +100,8 @@ class DownloadedModulesFragment : Fragment(),
             )
             // Leaves the screen once the last lecture is gone.
             if(adapter.getItems().size==0) activity?.onBackPressed()
-            // Each call registers one more decoration on the list.
+            // Each call replaces the decoration on the list.
+            if (rvCourses.itemDecorationCount > 0) rvCourses.removeItemDecorationAt(0)
             rvCourses.addItemDecoration(
                 ListItemDecoration(
                     rvCourses,
