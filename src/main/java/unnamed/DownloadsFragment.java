@@ -370,6 +370,9 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
             checkedAdapter = currentAdapter;
         }
         checkedAdapter.addItems(items);
+        // 0 is View.VISIBLE, 8 is View.GONE: returning items replace the empty state.
+        getBinding().recyclerView.setVisibility(0);
+        getBinding().emptyLayout.setVisibility(8);
     }
 
     public void showError(String error) {
@@ -473,7 +476,7 @@ public final class DownloadsFragment extends BaseHiltFragment implements Downloa
             checkedAdapter = currentAdapter;
         }
         // When the last item goes, the list is hidden (8 = GONE) and the empty layout is shown (0
-        // = VISIBLE). Nothing here switches them back when items return.
+        // = VISIBLE). showDownloads switches them back when items return.
         if (checkedAdapter.getItems().size() == 0) {
             binding.recyclerView.setVisibility(8);
             binding.emptyLayout.setVisibility(0);
