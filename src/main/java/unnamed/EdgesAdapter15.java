@@ -28,18 +28,22 @@ public final class EdgesAdapter15 implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
+        boolean edgesRead = false;
         // Reads until selectName returns anything other than 0. A repeated edges key overwrites
         // the earlier value.
         while(true) {
             if(reader.selectName(EdgesAdapter15.edgesField) == 0) {
                 // The list itself may be null, but every element must be non-null.
                 edges = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(NodeAdapter23.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                edgesRead = true;
                 continue;
             }
             break;
         }
-        // A missing edges key or a JSON null both leave edges null and fail here.
-        Intrinsics.checkNotNull(edges);
+        // A missing edges key fails here; a JSON null for edges is kept as null.
+        if(!edgesRead) {
+            Intrinsics.checkNotNull(edges);
+        }
         return new LivesQuery.Lives(edges);
     }
 
