@@ -24,9 +24,13 @@ public final class EmptyParcelable3 implements ListItem2, Parcelable, java.util.
       return 0;
    }
 
-   @Override
    public int getItemType() {
       return 1012;
+   }
+
+   @Override
+   public int getViewType() {
+      return getItemType();
    }
 
    public static final class ParcelCreator implements Creator {
