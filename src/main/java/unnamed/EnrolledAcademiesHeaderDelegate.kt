@@ -51,6 +51,7 @@ class EnrolledAcademiesHeaderDelegate(
                     isNestedScrollingEnabled = false
                     layoutManager = GridLayoutManager(context, 2)
                     clearOnScrollListeners()
+                    onFlingListener = null
                 }
             }else{
                 binding.recyclerView.apply {
@@ -58,6 +59,7 @@ class EnrolledAcademiesHeaderDelegate(
                     isNestedScrollingEnabled = false
                     layoutManager = LinearLayoutManager(context)
                     clearOnScrollListeners()
+                    onFlingListener = null
                 }
             }
             binding.title.text=item.title
@@ -71,7 +73,7 @@ class EnrolledAcademiesHeaderDelegate(
 
                 }
                 is SuccessState->{
-                    binding.progress.isVisible = true
+                    binding.progress.isVisible = false
                     binding.actionButton.setOnClickListener {
                         onItemButtonClick(item, it)
                     }
