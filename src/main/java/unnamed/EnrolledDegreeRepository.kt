@@ -7,6 +7,7 @@ import com.galrolix.android.data.exceptions.CareerException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every query failure reaches callers as CareerException, TokenException, NotFoundException or
@@ -47,6 +48,7 @@ class EnrolledDegreeRepository(
             // Apollo network failures become NetworkException with the cause kept; any other
             // unlisted exception becomes CareerException and loses its cause.
             when (e) {
+                is CancellationException -> throw e
                 is CareerException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw CareerException("No se puede obtener la Degree")
@@ -83,6 +85,7 @@ class EnrolledDegreeRepository(
             }
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CareerException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw CareerException("No se puede obtener las Degrees")
