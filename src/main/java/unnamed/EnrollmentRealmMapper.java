@@ -54,8 +54,8 @@ public final class EnrollmentRealmMapper extends BaseMapper {
         // A missing header is replaced by an empty CourseHeaderRealm so that toCourse never
         // receives null.
         enrollment.setCourse(courseMapper.toCourse(realmCourseHeader == null ? new CourseHeaderRealm() : realmCourseHeader));
-        // A stored -1 (a null updatedAt, see toRealm) comes back as new Date(-1), not null.
-        enrollment.setUpdatedAt(new Date(value.getProgress()));
+        // A stored -1 (a null updatedAt, see toRealm) comes back as null.
+        enrollment.setUpdatedAt(value.getProgress() != -1L ? new Date(value.getProgress()) : null);
         // isCompleted maps to recent, and toRealm does not write recent back.
         enrollment.setRecent(value.isCompleted());
         enrollment.setProject(this.projectRealmMapper.toModel(value.getProject()));
