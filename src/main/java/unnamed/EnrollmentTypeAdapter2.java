@@ -40,9 +40,9 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Keys absent from the response stay null; no field is checked before the Course is built.
@@ -54,8 +54,8 @@ public final class EnrollmentTypeAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("enrollmentType");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentType());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentType());
         writer.name("enrollmentTypeKey");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentTypeKey());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEnrollmentTypeKey());
     }
 }
