@@ -61,6 +61,9 @@ public final class EnrollmentViewHolder extends RecyclerView.ViewHolder {
         textView.setText(str);
         binding.progressIndicator.setProgress(enrollment.getProgress());
 
+        binding.badgeImage.setOnClickListener(null);
+        binding.getRoot().setOnClickListener(null);
+
         // A disabled route shows the loading group and returns before any click listener is set.
         if (enrollment.isDisabledRoute()) {
             binding.loadingGroup.setVisibility(0);
