@@ -10,12 +10,12 @@ public abstract class EnumParsersKt {
 
     private static final ItemType parseEnumIgnoreCase(String value) {
         // Null, empty or unknown names all yield null. Matching ignores case by uppercasing with
-        // the default locale.
+        // the root locale.
         try {
             if (value == null) {
                 value = "";
             }
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String upperCase = value.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
