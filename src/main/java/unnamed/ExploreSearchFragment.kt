@@ -80,7 +80,7 @@ class ExploreSearchFragment : BaseFragment(), ExploreSearchView {
         super.onResume()
 
         activity?.run {
-            AnalyticsTracker.setCurrentScreen(this, unwrappedBinding.javaClass.simpleName)
+            AnalyticsTracker.setCurrentScreen(this, this@ExploreSearchFragment.javaClass.simpleName)
         }
 
         // A new receiver on each resume, paired with the unregister in onPause. Unregistering one
