@@ -121,8 +121,10 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     @Override
     public boolean canSetImage(Request requester) {
         synchronized (lock) {
-            // Only the primary may set an image, even after it has failed.
-            return parentCanSetImage() && requester.equals(primary);
+            // The primary may set an image, and the fallback may once the primary has failed.
+            return parentCanSetImage()
+                    && (requester.equals(primary)
+                            || (primaryState == RequestState.FAILED && requester.equals(fallback)));
         }
     }
 
