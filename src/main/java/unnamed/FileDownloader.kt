@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ResourceException
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 class FileDownloader(private val context: Context) {
 
@@ -52,6 +53,7 @@ class FileDownloader(private val context: Context) {
             // The checks above throw inside the try, so ResourceException is rethrown unchanged
             // here instead of being replaced.
             when(e) {
+                is CancellationException -> throw e
                 is ResourceException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexi\u00f3n a internet", e)
                 else -> throw ResourceException("No es posible descargar el archivo")
