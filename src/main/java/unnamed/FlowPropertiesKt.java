@@ -21,7 +21,7 @@ public abstract class FlowPropertiesKt {
             @Override
             public Object invoke(Object info) {
                 CastChecks.check(info);
-                this.invoke((InspectorInfo) null);
+                this.invoke((InspectorInfo) info);
                 return Unit.INSTANCE;
             }
 
