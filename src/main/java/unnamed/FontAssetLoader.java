@@ -31,8 +31,8 @@ public class FontAssetLoader {
         typefaces = new HashMap();
         typefaceCache = new HashMap();
         fileExtension = ".ttf";
-        // Without a View there is no context, so assets stays null and any later font load passes
-        // null to Typeface.createFromAsset.
+        // Without a View there is no context, so assets stays null and any later font load falls
+        // back to the default typeface.
         if (!(drawCallback instanceof View)) {
             Logger.warning("LottieDrawable must be inside of a view for images to work.");
             assets = null;
@@ -73,6 +73,10 @@ public class FontAssetLoader {
 
         // Example: family "Roboto" with the default extension gives "fonts/Roboto.ttf".
         String fontPath = "fonts/" + fontName + fileExtension;
+
+        if (assets == null) {
+            return Typeface.DEFAULT;
+        }
 
         typeface = Typeface.createFromAsset(assets, fontPath);
         typefaceCache.put(fontName, typeface);
