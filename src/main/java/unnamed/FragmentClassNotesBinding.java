@@ -43,7 +43,10 @@ public final class FragmentClassNotesBinding {
   }
 
   public static FragmentClassNotesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_class_notes, parent, attachToParent);
+    View root = inflater.inflate(R.layout.fragment_class_notes, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new FragmentClassNotesBinding((FrameLayout) root);
   }
 }
