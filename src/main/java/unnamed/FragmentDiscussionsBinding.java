@@ -45,7 +45,10 @@ public final class FragmentDiscussionsBinding {
   }
 
   public static FragmentDiscussionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_discussions, parent, attachToParent);
+    View root = inflater.inflate(R.layout.fragment_discussions, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(root);
+    }
     return new FragmentDiscussionsBinding((LinearLayout) root);
   }
 }
