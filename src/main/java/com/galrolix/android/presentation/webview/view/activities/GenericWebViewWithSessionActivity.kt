@@ -44,16 +44,16 @@ class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
 
     private fun createFileChooserIntent(params: WebChromeClient.FileChooserParams?): Intent {
         val intent = params?.createIntent() ?: return createOpenDocumentIntent()
-        var mimeTypes: Array<String?>? = null
+        var mimeTypes: Array<String>? = null
         val acceptMimeTypes = params?.acceptTypes
         acceptMimeTypes?.let {
-            // Accept types come as extensions; convert them to MIME types
+            // Accept types may come as extensions; convert those to MIME types
             val mimeTypesList = acceptMimeTypes.asList()
-                    .map { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.removePrefix(".")) }
+                    .mapNotNull { if (it.startsWith(".")) MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.removePrefix(".")) else it.ifBlank { null } }
             mimeTypes = mimeTypesList.toTypedArray()
         }
         intent.type = "*/*"
-        intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
+        if (!mimeTypes.isNullOrEmpty()) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         return intent
     }
 
@@ -77,7 +77,7 @@ class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
     inner class JsBridge {
         @JavascriptInterface
         fun backToApp() {
-            onBackPressed()
+            runOnUiThread { onBackPressed() }
         }
     }
 
@@ -169,6 +169,7 @@ class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
             startActivityForResult(intent, 227)
         } catch (e: Exception) {
             this.filePathCallback = null
+            return false
         }
         return true
     }
