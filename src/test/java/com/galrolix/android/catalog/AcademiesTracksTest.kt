@@ -275,6 +275,18 @@ class AcademiesTracksTest {
             texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
     }
 
+    @Test fun anEnrolledTrackHidesItsSpinnerOnceLoaded() {
+        // Ana studies a course of "Diseño de apps" (31): once her track's screen shows it, no spinner stays over it.
+        startSignedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnrolledTrackDetailActivity::class.java)
+            .putExtra("enrolledTrackOriginalId", 31)
+        val mine = Robolectric.buildActivity(EnrolledTrackDetailActivity::class.java, intent).setup().visible().get()
+        idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
+        assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
+            texts(mine.window.decorView).contains("Diseño de interfaces móviles"))
+        assertFalse("the spinner stays over the loaded track", mine.findViewById<View>(R.id.progress_bar)!!.isShown)
+    }
+
     @Test fun aCourseOfTheTrackOpensItsSheetWhoseButtonAsksANonMemberForMembership() {
         // Pablo has no membership: in the track a course's row opens its sheet with the course's modules and the track's action.
         startSignedIn("pablo@galrolix.test", "compra2024")
