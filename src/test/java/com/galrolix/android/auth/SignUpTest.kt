@@ -11,6 +11,7 @@ import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -39,6 +40,20 @@ class SignUpTest {
             if (until()) return
             Thread.sleep(50)
         }
+    }
+
+    @Test fun aPasswordChangedAfterItsConfirmationIsRefused() {
+        // The confirmation matched, then the password is edited: the form no longer goes on.
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        signUp.findViewById<EditText>(R.id.et_email)!!.setText("leo@galrolix.test")
+        val password = signUp.findViewById<EditText>(R.id.et_password)!!
+        password.setText("secret123")
+        signUp.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret123")
+        password.setText("secret999")
+        val submit = signUp.findViewById<android.view.View>(R.id.signup_submit)!!
+        assertFalse("the submit stays on for different passwords", submit.isEnabled)
+        submit.performClick()
+        assertNull("a form with different passwords went on", shadowOf(signUp).nextStartedActivityForResult)
     }
 
     @Test fun aNewAccountIsCreated() {
