@@ -124,7 +124,7 @@ public final class InboxesQuery implements Query<InboxesQuery.Data> {
     }
 
     /**
-     * Only name is required. The other three fields may be null and contribute 0 to the hash.
+     * Every field may be null, and a null field contributes 0 to the hash.
      */
     public static final class Attachment {
         private final String contentType;
@@ -133,7 +133,6 @@ public final class InboxesQuery implements Query<InboxesQuery.Data> {
         private final String originalId;
 
         public Attachment(String originalId, String name, String downloadUrl, String contentType) {
-            Intrinsics.checkNotNullParameter(name, "name");
             this.originalId = originalId;
             this.name = name;
             this.downloadUrl = downloadUrl;
@@ -172,7 +171,7 @@ public final class InboxesQuery implements Query<InboxesQuery.Data> {
         public int hashCode() {
             // Each step multiplies by 31 and adds the next field in equals order. With only name
             // set, the result is name.hashCode() * 961.
-            int hashCode = ((this.originalId == null ? 0 : this.originalId.hashCode()) * 31) + this.name.hashCode();
+            int hashCode = ((this.originalId == null ? 0 : this.originalId.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode());
             String url = this.downloadUrl;
             return (((hashCode * 31) + (url == null ? 0 : url.hashCode())) * 31) + (this.contentType != null ? this.contentType.hashCode() : 0);
         }
