@@ -36,10 +36,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
+import unnamed.AssignedCoursesFragment
 import unnamed.BackendUrl
 import unnamed.CatalogB2bFragment
 import unnamed.CourseDependenciesDialog
+import unnamed.CoursesAssignedTeam
 import unnamed.DataStoreFactory5
+import unnamed.EnrolledCoursesHeader
 import unnamed.GalrolixLoginType
 import unnamed.MyCoursesFragment2
 
@@ -292,5 +295,24 @@ class OrganisationMyCoursesTest {
         idle { texts(root).contains("Investigación UX") }
         assertTrue("the team's courses are not shown: ${texts(root)}", texts(root).containsAll(listOf(
             "Onboarding Acme", "Fotografía de producto en casa", "Investigación UX", "0/2")))
+    }
+
+    @Test fun aTeamsFinishedCoursesAreCountedOnceWhenItsScreenIsShownAgain() {
+        // A team with one of its two courses finished; its screen's view is made again, as on coming back to it.
+        val header = EnrolledCoursesHeader("Onboarding Acme", "First steps at Acme", "2030-06-30", 50.0, listOf(
+            CoursesAssignedTeam(13, "Fotografía de producto en casa", "https://img.galrolix.test/c/13.jpg", "#335577", 60, 100, false, "", ""),
+            CoursesAssignedTeam(14, "Investigación UX", "https://img.galrolix.test/c/14.jpg", "#335577", 60, 0, false, "", "")))
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnrolledAssignedTeamCoursesDetailActivity::class.java)
+            .putExtra("enrolledAssignedTeamCoursesHeader", header)
+        val detail = Robolectric.buildActivity(EnrolledAssignedTeamCoursesDetailActivity::class.java, intent).setup().visible().get()
+        val root = detail.window.decorView
+        idle { texts(root).contains("1/2") }
+        assertTrue("the finished count is wrong: ${texts(root)}", texts(root).contains("1/2"))
+
+        val tab = detail.supportFragmentManager.fragments.filterIsInstance<AssignedCoursesFragment>().first()
+        detail.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        detail.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the finished count is wrong once shown again: ${texts(root)}", texts(root).contains("1/2"))
     }
 }
