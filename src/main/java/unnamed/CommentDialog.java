@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,15 @@ public final class CommentDialog extends DialogFragment implements RatingStep.Li
 
     public final void setListener( CommentDialog.OnCommentListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A dialog restored after a rotation takes its host back as the listener.
+        if (this.listener == null && context instanceof OnCommentListener) {
+            this.listener = (OnCommentListener) context;
+        }
     }
 
     @Override
