@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -166,5 +167,17 @@ class MentorsChatTest {
         assertEquals(android.view.Gravity.START, hers.gravity and android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
         val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
         assertTrue("the reply is not below her message", top(hers) > top(mine))
+    }
+
+    /** A conversation that the stub no longer has for Luis: its loading ends and he is told that it failed. */
+    @Test fun aConversationThatCannotBeOpenedSaysSo() {
+        homeAs("luis@acme.test", "acme2024")
+        val toasts = ShadowToast.shownToastCount()
+        val intent = Intent(RuntimeEnvironment.getApplication(), InboxActivity::class.java)
+            .putExtra(InboxActivity.EXTRA_HASH_ID, "gone").putExtra(InboxActivity.EXTRA_NAME, "Sara Blanco")
+        val chat = Robolectric.buildActivity(InboxActivity::class.java, intent).setup().visible().get()
+        idle { ShadowToast.shownToastCount() > toasts }
+        assertTrue("the failure is not told", ShadowToast.shownToastCount() > toasts)
+        assertFalse("the loading still shows", views(chat.window.decorView).filterIsInstance<android.widget.ProgressBar>().any { it.isShown })
     }
 }
