@@ -195,4 +195,22 @@ class HomeStartTest {
         assertEquals(3, (input["segmentation"] as Number).toInt())
         assertNull("the dialog stayed open", dialog())
     }
+
+    /**
+     * The score prompt (shown as the home shows its NPS prompt) is still up when the device turns: the restored prompt
+     * takes a score and goes on to its second question.
+     */
+    @Test fun theScorePromptStillTakesAScoreAfterARotation() {
+        val home = startSignedIn()
+        idle(20) { false }
+        CommentDialog().apply { setListener(home) }.show(home.supportFragmentManager, "tag")
+        fun prompt() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && views(d.window!!.decorView).any { it is Button && it.text == "9" } }
+        idle { prompt() != null }
+        home.recreate()
+        idle { prompt() != null }
+        val restored = prompt()!!.window!!.decorView
+        views(restored).first { it is Button && it.text == "9" }.performClick()
+        idle(20) { texts(restored).contains("Pregunta 2/2") }
+        assertTrue("the restored prompt ignored the score: ${texts(restored)}", texts(restored).contains("Pregunta 2/2"))
+    }
 }
