@@ -131,4 +131,9 @@ class OwnCoursesFragment : BaseHiltFragment() {
         binding.observeViewModel()
         return binding.root
     }
+
+    override fun onDestroyView() {
+        searchTimer.cancel()
+        super.onDestroyView()
+    }
 }
