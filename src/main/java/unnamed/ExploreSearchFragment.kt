@@ -107,6 +107,7 @@ class ExploreSearchFragment : BaseFragment(), ExploreSearchView {
     }
 
     override fun onDestroyView() {
+        searchTimer.cancel()
         super.onDestroyView()
         ViewUtils.hideKeyboard(this)
         val unboxedPresenter = presenter
