@@ -47,7 +47,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             } ?: throw DiscussionException("No hay discusiones para este curso")
         } catch (e: Exception) {
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("No hay discusiones para este curso")
             }
@@ -62,7 +62,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             return response.data?.createDiscussion?.success ?: throw DiscussionException("")
         } catch (e: Exception) {
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("")
             }
@@ -77,7 +77,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             return response.data?.createDiscussionComment?.discussionComment?.discussionCommentNodeFragment ?: throw DiscussionException("")
         } catch (e: Exception) {
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("")
             }
@@ -91,7 +91,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             return response.data?.discussionCommentLike?.success ?: throw DiscussionException("")
         } catch (e: Exception) {
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("")
             }
@@ -105,7 +105,7 @@ class DiscussionRemoteDataSource(private val context: Context) {
             return response.data?.discussionLike?.success ?: throw DiscussionException("")
         } catch (e: Exception) {
             throw when (e) {
-                is DiscussionException, is TokenException -> e
+                is DiscussionException, is TokenException, is CancellationException -> e
                 is ApolloNetworkException-> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DiscussionException("")
             }
