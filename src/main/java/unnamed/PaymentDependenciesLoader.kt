@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.Result14.Failure
 import unnamed.Result14.Loading
 import unnamed.Result14.Success
@@ -60,6 +61,8 @@ class PaymentDependenciesLoader(
 	private suspend fun fetchDependencyList(trackId: Int): List<CourseDependency> {
 		return try {
 			dependenciesRepository.getDependencies(trackId)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			emptyList()
 		}
