@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseRepository2(private val context: Context) {
 
@@ -18,9 +19,11 @@ class CourseRepository2(private val context: Context) {
                throw Exception("No ha sido posible eliminar el curso guardado")
            }
        } catch (e: Exception) {
-           // Only network failures become NetworkException. Every other failure, including the
-           // ones thrown above, is rethrown as a generic Exception with the same message.
+           // Cancellation is rethrown as is; only network failures become NetworkException. Every
+           // other failure, including the ones thrown above, is rethrown as a generic Exception
+           // with the same message.
            when (e) {
+               is CancellationException -> throw e
                is ApolloNetworkException -> throw NetworkException("Comprueba tu conexi\u00f3n a internet", e)
                else -> throw Exception("No ha sido posible eliminar el curso guardado")
            }
