@@ -42,6 +42,10 @@ import unnamed.HomeUserFragment
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
+import unnamed.DownloadDownloadingState
+import unnamed.DownloadEventListener
+import unnamed.DownloadMenuAdapter
+import unnamed.DownloadableLectureItem
 import unnamed.DownloadsFragment
 import unnamed.FragmentDownloadsBinding
 import unnamed.GalrolixLoginType
@@ -221,5 +225,34 @@ class DownloadsTabTest {
         idle { sent = shadowOf(app).nextStartedService; sent?.component?.className == GalrolixDownloadService::class.java.name }
         assertNotNull("the settings sent no requirement to the download service", sent)
         assertNotNull("the download service is not declared", app.packageManager.resolveService(sent!!, 0))
+    }
+
+    @Test fun theCancelEntryOfADownloadingLectureCancelsItsDownload() {
+        // A lecture row that is downloading: its menu's "Cancel download" asks to cancel, not to pause, the download.
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().visible().get()
+        val asked = mutableListOf<String>()
+        val rows = DownloadMenuAdapter(object : DownloadEventListener {
+            override fun onPause(downloadVideoLecture: DownloadableLectureItem) { asked += "pause" }
+            override fun onCancel(downloadVideoLecture: DownloadableLectureItem) { asked += "cancel" }
+        })
+        val parent = android.widget.FrameLayout(activity)
+        activity.setContentView(parent)
+        val holder = rows.createViewHolder(parent)
+        parent.addView(holder.itemView)
+        rows.bindViewHolder(holder, DownloadableLectureItem(1212, "Capas", "", 60, DownloadDownloadingState(40f), 0, 0))
+        holder.itemView.findViewById<View>(R.id.pbDownloadProgress)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.action_cancel_download))
+        assertEquals(listOf("cancel"), asked)
+    }
+
+    @Test fun aLectureParcelledAndRestoredKeepsItsCourse() {
+        // The downloaded course screen hands its lectures on in a Bundle: a restored lecture still opens its course.
+        val lecture = DownloadableLectureItem(1212, "Capas", "", 60, null, 0, 0).apply { courseId = 12 }
+        val parcel = android.os.Parcel.obtain()
+        lecture.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(12, DownloadableLectureItem.CREATOR.createFromParcel(parcel).courseOriginalId)
+        parcel.recycle()
     }
 }
