@@ -198,7 +198,7 @@ public final class LivesQuery implements Query<LivesQuery.Data> {
     }
 
     /**
-     * The edges list must be non-null; an empty list means no live sessions were returned.
+     * The edges list may be null, as the response allows; an empty list means no live sessions were returned.
      */
     public static final class Lives {
 
@@ -209,8 +209,6 @@ public final class LivesQuery implements Query<LivesQuery.Data> {
         }
 
         public Lives(List edges) {
-            Intrinsics.checkNotNullParameter(edges, "edges");
-
             this.edges = edges;
         }
 
@@ -225,7 +223,7 @@ public final class LivesQuery implements Query<LivesQuery.Data> {
 
         @Override
         public int hashCode() {
-            return this.edges.hashCode();
+            return this.edges == null ? 0 : this.edges.hashCode();
         }
 
         @Override
