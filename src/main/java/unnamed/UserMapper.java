@@ -36,10 +36,10 @@ public final class UserMapper extends Mapper {
             }
 
             String roleName = value.getRole();
-            // The role name is upper-cased with the device default locale, so differently cased
+            // The role name is upper-cased with the root locale, so differently cased
             // names still match GALROLIX STAR.
             if (roleName != null) {
-                Locale locale = Locale.getDefault();
+                Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 roleName = roleName.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(roleName, "toUpperCase(...)");
