@@ -20,7 +20,7 @@ public abstract class PositionedModifierKt {
             @Override
             public Object invoke(Object o) {
                 CastChecks.check(o);
-                invoke(null);
+                invoke((InspectorInfo) o);
                 return Unit.INSTANCE;
             }
 
