@@ -63,6 +63,10 @@ public final class ItemDiscussionBinding {
   }
 
   public static ItemDiscussionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.item_discussion, parent, attachToParent));
+    View root = inflater.inflate(R.layout.item_discussion, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }
