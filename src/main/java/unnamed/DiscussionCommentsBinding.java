@@ -35,6 +35,10 @@ public final class DiscussionCommentsBinding {
   }
 
   public static DiscussionCommentsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return new DiscussionCommentsBinding((LinearLayout) inflater.inflate(R.layout.discussion_comments, parent, attachToParent));
+    View root = inflater.inflate(R.layout.discussion_comments, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new DiscussionCommentsBinding((LinearLayout) root);
   }
 }
