@@ -21,6 +21,7 @@ import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -46,6 +47,7 @@ import unnamed.DownloadDownloadingState
 import unnamed.DownloadEventListener
 import unnamed.DownloadMenuAdapter
 import unnamed.DownloadableLectureItem
+import unnamed.DownloadedCourse
 import unnamed.DownloadsFragment
 import unnamed.FragmentDownloadsBinding
 import unnamed.GalrolixLoginType
@@ -254,5 +256,19 @@ class DownloadsTabTest {
         parcel.setDataPosition(0)
         assertEquals(12, DownloadableLectureItem.CREATOR.createFromParcel(parcel).courseOriginalId)
         parcel.recycle()
+    }
+
+    @Test fun downloadsListedAfterTheEmptyStateReplaceIt() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_downloads
+        var tab: DownloadsFragment? = null
+        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<DownloadsFragment>().firstOrNull(); tab?.view != null && FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown }
+        assertTrue("the empty state is not shown", FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown)
+        // Downloads come back, as the presenter hands them over once a course's lectures are stored.
+        tab!!.showDownloads(listOf(DownloadedCourse(7, "Ilustración digital con Procreate", "Ana", "", "", 0, mutableListOf<Any>(), "", "")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = FragmentDownloadsBinding.bind(tab!!.requireView())
+        assertFalse("the empty state still covers the listed downloads", screen.emptyLayout.isShown)
+        assertTrue("the downloads list is hidden", screen.recyclerView.isShown)
     }
 }
