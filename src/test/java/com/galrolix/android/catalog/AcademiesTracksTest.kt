@@ -229,6 +229,21 @@ class AcademiesTracksTest {
             1, texts(degree.window.decorView).count { it == locked })
     }
 
+    @Test fun theLoadedAcademiesGroupShowsNoProgress() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Academia de Diseño Digital")
+        }
+        assertTrue("her academies are not listed", texts(mine!!.view!!).contains("Academia de Diseño Digital"))
+        // The academies group has loaded, so its progress indicator is gone.
+        val group = mine!!.view!!.findViewById<View>(R.id.actionButton)!!.parent as View
+        assertFalse("the loaded academies group still shows its progress", group.findViewById<View>(R.id.progress)!!.isShown)
+    }
+
     @Test fun aMemberEnrollsInATrack() {
         // Marta has a membership: the link to the tracks opens their list through the home shell, and she picks "Diseño de apps".
         startSignedIn("marta@galrolix.test", "premium2024")
