@@ -8,6 +8,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
 import unnamed.ApolloClientHolder as ApolloClientProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Apollo para Catálogo/Cursos.
@@ -280,6 +281,7 @@ class ApolloService(
 
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -319,6 +321,7 @@ class ApolloService(
             // NotFoundException needs its own pass-through branch. Without it, the else branch
             // would turn the not-found case into a generic CatalogException.
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is NotFoundException -> throw e
@@ -360,6 +363,7 @@ class ApolloService(
 
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -403,6 +407,7 @@ class ApolloService(
 
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -458,6 +463,7 @@ class ApolloService(
 
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -496,6 +502,7 @@ class ApolloService(
         } catch (e: Exception) {
 
             when (e) {
+                is CancellationException -> throw e
 
                 is CatalogException -> throw e
 
@@ -545,6 +552,7 @@ class ApolloService(
         } catch (e: Exception) {
 
             when (e) {
+                is CancellationException -> throw e
 
                 is CatalogException -> throw e
 
@@ -596,6 +604,7 @@ class ApolloService(
 
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -641,6 +650,7 @@ class ApolloService(
         } catch (e: Exception) {
 
             when (e) {
+                is CancellationException -> throw e
 
                 is CatalogException -> throw e
 
@@ -700,6 +710,7 @@ class ApolloService(
         } catch (e: Exception) {
 
             when (e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
