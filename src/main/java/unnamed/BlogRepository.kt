@@ -9,6 +9,7 @@ import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
 import unnamed.ArticleQuery.ArticleV2 as Article
 import unnamed.ContentQuery.ArticlesWhere
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlogRepository(private val context: Context) {
 
@@ -36,6 +37,7 @@ class BlogRepository(private val context: Context) {
             // unchanged. Network failures keep their cause, and anything else is replaced by a
             // generic BlogException without it.
             when (e) {
+                is CancellationException -> throw e
                 is BlogException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw BlogException("Ocurrió un problema obteniendo el artículo")
@@ -88,6 +90,7 @@ class BlogRepository(private val context: Context) {
             // Only BlogException and TokenException pass through unchanged. Network failures keep
             // their cause, and others become a generic BlogException without it.
             when (e) {
+                is CancellationException -> throw e
                 is BlogException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw BlogException("No se puede obtener los artículos")
