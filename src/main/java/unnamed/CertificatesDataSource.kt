@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CertificatesException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CertificatesDataSource(private val context: Context) {
 
@@ -41,6 +42,7 @@ class CertificatesDataSource(private val context: Context) {
             // Exceptions already mapped are rethrown as they are; Apollo network failures keep
             // their cause; anything else becomes a CertificatesException without the cause.
             when(e) {
+                is CancellationException -> throw e
                 is CertificatesException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw CertificatesException("No se puede obtener los certificados del usuario")
