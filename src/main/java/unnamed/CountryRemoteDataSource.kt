@@ -6,6 +6,7 @@ import com.galrolix.android.data.datastore.realm.models.CountryRealm
 import com.galrolix.android.data.exceptions.CountryException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CountryRemoteDataSource(private val context: Context) : CountryRepository {
 
@@ -31,6 +32,7 @@ class CountryRemoteDataSource(private val context: Context) : CountryRepository 
             // become NetworkException keeping the cause; any other error becomes a
             // CountryException without the original cause.
             when (e) {
+                is CancellationException -> throw e
                 is CountryException -> throw e
                 is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexi\u00f3n a internet", e)
