@@ -8,6 +8,7 @@ import com.galrolix.android.data.exceptions.CustomBundleException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CustomBundleRepository(
     private val context: Context
@@ -35,6 +36,7 @@ class CustomBundleRepository(
             // become NetworkException with the cause kept. Anything else becomes
             // CustomBundleException with an empty message and no cause.
             when (e) {
+                is CancellationException -> throw e
                 is AttachmentException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
                     "Comprueba tu conexión a internet",
@@ -82,6 +84,7 @@ class CustomBundleRepository(
         } catch (e: Exception) {
             // Same error mapping as in addCustomBundleItem.
             when (e) {
+                is CancellationException -> throw e
                 is AttachmentException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
                     "Comprueba tu conexión a internet",
