@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.EnrolledEducationAcademiesException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class EnrolledAcademiesRepository(
         private val appContext: Context) {
@@ -24,6 +25,7 @@ class EnrolledAcademiesRepository(
                 // failures become NetworkException with the cause kept, and anything else becomes
                 // the generic academies exception without its cause.
                 when(e) {
+                    is CancellationException -> throw e
                     is EnrolledEducationAcademiesException, is TokenException -> throw e
                     is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                     else -> throw EnrolledEducationAcademiesException("No se puede obtener las academias enroladas")
