@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.GoalsException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoalsRepository(private val context: Context) {
     suspend fun fetchGoals(): GetGoalsQuery.GoalsQueryData {
@@ -25,6 +26,7 @@ class GoalsRepository(private val context: Context) {
             // NetworkException with the cause kept. Anything else becomes GoalsException without
             // its cause.
             when (e) {
+                is CancellationException -> throw e
                 is GoalsException -> throw e
                 is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
