@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.LivesException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class LivesCategoryFetcher(
     private val context: Context
@@ -35,6 +36,7 @@ class LivesCategoryFetcher(
             // keeps its cause inside NetworkException. Any other failure becomes a LivesException
             // and its cause is dropped.
             when (e) {
+                is CancellationException -> throw e
                 is LivesException, is TokenException -> {
                     throw e
                 }
