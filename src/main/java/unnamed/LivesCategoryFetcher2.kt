@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.LivesException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class LivesCategoryFetcher2(private val context: Context) {
 
@@ -20,6 +21,7 @@ class LivesCategoryFetcher2(private val context: Context) {
             // TokenException passes through as is. Apollo network failures become NetworkException
             // with the cause kept. Any other error becomes LivesException without its cause.
             when(e) {
+                is CancellationException -> throw e
                 is LivesException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw LivesException("No se puede obtener la categoría de lives")
