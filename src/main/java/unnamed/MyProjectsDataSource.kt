@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.MyProjectsException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MyProjectsDataSource(
 	private val context: Context,
@@ -26,6 +27,7 @@ class MyProjectsDataSource(
 			// failures become NetworkException, and any other failure becomes a generic
 			// MyProjectsException without its cause.
 			when(e) {
+				is CancellationException -> throw e
 				is MyProjectsException, is TokenException -> throw e
 				is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
 				else -> throw MyProjectsException( "No se puede obtener los proyectos")
