@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NpsException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class NpsRepository(private val context: Context) {
 
@@ -42,6 +43,7 @@ class NpsRepository(private val context: Context) {
             // NetworkException keeping the cause, and every other failure becomes a generic
             // NpsException.
             when (e) {
+                is CancellationException -> throw e
                 is NpsException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw NpsException("No se pudo crear el review")
@@ -63,6 +65,7 @@ class NpsRepository(private val context: Context) {
         } catch (e: Exception) {
             // Same mapping as in createNps.
             when (e) {
+                is CancellationException -> throw e
                 is NpsException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw NpsException("")
