@@ -7,6 +7,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.QuizzesException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the quiz GraphQL calls and maps their failures onto four exception types:
@@ -42,6 +43,7 @@ class QuizRepository(
             // as the cause. Any other exception is replaced by a QuizzesException that carries no
             // cause.
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
@@ -69,6 +71,7 @@ class QuizRepository(
                 .execute().data?.summative?.enrollmentQuiz ?: throw NotFoundException("")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
@@ -102,6 +105,7 @@ class QuizRepository(
             formData
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
@@ -128,6 +132,7 @@ class QuizRepository(
                 .execute().data?.enrollmentCourseQuiz ?: throw NotFoundException("")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
@@ -229,6 +234,7 @@ class QuizRepository(
             }
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
@@ -255,6 +261,7 @@ class QuizRepository(
                 .execute().data?.course ?: throw NotFoundException("")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AchievementException,
                 is NotFoundException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> throw NetworkException(
