@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.SkillPathAcademyException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SkillPathRepository(private val context: Context) {
 
@@ -24,6 +25,7 @@ class SkillPathRepository(private val context: Context) {
         } catch (e: Exception) {
             // Token errors pass through, and network errors keep their cause.
             when (e) {
+                is CancellationException -> throw e
                 is SkillPathAcademyException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw SkillPathAcademyException("No se pudo obtener la ruta de aprendizaje")
