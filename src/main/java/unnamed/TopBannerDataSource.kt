@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class TopBannerDataSource {
 
@@ -19,6 +20,7 @@ class TopBannerDataSource {
 			// Only network failures are wrapped. Missing data surfaces as a bare Exception with no
 			// message.
 			when(e) {
+				is CancellationException -> throw e
 				is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
 				else -> throw e
 			}
