@@ -10,6 +10,7 @@ import com.galrolix.android.data.exceptions.MeException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ServerException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserRemoteSource(private val context: Context) : UserSource {
     override suspend fun getLocalUser() = TODO("not implemented")
@@ -36,6 +37,7 @@ class UserRemoteSource(private val context: Context) : UserSource {
             if (response.data?.updateUser?.success == true) true else throw MeException(response.data?.updateUser?.responseBody?.message ?: "")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is ClassNoteException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw ClassNoteException("Ocurrió un error actualizando el perfil.")
@@ -58,6 +60,7 @@ class UserRemoteSource(private val context: Context) : UserSource {
         } catch (e: Exception) {
             // Exceptions raised inside the try are rethrown unchanged.
             when (e) {
+                is CancellationException -> throw e
                 is MeException, is TokenException, is NetworkException -> throw e
                 is ApolloHttpException -> if (e.statusCode in 500..599) {
                     throw ServerException("Recurso no disponible", e)
