@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.VideoLectureException
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class VideoProgressRepositoryImpl(private val context: Context): VideoLectureService2 {
     override suspend fun getCourseLectures(): Any {
@@ -44,6 +45,7 @@ class VideoProgressRepositoryImpl(private val context: Context): VideoLectureSer
             // NetworkException with the cause kept. Any other failure is replaced by a generic
             // VideoLectureException, which drops the cause.
             when (e) {
+                is CancellationException -> throw e
                 is VideoLectureException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
                     "Comprueba tu conexi\u00f3n a internet",
@@ -107,6 +109,7 @@ class VideoProgressRepositoryImpl(private val context: Context): VideoLectureSer
             }
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is VideoLectureException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
                     "Comprueba tu conexi\u00f3n a internet",
