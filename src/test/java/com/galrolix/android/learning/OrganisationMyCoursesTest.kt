@@ -172,6 +172,20 @@ class OrganisationMyCoursesTest {
         assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
     }
 
+    /** Once his courses have loaded, the list is shown, not the panel for a filter without courses. */
+    @Test fun hisLoadedCoursesAreShownNotTheNoCoursesPanel() {
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!
+        val courses = page.findViewById<RecyclerView>(R.id.coursesRecycler)!!
+        val panel = page.findViewById<View>(R.id.exceptionsLayout)!!
+        val asked = { backend.received("GetUserCourseDependenciesQuery").isNotEmpty() }
+        idle { asked() && (courses.adapter?.itemCount ?: 0) == 3 && courses.isShown && !panel.isShown }
+        assertTrue("his loaded courses are hidden", courses.isShown)
+        assertFalse("the panel for no courses is shown over his courses", panel.isShown)
+    }
+
     @Test fun aCoursesDetailShowsHisOrganisationsCertificateRules() {
         // Acme certifies "Diseño de interfaces móviles" on its completion and its project: the course's detail, opened from
         // his courses, shows both rules.
