@@ -241,6 +241,23 @@ class OrganisationMyCoursesTest {
         assertEquals("galrolix://courses?id=13", course?.dataString)
     }
 
+    /** The current filter, chosen while all his paths are listed, lists only his current path. */
+    @Test fun theCurrentFilterListsOnlyHisCurrentPaths() {
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!
+        page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
+        val filters = page.findViewById<ViewGroup>(R.id.horizontalScrollView)!!.getChildAt(0) as ViewGroup
+        filters.getChildAt(1).performClick()
+        idle { backend.received("ListUserOrganizationTeam").last()["filter_by"] == "TEAM_SEARCH_FILTER_CURRENT"
+            && texts(page).contains("Onboarding Acme") && !texts(page).contains("Design basics") }
+        assertEquals("TEAM_SEARCH_FILTER_CURRENT", backend.received("ListUserOrganizationTeam").last()["filter_by"])
+        assertTrue("his current path is not listed: ${texts(page)}", texts(page).contains("Onboarding Acme"))
+        assertFalse("the current filter lists a completed path: ${texts(page)}", texts(page).contains("Design basics"))
+    }
+
     @Test fun theNextLiveSessionOpensItsPage() {
         val home = signedInHome()
         // The organisation catalog lists Acme's next live session; a tap opens its detail.
