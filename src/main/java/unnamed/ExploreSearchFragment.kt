@@ -80,7 +80,7 @@ class ExploreSearchFragment : BaseFragment(), ExploreSearchView {
         super.onResume()
 
         activity?.run {
-            AnalyticsTracker.setCurrentScreen(this, unwrappedBinding.javaClass.simpleName)
+            AnalyticsTracker.setCurrentScreen(this, this@ExploreSearchFragment.javaClass.simpleName)
         }
 
         // A new receiver on each resume, paired with the unregister in onPause. Unregistering one
@@ -107,6 +107,7 @@ class ExploreSearchFragment : BaseFragment(), ExploreSearchView {
     }
 
     override fun onDestroyView() {
+        searchTimer.cancel()
         super.onDestroyView()
         ViewUtils.hideKeyboard(this)
         val unboxedPresenter = presenter

@@ -229,6 +229,21 @@ class AcademiesTracksTest {
             1, texts(degree.window.decorView).count { it == locked })
     }
 
+    @Test fun theLoadedAcademiesGroupShowsNoProgress() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Academia de Diseño Digital")
+        }
+        assertTrue("her academies are not listed", texts(mine!!.view!!).contains("Academia de Diseño Digital"))
+        // The academies group has loaded, so its progress indicator is gone.
+        val group = mine!!.view!!.findViewById<View>(R.id.actionButton)!!.parent as View
+        assertFalse("the loaded academies group still shows its progress", group.findViewById<View>(R.id.progress)!!.isShown)
+    }
+
     @Test fun aMemberEnrollsInATrack() {
         // Marta has a membership: the link to the tracks opens their list through the home shell, and she picks "Diseño de apps".
         startSignedIn("marta@galrolix.test", "premium2024")
@@ -273,6 +288,18 @@ class AcademiesTracksTest {
         idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
         assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
             texts(mine.window.decorView).containsAll(listOf("Diseño de apps", mine.getString(R.string.coursesCountFormat, 3), "Diseño de interfaces móviles")))
+    }
+
+    @Test fun anEnrolledTrackHidesItsSpinnerOnceLoaded() {
+        // Ana studies a course of "Diseño de apps" (31): once her track's screen shows it, no spinner stays over it.
+        startSignedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnrolledTrackDetailActivity::class.java)
+            .putExtra("enrolledTrackOriginalId", 31)
+        val mine = Robolectric.buildActivity(EnrolledTrackDetailActivity::class.java, intent).setup().visible().get()
+        idle { texts(mine.window.decorView).contains("Diseño de interfaces móviles") }
+        assertTrue("the enrolled track is not shown: ${texts(mine.window.decorView)}",
+            texts(mine.window.decorView).contains("Diseño de interfaces móviles"))
+        assertFalse("the spinner stays over the loaded track", mine.findViewById<View>(R.id.progress_bar)!!.isShown)
     }
 
     @Test fun aCourseOfTheTrackOpensItsSheetWhoseButtonAsksANonMemberForMembership() {

@@ -21,6 +21,7 @@ import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,6 +43,11 @@ import unnamed.HomeUserFragment
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
+import unnamed.DownloadDownloadingState
+import unnamed.DownloadEventListener
+import unnamed.DownloadMenuAdapter
+import unnamed.DownloadableLectureItem
+import unnamed.DownloadedCourse
 import unnamed.DownloadsFragment
 import unnamed.FragmentDownloadsBinding
 import unnamed.GalrolixLoginType
@@ -221,5 +227,48 @@ class DownloadsTabTest {
         idle { sent = shadowOf(app).nextStartedService; sent?.component?.className == GalrolixDownloadService::class.java.name }
         assertNotNull("the settings sent no requirement to the download service", sent)
         assertNotNull("the download service is not declared", app.packageManager.resolveService(sent!!, 0))
+    }
+
+    @Test fun theCancelEntryOfADownloadingLectureCancelsItsDownload() {
+        // A lecture row that is downloading: its menu's "Cancel download" asks to cancel, not to pause, the download.
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().visible().get()
+        val asked = mutableListOf<String>()
+        val rows = DownloadMenuAdapter(object : DownloadEventListener {
+            override fun onPause(downloadVideoLecture: DownloadableLectureItem) { asked += "pause" }
+            override fun onCancel(downloadVideoLecture: DownloadableLectureItem) { asked += "cancel" }
+        })
+        val parent = android.widget.FrameLayout(activity)
+        activity.setContentView(parent)
+        val holder = rows.createViewHolder(parent)
+        parent.addView(holder.itemView)
+        rows.bindViewHolder(holder, DownloadableLectureItem(1212, "Capas", "", 60, DownloadDownloadingState(40f), 0, 0))
+        holder.itemView.findViewById<View>(R.id.pbDownloadProgress)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.action_cancel_download))
+        assertEquals(listOf("cancel"), asked)
+    }
+
+    @Test fun aLectureParcelledAndRestoredKeepsItsCourse() {
+        // The downloaded course screen hands its lectures on in a Bundle: a restored lecture still opens its course.
+        val lecture = DownloadableLectureItem(1212, "Capas", "", 60, null, 0, 0).apply { courseId = 12 }
+        val parcel = android.os.Parcel.obtain()
+        lecture.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(12, DownloadableLectureItem.CREATOR.createFromParcel(parcel).courseOriginalId)
+        parcel.recycle()
+    }
+
+    @Test fun downloadsListedAfterTheEmptyStateReplaceIt() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_downloads
+        var tab: DownloadsFragment? = null
+        idle { tab = home.supportFragmentManager.fragments.filterIsInstance<DownloadsFragment>().firstOrNull(); tab?.view != null && FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown }
+        assertTrue("the empty state is not shown", FragmentDownloadsBinding.bind(tab!!.requireView()).emptyLayout.isShown)
+        // Downloads come back, as the presenter hands them over once a course's lectures are stored.
+        tab!!.showDownloads(listOf(DownloadedCourse(7, "Ilustración digital con Procreate", "Ana", "", "", 0, mutableListOf<Any>(), "", "")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = FragmentDownloadsBinding.bind(tab!!.requireView())
+        assertFalse("the empty state still covers the listed downloads", screen.emptyLayout.isShown)
+        assertTrue("the downloads list is hidden", screen.recyclerView.isShown)
     }
 }

@@ -36,10 +36,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
+import unnamed.AssignedCoursesFragment
 import unnamed.BackendUrl
 import unnamed.CatalogB2bFragment
 import unnamed.CourseDependenciesDialog
+import unnamed.CoursesAssignedTeam
 import unnamed.DataStoreFactory5
+import unnamed.EnrolledCoursesHeader
 import unnamed.GalrolixLoginType
 import unnamed.MyCoursesFragment2
 
@@ -169,6 +172,20 @@ class OrganisationMyCoursesTest {
         assertTrue("the team's learning paths are not shown: ${texts(page)}", texts(page).containsAll(listOf("Onboarding Acme", "Design basics")))
     }
 
+    /** Once his courses have loaded, the list is shown, not the panel for a filter without courses. */
+    @Test fun hisLoadedCoursesAreShownNotTheNoCoursesPanel() {
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!
+        val courses = page.findViewById<RecyclerView>(R.id.coursesRecycler)!!
+        val panel = page.findViewById<View>(R.id.exceptionsLayout)!!
+        val asked = { backend.received("GetUserCourseDependenciesQuery").isNotEmpty() }
+        idle { asked() && (courses.adapter?.itemCount ?: 0) == 3 && courses.isShown && !panel.isShown }
+        assertTrue("his loaded courses are hidden", courses.isShown)
+        assertFalse("the panel for no courses is shown over his courses", panel.isShown)
+    }
+
     @Test fun aCoursesDetailShowsHisOrganisationsCertificateRules() {
         // Acme certifies "Diseño de interfaces móviles" on its completion and its project: the course's detail, opened from
         // his courses, shows both rules.
@@ -222,6 +239,23 @@ class OrganisationMyCoursesTest {
         first.findViewById<View>(R.id.badgeImage)!!.performClick()
         val course = shadowOf(detail).nextStartedActivity
         assertEquals("galrolix://courses?id=13", course?.dataString)
+    }
+
+    /** The current filter, chosen while all his paths are listed, lists only his current path. */
+    @Test fun theCurrentFilterListsOnlyHisCurrentPaths() {
+        val home = signedInHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is MyCoursesFragment2 && it.view != null } }
+        val page = home.supportFragmentManager.fragments.filterIsInstance<MyCoursesFragment2>().first().view!!
+        page.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        idle { texts(page).containsAll(listOf("Onboarding Acme", "Design basics")) }
+        val filters = page.findViewById<ViewGroup>(R.id.horizontalScrollView)!!.getChildAt(0) as ViewGroup
+        filters.getChildAt(1).performClick()
+        idle { backend.received("ListUserOrganizationTeam").last()["filter_by"] == "TEAM_SEARCH_FILTER_CURRENT"
+            && texts(page).contains("Onboarding Acme") && !texts(page).contains("Design basics") }
+        assertEquals("TEAM_SEARCH_FILTER_CURRENT", backend.received("ListUserOrganizationTeam").last()["filter_by"])
+        assertTrue("his current path is not listed: ${texts(page)}", texts(page).contains("Onboarding Acme"))
+        assertFalse("the current filter lists a completed path: ${texts(page)}", texts(page).contains("Design basics"))
     }
 
     @Test fun theNextLiveSessionOpensItsPage() {
@@ -292,5 +326,24 @@ class OrganisationMyCoursesTest {
         idle { texts(root).contains("Investigación UX") }
         assertTrue("the team's courses are not shown: ${texts(root)}", texts(root).containsAll(listOf(
             "Onboarding Acme", "Fotografía de producto en casa", "Investigación UX", "0/2")))
+    }
+
+    @Test fun aTeamsFinishedCoursesAreCountedOnceWhenItsScreenIsShownAgain() {
+        // A team with one of its two courses finished; its screen's view is made again, as on coming back to it.
+        val header = EnrolledCoursesHeader("Onboarding Acme", "First steps at Acme", "2030-06-30", 50.0, listOf(
+            CoursesAssignedTeam(13, "Fotografía de producto en casa", "https://img.galrolix.test/c/13.jpg", "#335577", 60, 100, false, "", ""),
+            CoursesAssignedTeam(14, "Investigación UX", "https://img.galrolix.test/c/14.jpg", "#335577", 60, 0, false, "", "")))
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnrolledAssignedTeamCoursesDetailActivity::class.java)
+            .putExtra("enrolledAssignedTeamCoursesHeader", header)
+        val detail = Robolectric.buildActivity(EnrolledAssignedTeamCoursesDetailActivity::class.java, intent).setup().visible().get()
+        val root = detail.window.decorView
+        idle { texts(root).contains("1/2") }
+        assertTrue("the finished count is wrong: ${texts(root)}", texts(root).contains("1/2"))
+
+        val tab = detail.supportFragmentManager.fragments.filterIsInstance<AssignedCoursesFragment>().first()
+        detail.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        detail.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the finished count is wrong once shown again: ${texts(root)}", texts(root).contains("1/2"))
     }
 }
