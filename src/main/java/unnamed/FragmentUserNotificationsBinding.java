@@ -45,12 +45,28 @@ public final class FragmentUserNotificationsBinding {
     /** The list follows the view model's notifications; each load is submitted on the main thread. */
     public void setViewModel(UserNotificationsViewModel viewModel) {
         this.viewModel = viewModel;
-        viewModel.getNotifications().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 rvUserNotifications.post(() -> RecyclerViewBindings.submitItems(rvUserNotifications, viewModel.getNotifications().get()));
             }
+        };
+        rvUserNotifications.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                viewModel.getNotifications().addOnPropertyChangedCallback(callback);
+                callback.onPropertyChanged(viewModel.getNotifications(), 0);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                viewModel.getNotifications().removeOnPropertyChangedCallback(callback);
+            }
         });
+        if (rvUserNotifications.isAttachedToWindow()) {
+            viewModel.getNotifications().addOnPropertyChangedCallback(callback);
+            callback.onPropertyChanged(viewModel.getNotifications(), 0);
+        }
     }
 
     public static FragmentUserNotificationsBinding inflate(LayoutInflater inflater) {
