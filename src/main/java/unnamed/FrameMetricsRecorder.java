@@ -58,6 +58,7 @@ public class FrameMetricsRecorder {
             public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
                 // Runs on the shared handler thread. Each enabled metric adds one count to its own
                 // array.
+                synchronized (Aggregator.this) {
                 if ((Aggregator.this.enabledMask & 0x1) != 0) {
                     Aggregator.this.record(Aggregator.this.metricsArrays[0], frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION));
                 }
@@ -92,6 +93,7 @@ public class FrameMetricsRecorder {
 
                 if ((Aggregator.this.enabledMask & 0x100) != 0) {
                     Aggregator.this.record(Aggregator.this.metricsArrays[8], frameMetrics.getMetric(FrameMetrics.ANIMATION_DURATION));
+                }
                 }
             }
         };
@@ -131,7 +133,7 @@ public class FrameMetricsRecorder {
         }
 
         @Override
-        public SparseIntArray[] takeMetrics() {
+        public synchronized SparseIntArray[] takeMetrics() {
             // The caller owns the returned arrays. A fresh all-null set replaces them.
             SparseIntArray[] res = metricsArrays;
             metricsArrays = new SparseIntArray[9];
