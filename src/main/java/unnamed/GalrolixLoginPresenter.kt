@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +45,8 @@ class GalrolixLoginPresenter(
                 getAuthCompaniesUserUseCase(email).collect {
                     if (it is Resource.Success) companies = it.data.companyList
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }
