@@ -37,7 +37,7 @@ public final class GamificationAdapter implements Adapter {
       // the field never appears the value stays null.
       while(reader.selectName(FIELD_NAMES) == 0) {
          // A repeated field overwrites the earlier value, so the last occurrence wins.
-         hasGamificationAvailable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+         hasGamificationAvailable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new GetOrganizationConfigurationQuery.Configuration(hasGamificationAvailable);
@@ -49,6 +49,6 @@ public final class GamificationAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // The name is always written, whatever the value holds.
       writer.name("hasGamificationAvailable");
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasGamificationAvailable());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasGamificationAvailable());
    }
 }
