@@ -54,7 +54,7 @@ public final class GoalsAdapter2 extends RecyclerView.Adapter<GoalsAdapter2.Goal
     @Override
     public GoalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        CardItemBinding binding = CardItemBinding.inflate(LayoutInflater.from(parent.getContext()));
+        CardItemBinding binding = CardItemBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         return new GoalViewHolder(binding);
     }
