@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -490,8 +491,8 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
         Adapter dateAdapter2 = new Adapter() {
             // Patterns are tried in order. SimpleDateFormat.parse accepts a match on a prefix of
             // the text, so "yyyy-MM-dd" would read a full timestamp's date and drop its time; it
-            // must stay last. The quoted 'Z' pattern reads the time in the device zone. S counts
-            // milliseconds, so six fractional digits such as 123456 add about 123 seconds.
+            // must stay last. The quoted 'Z' pattern reads the time as UTC. S counts
+            // milliseconds, so fractional digits past the third are dropped before parsing.
             private final List<String> dateFormats = (List<String>)CollectionsKt.listOf(new String[] {
                     "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
                     "yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ",
@@ -542,6 +543,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String strDate = reader.nextString();
+                    if (strDate != null) strDate = strDate.replaceFirst("(\\.\\d{3})\\d+", "$1");
                     Iterable formats = this.dateFormats;
                     Iterator iterator = formats.iterator();
 
@@ -551,7 +553,11 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
                         try {
                             // A new formatter is made per attempt so that this shared adapter
                             // keeps no SimpleDateFormat state between calls or threads.
-                            Date date = (new SimpleDateFormat(format)).parse(strDate);
+                            SimpleDateFormat parser = new SimpleDateFormat(format);
+                            if (format.endsWith("'Z'")) {
+                                parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                            }
+                            Date date = parser.parse(strDate);
                             Intrinsics.checkNotNullExpressionValue(date, "SimpleDateFormat(dateFormat).parse(strDate)");
                             return date;
                         } catch (Exception e) {
