@@ -30,6 +30,6 @@ class EnrollmentResponse {
     data class Category(val code: String?)
     data class Tag(val subCategory: String?, val label: String?, val color: String?)
     data class Option(val text: String, val value: String)
-    data class Group(val name: String, val slug: String, val originalId: String)
+    data class Group(val name: String, val slug: String, val originalId: String?)
     data class TypedValue(val typename: String, val anyValue: ImageNodeFragment)
 }

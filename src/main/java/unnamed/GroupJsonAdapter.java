@@ -53,8 +53,9 @@ public final class GroupJsonAdapter implements Adapter {
          }
       }
 
-      // A missing or null originalId fails here instead of building a Group.
-      Intrinsics.checkNotNull(originalId);
+      // A missing name or slug fails here instead of building a Group.
+      Intrinsics.checkNotNull(name);
+      Intrinsics.checkNotNull(slug);
       return new EnrollmentResponse.Group(name, slug, originalId);
    }
 
