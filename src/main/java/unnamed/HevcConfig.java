@@ -88,8 +88,8 @@ public final class HevcConfig {
                         NalUnitUtil.H265SpsData spsData = NalUnitUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength, null);
                         width = spsData.width;
                         height = spsData.height;
-                        bitDepthLumaMinus8 = spsData.bitDepthLumaMinus8;
-                        bitDepthChromaMinus8 = spsData.bitDepthChromaMinus8;
+                        bitDepthLumaMinus8 = spsData.bitDepthLumaMinus8 + 8;
+                        bitDepthChromaMinus8 = spsData.bitDepthChromaMinus8 + 8;
                         chromaFormatIdc = spsData.chromaFormatIdc;
                         pixelWidthHeightRatio = spsData.pixelWidthHeightRatio;
                         codecs = CodecSpecificDataUtil.buildHevcCodecString(
