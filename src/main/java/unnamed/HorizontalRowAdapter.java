@@ -63,8 +63,8 @@ public final class HorizontalRowAdapter implements ItemDelegate {
             // Nested scrolling is off so the inner list does not take part in the parent's scroll
             // chain.
             recyclerView.setNestedScrollingEnabled(false);
-            // This constructor gives the default vertical orientation.
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            // The inner list is laid out horizontally to match the row.
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // A new layout manager and adapter are set on each bind, so a recycled holder drops
             // the previous group's items and scroll position.
             ItemAdapter8 adapter = new ItemAdapter8(
