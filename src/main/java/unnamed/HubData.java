@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Top-level result of the knowledge hub query: the catalogs plus an optional organization.
@@ -1014,10 +1015,10 @@ public final class HubData {
 
       public ItemKH(@NotNull KnowledgeHubContentDetail item) {
          Intrinsics.checkNotNullParameter(item, "item");
-         // Integer.parseInt throws NumberFormatException when the id text is not a plain decimal
-         // integer, so one bad id fails the whole ItemKH and, through the mapping loops, the whole
-         // page that contains it.
-         this.originalId = IntExtensions.orZero(Integer.parseInt(item.getOriginalId()));
+         // An id text that is missing or not a plain decimal integer becomes 0, so one bad id
+         // does not fail the page that contains it.
+         String rawOriginalId = item.getOriginalId();
+         this.originalId = IntExtensions.orZero(rawOriginalId == null ? null : StringsKt.toIntOrNull(rawOriginalId));
          this.title = item.getTitle();
          String imageUrl = item.getContentImageUrl();
          // An empty image URL falls back to the default category image.
