@@ -36,6 +36,6 @@ public final class IconState {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, with factor 31.
-        return Boolean.hashCode(this.visible) + (this.icon.hashCode() * 31);
+        return Boolean.hashCode(this.visible) + ((this.icon == null ? 0 : this.icon.hashCode()) * 31);
     }
 }
