@@ -40,7 +40,7 @@ public final class Illuminants {
      */
     public static final Illuminants INSTANCE = new Illuminants();
 
-    private static final float[] D65Xyz = new float[] { 0.964212F, 1.000000F, 0.825188F };
+    private static final float[] D65Xyz = new float[] { 0.31271F / 0.32902F, 1.000000F, (1.0F - 0.31271F - 0.32902F) / 0.32902F };
     private static final nY2 A = new nY2(0.44757F, 0.40745F);
     private static final nY2 B = new nY2(0.34842F, 0.35161F);
     private static final nY2 D55 = new nY2(0.33242F, 0.34743F);
