@@ -70,10 +70,10 @@ public final class ImageTextAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("icon");
 
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon());
         writer.name("text");
 
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text());
 
     }
 }
