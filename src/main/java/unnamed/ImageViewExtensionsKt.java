@@ -135,8 +135,8 @@ public abstract class ImageViewExtensionsKt {
         RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        // The URL is built by imageUrl$default with mask 6 and no explicit size.
-        requestManager.load(ImageUrls.imageUrl$default(context, image.getUrl(), 0, 0, 6, null)).transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).transform(new CenterCrop()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).thumbnail(Glide.with(imageView.getContext()).load(image.getThumbnailUrl()).centerCrop()).into(imageView);
+        // The URL is built by imageUrl$default with mask 4, sized by i.
+        requestManager.load(ImageUrls.imageUrl$default(context, image.getUrl(), i, 0, 4, null)).transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).transform(new CenterCrop()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).thumbnail(Glide.with(imageView.getContext()).load(image.getThumbnailUrl()).centerCrop()).into(imageView);
     }
 
     public static /* synthetic */ void loadImage$default(ImageView imageView, CategoryModel image, int i, int i2, Object obj) {
