@@ -48,9 +48,8 @@ public abstract class ImmersiveUtilsKt {
       KClass type = Reflection.getOrCreateKotlinClass(String.class);
       String value;
       if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
-         // A missing token yields the default value here, which passes the null check below and is
-         // returned as is.
-         value = preferences.getString("access_token", "");
+         // A missing token yields null here, which fails the null check below and throws.
+         value = preferences.getString("access_token", null);
       } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
          value = (String) (Object) Integer.valueOf(preferences.getInt("access_token", -1));
       } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
