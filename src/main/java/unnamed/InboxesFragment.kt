@@ -84,6 +84,7 @@ class InboxesFragment : Fragment(), ListScreenView {
             // The column count comes from a resource, so it can vary by configuration.
             it.layoutManager = GridLayoutManager(it.context, it.resources.getInteger(R.integer.grid_columns))
             it.adapter = inboxesAdapter
+            it.addOnScrollListener(endlessScrollListener)
         }
     }
 
