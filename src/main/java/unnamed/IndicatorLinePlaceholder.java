@@ -31,12 +31,18 @@ public final class IndicatorLinePlaceholder extends LambdaBase implements Functi
     @Override
     public Object invoke(Object obj) {
         CastChecks.checkCast(obj);
-        invoke((InspectorInfo) null);
+        invoke((InspectorInfo) obj);
         return Unit.INSTANCE;
     }
 
     public final void invoke(InspectorInfo inspectorScope) {
         Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
-        throw null;
+        inspectorScope.setName("indicatorLine");
+        inspectorScope.getProperties().set("enabled", this.enabled);
+        inspectorScope.getProperties().set("isError", this.isError);
+        inspectorScope.getProperties().set("interactionSource", this.interactionSource);
+        inspectorScope.getProperties().set("colors", this.colors);
+        inspectorScope.getProperties().set("focusedIndicatorLineThickness", this.focusedThickness);
+        inspectorScope.getProperties().set("unfocusedIndicatorLineThickness", this.unfocusedThickness);
     }
 }
