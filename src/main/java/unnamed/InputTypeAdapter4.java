@@ -19,7 +19,7 @@ public final class InputTypeAdapter4 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CastChecks.checkCast(obj);
-        writeValue(jsonWriter, customScalarAdapters, null);
+        writeValue(jsonWriter, customScalarAdapters, (IdInput) obj);
     }
 
     @Override
@@ -45,7 +45,6 @@ public final class InputTypeAdapter4 implements Adapter {
         // The field name "id" is written before anything else.
         jsonWriter.name("id");
         Adapter adapter = Adapters.NullableStringAdapter;
-        // the id value is never written; this always ends in a NullPointerException
-        throw null;
+        adapter.toJson(jsonWriter, customScalarAdapters, value.getId());
     }
 }
