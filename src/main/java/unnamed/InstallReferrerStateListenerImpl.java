@@ -42,8 +42,11 @@ public final class InstallReferrerStateListenerImpl implements InstallReferrerSt
                     response = this.client.getInstallReferrer();
                     Intrinsics.checkNotNullExpressionValue(response, "{\n                      referrerClient.installReferrer\n                    }");
                 } catch (RemoteException e) {
-                    // Returns before the flag is set and before endConnection, so a later request
-                    // tries again.
+                    // Returns before the flag is set, so a later request tries again.
+                    try {
+                        this.client.endConnection();
+                    } catch (Exception ignored) {
+                    }
                     return;
                 }
                 String referrerUrl = response.getInstallReferrer();
