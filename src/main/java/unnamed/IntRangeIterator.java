@@ -15,14 +15,24 @@ public final class IntRangeIterator extends IntIterator {
      */
     public IntRangeIterator(int start, int end, int step) {
         this.step = step;
-        this.end = end;
+        this.end = lastElement(start, end, step);
         boolean hasMore = false;
         if (step > 0 ? start <= end : start >= end) {
             hasMore = true;
         }
 
         this.hasMore = hasMore;
-        this.next = !hasMore ? end : start;
+        this.next = !hasMore ? this.end : start;
+    }
+
+    private static int lastElement(int start, int end, int step) {
+        if (step > 0) {
+            return (int) (end - Math.floorMod((long) end - start, (long) step));
+        }
+        if (step < 0) {
+            return (int) (end + Math.floorMod((long) start - end, -(long) step));
+        }
+        return end;
     }
 
     @Override
