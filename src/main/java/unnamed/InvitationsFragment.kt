@@ -63,8 +63,17 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
     override fun showLoadError(error: String): Unit = with(binding) {
         progressBar.visibility = View.GONE
         refreshLayout.isRefreshing = false
+        endLoadMore()
 
         activity?.let { showToast(it, error) }
+    }
+
+    private fun endLoadMore() {
+        if (adapter.items.lastOrNull() is PlaceholderItem) {
+            adapter.items.removeAt(adapter.items.size - 1)
+            adapter.notifyItemRemoved(adapter.items.size)
+        }
+        endlessScrollListener.setLoading(false)
     }
 
     fun setupRecyclerView() = with(binding) {
@@ -97,18 +106,21 @@ class InvitationsFragment : Fragment(), InvitationsView, SwipeRefreshLayout.OnRe
     override fun showConnectionError(error: String): Unit = with(binding) {
         progressBar.visibility = View.GONE
         refreshLayout.isRefreshing = false
+        endLoadMore()
         activity?.let { showToast(it, error) }
     }
 
     override fun showGenericError(error: String): Unit = with(binding) {
         progressBar.visibility = View.GONE
         refreshLayout.isRefreshing = false
+        endLoadMore()
         activity?.let { showToast(it, error) }
     }
 
     override fun showUnknownError(error: String): Unit = with(binding) {
         progressBar.visibility = View.GONE
         refreshLayout.isRefreshing = false
+        endLoadMore()
         activity?.let { showToast(it, error) }
     }
 
