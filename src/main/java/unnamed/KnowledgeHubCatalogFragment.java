@@ -355,6 +355,12 @@ public final class KnowledgeHubCatalogFragment extends BaseFragment3 {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        this.timer.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * Ignores the icon argument and always empties the search field.
      */
