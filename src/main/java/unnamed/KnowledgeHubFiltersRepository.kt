@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class KnowledgeHubFiltersRepository(private val apollo: ItemFactory3): KnowledgeHubFiltersDataSource  {
     override suspend fun getKnowledgeHubFilters(organizationId: Int, mainCategorySlug: String): GetKnowledgeHubFiltersQuery.Filters? {
         try{
@@ -10,10 +12,12 @@ class KnowledgeHubFiltersRepository(private val apollo: ItemFactory3): Knowledge
             ).execute()
             // Returns null instead of throwing when data, knowledgeHub or filters is absent.
             return (response.data as GetKnowledgeHubFiltersQuery.Data?)?.knowledgeHub?.filters
+        } catch(e: CancellationException){
+            throw e
         } catch(e: Exception){
-            // Every failure becomes a plain Exception with this message; the original cause is
-            // dropped.
-            throw Exception("No se pudo obtener los filtros")
+            // Every other failure becomes a plain Exception with this message; the original is
+            // kept as its cause.
+            throw Exception("No se pudo obtener los filtros", e)
         }
     }
 }
