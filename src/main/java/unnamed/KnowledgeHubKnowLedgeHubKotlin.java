@@ -29,6 +29,8 @@ public final class KnowledgeHubKnowLedgeHubKotlin implements ViewBinding {
     public final Shimmer shimmerLayout;
     public final EmptyView emptyView;
     private KnowledgeHubCatalogViewModel viewModel;
+    private ObservableField<List<CoverItem>> observedCategories;
+    private Observable.OnPropertyChangedCallback categoriesCallback;
 
     private KnowledgeHubKnowLedgeHubKotlin(LinearLayout rootView) {
         this.rootView = rootView;
@@ -36,6 +38,22 @@ public final class KnowledgeHubKnowLedgeHubKotlin implements ViewBinding {
         this.recyclerView = rootView.findViewById(R.id.recyclerView);
         this.shimmerLayout = new Shimmer(rootView.findViewById(R.id.shimmerLayout));
         this.emptyView = rootView.findViewById(R.id.emptyView);
+        this.rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (observedCategories != null) {
+                    observedCategories.addOnPropertyChangedCallback(categoriesCallback);
+                    showCategories(observedCategories.get());
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (observedCategories != null) {
+                    observedCategories.removeOnPropertyChangedCallback(categoriesCallback);
+                }
+            }
+        });
     }
 
     public static KnowledgeHubKnowLedgeHubKotlin inflate(LayoutInflater inflater) {
@@ -52,17 +70,26 @@ public final class KnowledgeHubKnowLedgeHubKotlin implements ViewBinding {
     }
 
     public void setViewModel(KnowledgeHubCatalogViewModel viewModel) {
+        if (this.observedCategories != null) {
+            this.observedCategories.removeOnPropertyChangedCallback(this.categoriesCallback);
+            this.observedCategories = null;
+            this.categoriesCallback = null;
+        }
         this.viewModel = viewModel;
         if (viewModel == null) {
             return;
         }
         ObservableField<List<CoverItem>> categories = viewModel.getCategories();
-        categories.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        this.categoriesCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showCategories(categories.get());
             }
-        });
+        };
+        this.observedCategories = categories;
+        if (this.rootView.isAttachedToWindow()) {
+            categories.addOnPropertyChangedCallback(this.categoriesCallback);
+        }
         showCategories(categories.get());
     }
 
