@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class KnowledgeHubRepository(
     private val apollo: ApolloClientProvider
@@ -35,6 +36,8 @@ class KnowledgeHubRepository(
 
             // Null when the response carries no data.
             client.query(query).execute().data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure maps to this one message, and the original cause is not attached.
             throw Exception("No se pudo obtener el contenido")
