@@ -66,11 +66,13 @@ public final class LabelledItemAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(labelTextView, "labelTextView");
             // The label gets the item's text together with its highlighted part.
             TextHighlighter.highlight(labelTextView, labelledItem.getText(), labelledItem.getHighlightedPart(), AchievementIcon.placeholderImage, 0, 8, null);
-            // An empty icon URL skips loading and leaves the image view as it was.
+            // An empty icon URL skips loading and clears the image view.
             if (labelledItem.getIconUrl().length() > 0) {
                 ImageView iconImageView = binding.image;
                 Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
                 ImageLoader2.loadImageSimple(iconImageView, labelledItem.getIconUrl());
+            } else {
+                binding.image.setImageDrawable(null);
             }
         }
     }
