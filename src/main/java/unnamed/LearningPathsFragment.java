@@ -166,4 +166,11 @@ public final class LearningPathsFragment extends HiltBaseFragment6 {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the timer thread and any pending search before the binding goes away.
+        this.searchTimer.cancel();
+        super.onDestroyView();
+    }
 }
