@@ -20,7 +20,7 @@ class LearningStatsRepository(
                 return@flow
             }
 
-            try {
+            val success = try {
                 if (statsResponse == null) {
                     emit(Result.Error(UserSummaryException()))
                     return@flow
@@ -54,18 +54,18 @@ class LearningStatsRepository(
                 val name = statsResponse.currencyPointDetail?.name.orEmpty()
                 val total = statsResponse.userSummaryDetail?.availableCurrencyPoints?.toInt().orZero()
 
-                emit(
-                    Result.Success(
-                        ItemValueConfig(
-                            name,
-                            total,
-                            eventList
-                        )
+                Result.Success(
+                    ItemValueConfig(
+                        name,
+                        total,
+                        eventList
                     )
                 )
             } catch (e: Exception) {
                 emit(Result.Error(UserSummaryException()))
+                return@flow
             }
+            emit(success)
         }.onStart {
             emit(Result.Idle)
         }
