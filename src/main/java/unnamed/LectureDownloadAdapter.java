@@ -44,13 +44,13 @@ public final class LectureDownloadAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                originalId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                originalId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                downloadUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                downloadUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new VideoLectureNodeFragment.Attachment(originalId, downloadUrl, isPdfLecture);
             } else {
-                isPdfLecture = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isPdfLecture = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,10 +61,10 @@ public final class LectureDownloadAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(attachment, "value");
         // All three keys are always written, and null values go through the nullable adapters.
         jsonWriter.name("originalId");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getOriginalId());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getOriginalId());
         jsonWriter.name("downloadUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getDownloadUrl());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getDownloadUrl());
         jsonWriter.name("isPdfLecture");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, attachment.isPdfLecture());
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, attachment.isPdfLecture());
     }
 }
