@@ -56,7 +56,7 @@ public final class LectureItemAdapter implements Adapter {
                     timePosition = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    isPublic = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isPublic = (Boolean) new NullableAdapter(Adapters.BooleanAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // video_lecture and class_note_highlight accept JSON null and stay null when
@@ -99,7 +99,7 @@ public final class LectureItemAdapter implements Adapter {
         writer.name("time_position");
         intAdapter.toJson(writer, customScalarAdapters, value.getTime_position());
         writer.name("is_public");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIs_public());
+        new NullableAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, value.getIs_public());
         writer.name("video_lecture");
         new NullableAdapter(new ObjectAdapter(IdTitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideo_lecture());
         writer.name("class_note_highlight");
