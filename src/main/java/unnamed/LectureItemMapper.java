@@ -59,10 +59,9 @@ public final class LectureItemMapper extends AbstractMapper {
         }
         List sourceList = sourceMapper.mapAll(collection);
         List unionList;
-        // Public notes are read only inside this branch. When the class note set is null, the note
-        // count is 0 even if public notes exist.
-        if (value.getClassNoteSet() != null) {
-            Iterable noteIterable = value.getClassNoteSet();
+        // A null class note set or public note set is read as an empty list.
+        if (value.getClassNoteSet() != null || value.getClassPublicNoteSet() != null) {
+            Iterable noteIterable = value.getClassNoteSet() != null ? value.getClassNoteSet() : (List) CollectionUtils.emptyList();
             Collection<Integer> noteIds = new ArrayList<>();
             for (VideoLectureNodeFragment.ClassNoteSet classNote : (Iterable<VideoLectureNodeFragment.ClassNoteSet>) noteIterable) {
                 Integer noteId = classNote != null ? classNote.getOriginalId() : null;
