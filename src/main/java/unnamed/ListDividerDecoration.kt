@@ -19,11 +19,10 @@ class ListDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
         // Throws if no adapter is set.
         val adapter = parent.adapter!!
         val itemCount = adapter.itemCount
-        for (i in 0 until itemCount) {
-            // The last adapter position gets no divider.
-            if (i == itemCount - 1) continue
-            // getChildAt returns null past the attached children; those indexes are skipped.
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i) ?: continue
+            // The last adapter position gets no divider.
+            if (parent.getChildAdapterPosition(child) == itemCount - 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams? ?: continue
             val dividerTop = child.bottom + params.bottomMargin
             // E.g. bottom 100, margin 8, height 2 gives 108..110.
