@@ -64,6 +64,17 @@ public final class LiveSession implements Parcelable {
         return date;
     }
 
+    // Start of the local calendar day that contains the given date, in milliseconds
+    private static long startOfDay(Date date) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(date);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+    }
+
     public final SpannableString getRelativeDateLabel(Context context) {
         String label;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -80,8 +91,8 @@ public final class LiveSession implements Parcelable {
         Calendar today = Calendar.getInstance();
         Date todayDate = today.getTime();
         today.setTime(startDateParsed);
-        // Whole days from now until the session starts
-        int diffInDays = (int) ((today.getTime().getTime() - todayDate.getTime()) / 86400000);
+        // Calendar days from today until the day the session starts
+        int diffInDays = (int) Math.round((startOfDay(today.getTime()) - startOfDay(todayDate)) / 86400000.0);
         if (diffInDays == 0) {
             label = context.getString(SessionStrings.today);
         } else if (diffInDays == 1) {
@@ -89,7 +100,7 @@ public final class LiveSession implements Parcelable {
         } else if (diffInDays > 1) {
             label = context.getString(SessionStrings.inDays, new Object[]{Integer.valueOf(diffInDays)});
         } else {
-            // Sessions that started a day or more ago get no label.
+            // Sessions that started on an earlier day get no label.
             label = null;
         }
         if (label == null) {
