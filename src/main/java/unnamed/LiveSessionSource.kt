@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class LiveSessionSource(private val apollo: DR2) : FieldResolver {
 
@@ -45,8 +46,10 @@ class LiveSessionSource(private val apollo: DR2) : FieldResolver {
                     .withVariables(GetLiveSessionsQuery(filterSession))
             val response = query.execute()
             return response.data?.liveSession?.sessionList
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            throw Exception("Error $e")
+            throw Exception("Error $e", e)
         }
     }
 
