@@ -184,7 +184,7 @@ class LivesFragment : BaseFragment(), PresenterView3 {
                 }?.let { item ->
                     item.selected = true
                 }
-            else list.first().selected = true
+            else list.firstOrNull()?.selected = true
             livesCategoryAdapter = LivesCategoryAdapter { items, changed ->
                 val newList = ArrayList<ListItem>(items.size)
                 repeat(items.size) {
