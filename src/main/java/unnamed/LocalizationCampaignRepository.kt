@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.LocalizationCampaingsException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class LocalizationCampaignRepository(
     private val context: Context
@@ -23,6 +24,7 @@ class LocalizationCampaignRepository(
             // NetworkException with the cause kept. Any other exception becomes
             // LocalizationCampaingsException and its cause is dropped.
             when(cause) {
+                is CancellationException,
                 is LocalizationCampaingsException,
                 is TokenException -> throw cause
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", cause)
