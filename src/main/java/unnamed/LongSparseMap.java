@@ -29,7 +29,7 @@ public final class LongSparseMap {
                // Unsigned shift halves the sum without a negative result if low + high overflows
                // int.
                int mid = low + high >>> 1;
-               long diff = this.keys[mid] - key;
+               long diff = Long.compare(this.keys[mid], key);
                if (diff < 0L) {
                   low = mid + 1;
                   continue;
