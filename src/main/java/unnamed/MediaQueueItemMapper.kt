@@ -14,7 +14,7 @@ class MediaQueueItemMapper : CastListener, ShareUrlProvider {
 
         // The queue item is kept as the tag so toMediaQueueItem can return it unchanged.
         return MediaItem.Builder()
-            .setUri(mediaQueueItem.media?.contentUrl)
+            .setUri(mediaQueueItem.media?.let { it.contentUrl ?: it.contentId })
             .setTag(mediaQueueItem)
             .build()
 
