@@ -36,7 +36,7 @@ public abstract class MediaSourceUtils {
          // Any detected type other than 0, 1, 2 or 4 throws IllegalStateException.
          switch(detectStreamType(source)) {
          case 0:
-            mimeType = "application/x-mpegURL";
+            mimeType = "application/dash+xml";
             break;
          case 1:
             mimeType = "application/vnd.ms-sstr+xml";
@@ -130,9 +130,9 @@ public abstract class MediaSourceUtils {
 
    private static final int detectStreamType(VideoPlayList source) {
       int contentType = Util.inferContentType(Uri.parse(source.getUrl()), (String)null);
-      // A result of 3 is changed to 2 when the source declares HLS, so such URLs take the case-2
+      // A result of 4 is changed to 2 when the source declares HLS, so such URLs take the case-2
       // branch.
-      if(contentType == 3 && source.getMediaType() == VideoMediaType.HLS) {
+      if(contentType == 4 && source.getMediaType() == VideoMediaType.HLS) {
          contentType = 2;
       }
 
