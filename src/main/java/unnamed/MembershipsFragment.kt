@@ -14,8 +14,8 @@ import com.galrolix.android.GalrolixApplication
 import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import com.galrolix.android.presentation.orderdetail.views.activities.OrderDetailGoogleBillingActivity
-import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.OnRefreshListener {
 
@@ -48,9 +48,12 @@ class MembershipsFragment : BaseFragment(), CourseNotifier, SwipeRefreshLayout.O
         countdown = PlanUtils.createCountDownTimer(
             (timeDue.time - System.currentTimeMillis()),
             {
-                val timeLeft = Calendar.getInstance()
-                timeLeft.timeInMillis = it as Long
-                getBinding.countdownTimeView.text = timeLeft.time.formatDate("dd : hh : mm : ss")
+                val millisLeft = it as Long
+                val days = millisLeft / 86_400_000L
+                val hours = (millisLeft / 3_600_000L) % 24
+                val minutes = (millisLeft / 60_000L) % 60
+                val seconds = (millisLeft / 1000L) % 60
+                getBinding.countdownTimeView.text = String.format(Locale.US, "%02d : %02d : %02d : %02d", days, hours, minutes, seconds)
                 getBinding.countdownLabelsView.text = "Days        Hrs        Min        Sec"
             },
             {})
