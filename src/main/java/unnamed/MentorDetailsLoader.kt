@@ -51,13 +51,13 @@ class MentorDetailsLoader(
   }
 
   private fun mapMessages(list: List<ChatMessage>, me: MeEntity?): List<Any> {
-    val data = list.map {
+    val data = list.mapNotNull {
       if (it.user != null && isSameUser(it.user!!, me)) {
         val message = messageMapper.map(it, true)
         SentMessages(listOf(message))
       } else {
         val message = messageMapper.map(it, false)
-        ReceivedMessages(listOf(message), userMapper.map(it.user!!))
+        it.user?.let { user -> ReceivedMessages(listOf(message), userMapper.map(user)) }
       }
     }
     return data
