@@ -6,8 +6,8 @@ import com.galrolix.android.data.exceptions.NetworkException
 import kotlinx.coroutines.Job
 
 /**
- * Holds only the latest page: each load replaces the mentor list and page info instead of
- * appending to them.
+ * A full load replaces the mentor list and page info; a next-page load appends its mentors
+ * to the list and replaces the page info.
  */
 class MentorsPresenter(
     context: Context,
@@ -69,11 +69,11 @@ class MentorsPresenter(
                 null,
                 selectedSubCategoryIds()
             ).let { page ->
-                setMentors(page.mentors)
+                setMentors(mentors + page.mentors)
                 // Stored so reloadCurrentCategory can check hasNextPage and the cursor.
                 setCurrentCategory(page.pageInfo)
 
-                stateHolder?.showMentors(mentors)
+                stateHolder?.appendMentors(page.mentors)
             }
         } catch (error: Exception) {
             // The list is cleared before the error is shown, so stale mentors are not left
