@@ -59,7 +59,7 @@ class MessageListAdapter(private val items: List<ListItem>) : RecyclerView.Adapt
                 gravity = side
             }
             holder.itemView.findViewById<TextView>(R.id.timeTextView)!!.apply {
-                text = DateFormats2.formatDate(message.createdDate, "hh:mm")
+                text = DateFormats2.formatDate(message.createdDate, "HH:mm")
                 gravity = side
             }
         }
