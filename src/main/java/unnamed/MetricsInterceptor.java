@@ -50,8 +50,8 @@ public final class MetricsInterceptor implements Interceptor {
         if (body2 != null) {
             contentLength = body2.contentLength();
         } else {
-            // A missing body reports 1 byte. An unknown length of -1 is clamped to 0 below.
-            contentLength = 1;
+            // A missing body reports 0 bytes. An unknown length of -1 is clamped to 0 below.
+            contentLength = 0;
         }
 
         metric.setHttpResponseCode(response.code());
