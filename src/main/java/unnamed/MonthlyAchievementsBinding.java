@@ -153,10 +153,10 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
             greetingText = null;
         }
         if ((26 & flags) != 0) {
-            AchievementBindingAdapters.setItems(this.topAchievementsList, otherList);
+            AchievementBindingAdapters.setItems(this.moreAchievementsList, otherList);
         }
         if ((flags & 28) != 0) {
-            AchievementBindingAdapters.setItems(this.moreAchievementsList, list);
+            AchievementBindingAdapters.setItems(this.topAchievementsList, list);
         }
         if ((flags & 25) != 0) {
             TextBindingAdapter.setText(this.greetingView, greetingText);
