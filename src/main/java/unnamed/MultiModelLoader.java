@@ -48,7 +48,9 @@ class MultiModelLoader implements ModelLoader {
         public void loadData(Priority priority, DataFetcher.DataCallback callback) {
             this.priority = priority;
             this.callback = callback;
-            this.exceptions = (List) this.registry.acquire();
+            if (this.exceptions == null) {
+                this.exceptions = (List) this.registry.acquire();
+            }
             ((DataFetcher) this.fetchers.get(this.currentIndex)).loadData(priority, this);
             // A cancel can arrive while the current fetcher is starting. Cancelling again here
             // stops the fetcher that just started.
