@@ -204,7 +204,11 @@ class MyCoursesPresenter(
      * scrolled to the top; everyone else sees the skeleton.
      */
     private fun checkUserAndRefresh(): Job = launch {
-        val user = meProvider.fetchMe()
+        val user = try {
+            meProvider.fetchMe()
+        } catch (e: Exception) {
+            return@launch
+        }
         // hasOrganizationOrMentor turns a failed lookup into false, so a failed lookup skips the
         // refresh.
         val isUserWithOrganization = hasOrganizationOrMentor()
