@@ -98,6 +98,8 @@ public final class MyProjectsAdapter extends ListAdapter {
             // Clicks are only handled when there is more than one option.
             if (adapter.getCurrentList().size() > 1) {
                 binding.label.setOnClickListener(view -> onItemClick(adapter, item, view));
+            } else {
+                binding.label.setOnClickListener(null);
             }
         }
     }
