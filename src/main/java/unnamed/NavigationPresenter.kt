@@ -4,6 +4,7 @@ import com.galrolix.android.R
 import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.Toast
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
 import kotlinx.coroutines.launch
 
@@ -308,6 +309,7 @@ class NavigationPresenter(
         try {
             commentRepository.syncDeviceSession(id, comment, true)
         } catch (_: Exception) {
+            Toast.makeText(context, "No se pudo enviar tu comentario", Toast.LENGTH_SHORT).show()
         }
     }
 
