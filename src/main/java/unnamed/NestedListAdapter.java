@@ -80,8 +80,11 @@ public final class NestedListAdapter implements ViewHolderDelegate {
                 binding.titleText.setOnClickListener(view -> {
                     onMoreClicked(adapter, view);
                 });
+            } else {
+                binding.titleText.setVisibility(View.GONE);
+                binding.titleText.setOnClickListener(null);
             }
-            // With no items, no adapter is set on the inner list.
+            // With no items, the inner list is left with no adapter.
             if (!item.getItems().isEmpty()) {
                 List list;
                 // Example: 5 items become 4 entries, items 0 to 2 plus a TypeIdParcelable card.
@@ -94,6 +97,8 @@ public final class NestedListAdapter implements ViewHolderDelegate {
                 }
                 MultiTypeAdapter3 multieTypeAdapter = new MultiTypeAdapter3(list, adapter.moreClickAction, adapter.itemClickAction, adapter.itemSelectAction, adapter.itemLimit);
                 binding.recyclerView.setAdapter(multieTypeAdapter);
+            } else {
+                binding.recyclerView.setAdapter(null);
             }
         }
 
