@@ -66,6 +66,9 @@ internal class NestedListDelegate(
                         // course.
                         itemClickListener?.invoke(item)
                     }
+                } else {
+                    viewAll.visibility = View.GONE
+                    viewAll.setOnClickListener(null)
                 }
             }
         }
