@@ -6,6 +6,7 @@ import com.galrolix.channels.data.datastore.realm.ChannelUserRecordRealm
 import com.galrolix.channels.usercases.domain.exceptions.EventException
 import com.galrolix.channels.usercases.domain.exceptions.NetworkException
 import unnamed.DeviceUtils.isNetworkAvailable
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Offline use fails fast with NetworkException. Any failure during the request itself becomes an
@@ -33,10 +34,12 @@ class NetworkDataSource(private val appContext: Context) : EventRepository2 {
             throw NetworkException("No Internet")
         }
 
-        // Every exception from the call is rethrown as an EventException with a fixed message. The
+        // Every exception from the call except cancellation is rethrown as an EventException with a fixed message. The
         // original exception is not attached.
         return try {
             ChannelApi.apiService.createOrder(order)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw EventException("Ocurrió un error")
         }
@@ -53,6 +56,8 @@ class NetworkDataSource(private val appContext: Context) : EventRepository2 {
 
         return try {
             ChannelApi.apiService.updateOrder(order)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw EventException("Ocurrió un error")
         }
