@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -50,7 +51,8 @@ class NotesRepository(
                     }
                 }
             } catch (throwable: Exception) {
-                // Any exception yields the same EmptyError as a null result, so collectors cannot
+                if (throwable is CancellationException) throw throwable
+                // Any other exception yields the same EmptyError as a null result, so collectors cannot
                 // tell them apart.
                 emit(
                     FetchState.Error(
