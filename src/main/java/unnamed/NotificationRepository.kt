@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class AcademyNotificationRepository(
     private val apollo: GraphQlClientProvider
 ) : Fetcher3 {
@@ -17,9 +19,10 @@ class AcademyNotificationRepository(
                 .mutation(MarkUserNotificationAsReadMutation(notificationId))
                 .execute()
         } catch (e: Exception) {
-            // Any failure while sending is rethrown as a plain Exception without its cause, so
-            // callers learn only that it failed.
-            throw Exception("")
+            // Cancellation is rethrown as is; any other failure while sending is wrapped in a
+            // plain Exception that keeps its message and cause.
+            if (e is CancellationException) throw e
+            throw Exception(e.message, e)
         }
 
         return try {
