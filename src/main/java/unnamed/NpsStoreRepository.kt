@@ -13,16 +13,17 @@ class NpsStoreRepository(
      * both yield the empty-state Error.
      */
     override suspend fun fetchNps(page: Int?, pageSize:Int?): Flow<NpsFlowState> = flow {
-        try {
+        val state: NpsFlowState = try {
             val data = dataStore.resolve(page, pageSize) as GetSecureCertificatesQuery.GetCertificates?
 
             if (data != null) {
-                emit(NpsFlowState.Success(NpsContent(data)))
+                NpsFlowState.Success(NpsContent(data))
             } else {
-                emit(NpsFlowState.Error(NpsEmptyState()))
+                NpsFlowState.Error(NpsEmptyState())
             }
         } catch (e: Exception) {
-            emit(NpsFlowState.Error(NpsEmptyState()))
+            NpsFlowState.Error(NpsEmptyState())
         }
+        emit(state)
     }.onStart { emit(NpsFlowState.Loading) }
 }
