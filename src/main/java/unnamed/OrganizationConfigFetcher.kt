@@ -2,12 +2,13 @@ package unnamed
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrganizationConfigFetcher {
 
     /**
      * Returns null when the organization or its configuration is absent, or when any exception
-     * occurs; errors are printed, never rethrown.
+     * occurs; errors are printed, never rethrown, except cancellation, which is propagated.
      */
     suspend fun fetchOrganizationConfig(id: String): GetOrganizationConfigurationQuery.Configuration? {
         try {
@@ -24,6 +25,8 @@ class OrganizationConfigFetcher {
         } catch (error: ApolloHttpException) {
             // Caught before the generic Exception handler so HTTP failures get their own message.
             println("Error HTTP ${error.statusCode}: ${error.message}")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             error.printStackTrace()
             println("No se pudo extraer la lista de organizaciones: ${error.message}")
