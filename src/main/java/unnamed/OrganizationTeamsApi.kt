@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrganizationTeamsApi(
     private val apollo: GraphQlClientProvider
@@ -50,6 +51,8 @@ class OrganizationTeamsApi(
         } catch(err: ApolloHttpException) {
             println("Error HTTP ${err.statusCode}: ${err.message}")
             return null
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             err.printStackTrace()
             println("No se pudo extraer la lista de organizaciones: ${err.message}")
