@@ -38,9 +38,9 @@ public final class OriginalItemAdapter implements Adapter<GetMicrodegreeDetailQu
                 if (selectName != 2) {
                     return new GetMicrodegreeDetailQuery.Degree(originalId, title, image);
                 }
-                image = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = (java.lang.String) new NullableAdapter(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else {
-                title = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                title = (java.lang.String) new NullableAdapter(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
