@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -62,10 +63,23 @@ public final class OwnCoursesBinding implements ViewBinding {
     }
 
     private static <T> void bindList(ObservableField<List<T>> field, RecyclerView recyclerView) {
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 submit(field.get(), recyclerView);
+            }
+        };
+        field.addOnPropertyChangedCallback(callback);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                field.addOnPropertyChangedCallback(callback);
+                submit(field.get(), recyclerView);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                field.removeOnPropertyChangedCallback(callback);
             }
         });
         submit(field.get(), recyclerView);
