@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
@@ -16,7 +17,7 @@ class PageFetcher(
         offset: Int? = null,
         contentType: ContentType? = null,
     ) = flow {
-        try {
+        val state = try {
             val user = KnowledgeHubUser.of(meRepository.loadCount())
 
             repository.create(
@@ -31,18 +32,20 @@ class PageFetcher(
             )?.let { data ->
                 if (data.items.isEmpty()) {
                     // No items means Empty; a null response means Error.
-                    emit(FetchState.Empty)
+                    FetchState.Empty
                 } else {
                     // Set before emitting so Success carries the user's organization.
                     data.organization = user.organization
 
-                    emit(FetchState.Success(data))
+                    FetchState.Success(data)
                 }
-            } ?: emit(FetchState.Error(EmptyError()))
+            } ?: FetchState.Error(EmptyError())
         } catch (error: Exception) {
-            // Any exception, including from loadCount, becomes Error instead of failing the flow.
-            emit(FetchState.Error(EmptyError()))
+            // Any exception other than cancellation, including from loadCount, becomes Error instead of failing the flow.
+            if (error is CancellationException) throw error
+            FetchState.Error(EmptyError())
         }
+        emit(state)
     }.onStart {
         // Runs before the body, so collectors always see Loading first.
         emit(FetchState.Loading)
