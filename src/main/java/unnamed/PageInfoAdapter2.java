@@ -42,10 +42,10 @@ public final class PageInfoAdapter2 implements Adapter {
                hasPreviousPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               startCursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               startCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               endCursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any result outside 0 to 3 ends the object. Both booleans must have been read by then
             // or checkNotNull throws; the cursors may stay null.
@@ -78,7 +78,7 @@ public final class PageInfoAdapter2 implements Adapter {
       writer.name("hasPreviousPage");
       booleanAdapter.toJson(writer, customScalarAdapters, value.isHasPreviousPage());
       writer.name("startCursor");
-      Adapter cursorAdapter = Adapters.StringAdapter;
+      Adapter cursorAdapter = Adapters.NullableStringAdapter;
       cursorAdapter.toJson(writer, customScalarAdapters, value.getStartCursor());
       writer.name("endCursor");
       cursorAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
