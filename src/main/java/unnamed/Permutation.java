@@ -82,7 +82,7 @@ public interface Permutation {
         }
 
         public Permutation shuffled() {
-            return new Permutation.ArrayPermutation(0, new Random(this.random.nextLong()));
+            return new Permutation.ArrayPermutation(this.order.length, new Random(this.random.nextLong()));
         }
 
 
