@@ -8,12 +8,12 @@ import com.galrolix.android.R;
 
 public abstract class PlanUtils {
   /**
-   * Matching ignores case by uppercasing with the default locale. Unknown plan types return null
+   * Matching ignores case by uppercasing with the root locale. Unknown plan types return null
    * instead of an icon.
    */
   public static final Integer planIconRes(String planType) {
     NullChecks.checkNotNullParameter(planType, "<this>");
-    Locale locale = Locale.getDefault();
+    Locale locale = Locale.ROOT;
     NullChecks.checkNotNullExpressionValue(locale, "getDefault()");
     String upperCase = planType.toUpperCase(locale);
     NullChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
