@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class PointsRepository(private val apollo: GraphQlClientProvider) : PointsSummaryRepository {
 
@@ -19,10 +20,12 @@ class PointsRepository(private val apollo: GraphQlClientProvider) : PointsSummar
             ).execute()
 
             // A null data throws here and is caught below, so it surfaces as the same
-            // empty-message Exception as any other failure.
+            // wrapped Exception as any other failure.
             return response.data!!
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            throw Exception("")
+            throw Exception(ex.message, ex)
         }
     }
 }
