@@ -113,12 +113,11 @@ public abstract class ProfileBinding extends ViewDataBinding {
    public abstract void setViewModel(@Nullable StudentProfileViewModel viewModel);
 
    /**
-    * The component is fetched but not passed on. The overload below receives null.
+    * The default component is fetched and passed to the overload below.
     */
    @NonNull
    public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
