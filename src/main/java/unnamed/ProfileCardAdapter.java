@@ -133,8 +133,8 @@ public final class ProfileCardAdapter implements ViewHolderDelegate {
                     ProfileCardAdapter.ProfileCardViewHolder.handleItemClick(ProfileCardAdapter.this, item, view);
                 }
             });
-            // When user is null, the name, occupation, availability and avatar views are all left
-            // unchanged, including availability, which comes from item.
+            // When user is null, the name, occupation, availability and avatar views are all
+            // cleared, including availability, which comes from item.
             MentorUser user = item.getUser();
             if (user != null) {
                 this.binding.nameTextView.setText(user.getFullName());
@@ -143,6 +143,11 @@ public final class ProfileCardAdapter implements ViewHolderDelegate {
                 AppCompatImageView appCompatImageView = this.binding.avatarImageView;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "avatarImageView");
                 ImageViewExtensionsKt.loadRounded(appCompatImageView, user.getProfilePicture());
+            } else {
+                this.binding.nameTextView.setText(null);
+                this.binding.occupationTextView.setText(null);
+                this.binding.availabilityTextView.setText(null);
+                this.binding.avatarImageView.setImageDrawable(null);
             }
             RecyclerView recyclerView = this.binding.tagsRecyclerView;
             recyclerView.setHasFixedSize(true);
