@@ -200,7 +200,7 @@ class ProfileFragment : HiltProfileFragment(), ViewContract, StringResultListene
   override fun dismiss() {
     binding.includedFooter.apply {
       showDetails()
-      ViewUtils.hide(notAuthLayoutContainer)
+      notAuthLayoutContainer.visibility = View.VISIBLE
       tvTitle.text = root.context.getString(ResourceIds6.notAuthTitle)
       btnLogin.setOnClickListener(onLoginButtonClick)
       tvRegister.colorText(root.context.getString(ResourceIds6.registerTitle), root.context.getString(ResourceIds6.registerActionText), ResourceIds8.resourceId19)
@@ -334,7 +334,7 @@ class ProfileFragment : HiltProfileFragment(), ViewContract, StringResultListene
   fun handleImageResult(data: Intent?) {
     val selectedImage: Uri = data?.data as Uri
     val imageStream = requireContext().contentResolver.openInputStream(selectedImage)
-    BitmapFactory.decodeStream(imageStream)?.let {
+    imageStream.use { stream -> BitmapFactory.decodeStream(stream) }?.let {
       val encodedImage: String = encodeBitmapToDataUri(it)
       showProgress2()
       presenter.saveUserData(encodedImage)
