@@ -49,52 +49,52 @@ public final class ProfileInputAdapter implements Adapter {
       // nullable adapter and is written as an explicit null.
       if (value.getUsername() instanceof Optional.Present) {
          writer.name("username");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getUsername());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getUsername());
       }
 
       if (value.getEmail() instanceof Optional.Present) {
          writer.name("email");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEmail());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEmail());
       }
 
       if (value.getFirstName() instanceof Optional.Present) {
          writer.name("firstName");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirstName());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFirstName());
       }
 
       if (value.getLastName() instanceof Optional.Present) {
          writer.name("lastName");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLastName());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLastName());
       }
 
       if (value.getGender() instanceof Optional.Present) {
          writer.name("gender");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getGender());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getGender());
       }
 
       if (value.getWebsite() instanceof Optional.Present) {
          writer.name("website");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWebsite());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWebsite());
       }
 
       if (value.getOccupation() instanceof Optional.Present) {
          writer.name("occupation");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOccupation());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOccupation());
       }
 
       if (value.getWorkplace() instanceof Optional.Present) {
          writer.name("workplace");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWorkplace());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getWorkplace());
       }
 
       if (value.getPosition() instanceof Optional.Present) {
          writer.name("position");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPosition());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPosition());
       }
 
       if (value.getBirthday() instanceof Optional.Present) {
          writer.name("birthday");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBirthday());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBirthday());
       }
 
       if (value.getCountry() instanceof Optional.Present) {
@@ -106,72 +106,72 @@ public final class ProfileInputAdapter implements Adapter {
 
       if (value.getAddress() instanceof Optional.Present) {
          writer.name("address");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAddress());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getAddress());
       }
 
       if (value.getBio() instanceof Optional.Present) {
          writer.name("bio");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBio());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBio());
       }
 
       if (value.getBehanceUrl() instanceof Optional.Present) {
          writer.name("behanceUrl");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBehanceUrl());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getBehanceUrl());
       }
 
       if (value.getDribbbleUsername() instanceof Optional.Present) {
          writer.name("dribbbleUsername");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDribbbleUsername());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDribbbleUsername());
       }
 
       if (value.getOldPassword() instanceof Optional.Present) {
          writer.name("oldPassword");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOldPassword());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOldPassword());
       }
 
       if (value.getNewPassword() instanceof Optional.Present) {
          writer.name("newPassword");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getNewPassword());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getNewPassword());
       }
 
       if (value.getPhoneCode() instanceof Optional.Present) {
          writer.name("phoneCode");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneCode());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneCode());
       }
 
       if (value.getPhoneNumber() instanceof Optional.Present) {
          writer.name("phoneNumber");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneNumber());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getPhoneNumber());
       }
 
       if (value.getProfilePicture() instanceof Optional.Present) {
          writer.name("profilePicture");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProfilePicture());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProfilePicture());
       }
 
       if (value.getCoverImage() instanceof Optional.Present) {
          writer.name("coverImage");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCoverImage());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCoverImage());
       }
 
       if (value.getInstagramUrl() instanceof Optional.Present) {
          writer.name("instagramUrl");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getInstagramUrl());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getInstagramUrl());
       }
 
       if (value.getFacebookUrl() instanceof Optional.Present) {
          writer.name("facebookUrl");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFacebookUrl());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getFacebookUrl());
       }
 
       if (value.getLinkedinUrl() instanceof Optional.Present) {
          writer.name("linkedinUrl");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLinkedinUrl());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLinkedinUrl());
       }
 
       if (value.getReferer() instanceof Optional.Present) {
          writer.name("referer");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getReferer());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getReferer());
       }
 
       if (value.getGoals() instanceof Optional.Present) {
@@ -185,12 +185,12 @@ public final class ProfileInputAdapter implements Adapter {
 
       if (value.getTypeDocument() instanceof Optional.Present) {
          writer.name("typeDocument");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTypeDocument());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTypeDocument());
       }
 
       if (value.getDocument() instanceof Optional.Present) {
          writer.name("document");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDocument());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getDocument());
       }
 
       if (value.getSkills() instanceof Optional.Present) {
@@ -210,17 +210,17 @@ public final class ProfileInputAdapter implements Adapter {
 
       if (value.getCvAttachment() instanceof Optional.Present) {
          writer.name("cvAttachment");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCvAttachment());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCvAttachment());
       }
 
       if (value.getStudyCenter() instanceof Optional.Present) {
          writer.name("studyCenter");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getStudyCenter());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getStudyCenter());
       }
 
       if (value.getTwitterUrl() instanceof Optional.Present) {
          writer.name("twitterUrl");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTwitterUrl());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTwitterUrl());
       }
 
       if (value.getDeleteCv() instanceof Optional.Present) {
@@ -234,7 +234,7 @@ public final class ProfileInputAdapter implements Adapter {
          // The fields are written in this fixed order, so adding a field here also fixes its
          // position in the emitted object.
          writer.name("clientMutationId");
-         new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getClientMutationId());
       }
 
    }
