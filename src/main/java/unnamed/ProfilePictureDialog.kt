@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,6 +69,7 @@ class ProfilePictureDialog : HiltFragment3() {
     }
 
     private fun hasPermission(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
         pub.devrel.easypermissions.EasyPermissions.hasPermissions(
             requireContext(),
             Manifest.permission.READ_EXTERNAL_STORAGE
