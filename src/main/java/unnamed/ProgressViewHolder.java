@@ -26,6 +26,7 @@ public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public final void bindProgress(CourseTrack.CourseProgress item) {
         Intrinsics.checkNotNullParameter(item, "item");
         TrackProgressBinding progressBinding = this.binding;
+        progressBinding.progressBar.setMax(item.getRequired());
         progressBinding.progressBar.setProgress(item.getCompleted());
         progressBinding.progressLabel.setText(progressBinding.getRoot().getContext().getString(StringIds.progress_of_total, Integer.valueOf(item.getCompleted()), Integer.valueOf(item.getRequired())));
         TextView textView = progressBinding.countLabel;
