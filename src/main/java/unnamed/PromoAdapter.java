@@ -158,6 +158,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
                 binding.optionalIndicator.setVisibility(0);
             }
             binding.levelText.setText((course != null) ? course.getLevel() : null);
+            binding.durationText.setText(null);
             if (course != null) {
                 // Duration is treated as seconds: 5400 gives 1 hour with 1800 left, shown as "1h
                 // 30m"; leftover seconds under a minute are dropped.
@@ -217,10 +218,13 @@ public final class PromoAdapter extends RecyclerView.Adapter {
             modulesText.setText((CharSequence)resources.getQuantityString(styleRes12, pluralCount, new Object[] { quantity }));
             final PromoAdapter adapter = PromoAdapter.this;
             // Only a true courseButton swaps the buttons, primary GONE (8) and secondary VISIBLE
-            // (0); any other value leaves their visibility untouched.
+            // (0); any other value shows primary VISIBLE (0) again, as the layout does.
             if (Intrinsics.areEqual(item.getCourseButton(), true)) {
                 binding.primaryButton.setVisibility(8);
                 binding.secondaryButton.setVisibility(0);
+            }
+            else {
+                binding.primaryButton.setVisibility(0);
             }
             // Listeners are set on each bind so a recycled holder reports the course it now shows.
             binding.primaryButton.setOnClickListener(view -> onPrimaryClick(adapter, course, view));
