@@ -35,6 +35,18 @@ class PromoItemAdapter2(val listener: SelectionListener2?): ViewHolderDelegate {
 
         private val scope = MainScope()
 
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    startAutoRefresh()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    cancelAutoRefresh()
+                }
+            })
+        }
+
         fun bind(item: DownloadedCourse) {
             // The holder is reused for other courses, so these lists are reset here; otherwise ids
             // and lectures from earlier binds would pile up.
