@@ -150,8 +150,8 @@ public final class PromotedCourse implements CareerModel, Parcelable, ListItem2 
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
 		Intrinsics.checkNotNullParameter(out, "out");
-		// Sixteen values are written in a fixed order: an int, nine strings, two booleans as ints,
-		// two strings and two ints. createFromParcel depends on this exact sequence.
+		// Seventeen values are written in a fixed order: an int, nine strings, two booleans as ints,
+		// two strings and three ints. createFromParcel depends on this exact sequence.
 		out.writeInt(this.id);
 		out.writeString(this.description);
 		out.writeString(this.promoImageUrl);
@@ -169,6 +169,7 @@ public final class PromotedCourse implements CareerModel, Parcelable, ListItem2 
 		out.writeString(this.secondaryColor);
 		out.writeInt(this.position);
 		out.writeInt(this.totalPositions);
+		out.writeInt(this.progress);
 	}
 
 	public static final class Creator implements android.os.Parcelable.Creator {
@@ -177,7 +178,9 @@ public final class PromotedCourse implements CareerModel, Parcelable, ListItem2 
 			Intrinsics.checkNotNullParameter(in, "parcel");
 			// Java evaluates arguments left to right, so each readInt and readString lines up with
 			// its write. Reordering fields on either side misaligns every later value.
-			return new PromotedCourse(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readInt(), in.readInt());
+			PromotedCourse course = new PromotedCourse(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readInt(), in.readInt());
+			course.setProgress(in.readInt());
+			return course;
 		}
 
 		@Override
