@@ -123,6 +123,7 @@ public final class QuestionAdapter extends ListAdapter<QuizAnswer, QuestionAdapt
                 binding.header.setBackground(ResourcesCompat.getDrawable(
                     this.binding.getRoot().getResources(), DrawableIds.drawableLowerF, null
                 ));
+                binding.body.setVisibility(View.GONE);
             } else if (item instanceof QuizAnswer.WrongAnswer) {
                 AppCompatImageView imageView = binding.icon1;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivAnswerIcon");
