@@ -26,7 +26,7 @@ public final class QuizQuestionAdapter extends RecyclerView.Adapter<QuizQuestion
     private final Function2 onAnswerSelected;
     private final Function1 onImageClick;
     /**
-     * Replaced on every bind. Both click handlers read whichever instance was assigned last.
+     * Replaced on every bind. A submit click first points it back at its own row's instance.
      */
     private AnswerAdapter answerAdapter;
 
@@ -180,8 +180,11 @@ public final class QuizQuestionAdapter extends RecyclerView.Adapter<QuizQuestion
             }
 
             $this$with.answersView.setAdapter(adapter);
-            // The listener captures the question bound this time. Rebinding replaces it.
+            final AnswerAdapter rowAdapter = adapter;
+            // The listener captures the question and answer adapter bound this time. Rebinding
+            // replaces it.
             $this$with.submitButton.setOnClickListener((v) -> {
+                QuizQuestionAdapter.this.answerAdapter = rowAdapter;
                 handleAnswerClick(QuizQuestionAdapter.this, question, v);
             });
         }
