@@ -22,6 +22,6 @@ public final class QuizzesUseCase {
      * as they are.
      */
     public Object fetchQuiz(int i, Continuation<? super QuizResult> continuation) throws NetworkException, NotFoundException, QuizzesException {
-        return this.quizzesRepository.getQuizQuestions(i, continuation);
+        return this.quizzesRepository.getQuizQuestions(i, (Continuation) continuation);
     }
 }
