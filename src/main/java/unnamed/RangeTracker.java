@@ -40,7 +40,7 @@ public abstract class RangeTracker {
                 // Scrolling backward deselects pages beyond the new next page.
                 if (next < end) {
                     onItemDeselected(end);
-                    Iterator it2 = new IntRange(current + 2, this.rangeEnd).iterator();
+                    Iterator it2 = RangesKt.until(current + 2, this.rangeEnd).iterator();
                     while (it2.hasNext()) {
                         onItemDeselected(((IntIterator) it2).nextInt());
                     }
