@@ -294,7 +294,7 @@ public final class RealmCourseDataSource implements CourseDataSource {
 
     private static Unit queryEnrollmentsOfUser(long userId, RealmQuery realmQuery) {
         Intrinsics.checkNotNullParameter(realmQuery, "$this$query");
-        realmQuery.j(UserRealm.Companion.getOriginalIdKey(), userId);
+        realmQuery.j(EnrollmentRealm.Companion.getUserIdKey(), userId);
         return Unit.INSTANCE;
     }
 
@@ -345,7 +345,7 @@ public final class RealmCourseDataSource implements CourseDataSource {
                     userId = -1L;
                 }
                 RealmExtensionsKt.d(new TotalSectionRealm());
-                totalSectionRealm.setPosition(userId);
+                totalSectionRealm.setUserId(userId);
                 RealmExtensionsKt.o(totalSectionRealm);
             } catch (Exception e) {
                 throw new EnrollmentException("");

@@ -17,6 +17,7 @@ public class TotalSectionRealm extends RealmObject implements TotalSectionRealmI
     private long totalCount;
     private long completedCount;
     private long position;
+    private long userId;
 
     public TotalSectionRealm() {
         if (this instanceof ManagedObject) {
@@ -85,6 +86,10 @@ public class TotalSectionRealm extends RealmObject implements TotalSectionRealmI
      */
     public final void setPosition(long value) {
         realmSet$positionValue(value);
+    }
+
+    public final void setUserId(long value) {
+        userId = value;
     }
 
 
