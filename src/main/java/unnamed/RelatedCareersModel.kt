@@ -43,7 +43,7 @@ data class RelatedCareersModel(
     /** This career as the career screens' CareerModel, with the user's progress. */
     fun asCareer(): PromotedCourse = PromotedCourse(
         originalId, description, promoImageUrl, promoImageMobileUrl, promoImageTabletUrl, placeholderPromoImage, promoVideoId,
-        provider, syllabusUrl, title, false, true, backgroundColor, secondaryBackgroundColor, 0, modules.size
+        provider, syllabusUrl, title, canEnroll, isEnrolled, backgroundColor, secondaryBackgroundColor, 0, modules.size
     ).also { it.progress = progress }
 
     override fun describeContents() = 0
