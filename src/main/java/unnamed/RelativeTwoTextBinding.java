@@ -48,7 +48,7 @@ public final class RelativeTwoTextBinding {
                 break missingId;
             }
 
-            id = ResourceIds2.title;
+            id = ResourceIds2.secondText;
             TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
