@@ -98,7 +98,7 @@ public final class ReviewRowBinding {
                                                         if (textView8 != null) {
                                                             // This line is reached only when all thirteen
                                                             // lookups returned non-null.
-                                                            return new ReviewRowBinding(linearLayout2, linearLayout, linearLayout2, linearLayout3, textView, textView2, linearLayout4, textView3, textView4, linearLayout5, textView5, textView6, linearLayout6, textView7, textView8);
+                                                            return new ReviewRowBinding(linearLayout2, linearLayout, linearLayout3, linearLayout2, textView, textView2, linearLayout4, textView3, textView4, linearLayout5, textView5, textView6, linearLayout6, textView7, textView8);
                                                         }
                                                     }
                                                 }
