@@ -123,10 +123,14 @@ public abstract class SampledCurve {
                     int q = partition(key, value, low, hi);
                     // Pushes the ranges left and right of the pivot; the pivot itself is already
                     // in its final place.
-                    stack[p++] = q - 1;
-                    stack[p++] = low;
-                    stack[p++] = hi;
-                    stack[p++] = q + 1;
+                    if (low < q - 1) {
+                        stack[p++] = q - 1;
+                        stack[p++] = low;
+                    }
+                    if (q + 1 < hi) {
+                        stack[p++] = hi;
+                        stack[p++] = q + 1;
+                    }
                 }
             }
         }
