@@ -46,7 +46,7 @@ public final class ScheduledRunnable extends AtomicReferenceArray implements Run
             // Only the thread that wins the CAS removes this from the parent. If dispose already
             // set DONE, dispose has done the removal.
             if (parent != DONE && this.compareAndSet(SYNC_PARENT, parent, FINISHED) && parent != null) {
-                ((DisposableContainer)parent).remove(this);
+                ((DisposableContainer)parent).delete(this);
             }
             Object future;
             // Marks the future slot FINISHED unless a cancel marker is already there. The loop
