@@ -1727,7 +1727,7 @@ public final class SchemaMigration implements RealmMigration {
     }
 
     private static final void initOrganizationLogo(DynamicRealmObject obj) {
-        obj.setString("organizationLogo", null);
+        obj.setString("organizationLogo", "");
     }
 
     /**
