@@ -49,8 +49,13 @@ public final class ScopedValueCache {
         Map map2 = (Map) map.get(schemaDescriptor);
         // The first write for a descriptor creates and registers its inner map.
         if (map2 == null) {
-            map2 = ConcurrentMaps.newConcurrentMap(1);
-            map.put(schemaDescriptor, map2);
+            synchronized (map) {
+                map2 = (Map) map.get(schemaDescriptor);
+                if (map2 == null) {
+                    map2 = ConcurrentMaps.newConcurrentMap(1);
+                    map.put(schemaDescriptor, map2);
+                }
+            }
         }
         map2.put(key, obj);
     }
