@@ -182,7 +182,7 @@ public final class SearchCourse implements VideoItem, Parcelable, ListItem2 {
                 (mask & 0x200) != 0 ? "" : promoImage,
                 (mask & 0x400) != 0 ? 0.0 : averageScore,
                 (mask & 0x800) != 0 ? 0 : total,
-                totalReviews,
+                (mask & 0x1000) != 0 ? 0 : totalReviews,
                 (mask & 0x2000) != 0 ? false : isEnrollment,
                 (mask & 0x4000) != 0 ? false : isOrganization,
                 (0x8000 & mask) != 0 ? "" : professorName,
