@@ -184,6 +184,7 @@ class SearchPresenter(
             val pagedCourses = searchPagesUseCase.search(
                 query = query
             )
+            if (query != currentQuery) return@launch
 
             // Stored so loadNextPage can continue from this page's cursor.
             searchPage = pagedCourses
@@ -194,6 +195,7 @@ class SearchPresenter(
                     add(it.copy(userHasOrganization = hasNetworkConnection()))
                 }
             }
+            if (query != currentQuery) return@launch
             // Taken from the response; trackCourseClick reports it with each click.
             lastQuery = pagedCourses.query
             // Launched as its own job, so a failing profile fetch cannot affect the results shown
@@ -208,9 +210,9 @@ class SearchPresenter(
                 searchView?.showEmptyState(query)
             }
         } catch (e: Exception) {
-            searchView?.showError(getErrorMessage(e))
+            if (query == currentQuery) searchView?.showError(getErrorMessage(e))
         } finally {
-            searchView?.hideLoading()
+            if (query == currentQuery) searchView?.hideLoading()
         }
     }
 
