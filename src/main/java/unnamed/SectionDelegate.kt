@@ -39,6 +39,8 @@ class SectionDelegate(
                     clearOnScrollListeners()
                 }
                 subtitleView.text = item.title
+                subtitleView.visible()
+                titleView.gone()
                 contentLayout.setOnClickListener { onPrimaryClick(item, it) }
                 titleView.setOnClickListener { onSecondaryClick(item, it) }
 
@@ -99,11 +101,11 @@ class SectionDelegate(
         }
 
         private fun onSecondaryClick(item: CatalogAssignedTeamCoursesHeaderGroup, view: View) {
-            listener?.invoke(item)
+            headerListener?.invoke(item)
         }
 
         private fun onOverflowClick(item: CatalogAssignedTeamCoursesHeaderGroup, view: View) {
-            listener?.invoke(item)
+            headerListener?.invoke(item)
         }
 
     }
