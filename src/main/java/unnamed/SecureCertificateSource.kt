@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SecureCertificateSource(private val apollo: GraphQlClientProvider) : PairValueFactory {
 
     override suspend fun resolve(
@@ -25,6 +27,8 @@ class SecureCertificateSource(private val apollo: GraphQlClientProvider) : PairV
 
             val response = query.execute()
             return response.data?.certificateCollaborator?.certificates
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw Exception("Error $e")
         }
