@@ -91,6 +91,7 @@ public final class SelectableItemDelegate implements ViewHolderDelegate {
 
             binding.nameTextView.setText(item.getName());
             binding.messageTextView.setText(item.getMessage());
+            binding.checkBox.setOnCheckedChangeListener(null);
             binding.checkBox.setChecked(item.isSelected());
 
             // The background follows the same flag as the check box, so both always agree after a
