@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InvalidObjectException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 final class SerializedMap implements Externalizable {
    public static final SerializedMap.Companion Companion = new SerializedMap.Companion(null);
    private Map map;
+
+   public SerializedMap() {
+      this(Collections.emptyMap());
+   }
 
    public SerializedMap(Map map) {
       Intrinsics.checkNotNullParameter(map, "map");
