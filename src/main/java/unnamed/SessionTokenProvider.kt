@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.WebViewException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SessionTokenProvider(
     private val context: Context,
@@ -27,9 +28,10 @@ class SessionTokenProvider(
             if (result.success != true) throw WebViewException("No ha sido posible obtener el acceso")
             return result.sessionKey?.sessionAuthUrl ?: throw WebViewException("No ha sido posible obtener el acceso")
         } catch (e: Exception) {
-            // Apollo network errors become NetworkException with the cause kept; everything else
-            // becomes WebViewException.
+            // Apollo network errors become NetworkException with the cause kept; cancellation is
+            // rethrown as is; everything else becomes WebViewException.
             throw when (e) {
+                is CancellationException -> e
                 is WebViewException -> e
                 is ApolloNetworkException -> NetworkException("Comprueba tu conexión a internet", e)
                 else -> WebViewException("No ha sido posible obtener el acceso")
