@@ -457,8 +457,8 @@ class SettingsFragment : HiltSettingsFragment(),
                     )
                 ) {
                     if (this::settingsPresenter.isInitialized) {
-                        // Stored entries cannot be resolved, so any element aborts the lookup.
-                        storageList.first { throw NullPointerException() }
+                        // With the permission granted, the storage action continues.
+                        settingsPresenter.onStorageClicked()
                     }
                 }
             }
@@ -491,6 +491,12 @@ class SettingsFragment : HiltSettingsFragment(),
     }
 
     override fun onDestroyView() {
+        if (this::alertDialog.isInitialized && alertDialog.isShowing) {
+            alertDialog.dismiss()
+        }
+        if (this::dialogRating.isInitialized && dialogRating.isShowing) {
+            dialogRating.dismiss()
+        }
         super.onDestroyView()
         settingsPresenter.destroy()
         mePresenter.destroy()
