@@ -41,19 +41,19 @@ public final class SignUpInputAdapter implements Adapter {
         // entirely, while Present(null) writes an explicit null. These are two different requests.
         if (createUserInput.getNextUrl() instanceof Optional.Present) {
             jsonWriter.name("nextUrl");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getNextUrl());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getNextUrl());
         }
         if (createUserInput.getUsername() instanceof Optional.Present) {
             jsonWriter.name("username");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getUsername());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getUsername());
         }
         if (createUserInput.getFirstName() instanceof Optional.Present) {
             jsonWriter.name("firstName");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getFirstName());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getFirstName());
         }
         if (createUserInput.getLastName() instanceof Optional.Present) {
             jsonWriter.name("lastName");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getLastName());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getLastName());
         }
         // email and password have no Optional wrapper. They are always written, and the non-null
         // adapter requires a value.
@@ -65,11 +65,11 @@ public final class SignUpInputAdapter implements Adapter {
             // The JSON key differs from the getter name. Renaming the getter does not change the
             // key sent.
             jsonWriter.name("galrolixGiftCardToken");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getBrandGiftCardToken());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getBrandGiftCardToken());
         }
         if (createUserInput.getGiftcardToken() instanceof Optional.Present) {
             jsonWriter.name("giftcardToken");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getGiftcardToken());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getGiftcardToken());
         }
         if (createUserInput.getReferFriendId() instanceof Optional.Present) {
             jsonWriter.name("referFriendId");
@@ -84,27 +84,27 @@ public final class SignUpInputAdapter implements Adapter {
         }
         if (createUserInput.getApiKey() instanceof Optional.Present) {
             jsonWriter.name("apiKey");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getApiKey());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getApiKey());
         }
         if (createUserInput.getSecretAccess() instanceof Optional.Present) {
             jsonWriter.name("secretAccess");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getSecretAccess());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getSecretAccess());
         }
         if (createUserInput.isAffiliate() instanceof Optional.Present) {
             jsonWriter.name("isAffiliate");
-            new PresentAdapter(Adapters.BooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.isAffiliate());
+            new PresentAdapter(new NullableAdapter(Adapters.BooleanAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.isAffiliate());
         }
         if (createUserInput.getPhoneCode() instanceof Optional.Present) {
             jsonWriter.name("phoneCode");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getPhoneCode());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getPhoneCode());
         }
         if (createUserInput.getPhoneNumber() instanceof Optional.Present) {
             jsonWriter.name("phoneNumber");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getPhoneNumber());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getPhoneNumber());
         }
         if (createUserInput.getFriendInvitationCode() instanceof Optional.Present) {
             jsonWriter.name("friendInvitationCode");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getFriendInvitationCode());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getFriendInvitationCode());
         }
         if (createUserInput.getUpperFunnelSource() instanceof Optional.Present) {
             jsonWriter.name("upperFunnelSource");
@@ -118,15 +118,15 @@ public final class SignUpInputAdapter implements Adapter {
         }
         if (createUserInput.getUpperFunnelUrlSource() instanceof Optional.Present) {
             jsonWriter.name("upperFunnelUrlSource");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getUpperFunnelUrlSource());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getUpperFunnelUrlSource());
         }
         if (createUserInput.getNewsLetterCheckbox() instanceof Optional.Present) {
             jsonWriter.name("newsLetterCheckbox");
-            new PresentAdapter(Adapters.BooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getNewsLetterCheckbox());
+            new PresentAdapter(new NullableAdapter(Adapters.BooleanAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getNewsLetterCheckbox());
         }
         if (createUserInput.getClientMutationId() instanceof Optional.Present) {
             jsonWriter.name("clientMutationId");
-            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getClientMutationId());
+            new PresentAdapter(new NullableAdapter(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) createUserInput.getClientMutationId());
         }
     }
 }
