@@ -55,16 +55,16 @@ public final class SkillPathAdapter4 implements Adapter {
                             list = (List)
                                 new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SkillPathCourseAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         } else {
-                            num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                            num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Keys absent from the response stay null in the built configuration, with no check.
@@ -78,12 +78,12 @@ public final class SkillPathAdapter4 implements Adapter {
         writer.name("title");
         // The string adapter serves title and description, and the int adapter both counts. The
         // write order follows RESPONSE_NAMES.
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("description");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("totalCourses");
-        Adapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.NullableIntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
         writer.name("totalDuration");
         intAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
