@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class SoftwareLogos {
    /**
-    * Upper-cases with the default locale and turns '-' into '_' to match constant names, so
+    * Upper-cases with the root locale and turns '-' into '_' to match constant names, so
     * "foo-bar" becomes FOO_BAR. Null input becomes "", which valueOf rejects, so null in gives
     * null out.
     */
@@ -18,7 +18,7 @@ public abstract class SoftwareLogos {
       try {
          String normalized;
          if ($this$parseSoftwareType != null) {
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String upperCase = $this$parseSoftwareType.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
