@@ -24,6 +24,9 @@ public class SpringInterpolator implements Timeline {
     private void step(double amount) {
         double k = stiffness;
         double c = damping;
+        if (amount == 0) {
+            return;
+        }
         int iter = (int) (9 / (Math.sqrt(k / mass) * amount * 4) + 1);
 
         double iterFraction = amount / iter;
@@ -91,6 +94,7 @@ public class SpringInterpolator implements Timeline {
         this.finished = false;
         this.position = position;
         this.initialValue = initialV;
+        this.velocity = initialV;
         this.stiffness = stiff;
         this.mass = mass;
         this.threshold = threshold;
