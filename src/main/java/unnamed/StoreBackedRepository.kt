@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -14,18 +15,21 @@ class StoreBackedRepository(
      */
     override suspend fun observe(page: Int, size: Int): Flow<Result> {
         return flow<Result> {
-            try {
+            val result: Result = try {
                 val list = dataStore.fetchPage(page, size)
                 if (list == null) {
-                    emit(Result.Error(FetchException()))
+                    Result.Error(FetchException())
                 } else {
-                    emit(Result.Success(BlockPlayerState(list as DataResult2.BlockPlayerConfig)))
+                    Result.Success(BlockPlayerState(list as DataResult2.BlockPlayerConfig))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A thrown exception is reported the same way as a null page, and its cause is not
                 // kept.
-                emit(Result.Error(FetchException()))
+                Result.Error(FetchException())
             }
+            emit(result)
         }.onStart {
             emit(Result.Loading)
         }
