@@ -27,7 +27,7 @@ public final class StringScalarAdapter8 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nextString = reader.nextString();
         Intrinsics.checkNotNull(nextString);
-        // Reading relies on QuizTimeLimit.Companion.fromString, so every getRawValue result
+        // Reading relies on QuizTimeLimit.Companion.fromRawValue, so every getRawValue result
         // written above must parse back to the same value.
         return QuizTimeLimit.companion.fromRawValue(nextString);
     }
