@@ -55,10 +55,10 @@ class SunriseSunsetCalculator {
         // The hour angle as a fraction of a day. Example: acos of π/2 gives 0.25, which is six
         // hours.
         final double deg = (float) (Math.acos(cosWo) / 6.283185307179586);
-        sunrise = Math.round((noon + deg) * 8.64E07) + 946728000000L;
-        sunset = Math.round((noon - deg) * 8.64E07) + 946728000000L;
+        sunrise = Math.round((noon - deg) * 8.64E07) + 946728000000L;
+        sunset = Math.round((noon + deg) * 8.64E07) + 946728000000L;
 
-        if (sunset < timeMillis && sunrise > timeMillis) {
+        if (sunrise < timeMillis && sunset > timeMillis) {
             polarState = 0;
         } else {
             polarState = 1;
