@@ -93,6 +93,11 @@ public final class TempFileCache extends Session {
                 }
             }
             if (th != null) {
+                try {
+                    getFileSystem().delete(createTempFile);
+                } catch (Throwable th4) {
+                    ThrowableUtils.addSuppressed(th, th4);
+                }
                 throw th;
             }
             Intrinsics.checkNotNull(written);
