@@ -42,6 +42,7 @@ class TemporalAccessLockedPresenter(
                 view?.showLessonLock(course.id)
                 view?.showContent()
             } catch (exception: Exception) {
+                view?.hideLoader()
                 view?.onNetworkRetry()
                 view?.showContent()
             }
