@@ -34,7 +34,7 @@ public final class TextBlockAdapter implements ViewHolderDelegate {
             S41.h(item, "item");
             TextBlockBinding binding = this.binding;
             // Cases depend on which fields are non-empty. With both, the title is shown above the
-            // HTML text. With text only, just the HTML text is set. With a title only, it becomes
+            // HTML text. With text only, just the HTML text is shown. With a title only, it becomes
             // a bullet line. With both empty, no view is touched.
             if (item.getTitle().length() > 0 && item.getText().length() > 0) {
                 binding.titleView.setVisibility(View.VISIBLE);
@@ -44,9 +44,9 @@ public final class TextBlockAdapter implements ViewHolderDelegate {
                 binding.textView.setText(Html.fromHtml(item.getText()));
             } else if (item.getTitle().length() == 0 && item.getText().length() > 0) {
                 binding.textView.setText(Html.fromHtml(item.getText()));
-
+                binding.titleView.setVisibility(View.GONE);
             } else if (item.getTitle().length() > 0 && item.getText().length() == 0) {
-
+                binding.titleView.setVisibility(View.GONE);
                 // The title goes into textView, not titleView, e.g. "Deadline" is shown as "•
                 // Deadline".
                 binding.textView.setText("•" + " " + item.getTitle());
