@@ -26,6 +26,9 @@ public abstract class TextHighlightUtils {
             if (start == -1 || end == -1 || span.length() == 0) {
                 throw new Exception("undefined");
             }
+            int originalStart = toOriginalIndex(text, start);
+            end += originalStart - start;
+            start = originalStart;
             SpannableString string = new SpannableString(text);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not coloured.
             string.setSpan(new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), colorRes)), start, end, 33);
@@ -45,5 +48,13 @@ public abstract class TextHighlightUtils {
         String normalize = Normalizer.normalize(charSequence, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(normalize, "normalize(this, Normalizer.Form.NFD)");
         return diacriticsRegex.replace(normalize, "");
+    }
+
+    private static int toOriginalIndex(String text, int strippedIndex) {
+        int index = 0;
+        while (index < text.length() && stripDiacritics(text.substring(0, index + 1)).length() <= strippedIndex) {
+            index++;
+        }
+        return index;
     }
 }
