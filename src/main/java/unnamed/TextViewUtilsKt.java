@@ -29,7 +29,10 @@ public abstract class TextViewUtilsKt {
       SpannableString spannable = new SpannableString(text);
       // Colors only the first occurrence of accentText. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so
       // text inserted at either edge is not colored.
-      spannable.setSpan(new ForegroundColorSpan(ColorResources.getColor(view.getContext(), color)), StringUtils.indexOf$default(text, accentText, 0, false, 4, (Object)null), StringUtils.indexOf$default(text, accentText, 0, false, 4, (Object)null) + accentText.length(), 33);
+      int start = StringUtils.indexOf$default(text, accentText, 0, false, 4, (Object)null);
+      if (start != -1) {
+         spannable.setSpan(new ForegroundColorSpan(ColorResources.getColor(view.getContext(), color)), start, start + accentText.length(), 33);
+      }
       view.setText(spannable, TextView.BufferType.SPANNABLE);
    }
 
@@ -73,7 +76,10 @@ public abstract class TextViewUtilsKt {
       SpannableString spannable = new SpannableString(text);
       // The clickable span runs from the first match to the end of text, not just over
       // clickableText.
-      spannable.setSpan(listener, StringUtils.indexOf$default(text, clickableText, 0, false, 4, (Object)null), text.length(), 33);
+      int start = StringUtils.indexOf$default(text, clickableText, 0, false, 4, (Object)null);
+      if (start != -1) {
+         spannable.setSpan(listener, start, text.length(), 33);
+      }
       view.setText(spannable, TextView.BufferType.SPANNABLE);
       view.setMovementMethod(LinkMovementMethod.getInstance());
    }
