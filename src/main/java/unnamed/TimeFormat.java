@@ -12,7 +12,7 @@ public abstract class TimeFormat {
         int seconds = totalSecs % 60;
 
         if (hours > 0) {
-            return twoDigits(hours) + ":" + twoDigits(totalSecs % 3600);
+            return twoDigits(hours) + ":" + twoDigits((totalSecs % 3600) / 60) + ":" + twoDigits(seconds);
         } else {
             // Under an hour this prints minutes:seconds, e.g. 125 seconds gives "02:05".
             return twoDigits(minutes) + ":" + twoDigits(seconds);
