@@ -51,11 +51,11 @@ try {
 }
 
 fun Fragment.showToast(resId: Int, duration: Int = Toast.LENGTH_SHORT) {
-    (activity as Context).showToast(resId, duration)
+    (activity as Context?)?.showToast(resId, duration)
 }
 
 fun Fragment.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
-    (activity as Context).showToast(message, duration)
+    (activity as Context?)?.showToast(message, duration)
 }
 
 /** The fragment's toast of a string resource, at the default duration. */
