@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -8,14 +9,17 @@ import kotlinx.coroutines.flow.flow
 class UpdateClassNotes(private val apollo: GraphQlClientProvider) {
 
     fun execute(id: Int, description: String): Flow<DataResult> = flow {
-        try {
+        val result: DataResult = try {
             val mutation = UpdateClassNoteMutation(id, Optional.Absent, Optional.present(description), Optional.Absent)
             val response = apollo.operation(EventPayload("UpdateClassNote", mutation.id())).mutation(mutation).execute()
             val note = (response.data as UpdateClassNoteMutation.Data?)?.update_class_note?.class_note
                 ?: throw com.galrolix.android.data.exceptions.ClassNoteException("No se pudo guardar la nota")
-            emit(DataResult.SuccessResult(CreateClassNoteSet(ClassNote(note))))
+            DataResult.SuccessResult(CreateClassNoteSet(ClassNote(note)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            emit(DataResult.ErrorResult(e))
+            DataResult.ErrorResult(e)
         }
+        emit(result)
     }
 }
