@@ -64,7 +64,7 @@ public final class User implements Parcelable {
     @Override
     public int hashCode() {
         // Standard multiply-by-31 combination of the fields that equals compares.
-        return (((Integer.hashCode(this.originalId) * 31 + this.userName.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode()) * 31 + this.organization.hashCode();
+        return (((Integer.hashCode(this.originalId) * 31 + (this.userName == null ? 0 : this.userName.hashCode())) * 31 + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31 + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31 + (this.organization == null ? 0 : this.organization.hashCode());
     }
 
     @Override
