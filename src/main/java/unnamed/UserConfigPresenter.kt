@@ -111,6 +111,7 @@ class UserConfigPresenter(
             if (isHasOrganization && !isSessionValid)
                 stateHolder?.showSessionExpired()
         } catch (e: Exception) {
+            stateHolder?.onConfigurationError()
         }
     }
 
