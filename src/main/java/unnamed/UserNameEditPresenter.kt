@@ -37,6 +37,7 @@ class UserNameEditPresenter(
 		} else {
 			view?.run {
 				hideKeyboard()
+				hideProgress()
 				enableForm()
 				showErrors(errors)
 			}
@@ -51,6 +52,8 @@ class UserNameEditPresenter(
 			userNameUseCase.update(firstName, lastName)
 			view?.onUpdateSuccess()
 		} catch (e: Exception) {
+			view?.hideProgress()
+			view?.enableForm()
 			view?.showError(e.messageOrEmpty)
 		}
 	}
