@@ -60,7 +60,12 @@ public final class UserNotification implements Parcelable {
             if (str != null && str.length() != 0) {
                 String queryParameter = Uri.parse(str).getQueryParameter("id");
                 if (queryParameter != null) {
-                    Integer numValueOf = Integer.valueOf(queryParameter);
+                    Integer numValueOf;
+                    try {
+                        numValueOf = Integer.valueOf(queryParameter);
+                    } catch (NumberFormatException e) {
+                        return Redirect.NoRedirect.INSTANCE;
+                    }
                     // The "courses" test runs first, so a URL containing both words yields a
                     // Course. Matching is case-sensitive and looks anywhere in the string,
                     // including the host and the query.
