@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class UserOrganizationTeamRepository(
     private val apollo: GraphQlClientProvider
 ): PageLoader2 {
 
     /**
-     * Returns null when the response carries no data; any failure becomes a plain Exception with a
-     * fixed message and without the original cause.
+     * Returns null when the response carries no data; cancellation is rethrown as is, and any other
+     * failure becomes a plain Exception with a fixed message and the original cause.
      */
     override suspend fun fetchPage(
         page: Int,
@@ -25,8 +27,10 @@ class UserOrganizationTeamRepository(
                 )
             ).query(UserOrganizationTeamQuery(input)).execute()
             (response.data as DependencyQueryData.Data?)?.contentOrganizationTeam
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            throw Exception("No se pudo extraer la lista de user organization Team")
+            throw Exception("No se pudo extraer la lista de user organization Team", exception)
         }
     }
 }
