@@ -38,7 +38,7 @@ public final class UserSummaryAdapter implements Adapter {
             if (index == 0) {
                 originalId = (Integer) customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                fullName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // originalId is required. fullName stays null when absent.
                 Intrinsics.checkNotNull(originalId);
@@ -56,6 +56,6 @@ public final class UserSummaryAdapter implements Adapter {
         // alike.
         customScalarAdapters.responseAdapterFor(IdScalarType3.Companion.getIdType()).toJson(writer, customScalarAdapters, value.getOriginalId());
         writer.name("fullName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
     }
 }
