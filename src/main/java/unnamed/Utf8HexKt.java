@@ -241,8 +241,8 @@ public abstract class Utf8HexKt {
     public static final void writeTo(ByteString $this$writeTo, Buffer buffer, int startIndex, int endIndex) {
         Intrinsics.checkNotNullParameter($this$writeTo, "<this>");
         Intrinsics.checkNotNullParameter(buffer, "buffer");
-        // Passes a copy of the whole byte array with both bounds unchanged; no range check is made here.
-        buffer.write($this$writeTo.toByteArray(), startIndex, endIndex);
+        // Passes a copy of the whole byte array with the end index turned into a byte count; no range check is made here.
+        buffer.write($this$writeTo.toByteArray(), startIndex, endIndex - startIndex);
     }
 
     private static final int parseHexDigit(char $this$parseHexDigit) {
