@@ -29,17 +29,16 @@ public final class VersionMapper extends Mapper {
             latestVersion = latestVersionMapper.toDomainModel(value.getLatestVersion().getVersion());
         }
         RequiredVersion requiredVersion = null;
-        GetVersionInfoQuery.LatestVersionInfo latestVersionInfoAgain = value.getLatestVersion();
-        // The required version is mapped only when a latest version is present. In that case a
-        // missing required version fails checkNotNull instead of becoming null.
-        if ((latestVersionInfoAgain != null ? latestVersionInfoAgain.getVersion() : null) != null) {
+        // The required version is mapped whenever it is present, independently of the latest
+        // version; a missing required version stays null.
+        if ((value.getRequiredVersion() != null ? value.getRequiredVersion().getVersion() : null) != null) {
             VersionCacheSource versionCacheSource = requiredVersionMapper;
             GetVersionInfoQuery.RequiredVersionInfo requiredVersionInfo = value.getRequiredVersion();
             RequiredVersionFragment requiredVersionFragment = requiredVersionInfo != null ? requiredVersionInfo.getVersion() : null;
             Checks.checkNotNull(requiredVersionFragment);
             requiredVersion = versionCacheSource.toDomainModel(requiredVersionFragment);
         }
-        // Either field may be null, but requiredVersion is never set without latestVersion.
+        // Either field may be null, independently of the other.
         return new VersionInfoResponse(latestVersion, requiredVersion);
     }
 }
