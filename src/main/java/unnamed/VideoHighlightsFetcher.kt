@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class VideoHighlightsFetcher(
     private val apollo: GraphQlClientProvider
 ) : HighlightsSource {
@@ -14,8 +16,10 @@ class VideoHighlightsFetcher(
                 )
             ).query(CourseVideoHighlightsQuery(videoLectureId)).await()
             result.data
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
-            // Every failure is rethrown as a plain Exception whose message embeds the original;
+            // Every other failure is rethrown as a plain Exception whose message embeds the original;
             // the original is not attached as its cause.
             throw Exception("Error $throwable")
         }
