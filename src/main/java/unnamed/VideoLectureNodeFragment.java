@@ -479,7 +479,7 @@ public final class VideoLectureNodeFragment {
                 } else if (!Intrinsics.areEqual(this.imagePlaceholder, that.imagePlaceholder)) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(this.enrollmentTypeKey, that.enrollmentTypeKey);
+                    return Intrinsics.areEqual(this.enrollmentTypeKey, that.enrollmentTypeKey) && Intrinsics.areEqual(this.slug, that.slug);
                 }
             }
         }
@@ -489,7 +489,7 @@ public final class VideoLectureNodeFragment {
             int result = (this.originalId == null ? 0 : this.originalId.hashCode()) * 31;
             result = (result + (this.promoImage == null ? 0 : this.promoImage.hashCode())) * 31;
             result = (result + (this.imagePlaceholder == null ? 0 : this.imagePlaceholder.hashCode())) * 31;
-            return result + (this.enrollmentTypeKey == null ? 0 : this.enrollmentTypeKey.hashCode());
+            return (result + (this.enrollmentTypeKey == null ? 0 : this.enrollmentTypeKey.hashCode())) * 31 + (this.slug == null ? 0 : this.slug.hashCode());
         }
 
         @Override
