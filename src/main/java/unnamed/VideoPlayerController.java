@@ -70,7 +70,7 @@ public final class VideoPlayerController {
         }
         Player player3 = this.player;
         if (player3 != null) {
-            player3.setMediaItem(MediaItem.fromUri(Uri.parse(this.videoUrl)));
+            player3.setMediaItem(MediaItem.fromUri(Uri.parse(this.videoUrl)), false);
         }
         Player player4 = this.player;
         if (player4 != null) {
@@ -78,9 +78,8 @@ public final class VideoPlayerController {
         }
         Player player5 = this.player;
         if (player5 != null) {
-            // Playback is always started after prepare, whatever value playWhenReady held when it
-            // was applied above.
-            player5.setPlayWhenReady(true);
+            // Playback follows the saved play state after prepare, as applied above.
+            player5.setPlayWhenReady(this.playWhenReady);
         }
     }
 
