@@ -14,12 +14,12 @@ public final class dH$a extends w91 implements XF0 {
   @Override
   public Object invoke(Object o) {
     CastChecks.check(o);
-    invoke(null);
+    invoke((InspectorInfo) o);
     return VJ2.a;
   }
 
   /**
-   * Ends by throwing; the Object overload always calls it with null.
+   * Ends by throwing; the Object overload passes its argument on.
    */
   public final void invoke(InspectorInfo $this$null) {
     S41.h($this$null, "$this$null");
