@@ -15,7 +15,7 @@ public final class dH$b extends w91 implements XF0 {
   @Override
   public Object invoke(Object o) {
     CastChecks.check(o);
-    invoke(null);
+    invoke((InspectorInfo) o);
     return VJ2.a;
   }
 
