@@ -89,6 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
+   public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+      return getDataBinderForViews(component, views, layoutId);
+   }
+
    public ViewDataBinding getDataBinderForViews(BindingComponent component, View[] views, int layoutId) {
       // Multi-root layouts get no binding here. This only rejects an untagged first view and
       // otherwise always returns null.
