@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.SkippableUpdater;
 import unnamed.TripleFunction;
 import kotlin.Unit;
-import android.view.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Renders a conversation part by putting Compose content into the ComposeView of the item layout.
@@ -43,8 +43,8 @@ public final class TemporaryExpectationsViewHolder extends RecyclerView.ViewHold
     private final View itemView;
 
     public TemporaryExpectationsViewHolder(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.itemView = itemView;
     }
 
