@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Intrinsic sizes are final and pass straight through to the given measurable, so a subclass can
