@@ -44,7 +44,7 @@ class AcademySectionAdapter(
 					}
 					layoutContent.visibility = View.VISIBLE
 					val items = (item.loadState as Success).items.map { it as ViewType }.toMutableList()
-					if(items.isEmpty()) layoutSection.visibility = View.GONE
+					layoutSection.visibility = if(items.isEmpty()) View.GONE else View.VISIBLE
 
 					recyclerItems.adapter = CatalogAdapter2(
 						items,
