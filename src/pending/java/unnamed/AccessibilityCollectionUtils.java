@@ -164,14 +164,18 @@ public abstract class AccessibilityCollectionUtils {
          List children = parent.getChildren();
          int childCount = children.size();
          int precedingCount = 0;
+         boolean reachedNode = false;
 
          for (int index = 0; index < childCount; ++index) {
             SemanticsNode child = (SemanticsNode)children.get(index);
+            if (child.getId() == node.getId()) {
+               reachedNode = true;
+            }
             if (child.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                selectedChildren.add(child);
-               // The item's index counts selected siblings with a smaller layout depth than this
-               // node, not their list position.
-               if (child.getLayoutInfo().getDepth() < node.getLayoutInfo().getDepth()) {
+               // The item's index counts selected siblings that come before this node in the
+               // parent's child list.
+               if (!reachedNode) {
                   ++precedingCount;
                }
             }
