@@ -58,9 +58,13 @@ public final class AuthToken2 implements Serializable {
     }
 
     public AuthToken2(AccessTokenInfo accessToken) {
-        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // The application id comes from SdkConfig, not from the access token.
-        this(accessToken.getTokenString(), SdkConfig.getApplicationId());
+        this(tokenStringOf(accessToken), SdkConfig.getApplicationId());
+    }
+
+    private static String tokenStringOf(AccessTokenInfo accessToken) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        return accessToken.getTokenString();
     }
 
     /**
