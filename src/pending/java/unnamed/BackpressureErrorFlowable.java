@@ -50,6 +50,7 @@ public final class BackpressureErrorFlowable extends AbstractFlowableWithUpstrea
                 BackpressureHelper.produced(this, 1L);
                 return;
             }
+            this.upstream.cancel();
             onError(new MissingBackpressureException("could not emit value due to lack of requests"));
         }
 
