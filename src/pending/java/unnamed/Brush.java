@@ -34,7 +34,7 @@ public abstract class Brush {
         public final Brush linearGradient(List<Color> colors, float start, float end, int tileMode) {
             Intrinsics.checkNotNullParameter(colors, "colors");
             // Each float goes in as the first packed component, with 0 as the second.
-            // horizontalGradient below uses the reverse order.
+            // horizontalGradient below uses the same order.
             return linearGradientOffsets(colors, PackedFloatPair.packFloats(start, 0.0f), PackedFloatPair.packFloats(end, 0.0f), tileMode);
         }
 
@@ -99,9 +99,9 @@ public abstract class Brush {
 
         public final Brush horizontalGradient(List<Color> colors, float start, float end, int tileMode) {
             Intrinsics.checkNotNullParameter(colors, "colors");
-            // Here 0 is the first component and start/end the second, the reverse of
+            // Here start/end are the first component and 0 the second, the same as
             // linearGradient.
-            return linearGradientOffsets(colors, PackedFloatPair.packFloats(0.0f, start), PackedFloatPair.packFloats(0.0f, end), tileMode);
+            return linearGradientOffsets(colors, PackedFloatPair.packFloats(start, 0.0f), PackedFloatPair.packFloats(end, 0.0f), tileMode);
         }
 
         public static Brush horizontalGradient$default(Companion companion, List list, float start, float end, int tileMode, int mask, Object marker) {
