@@ -70,12 +70,12 @@ private class ButtonElevationImpl(
             // No transition when we're disabled, just snap to the right value
             LaunchedEffect(target) { animatable.snapTo(target) }
         } else {
-            // Animate to the new elevation, starting from the interaction that matches the current value
+            // Animate to the new elevation, starting from the interaction that matches the current target
             LaunchedEffect(target) {
-                // Infers the previous interaction from the current value. If two elevations are
-                // equal, the first matching branch wins, e.g. pressed before hovered. A value
-                // matching none, such as the default or a mid-animation value, gives null.
-                val lastInteraction = when (animatable.value) {
+                // Infers the previous interaction from the current target. If two elevations are
+                // equal, the first matching branch wins, e.g. pressed before hovered. A target
+                // matching none, such as the default, gives null.
+                val lastInteraction = when (animatable.targetValue) {
                     pressedElevation -> PressInteraction.Press(Offset.Zero)
                     hoveredElevation -> lW0()
                     focusedElevation -> jA0()
