@@ -247,8 +247,8 @@ class CatalogPresenter3(
             when (state) {
                 is Result16.Success -> {
                     val courses = state.data.courses.map { MyCoursesGroupCourse(it) }
-                    // Only the first mapped course is passed to the view, as a one-element list.
-                    val firstCourse = listOf(courses.first())
+                    // Only the first mapped course, if any, is passed to the view, as a list of at most one.
+                    val firstCourse = courses.take(1)
                     view?.showGroupCourses(group, firstCourse)
                 }
                 is Result16.Error -> {
