@@ -101,7 +101,7 @@ class CatalogSectionDelegate(
         }
 
         private fun onViewAllClicked(model: CourseSectionItem, view: View) {
-            onItemClick?.invoke(model)
+            onViewAll?.invoke()
         }
 
     }
