@@ -73,10 +73,12 @@ public final class CategoriesDelegate implements ViewHolderDelegate {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 			// Holders are reused, so scroll listeners left by an earlier bind are cleared first.
 			recyclerView.clearOnScrollListeners();
-            // An empty category list sets no adapter and hides the separator (8 is View.GONE).
+            // An empty category list clears the adapter and hides the separator (8 is View.GONE).
             if (!item.getCategories().isEmpty()) {
 				binding.recyclerView.setAdapter(new HeterogeneousAdapter(CollectionsKt.toMutableList(item.getCategories()), delegate.getListener()));
+				binding.separatorView.setVisibility(View.VISIBLE);
             } else {
+				binding.recyclerView.setAdapter(null);
 				binding.separatorView.setVisibility(8);
             }
         }
