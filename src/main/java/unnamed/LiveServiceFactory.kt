@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.CommunityException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class LiveServiceFactory(private val context: Context) {
 
@@ -29,7 +30,7 @@ class LiveServiceFactory(private val context: Context) {
         } catch (e: Exception) {
             // The missing-data CommunityException thrown inside the try is caught here too, so it
             // is rethrown as is to keep its message; TokenException also passes through unchanged.
-            if (e is CommunityException || e is TokenException) {
+            if (e is CommunityException || e is TokenException || e is CancellationException) {
                 throw e
             } else if (e is ApolloNetworkException) {
                 // Transport failures keep the original exception as cause; every other error
@@ -65,7 +66,7 @@ class LiveServiceFactory(private val context: Context) {
 
             response.data?.lives?.liveNodeConnectionFragment ?: throw CommunityException("No se puede obtener los lives")
         } catch (e: Exception) {
-            if (e is CommunityException || e is TokenException) {
+            if (e is CommunityException || e is TokenException || e is CancellationException) {
                 throw e
             } else if (e is ApolloNetworkException) {
                 throw NetworkException("Comprueba tu conexión a internet", e)
@@ -100,7 +101,7 @@ class LiveServiceFactory(private val context: Context) {
         } catch (e:  Exception) {
             if (e is CommunityException) {
                 throw e
-            } else if (e is TokenException) {
+            } else if (e is TokenException || e is CancellationException) {
                 throw e
             } else if (e is ApolloNetworkException) {
                 throw NetworkException("Comprueba tu conexión a internet", e)
