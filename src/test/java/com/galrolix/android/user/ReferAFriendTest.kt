@@ -146,4 +146,32 @@ class ReferAFriendTest {
         idle { texts(list).contains("amiga01@mail.test") }
         assertTrue("the next page's last invitation is not listed: ${texts(list)}", texts(list).contains("amiga01@mail.test"))
     }
+
+    @Test fun aNextPageThatFailsLeavesNoLoadingRowAndIsAskedAgain() {
+        // Sofia's second page does not arrive (no connection): the list keeps her first ten invitations without the
+        // loading row, and scrolling down again, connected, adds the other two.
+        val home = startSignedIn("sofia@galrolix.test", "lienzo2024")
+        val refer = Robolectric.buildActivity(ReferAFriendActivity::class.java, Intent(home, ReferAFriendActivity::class.java)).setup().visible().get()
+        idle { texts(refer.window.decorView).contains("https://www.galrolix.test/r/sofia321") }
+        refer.findViewById<View>(R.id.no)!!.performClick()
+        val invitations = Robolectric.buildActivity(ReferAFriendInvitationsActivity::class.java, shadowOf(refer).nextStartedActivity).setup().visible().get()
+        val list = invitations.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { list.isShown && list.adapter!!.itemCount == 10 }
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:1")
+        try {
+            list.scrollBy(0, 5000)
+            assertEquals("no loading row was added", 11, list.adapter!!.itemCount)
+            idle { list.adapter!!.itemCount == 10 }
+            assertEquals("the loading row stays after the page failed", 10, list.adapter!!.itemCount)
+        } finally {
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
+        val before = backend.received("FriendInvitationsQuery").size
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollBy(0, 5000)
+        idle { list.adapter!!.itemCount == 12 }
+        assertEquals(12, list.adapter!!.itemCount)
+        assertEquals(listOf("9"), backend.received("FriendInvitationsQuery").drop(before).map { it["after"] })
+    }
 }
