@@ -100,7 +100,7 @@ public final class ChatListAdapter implements ViewHolderDelegate {
             if (createdDate == null) {
                 createdDate = inboxHeader.getCreatedDate();
             }
-            textView.setText(DateFormats2.formatDate(createdDate, "hh:mm"));
+            textView.setText(DateFormats2.formatDate(createdDate, "HH:mm"));
             this.binding.messageTextView.setText(buildPreviewText(inboxHeader));
             // The badge is hidden when the unread count is zero or negative, but its text is still
             // set.
