@@ -7,6 +7,7 @@ import com.galrolix.useractivity.usecases.domain.exceptions.NetworkException
 import com.galrolix.useractivity.usecases.domain.exceptions.TokenException
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class EventSender(
   private val context: Context,
@@ -39,8 +40,8 @@ class EventSender(
       throw NetworkException("No Internet")
     }
 
-    // Any failure below, including one malformed event string, is rethrown as EventException
-    // without its cause.
+    // Any failure below but cancellation, including one malformed event string, is rethrown as
+    // EventException without its cause.
     try {
       val api = ApiProvider.api()
 
@@ -56,6 +57,8 @@ class EventSender(
       } else {
         api.sendEvents(eventsJson)
       }
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Exception) {
       throw EventException("Ocurrió un error")
     }
