@@ -169,6 +169,26 @@ class MentorsChatTest {
         assertTrue("the reply is not below her message", top(hers) > top(mine))
     }
 
+    /** In Madrid, Sara's reply of 11:30 UTC was written at 13:30: her inbox row and the conversation give it on a 24-hour clock. */
+    @Test fun anAfternoonReplyShowsItsTwentyFourHourTime() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Madrid"))
+        try {
+            homeAs("ana@galrolix.test", "secret123")
+            val inboxes = Robolectric.buildActivity(InboxesActivity::class.java).setup().visible().get()
+            idle { texts(inboxes.window.decorView).contains("Sara Blanco") }
+            assertTrue("the inbox row does not give 13:30: ${texts(inboxes.window.decorView)}", texts(inboxes.window.decorView).contains("13:30"))
+            var row: View? = views(inboxes.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Sara Blanco" }
+            while (row != null && row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as? View
+            row!!.performClick()
+            val root = open(inboxes, InboxActivity::class.java).window.decorView
+            idle { texts(root).contains("¡Claro! Envíamelo cuando quieras.") }
+            assertTrue("the conversation does not give 12:00 and 13:30: ${texts(root)}", texts(root).containsAll(listOf("12:00", "13:30")))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** A conversation that the stub no longer has for Luis: its loading ends and he is told that it failed. */
     @Test fun aConversationThatCannotBeOpenedSaysSo() {
         homeAs("luis@acme.test", "acme2024")
