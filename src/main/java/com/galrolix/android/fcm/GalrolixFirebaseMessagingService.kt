@@ -78,9 +78,8 @@ class GalrolixFirebaseMessagingService : FirebaseMessagingService() {
     private fun parseClickTarget(clickAction: String?): Redirect {
         if (clickAction.isNullOrEmpty())
             return Redirect.NoRedirect.INSTANCE
-        // toInt throws NumberFormatException when "id" is present but not numeric. That exception
-        // escapes this method.
-        val id = Uri.parse(clickAction).getQueryParameter("id")?.toInt()
+        // An "id" that is missing or not numeric gives no redirect.
+        val id = Uri.parse(clickAction).getQueryParameter("id")?.toIntOrNull()
         // The id is checked first, then "courses" before "routes". For example,
         // ".../courses?id=42" gives Course(42), and a URL containing both words maps to a
         // course.
