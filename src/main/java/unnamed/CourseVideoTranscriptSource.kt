@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class CourseVideoTranscriptSource(
     private val apollo: GraphQlClientProvider
 ) : CourseVideoTranscriptPort {
 
     /**
-     * Returns null when the response has no data. Any failure is rethrown as a plain Exception
-     * that carries only the original's text.
+     * Returns null when the response has no data. Cancellation is rethrown as is; any other failure
+     * is rethrown as a plain Exception that carries only the original's text.
      */
     override suspend fun fetchVideoTranscript(videoLectureId: String): GetCourseVideoTranscriptQuery.CourseVideoTranscript? {
         try {
@@ -18,6 +20,8 @@ class CourseVideoTranscriptSource(
             ).withVariables(GetCourseVideoTranscriptQuery(videoLectureId))
             val response = cache.execute();
             return response.data?.courseVideoTranscript;
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw Exception("Error $e");
         }
