@@ -1,5 +1,5 @@
 package unnamed;
-import android.view.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
