@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.room.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.ManagedObject;
 import unnamed.RealmColumnAccessor;
 import io.realm.RealmModel;
