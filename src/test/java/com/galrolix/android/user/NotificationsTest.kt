@@ -155,6 +155,21 @@ class NotificationsTest {
         assertEquals(listOf(1001L, "push-token-ana"), DeviceRealm().queryFirst()?.let { listOf(it.lastSeen, it.model) })
     }
 
+    /** A push whose link names its route by a slug rather than a number is still posted. */
+    @Test fun aPushWhoseLinkHasNoNumericIdIsStillPosted() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(GalrolixFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("notification_id", "79")
+            putString("title", "New learning route")
+            putString("body", "A route for app design is open")
+            putString("click_action", "https://galrolix.test/routes?id=diseno-de-apps")
+            putString("extra_kwargs", "{\"user_notification_id\": \"n-5\", \"notification_type\": \"GENERAL\"}")
+        }))
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(listOf("New learning route"), posted.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) })
+    }
+
     /** An organisation user's home (his organisation's catalog) opens the panel from its bell, with his notifications. */
     @Test fun theOrganisationCatalogsBellOpensThePanel() {
         val app = RuntimeEnvironment.getApplication()
