@@ -31,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -202,6 +203,36 @@ class BlogMentorsCareersTest {
         assertTrue("the trailer does not play", playerView.player!!.isPlaying)
         assertEquals(backend.url() + "/media/1111.wav", playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(listOf("/media/1111.wav"), backend.mediaServed())
+    }
+
+    /** The career's trailer, paused part-way and left (the player screen stops) and reopened: it stays paused where it was. */
+    @Test fun aPausedTrailerResumesPausedWhereItWasLeft() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        var mine: MyCoursesFragment? = null
+        idle {
+            mine = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MyCoursesFragment>()?.firstOrNull()
+            mine?.view != null && texts(mine!!.view!!).contains("Diseño de apps")
+        }
+        tap(mine!!.view!!, "Diseño de apps")
+        val career = open(home, CareerDetailActivity::class.java)
+        idle { career.findViewById<View>(R.id.P0)?.isShown == true }
+        career.findViewById<View>(R.id.P0)!!.performClick()
+        val opened = shadowOf(career).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, opened?.component?.className)
+        val screen = Robolectric.buildActivity(PlayerActivity::class.java, opened).setup().visible()
+        val playerView = screen.get().findViewById<PlayerView>(R.id.playerView)!!
+        idle(900, 10) { playerView.player?.playbackState == Player.STATE_READY }
+        playerView.player!!.seekTo(4000)
+        playerView.player!!.pause()
+        idle(900, 10) { playerView.player!!.playbackState == Player.STATE_READY }
+
+        screen.pause().stop()
+        screen.restart().resume()
+        idle(900, 10) { playerView.player?.playbackState == Player.STATE_READY }
+        assertFalse("the paused trailer plays again on its own", playerView.player!!.playWhenReady)
+        assertTrue("the trailer starts over at ${playerView.player!!.currentPosition} ms", playerView.player!!.currentPosition in 3500..4500)
     }
 
     /**
