@@ -236,11 +236,10 @@ class DeepLinkPresenter(
                     if (landingId == null) {
                         openSection(com.galrolix.android.domain.R.id.eventsVP)
                     } else {
-                        // landingId above only decides between the list and a single landing. The
-                        // id is parsed again here with toInt, so a slug plus a non-numeric id
-                        // still throws and ends on home.
+                        // landingId above only decides between the list and a single landing; a
+                        // non-numeric id is left out, so the slug still opens the landing.
                         openLanding(
-                            uri.getQueryParameter("id")?.toInt(),
+                            uri.getQueryParameter("id")?.toIntOrNull(),
                             uri.getQueryParameter("slug")
                         )
                     }
@@ -265,8 +264,8 @@ class DeepLinkPresenter(
                         navigate(args)
                     } else {
                         // As with landings, the slug or the id is enough to reach here, and a
-                        // non-numeric id throws into the outer catch.
-                        openLive(uri.getQueryParameter("id")?.toInt(), uri.getQueryParameter("slug"))
+                        // non-numeric id is left out.
+                        openLive(uri.getQueryParameter("id")?.toIntOrNull(), uri.getQueryParameter("slug"))
                     }
                 }
 
