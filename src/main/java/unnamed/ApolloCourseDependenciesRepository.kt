@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApolloCourseDependenciesRepository(private val apollo: GraphQlClientProvider) :
     CourseDependenciesProvider {
@@ -12,8 +13,8 @@ class ApolloCourseDependenciesRepository(private val apollo: GraphQlClientProvid
         teamId: Int?,
         userId: Int?
     ): List<Any>? {
-        // Any failure building or running the query is rethrown as one generic exception, without
-        // the original cause.
+        // Any failure building or running the query but a cancellation is rethrown as one generic
+        // exception, without the original cause.
         try {
             val getDependenciesQuery =
                 apollo.getClient(EventPayload("GetCourseDependenciesQuery", "d947c7ae2bdbac72ce82be4c0235140a26ccf236741fff0ae91a0f25896d8e76"))
@@ -29,6 +30,7 @@ class ApolloCourseDependenciesRepository(private val apollo: GraphQlClientProvid
             // Null when the response carries no data.
             return response.data?.userCourseDependencies
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw Exception("No se pudo obtener las dependencias")
         }
     }
