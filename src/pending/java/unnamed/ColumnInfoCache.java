@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.room.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 
 public final class ColumnInfoCache extends Object {
 
