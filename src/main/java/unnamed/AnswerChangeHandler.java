@@ -39,8 +39,8 @@ final class AnswerChangeHandler extends Lambda implements Function2 {
             updated.add(answer);
         }
 
-        // Reads the adapter field at call time, which holds whichever row was bound last.
-        AnswerAdapter adapter = QuizQuestionAdapter.getAnswerAdapter(this.this$0);
+        // Reads this row's own answer adapter from its answer list.
+        AnswerAdapter adapter = (AnswerAdapter) this.$this_with.answersView.getAdapter();
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("answerAdapter");
             adapter = null;
