@@ -1,6 +1,8 @@
 package com.galrolix.android.data.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.galrolix.android.data.datastore.realm.models.EnrollmentRealm;
 import com.galrolix.android.data.datastore.realm.models.UserRealm;
@@ -60,5 +62,29 @@ public class RealmCourseDataSourceTest {
         assertEquals(1, all.size());
         assertEquals(4L, all.get(0).getOriginalId());
         assertEquals(7L, all.get(0).realmGet$userId());
+    }
+
+    @Test
+    public void finishedCoursesMarkTheSignedInUsersEnrollments() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        UserRealm user = new UserRealm();
+        user.setOriginalId(7L);
+        RealmExtensionsKt.save(user);
+        RealmCourseDataSource source = new RealmCourseDataSource(RuntimeEnvironment.getApplication());
+        source.saveCourses(Arrays.asList(enrollment(1, 100), enrollment(2, 40)), null);
+
+        source.saveSections(Collections.singletonList(1), null);
+
+        boolean firstFinished = false;
+        for (EnrollmentRealm enrollment : read(source, ProgressFilter.ALL)) {
+            if (enrollment.getOriginalId() == 1L) {
+                firstFinished |= enrollment.isFinished();
+            } else {
+                assertFalse("course 2 is marked finished", enrollment.isFinished());
+            }
+        }
+        assertTrue("course 1 is not marked finished", firstFinished);
     }
 }
