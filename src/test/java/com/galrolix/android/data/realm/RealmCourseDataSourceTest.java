@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galrolix.android.data.datastore.realm.models.EnrollmentRealm;
+import com.galrolix.android.data.datastore.realm.models.TotalSectionRealm;
 import com.galrolix.android.data.datastore.realm.models.UserRealm;
 import com.vicpin.krealmextensions.RealmExtensionsKt;
 
@@ -86,5 +87,26 @@ public class RealmCourseDataSourceTest {
             }
         }
         assertTrue("course 1 is not marked finished", firstFinished);
+    }
+
+    @Test
+    public void theSavedTotalSectionIsReadBackForTheSignedInUser() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        UserRealm user = new UserRealm();
+        user.setOriginalId(7L);
+        RealmExtensionsKt.save(user);
+        RealmCourseDataSource source = new RealmCourseDataSource(RuntimeEnvironment.getApplication());
+        TotalSectionRealm section = new TotalSectionRealm();
+        section.setOriginalId(3L);
+        section.setTotalCount(10L);
+        section.setCompletedCount(4L);
+
+        source.saveTotalSection(section, null);
+
+        TotalSectionRealm saved = (TotalSectionRealm) source.clearCourses(null);
+        assertEquals(10L, saved.getTotalCount());
+        assertEquals(4L, saved.getCompletedCount());
     }
 }
