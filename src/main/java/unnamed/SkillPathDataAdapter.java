@@ -48,7 +48,7 @@ public final class SkillPathDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(SkillPathDataAdapter.fieldNames)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // This adapter chain must stay the same as the one in writeValue, or a written
@@ -56,10 +56,10 @@ public final class SkillPathDataAdapter implements Adapter {
                     imageBannerMobile = (EducationAcademyQuery.ImageBannerMobile1) new NullableAdapter(new ObjectAdapter(EducationAcademyQueryImageBannerMobile1Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    totalCourses = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    totalCourses = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    totalDuration = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    totalDuration = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // This must match the list adapter chain in writeValue.
@@ -81,13 +81,13 @@ public final class SkillPathDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("imageBannerMobile");
         new NullableAdapter(new ObjectAdapter(EducationAcademyQueryImageBannerMobile1Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getImageBannerMobile());
         writer.name("totalCourses");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCourses());
         writer.name("totalDuration");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalDuration());
         writer.name("skillPathCourses");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(EducationAcademyQuerySkillPathCourseAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSkillPathCourses());
     }
