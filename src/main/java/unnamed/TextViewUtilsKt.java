@@ -138,6 +138,14 @@ public abstract class TextViewUtilsKt {
       return combiningMarks.replace(normalized, replacement);
    }
 
+   private static int toOriginalIndex(String text, int strippedIndex) {
+      int index = 0;
+      while (index < text.length() && removeDiacritics(text.substring(0, index + 1)).length() <= strippedIndex) {
+         index++;
+      }
+      return index;
+   }
+
    public static final void highlightText(TextView view, String text, String query, int font, int color) {
       Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(text, "text");
@@ -154,6 +162,9 @@ public abstract class TextViewUtilsKt {
             // An empty query always ends here.
             throw new Exception("undefined");
          }
+         int originalStart = toOriginalIndex(text, start);
+         end += originalStart - start;
+         start = originalStart;
 
          SpannableString spannable = new SpannableString(text);
          Typeface typeface = FontResources.getFont(view.getContext(), font);
