@@ -125,6 +125,25 @@ class ProfileTabTest {
         assertTrue("the profile does not show the new name: " + texts(profile!!.view!!), texts(profile!!.view!!).contains("Anabel Torres"))
     }
 
+    @Test fun aRefusedEmptyNameLeavesNoProgressSpinning() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view != null && texts(profile!!.view!!).any { it.endsWith(" Torres") } }
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before, e.g. by the sign-in */ }
+        profile!!.view!!.findViewById<View>(R.id.backButton)!!.performClick()
+        val edit = shadowOf(home).nextStartedActivityForResult!!
+        val form = Robolectric.buildActivity(UpdateUserActivity::class.java, edit.intent).setup().visible().get()
+
+        // An empty last name is refused: the form is usable again and its progress is hidden.
+        form.findViewById<android.widget.EditText>(R.id.secondInput)!!.setText("")
+        form.findViewById<View>(R.id.submitButton)!!.performClick()
+        idle { false }
+        assertTrue("an empty name was saved", !form.isFinishing)
+        assertTrue("the form stays disabled", form.findViewById<View>(R.id.submitButton)!!.isEnabled)
+        assertEquals("the progress keeps spinning", View.GONE, form.findViewById<View>(R.id.progressBar)!!.visibility)
+    }
+
     @Test fun aSignedInProfileShowsNoneOfTheGuestsSignInPrompts() {
         // Marta's profile shows her own name, without the login button and sign-up link kept for a guest.
         val home = startSignedIn("marta@galrolix.test", "premium2024")
