@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -11,16 +12,19 @@ import kotlinx.coroutines.flow.onStart
 class ProductFeedRepository(private val dataStore: ClassNoteSource) : ResultFactory {
     override suspend fun create4(productId: Int, text: String, rating: Int, templateId: Int?): Flow<DataResult> =
         flow<DataResult> {
-            try {
+            val state: DataResult = try {
                 val result = dataStore.createClassNote(productId, text, rating, templateId) as CreateClassNoteMutation.CreateClassNoteResult?
                 if (result == null) {
-                    emit(DataResult.ErrorResult(GenericErrorException()))
+                    DataResult.ErrorResult(GenericErrorException())
                 } else {
-                    emit(DataResult.SuccessResult(CreateClassNoteSet(result.getClassNote())))
+                    DataResult.SuccessResult(CreateClassNoteSet(result.getClassNote()))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                emit(DataResult.ErrorResult(GenericErrorException()))
+                DataResult.ErrorResult(GenericErrorException())
             }
+            emit(state)
         }.onStart {
             // Loading state goes out before the request starts
             emit(DataResult.LoadingResult.INSTANCE)
