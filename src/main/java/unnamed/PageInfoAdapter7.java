@@ -35,14 +35,14 @@ public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
             } else if (selectName == 1) {
                 hasPreviousPage = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                startCursor = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                startCursor = (java.lang.String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 Intrinsics.checkNotNull(hasNextPage);
                 boolean booleanValue = hasNextPage.booleanValue();
                 Intrinsics.checkNotNull(hasPreviousPage);
                 return new PageInfoFragment(booleanValue, hasPreviousPage.booleanValue(), startCursor, endCursor);
             } else {
-                endCursor = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                endCursor = (java.lang.String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class PageInfoAdapter7 implements Adapter<PageInfoFragment> {
         jsonWriter.name("has_previous_page");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfoFragment.isHasPreviousPage()));
         jsonWriter.name("start_cursor");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getStartCursor());
         jsonWriter.name("end_cursor");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoFragment.getEndCursor());
