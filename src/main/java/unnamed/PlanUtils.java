@@ -44,7 +44,7 @@ public abstract class PlanUtils {
    */
   public static final int planTitleRes(String purchaseType) {
     NullChecks.checkNotNullParameter(purchaseType, "<this>");
-    Locale locale = Locale.getDefault();
+    Locale locale = Locale.ROOT;
     NullChecks.checkNotNullExpressionValue(locale, "getDefault()");
     String upperCase = purchaseType.toUpperCase(locale);
     NullChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
