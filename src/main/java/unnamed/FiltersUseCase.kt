@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -13,16 +14,18 @@ class FiltersUseCase(
     private val meRepository: LocalRepository
 ) {
     fun execute(categorySlug: String): Flow<FetchState<Filters>> = flow {
-        try {
+        val state = try {
             val me = meRepository.loadFirst() as User2
             val filters = repository.getKnowledgeHubFilters(me.organizationId.toInt(), categorySlug)
             when {
-                filters == null -> emit(FetchState.Error(EmptyError()))
-                filters.categories.isEmpty() -> emit(FetchState.Empty)
-                else -> emit(FetchState.Success(Filters(filters)))
+                filters == null -> FetchState.Error(EmptyError())
+                filters.categories.isEmpty() -> FetchState.Empty
+                else -> FetchState.Success(Filters(filters))
             }
         } catch (e: Exception) {
-            emit(FetchState.Error(e))
+            if (e is CancellationException) throw e
+            FetchState.Error(e)
         }
+        emit(state)
     }.onStart { emit(FetchState.Loading) }
 }
