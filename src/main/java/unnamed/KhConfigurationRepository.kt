@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -10,12 +11,14 @@ import kotlinx.coroutines.flow.flow
 class KhConfigurationRepository(private val apollo: ApolloProvider) : Repository {
     override suspend fun fetch(id: Int): Flow<FetchState<*>> = flow {
         emit(FetchState.Loading)
-        try {
+        val state = try {
             val item = apollo.client(OperationInfo("KhConfiguration", "KhConfiguration"))
                 .query(KhConfigurationQuery(id)).execute().data?.khConfiguration
-            emit(if (item != null) FetchState.Success(KhConfigurationData(item)) else FetchState.Error(EmptyError()))
+            if (item != null) FetchState.Success(KhConfigurationData(item)) else FetchState.Error(EmptyError())
         } catch (e: Exception) {
-            emit(FetchState.Error(e))
+            if (e is CancellationException) throw e
+            FetchState.Error(e)
         }
+        emit(state)
     }
 }
