@@ -18,12 +18,13 @@ interface UserNotificationsRepository {
 
 class UserNotificationsRepositoryImpl(private val dataStore: BooleanCallback) : UserNotificationsRepository {
     override fun fetch(first: Int, isRead: Boolean?): Flow<Result12> = flow {
-        try {
+        val result: Result12 = try {
             val data = dataStore.onResult(first, isRead) as UserNotificationsQuery.UserNotifications?
-                ?: return@flow emit(Result12.Error(Exception("no notifications")))
-            emit(Result12.Success(UserNotificationsSet(data)))
+            if (data == null) Result12.Error(Exception("no notifications"))
+            else Result12.Success(UserNotificationsSet(data))
         } catch (e: Exception) {
-            emit(Result12.Error(e))
+            Result12.Error(e)
         }
+        emit(result)
     }.onStart { emit(Result12.Idle.INSTANCE) }
 }
