@@ -60,8 +60,8 @@ public final class CategoryAdapter8 implements ViewHolderDelegate {
             mentorHeaderBinding.secondButton.setOnClickListener(view -> handleSecondClick(categoryAdapter8, item, view));
             mentorHeaderBinding.firstButton.setOnClickListener(view -> handleFirstClick(categoryAdapter8, item, view));
             MentorUser user = item.getUser();
-            // With a null user, the name, occupation, bio, availability and avatar views are left
-            // untouched.
+            // With a null user, the name, occupation, bio, availability and avatar views are
+            // cleared.
             if (user != null) {
                 mentorHeaderBinding.fullNameText.setText(user.getFullName());
                 mentorHeaderBinding.occupationText.setText(user.getOccupation());
@@ -70,6 +70,12 @@ public final class CategoryAdapter8 implements ViewHolderDelegate {
                 AppCompatImageView avatarImageView = mentorHeaderBinding.avatarImageView;
                 Intrinsics.checkNotNullExpressionValue(avatarImageView, "avatarImageView");
                 ImageViewExtensionsKt.loadRounded(avatarImageView, user.getProfilePicture());
+            } else {
+                mentorHeaderBinding.fullNameText.setText(null);
+                mentorHeaderBinding.occupationText.setText(null);
+                mentorHeaderBinding.bioText.setText(null);
+                mentorHeaderBinding.availabilityText.setText(null);
+                mentorHeaderBinding.avatarImageView.setImageDrawable(null);
             }
             RecyclerView recyclerView = mentorHeaderBinding.tagList;
             recyclerView.setHasFixedSize(true);
