@@ -191,4 +191,25 @@ class GamificationTest {
         assertTrue("the picture was not uploaded: $sent", sent.any { it["profilePicture"].toString().startsWith("data:image/jpg;base64,") })
         assertTrue("the profile does not show the new picture: ${backend.mediaServed()}", backend.mediaServed().contains("/avatars/luis.perez.jpg"))
     }
+
+    @Test fun theMonthsPictureRequestOpensTheGallery() {
+        // On a recent Android (the run's SDK 35) picking a picture needs no storage permission: the sheet's request
+        // to change Luis's picture opens the gallery.
+        val home = startSignedIn("luis@acme.test", "acme2024", R.id.nav_catalog)
+        var catalog: CatalogB2bFragment? = null
+        idle { catalog = home.supportFragmentManager.fragments.filterIsInstance<CatalogB2bFragment>().firstOrNull(); catalog?.view?.findViewById<View>(R.id.monthlyAchievementsButton)?.isShown == true }
+        catalog!!.requireView().findViewById<View>(R.id.monthlyAchievementsButton)!!.performClick()
+        var sheet: MonthlyAchievementsFragment? = null
+        idle { sheet = catalog!!.childFragmentManager.fragments.filterIsInstance<MonthlyAchievementsFragment>().firstOrNull(); sheet?.view?.let { texts(it).contains("Luis Perez!") } == true }
+        // The sheet's button asks for a new picture (while Luis has none, the sheet has asked by itself as well).
+        views(sheet!!.requireView()).first { it is android.widget.Button && it.text == home.getString(R.string.action_see_more) }.performClick()
+        var ask: ProfilePictureDialog? = null
+        idle { ask = sheet!!.childFragmentManager.fragments.filterIsInstance<ProfilePictureDialog>().lastOrNull(); ask?.dialog?.isShowing == true }
+        assertTrue("the sheet asks for no picture", ask?.dialog?.isShowing == true)
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before */ }
+        ask!!.dialog!!.findViewById<View>(R.id.btnChangePicture)!!.performClick()
+        var pick: Intent? = null
+        idle(until = { pick = shadowOf(home).nextStartedActivityForResult?.intent; pick != null })
+        assertEquals("the picture request opens no gallery", Intent.ACTION_PICK, pick?.action)
+    }
 }
