@@ -1,8 +1,11 @@
 package com.galrolix.android.data.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.galrolix.android.data.datastore.realm.models.EnrollmentRealm;
+import com.galrolix.android.data.datastore.realm.models.TotalSectionRealm;
 import com.galrolix.android.data.datastore.realm.models.UserRealm;
 import com.vicpin.krealmextensions.RealmExtensionsKt;
 
@@ -60,5 +63,50 @@ public class RealmCourseDataSourceTest {
         assertEquals(1, all.size());
         assertEquals(4L, all.get(0).getOriginalId());
         assertEquals(7L, all.get(0).realmGet$userId());
+    }
+
+    @Test
+    public void finishedCoursesMarkTheSignedInUsersEnrollments() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        UserRealm user = new UserRealm();
+        user.setOriginalId(7L);
+        RealmExtensionsKt.save(user);
+        RealmCourseDataSource source = new RealmCourseDataSource(RuntimeEnvironment.getApplication());
+        source.saveCourses(Arrays.asList(enrollment(1, 100), enrollment(2, 40)), null);
+
+        source.saveSections(Collections.singletonList(1), null);
+
+        boolean firstFinished = false;
+        for (EnrollmentRealm enrollment : read(source, ProgressFilter.ALL)) {
+            if (enrollment.getOriginalId() == 1L) {
+                firstFinished |= enrollment.isFinished();
+            } else {
+                assertFalse("course 2 is marked finished", enrollment.isFinished());
+            }
+        }
+        assertTrue("course 1 is not marked finished", firstFinished);
+    }
+
+    @Test
+    public void theSavedTotalSectionIsReadBackForTheSignedInUser() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        UserRealm user = new UserRealm();
+        user.setOriginalId(7L);
+        RealmExtensionsKt.save(user);
+        RealmCourseDataSource source = new RealmCourseDataSource(RuntimeEnvironment.getApplication());
+        TotalSectionRealm section = new TotalSectionRealm();
+        section.setOriginalId(3L);
+        section.setTotalCount(10L);
+        section.setCompletedCount(4L);
+
+        source.saveTotalSection(section, null);
+
+        TotalSectionRealm saved = (TotalSectionRealm) source.clearCourses(null);
+        assertEquals(10L, saved.getTotalCount());
+        assertEquals(4L, saved.getCompletedCount());
     }
 }
