@@ -60,6 +60,9 @@ class CategoryRowAdapterDelegate(
                 binding.seeAllView.setOnClickListener {
                     onItemClick?.invoke(group)
                 }
+            } else {
+                binding.seeAllView.visibility = View.GONE
+                binding.seeAllView.setOnClickListener(null)
             }
         }
     }
