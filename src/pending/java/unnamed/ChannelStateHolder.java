@@ -26,7 +26,6 @@ final class ChannelStateHolder {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             StrippedListener.dispatch(it.next());
-            throw null;
         }
     }
 }
