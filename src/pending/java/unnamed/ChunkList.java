@@ -48,15 +48,15 @@ final class ChunkList implements Chunk {
 
 		// Each child needs more than the 8 header bytes used by its type and size.
 		while(atomData.bytesLeft() > 8) {
-			int childAtomHeaderType = atomData.readInt();
-			int childAtomHeaderSize = atomData.readInt();
+			int childAtomHeaderType = atomData.readLittleEndianInt();
+			int childAtomHeaderSize = atomData.readLittleEndianInt();
 			int childAtomDataEnd = atomData.getPosition() + childAtomHeaderSize;
 			// Confines the child parser to the child's own bytes.
 			atomData.setLimit(childAtomDataEnd);
 			Chunk childAtomReader = null;
 			if (childAtomHeaderType == 1414744396) {
 				// Lista aninhada: o tipo vem logo a seguir ao cabeçalho.
-				childAtomReader = parse(atomData.readInt(), atomData);
+				childAtomReader = parse(atomData.readLittleEndianInt(), atomData);
 			} else {
 				childAtomReader = parseChunk(childAtomHeaderType, soundSampleDescLength, atomData);
 			}
