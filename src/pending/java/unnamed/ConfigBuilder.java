@@ -1,6 +1,5 @@
 package unnamed;
 import android.security.net.config.ConfigSource;
-import android.util.Config;
 
 /**
  * Mutable builder for Config. owner and status2 have no setter, so they can only be set through
