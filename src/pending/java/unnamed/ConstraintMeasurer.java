@@ -179,9 +179,9 @@ public abstract class ConstraintMeasurer {
          if (child instanceof HelperWidget) {
             if (child instanceof Barrier) {
                Barrier barrier = (Barrier) child;
-               // Barrier type 0 goes to the horizontal helpers and type 1 to the vertical ones.
-               // Other types join neither list.
-               if (barrier.getBarrierType() == 0) {
+               // Left and right barriers go to the horizontal helpers, top and bottom barriers to
+               // the vertical ones.
+               if (barrier.getBarrierType() == Barrier.LEFT || barrier.getBarrierType() == Barrier.RIGHT) {
                   if (horizontalHelpers == null) {
                      horizontalHelpers = new ArrayList<>();
                   }
@@ -189,7 +189,7 @@ public abstract class ConstraintMeasurer {
                   horizontalHelpers.add(barrier);
                }
 
-               if (barrier.getBarrierType() == 1) {
+               if (barrier.getBarrierType() == Barrier.TOP || barrier.getBarrierType() == Barrier.BOTTOM) {
                   if (verticalHelpers == null) {
                      verticalHelpers = new ArrayList<>();
                   }
