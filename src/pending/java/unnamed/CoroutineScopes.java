@@ -53,7 +53,7 @@ public abstract class CoroutineScopes {
     }
 
     public static final void cancelChildren(CoroutineScope coroutineScope) {
-        JobKt.ensureActive(coroutineScope.X0());
+        JobKt.cancelChildren(coroutineScope.X0(), (CancellationException) null);
     }
 
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
