@@ -63,7 +63,7 @@ public final class CourseBundleAdapter implements Adapter {
                     continue;
             }
 
-            Intrinsics.checkNotNull(totalDiscount);
+            Intrinsics.checkNotNull(originalId);
             return new CreateBundleMutation.Data(originalId, customBundlePrice, totalDiscount, (List) courses);
         }
 
