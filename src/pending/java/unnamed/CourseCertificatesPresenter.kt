@@ -70,6 +70,7 @@ class CourseCertificatesPresenter(
             ).collect(CertificatesCollector(this@CourseCertificatesPresenter))
         } catch (e: Exception) {
             System.out.println("No se pudo extraer getCertificationsListUseCase: ${e.message}")
+            stateHolder?.showEmptyState()
         }
     }
 }
