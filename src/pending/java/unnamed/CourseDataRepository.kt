@@ -14,24 +14,23 @@ internal class CourseDataRepository(
 ) : DataFetcher {
     override suspend fun fetch(id: Int, name: String): Flow<ResourceState> {
         return flow {
-            try {
+            val state: ResourceState = try {
                 val courseByName = dataStore.fetchByName(id, name)
                 if (courseByName != null) {
-                    emit(
-                        ResourceState.Success(
-                            ModuleMapper(
-                                courseByName.classNote
-                            )
+                    ResourceState.Success(
+                        ModuleMapper(
+                            courseByName.classNote
                         )
                     )
                 } else {
-                    emit(ResourceState.Error(EmptyError()))
+                    ResourceState.Error(EmptyError())
                 }
             } catch (error: Exception) {
                 // Any exception gives the same error as a missing course, so collectors cannot
                 // tell the two apart.
-                emit(ResourceState.Error(EmptyError()))
+                ResourceState.Error(EmptyError())
             }
+            emit(state)
         }.onStart {
             // Collectors always receive Loading before the lookup result.
             emit(ResourceState.Loading)
