@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.color.utilities.Score;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,12 +91,11 @@ public final class CourseListAdapter12 implements ViewHolderDelegate {
             textView.setText(professor != null ? professor.getFullName() : null);
             TextView textView2 = itemCourseBinding.averageScore;
             Score scoreForAverage = item.getScore();
-            // String.valueOf(null) yields the text "null", so a missing score shows that literal
-            // text; the same applies to the total below.
-            textView2.setText(String.valueOf(scoreForAverage != null ? scoreForAverage.getAverage() : null));
+            // A missing score leaves the field empty; the same applies to the total below.
+            textView2.setText(scoreForAverage != null ? String.valueOf(scoreForAverage.getAverage()) : null);
             TextView textView3 = itemCourseBinding.totalScore;
             Score scoreForTotal = item.getScore();
-            textView3.setText(String.valueOf(scoreForTotal != null ? scoreForTotal.getTotal() : null));
+            textView3.setText(scoreForTotal != null ? String.valueOf(scoreForTotal.getTotal()) : null);
             AppCompatImageView promoImageView = itemCourseBinding.promoImageView;
             Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt.loadWithOptions$default(promoImageView, item.getImage(), 0, 0, null, 14, null);
