@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.annotation.DimenRes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
