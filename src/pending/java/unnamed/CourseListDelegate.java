@@ -73,7 +73,7 @@ public final class CourseListDelegate implements AdapterDelegate {
       }
 
       /**
-       * With no course, no view is updated; only the click listener is set.
+       * With no course, the title, image and counter are cleared; the click listener is still set.
        */
       public final void bind(CourseItem item) {
          Intrinsics.checkNotNullParameter(item, "item");
@@ -95,6 +95,11 @@ public final class CourseListDelegate implements AdapterDelegate {
             String coverUrl = cover == null ? "" : cover;
             String placeholder = course.getPlaceHolder();
             ImageViewExtensionsKt.loadBlurredImageWithFallbackDefaults$default(promoImageView, coverUrl, placeholder == null ? "" : placeholder, itemView.getResources().getDimensionPixelSize(DimenIds.promo_image_radius), 0, 0, null, 56, null);
+         } else {
+            binding.counterContainer.setVisibility(8);
+            binding.counterTextView.setText("");
+            binding.titleTextView.setText("");
+            binding.promoImageView.setImageDrawable(null);
          }
 
          // Set on every bind because holders are recycled. The lambda captures the item being
