@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.HighlightsCoursesException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CoursesRepository2(
     private val context: Context
@@ -46,10 +47,11 @@ class CoursesRepository2(
                 throw HighlightsCoursesException("No se puede obtener los cursos")
             }
         } catch (e: Exception) {
-            // HighlightsCoursesException and TokenException are rethrown as they are. Network
+            // CancellationException, HighlightsCoursesException and TokenException are rethrown as they are. Network
             // failures are wrapped with the cause kept. Anything else becomes a generic
             // HighlightsCoursesException without its cause.
             when (e) {
+                is CancellationException -> throw e
                 is HighlightsCoursesException -> throw e
                 is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
