@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -26,6 +27,7 @@ class CoursesStoreRepository(
                 emit(ItemsState.Error(EmptyDataException()))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(ItemsState.Error(EmptyDataException()))
         }
     }.onStart { emit(ItemsState.Idle) }
