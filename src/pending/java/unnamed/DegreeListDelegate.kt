@@ -46,7 +46,7 @@ class DegreeListDelegate(
                         // Holders are recycled, so listeners left from an earlier bind are removed
                         // before reuse.
                         clearOnScrollListeners()
-                        binding.loader.isVisible = true
+                        binding.loader.isVisible = false
                     }
 
                     // A fresh adapter is built on each bind from the Success items.
