@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
