@@ -29,6 +29,7 @@ final class EventDispatcher2 implements Runnable {
 
     @Override
     public void run() {
+        boolean stopped = false;
         try {
             while(true) {
                 PendingPost pending;
@@ -45,6 +46,7 @@ final class EventDispatcher2 implements Runnable {
                             pendingPost = pending;
                             if (pending == null) {
                                 running = false;
+                                stopped = true;
                                 break;
                             }
                         }
@@ -60,7 +62,9 @@ final class EventDispatcher2 implements Runnable {
                 }
             }
         } finally {
-            running = false;
+            if (!stopped) {
+                running = false;
+            }
         }
     }
 
