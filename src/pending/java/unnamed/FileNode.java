@@ -71,40 +71,16 @@ public final class FileNode {
 
    // Kotlin default-argument constructor: each set bit in mask replaces that parameter with its default.
    public FileNode(Stream canonicalPath, boolean hidden, String comment, long offset, long length, long accessed, int level, Long lastModified, long size, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         hidden = false;
-      }
-
-      if ((mask & 4) != 0) {
+      this(canonicalPath,
+         (mask & 2) != 0 ? false : hidden,
          // comment is required non-null by the main constructor, so its default is the empty
          // string, not null.
-         comment = "";
-      }
-
-      if ((mask & 8) != 0) {
-         offset = -1L;
-      }
-
-      if ((mask & 16) != 0) {
-         length = -1L;
-      }
-
-      if ((mask & 32) != 0) {
-         accessed = -1L;
-      }
-
-      if ((mask & 64) != 0) {
-         level = -1;
-      }
-
-      if ((mask & 128) != 0) {
-         lastModified = null;
-      }
-
-      if ((mask & 256) != 0) {
-         size = -1L;
-      }
-
-      this(canonicalPath, hidden, comment, offset, length, accessed, level, lastModified, size);
+         (mask & 4) != 0 ? "" : comment,
+         (mask & 8) != 0 ? -1L : offset,
+         (mask & 16) != 0 ? -1L : length,
+         (mask & 32) != 0 ? -1L : accessed,
+         (mask & 64) != 0 ? -1 : level,
+         (mask & 128) != 0 ? null : lastModified,
+         (mask & 256) != 0 ? -1L : size);
    }
 }
