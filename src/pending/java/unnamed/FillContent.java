@@ -101,6 +101,9 @@ public class FillContent implements CanvasDrawable, ValueAnimation.AnimationList
         } else if (property == LottieProperty.OPACITY) {
             this.opacityAnimation.setValueCallback(callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
+            if (this.colorFilterAnimation != null) {
+                this.layer.removeAnimation(this.colorFilterAnimation);
+            }
             if (callback == null) {
                 this.colorFilterAnimation = null;
             } else {
