@@ -40,11 +40,16 @@ final class FocusOrderComparator implements Comparator {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
 
-        // If either node lacks a focused child, the pair compares as equal.
-        if (!FocusTraversalKt.hasFocusedChild(firstNode)) {
-            return 0;
-        }
-        if (!FocusTraversalKt.hasFocusedChild(secondNode)) {
+        // Nodes lacking a focused child sort after the others; two such nodes compare as equal.
+        boolean firstEligible = FocusTraversalKt.hasFocusedChild(firstNode);
+        boolean secondEligible = FocusTraversalKt.hasFocusedChild(secondNode);
+        if (!firstEligible || !secondEligible) {
+            if (firstEligible) {
+                return -1;
+            }
+            if (secondEligible) {
+                return 1;
+            }
             return 0;
         }
 
