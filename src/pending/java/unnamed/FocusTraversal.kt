@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntRect
  * no layout coordinator, focusedChild is returned.
  */
 internal fun FocusNode.findFocusedChild(): FocusedChild? {
-    val layoutNode = layoutCoordinator?.layoutNode ?: return null
+    val layoutNode = layoutCoordinator?.layoutNode ?: return focusedChild
     var foundChild: FocusedChild? = null
     focusedChildren.forEach {
         if (it.layoutNode == layoutNode) {
@@ -65,8 +65,8 @@ internal fun FocusNode.focusSearch(
 
         FocusDirection.Enter -> {
             val actualDirection = when (layoutDirection) {
-                LayoutDirection.Rtl -> FocusDirection.Right
-                LayoutDirection.Ltr -> FocusDirection.Left
+                LayoutDirection.Rtl -> FocusDirection.Left
+                LayoutDirection.Ltr -> FocusDirection.Right
             }
             // Enter searches from the active node in the direction picked for the layout direction.
             findActiveAncestor()
