@@ -77,7 +77,7 @@ public final class HevcReader implements ExtractorOutputListener {
          // length, then bounds the reader.
          int unescapedLength = NalUtil.unescapeStream(prefixSeiBuffer.data, prefixSeiBuffer.length);
          this.seiScratch.reset(this.prefixSeiBuffer.data, unescapedLength);
-         this.seiScratch.skipBits(5);
+         this.seiScratch.skipBytes(5);
          this.extractorOutput.consume(pesTimeUs, this.seiScratch);
       }
 
@@ -85,7 +85,7 @@ public final class HevcReader implements ExtractorOutputListener {
          NalUnitBuffer suffixSeiBuffer = this.suffixSeiBuffer;
          int unescapedLength = NalUtil.unescapeStream(suffixSeiBuffer.data, suffixSeiBuffer.length);
          this.seiScratch.reset(this.suffixSeiBuffer.data, unescapedLength);
-         this.seiScratch.skipBits(5);
+         this.seiScratch.skipBytes(5);
          this.extractorOutput.consume(pesTimeUs, this.seiScratch);
       }
 
