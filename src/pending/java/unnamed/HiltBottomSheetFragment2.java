@@ -33,7 +33,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = FragmentGetContextFixFlag.isGetContextFixEnabled(super.getContext());
+            this.contextReady = FragmentGetContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,8 +50,8 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
 
     @Override
     public Context getContext() {
-        // Returns null while detached, unless a wrapper was already prepared with the context flag
-        // set. In that case the stale wrapper is still returned.
+        // Returns null while detached, unless a wrapper was already prepared with the context fix
+        // flag disabled. In that case the stale wrapper is still returned.
         if (super.getContext() == null && !this.contextReady) {
             return null;
         }
