@@ -1,5 +1,6 @@
 package unnamed;
-import android.view.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.InsetsValues;
 import androidx.compose.runtime.MutableState;
@@ -57,8 +58,9 @@ public final class InsetsPaddingValues implements WindowInsets {
         if (!(other instanceof InsetsPaddingValues)) {
             return false;
         }
-        // Equality compares only the current insets and ignores name.
-        return Intrinsics.areEqual(getInsets(), ((InsetsPaddingValues) other).getInsets());
+        // Equality compares the name and the current insets.
+        return Intrinsics.areEqual(this.name, ((InsetsPaddingValues) other).name)
+                && Intrinsics.areEqual(getInsets(), ((InsetsPaddingValues) other).getInsets());
     }
 
     public final void setInsets(InsetsValues insets) {
