@@ -4,6 +4,7 @@ import android.content.Context
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ParseException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -59,6 +60,8 @@ class ItemListPresenter(private val context: Context, iView: ItemListView) : Bas
         stateHolder?.showParseError(ErrorMessages.of(parse))
       } catch (network: NetworkException) {
         stateHolder?.showNetworkError(ErrorMessages.of(network))
+      } catch (cancellation: CancellationException) {
+        throw cancellation
       } catch (exception: Exception) {
         stateHolder?.showError(ErrorMessages.of(exception))
       }
@@ -96,6 +99,8 @@ class ItemListPresenter(private val context: Context, iView: ItemListView) : Bas
       } catch (network: NetworkException) {
         stateHolder?.showNetworkError(ErrorMessages.of(network))
         stateHolder?.showFallbackCourses(emptyList(), null)
+      } catch (cancellation: CancellationException) {
+        throw cancellation
       } catch (exception: Exception) {
         stateHolder?.showError(ErrorMessages.of(exception))
         stateHolder?.showFallbackCourses(emptyList(), null)
