@@ -6,6 +6,7 @@ import android.util.Config;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +23,7 @@ public final class KnowledgeHubConfigAdapter implements Adapter {
     }
 
     @Override
-    public void write(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (KnowledgeHubQuery.Config) value);
     }
 
@@ -41,7 +42,7 @@ public final class KnowledgeHubConfigAdapter implements Adapter {
         return new KnowledgeHubQuery.Config(entry);
     }
 
-    public void writeValue(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Config value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KnowledgeHubQuery.Config value) throws IOException {
         Checks.checkParameter(writer, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(value, "value");
