@@ -38,6 +38,16 @@ public final class LastVideoEventDataAdapter implements Adapter<LastVideoEventQu
         writeCourse(jsonWriter, customScalarAdapters, data);
     }
 
+    @Override
+    public LastVideoEventQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) throws IOException {
+        a(jsonWriter, customScalarAdapters, data);
+    }
+
     public void writeCourse(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LastVideoEventQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
