@@ -13,13 +13,14 @@ class LessonProgressRepository(
      * give the same error.
      */
     override suspend fun getLessonProgress(lectureId: Int, courseId: Int): Flow<LessonProgressResult> = flow {
-        try {
+        val result: LessonProgressResult = try {
             dataStore.getValueAt(lectureId, courseId)?.let {
-                emit(LessonProgressResult.Success(LessonProgressModel(it)))
-            } ?: emit(LessonProgressResult.Error(DataLoadException()))
+                LessonProgressResult.Success(LessonProgressModel(it))
+            } ?: LessonProgressResult.Error(DataLoadException())
         } catch (exception: Exception) {
-            emit(LessonProgressResult.Error(DataLoadException()))
+            LessonProgressResult.Error(DataLoadException())
         }
+        emit(result)
     }.onStart {
         emit(LessonProgressResult.Loading)
     }
