@@ -16,12 +16,12 @@ object MultipartUtils {
         val boundaryDelimiter = "boundary="
 
         return contentType
-            .split(*charArrayOf())
+            .split(';')
             .map { it.trim() }
             .firstOrNull {
                 it.startsWith(boundaryDelimiter)
             }?.split(
-                *charArrayOf()
+                '='
             )
             ?.getOrNull(1)
             ?.trim('"', '\'')
@@ -57,11 +57,13 @@ object MultipartUtils {
                 } != null) {
                 emit(part!!.body)
             }
+            multipartReader!!.close()
         }.catch {
-            // Close the reader on failure; the error itself is not rethrown
+            // Close the reader on failure, then rethrow the error
             runCatching {
                 multipartReader?.close()
             }
+            throw it
         }
     }
 }
