@@ -12,8 +12,9 @@ public abstract class MyersDiff {
     }
 
     /**
-     * Walks both lists from the end. For each diagonal it removes old items past oldPos, inserts
-     * new items past newPos, then matches the diagonal. Leftovers at the front are handled last.
+     * Walks both lists from the end. For each diagonal, which starts at oldPos and newPos, it removes
+     * old items and inserts new items past its end, then matches the diagonal. Leftovers at the
+     * front are handled last.
      */
     private static final void applyEdits(int oldSize, int newSize, Diagonals diagonals, DiffCallback diffCallback) {
         while (diagonals.hasNext()) {
@@ -21,11 +22,11 @@ public abstract class MyersDiff {
             int length = diagonals.next();
             int newPos = diagonals.next();
             int oldPos = diagonals.next();
-            while (oldSize > oldPos) {
+            while (oldSize > oldPos + length) {
                 oldSize--;
                 diffCallback.remove(oldSize);
             }
-            while (newSize > newPos) {
+            while (newSize > newPos + length) {
                 newSize--;
                 diffCallback.insert(oldSize, newSize);
             }
