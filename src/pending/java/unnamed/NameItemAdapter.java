@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.common.base.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NameItemAdapter implements ViewHolderDelegate {
