@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import androidx.media3.common.util.Util;
 import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.Segment;
+import okio.Segment;
 import okio.SegmentPool;
 import okio.Sink;
 import okio.Timeout;
