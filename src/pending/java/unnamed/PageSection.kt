@@ -40,6 +40,7 @@ class PageSection(
             // Drops scroll listeners left from earlier binds so they don't pile up on a reused
             // holder.
             recyclerView.clearOnScrollListeners()
+            seeAllLayout.visibility = View.VISIBLE
             titleText.setText(item.title)
             seeAllLayout.setOnClickListener {
                 onItemClick?.invoke(item)
