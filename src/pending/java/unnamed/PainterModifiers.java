@@ -24,13 +24,19 @@ public abstract class PainterModifiers {
             @Override
             public Object invoke(Object value) {
                 Sink.accept(value);
-                this.invoke((InspectorInfo)null);
+                this.invoke((InspectorInfo)value);
                 return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo $this$null) {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
-                throw null;
+                $this$null.setName("paint");
+                $this$null.getProperties().set("painter", painter);
+                $this$null.getProperties().set("sizeToIntrinsics", sizeToIntrinsics);
+                $this$null.getProperties().set("alignment", alignment);
+                $this$null.getProperties().set("contentScale", contentScale);
+                $this$null.getProperties().set("alpha", alpha);
+                $this$null.getProperties().set("colorFilter", colorFilter);
             }
         }) : InspectableModifiers.getDefaultInspectorInfo()));
 
