@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
-import android.graphics.drawable.Animatable;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 import com.airbnb.lottie.animation.content.CompoundTrimPathContent;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
@@ -49,8 +49,8 @@ public class PathContentAnimation implements PathProvider, ValueAnimation.Animat
         // to; others are ignored.
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = (Content) contentsBefore.get(i);
-            if (content instanceof Animatable) {
-                Animatable animatableContent = (Animatable) content;
+            if (content instanceof TrimPathContent) {
+                TrimPathContent animatableContent = (TrimPathContent) content;
                 if (animatableContent.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                     pathMerger.addTrimPath(animatableContent);
                     animatableContent.addListener(this);
