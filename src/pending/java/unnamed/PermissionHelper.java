@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -56,6 +57,19 @@ public abstract class PermissionHelper {
         return this.host;
     }
 
+    private boolean shouldShowAnyRationale(String... permissions) {
+        for (String permission : permissions) {
+            if (host instanceof Fragment
+                    ? ((Fragment) host).shouldShowRequestPermissionRationale(permission)
+                    : host instanceof Activity && ActivityCompat
+                    .shouldShowRequestPermissionRationale((Activity) host, permission)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
     public abstract void showRationaleDialog(String title, String message, String positive,
                                              int drawable, int requestCode,
                                              String... permissions);
@@ -81,9 +95,9 @@ public abstract class PermissionHelper {
                                                 int drawable, int requestCode,
                                                 String... permissions) {
 
-        // The rationale dialog is shown when at least one listed permission is already granted.
-        // When none is granted, the request goes out directly.
-        if (this.hasAnyPermission(permissions)) {
+        // The rationale dialog is shown when at least one listed permission was previously denied.
+        // Otherwise, the request goes out directly.
+        if (this.shouldShowAnyRationale(permissions)) {
             this.showRationaleDialog(title, message, positive, drawable,
                     requestCode, permissions);
         } else {
