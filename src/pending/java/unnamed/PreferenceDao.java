@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PreferenceDao implements PreferenceStore {
     private final RoomDatabase database;
@@ -71,7 +72,7 @@ public final class PreferenceDao implements PreferenceStore {
             }
 
             @Override
-            public void bind(ProgressSource statement,
+            public void bind(SupportSQLiteStatement statement,
                              PreferenceEntity entity) {
                 // Indexes 1 and 2 must match the column order `key`, `long_value` in the query
                 // above.
