@@ -58,6 +58,7 @@ public final class ProductSectionAdapter implements ViewHolderDelegate {
 
             // A new nested adapter is built on every bind.
             if (!item.getItems().isEmpty()) {
+                sectionBinding.sectionLayout.setVisibility(0);
                 sectionBinding.recyclerView.setAdapter(new LearningItemsSectionAdapter(item.getItems(), ProductSectionAdapter.this.listener));
                 return;
             }
