@@ -91,6 +91,8 @@ public final class PromoAdapter5 implements ViewHolderDelegate {
                 downloadRowBinding.group.setVisibility(0);
                 downloadRowBinding.progressBar.setProgress(enrollment.getProgress());
                 downloadRowBinding.statusText.setText(enrollment.getProgress() + "%");
+            } else {
+                downloadRowBinding.group.setVisibility(8);
             }
             EnrollmentCourse course = enrollment.getCourse();
             downloadRowBinding.sizeText.setText(course.getTitle());
