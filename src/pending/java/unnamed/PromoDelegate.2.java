@@ -77,7 +77,7 @@ public final class PromoDelegate implements ItemDelegate {
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             textView.setText(DateFormatter.format(context, savedCourse.getPrice()));
             // A null note is treated as empty. The two color strings are parsed only when the note
-            // has text, and a null color becomes an empty string before parsing.
+            // has text, and a null color is not parsed.
             CharSequence note = savedCourse.getNote();
             if (note == null) {
                 note = "";
@@ -86,13 +86,12 @@ public final class PromoDelegate implements ItemDelegate {
                 detailBinding.note.setText(note);
                 TextView textView2 = detailBinding.note;
                 String noteTextColor = savedCourse.getNoteTextColor();
-                if (noteTextColor == null) {
-                    noteTextColor = "";
+                if (noteTextColor != null) {
+                    textView2.setTextColor(Color.parseColor(noteTextColor));
                 }
-                textView2.setTextColor(Color.parseColor(noteTextColor));
                 View view = detailBinding.note;
                 String noteBackgroundColor = savedCourse.getNoteBackgroundColor();
-                view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(noteBackgroundColor != null ? noteBackgroundColor : "")));
+                view.setBackgroundTintList(noteBackgroundColor != null ? ColorStateList.valueOf(Color.parseColor(noteBackgroundColor)) : null);
             }
             detailBinding.summary.setText(String.valueOf(savedCourse.getSummaryValue()));
             if (savedCourse.isPurchased()) {
