@@ -80,6 +80,7 @@ public final class RankingAdapter implements ViewHolderDelegate {
          // Replaced on every bind, so the listener always refers to the item currently shown.
          binding.getRoot().setOnClickListener(it -> bind$lambda$6$lambda$5$lambda$4(RankingAdapter.this, item, it));
          int position;
+         binding.divider.setVisibility(View.VISIBLE);
          // Hides the divider on the last row of each layout's grid. On tablets that is absolute
          // positions 4 and 5, on phones position 3.
          if (this.itemView.getContext().getResources().getBoolean(BoolRes.isTablet)) {
