@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import android.filterfw.geometry.Rectangle;
 import androidx.compose.ui.unit.Density;
