@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public abstract class RememberSaverKt {
 
@@ -17,7 +18,7 @@ public abstract class RememberSaverKt {
         return SaverFactory.create(new Function2() {
             @Override
             public Object invoke(Object scope, Object obj) {
-                Saver $this$Saver = (Saver) scope;
+                SaverScope $this$Saver = (SaverScope) scope;
                 Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
                 List originalList = (List) save.invoke($this$Saver, obj);
                 int size = originalList.size();
