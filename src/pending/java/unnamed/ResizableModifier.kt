@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
@@ -20,7 +20,7 @@ class ResizableModifier : ResultConverter, LayoutModifier {
      * Constraints that SizeConverter maps to null are skipped.
      */
     override suspend fun convert(): TargetSize? =
-        sizeState.mapNotNull { SizeConverter.toTargetSizeOrNull(it) }.lastOrNull()
+        sizeState.mapNotNull { SizeConverter.toTargetSizeOrNull(it) }.first()
 
     override fun MeasureScope.measure(
         measurable: Measurable,
