@@ -42,9 +42,8 @@ public abstract class Route {
         Slide combinedSlide = slide == null ? exit.getData().getSlide() : slide;
         Scale scale = getData().getScale();
         Scale combinedScale = scale == null ? exit.getData().getScale() : scale;
-        getData().getSizeChange();
-        exit.getData().getSizeChange();
-        DataPayload data = new DataPayload(combinedFade, combinedSlide, combinedScale, null);
+        DataPayload data = new DataPayload(combinedFade, combinedSlide, combinedScale,
+                getData().getSizeChange() == null ? exit.getData().getSizeChange() : getData().getSizeChange());
         return new RouteImpl(data);
     }
 
