@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Subscription;
 
 public final class RoutingApolloInterceptor implements ApolloInterceptor {
 
@@ -25,8 +26,10 @@ public final class RoutingApolloInterceptor implements ApolloInterceptor {
             operationFlow = this.networkTransport.subscribe(request);
         } else if (operation instanceof Mutation) {
             operationFlow = this.networkTransport.subscribe(request);
+        } else if (operation instanceof Subscription) {
+            operationFlow = this.subscriptionNetworkTransport.subscribe(request);
         } else {
-            // Any operation that is neither Query nor Mutation throws here, with an empty message.
+            // Any operation that is not a Query, Mutation or Subscription throws here, with an empty message.
             throw new IllegalStateException("".toString());
         }
 
