@@ -13,16 +13,17 @@ class ScopedSettingsRepository(
      * ValueReadError, so callers can tell them apart.
      */
     override suspend fun loadValue(key: String, scope: String): Flow<Result9> = flow<Result9> {
-        try {
+        val result: Result9 = try {
             val value = dataStore.read(key, scope)
 
             if (value != null) {
-                emit(Result9.Success(LiveSessionDetailSet(value)))
+                Result9.Success(LiveSessionDetailSet(value))
             } else {
-                emit(Result9.Error(EmptyValueError()))
+                Result9.Error(EmptyValueError())
             }
         } catch (e: Exception) {
-            emit(Result9.Error(ValueReadError()))
+            Result9.Error(ValueReadError())
         }
+        emit(result)
     }.onStart { emit(Result9.Idle) }
 }
