@@ -50,12 +50,15 @@ public final class SectionAdapterDelegate implements ViewHolderDelegate {
             final SectionAdapterDelegate sectionAdapterDelegate = SectionAdapterDelegate.this;
 
             final SectionHeader header = item.getHeader();
-            // The title's text and visibility change only when a header is present. With no
-            // header, a recycled holder keeps whatever the last bind left.
+            // The title shows the header's text when a header is present. With no
+            // header, the title is cleared and hidden.
             if (header != null) {
                 binding.title.setText(header.getTitle());
                 // 0 is View.VISIBLE.
                 binding.title.setVisibility(0);
+            } else {
+                binding.title.setText((CharSequence) null);
+                binding.title.setVisibility(View.GONE);
             }
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setHasFixedSize(true);
