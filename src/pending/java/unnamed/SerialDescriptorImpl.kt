@@ -13,7 +13,7 @@ class SerialDescriptorImpl(
     builder: ClassSerialDescriptorBuilder
 ) : SerialDescriptor, CachedNames {
 
-    private val annotations: List<Annotation> = builder.annotations
+    override val annotations: List<Annotation> = builder.annotations
     override val serialNames: Set<String> = builder.elementNames.toSet()
     private val elementNames: Array<String> = builder.elementNames.toTypedArray()
     private val elementDescriptors: Array<SerialDescriptor> = toDescriptorArray(builder.elementDescriptors)
@@ -42,6 +42,7 @@ class SerialDescriptorImpl(
     override fun getElementIndex(name: String): Int = name2Index[name] ?: -3
     override fun getElementAnnotations(index: Int): List<Annotation> = elementAnnotations[index]
     override fun getElementDescriptor(index: Int): SerialDescriptor = elementDescriptors[index]
+    override fun isElementOptional(index: Int): Boolean = elementOptionality[index]
     override fun hashCode(): Int = hashCode
 
     /**
