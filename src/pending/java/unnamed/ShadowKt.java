@@ -48,13 +48,18 @@ public abstract class ShadowKt {
                @Override
                public Object invoke(Object value) {
                   LambdaArgs.consume(value);
-                  this.invoke((InspectorInfo)null);
+                  this.invoke((InspectorInfo)value);
                   return Unit.INSTANCE;
                }
 
                public final void invoke(InspectorInfo $this$null) {
                   Intrinsics.checkNotNullParameter($this$null, "$this$null");
-                  throw null;
+                  $this$null.setName("shadow");
+                  $this$null.getProperties().set("elevation", Dp.box(elevation));
+                  $this$null.getProperties().set("shape", shape);
+                  $this$null.getProperties().set("clip", clip);
+                  $this$null.getProperties().set("ambientColor", ambientColor);
+                  $this$null.getProperties().set("spotColor", spotColor);
                }
             }
 
