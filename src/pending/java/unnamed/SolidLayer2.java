@@ -36,12 +36,15 @@ public class SolidLayer2 extends AnimatableLayer {
          this.colorAnimation.setValueCallback(callback);
       } else if (property == LottieProperties.COLOR_FILTER) {
          // A null COLOR_FILTER callback removes the filter animation.
+         if (this.colorFilterAnimation != null) {
+            this.animatableHost.removeAnimation(this.colorFilterAnimation);
+         }
          if (callback == null) {
             this.colorFilterAnimation = null;
          } else {
             this.colorFilterAnimation = new SingleValueAnimation(callback);
             this.colorFilterAnimation.addUpdateListener(this);
-            this.animatableHost.addAnimation(this.colorAnimation);
+            this.animatableHost.addAnimation(this.colorFilterAnimation);
          }
       }
 
