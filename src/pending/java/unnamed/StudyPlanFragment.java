@@ -21,7 +21,7 @@ import com.galrolix.android.presentation.studyplan.views.activities.CreateStudyP
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import android.credentials.selection.Entry;
+import com.github.mikephil.charting.data.Entry;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import com.galrolix.android.mycourses.presentation.viewmodel.ViewState;
@@ -367,7 +367,7 @@ public final class StudyPlanFragment extends Fragment implements StudyPlanView {
       if (var1 != null) {
          Intent var2 = new Intent((Context)var1, CreateStudyPlanOnBoardingActivity.class);
          // Request code 5001. Does nothing when detached from an activity.
-         var1.startActivityForResult(var2, 5001);
+         this.startActivityForResult(var2, 5001);
       }
    }
 
