@@ -1,5 +1,5 @@
 package unnamed;
-import android.text.style.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.Hyphens;
 import androidx.compose.ui.text.style.LineBreak;
