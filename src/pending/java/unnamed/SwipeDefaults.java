@@ -44,7 +44,7 @@ public final class SwipeDefaults {
         Float max = CollectionHelper.maxOrNull(anchors);
         Intrinsics.checkNotNull(max);
         float maxBound = max.floatValue();
-        // The first argument is min minus max. For example, anchors {0, 300} give -300.
-        return new SwipeResistance(minBound - maxBound, resistingVelocity, unresistingVelocity);
+        // The first argument is max minus min. For example, anchors {0, 300} give 300.
+        return new SwipeResistance(maxBound - minBound, resistingVelocity, unresistingVelocity);
     }
 }
