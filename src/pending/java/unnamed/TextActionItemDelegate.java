@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.annotation.Target;
+import unnamed.Target;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
