@@ -197,9 +197,9 @@ public final class TextStyleConfig {
         public final TextStyleConfig build() {
             String font = this.fontFamily;
             if (font != null) {
-                return new TextStyleConfig(this.bold, this.italic, font, this.underlined, this.strikethrough, this.marginStart, this.marginEnd, this.marginTop, this.textSize);
+                return new TextStyleConfig(this.bold, this.italic, font, this.underlined, this.strikethrough, this.textSize, this.marginStart, this.marginEnd, this.marginTop);
             }
-            return new TextStyleConfig(this.bold, this.italic, this.fontWeight, this.underlined, this.strikethrough, this.marginStart, this.marginEnd, this.marginTop, this.textSize);
+            return new TextStyleConfig(this.bold, this.italic, this.fontWeight, this.underlined, this.strikethrough, this.textSize, this.marginStart, this.marginEnd, this.marginTop);
         }
     }
 }
