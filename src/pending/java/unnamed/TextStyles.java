@@ -1,5 +1,5 @@
 package unnamed;
-import android.graphics.fonts.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
