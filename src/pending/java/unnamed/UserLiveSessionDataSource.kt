@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class UserLiveSessionDataSource(private val apolloClient: GraphQlClientProvider):UserLiveSessionRepository {
     /**
-     * Returns null when data, liveSession or its detail is missing. Failures are rethrown as a
-     * plain Exception holding only the original's text.
+     * Returns null when data, liveSession or its detail is missing. Cancellation is rethrown as is;
+     * other failures are rethrown as a plain Exception carrying the original's text and cause.
      */
     override suspend fun getUserLiveSessionDetail(userId: String, sessionId: String): GetUserLiveSessionDetailQuery.LiveSessionDetail? {
         try {
@@ -22,8 +24,10 @@ class UserLiveSessionDataSource(private val apolloClient: GraphQlClientProvider)
                     ))
                 .execute()
             return response.data?.liveSession?.liveSessionDetail
+        }catch (exception:CancellationException){
+            throw exception
         }catch (exception:Exception){
-            throw Exception("Error $exception")
+            throw Exception("Error $exception", exception)
         }
     }
 }
