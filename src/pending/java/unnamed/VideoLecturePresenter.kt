@@ -92,8 +92,8 @@ class VideoLecturePresenter(
         if (mentorId == null) return@launch
         try {
             val mentorView = stateHolder as ViewContract4? ?: return@launch
-            mentorUseCase.fetchMentorById(mentorId)
-            mentorView.setMentor(null)
+            val mentor = mentorUseCase.fetchMentorById(mentorId)
+            mentorView.setMentor(mentor)
         } catch (e: Exception) {
         }
     }
