@@ -23,7 +23,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreProvider storeOwner = FragmentViewModels.ownerOf(this.owner);
+      Object storeOwner = FragmentViewModels.ownerOf(this.owner);
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
       ViewModelProvider.Factory factory = null;
       // When the owner is not a HasDefaultViewModelProviderFactory, or it returns null, factory
