@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import android.database.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
-import kotlin.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Subscribes to a single-value source, maps its success value to an ObservableSource and relays
