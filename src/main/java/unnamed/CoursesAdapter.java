@@ -52,7 +52,7 @@ public final class CoursesAdapter implements ItemDelegate {
             checkableItemBinding.getRoot().getLayoutParams().width = width;
             checkableItemBinding.getRoot().setNestedScrollingEnabled(false);
             EnrolledCourse course = item.getData().getCourse();
-            // Without a course, only the width and the click listener are set on the card.
+            // Without a course, the rating, texts, image and progress are cleared.
             if (course != null) {
                 Integer primaryValue = ConfigState.Companion.getLazyInstance().getPrimaryValue();
                 // 8 and 0 are View.GONE and View.VISIBLE. When there is no primary value the
@@ -79,6 +79,13 @@ public final class CoursesAdapter implements ItemDelegate {
                 String placeHolder = course.getPlaceHolder();
                 ImageLoading.loadBlurredImageWithFallbackDefaults(promoImageView, cover, placeHolder != null ? placeHolder : "", this.itemView.getResources().getDimensionPixelSize(DimenRes.promo_image_radius), 0, 0, null, 56, null);
                 checkableItemBinding.progressBar.setProgress(course.getProgress());
+            } else {
+                checkableItemBinding.ratingContainer.setVisibility(8);
+                checkableItemBinding.ratingText.setText("");
+                checkableItemBinding.titleText.setText("");
+                checkableItemBinding.remainingTimeText.setText("");
+                checkableItemBinding.promoImageView.setImageDrawable(null);
+                checkableItemBinding.progressBar.setProgress(0);
             }
             // The listener is set again on every bind, so it captures the item currently shown.
             this.itemView.setOnClickListener(view -> dispatchClick(coursesAdapter, item, view));
