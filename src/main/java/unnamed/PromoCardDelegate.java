@@ -87,6 +87,13 @@ public final class PromoCardDelegate implements ViewHolderDelegate {
                         itemView.getResources().getDimensionPixelSize(ResourceIds4.promoImageRadius), 0, 0, null, 56,
                         null);
                 binding.progressBar.setProgress(courseClient.getProgress());
+            } else {
+                binding.badgeView.setVisibility(View.GONE);
+                binding.badgeText.setText("");
+                binding.titleText.setText("");
+                binding.subtitleText.setVisibility(View.GONE);
+                binding.promoImageView.setImageDrawable(null);
+                binding.progressBar.setProgress(0);
             }
             // Reset on every bind so that a recycled holder reports the item it now shows.
             this.itemView.setOnClickListener(view -> handleClick(promoCardDelegate, item, view));
