@@ -18,6 +18,7 @@ class CertificatesCollector(
                     presenter.stateHolder?.showCertificate(certificate)
                 }
             }
+            is NpsFlowState.Error -> presenter.stateHolder?.showEmptyState()
             else -> {
             }
         }
