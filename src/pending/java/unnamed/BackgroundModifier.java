@@ -1,7 +1,7 @@
 package unnamed;
 import android.graphics.Color;
 import android.graphics.Outline;
-import androidx.media3.common.util.Size;
+import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.DrawModifier;
