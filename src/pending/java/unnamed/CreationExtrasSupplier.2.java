@@ -27,7 +27,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements Function
       if (producer != null && (extras = (CreationExtras)producer.invoke()) != null) {
          return extras;
       } else {
-         ViewModelStoreProvider storeOwner = FragmentViewModels.ownerOf(this.owner);
+         Object storeOwner = FragmentViewModels.ownerOf(this.owner);
          // An owner without a default factory gives no extras, and that case ends as
          // CreationExtras.Empty.
          HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
