@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends Lambda implements NoArgCallbac
         if (this.provider != null && (extras = (CreationExtras) this.provider.invoke()) != null) {
            return extras;
         } else {
-           ViewModelStoreProvider owner = FragmentViewModels.ownerOf(this.ownerLazy);
+           Object owner = FragmentViewModels.ownerOf(this.ownerLazy);
            HasDefaultViewModelProviderFactory factoryOwner;
            if (owner instanceof HasDefaultViewModelProviderFactory) {
               factoryOwner = (HasDefaultViewModelProviderFactory) owner;
