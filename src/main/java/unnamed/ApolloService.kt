@@ -43,10 +43,11 @@ class ApolloService(
             // Every failure leaves this method as one of three types. A CatalogException or
             // TokenException passes through unchanged, including the CatalogException thrown
             // inside the try just above. An ApolloNetworkException becomes a NetworkException that
-            // keeps the original as its cause. Anything else collapses into a generic
+            // keeps the original as its cause. A cancellation is rethrown; anything else becomes a generic
             // CatalogException with no cause attached. The other methods in this class follow the
             // same mapping.
             when(e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -77,6 +78,7 @@ class ApolloService(
             return if(response.data?.course2 == null) throw CatalogException("No se puede obtener el detalle del curso") else response.data!!;
         } catch (e : Exception) {
             when(e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -123,6 +125,7 @@ class ApolloService(
             return listCourses
         } catch (e : Exception) {
             when(e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -184,6 +187,7 @@ class ApolloService(
             return if(response.data?.courses == null) throw CatalogException("Ocurrió un problema obteniendo los cursos") else response.data!!;
         } catch (e : Exception) {
             when(e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
@@ -241,6 +245,7 @@ class ApolloService(
             return if(response.data?.courses == null) throw CatalogException("Ocurrió un problema obteniendo los cursos") else response.data!!;
         } catch (e : Exception) {
             when(e) {
+                is CancellationException -> throw e
                 is CatalogException -> throw e
                 is com.galrolix.android.data.exceptions.TokenException -> throw e
                 is com.apollographql.apollo3.exception.ApolloNetworkException -> {
