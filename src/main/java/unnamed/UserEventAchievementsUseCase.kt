@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -14,6 +15,7 @@ class UserEventAchievementsUseCase(private val repository: ValueFetcher) {
             val value = repository.getValue(organizationSlug)
             if (value == null) emit(ItemsState.Error(NoDataException())) else emit(ItemsState.Success(UserEventAchievements(badgesOf(value))))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(ItemsState.Error(e))
         }
     }.onStart { emit(ItemsState.Idle) }
