@@ -11,16 +11,17 @@ class KeyValueRepository(private val dataStore: RequestHandler2) : ValueFactory 
      * yield the empty-state Error.
      */
     override suspend fun create3(key: String): Flow<ValueFlowState<ValueContent>> = flow {
-        try {
+        val state: ValueFlowState<ValueContent> = try {
             val data = dataStore.handle(key) as CreateSessionKeyFromAccessTokenMutation.CreateSessionKeyFromAccessToken?
 
             if (data != null) {
-                emit(ValueFlowState.Success(ValueContent(data)))
+                ValueFlowState.Success(ValueContent(data))
             } else {
-                emit(ValueFlowState.Error(ValueEmptyState()))
+                ValueFlowState.Error(ValueEmptyState())
             }
         } catch (e: Exception) {
-            emit(ValueFlowState.Error(ValueEmptyState()))
+            ValueFlowState.Error(ValueEmptyState())
         }
+        emit(state)
     }.onStart { emit(ValueFlowState.Loading) }
 }
