@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class AchievementsRepository(private val apollo: GraphQlClientProvider) : ValueFetcher {
 
@@ -18,6 +19,8 @@ class AchievementsRepository(private val apollo: GraphQlClientProvider) : ValueF
                     Optional.present(key)
                 )
             ).execute().data?.user_event_achievement_list
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw Exception("")
         }
