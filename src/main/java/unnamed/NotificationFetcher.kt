@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationFetcher(private val apollo: GraphQlClientProvider) : BooleanCallback {
 
@@ -25,6 +26,8 @@ class NotificationFetcher(private val apollo: GraphQlClientProvider) : BooleanCa
 
             // Null when the response has no data.
             (body.data as UserNotificationsQuery.UserNotificationsData?)?.userNotifications
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Any failure surfaces as a new exception with an empty message. The original cause is
             // dropped.
