@@ -19,6 +19,7 @@ import com.galrolix.android.presentation.navigation.views.activities.NavigationA
 import com.galrolix.android.presentation.splash.views.activities.SplashScreenActivity
 import com.galrolix.stubs.backend.StubBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,12 +34,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
+import unnamed.AchievementsRepository
 import unnamed.BackendUrl
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
+import unnamed.GraphQlClientFactory
+import unnamed.GraphQlClientProvider
+import unnamed.ItemsState
 import unnamed.CatalogB2bFragment
 import unnamed.ProfileFragment
 import unnamed.ProfilePictureDialog
+import unnamed.UserEventAchievements
+import unnamed.UserEventAchievementsUseCase
 
 /** Gamification job: from the profile tab, the play room shows the user's coins, rewards and stats; the wrapped-year link shows the year's achievements and shares a page. */
 @RunWith(RobolectricTestRunner::class)
@@ -211,5 +218,15 @@ class GamificationTest {
         var pick: Intent? = null
         idle(until = { pick = shadowOf(home).nextStartedActivityForResult?.intent; pick != null })
         assertEquals("the picture request opens no gallery", Intent.ACTION_PICK, pick?.action)
+    }
+
+    @Test fun theRewardsLookupEndsCleanlyForACollectorThatTakesItsFirstAnswer() {
+        // A collector that stops at the first answer after Idle gets Luis's organisation's rewards, and the lookup
+        // does not go on to emit an Error after the collector has stopped (the play room's graph client).
+        startSignedIn("luis@acme.test", "acme2024")
+        val graphQl = GraphQlClientProvider { GraphQlClientFactory.createCache(it.first as String, it.second as String) }
+        val first = runBlocking { UserEventAchievementsUseCase(AchievementsRepository(graphQl)).lookup("acme").first { it !is ItemsState.Idle } }
+        val rewards = ((first as? ItemsState.Success<*>)?.data as UserEventAchievements?)?.data?.map { it.title }
+        assertTrue("the first answer is not the rewards: $first", rewards.orEmpty().containsAll(listOf("First course", "Five courses", "Live learner")))
     }
 }
