@@ -13,6 +13,8 @@ import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentA
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.stubs.backend.StubBackend
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AchievementType
+import unnamed.ApolloService
 import unnamed.BackendUrl
 import unnamed.CalendarFragment
 import unnamed.DataStoreFactory5
@@ -132,5 +135,18 @@ class CourseDetailActionsTest {
         val next = again.findViewById<TextView>(R.id.actionButton)!!
         idle { next.text.toString() == "Continue course" }
         assertEquals("Continue course", next.text.toString())
+    }
+
+    @Test fun aCourseDetailRequestWhoseCallerIsCancelledEndsAsACancellation() {
+        // A detail screen left while its course is asked for: the request ends as a cancellation, not as a catalog error.
+        val app = RuntimeEnvironment.getApplication()
+        var thrown: Throwable? = null
+        runBlocking {
+            launch {
+                cancel()
+                try { ApolloService(app).getCourseDetail(12) } catch (e: Throwable) { thrown = e }
+            }.join()
+        }
+        assertTrue("the cancelled request ended as $thrown", thrown is kotlinx.coroutines.CancellationException)
     }
 }
