@@ -207,7 +207,8 @@ class WorkersTest {
         val lectures = backend.received("/api/v3/video-analytics/").flatMap { it["events"] as List<*> }.map { it as Map<*, *> }
         assertTrue("no watch event was sent", lectures.isNotEmpty())
         assertTrue(lectures.all { it["original_id"] == 1212L && it["course_id"] == 12L && it["provider"] == "galrolix" })
-        assertTrue("progress" in lectures.flatMap { lecture -> (lecture["events"] as List<*>).map { (it as Map<*, *>)["name"] } })
+        // The stub's lecture lasts ten seconds, so its first report is "complete" (10 s or less remain); a later "progress" races its end.
+        assertTrue("complete" in lectures.flatMap { lecture -> (lecture["events"] as List<*>).map { (it as Map<*, *>)["name"] } })
         assertTrue(VideoEventRealm().queryAll().isEmpty())
     }
 
