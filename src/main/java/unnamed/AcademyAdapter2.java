@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AcademyAdapter2 implements F5 {
   public static final AcademyAdapter2 INSTANCE = new AcademyAdapter2();
@@ -11,7 +12,7 @@ public final class AcademyAdapter2 implements F5 {
   /**
    * Case numbers in b() are positions in this list; reordering names means renumbering the cases.
    */
-  private static final List<String> RESPONSE_NAMES = mG.n("name", "slug", "academyConfig");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "slug", "academyConfig");
 
   @Override
   public void a(e71 writer, rZ customScalarAdapters, Object value) {

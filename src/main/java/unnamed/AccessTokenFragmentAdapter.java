@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of AccessTokenNodeFragment on AccessTokenNode { refreshToken { code } token expireDate
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class AccessTokenFragmentAdapter implements F5<AccessTokenFragment> {
     public static final AccessTokenFragmentAdapter INSTANCE = new AccessTokenFragmentAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"refreshToken", "token", "expireDate", "user"});
-    private static final List CODE = mG.e("code");
-    private static final List IS_NEW = mG.e("isNew");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"refreshToken", "token", "expireDate", "user"});
+    private static final List CODE = CollectionsKt.listOf("code");
+    private static final List IS_NEW = CollectionsKt.listOf("isNew");
 
     private AccessTokenFragmentAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of mark_notification_as_read { success response { code type message } user_notification
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class AdapterFactory implements F5 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"success", "response", "user_notification"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"success", "response", "user_notification"});
     private static final F5 RESPONSE = I5.b(I5.d(new ResponseAdapter(), false, 1, null));
     private static final F5 USER_NOTIFICATION = I5.b(I5.c(new UserNotificationAdapter(), true));
 
@@ -48,7 +49,7 @@ public final class AdapterFactory implements F5 {
 
     /** response { code type message } */
     static final class ResponseAdapter implements F5 {
-        private static final List NAMES = mG.n(new String[]{"code", "type", "message"});
+        private static final List NAMES = CollectionsKt.listOf(new String[]{"code", "type", "message"});
 
         @Override
         public MarkUserNotificationAsReadMutation.Response2 b(S61 reader, rZ customScalarAdapters) {
@@ -86,7 +87,7 @@ public final class AdapterFactory implements F5 {
 
     /** user_notification { __typename ...UserNotificationFragment }: NotificationAdapter reads the fragment. */
     static final class UserNotificationAdapter implements F5 {
-        private static final List NAMES = mG.e("__typename");
+        private static final List NAMES = CollectionsKt.listOf("__typename");
 
         @Override
         public MarkUserNotificationAsReadMutation.UserNotification b(S61 reader, rZ customScalarAdapters) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AverageTotalAdapter3 implements F5 {
     public static final AverageTotalAdapter3 INSTANCE = new AverageTotalAdapter3();
     /**
      * The switch cases in b follow this order: 0 for average and 1 for total.
      */
-    private static final List<String> FIELD_NAMES = mG.n(new String[]{"average", "total"});
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"average", "total"});
 
     private AverageTotalAdapter3() {
     }

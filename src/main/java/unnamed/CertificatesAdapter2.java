@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CertificatesAdapter2 implements F5 {
    public static final CertificatesAdapter2 INSTANCE = new CertificatesAdapter2();
@@ -43,6 +44,6 @@ public final class CertificatesAdapter2 implements F5 {
    }
 
    static {
-      RESPONSE_NAMES = mG.e("get_certificates");
+      RESPONSE_NAMES = CollectionsKt.listOf("get_certificates");
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes GetClassNotesQuery.Data, which has the single field class_notes.
  */
 public final class ClassNotesAdapter implements F5 {
    public static final ClassNotesAdapter Instance = new ClassNotesAdapter();
-   private static final List RESPONSE_NAMES = mG.e("class_notes");
+   private static final List RESPONSE_NAMES = CollectionsKt.listOf("class_notes");
 
    private ClassNotesAdapter() {
    }

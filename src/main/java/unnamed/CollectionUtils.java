@@ -36,11 +36,11 @@ public abstract class CollectionUtils {
         // later changes to the source list are not seen.
         switch (lists.size()) {
             case 0:
-                return mG.k();
+                return kotlin.collections.CollectionsKt.emptyList();
 
             case 1:
                 // The only element is taken out and wrapped in a singleton list.
-                return Collections.singletonList(mG.Z(lists));
+                return Collections.singletonList(kotlin.collections.CollectionsKt.first(lists));
 
             default:
                 return Collections.unmodifiableList(new ArrayList(lists));
@@ -62,7 +62,7 @@ public abstract class CollectionUtils {
 
             case 1:
                 // The single entry's key and value are copied into a singleton map.
-                Map.Entry entry = (Map.Entry) mG.Y(map.entrySet());
+                Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first(map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
 
             default:

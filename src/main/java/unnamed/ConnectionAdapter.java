@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter implements F5 {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
@@ -8,7 +9,7 @@ public final class ConnectionAdapter implements F5 {
     private ConnectionAdapter() {
     }
 
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"errors", "edges", "page_info"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"errors", "edges", "page_info"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

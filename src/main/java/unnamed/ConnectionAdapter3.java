@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter3 implements F5 {
     public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
     /**
      * Positions here fix the indices tested in b: 0 is totalCount, 1 is pageInfo, 2 is edges.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"totalCount", "pageInfo", "edges"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "pageInfo", "edges"});
 
     private ConnectionAdapter3() {
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CountriesAdapter implements F5 {
     public static final CountriesAdapter INSTANCE = new CountriesAdapter();
     private static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mG.e("countries");
+        RESPONSE_NAMES = CollectionsKt.listOf("countries");
     }
 
     private CountriesAdapter() {

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -75,7 +76,7 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
       panelBinding.recyclerView.setNestedScrollingEnabled(false);
       // Orientation 1 is vertical; false means the items are not reversed.
       panelBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-      panelBinding.recyclerView.setAdapter(new CourseItemsAdapter(mG.P0(course.getItems()), null, null, null, 14, null));
+      panelBinding.recyclerView.setAdapter(new CourseItemsAdapter(CollectionsKt.toMutableList(course.getItems()), null, null, null, 14, null));
       CourseActionsSheet sheet = this;
       panelBinding.button.setOnClickListener(view -> onCtaClickListener(sheet, view));
     }

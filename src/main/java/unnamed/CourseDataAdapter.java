@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CatalogCourseDetailQuery.Course field by field. a hands off to writeCourse and
@@ -18,7 +19,7 @@ public final class CourseDataAdapter implements F5 {
      * this same order. There are 44 names, for cases 0 to 43. Adding, removing or reordering a
      * name means renumbering every later case and moving the matching write.
      */
-    private static final List FIELD_NAMES = mG.n(new String[]{"permissions", "progress", "courseComplete", "project", "hasProject", "projectEditUrl", "projectGuideTitle", "redesignEnabled", "requirements", "modifiedDate", "shortDescription", "description", "courseType", "canEnroll", "hasCertificate", "participationCertificate", "dueDate", "profileAbsoluteUrl", "basicInfo", "softwares", "professor", "duration", "enrollmentType", "enrollments", "courseReviewSet", "score", "level", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "price", "realPrice", "discount", "currencySymbol", "prices", "trailerSource", "courseModuleSet", "subCategory", "courseTag", "isSavedCourse"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"permissions", "progress", "courseComplete", "project", "hasProject", "projectEditUrl", "projectGuideTitle", "redesignEnabled", "requirements", "modifiedDate", "shortDescription", "description", "courseType", "canEnroll", "hasCertificate", "participationCertificate", "dueDate", "profileAbsoluteUrl", "basicInfo", "softwares", "professor", "duration", "enrollmentType", "enrollments", "courseReviewSet", "score", "level", "originalId", "title", "imagePlaceholder", "isEnrollment", "isOrganizationAssigned", "promoImage", "promoImageAnimated", "price", "realPrice", "discount", "currencySymbol", "prices", "trailerSource", "courseModuleSet", "subCategory", "courseTag", "isSavedCourse"});
 
     private CourseDataAdapter() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseDataAdapter8 implements F5 {
     public static final CourseDataAdapter8 INSTANCE = new CourseDataAdapter8();
@@ -11,7 +12,7 @@ public final class CourseDataAdapter8 implements F5 {
      * temporalAccessShareWhatsapp is 23. Inserting or reordering a name shifts every later case,
      * so the list and the switch must change together.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"originalId", "isActive", "title", "imagePlaceholder", "promoImage", "profileAbsoluteUrl", "lastVideoEvent", "progress", "level", "duration", "enrollments", "audio", "subtitle", "modifiedDate", "professor", "score", "description", "enrollmentType", "temporalAccessSecondsToFinish", "temporalAccessHasSharedCourse", "temporalAccessShareTwitter", "temporalAccessShareFacebook", "temporalAccessShareLinkedin", "temporalAccessShareWhatsapp"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "isActive", "title", "imagePlaceholder", "promoImage", "profileAbsoluteUrl", "lastVideoEvent", "progress", "level", "duration", "enrollments", "audio", "subtitle", "modifiedDate", "professor", "score", "description", "enrollmentType", "temporalAccessSecondsToFinish", "temporalAccessHasSharedCourse", "temporalAccessShareTwitter", "temporalAccessShareFacebook", "temporalAccessShareLinkedin", "temporalAccessShareWhatsapp"});
 
     private CourseDataAdapter8() {}
 

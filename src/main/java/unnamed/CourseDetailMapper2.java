@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mapper that maps a raw enrollment course detail response into a CoursePage
@@ -46,7 +47,7 @@ public final class CourseDetailMapper2 extends AbstractMapper {
 
         // Collect the node of each edge, then map them all with the course mapper
         List enrolls = new ArrayList<>(
-                mG.v(value.getEdges(), 10));
+                CollectionsKt.collectionSizeOrDefault(value.getEdges(), 10));
         // Keeps edge order, one node per edge, so the mapped courses line up with the edges. Nodes
         // are passed on as they are, including any null ones.
         for (Iterator iterator = value.getEdges().iterator(); iterator.hasNext(); ) {

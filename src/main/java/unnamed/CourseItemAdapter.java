@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseItemAdapter implements F5 {
     public static final CourseItemAdapter INSTANCE = new CourseItemAdapter();
@@ -12,7 +13,7 @@ public final class CourseItemAdapter implements F5 {
      * Each name's position in this list is the index the branches in b test for. Reordering the
      * list assigns read values to the wrong fields.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"originalId", "order", "course", "courseUserSummary"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "order", "course", "courseUserSummary"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

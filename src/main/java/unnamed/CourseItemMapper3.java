@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseItemMapper3 extends Mapper {
    private final ScheduleMapper courseMapper;
@@ -28,7 +29,7 @@ public final class CourseItemMapper3 extends Mapper {
       String syllabusUrl = value.getSyllabusUrl();
       List courses = courseMapper.mapList(value.getCourses());
       // The same three fixed benefits are attached to every track, whatever the response holds.
-      List benefits = mG.n(new TrackBenefit[]{new TrackBenefit(TrackBenefitIcons.FIRST_BENEFIT, TrackBenefitTexts.FIRST_BENEFIT_TITLE, TrackBenefitTexts.FIRST_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.SECOND_BENEFIT, TrackBenefitTexts.SECOND_BENEFIT_TITLE, TrackBenefitTexts.SECOND_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.THIRD_BENEFIT, TrackBenefitTexts.THIRD_BENEFIT_TITLE, TrackBenefitTexts.THIRD_BENEFIT_DESCRIPTION)});
+      List benefits = CollectionsKt.listOf(new TrackBenefit[]{new TrackBenefit(TrackBenefitIcons.FIRST_BENEFIT, TrackBenefitTexts.FIRST_BENEFIT_TITLE, TrackBenefitTexts.FIRST_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.SECOND_BENEFIT, TrackBenefitTexts.SECOND_BENEFIT_TITLE, TrackBenefitTexts.SECOND_BENEFIT_DESCRIPTION), new TrackBenefit(TrackBenefitIcons.THIRD_BENEFIT, TrackBenefitTexts.THIRD_BENEFIT_TITLE, TrackBenefitTexts.THIRD_BENEFIT_DESCRIPTION)});
       Parcelable state;
       // Checks run in priority order. A track flagged both active and expired maps to
       // ActiveTrackState. Available is reached only when none of the other checks match.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseNodeAdapter implements F5 {
     public static final CourseNodeAdapter INSTANCE = new CourseNodeAdapter();
@@ -9,7 +10,7 @@ public final class CourseNodeAdapter implements F5 {
     static {
         // S0 returns a position in this list, and the branches below test those positions, so
         // order matters.
-        RESPONSE_NAMES = mG.n(new String[]{"originalId", "courseProtection", "course"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "courseProtection", "course"});
     }
 
     private CourseNodeAdapter() {

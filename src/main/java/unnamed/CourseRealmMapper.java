@@ -9,6 +9,7 @@ import io.realm.y0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the stored Realm course and the domain Course3 in both directions. The
@@ -46,7 +47,7 @@ public final class CourseRealmMapper extends BaseMapper {
         ModuleMapper moduleMapper2 = moduleMapper;
         Iterable realmModules = value.getModules();
         // Copies the Realm modules into a plain list before handing them to the module mapper.
-        Collection moduleList = new ArrayList(mG.v(realmModules, 10));
+        Collection moduleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmModules, 10));
         Iterator it = realmModules.iterator();
         while (it.hasNext()) {
             ModuleRealm module = (ModuleRealm) it.next();
@@ -83,7 +84,7 @@ public final class CourseRealmMapper extends BaseMapper {
         CourseRealm course = new CourseRealm();
         y0 modules = new y0();
         Iterable realmModules = moduleMapper.toRealmList(value.getModules());
-        Collection addResults = new ArrayList(mG.v(realmModules, 10));
+        Collection addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmModules, 10));
         Iterator it = realmModules.iterator();
         while (it.hasNext()) {
             ModuleRealm module = (ModuleRealm) it.next();

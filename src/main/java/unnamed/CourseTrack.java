@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable model of one course track. courseSummary and isDisabled have setters; the other
@@ -1233,13 +1234,13 @@ public final class CourseTrack implements Parcelable {
         // node may be null. The title then becomes "", isActive false and the expiration date
         // null, and certificate, summary and team are all null. getProgressStats cannot be used on
         // such a track until setCourseSummary supplies a summary.
-        this(titleOf(node), isActiveOf(node), expirationDateOf(node), node != null ? new Certificate(node) : null, node != null ? new CourseSummary(node) : null, mG.k(), coursesOf(node), node != null ? new Team(node) : null, null, null, null, false, 3840, null);
+        this(titleOf(node), isActiveOf(node), expirationDateOf(node), node != null ? new Certificate(node) : null, node != null ? new CourseSummary(node) : null, CollectionsKt.emptyList(), coursesOf(node), node != null ? new Team(node) : null, null, null, null, false, 3840, null);
     }
 
     public CourseTrack(TrackDetail detail) {
         // Mask 256 keeps every value taken from detail except the type, which always becomes
         // SessionType.CUSTOM.
-        this(detail.getName(), detail.isActive(), detail.getEndDate(), detail.getCertificate(), detail.getCourseSummary(), mG.k(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
+        this(detail.getName(), detail.isActive(), detail.getEndDate(), detail.getCertificate(), detail.getCourseSummary(), CollectionsKt.emptyList(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
     }
 
     public CourseTrack(ListUserOrganizationTeamQuery.Node node) {
@@ -1247,7 +1248,7 @@ public final class CourseTrack implements Parcelable {
         // A hidden team yields isActive false and isDisabled true, so getAccessStatus returns
         // Disabled. The certificate is null and the summary holds only zeros, so getProgressStats
         // returns an empty list.
-        this(node.getOrganizationTeam().getName(), !node.getOrganizationTeam().isHidden(), node.getExpirationDate(), null, new CourseSummary(node), mG.k(), mG.k(), new Team(node), null, null, null, node.getOrganizationTeam().isHidden(), 1792, null);
+        this(node.getOrganizationTeam().getName(), !node.getOrganizationTeam().isHidden(), node.getExpirationDate(), null, new CourseSummary(node), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new Team(node), null, null, null, node.getOrganizationTeam().isHidden(), 1792, null);
     }
 
     private static String titleOf(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
@@ -1282,19 +1283,19 @@ public final class CourseTrack implements Parcelable {
 
     /**
      * Maps every TeamCourse to an EnrollmentCourse in iteration order. A null node, a missing team
-     * or a missing course list falls back to mG.k().
+     * or a missing course list falls back to CollectionsKt.emptyList().
      */
     private static List<EnrollmentCourse> coursesOf(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
         UserOrganizationTeamQuery.UserOrganizationTeam team;
         Iterable iterable;
         if (node != null && (team = node.getUserOrganizationTeam()) != null && (iterable = team.getTeamCourses()) != null) {
-            ArrayList<EnrollmentCourse> list = new ArrayList<>(mG.v(iterable, 10));
+            ArrayList<EnrollmentCourse> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UserOrganizationTeamQuery.TeamCourse course : (Iterable<UserOrganizationTeamQuery.TeamCourse>) iterable) {
                 list.add(new EnrollmentCourse(course));
             }
             return list;
         }
-        return mG.k();
+        return CollectionsKt.emptyList();
     }
 
     @Override // android.os.Parcelable

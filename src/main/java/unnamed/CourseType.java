@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public enum CourseType {
    FREE("FREE"),
    PAID("PAID"),
@@ -20,7 +22,7 @@ public enum CourseType {
 
    static {
       // typeInfo lists every constant except UNKNOWN__, which stands for values outside this list.
-      typeInfo = new Rq0("CourseTypeEnum", mG.n(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
+      typeInfo = new Rq0("CourseTypeEnum", CollectionsKt.listOf(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
    }
 
    private CourseType(String value) {

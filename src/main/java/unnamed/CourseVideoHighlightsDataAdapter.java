@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CourseVideoHighlightsQuery.CourseVideoHighlightsData: course_video_highlights,
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class CourseVideoHighlightsDataAdapter implements F5 {
     public static final CourseVideoHighlightsDataAdapter INSTANCE = new CourseVideoHighlightsDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("course_video_highlights");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("course_video_highlights");
 
     private CourseVideoHighlightsDataAdapter() {
     }
@@ -31,7 +32,7 @@ public final class CourseVideoHighlightsDataAdapter implements F5 {
     /** One highlight: id, weight, text. */
     public static final class HighlightAdapter implements F5 {
         public static final HighlightAdapter INSTANCE = new HighlightAdapter();
-        private static final List RESPONSE_NAMES = mG.n(new String[]{"id", "weight", "text"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "weight", "text"});
 
         @Override
         public CourseVideoHighlightsQuery.CourseVideoHighlight b(S61 reader, rZ customScalarAdapters) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * values may be null, meaning the source had no highlight list. That is distinct from an empty
@@ -25,7 +26,7 @@ public final class CourseVideoHighlightsSet {
         ArrayList list;
         if (highlights != null) {
             // An empty source list gives an empty list here, not null.
-            list = new ArrayList(mG.v(highlights, 10));
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(highlights, 10));
             for (CourseVideoHighlightsQuery.CourseVideoHighlight highlight : highlights) {
                 list.add(new CourseVideoHighlights(highlight));
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Data adapter of CreateAccessTokenFromCredentialsMutation: createAccessTokenFromCredentials (CourseQueryAdapter). */
 public final class CreateAccessTokenFromCredentialsDataAdapter implements F5 {
     public static final CreateAccessTokenFromCredentialsDataAdapter INSTANCE = new CreateAccessTokenFromCredentialsDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("createAccessTokenFromCredentials");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("createAccessTokenFromCredentials");
 
     private CreateAccessTokenFromCredentialsDataAdapter() {
     }

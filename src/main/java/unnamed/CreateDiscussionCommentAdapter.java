@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CreateDiscussionCommentAdapter implements F5 {
     public static final CreateDiscussionCommentAdapter INSTANCE = new CreateDiscussionCommentAdapter();
-    private static final List<String> keys = mG.e("createDiscussionComment");
+    private static final List<String> keys = CollectionsKt.listOf("createDiscussionComment");
 
     private CreateDiscussionCommentAdapter() {
     }

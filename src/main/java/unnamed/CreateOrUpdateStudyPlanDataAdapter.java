@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data adapter of CreateOrUpdateStudyPlanMutation: createOrUpdateStudyPlan { success response { code
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class CreateOrUpdateStudyPlanDataAdapter implements F5 {
     public static final CreateOrUpdateStudyPlanDataAdapter INSTANCE = new CreateOrUpdateStudyPlanDataAdapter();
-    private static final List ROOT = mG.e("createOrUpdateStudyPlan");
-    private static final List RESULT = mG.n(new String[]{"success", "response", "studyPlan"});
-    private static final List STUDY_PLAN = mG.n(new String[]{"targetEnum", "frequencyEnum", "user"});
-    private static final List SETTINGS = mG.e("studyPlanAllowNotification");
+    private static final List ROOT = CollectionsKt.listOf("createOrUpdateStudyPlan");
+    private static final List RESULT = CollectionsKt.listOf(new String[]{"success", "response", "studyPlan"});
+    private static final List STUDY_PLAN = CollectionsKt.listOf(new String[]{"targetEnum", "frequencyEnum", "user"});
+    private static final List SETTINGS = CollectionsKt.listOf("studyPlanAllowNotification");
     private static final F5 RESPONSE = I5.b(I5.d(ErrorAdapter.INSTANCE, false, 1, null));
     private static final F5 RESULT_ADAPTER = I5.b(I5.d(new ResultAdapter(), false, 1, null));
     private static final F5 STUDY_PLAN_ADAPTER = I5.b(I5.d(new StudyPlanAdapter(), false, 1, null));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton JSON adapter for CreateSessionKeyFromAccessToken. Its private constructor
@@ -12,7 +13,7 @@ public final class CreateSessionKeyFromAccessTokenAdapter implements F5 {
      * The case numbers in b match positions in this list: 0 is success, 1 is response, 2 is
      * sessionKey. Reordering one means reordering the other.
      */
-    private static final List<String> keys = mG.n(new String[]{"success", "response", "sessionKey"});
+    private static final List<String> keys = CollectionsKt.listOf(new String[]{"success", "response", "sessionKey"});
 
     private CreateSessionKeyFromAccessTokenAdapter() {
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CurrencyDetailsAdapter implements F5 {
    public static final CurrencyDetailsAdapter Instance = new CurrencyDetailsAdapter();
    /**
     * List order fixes the indexes 0, 1 and 2 that the read loop dispatches on.
     */
-   private static final List RESPONSE_KEYS = mG.n(new String[]{"currency_point_detail", "user_summary_detail", "currency_event_or_achievement_list"});
+   private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"currency_point_detail", "user_summary_detail", "currency_event_or_achievement_list"});
 
    private CurrencyDetailsAdapter() {
    }

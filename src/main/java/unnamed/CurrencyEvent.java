@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each constant's raw value is its own name.
  */
@@ -25,7 +27,7 @@ public enum CurrencyEvent
     {
         Companion = new Companion(null);
         // The declared enum lists only real values. UNKNOWN__ is left out.
-        enumType = new ListArgument("CurrencyEventEnum", mG.n(new String[]{"ID", "CREATED_AT", "VALUE"}));
+        enumType = new ListArgument("CurrencyEventEnum", CollectionsKt.listOf(new String[]{"ID", "CREATED_AT", "VALUE"}));
     }
     private CurrencyEvent(String value)
     {

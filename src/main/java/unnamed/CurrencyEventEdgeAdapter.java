@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of one currency_event_or_achievement_list edge { node { ... } } (GamificationConfigQuery). */
 public final class CurrencyEventEdgeAdapter implements F5 {
     public static final CurrencyEventEdgeAdapter INSTANCE = new CurrencyEventEdgeAdapter();
-    private static final List RESPONSE_NAMES = mG.e("node");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     private CurrencyEventEdgeAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of CreditsQuery's me { referFriendUrl galrolixCredit { pendingCredit creditAvailable } }
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class CurrentUserAdapter implements F5 {
     public static final CurrentUserAdapter INSTANCE = new CurrentUserAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"referFriendUrl", "galrolixCredit"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"referFriendUrl", "galrolixCredit"});
     private static final F5 CREDIT = I5.b(I5.d(new CreditBalanceAdapter(), false, 1, null));
 
     private CurrentUserAdapter() {
@@ -41,7 +42,7 @@ public final class CurrentUserAdapter implements F5 {
 
     /** galrolixCredit { pendingCredit creditAvailable } */
     static final class CreditBalanceAdapter implements F5 {
-        private static final List NAMES = mG.n(new String[]{"pendingCredit", "creditAvailable"});
+        private static final List NAMES = CollectionsKt.listOf(new String[]{"pendingCredit", "creditAvailable"});
 
         @Override
         public CreditsQuery.CreditBalance b(S61 reader, rZ customScalarAdapters) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every item's getViewType() must be one of the codes registered in the constructor: 0, 0x401 or
@@ -39,11 +40,11 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * The entry is removed and its removal notified only when mG.c0 gives a non-null result for the
+    * The entry is removed and its removal notified only when CollectionsKt.getOrNull gives a non-null result for the
     * index.
     */
    public final void removeItem(int index) {
-      Object response = mG.c0(this.items, index);
+      Object response = CollectionsKt.getOrNull(this.items, index);
       if (response != null) {
          this.items.remove(index);
          this.notifyItemRemoved(index);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DiscussionCommentLikeAdapter implements F5 {
    public static final DiscussionCommentLikeAdapter INSTANCE = new DiscussionCommentLikeAdapter();
    /**
     * There is only one key, and its index 0 is what the read loop tests for.
     */
-   private static final List RESPONSE_KEYS = mG.e("discussionCommentLike");
+   private static final List RESPONSE_KEYS = CollectionsKt.listOf("discussionCommentLike");
 
    private DiscussionCommentLikeAdapter() {
    }

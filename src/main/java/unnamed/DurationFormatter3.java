@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DurationFormatter3 {
     /**
@@ -83,7 +84,7 @@ public abstract class DurationFormatter3 {
         // 90061 seconds gives 1 day, 1 hour, 1 minute and 1 second. Each of the four flags is true
         // when its unit or any larger unit is nonzero, so 61 seconds gives false, false, true,
         // true. Negative input gives negative parts.
-        List listOf = mG.n(new Integer[]{Integer.valueOf((int) (j / 86400)), Integer.valueOf((int) ((j % 86400) / 3600)), Integer.valueOf((int) ((j % 3600) / 60)), Integer.valueOf((int) (j % 60))});
+        List listOf = CollectionsKt.listOf(new Integer[]{Integer.valueOf((int) (j / 86400)), Integer.valueOf((int) ((j % 86400) / 3600)), Integer.valueOf((int) ((j % 3600) / 60)), Integer.valueOf((int) (j % 60))});
         return new TimeParts(j, ((Number) listOf.get(0)).intValue(), ((Number) listOf.get(1)).intValue(), ((Number) listOf.get(2)).intValue(), ((Number) listOf.get(3)).intValue(), ((Number) listOf.get(0)).intValue() != 0, ((Number) listOf.get(1)).intValue() != 0 || ((Number) listOf.get(0)).intValue() != 0, ((Number) listOf.get(2)).intValue() != 0 || ((Number) listOf.get(1)).intValue() != 0 || ((Number) listOf.get(0)).intValue() != 0, ((((Number) listOf.get(3)).intValue() != 0 || ((Number) listOf.get(2)).intValue() != 0) || ((Number) listOf.get(1)).intValue() != 0) || ((Number) listOf.get(0)).intValue() != 0);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter for JSON serialization and deserialization of GraphQL Edge objects. */
 public final class EdgeAdapter implements F5 {
     /** RESPONSE_NAMES is the list of property names recognized when reading. */
-    private static final List<String> RESPONSE_NAMES = mG.n("cursor", "node");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node");
     /**
      * The single shared instance; the constructor is private.
      */

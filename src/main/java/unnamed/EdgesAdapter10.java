@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EdgesAdapter10 implements F5 {
     public static final EdgesAdapter10 INSTANCE = new EdgesAdapter10();
-    private static final List RESPONSE_NAMES = mG.e("edges");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     private EdgesAdapter10() {
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EdgesAdapter3 implements F5 {
   public static final EdgesAdapter3 INSTANCE = new EdgesAdapter3();
 
-  private static final List RESPONSE_NAMES = mG.e("edges");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
   private EdgesAdapter3() {
   }

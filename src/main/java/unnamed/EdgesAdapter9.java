@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EdgesAdapter9 implements F5 {
     public static final EdgesAdapter9 INSTANCE = new EdgesAdapter9();
     /**
      * Only the single field edges is recognised.
      */
-    private static final List RESPONSE_NAMES = mG.e("edges");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     private EdgesAdapter9() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns an AcademyNode into an EnrolledAcademiesHeader, using the two injected mappers for
@@ -41,7 +42,7 @@ public final class EnrolledAcademyMapper extends Mapper {
         // paths.
         List edges = value.getEnrolledSkillPaths().getEdges();
         // Holds one node per edge, kept in edge order.
-        Collection nodes = new ArrayList(mG.v(edges, 10));
+        Collection nodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
         for(Object edge : edges) {
             nodes.add(((EnrolledEducationAcademiesQuery.Edge1)edge).getNode());
         }

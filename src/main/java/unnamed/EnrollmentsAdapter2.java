@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EnrollmentsAdapter2 implements F5 {
    public static final EnrollmentsAdapter2 INSTANCE = new EnrollmentsAdapter2();
@@ -40,6 +41,6 @@ public final class EnrollmentsAdapter2 implements F5 {
    }
 
    static {
-      RESPONSE_NAMES = mG.e("enrollments");
+      RESPONSE_NAMES = CollectionsKt.listOf("enrollments");
    }
 }

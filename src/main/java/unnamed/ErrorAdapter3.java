@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ErrorNodeFragment as three string fields. There is one shared instance, exposed
@@ -12,7 +13,7 @@ public final class ErrorAdapter3 implements F5 {
      * Keep this order in step with b, which maps positions 0, 1 and 2 to code, message and
      * debugMessage.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"code", "message", "debugMessage"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "message", "debugMessage"});
 
     private ErrorAdapter3() {
     }

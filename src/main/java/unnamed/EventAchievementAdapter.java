@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EventAchievementAdapter implements F5 {
     public static final EventAchievementAdapter INSTANCE = new EventAchievementAdapter();
@@ -9,7 +10,7 @@ public final class EventAchievementAdapter implements F5 {
      * Position in this list is the case number in b: id is 0 and event_subject is 10. Reordering
      * or inserting names shifts every case.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "custom_name",
             "custom_description",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureFlagsAdapter implements F5 {
     public static final FeatureFlagsAdapter INSTANCE = new FeatureFlagsAdapter();
@@ -11,7 +12,7 @@ public final class FeatureFlagsAdapter implements F5 {
     /**
      * Index 0 is has_quiz and index 1 is has_project. The branches in b depend on this order.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"has_quiz", "has_project"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"has_quiz", "has_project"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

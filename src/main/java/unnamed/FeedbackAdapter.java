@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -19,7 +20,7 @@ public final class FeedbackAdapter implements F5 {
     INSTANCE = instance;
     // The index branches in b() follow this order: 0 feedbackText, 1 questionText, 2 valuePoints,
     // 3 attachmentUrl.
-    KEYS = mG.n(new String[] {"feedbackText", "questionText", "valuePoints", "attachmentUrl"});
+    KEYS = CollectionsKt.listOf(new String[] {"feedbackText", "questionText", "valuePoints", "attachmentUrl"});
   }
 
   private FeedbackAdapter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the friend invitations data. It has a single field, named friendInvitations.
@@ -10,7 +11,7 @@ public final class FriendInvitationsAdapter implements F5 {
     private static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mG.e("friendInvitations");
+        RESPONSE_NAMES = CollectionsKt.listOf("friendInvitations");
     }
 
     private FriendInvitationsAdapter() {

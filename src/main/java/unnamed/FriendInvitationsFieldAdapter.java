@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of FriendInvitationsQuery's friendInvitations { pageInfo { __typename ...PageInfoFragment }
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class FriendInvitationsFieldAdapter implements F5 {
     public static final FriendInvitationsFieldAdapter INSTANCE = new FriendInvitationsFieldAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"pageInfo", "edges"});
-    private static final List PAGE_INFO_NAMES = mG.n(new String[]{"__typename", "hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
-    private static final List EDGE_NAMES = mG.e("node");
-    private static final List NODE_NAMES = mG.n(new String[]{"originalId", "email", "credit", "status"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges"});
+    private static final List PAGE_INFO_NAMES = CollectionsKt.listOf(new String[]{"__typename", "hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
+    private static final List EDGE_NAMES = CollectionsKt.listOf("node");
+    private static final List NODE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "email", "credit", "status"});
     private static final F5 PAGE_INFO = I5.d(new PageInfoAdapter(), false, 1, null);
     private static final F5 EDGES = I5.a(I5.b(I5.d(new EdgeAdapter(), false, 1, null)));
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FullNameAdapter6 implements F5 {
     public static final FullNameAdapter6 INSTANCE = new FullNameAdapter6();
 
-    private static final List<String> RESPONSE_NAMES = mG.e("fullName");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("fullName");
 
     private FullNameAdapter6() {
     }

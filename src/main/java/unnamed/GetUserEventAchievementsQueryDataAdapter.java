@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data adapter of GetUserEventAchievementsQuery: user_event_achievement_list { errors total_count
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class GetUserEventAchievementsQueryDataAdapter implements F5 {
     public static final GetUserEventAchievementsQueryDataAdapter INSTANCE = new GetUserEventAchievementsQueryDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("user_event_achievement_list");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("user_event_achievement_list");
     private static final F5 LIST = I5.b(I5.d(new ListAdapter(), false, 1, null));
 
     private GetUserEventAchievementsQueryDataAdapter() {
@@ -31,7 +32,7 @@ public final class GetUserEventAchievementsQueryDataAdapter implements F5 {
 
     /** user_event_achievement_list { errors total_count edges } */
     static final class ListAdapter implements F5 {
-        private static final List NAMES = mG.n(new String[]{"errors", "total_count", "edges"});
+        private static final List NAMES = CollectionsKt.listOf(new String[]{"errors", "total_count", "edges"});
         private static final F5 EDGES = I5.a(I5.b(I5.d(NodeAdapter18.INSTANCE, false, 1, null)));
 
         @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of GetGoalsQuery's goals { edges { node { ... } } } (NodeFieldAdapter2 reads each edge). */
 public final class GoalsConnectionAdapter implements F5 {
     public static final GoalsConnectionAdapter INSTANCE = new GoalsConnectionAdapter();
-    private static final List RESPONSE_NAMES = mG.e("edges");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
     private static final F5 EDGES = I5.a(I5.b(I5.d(NodeFieldAdapter2.INSTANCE, false, 1, null)));
 
     private GoalsConnectionAdapter() {

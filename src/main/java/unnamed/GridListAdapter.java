@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class GridListAdapter implements ViewHolderDelegate {
             setup$lambda$1.clearOnScrollListeners();
             // getWidth returns 0 while the nested list has not been laid out yet, for example on
             // its first bind.
-            setup$lambda$1.setAdapter(new CourseListAdapter13(mG.P0(item.getItems()), this$0.getOnItemClick(), setup$lambda$1.getWidth()));
+            setup$lambda$1.setAdapter(new CourseListAdapter13(CollectionsKt.toMutableList(item.getItems()), this$0.getOnItemClick(), setup$lambda$1.getWidth()));
         }
     }
 }

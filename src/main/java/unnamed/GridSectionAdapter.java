@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class GridSectionAdapter implements ViewHolderDelegate {
             sectionBinding3.title.setText(item.getTitle());
             // A fresh adapter is built per bind, so nested item state is not carried between
             // bindings.
-            sectionBinding3.recyclerView.setAdapter(new DelegateAdapter(mG.P0(item.getCourses()), null, null, gridSectionAdapter.getCallbacks(), null, 22, null));
+            sectionBinding3.recyclerView.setAdapter(new DelegateAdapter(CollectionsKt.toMutableList(item.getCourses()), null, null, gridSectionAdapter.getCallbacks(), null, 22, null));
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 
 public final class HorizontalRowAdapter implements ItemDelegate {
 
@@ -68,7 +69,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
             // A new layout manager and adapter are set on each bind, so a recycled holder drops
             // the previous group's items and scroll position.
             ItemAdapter8 adapter = new ItemAdapter8(
-                    mG.P0(item.getCategories()),
+                    CollectionsKt.toMutableList(item.getCategories()),
                     (ValueCallback3) HorizontalRowAdapter.getActions(horizontalRowAdapter));
             binding.recyclerView.setAdapter(adapter);
         }

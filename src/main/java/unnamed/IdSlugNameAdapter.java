@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class IdSlugNameAdapter implements F5 {
     public static final IdSlugNameAdapter INSTANCE = new IdSlugNameAdapter();
     /**
      * The indexes 0, 1 and 2 in b follow this order. Change the list and the branches together.
      */
-    private static final List FIELD_NAMES = mG.n(new String[]{"id", "slug", "name"});
+    private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "slug", "name"});
 
     private IdSlugNameAdapter() {
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyIdentifiersImageAdapter implements F5 {
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"key", "identifiers", "image"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "identifiers", "image"});
     public static final KeyIdentifiersImageAdapter INSTANCE;
 
     private KeyIdentifiersImageAdapter() {

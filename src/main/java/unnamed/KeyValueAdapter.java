@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton JSON adapter for EnrollmentResponse.Option. Index 0 of RESPONSE_NAMES is "text" and
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class KeyValueAdapter implements F5 {
     public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"text", "value"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "value"});
 
     private KeyValueAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LectureAdapter2 implements F5 {
     public static final LectureAdapter2 INSTANCE = new LectureAdapter2();
@@ -9,7 +10,7 @@ public final class LectureAdapter2 implements F5 {
      * Indices 0 to 5 follow these snake_case names; case 5, live_session, is handled in the final
      * else of b.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"id", "video_lecture_id", "course_id", "course_title", "module_name", "live_session"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "video_lecture_id", "course_id", "course_title", "module_name", "live_session"});
 
     private LectureAdapter2() {}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that reads and writes LiveDetailQuery.Live; use INSTANCE.
@@ -16,7 +17,7 @@ public final class LiveDetailAdapter implements F5 {
    * Case numbers in b() are positions in this list, so adding or reordering names means
    * renumbering the cases.
    */
-  private static final List<String> RESPONSE_NAMES = mG.n("originalId", "slug", "title", "description", "startLive", "bannerPcImageUrl", "bannerTabletImageUrl", "bannerMobileImageUrl", "coverCard", "liveCategory", "isSubscribed", "isLive", "fullDescription", "calendarLink", "absoluteUrl", "liveDetailUrl", "totalSecondsStartLive", "presenter", "presenters");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("originalId", "slug", "title", "description", "startLive", "bannerPcImageUrl", "bannerTabletImageUrl", "bannerMobileImageUrl", "coverCard", "liveCategory", "isSubscribed", "isLive", "fullDescription", "calendarLink", "absoluteUrl", "liveDetailUrl", "totalSecondsStartLive", "presenter", "presenters");
 
   @Override
   public void a(e71 writer, rZ customScalarAdapters, Object value) {

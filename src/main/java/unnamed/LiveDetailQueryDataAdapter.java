@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Data adapter of LiveDetailQuery: the one root field live (LiveDetailAdapter). */
 public final class LiveDetailQueryDataAdapter implements F5 {
     public static final LiveDetailQueryDataAdapter INSTANCE = new LiveDetailQueryDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("live");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("live");
 
     private LiveDetailQueryDataAdapter() {
     }

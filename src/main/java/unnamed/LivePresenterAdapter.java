@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of LiveDetailQuery's presenter { __typename ...PresenterFragment }. */
 public final class LivePresenterAdapter implements F5 {
     public static final LivePresenterAdapter INSTANCE = new LivePresenterAdapter();
-    private static final List RESPONSE_NAMES = mG.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private LivePresenterAdapter() {
     }

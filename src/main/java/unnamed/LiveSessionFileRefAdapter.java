@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveSessionFileRefAdapter implements F5 {
     public static final LiveSessionFileRefAdapter INSTANCE = new LiveSessionFileRefAdapter();
     /**
      * One known key. Index 0 from S0 means "absolute_url".
      */
-    private static final List FIELD_NAMES = mG.e("absolute_url");
+    private static final List FIELD_NAMES = CollectionsKt.listOf("absolute_url");
 
     private LiveSessionFileRefAdapter() {
     }

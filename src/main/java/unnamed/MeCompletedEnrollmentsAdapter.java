@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for MeNodeFragment.CompletedEnrollments (the aliased enrollmentSet(progress: "completed")
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class MeCompletedEnrollmentsAdapter implements F5 {
     public static final MeCompletedEnrollmentsAdapter INSTANCE = new MeCompletedEnrollmentsAdapter();
-    private static final List TOTAL_COUNT_FIELDS = mG.e("totalCount");
+    private static final List TOTAL_COUNT_FIELDS = CollectionsKt.listOf("totalCount");
 
     private MeCompletedEnrollmentsAdapter() {
     }

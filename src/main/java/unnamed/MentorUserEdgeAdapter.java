@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an edge object whose only field is "node".
  */
 public final class MentorUserEdgeAdapter implements F5 {
     public static final MentorUserEdgeAdapter INSTANCE = new MentorUserEdgeAdapter();
-    private static final List RESPONSE_NAMES = mG.e("node");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     private MentorUserEdgeAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MessageFieldAdapter implements F5 {
     public static final MessageFieldAdapter INSTANCE = new MessageFieldAdapter();
@@ -11,7 +12,7 @@ public final class MessageFieldAdapter implements F5 {
     /**
      * Index 0 is message and index 1 is field. The branches in b rely on this order.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"message", "field"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "field"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data adapter of MonthPersonalAchievementQuery: personalAchievement { favouriteCategoriesLastMonth
@@ -9,15 +10,15 @@ import java.util.List;
  */
 public final class MonthPersonalAchievementDataAdapter implements F5 {
     public static final MonthPersonalAchievementDataAdapter INSTANCE = new MonthPersonalAchievementDataAdapter();
-    private static final List ROOT = mG.e("personalAchievement");
-    private static final List ACHIEVEMENT = mG.n(new String[]{"favouriteCategoriesLastMonth", "tracksCompletedLastMonth",
+    private static final List ROOT = CollectionsKt.listOf("personalAchievement");
+    private static final List ACHIEVEMENT = CollectionsKt.listOf(new String[]{"favouriteCategoriesLastMonth", "tracksCompletedLastMonth",
             "enrolledCoursesLastMonth", "hoursLastMonth", "coursesCompletedLastMonth", "coursesVisitedLastMonth", "certificatesLastMonth"});
-    private static final List CATEGORY = mG.n(new String[]{"categoryId", "categoryName", "totalEnrollments"});
-    private static final List COMPLETED = mG.n(new String[]{"originalId", "title", "professor", "promoImage"});
-    private static final List VISITED = mG.n(new String[]{"originalId", "title", "professor", "promoImage", "category"});
-    private static final List PROFESSOR = mG.n(new String[]{"originalId", "fullName"});
-    private static final List TYPENAME = mG.e("__typename");
-    private static final List NAME = mG.e("name");
+    private static final List CATEGORY = CollectionsKt.listOf(new String[]{"categoryId", "categoryName", "totalEnrollments"});
+    private static final List COMPLETED = CollectionsKt.listOf(new String[]{"originalId", "title", "professor", "promoImage"});
+    private static final List VISITED = CollectionsKt.listOf(new String[]{"originalId", "title", "professor", "promoImage", "category"});
+    private static final List PROFESSOR = CollectionsKt.listOf(new String[]{"originalId", "fullName"});
+    private static final List TYPENAME = CollectionsKt.listOf("__typename");
+    private static final List NAME = CollectionsKt.listOf("name");
 
     private static final F5 PROFESSOR_ADAPTER = I5.b(I5.d(new ProfessorAdapter(), false, 1, null));
     private static final F5 PROMO_IMAGE_ADAPTER = I5.b(I5.c(new PromoImageAdapter(), true));

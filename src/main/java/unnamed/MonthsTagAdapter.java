@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MonthsTagAdapter implements F5 {
 
     public static final MonthsTagAdapter INSTANCE = new MonthsTagAdapter();
 
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"months", "tag", "fullDescription"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"months", "tag", "fullDescription"});
 
     private MonthsTagAdapter() {
     }

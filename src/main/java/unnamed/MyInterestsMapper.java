@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a categories payload into a mapped list through the catalog category mapper.
@@ -23,7 +24,7 @@ public final class MyInterestsMapper extends Mapper {
     }
 
     /**
-     * Null data or a null category list falls back to mG.k(). Null items, and items without a
+     * Null data or a null category list falls back to CollectionsKt.emptyList(). Null items, and items without a
      * summary source, are skipped, and the remaining items keep their order.
      */
     public List mapCategories(CategoriesResponse.CategoryPayload value) {
@@ -51,7 +52,7 @@ public final class MyInterestsMapper extends Mapper {
             }
             summaries = items;
         } else {
-            summaries = mG.k();
+            summaries = CollectionsKt.emptyList();
         }
 
         return categoryMapper.mapList(summaries);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared stateless adapter for SkillPathAcademyQuery.Level2, which carries only the "name" field.
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class NameAdapter3 implements F5 {
     public static final NameAdapter3 INSTANCE = new NameAdapter3();
-    private static final List NAME_FIELDS = mG.e("name");
+    private static final List NAME_FIELDS = CollectionsKt.listOf("name");
 
     private NameAdapter3() {
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for LiveDetailQuery.LiveCategory, which carries a single "name" field.
  */
 public final class NameAdapter4 implements F5 {
     public static final NameAdapter4 INSTANCE = new NameAdapter4();
-    private static final List NAMES = mG.e("name");
+    private static final List NAMES = CollectionsKt.listOf("name");
 
     private NameAdapter4() {
     }

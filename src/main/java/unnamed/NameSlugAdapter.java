@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NameSlugAdapter implements F5 {
     public static final NameSlugAdapter INSTANCE = new NameSlugAdapter();
@@ -8,7 +9,7 @@ public final class NameSlugAdapter implements F5 {
 
     static {
         // S0 returns a position in this list: 0 is name and 1 is slug.
-        RESPONSE_NAMES = mG.n(new String[]{"name", "slug"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "slug"});
     }
 
     private NameSlugAdapter() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +15,7 @@ public final class NameSlugIdAdapter implements Adapter {
      * The order matters: the index selectName returns is a position in this list, so 0 is name, 1
      * is slug and 2 is originalId.
      */
-    private static final List<String> FIELD_NAMES = mG.n(new String[]{"name", "slug", "originalId"});
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "slug", "originalId"});
 
     private NameSlugIdAdapter() {}
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NamedIdAdapter2 implements F5 {
     public static final NamedIdAdapter2 INSTANCE = new NamedIdAdapter2();
     /**
      * Keep this order in step with b: position 0 reads name and position 1 reads originalId.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"name", "originalId"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "originalId"});
 
     private NamedIdAdapter2() {
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List delegate that shows a CommunityListGroup as a two-column inner grid.
@@ -37,7 +38,7 @@ public final class NestedGridAdapter implements ItemDelegate {
             rvGrid.clearOnScrollListeners();
             // A fresh adapter is built on every bind. Only the communities and onItemClick are
             // supplied, and the other positions stay null or false.
-            rvGrid.setAdapter(new CatalogAdapter(mG.P0(item.getCommunities()), null, null, null, null, (ActionCallback) nestedGridAdapter.getOnItemClick(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097118, null));
+            rvGrid.setAdapter(new CatalogAdapter(CollectionsKt.toMutableList(item.getCommunities()), null, null, null, null, (ActionCallback) nestedGridAdapter.getOnItemClick(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097118, null));
         }
     }
 

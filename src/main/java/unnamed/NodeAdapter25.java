@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a GetQuizResultsQuery.Edge whose only field is "node".
@@ -9,7 +10,7 @@ public final class NodeAdapter25 implements F5 {
 
     public static final NodeAdapter25 INSTANCE = new NodeAdapter25();
 
-    private static final List RESPONSE_NAMES = mG.e("node");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     private NodeAdapter25() {}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeAdapter26 implements F5 {
   public static final NodeAdapter26 INSTANCE = new NodeAdapter26();
@@ -8,7 +9,7 @@ public final class NodeAdapter26 implements F5 {
   private NodeAdapter26() {
   }
 
-  private static final List<String> RESPONSE_NAMES = mG.e("node");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
   @Override
   public void a(e71 writer, rZ customScalarAdapters, Object value) {

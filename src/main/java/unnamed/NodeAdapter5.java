@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,7 +16,7 @@ public final class NodeAdapter5 implements Adapter {
     /**
      * Single field, so selectName returning 0 means node.
      */
-    private static final List<String> FIELD_NAMES = mG.e("node");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("node");
 
     private NodeAdapter5() {}
 

@@ -4,6 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -53,7 +54,7 @@ public final class NodeDataAdapter3 implements Adapter {
 
     static {
         List listOf;
-        listOf = mG.e("node");
+        listOf = CollectionsKt.listOf("node");
         RESPONSE_NAMES = listOf;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an AttachmentSetQuery.Edge whose only field is "node".
  */
 public final class NodeFieldAdapter implements F5 {
    public static final NodeFieldAdapter INSTANCE = new NodeFieldAdapter();
-   private static final List RESPONSE_NAMES = mG.e("node");
+   private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
    private NodeFieldAdapter() {
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of UserNotificationFragment's notification { amplitud_event_type notification_type }. */
 public final class Notification2Adapter implements F5 {
     public static final Notification2Adapter INSTANCE = new Notification2Adapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"amplitud_event_type", "notification_type"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amplitud_event_type", "notification_type"});
 
     private Notification2Adapter() {
     }

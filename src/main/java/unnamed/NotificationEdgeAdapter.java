@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of one edge { node { __typename ...UserNotificationFragment } } of UserNotificationsQuery. */
 public final class NotificationEdgeAdapter implements F5<UserNotificationsQuery.NotificationEdge> {
     public static final NotificationEdgeAdapter INSTANCE = new NotificationEdgeAdapter();
-    private static final List RESPONSE_NAMES = mG.e("node");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     private NotificationEdgeAdapter() {
     }

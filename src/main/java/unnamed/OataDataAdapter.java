@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data adapter of GetOrganizationConfigurationQuery: organization { configuration {
@@ -8,8 +9,8 @@ import java.util.List;
  */
 public final class OataDataAdapter implements F5 {
     public static final OataDataAdapter INSTANCE = new OataDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("organization");
-    private static final List CONFIGURATION = mG.e("configuration");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("organization");
+    private static final List CONFIGURATION = CollectionsKt.listOf("configuration");
     private static final F5 ORGANIZATION = I5.b(I5.d(new OrganizationAdapter(), false, 1, null));
 
     private OataDataAdapter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for PageInfo2, the snake_case PageInfoFragment of the notifications document
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PageInfo2Adapter implements F5<PageInfo2> {
     public static final PageInfo2Adapter INSTANCE = new PageInfo2Adapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"end_cursor", "has_next_page", "has_previous_page", "start_cursor"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"end_cursor", "has_next_page", "has_previous_page", "start_cursor"});
 
     private PageInfo2Adapter() {
     }

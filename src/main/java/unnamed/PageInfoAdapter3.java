@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfoAdapter3 implements F5 {
     public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
@@ -12,7 +13,7 @@ public final class PageInfoAdapter3 implements F5 {
      * Keys are snake_case and must match the response names exactly. Their positions are the case
      * numbers in b.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"has_next_page", "has_previous_page", "start_cursor", "end_cursor"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"has_next_page", "has_previous_page", "start_cursor", "end_cursor"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PageInfoEdgesAdapter implements F5 {
 
     public static final PageInfoEdgesAdapter INSTANCE = new PageInfoEdgesAdapter();
 
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"pageInfo", "edges"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges"});
 
     private PageInfoEdgesAdapter() {
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 final class PagerNextClickListener extends LambdaBase implements ValueCallback3 {
     final PlayerLayoutBinding binding;
@@ -22,18 +23,18 @@ final class PagerNextClickListener extends LambdaBase implements ValueCallback3 
     }
 
     /**
-     * With n = mG.m(items): a click on page n-1 sets buttonText and moves to page n, a click on
+     * With n = CollectionsKt.getLastIndex(items): a click on page n-1 sets buttonText and moves to page n, a click on
      * page n dismisses and calls onFinish, and any other page just advances. For n = 3, pages 0
      * and 1 advance, page 2 relabels, and page 3 finishes.
      */
     public final void onClick(View it) {
         int currentItem = binding.viewPager.getCurrentItem();
         // Before moving to the last page the button gets its final label
-        if (currentItem == mG.m(items) - 1) {
+        if (currentItem == CollectionsKt.getLastIndex(items) - 1) {
             binding.actionButton.setText(buttonText);
             ViewPager viewPager = binding.viewPager;
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
-        } else if (currentItem == mG.m(items)) {
+        } else if (currentItem == CollectionsKt.getLastIndex(items)) {
             Dialog dialog = PagerDialog.getDialog(pagerDialog);
             if (dialog != null) dialog.dismiss();
             PagerDialog.PagerDialogListener listener = pagerDialog.getListener();

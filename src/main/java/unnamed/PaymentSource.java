@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public enum PaymentSource {
     BUNDLE_DETAIL_VIEW("BUNDLE_DETAIL_VIEW"),
     CHECKOUT_VIEW("CHECKOUT_VIEW"),
@@ -20,7 +22,7 @@ public enum PaymentSource {
         Companion = new Companion((O40) null);
         // Lists every constant except UNKNOWN__. A new constant has to be added here as well to be
         // part of this list.
-        type = new Rq0("PaymentSourceEnum", mG.n(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
+        type = new Rq0("PaymentSourceEnum", CollectionsKt.listOf(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
     }
 
     private PaymentSource(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data adapter of PersonalAchievementQuery: personalAchievement { firstName hasMembership
@@ -9,8 +10,8 @@ import java.util.List;
  */
 public final class PersonalAchievementAdapter implements F5 {
     public static final PersonalAchievementAdapter INSTANCE = new PersonalAchievementAdapter();
-    private static final List ROOT = mG.e("personalAchievement");
-    private static final List FIELDS = mG.n(new String[]{"firstName", "hasMembership", "daysUsingPremium", "enrollmentCompleted",
+    private static final List ROOT = CollectionsKt.listOf("personalAchievement");
+    private static final List FIELDS = CollectionsKt.listOf(new String[]{"firstName", "hasMembership", "daysUsingPremium", "enrollmentCompleted",
             "inProgress", "hours", "dayOfWeek", "favouriteCategory", "currencyCode", "currencySymbol", "renovationMembershipTypeId",
             "renovationMembershipTypeTag", "monthlyPrice", "yearlyPrice"});
     private static final F5 ACHIEVEMENT_ADAPTER = I5.b(I5.d(new AchievementAdapter(), false, 1, null));

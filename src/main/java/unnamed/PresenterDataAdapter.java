@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of PresenterFragment on UserNode { originalId fullName occupation bio profilePictureUrl thumbnailUrl } (PresenterData). */
 public final class PresenterDataAdapter implements F5<PresenterData> {
     public static final PresenterDataAdapter INSTANCE = new PresenterDataAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"originalId", "fullName", "occupation", "bio", "profilePictureUrl", "thumbnailUrl"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "fullName", "occupation", "bio", "profilePictureUrl", "thumbnailUrl"});
 
     private PresenterDataAdapter() {
     }

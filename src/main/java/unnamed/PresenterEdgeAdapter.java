@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of one presenters edge { node { __typename ...PresenterFragment } } of LiveDetailQuery. */
 public final class PresenterEdgeAdapter implements F5<LiveDetailQuery.Edge> {
     public static final PresenterEdgeAdapter INSTANCE = new PresenterEdgeAdapter();
-    private static final List RESPONSE_NAMES = mG.e("node");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     private PresenterEdgeAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the four price fields of UpsellQuery.Prices as a JSON object, with a single
@@ -12,7 +13,7 @@ public final class PriceAdapter2 implements F5 {
     * The order here sets the indices that b switches on: 0 currencySymbol, 1 price, 2 realPrice, 3
     * discount. Reordering this list without the cases swaps fields.
     */
-   private static final List FIELD_NAMES = mG.n(new String[]{"currencySymbol", "price", "realPrice", "discount"});
+   private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"currencySymbol", "price", "realPrice", "discount"});
 
    private PriceAdapter2() {
    }

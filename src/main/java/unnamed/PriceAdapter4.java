@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PriceAdapter4 implements F5 {
     public static final PriceAdapter4 INSTANCE = new PriceAdapter4();
@@ -9,7 +10,7 @@ public final class PriceAdapter4 implements F5 {
      * Indices 0 to 3 map to currencySymbol, price, realPrice and discount; index 3 is handled in
      * the final else of b.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"currencySymbol", "price", "realPrice", "discount"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currencySymbol", "price", "realPrice", "discount"});
 
     private PriceAdapter4() {}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -19,7 +20,7 @@ public final class PriceAdapter5 implements F5 {
     INSTANCE = instance;
     // The branches in b() follow this order: 0 currencyCode, 1 currencySymbol, 2 price, 3
     // realPrice, 4 discount. Adding a key needs a new branch at the matching index.
-    KEYS = mG.n(new String[] {"currencyCode", "currencySymbol", "price", "realPrice", "discount"});
+    KEYS = CollectionsKt.listOf(new String[] {"currencyCode", "currencySymbol", "price", "realPrice", "discount"});
   }
 
   private PriceAdapter5() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileFieldsAdapter implements F5 {
     public static final ProfileFieldsAdapter INSTANCE = new ProfileFieldsAdapter();
@@ -8,7 +9,7 @@ public final class ProfileFieldsAdapter implements F5 {
      * Positions in this list pair with the index checks in b: 0 is name, 1 is iconImage, 2 is
      * originalId. Reorder both together.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"name", "iconImage", "originalId"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "iconImage", "originalId"});
 
     private ProfileFieldsAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps the required "progress" integer of EnrollmentCareer.
@@ -11,7 +12,7 @@ public final class ProgressAdapter implements F5 {
 
     static {
         List names;
-        names = mG.e("progress");
+        names = CollectionsKt.listOf("progress");
         RESPONSE_NAMES = names;
     }
 

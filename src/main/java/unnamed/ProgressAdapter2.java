@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProgressAdapter2 implements F5 {
     public static final ProgressAdapter2 INSTANCE = new ProgressAdapter2();
 
-    private static final List<String> RESPONSE_NAMES = mG.e("progress");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("progress");
 
     private ProgressAdapter2() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class QuestionSetAdapter2 implements F5 {
    public static final QuestionSetAdapter2 INSTANCE = new QuestionSetAdapter2();
@@ -59,6 +60,6 @@ public final class QuestionSetAdapter2 implements F5 {
    }
 
    static {
-      RESPONSE_NAMES = mG.n(new String[]{"originalId", "approvalMethodEnum", "questionSet"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "approvalMethodEnum", "questionSet"});
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each constant's raw value is its own name.
  */
@@ -28,7 +30,7 @@ public enum QuizType
     {
         Companion = new Companion(null);
         // The declared enum lists only real values. UNKNOWN__ is left out.
-        enumType = new ListArgument("QuizTypeEnum", mG.n(new String[]{"TYPE_FORMATIVE", "TYPE_CUMULATIVE"}));
+        enumType = new ListArgument("QuizTypeEnum", CollectionsKt.listOf(new String[]{"TYPE_FORMATIVE", "TYPE_CUMULATIVE"}));
     }
     private QuizType(String value)
     {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchPageFilter implements  Parcelable {
 
@@ -24,11 +25,11 @@ public final class SearchPageFilter implements  Parcelable {
     }
 
     /**
-     * Bits of flags swap in mG.k() for an argument: 1 subCategories, 2 softwares, 4 levels.
+     * Bits of flags swap in CollectionsKt.emptyList() for an argument: 1 subCategories, 2 softwares, 4 levels.
      * Example: flags 6 keeps only list.
      */
     public SearchPageFilter(List list, List list2, List list3, int flags, O40 defaultConstructorMarker) {
-        this((flags & 1) != 0 ? mG.k() : list, (flags & 2) != 0 ? mG.k() : list2, (flags & 4) != 0 ? mG.k() : list3);
+        this((flags & 1) != 0 ? CollectionsKt.emptyList() : list, (flags & 2) != 0 ? CollectionsKt.emptyList() : list2, (flags & 4) != 0 ? CollectionsKt.emptyList() : list3);
     }
 
     public final List getSubCategories() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultAdapter implements F5 {
    public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
@@ -8,7 +9,7 @@ public final class SearchResultAdapter implements F5 {
     * The order of these names fixes the case indexes: pageInfo is 0, totalSearch 1, modelName 2,
     * edges 3.
     */
-   private static final List NAMES = mG.n(new String[]{"pageInfo", "totalSearch", "modelName", "edges"});
+   private static final List NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "totalSearch", "modelName", "edges"});
 
    private SearchResultAdapter() {
    }

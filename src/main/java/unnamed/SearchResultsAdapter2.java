@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton JSON adapter for CoursesWithFiltersQuery.Courses. The position of each name in
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class SearchResultsAdapter2 implements F5 {
     public static final SearchResultsAdapter2 INSTANCE = new SearchResultsAdapter2();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"totalCount", "pageInfo", "searchPageFilters", "edges"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "pageInfo", "searchPageFilters", "edges"});
 
     private SearchResultsAdapter2() {
     }

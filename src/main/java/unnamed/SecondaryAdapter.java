@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of OrganizationThemeQuery's lookAndFeel.secondary { main } (LessonAdapter reads primary). */
 public final class SecondaryAdapter implements F5 {
     public static final SecondaryAdapter INSTANCE = new SecondaryAdapter();
-    private static final List RESPONSE_NAMES = mG.e("main");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("main");
 
     private SecondaryAdapter() {
     }

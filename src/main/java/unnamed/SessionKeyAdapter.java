@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of CreateSessionKeyMutation's sessionKey { key expireDate sessionAuthUrl(nextUrl: $nextUrl) },
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class SessionKeyAdapter implements F5<CreateSessionKeyMutation.SessionKey> {
     public static final SessionKeyAdapter INSTANCE = new SessionKeyAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"key", "expireDate", "sessionAuthUrl"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "expireDate", "sessionAuthUrl"});
 
     private SessionKeyAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps the single "skillPathAcademy" field of SkillPathData.Data.
@@ -11,7 +12,7 @@ public final class SkillPathAcademyAdapter implements F5 {
 
     static {
         List names;
-        names = mG.e("skillPathAcademy");
+        names = CollectionsKt.listOf("skillPathAcademy");
         RESPONSE_NAMES = names;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SlugInfoAdapter implements F5 {
    public static final SlugInfoAdapter INSTANCE = new SlugInfoAdapter();
    /**
     * The order of these names fixes the case indexes below: name is 0, slug is 1, originalId is 2.
     */
-   private static final List NAMES = mG.n(new String[]{"name", "slug", "originalId"});
+   private static final List NAMES = CollectionsKt.listOf(new String[]{"name", "slug", "originalId"});
 
    private SlugInfoAdapter() {
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Study plan frequencies; each constant's raw value equals its name.
  */
@@ -17,7 +19,7 @@ public enum StudyPlanFrequency {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final ListArgument descriptor = new ListArgument("StudyPlanFrequencyEnum", mG.n(new String[]{"FREQUENCY_ALL", "FREQUENCY_FIVE", "FREQUENCY_ONE", "FREQUENCY_THREE", "FREQUENCY_TWO"}));
+    private static final ListArgument descriptor = new ListArgument("StudyPlanFrequencyEnum", CollectionsKt.listOf(new String[]{"FREQUENCY_ALL", "FREQUENCY_FIVE", "FREQUENCY_ONE", "FREQUENCY_THREE", "FREQUENCY_TWO"}));
 
     private final String value;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of the study plan's user.settings { studyPlanAllowNotification } (UserStudyPlanNodeFragment.Settings2). */
 public final class StudyPlanNotificationAdapter implements F5 {
     public static final StudyPlanNotificationAdapter INSTANCE = new StudyPlanNotificationAdapter();
-    private static final List RESPONSE_NAMES = mG.e("studyPlanAllowNotification");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("studyPlanAllowNotification");
 
     private StudyPlanNotificationAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared stateless adapter for BulkCreateVideoProgress, which carries only the "success" field.
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class SuccessDataAdapter implements F5 {
     public static final SuccessDataAdapter INSTANCE = new SuccessDataAdapter();
-    private static final List RESPONSE_FIELDS = mG.e("success");
+    private static final List RESPONSE_FIELDS = CollectionsKt.listOf("success");
 
     private SuccessDataAdapter() {
     }

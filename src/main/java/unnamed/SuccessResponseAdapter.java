@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SuccessResponseAdapter implements F5 {
     public static final SuccessResponseAdapter INSTANCE = new SuccessResponseAdapter();
@@ -9,7 +10,7 @@ public final class SuccessResponseAdapter implements F5 {
     static {
         // The branch indices below follow this order: 0 is success, 1 is response and 2 is
         // class_note.
-        RESPONSE_NAMES = mG.n(new String[]{"success", "response", "class_note"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"success", "response", "class_note"});
     }
 
     private SuccessResponseAdapter() {

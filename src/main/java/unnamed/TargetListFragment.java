@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -44,7 +45,7 @@ public final class TargetListFragment extends Fragment implements VideoLectureVi
     public void showTargets(List<Target> targets) {
         // A new adapter replaces the previous one on every call, so selection state held by the
         // old adapter is dropped. Clicked items are cast to Target.
-        adapter = new TargetAdapter(mG.P0(targets), item -> {
+        adapter = new TargetAdapter(CollectionsKt.toMutableList(targets), item -> {
             getPresenter().onIntensitySelected((Target) item);
             return Unit.INSTANCE;
         });

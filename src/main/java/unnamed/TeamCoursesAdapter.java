@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TeamCoursesAdapter implements F5 {
    public static final TeamCoursesAdapter INSTANCE = new TeamCoursesAdapter();
@@ -57,6 +58,6 @@ public final class TeamCoursesAdapter implements F5 {
    }
 
    static {
-      RESPONSE_NAMES = mG.n(new String[]{"organization_team_id", "courses"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"organization_team_id", "courses"});
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -19,7 +20,7 @@ public final class TeamOrderAdapter implements F5 {
     INSTANCE = instance;
     // The branches in b() match these keys by position: 0 is order, 1 is name. Reordering the list
     // means reordering the branches.
-    KEYS = mG.n(new String[] {"order", "name"});
+    KEYS = CollectionsKt.listOf(new String[] {"order", "name"});
   }
 
   private TeamOrderAdapter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton that maps RequirementDetail's "title" and "text" fields.
@@ -11,7 +12,7 @@ public final class TitleTextAdapter implements F5 {
 
     static {
         List names;
-        names = mG.n(new String[]{"title", "text"});
+        names = CollectionsKt.listOf(new String[]{"title", "text"});
         RESPONSE_NAMES = names;
     }
 

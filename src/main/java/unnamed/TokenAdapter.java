@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenAdapter implements F5 {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
@@ -9,7 +10,7 @@ public final class TokenAdapter implements F5 {
      * The order of these names must match the index branches in b; reordering the list without
      * changing the branches puts values in the wrong fields.
      */
-    private static final List<String> keys = mG.n("token", "created_date", "expire_date", "backend", "user_id", "application_id");
+    private static final List<String> keys = CollectionsKt.listOf("token", "created_date", "expire_date", "backend", "user_id", "application_id");
 
     private TokenAdapter() {
     }

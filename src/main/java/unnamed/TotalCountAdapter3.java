@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared stateless adapter for Enrollments, which carries only the "totalCount" field. Reading and
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TotalCountAdapter3 implements F5 {
     public static final TotalCountAdapter3 INSTANCE = new TotalCountAdapter3();
-    private static final List TOTAL_COUNT_FIELDS = mG.e("totalCount");
+    private static final List TOTAL_COUNT_FIELDS = CollectionsKt.listOf("totalCount");
 
     private TotalCountAdapter3() {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedDataAdapter implements F5 {
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
-    private static final List<String> RESPONSE_NAMES = mG.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypedDataAdapter() {
     }

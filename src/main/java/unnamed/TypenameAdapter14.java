@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton adapter for CategoryNode: reads __typename, then the category fragment fields from the
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameAdapter14 implements F5 {
     public static final TypenameAdapter14 INSTANCE = new TypenameAdapter14();
-    private static final List RESPONSE_NAMES = mG.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameAdapter14() {
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter17 implements F5 {
 
     public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
 
-    private static final List RESPONSE_NAMES = mG.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameAdapter17() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter2 implements F5 {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
@@ -8,7 +9,7 @@ public final class TypenameAdapter2 implements F5 {
     private TypenameAdapter2() {
     }
 
-    private static final List<String> RESPONSE_NAMES = mG.e("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {

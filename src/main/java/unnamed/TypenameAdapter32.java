@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter32 implements F5 {
     public static final TypenameAdapter32 INSTANCE = new TypenameAdapter32();
-    private static final List KEYS = mG.e("__typename");
+    private static final List KEYS = CollectionsKt.listOf("__typename");
 
     private TypenameAdapter32() {
     }

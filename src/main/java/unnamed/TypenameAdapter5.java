@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter5 implements F5 {
   public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
 
-  private static final List RESPONSE_NAMES = mG.e("__typename");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   private TypenameAdapter5() {
   }

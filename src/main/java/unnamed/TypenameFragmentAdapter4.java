@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter4 implements F5 {
     public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
-    private static final List<String> keys = mG.e("__typename");
+    private static final List<String> keys = CollectionsKt.listOf("__typename");
 
     private TypenameFragmentAdapter4() {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameWrapperAdapter2 implements F5 {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
-    private static final List TYPENAME_NAMES = mG.e("__typename");
+    private static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameWrapperAdapter2() {
     }

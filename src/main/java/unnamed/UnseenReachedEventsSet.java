@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UnseenReachedEventsSet {
    private final List values;
@@ -57,13 +58,13 @@ public final class UnseenReachedEventsSet {
    private static List toEvents(GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList set) {
       S41.h(set, "set");
       Iterable edges = set.getEdges();
-      ArrayList nodes = new ArrayList(mG.v(edges, 10));
+      ArrayList nodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
 
       for (GetUnseenReachedEventAchievementListQuery.Edge edge : (Iterable<GetUnseenReachedEventAchievementListQuery.Edge>)edges) {
          nodes.add(edge.getNode());
       }
 
-      ArrayList events = new ArrayList(mG.v(nodes, 10));
+      ArrayList events = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
 
       for (GetUnseenReachedEventAchievementListQuery.Node node : (ArrayList<GetUnseenReachedEventAchievementListQuery.Node>)nodes) {
          events.add(new UnseenReachedEvent(node));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flattens a MeNodeFragment into a MeEntity. Missing strings become "", missing Booleans become false
@@ -90,7 +91,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
             }
             tasteNames = arrayList;
         } else {
-            tasteNames = mG.k();
+            tasteNames = CollectionsKt.emptyList();
         }
         Boolean hasBlogSubscription = value.getHasBlogSubscription();
         boolean booleanValue3 = hasBlogSubscription != null ? hasBlogSubscription.booleanValue() : false;
@@ -121,7 +122,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
         // This reads the same tastes as the names list but keeps every non-null taste, including
         // ones with a null name. Its size can therefore differ from tasteNames.
         if (value.getTastes() == null) {
-            subCategories = mG.k();
+            subCategories = CollectionsKt.emptyList();
         } else {
             Iterable allTastes = value.getTastes();
             Collection notNullTastes = new ArrayList();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UserMetricsMapper extends Mapper {
 
@@ -22,7 +23,7 @@ public final class UserMetricsMapper extends Mapper {
         Mapper mapper = this.dateMapper;
         List<GetStudyPlanWithMetricsQuery.Date2> dates = value.getDates();
         Collection<GetStudyPlanWithMetricsQuery.Date2> nonNullDates;
-        // A null list falls back to mG.k(). For example, [a, null, b] passes only a and b to
+        // A null list falls back to CollectionsKt.emptyList(). For example, [a, null, b] passes only a and b to
         // mapList, in that order.
         if (dates != null) {
             // Null entries are skipped before mapping.
@@ -33,7 +34,7 @@ public final class UserMetricsMapper extends Mapper {
                 }
             }
         } else {
-            nonNullDates = mG.k();
+            nonNullDates = CollectionsKt.emptyList();
         }
         List mappedDates = mapper.mapList(nonNullDates);
         return new UserMetrics(totalSeconds, mappedDates);

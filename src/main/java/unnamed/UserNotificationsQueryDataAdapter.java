@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Data adapter of UserNotificationsQuery: the one root field user_notifications (ConnectionAdapter). */
 public final class UserNotificationsQueryDataAdapter implements F5 {
     public static final UserNotificationsQueryDataAdapter INSTANCE = new UserNotificationsQueryDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("user_notifications");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("user_notifications");
 
     private UserNotificationsQueryDataAdapter() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UserProfileAdapter2 implements F5 {
 
@@ -10,7 +11,7 @@ public final class UserProfileAdapter2 implements F5 {
      * Positions here are the case numbers in the reader's switch. If you reorder one, the other
      * must follow.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"originalId", "username", "fullName", "profilePictureUrl", "isMentor", "occupation", "userTagV2", "goals", "catalogCategoryTastes"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "username", "fullName", "profilePictureUrl", "isMentor", "occupation", "userTagV2", "goals", "catalogCategoryTastes"});
 
     private UserProfileAdapter2() {
     }

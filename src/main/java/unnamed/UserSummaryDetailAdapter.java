@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter of user_summary_detail { available_currency_points } (GamificationConfigQuery: the user's coins). */
 public final class UserSummaryDetailAdapter implements F5 {
     public static final UserSummaryDetailAdapter INSTANCE = new UserSummaryDetailAdapter();
-    private static final List RESPONSE_NAMES = mG.e("available_currency_points");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("available_currency_points");
 
     private UserSummaryDetailAdapter() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public enum UserTag {
     B2B("B2B"),
     COLLEGE_SCHOLARSHIP("COLLEGE_SCHOLARSHIP"),
@@ -58,7 +60,7 @@ public enum UserTag {
         Companion = new Companion((O40) null);
         // knownTags repeats every raw value except UNKNOWN__, so a new constant must be added to
         // this list as well.
-        knownTags = new Rq0("UserTagEnum", mG.n(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
+        knownTags = new Rq0("UserTagEnum", CollectionsKt.listOf(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
     }
 
     UserTag(String str) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 public enum UserTeamOrderBy {
@@ -20,7 +21,7 @@ public enum UserTeamOrderBy {
   static {
     Companion = new Companion(null);
     // Lists only the two real values. UNKNOWN__ is kept out of the declared enum type.
-    ORDER_BY_TYPE = new Rq0("UserTeamOrderByEnum", mG.n(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
+    ORDER_BY_TYPE = new Rq0("UserTeamOrderByEnum", CollectionsKt.listOf(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
   }
   
   private UserTeamOrderBy(final String rawValue) {

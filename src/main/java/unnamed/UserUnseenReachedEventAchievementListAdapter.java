@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter of user_unseen_reached_event_achievement_list { errors total_count page_info { ... } edges
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
     public static final UserUnseenReachedEventAchievementListAdapter INSTANCE = new UserUnseenReachedEventAchievementListAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"errors", "total_count", "page_info", "edges"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"errors", "total_count", "page_info", "edges"});
     private static final F5 PAGE_INFO = I5.d(PageInfoAdapter3.INSTANCE, false, 1, null);
     private static final F5 EDGES = I5.a(I5.b(I5.d(new EdgeAdapter(), false, 1, null)));
 
@@ -56,7 +57,7 @@ public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
 
     /** edges { node } */
     static final class EdgeAdapter implements F5 {
-        private static final List NAMES = mG.e("node");
+        private static final List NAMES = CollectionsKt.listOf("node");
         private static final F5 NODE = I5.b(I5.d(ActivityEventAdapter.INSTANCE, false, 1, null));
 
         @Override

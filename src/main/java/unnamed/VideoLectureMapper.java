@@ -11,6 +11,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoLectureMapper extends BaseMapper {
     private final DownloadStateMapper downloadStateMapper;
@@ -86,7 +87,7 @@ public final class VideoLectureMapper extends BaseMapper {
         // Mapped sources go into a new RealmList that is owned by the new realm object.
         RealmList resources = new RealmList();
         Iterable videoSourceRealms = this.videoSourceMapper.toRealmList(videoLecture.getVideoSources());
-        Collection addedVideoSources = new ArrayList(mG.v(videoSourceRealms, 10));
+        Collection addedVideoSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoSourceRealms, 10));
         Iterator videoSourceIterator = videoSourceRealms.iterator();
         while (videoSourceIterator.hasNext()) {
             addedVideoSources.add(resources.add((VideoSourceRealm) videoSourceIterator.next()));
@@ -94,7 +95,7 @@ public final class VideoLectureMapper extends BaseMapper {
         // Subtitles are copied into a separate new RealmList in the same way.
         RealmList subtitles = new RealmList();
         Iterable subTitleRealms = this.subTitleMapper.toRealmList(videoLecture.getSubtitles());
-        Collection addedSubtitles = new ArrayList(mG.v(subTitleRealms, 10));
+        Collection addedSubtitles = new ArrayList(CollectionsKt.collectionSizeOrDefault(subTitleRealms, 10));
         Iterator subTitleIterator = subTitleRealms.iterator();
         while (subTitleIterator.hasNext()) {
             addedSubtitles.add(subtitles.add((SubTitleRealm) subTitleIterator.next()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Raw values are matched against each constant's value; anything unmatched becomes UNKNOWN__.
  */
@@ -13,7 +15,7 @@ public enum VideoProvider {
     /**
      * The descriptor lists only the three real providers and leaves out UNKNOWN__.
      */
-    private static final ListArgument descriptor = new ListArgument("CareerProvider", mG.n(new String[]{"NONE", "WISTIA", "VIMEO"}));
+    private static final ListArgument descriptor = new ListArgument("CareerProvider", CollectionsKt.listOf(new String[]{"NONE", "WISTIA", "VIMEO"}));
 
     private final String value;
 

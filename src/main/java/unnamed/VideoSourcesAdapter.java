@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoSourcesAdapter implements F5 {
     public static final VideoSourcesAdapter INSTANCE = new VideoSourcesAdapter();
-    private static final List<String> keys = mG.e("edges");
+    private static final List<String> keys = CollectionsKt.listOf("edges");
 
     private VideoSourcesAdapter() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -159,7 +160,7 @@ final class BeyondBoundsLayoutImpl implements KeyedValueProvider, Xk {
         final ValueHolder3 holder = new ValueHolder3();
         // The starting interval begins at the first visible index and ends at an index taken from
         // the visible item list.
-        holder.value = this.beyondBoundsInfo.add(this.state.getFirstVisibleIndex(), ((VisibleItemInfo) mG.l0(this.state.getLayoutInfo().getVisibleItems())).getIndex());
+        holder.value = this.beyondBoundsInfo.add(this.state.getFirstVisibleIndex(), ((VisibleItemInfo) CollectionsKt.last(this.state.getLayoutInfo().getVisibleItems())).getIndex());
         Object result = null;
         while (result == null && canSearch((IntervalTracker.Interval) holder.value, direction)) {
             IntervalTracker.Interval nextBounds = nextBounds((IntervalTracker.Interval) holder.value, direction);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CertificateAdapter2 implements F5 {
     public static final CertificateAdapter2 instance = new CertificateAdapter2();
     /**
      * Holds the single field name read by b and written by write. The two must stay in step.
      */
-    private static final List FIELD_NAMES = mG.e("certificate");
+    private static final List FIELD_NAMES = CollectionsKt.listOf("certificate");
 
     private CertificateAdapter2() {
     }

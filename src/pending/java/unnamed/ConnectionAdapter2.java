@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAdapter2 implements F5 {
     public static final ConnectionAdapter2 INSTANCE = new ConnectionAdapter2();
@@ -9,7 +10,7 @@ public final class ConnectionAdapter2 implements F5 {
     static {
         // S0 returns a position in this list, so reordering the list would swap which branch reads
         // which field.
-        RESPONSE_NAMES = mG.n(new String[]{"pageInfo", "edges"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges"});
     }
 
     private ConnectionAdapter2() {

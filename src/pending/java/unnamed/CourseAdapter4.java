@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level course query data. INSTANCE is the only instance because the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class CourseAdapter4 implements F5 {
   public static final CourseAdapter4 INSTANCE = new CourseAdapter4();
 
-  private static final List RESPONSE_NAMES = mG.e("course");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("course");
 
   private CourseAdapter4() {
   }

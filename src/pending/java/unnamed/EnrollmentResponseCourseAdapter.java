@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Field order in RESPONSE_NAMES is load-bearing: the reader's switch maps each name by its list
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class EnrollmentResponseCourseAdapter implements F5 {
     public static final EnrollmentResponseCourseAdapter INSTANCE = new EnrollmentResponseCourseAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "isEnrollment", "promoImage", "professor", "score", "level", "price", "preSale", "courseTag", "isSavedCourse"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"courseType", "canEnroll", "enrollments", "duration", "originalId", "title", "isEnrollment", "promoImage", "professor", "score", "level", "price", "preSale", "courseTag", "isSavedCourse"});
 
     private EnrollmentResponseCourseAdapter() {
     }

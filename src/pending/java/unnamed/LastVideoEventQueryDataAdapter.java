@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LastVideoEventQueryDataAdapter implements F5 {
    public static final LastVideoEventQueryDataAdapter INSTANCE = new LastVideoEventQueryDataAdapter();
    /**
     * Order matters here: the switch maps index 0 to __typename and index 1 to videoLecture.
     */
-   private static final List RESPONSE_KEYS = mG.n(new String[]{"__typename", "videoLecture"});
+   private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "videoLecture"});
 
    private LastVideoEventQueryDataAdapter() {
    }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a course module row whose list of video lectures can be expanded and collapsed by
@@ -59,7 +60,7 @@ public final class VideoLecturesAdapterDelegate implements ViewHolderDelegate {
             // A new layout manager and adapter are set on every bind, so a recycled row never
             // shows the lectures of the module it held before.
             binding.videoLecturesRecyclerView.setLayoutManager(new LinearLayoutManager(this.itemView.getContext()));
-            binding.videoLecturesRecyclerView.setAdapter(new CatalogAdapter4(mG.P0(catalogCourseModule.getVideoLectures()), null, null, null, null, null, null, null, null, null, null, null,
+            binding.videoLecturesRecyclerView.setAdapter(new CatalogAdapter4(CollectionsKt.toMutableList(catalogCourseModule.getVideoLectures()), null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,

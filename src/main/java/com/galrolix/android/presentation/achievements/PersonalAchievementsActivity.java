@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.AchievementDetailFragment;
 import unnamed.AchievementDetailFragment2;
 import unnamed.AchievementFragment;
@@ -34,7 +35,6 @@ import unnamed.ResourceIds8;
 import unnamed.S41;
 import unnamed.ShareOptionsDialog;
 import unnamed.VJ2;
-import unnamed.mG;
 import unnamed.oG0;
 import unnamed.on2;
 import unnamed.pM;
@@ -80,7 +80,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
          colors.add(pM.getColor(this, resourceId));
       }
 
-      return mG.M0(colors);
+      return CollectionsKt.toIntArray(colors);
    }
 
    private final void resetProgress() {

@@ -11,8 +11,8 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.S41;
-import unnamed.mG;
 
 /**
  * The Cast framework creates this provider itself and asks it for the session and notification
@@ -26,7 +26,7 @@ public final class GalrolixCastOptionsProvider implements OptionsProvider {
         // the compact view. A skip step of 10000 ms is 10 seconds. Tapping the notification opens
         // the splash screen.
         NotificationOptions notificationOptions =
-            (new NotificationOptions.Builder()).setActions(mG.n(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).setSkipStepMs(10000L).setTargetActivityClassName(SplashScreenActivity.class.getName()).build();
+            (new NotificationOptions.Builder()).setActions(CollectionsKt.listOf(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).setSkipStepMs(10000L).setTargetActivityClassName(SplashScreenActivity.class.getName()).build();
         CastMediaOptions mediaOptions =
             (new CastMediaOptions.Builder()).setNotificationOptions(notificationOptions).setExpandedControllerActivityClassName(ExpandedControlsActivity.class.getName()).build();
         // Saved sessions are resumed and reconnected automatically. Ending a session also stops
