@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AchievementDownloadedEvent extends AnalyticsEvent {
 
@@ -20,7 +21,7 @@ public final class AchievementDownloadedEvent extends AnalyticsEvent {
     public Map getProperties() {
         // The parameters are fixed, so every instance reports the same source and achievement
         // type.
-        return Uj1.k(
+        return MapsKt.mapOf(
                 fJ2.a("Source", "Home"),
                 fJ2.a("Achievement Type", "Monthly")
         );

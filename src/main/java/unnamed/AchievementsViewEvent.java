@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sent once the personal achievements story has been shown.
@@ -20,6 +21,6 @@ public final class AchievementsViewEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return Uj1.k(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
+        return MapsKt.mapOf(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sent when the monthly achievements sheet opens.
@@ -17,6 +18,6 @@ public final class AchievementsViewedEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return Uj1.k(fJ2.a("Source", "Home"), fJ2.a("Achievement Type", "Monthly"));
+        return MapsKt.mapOf(fJ2.a("Source", "Home"), fJ2.a("Achievement Type", "Monthly"));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics event whose name is always "Class Completed". toString uses the label ClassCompleted
@@ -102,7 +103,7 @@ public final class ClassCompletedEvent extends AnalyticsEvent {
         // These string keys name the properties. offlineView goes out as the text "true" or
         // "false", while classId, courseProgress and playerSpeed are boxed numbers. Renaming a key
         // changes the property name.
-        return Uj1.k(fJ2.a("Class ID", Integer.valueOf(this.classId)), fJ2.a("Class Name", this.className), fJ2.a("Course ID", this.courseId), fJ2.a("Course Name", this.courseName), fJ2.a("Course Type", this.courseType), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Class Duration", this.classDuration), fJ2.a("Course Progress", Integer.valueOf(this.courseProgress)), fJ2.a("Player Name", this.playerName), fJ2.a("Video Quality", this.videoQuality), fJ2.a("Player Speed", Float.valueOf(this.playerSpeed)), fJ2.a("Player Platform Type", this.platformType), fJ2.a("Offline View", String.valueOf(this.offlineView)), fJ2.a("Payer State", this.playerState), fJ2.a("Screen Orientation", this.screenOrientation), fJ2.a("Category", this.category), fJ2.a("Subcategory", this.subCategory), fJ2.a("Network", this.network), fJ2.a("Enrollment Origin", this.enrollmentOrigin));
+        return MapsKt.mapOf(fJ2.a("Class ID", Integer.valueOf(this.classId)), fJ2.a("Class Name", this.className), fJ2.a("Course ID", this.courseId), fJ2.a("Course Name", this.courseName), fJ2.a("Course Type", this.courseType), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Class Duration", this.classDuration), fJ2.a("Course Progress", Integer.valueOf(this.courseProgress)), fJ2.a("Player Name", this.playerName), fJ2.a("Video Quality", this.videoQuality), fJ2.a("Player Speed", Float.valueOf(this.playerSpeed)), fJ2.a("Player Platform Type", this.platformType), fJ2.a("Offline View", String.valueOf(this.offlineView)), fJ2.a("Payer State", this.playerState), fJ2.a("Screen Orientation", this.screenOrientation), fJ2.a("Category", this.category), fJ2.a("Subcategory", this.subCategory), fJ2.a("Network", this.network), fJ2.a("Enrollment Origin", this.enrollmentOrigin));
     }
 
     public boolean equals(Object other) {

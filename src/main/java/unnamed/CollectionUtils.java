@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Internal utilities for creating immutable collections.
@@ -58,7 +59,7 @@ public abstract class CollectionUtils {
 
         switch (map.size()) {
             case 0:
-                return Uj1.h();
+                return MapsKt.emptyMap();
 
             case 1:
                 // The single entry's key and value are copied into a singleton map.

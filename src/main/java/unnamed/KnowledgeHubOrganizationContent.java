@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The analytics event of an organization category's own contents being shown (OwnCoursesViewModel),
@@ -22,7 +23,7 @@ public final class KnowledgeHubOrganizationContent extends AnalyticsEvent {
 
     @Override // unnamed.AnalyticsEvent
     public Map getProperties() {
-        return Uj1.e(fJ2.a("Content Count", this.contentCount));
+        return MapsKt.mapOf(fJ2.a("Content Count", this.contentCount));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     private final String title = "Render Knowledge Hub Home Providers Content";
@@ -20,7 +21,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     @Override // unnamed.AnalyticsEvent
     public Map getProperties() {
         // The provider type is reported as the only parameter, under the "Type Of Provider" key.
-        return Uj1.e(fJ2.a("Type Of Provider", this.providerType));
+        return MapsKt.mapOf(fJ2.a("Type Of Provider", this.providerType));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sent when a monthly achievement is shared to a social network.
@@ -20,6 +21,6 @@ public final class ShareAchievementEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return Uj1.k(fJ2.a("Social Network", socialNetwork.getValue()), fJ2.a("Achievement Type", "Monthly"));
+        return MapsKt.mapOf(fJ2.a("Social Network", socialNetwork.getValue()), fJ2.a("Achievement Type", "Monthly"));
     }
 }

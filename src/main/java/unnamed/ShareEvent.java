@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sent when a personal achievement is shared from the achievements story.
@@ -20,6 +21,6 @@ public final class ShareEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return Uj1.k(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
+        return MapsKt.mapOf(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Equality and hash depend only on updateType; the event name is constant across instances.
@@ -17,7 +18,7 @@ public final class UpdateDialogShownEvent extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // Single property keyed "Update Type", holding the enum value itself.
-        return Uj1.e(fJ2.a("Update Type", this.updateType));
+        return MapsKt.mapOf(fJ2.a("Update Type", this.updateType));
     }
 
     public UpdateDialogShownEvent(UpdateType updateType) {
