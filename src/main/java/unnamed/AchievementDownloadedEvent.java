@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 public final class AchievementDownloadedEvent extends AnalyticsEvent {
@@ -22,8 +23,8 @@ public final class AchievementDownloadedEvent extends AnalyticsEvent {
         // The parameters are fixed, so every instance reports the same source and achievement
         // type.
         return MapsKt.mapOf(
-                fJ2.a("Source", "Home"),
-                fJ2.a("Achievement Type", "Monthly")
+                TuplesKt.to("Source", "Home"),
+                TuplesKt.to("Achievement Type", "Monthly")
         );
     }
 }

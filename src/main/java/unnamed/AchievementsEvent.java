@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -21,6 +22,6 @@ public final class AchievementsEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return MapsKt.mapOf(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
+        return MapsKt.mapOf(TuplesKt.to("Source", source), TuplesKt.to("Achievement Type", "Personal"));
     }
 }

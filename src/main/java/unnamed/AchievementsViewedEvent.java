@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -18,6 +19,6 @@ public final class AchievementsViewedEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return MapsKt.mapOf(fJ2.a("Source", "Home"), fJ2.a("Achievement Type", "Monthly"));
+        return MapsKt.mapOf(TuplesKt.to("Source", "Home"), TuplesKt.to("Achievement Type", "Monthly"));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -103,7 +104,7 @@ public final class ClassCompletedEvent extends AnalyticsEvent {
         // These string keys name the properties. offlineView goes out as the text "true" or
         // "false", while classId, courseProgress and playerSpeed are boxed numbers. Renaming a key
         // changes the property name.
-        return MapsKt.mapOf(fJ2.a("Class ID", Integer.valueOf(this.classId)), fJ2.a("Class Name", this.className), fJ2.a("Course ID", this.courseId), fJ2.a("Course Name", this.courseName), fJ2.a("Course Type", this.courseType), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Class Duration", this.classDuration), fJ2.a("Course Progress", Integer.valueOf(this.courseProgress)), fJ2.a("Player Name", this.playerName), fJ2.a("Video Quality", this.videoQuality), fJ2.a("Player Speed", Float.valueOf(this.playerSpeed)), fJ2.a("Player Platform Type", this.platformType), fJ2.a("Offline View", String.valueOf(this.offlineView)), fJ2.a("Payer State", this.playerState), fJ2.a("Screen Orientation", this.screenOrientation), fJ2.a("Category", this.category), fJ2.a("Subcategory", this.subCategory), fJ2.a("Network", this.network), fJ2.a("Enrollment Origin", this.enrollmentOrigin));
+        return MapsKt.mapOf(TuplesKt.to("Class ID", Integer.valueOf(this.classId)), TuplesKt.to("Class Name", this.className), TuplesKt.to("Course ID", this.courseId), TuplesKt.to("Course Name", this.courseName), TuplesKt.to("Course Type", this.courseType), TuplesKt.to("Enrollment Type", this.enrollmentType), TuplesKt.to("Class Duration", this.classDuration), TuplesKt.to("Course Progress", Integer.valueOf(this.courseProgress)), TuplesKt.to("Player Name", this.playerName), TuplesKt.to("Video Quality", this.videoQuality), TuplesKt.to("Player Speed", Float.valueOf(this.playerSpeed)), TuplesKt.to("Player Platform Type", this.platformType), TuplesKt.to("Offline View", String.valueOf(this.offlineView)), TuplesKt.to("Payer State", this.playerState), TuplesKt.to("Screen Orientation", this.screenOrientation), TuplesKt.to("Category", this.category), TuplesKt.to("Subcategory", this.subCategory), TuplesKt.to("Network", this.network), TuplesKt.to("Enrollment Origin", this.enrollmentOrigin));
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class KnowledgeHubOrganizationContent extends AnalyticsEvent {
 
     @Override // unnamed.AnalyticsEvent
     public Map getProperties() {
-        return MapsKt.mapOf(fJ2.a("Content Count", this.contentCount));
+        return MapsKt.mapOf(TuplesKt.to("Content Count", this.contentCount));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
@@ -21,7 +22,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     @Override // unnamed.AnalyticsEvent
     public Map getProperties() {
         // The provider type is reported as the only parameter, under the "Type Of Provider" key.
-        return MapsKt.mapOf(fJ2.a("Type Of Provider", this.providerType));
+        return MapsKt.mapOf(TuplesKt.to("Type Of Provider", this.providerType));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 public final class RenderProjectEvent extends AnalyticsEvent {
@@ -38,7 +39,7 @@ public final class RenderProjectEvent extends AnalyticsEvent {
     public Map getProperties() {
         // "Source" is always "Course Landing App" and does not come from any field. The key
         // strings are the exact parameter names sent, and courseId is passed as an int.
-        return MapsKt.mapOf(fJ2.a("Source", "Course Landing App"), fJ2.a("Course Subcategory", this.courseSubCategory), fJ2.a("Course Name", this.courseName), fJ2.a("Course Category", this.courseCategory), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Course Type", this.courseType), fJ2.a("Course ID", this.courseId));
+        return MapsKt.mapOf(TuplesKt.to("Source", "Course Landing App"), TuplesKt.to("Course Subcategory", this.courseSubCategory), TuplesKt.to("Course Name", this.courseName), TuplesKt.to("Course Category", this.courseCategory), TuplesKt.to("Enrollment Type", this.enrollmentType), TuplesKt.to("Course Type", this.courseType), TuplesKt.to("Course ID", this.courseId));
     }
 
     @Override

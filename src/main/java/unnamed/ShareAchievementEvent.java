@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -21,6 +22,6 @@ public final class ShareAchievementEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return MapsKt.mapOf(fJ2.a("Social Network", socialNetwork.getValue()), fJ2.a("Achievement Type", "Monthly"));
+        return MapsKt.mapOf(TuplesKt.to("Social Network", socialNetwork.getValue()), TuplesKt.to("Achievement Type", "Monthly"));
     }
 }

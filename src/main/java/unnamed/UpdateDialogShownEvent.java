@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -18,7 +19,7 @@ public final class UpdateDialogShownEvent extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // Single property keyed "Update Type", holding the enum value itself.
-        return MapsKt.mapOf(fJ2.a("Update Type", this.updateType));
+        return MapsKt.mapOf(TuplesKt.to("Update Type", this.updateType));
     }
 
     public UpdateDialogShownEvent(UpdateType updateType) {
