@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Empty read-only Map singleton; every mutator throws UnsupportedOperationException.
@@ -52,11 +53,11 @@ final class ri0 implements Map, Serializable, StatefulIterator {
     }
 
     public Set d() {
-        return wi0.c;
+        return EmptySet.INSTANCE;
     }
 
     public Set e() {
-        return wi0.c;
+        return EmptySet.INSTANCE;
     }
 
     @Override
