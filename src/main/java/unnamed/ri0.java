@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 /**
@@ -77,7 +78,7 @@ final class ri0 implements Map, Serializable, StatefulIterator {
     }
 
     public Collection h() {
-        return qi0.c;
+        return EmptyList.INSTANCE;
     }
 
     @Override
