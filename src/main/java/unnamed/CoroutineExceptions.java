@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public abstract class CoroutineExceptions {
       }
 
       try {
-         vs0.a(exception, (Throwable)(new DiagnosticCoroutineContextException(context)));
+         ExceptionsKt.addSuppressed(exception, (Throwable)(new DiagnosticCoroutineContextException(context)));
       } catch (Throwable ignored) {
       }
 
