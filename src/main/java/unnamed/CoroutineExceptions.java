@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
@@ -28,7 +29,7 @@ public abstract class CoroutineExceptions {
          } catch (Throwable handlerError) {
             // A failing handler does not stop the loop; its error is reported together with the
             // original exception.
-            lN.b(nN.b(exception, handlerError));
+            lN.b(CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
          }
       }
 
