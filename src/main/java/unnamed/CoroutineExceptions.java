@@ -7,13 +7,14 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
 public abstract class CoroutineExceptions {
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       // Handlers run in iteration order until one signals the exception is processed.
-      Iterator iterator = ((Collection)lN.a()).iterator();
+      Iterator iterator = ((Collection)CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()).iterator();
 
       while(iterator.hasNext()) {
          CoroutineExceptionHandler handler = (CoroutineExceptionHandler)iterator.next();
@@ -29,7 +30,7 @@ public abstract class CoroutineExceptions {
          } catch (Throwable handlerError) {
             // A failing handler does not stop the loop; its error is reported together with the
             // original exception.
-            lN.b(CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
+            CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
          }
       }
 
@@ -39,6 +40,6 @@ public abstract class CoroutineExceptions {
       }
 
       // Reached only when no handler returned early.
-      lN.b(exception);
+      CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(exception);
    }
 }
