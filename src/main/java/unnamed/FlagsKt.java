@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
  * Static facade. Each method forwards its arguments unchanged and in the same order to uA2 or vA2.
  */
 public abstract class FlagsKt {
     public static final int getDefaultIntValue() {
-        return uA2.a();
+        return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
     /**
-     * vA2.a alone decides which of the three values is returned.
+     * SystemPropsKt.systemProp alone decides which of the three values is returned.
      */
     public static final int getIntValueOrDefault(
             String flagKey,
@@ -17,7 +19,7 @@ public abstract class FlagsKt {
             int enabledValue,
             int defaultValue
     ) {
-        return vA2.a(
+        return SystemPropsKt.systemProp(
                 flagKey,
                 disabledValue,
                 enabledValue,
@@ -31,7 +33,7 @@ public abstract class FlagsKt {
             long enabledValue,
             long defaultValue
     ) {
-        return vA2.b(
+        return SystemPropsKt.systemProp(
                 flagKey,
                 disabledValue,
                 enabledValue,
@@ -43,14 +45,14 @@ public abstract class FlagsKt {
      * Unlike getDefaultIntValue, the string default is looked up per flag key.
      */
     public static final String getDefaultStringValue(String flagKey) {
-        return uA2.b(flagKey);
+        return SystemPropsKt.systemProp(flagKey);
     }
 
     public static final String getStringValueOrDefault(
             String flagKey,
             String defaultValue
     ) {
-        return vA2.c(
+        return SystemPropsKt.systemProp(
                 flagKey,
                 defaultValue
         );
@@ -60,7 +62,7 @@ public abstract class FlagsKt {
             String flagKey,
             boolean defaultValue
     ) {
-        return vA2.d(
+        return SystemPropsKt.systemProp(
                 flagKey,
                 defaultValue
         );

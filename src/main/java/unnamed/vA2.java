@@ -2,34 +2,21 @@ package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
 
-/** Obfuscated name of kotlinx.coroutines.internal.SystemPropsKt (system properties with defaults and bounds). */
+/**
+ * Obfuscated name of kotlinx.coroutines.internal.SystemPropsKt, kept for systemProp$default alone: Java cannot
+ * call that synthetic method, so e and f fill the default arguments its mask selects and hand on to systemProp.
+ */
 public final class vA2 {
     private vA2() {
     }
 
-    public static int a(String propertyName, int defaultValue, int minValue, int maxValue) {
-        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
-    }
-
-    public static long b(String propertyName, long defaultValue, long minValue, long maxValue) {
-        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
-    }
-
-    public static String c(String propertyName, String defaultValue) {
-        return SystemPropsKt.systemProp(propertyName, defaultValue);
-    }
-
-    public static boolean d(String propertyName, boolean defaultValue) {
-        return SystemPropsKt.systemProp(propertyName, defaultValue);
-    }
-
     public static int e(String propertyName, int defaultValue, int minValue, int maxValue, int mask, Object handler) {
         // The library's defaults: minValue 1 (mask bit 4) and maxValue Int.MAX_VALUE (mask bit 8).
-        return a(propertyName, defaultValue, (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
+        return SystemPropsKt.systemProp(propertyName, defaultValue, (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
     }
 
     public static long f(String propertyName, long defaultValue, long minValue, long maxValue, int mask, Object handler) {
         // The library's defaults: minValue 1 (mask bit 4) and maxValue Long.MAX_VALUE (mask bit 8).
-        return b(propertyName, defaultValue, (mask & 4) != 0 ? 1L : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
+        return SystemPropsKt.systemProp(propertyName, defaultValue, (mask & 4) != 0 ? 1L : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
     }
 }
