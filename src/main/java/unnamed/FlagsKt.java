@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
- * Static facade. Each method forwards its arguments unchanged and in the same order to uA2 or vA2.
+ * Static facade. Each method forwards its arguments unchanged and in the same order to SystemPropsKt or vA2.
  */
 public abstract class FlagsKt {
     public static final int getDefaultIntValue() {
