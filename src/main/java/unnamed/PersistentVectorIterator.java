@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class PersistentVectorIterator extends U {
 
     private final Object[] tail;
@@ -12,7 +14,7 @@ public final class PersistentVectorIterator extends U {
         S41.h(tail, "tail");
         this.tail = tail;
         int tailOffset = xR2.d(size);
-        this.iterator = new DI2(root, H02.i(index, tailOffset), tailOffset, height);
+        this.iterator = new DI2(root, RangesKt.coerceAtMost(index, tailOffset), tailOffset, height);
     }
 
     @Override

@@ -40,7 +40,7 @@ internal class TextPageIterator private constructor() : F1() {
         } catch (e: IllegalStateException) {
             return null
         }
-        val currentTextIndex = H02.d(0, textIndex)
+        val currentTextIndex = 0.coerceAtLeast(textIndex)
         val currentLine = layoutResult.p(currentTextIndex)
 
         val offsetY = layoutResult.u(currentLine) + viewPortHeight
@@ -67,7 +67,7 @@ internal class TextPageIterator private constructor() : F1() {
         } catch (e: IllegalStateException) {
             return null
         }
-        val currentTextIndex = H02.i(d().length, textIndex)
+        val currentTextIndex = d().length.coerceAtMost(textIndex)
         val currentLine = layoutResult.p(currentTextIndex)
 
         val offsetY = (layoutResult.u(currentLine) - viewPortHeight)
