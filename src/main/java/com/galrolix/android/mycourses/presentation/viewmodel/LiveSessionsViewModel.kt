@@ -10,7 +10,6 @@ import unnamed.MeRepositoryHolder
 import unnamed.SessionKeyResponse
 import unnamed.ValueFlowState
 import unnamed.aA1
-import unnamed.az0
 
 class LiveSessionsViewModel(
   coroutineContext: CoroutineContextProvider,
