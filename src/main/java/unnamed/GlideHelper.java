@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public abstract class GlideHelper {
-    public static com.bumptech.glide.h getRequestManager(Context context) {
+    public static RequestManager getRequestManager(Context context) {
         // The app's request manager over Glide.with(context).
-        return com.bumptech.glide.b.t(context);
+        return Glide.with(context);
     }
 }

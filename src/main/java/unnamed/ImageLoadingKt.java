@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
@@ -46,12 +46,12 @@ public abstract class ImageLoadingKt {
     public static final void loadImage(ImageView imageView, String str) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         Intrinsics.checkNotNullParameter(str, "path");
-        ((com.bumptech.glide.g)
-                ((com.bumptech.glide.g)
-                        com.bumptech.glide.b.t(imageView.getContext())
-                                .m(str).h(cb0.a))
-                        .d())
-                .A0(imageView);
+        ((RequestBuilder)
+                ((RequestBuilder)
+                        Glide.with(imageView.getContext())
+                                .load(str).diskCacheStrategy(cb0.a))
+                        .dontAnimate())
+                .into(imageView);
     }
 
     public static final void loadResource(ImageView imageView, int i) {
@@ -59,10 +59,10 @@ public abstract class ImageLoadingKt {
         // Any exception while building or starting the request is swallowed, so a bad resource id
         // loads nothing and does not throw.
         try {
-            ((com.bumptech.glide.g)
-                    com.bumptech.glide.b.t(imageView.getContext())
-                            .k(i).d())
-                    .A0(imageView);
+            ((RequestBuilder)
+                    Glide.with(imageView.getContext())
+                            .load(i).dontAnimate())
+                    .into(imageView);
         } catch (Exception ignored) {
         }
     }
@@ -74,16 +74,16 @@ public abstract class ImageLoadingKt {
     public static final void loadRounded(ImageView imageView, String str, int i) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         Intrinsics.checkNotNullParameter(str, "path");
-        h requestManager = com.bumptech.glide.b.t(imageView.getContext());
+        RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        ((com.bumptech.glide.g)
-                ((com.bumptech.glide.g)
-                        requestManager.m(coverUrl$default(context, str, 0, 0, null, 14, null))
-                                .h(cb0.e))
-                        .J0(nf0.h())
-                        .m0(new CrossFadeTransition(), new RoundedCornersTransform(i)))
-                .A0(imageView);
+        ((RequestBuilder)
+                ((RequestBuilder)
+                        requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
+                                .diskCacheStrategy(cb0.e))
+                        .transition(nf0.h())
+                        .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
+                .into(imageView);
     }
 
     /**
@@ -103,16 +103,16 @@ public abstract class ImageLoadingKt {
     public static final void loadThumbnail(ImageView imageView, String str, int i) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         Intrinsics.checkNotNullParameter(str, "path");
-        h requestManager = com.bumptech.glide.b.t(imageView.getContext());
+        RequestManager requestManager = Glide.with(imageView.getContext());
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        ((com.bumptech.glide.g)
-                ((com.bumptech.glide.g)
-                        requestManager.m(coverUrl$default(context, str, 0, 0, null, 14, null))
-                                .h(cb0.e))
-                        .J0(nf0.h())
-                        .m0(new CrossFadeTransition(), new RoundedCornersTransform(i)))
-                .A0(imageView);
+        ((RequestBuilder)
+                ((RequestBuilder)
+                        requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
+                                .diskCacheStrategy(cb0.e))
+                        .transition(nf0.h())
+                        .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
+                .into(imageView);
     }
 
     /**
@@ -131,10 +131,10 @@ public abstract class ImageLoadingKt {
     public static final void loadSvg(ImageView imageView, String str) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         GlideHelper.getRequestManager(imageView.getContext())
-                .b(PictureDrawable.class)
-                .F0(str)
-                .c()
-                .A0(imageView);
+                .as(PictureDrawable.class)
+                .load(str)
+                .centerCrop()
+                .into(imageView);
     }
 
     // Callers pass Kotlin's default-argument form (mask bit 2 defaults the radius to 12).
