@@ -49,7 +49,7 @@ public abstract class ImageLoadingKt {
         ((RequestBuilder)
                 ((RequestBuilder)
                         Glide.with(imageView.getContext())
-                                .load(str).diskCacheStrategy(cb0.a))
+                                .load(str).diskCacheStrategy(DiskCacheStrategy.ALL))
                         .dontAnimate())
                 .into(imageView);
     }
@@ -80,7 +80,7 @@ public abstract class ImageLoadingKt {
         ((RequestBuilder)
                 ((RequestBuilder)
                         requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
-                                .diskCacheStrategy(cb0.e))
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .transition(nf0.h())
                         .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
                 .into(imageView);
@@ -109,7 +109,7 @@ public abstract class ImageLoadingKt {
         ((RequestBuilder)
                 ((RequestBuilder)
                         requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
-                                .diskCacheStrategy(cb0.e))
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .transition(nf0.h())
                         .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
                 .into(imageView);

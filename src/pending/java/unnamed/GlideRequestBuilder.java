@@ -9,6 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Narrows the return type of each chaining call to this class, so chains keep this type without
@@ -57,7 +58,7 @@ public class GlideRequestBuilder extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public GlideRequestBuilder h(cb0 diskCacheStrategy) {
+    public GlideRequestBuilder h(DiskCacheStrategy diskCacheStrategy) {
         return (GlideRequestBuilder) super.h(diskCacheStrategy);
     }
 
