@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public abstract class ImageLoadingKt {
     /**
@@ -81,7 +82,7 @@ public abstract class ImageLoadingKt {
                 ((RequestBuilder)
                         requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                        .transition(nf0.h())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
                 .into(imageView);
     }
@@ -110,7 +111,7 @@ public abstract class ImageLoadingKt {
                 ((RequestBuilder)
                         requestManager.load(coverUrl$default(context, str, 0, 0, null, 14, null))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                        .transition(nf0.h())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .transform(new CrossFadeTransition(), new RoundedCornersTransform(i)))
                 .into(imageView);
     }
