@@ -58,7 +58,7 @@ public final class DataSourceInputStream extends InputStream {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        yf.g(!this.closed);
+        androidx.media3.common.util.Assertions.checkState(!this.closed);
         openIfNeeded();
         int read = this.upstream.read(buffer, offset, length);
         // End of input is not added to bytesRead.
