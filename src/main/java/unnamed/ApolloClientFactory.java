@@ -4,6 +4,7 @@ import com.apollographql.apollo3.ApolloClient;
 import okhttp3.OkHttpClient;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 
 /**
  * Builds one GraphQL client per request, with that request's token and headers layered on the
@@ -38,6 +39,6 @@ public final class ApolloClientFactory implements ActionFactory {
         ApiClientFactory apiClientFactory = this.apolloProvider;
         builderNewBuilder.addInterceptor(apiClientFactory.createHeaderInterceptor(apiClientFactory.createHeaders((String) operationRequest.getFirst(), (String) operationRequest.getSecond())));
         builderNewBuilder.addInterceptor(this.apolloProvider.createInterceptor());
-        return CH1.a(new ApolloClient.Builder().serverUrl(BackendUrl.of("https://www.courses.example/api/v2/graph/")), builderNewBuilder.build()).build();
+        return OkHttpExtensionsKt.okHttpClient(new ApolloClient.Builder().serverUrl(BackendUrl.of("https://www.courses.example/api/v2/graph/")), builderNewBuilder.build()).build();
     }
 }

@@ -28,6 +28,7 @@ import kotlin.reflect.KClass;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 
 /**
  * Each query method builds a new OkHttpClient and ApolloClient per call. Each one derives through
@@ -217,7 +218,7 @@ public final class GraphQlClientFactory2 implements ApiClientFactory {
      * doubleAdapter.
      */
     private final ApolloClient createApolloClient(OkHttpClient client, String url) {
-        return CH1.a(new ApolloClient.Builder().serverUrl(BackendUrl.of(url)), client)
+        return OkHttpExtensionsKt.okHttpClient(new ApolloClient.Builder().serverUrl(BackendUrl.of(url)), client)
                              .addCustomScalarAdapter(CustomTypes.Companion.getDateType(), dateAdapter)
                              .addCustomScalarAdapter(DateTimeTypes.Companion.getDateTimeType(), dateAdapter)
                              .addCustomScalarAdapter(StringTypes.Companion.getStringType(), stringAdapter)
