@@ -13,7 +13,7 @@ public final class OperationRequest {
     private final GraphQLOperation operation;
     private final UUID requestId;
     private final ExecutionContext executionContext;
-    private final FW0 documentSettings;
+    private final com.apollographql.apollo3.api.http.HttpMethod documentSettings;
     private final List headers;
     private final Boolean useCache;
     private final Boolean sendQueryDocument;
@@ -21,7 +21,7 @@ public final class OperationRequest {
     private final Boolean canBeBatched;
 
     public static final class Builder {
-        private FW0 documentSettings;
+        private com.apollographql.apollo3.api.http.HttpMethod documentSettings;
         private List headers;
         private Boolean useCache;
         private Boolean sendQueryDocument;
@@ -78,7 +78,7 @@ public final class OperationRequest {
             return this.headers;
         }
 
-        public FW0 getDocumentSettings() {
+        public com.apollographql.apollo3.api.http.HttpMethod getDocumentSettings() {
             return this.documentSettings;
         }
 
@@ -107,7 +107,7 @@ public final class OperationRequest {
             return this;
         }
 
-        public Builder documentSettings(FW0 documentSettings) {
+        public Builder documentSettings(com.apollographql.apollo3.api.http.HttpMethod documentSettings) {
             setDocumentSettings(documentSettings);
             return this;
         }
@@ -164,7 +164,7 @@ public final class OperationRequest {
             this.headers = list;
         }
 
-        public void setDocumentSettings(FW0 documentSettings) {
+        public void setDocumentSettings(com.apollographql.apollo3.api.http.HttpMethod documentSettings) {
             this.documentSettings = documentSettings;
         }
 
@@ -181,7 +181,7 @@ public final class OperationRequest {
      * Used by build(). The marker argument is ignored, and every other value is forwarded
      * unchanged.
      */
-    public OperationRequest(GraphQLOperation graphQLOperation, UUID u, ExecutionContext executionContext, FW0 documentSettings, List list, Boolean booleanObj, Boolean booleanObj2, Boolean booleanObj3, Boolean booleanObj4, DefaultConstructorMarker mark) {
+    public OperationRequest(GraphQLOperation graphQLOperation, UUID u, ExecutionContext executionContext, com.apollographql.apollo3.api.http.HttpMethod documentSettings, List list, Boolean booleanObj, Boolean booleanObj2, Boolean booleanObj3, Boolean booleanObj4, DefaultConstructorMarker mark) {
         this(graphQLOperation, u, executionContext, documentSettings, list, booleanObj, booleanObj2, booleanObj3, booleanObj4);
     }
 
@@ -201,7 +201,7 @@ public final class OperationRequest {
         return this.headers;
     }
 
-    public FW0 getDocumentSettings() {
+    public com.apollographql.apollo3.api.http.HttpMethod getDocumentSettings() {
         return this.documentSettings;
     }
 
@@ -225,7 +225,7 @@ public final class OperationRequest {
      * Assigns every value as given, with no null checks. Only the builder enforces a non-null
      * operation and context.
      */
-    private OperationRequest(GraphQLOperation graphQLOperation, UUID u, ExecutionContext executionContext, FW0 documentSettings, List list, Boolean booleanObj, Boolean booleanObj2, Boolean booleanObj3, Boolean booleanObj4) {
+    private OperationRequest(GraphQLOperation graphQLOperation, UUID u, ExecutionContext executionContext, com.apollographql.apollo3.api.http.HttpMethod documentSettings, List list, Boolean booleanObj, Boolean booleanObj2, Boolean booleanObj3, Boolean booleanObj4) {
         this.operation = graphQLOperation;
         this.requestId = u;
         this.executionContext = executionContext;
