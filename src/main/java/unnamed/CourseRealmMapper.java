@@ -4,7 +4,7 @@ import com.galrolix.android.data.datastore.realm.models.CourseRealm;
 import com.galrolix.android.data.datastore.realm.models.ModuleRealm;
 import com.galrolix.android.data.datastore.realm.models.ProfessorRealm;
 
-import io.realm.y0;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,7 +82,7 @@ public final class CourseRealmMapper extends BaseMapper {
     public CourseRealm toRealm(Course3 value) {
         S41.h(value, "value");
         CourseRealm course = new CourseRealm();
-        y0 modules = new y0();
+        RealmList modules = new RealmList();
         Iterable realmModules = moduleMapper.toRealmList(value.getModules());
         Collection addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmModules, 10));
         Iterator it = realmModules.iterator();

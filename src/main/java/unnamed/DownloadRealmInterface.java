@@ -5,7 +5,7 @@ import com.galrolix.android.data.datastore.realm.models.PDFRealm;
 import com.galrolix.android.data.datastore.realm.models.VideoLectureEventRealm;
 import com.galrolix.android.exoplayer.models.DownloadStateRealm;
 
-import io.realm.y0;
+import io.realm.RealmList;
 
 /**
  * Getter and setter pairs for the stored fields of a downloaded lesson. Every setter here has a
@@ -16,9 +16,9 @@ public interface DownloadRealmInterface {
     void setTitle (String title);
     String getTitle();
     /**
-     * Tags and items are both held as y0 values, and their getters return the same type.
+     * Tags and items are both held as RealmList values, and their getters return the same type.
      */
-    void setTags (y0 tags);
+    void setTags (RealmList tags);
     String getVideoUrl();
     void setDownloadState (DownloadStateRealm state);
     void setVolume (float volume);
@@ -27,12 +27,12 @@ public interface DownloadRealmInterface {
     void setFrame (IFrameRealm frame);
     long getEndTime();
     void setDescription (String description);
-    void setItems (y0 items);
+    void setItems (RealmList items);
     void setVideoLectureEvent (VideoLectureEventRealm videoLectureEvent);
     String getThumbnailUrl();
     IFrameRealm getFrame();
     void setPlaybackSpeed(float speed);
-    y0 getItems();
+    RealmList getItems();
     int getPosition();
     void setCompleted (boolean completed);
     PDFRealm getPdf();
@@ -46,7 +46,7 @@ public interface DownloadRealmInterface {
     void setStartTime (long startTime);
     float getVolume();
     long getDuration();
-    y0 getTags();
+    RealmList getTags();
     void setDuration (long duration);
     void setPercentWatched (float percentWatched);
     float getPlaybackSpeed();

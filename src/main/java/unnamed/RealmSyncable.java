@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.realm.y0;
+import io.realm.RealmList;
 
 /**
  * Accessors for owner, id, version, deleted flag and the related lists of a syncable record.
@@ -14,19 +14,19 @@ public interface RealmSyncable {
 
     boolean isDeleted();
 
-    y0 getCollaborators();
+    RealmList getCollaborators();
 
-    y0 getLinks();
+    RealmList getLinks();
 
-    y0 getMembers();
+    RealmList getMembers();
 
-    void setCollaborators(y0 collaborators);
+    void setCollaborators(RealmList collaborators);
 
     void setDeleted(boolean deleted);
 
-    void setLinks(y0 links);
+    void setLinks(RealmList links);
 
-    void setMembers(y0 members);
+    void setMembers(RealmList members);
 
     void setOwnerName(String ownerName);
 
