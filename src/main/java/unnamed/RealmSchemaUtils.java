@@ -1,52 +1,52 @@
 package unnamed;
 
 import io.realm.FieldAttribute;
-import io.realm.H0;
+import io.realm.RealmObjectSchema;
 
 /**
- * Each helper first calls m with the field name. Adding goes on to a or d and then t only when m
- * returns false, and removal calls q only when m returns true.
+ * Each helper first calls hasField with the field name. Adding goes on to addField or addRealmObjectField and then transform only when hasField
+ * returns false, and removal calls removeField only when hasField returns true.
  */
 public abstract class RealmSchemaUtils {
-    public static final void addField(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd) {
+    public static final void addField(RealmObjectSchema schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, RealmObjectSchema.Function onAdd) {
         addFieldImpl(schema, fieldName, fieldType, columnConstraint, onAdd);
     }
 
-    public static final void addLinkField(H0 schema, String fieldName, H0 linkedObjectSchema, H0.c onAdd) {
+    public static final void addLinkField(RealmObjectSchema schema, String fieldName, RealmObjectSchema linkedObjectSchema, RealmObjectSchema.Function onAdd) {
         addLinkFieldImpl(schema, fieldName, linkedObjectSchema, onAdd);
     }
 
-    public static final void removeFields(H0 schema, String... fieldNames) {
+    public static final void removeFields(RealmObjectSchema schema, String... fieldNames) {
         // An empty name list makes no schema calls.
         removeFieldsImpl(schema, (String[]) fieldNames);
     }
 
-    static final void addFieldImpl(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd) {
-        if (!schema.m(fieldName)) {
-            schema.a(fieldName, fieldType, columnConstraint).t(onAdd);
+    static final void addFieldImpl(RealmObjectSchema schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, RealmObjectSchema.Function onAdd) {
+        if (!schema.hasField(fieldName)) {
+            schema.addField(fieldName, fieldType, columnConstraint).transform(onAdd);
         }
     }
 
     // Bit 4 of the mask leaves the column constraint out
-    public static void addField$default(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd, int mask, Object marker) {
+    public static void addField$default(RealmObjectSchema schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, RealmObjectSchema.Function onAdd, int mask, Object marker) {
         addFieldImpl$default(schema, fieldName, fieldType, columnConstraint, onAdd, mask, marker);
     }
 
-    static void addFieldImpl$default(H0 schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, H0.c onAdd, int mask, Object marker) {
+    static void addFieldImpl$default(RealmObjectSchema schema, String fieldName, Class fieldType, FieldAttribute columnConstraint, RealmObjectSchema.Function onAdd, int mask, Object marker) {
         addFieldImpl(schema, fieldName, fieldType, (mask & 4) != 0 ? null : columnConstraint, onAdd);
     }
 
-    private static final void addLinkFieldImpl(H0 schema, String fieldName, H0 linkedObjectSchema, H0.c onAdd) {
-        if (!schema.m(fieldName)) {
-            schema.d(fieldName, linkedObjectSchema).t(onAdd);
+    private static final void addLinkFieldImpl(RealmObjectSchema schema, String fieldName, RealmObjectSchema linkedObjectSchema, RealmObjectSchema.Function onAdd) {
+        if (!schema.hasField(fieldName)) {
+            schema.addRealmObjectField(fieldName, linkedObjectSchema).transform(onAdd);
         }
     }
 
-    private static final void removeFieldsImpl(H0 schema, String... fieldNames) {
+    private static final void removeFieldsImpl(RealmObjectSchema schema, String... fieldNames) {
         for (String fieldName : fieldNames) {
-            if (schema.m(fieldName)) {
+            if (schema.hasField(fieldName)) {
 
-                schema.q(fieldName);
+                schema.removeField(fieldName);
             }
         }
 

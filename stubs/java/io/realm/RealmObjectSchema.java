@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** The fields of one model class as a migration sees them; changes are kept for the store's life. */
-public class RealmObjectSchema extends H0 {
+public class RealmObjectSchema {
     private final Realm realm;
     private String className;
     final Class<?> modelClass;
@@ -20,7 +20,8 @@ public class RealmObjectSchema extends H0 {
     private final Set<String> nullable = new HashSet<>();
     private String primaryKey;
 
-    public interface Function extends H0.c {
+    public interface Function {
+        void apply(DynamicRealmObject obj);
     }
 
     RealmObjectSchema(Realm realm, String className, Class<?> modelClass) {
@@ -54,7 +55,6 @@ public class RealmObjectSchema extends H0 {
         return new HashSet<>(fields.keySet());
     }
 
-    @Override
     public boolean hasField(String fieldName) {
         return fields.containsKey(fieldName);
     }
@@ -74,7 +74,6 @@ public class RealmObjectSchema extends H0 {
         }
     }
 
-    @Override
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
         checkNew(fieldName);
         fields.put(fieldName, fieldType);
@@ -88,7 +87,6 @@ public class RealmObjectSchema extends H0 {
         return this;
     }
 
-    @Override
     public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
         checkNew(fieldName);
         fields.put(fieldName, RealmModel.class);
@@ -108,7 +106,6 @@ public class RealmObjectSchema extends H0 {
         return this;
     }
 
-    @Override
     public RealmObjectSchema removeField(String fieldName) {
         checkExists(fieldName);
         fields.remove(fieldName);
@@ -189,8 +186,7 @@ public class RealmObjectSchema extends H0 {
     }
 
     /** Runs the function on every stored object of this class. */
-    @Override
-    public RealmObjectSchema transform(H0.c function) {
+    public RealmObjectSchema transform(Function function) {
         if (function != null && modelClass != null) {
             for (RealmModel row : realm.store.rows(modelClass)) {
                 function.apply(new DynamicRealmObject(row));
