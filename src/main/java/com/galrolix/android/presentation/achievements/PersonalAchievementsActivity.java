@@ -30,15 +30,15 @@ import unnamed.AnalyticsViewModel;
 import unnamed.O40;
 import unnamed.PersonalAchievementsBinding;
 import unnamed.PageProgressListener;
-import unnamed.QM1;
+import nl.dionsegijn.konfetti.ParticleSystem;
 import unnamed.ResourceIds8;
 import unnamed.S41;
 import unnamed.ShareOptionsDialog;
 import unnamed.VJ2;
 import unnamed.oG0;
-import unnamed.on2;
+import nl.dionsegijn.konfetti.models.Shape;
 import unnamed.pM;
-import unnamed.tp2;
+import nl.dionsegijn.konfetti.models.Size;
 import unnamed.w91;
 
 public final class PersonalAchievementsActivity extends AnalyticsViewModel
@@ -129,15 +129,15 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
          binding = null;
       }
 
-      QM1 builder = binding.confettiView.a();
+      ParticleSystem builder = binding.confettiView.build();
       int[] colorResIds = this.resolveColors(ResourceIds8.dwWhite, ResourceIds8.dwYellow,
             ResourceIds8.dwOrange, ResourceIds8.dwGrapeLeaf);
-      QM1 configured = builder.a(Arrays.copyOf(colorResIds, colorResIds.length))
-            .j(1.0F, 5.0F)
-            .g(0.0D, 359.0D)
-            .h(true).k(3000L)
-            .b(on2.b.a, on2.a.b)
-            .c(new tp2(12, 0.0F, 2, null), new tp2(16, 6.0F));
+      ParticleSystem configured = builder.addColors(Arrays.copyOf(colorResIds, colorResIds.length))
+            .setSpeed(1.0F, 5.0F)
+            .setDirection(0.0D, 359.0D)
+            .setFadeOutEnabled(true).setTimeToLive(3000L)
+            .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+            .addSizes(new Size(12, 0.0F, 2, null), new Size(16, 6.0F));
       PersonalAchievementsBinding current = this.binding;
       if(current == null) {
          S41.y("binding");
@@ -148,8 +148,8 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       // Reads the confetti view's current width, so this must run after layout; before that
       // getWidth() returns 0. The first range spans 50 beyond both edges: for a width of 1080 it
       // is -50 to 1130.
-      configured.i(-50.0F, positionBinding.confettiView.getWidth() + 50.0F,
-            -50.0F, -50.0F).n(100, 2500L);
+      configured.setPosition(-50.0F, positionBinding.confettiView.getWidth() + 50.0F,
+            -50.0F, -50.0F).streamFor(100, 2500L);
    }
 
    @Override
