@@ -25,16 +25,8 @@ public class ShimmerLoadingLayout extends ShimmerFrameLayout {
         hideShimmer();
     }
 
-    /** The order screen's loading calls (the library's obfuscated names): n = showShimmer, p = startShimmer, c = hideShimmer. */
+    /** The order screen's loading call under the library's obfuscated name: n = showShimmer(true). */
     public void n() {
         showShimmer(true);
-    }
-
-    public void p() {
-        startShimmer();
-    }
-
-    public void c() {
-        hideShimmer();
     }
 }

@@ -106,7 +106,7 @@ class OrderDetailGoogleBillingActivity : AnalyticsViewModel(), OrderDetailView {
     override fun showContent() {
         with(binding.loadingLayout) {
             n()
-            p()
+            startShimmer()
             isVisible = true
         }
         binding.contentLayout.isVisible = false
@@ -181,7 +181,7 @@ class OrderDetailGoogleBillingActivity : AnalyticsViewModel(), OrderDetailView {
      */
     override fun onValidationError() {
         with(binding.loadingLayout) {
-            c()
+            hideShimmer()
         }
         binding.contentLayout.isVisible = true
         val errorMessage = getString(R.string.google_billing_validation_error_message)
@@ -283,7 +283,7 @@ class OrderDetailGoogleBillingActivity : AnalyticsViewModel(), OrderDetailView {
 
     override fun showRetry() {
         with(binding.loadingLayout) {
-            c()
+            hideShimmer()
         }
         binding.contentLayout.isVisible = true
     }
