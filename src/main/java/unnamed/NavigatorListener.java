@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.Modifier;
 
-public interface NavigatorListener extends Ux1.b {
+public interface NavigatorListener extends Modifier.Element {
    /**
     * Receives the LayoutCoordinates each time the destination changes.
     */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface PayloadListener extends Ux1.b {
+import androidx.compose.ui.Modifier;
+
+public interface PayloadListener extends Modifier.Element {
     /**
      * Nothing here declares whether the payload may be null.
      */

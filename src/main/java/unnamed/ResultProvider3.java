@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ResultProvider3 {
     
     /**
      * No arguments, so the result depends only on the implementer's state.
      */
-    public abstract Ux1.c getResult();
+    public abstract Modifier.Node getResult();
 }

@@ -12,12 +12,12 @@ public abstract class SemanticsKt {
     /**
      * Every call shares the single stateless DisabledSemanticsBlock.INSTANCE.
      */
-    public static final Modifier disabled(Ux1 modifier) {
+    public static final Modifier disabled(Modifier modifier) {
         S41.h(modifier, "<this>");
         return SemanticsModifierKt.semantics(modifier, true, DisabledSemanticsBlock.INSTANCE);
     }
 
-    public static final Modifier progressSemantics(Ux1 modifier, final float value, final ClosedFloatingPointRange valueRange, final int steps) {
+    public static final Modifier progressSemantics(Modifier modifier, final float value, final ClosedFloatingPointRange valueRange, final int steps) {
         S41.h(modifier, "<this>");
         S41.h(valueRange, "valueRange");
         // The block captures value, valueRange and steps at the time progressSemantics is called.
@@ -44,7 +44,7 @@ public abstract class SemanticsKt {
         return SemanticsModifierKt.semantics(modifier, true, new ProgressSemanticsBlock());
     }
 
-    public static Modifier progressSemantics$default(Ux1 $this$progressSemantics_u24default, float value, ClosedFloatingPointRange valueRange, int steps, int mask, Object marker) {
+    public static Modifier progressSemantics$default(Modifier $this$progressSemantics_u24default, float value, ClosedFloatingPointRange valueRange, int steps, int mask, Object marker) {
         // Bit 2 replaces valueRange with 0.0F..1.0F, and bit 4 sets steps to 0. value is
         // always used, and marker is ignored.
         return progressSemantics($this$progressSemantics_u24default,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Adds no members of its own beyond those of Ux1.b.
+ * Adds no members of its own beyond those of Modifier.Element.
  */
-public interface TopBannerItem extends Ux1.b {
+public interface TopBannerItem extends Modifier.Element {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class CanvasHelper {
     /**
      * Draws onDraw in a layout sized by modifier, and skips the work when neither argument
      * changed.
      */
-    public static final void DrawCanvas(final Ux1 modifier, final XF0 onDraw, yJ composer, final int i) {
+    public static final void DrawCanvas(final Modifier modifier, final XF0 onDraw, yJ composer, final int i) {
         int i2;
         S41.h(modifier, "modifier");
         S41.h(onDraw, "onDraw");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DualValueState implements ItemSizeScope {
     private MutableValue heightState;
     private MutableValue widthState;
@@ -19,7 +21,7 @@ public final class DualValueState implements ItemSizeScope {
     }
 
     @Override
-    public Ux1 fillParentMaxHeight(Ux1 fillParentMaxHeight, float f) {
+    public Modifier fillParentMaxHeight(Modifier fillParentMaxHeight, float f) {
         S41.h(fillParentMaxHeight, "<this>");
         // Only heightState feeds the modifier, and the state holder itself is passed rather than
         // its current value.

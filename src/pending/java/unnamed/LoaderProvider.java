@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface LoaderProvider extends Ux1.b {
+import androidx.compose.ui.Modifier;
+
+public interface LoaderProvider extends Modifier.Element {
     /**
-     * Implementers must also satisfy Ux1.b; getLoader is the only member added here.
+     * Implementers must also satisfy Modifier.Element; getLoader is the only member added here.
      */
     qR1 getLoader();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class dH implements cH {
   public static final dH a = new dH();
 
   private dH() {}
 
   @Override
-  public Ux1 c(Ux1 modifier, w6.b alignment) {
+  public Modifier c(Modifier modifier, w6.b alignment) {
     S41.h(modifier, "<this>");
     S41.h(alignment, "alignment");
     XF0 inspectorInfo;
@@ -20,7 +22,7 @@ public final class dH implements cH {
   }
 
   @Override
-  public Ux1 a(Ux1 modifier, float weight, boolean fill) {
+  public Modifier a(Modifier modifier, float weight, boolean fill) {
     S41.h(modifier, "<this>");
     // The weight must be strictly positive. Zero, negatives and NaN all fail this comparison and
     // throw.
