@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a ViewConfiguration, but only touch slop reads from it. The two timeouts come from static
  * platform getters.
  */
-public final class TouchConfig implements eV2 {
+public final class TouchConfig implements androidx.compose.ui.platform.ViewConfiguration {
     private final ViewConfiguration viewConfiguration;
 
     public TouchConfig(ViewConfiguration viewConfiguration) {
@@ -16,23 +16,23 @@ public final class TouchConfig implements eV2 {
     }
 
     @Override
-    public long a() {
+    public long getDoubleTapTimeoutMillis() {
         return ViewConfiguration.getDoubleTapTimeout();
     }
 
     @Override
-    public long b() {
+    public long getDoubleTapMinTimeMillis() {
         // Fixed value that does not depend on the wrapped configuration.
         return 40L;
     }
 
     @Override
-    public long c() {
+    public long getLongPressTimeoutMillis() {
         return ViewConfiguration.getLongPressTimeout();
     }
 
     @Override
-    public float e() {
+    public float getTouchSlop() {
         return viewConfiguration.getScaledTouchSlop();
     }
 }
