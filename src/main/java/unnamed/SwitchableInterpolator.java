@@ -28,7 +28,7 @@ public class SwitchableInterpolator extends ValueInterpolator {
         this.activeCurve = linearCurve;
         // The single default instance is reactivated and then reconfigured, rather than a new one
         // being allocated.
-        linearCurve.d(f, f2, f3, f4, f5, f6);
+        linearCurve.config(f, f2, f3, f4, f5, f6);
     }
 
     public boolean isCurveDone() {

@@ -5,11 +5,6 @@ import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
 /** ConstraintLayout's StopLogicEngine (accelerate, cruise, decelerate to a stop) as a Timeline. */
 public class kv2 extends StopLogicEngine implements Timeline {
 
-    /** StopLogicEngine.config(currentPos, destination, currentVelocity, maxTime, maxAcceleration, maxVelocity) */
-    public void d(float currentPos, float destination, float currentVelocity, float maxTime, float maxAcceleration, float maxVelocity) {
-        config(currentPos, destination, currentVelocity, maxTime, maxAcceleration, maxVelocity);
-    }
-
     /** getVelocity(): the velocity at the last interpolated time. */
     @Override
     public float getDuration() {
