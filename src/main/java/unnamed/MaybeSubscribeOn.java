@@ -12,10 +12,10 @@ import io.reactivex.MaybeSource;
  * Subscribes to the source on the given scheduler. Events are passed downstream on whatever thread
  * the source emits them.
  */
-public final class Ao1 extends AbstractDelegate {
+public final class MaybeSubscribeOn extends AbstractDelegate {
     final Scheduler scheduler;
 
-    public Ao1(MaybeSource source, Scheduler scheduler) {
+    public MaybeSubscribeOn(MaybeSource source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
