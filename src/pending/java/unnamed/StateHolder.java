@@ -5,7 +5,7 @@ public final class StateHolder {
 
     private final LayoutCache layoutCache;
 
-    private final Ko2 pendingItems;
+    private final SimpleArrayMap pendingItems;
 
     private final KeyedState keyedState;
 
@@ -13,7 +13,7 @@ public final class StateHolder {
         // identity returns its argument unchanged, so lock holds null here.
         this.lock = Helpers.identity(null);
         this.layoutCache = new LayoutCache(16);
-        this.pendingItems = new Ko2(0, 1, null);
+        this.pendingItems = new SimpleArrayMap(0, 1, null);
         this.keyedState = KeyedStateFactory.create();
     }
 

@@ -6,13 +6,13 @@ import java.util.Map;
  * Parallel-array map. a holds one hash per entry. b interleaves key and value, so entry 2 has its
  * key at b[4] and its value at b[5]. c is the entry count.
  */
-public final class Ko2
+public final class SimpleArrayMap
 {
     private int[] a;
     private Object[] b;
     private int c;
 
-    public Ko2(int initialCapacity)
+    public SimpleArrayMap(int initialCapacity)
     {
         // Capacity 0 takes its arrays from ContainerHelpers instead of allocating. Otherwise b gets twice the
         // capacity to fit key/value pairs.
@@ -149,9 +149,9 @@ public final class Ko2
         {
             try
             {
-                if (o instanceof Ko2)
+                if (o instanceof SimpleArrayMap)
                 {
-                    Ko2 other = (Ko2)o;
+                    SimpleArrayMap other = (SimpleArrayMap)o;
                     if (this.c != other.c)
                     {
                         return false;
@@ -284,7 +284,7 @@ public final class Ko2
         }
     }
 
-    public Ko2(int initialCapacity, int mask, O40 marker)
+    public SimpleArrayMap(int initialCapacity, int mask, O40 marker)
     {
         // When bit 0 of mask is set, the given capacity is ignored and the map starts with
         // capacity 0.
