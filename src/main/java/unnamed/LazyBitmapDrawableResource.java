@@ -6,12 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.bumptech.glide.load.engine.Resource;
 
-public final class mb1 implements Resource, Initializable {
+public final class LazyBitmapDrawableResource implements Resource, Initializable {
 
     private final Resources resources;
     private final Resource bitmapResource;
 
-    private mb1(Resources resources,
+    private LazyBitmapDrawableResource(Resources resources,
             Resource bitmapResource) {
         this.resources = (Resources) Preconditions2.requireNonNull(resources);
         this.bitmapResource = (Resource) Preconditions2.requireNonNull(bitmapResource);
@@ -26,7 +26,7 @@ public final class mb1 implements Resource, Initializable {
             return null;
         }
 
-        return new mb1(resources, bitmapResource);
+        return new LazyBitmapDrawableResource(resources, bitmapResource);
     }
 
     @Override
