@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
-public abstract class rg0 {
+public abstract class EdgeEffectCompat {
     /**
      * From API 31 attrs are used, falling back to a context-only EdgeEffect if that constructor
      * throws; earlier levels ignore attrs.
      */
     public static EdgeEffect a(Context context, AttributeSet attrs) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            return b.a(context, attrs);
+            return Api31Impl.a(context, attrs);
         }
 
         return new EdgeEffect(context);
@@ -23,13 +23,13 @@ public abstract class rg0 {
      */
     public static float b(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return b.b(edgeEffect);
+            return Api31Impl.b(edgeEffect);
         }
         return 0;
     }
 
     public static void c(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        a.a(edgeEffect, deltaDistance, displacement);
+        Api21Impl.a(edgeEffect, deltaDistance, displacement);
     }
 
     /**
@@ -38,16 +38,16 @@ public abstract class rg0 {
      */
     public static float d(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return b.c(edgeEffect, deltaDistance, displacement);
+            return Api31Impl.c(edgeEffect, deltaDistance, displacement);
         }
         c(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
     /**
-     * Private, so reached only through rg0 after its API 31 checks.
+     * Private, so reached only through EdgeEffectCompat after its API 31 checks.
      */
-    private abstract static class b {
+    private abstract static class Api31Impl {
         public static EdgeEffect a(Context context, AttributeSet attrs) {
             try {
                 return new EdgeEffect(context, attrs);
@@ -74,7 +74,7 @@ public abstract class rg0 {
         }
     }
 
-    abstract static class a {
+    abstract static class Api21Impl {
         static void a(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
             edgeEffect.onPull(deltaDistance, displacement);
         }
