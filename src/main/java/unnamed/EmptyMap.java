@@ -10,10 +10,10 @@ import kotlin.collections.EmptySet;
 /**
  * Empty read-only Map singleton; every mutator throws UnsupportedOperationException.
  */
-final class ri0 implements Map, Serializable, StatefulIterator {
-    public static final ri0 c = new ri0();
+final class EmptyMap implements Map, Serializable, StatefulIterator {
+    public static final EmptyMap c = new EmptyMap();
 
-    private ri0() {
+    private EmptyMap() {
     }
 
     /**
