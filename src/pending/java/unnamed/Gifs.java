@@ -4,7 +4,7 @@ package unnamed;
  * Each getter reads the request value under a fixed "coil#" key and casts it. A stored value of
  * another type throws ClassCastException.
  */
-public abstract class cR0 {
+public abstract class Gifs {
     public static final VF0 c(lM1 request) {
         return (VF0) request.f("coil#animation_start_callback");
     }
