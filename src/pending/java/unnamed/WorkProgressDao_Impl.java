@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * Room-backed access to the WorkProgress table, which can delete rows by work spec id or delete
  * all of them.
  */
-public final class d03 implements c03 {
+public final class WorkProgressDao_Impl implements c03 {
   private final RoomDatabase __db;
 
   private final Iq0 __insertAdapterOfWorkProgress;
@@ -15,7 +15,7 @@ public final class d03 implements c03 {
 
   private final io2 __preparedStmtOfDeleteAll;
 
-  public d03(final RoomDatabase __db) {
+  public WorkProgressDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfWorkProgress = new Iq0(__db) {
       @Override
