@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class dH implements cH {
-  public static final dH a = new dH();
+public final class RowScopeInstance implements cH {
+  public static final RowScopeInstance a = new RowScopeInstance();
 
-  private dH() {}
+  private RowScopeInstance() {}
 
   @Override
   public Modifier c(Modifier modifier, w6.b alignment) {
@@ -14,7 +14,7 @@ public final class dH implements cH {
     XF0 inspectorInfo;
     // Inspector info is built only when o31.c() is true; otherwise the value from o31.a() is used.
     if (o31.c()) {
-      inspectorInfo = new dH$a(alignment);
+      inspectorInfo = new RowScopeInstance$a(alignment);
     } else {
       inspectorInfo = o31.a();
     } 
@@ -29,7 +29,7 @@ public final class dH implements cH {
     if (weight > 0.0D) {
       XF0 inspectorInfo;
       if (o31.c()) {
-        inspectorInfo = new dH$b(weight, fill);
+        inspectorInfo = new RowScopeInstance$b(weight, fill);
       } else {
         inspectorInfo = o31.a();
       } 

@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class dH$a extends w91 implements XF0 {
-  final Alignment.Vertical val$c;
+public final class RowScopeInstance$b extends w91 implements XF0 {
+  final float val$c;
+  final boolean val$d;
 
-  public dH$a(Alignment.Vertical alignment) {
+  public RowScopeInstance$b(float weight, boolean fill) {
     super(1);
-    val$c = alignment;
+    val$c = weight;
+    val$d = fill;
   }
 
   @Override
@@ -19,7 +20,7 @@ public final class dH$a extends w91 implements XF0 {
   }
 
   /**
-   * Ends by throwing; the Object overload passes its argument on.
+   * Stores weight and fill, but this method always ends by throwing.
    */
   public final void invoke(InspectorInfo $this$null) {
     S41.h($this$null, "$this$null");

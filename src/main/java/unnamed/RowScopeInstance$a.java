@@ -1,15 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class dH$b extends w91 implements XF0 {
-  final float val$c;
-  final boolean val$d;
+public final class RowScopeInstance$a extends w91 implements XF0 {
+  final Alignment.Vertical val$c;
 
-  public dH$b(float weight, boolean fill) {
+  public RowScopeInstance$a(Alignment.Vertical alignment) {
     super(1);
-    val$c = weight;
-    val$d = fill;
+    val$c = alignment;
   }
 
   @Override
@@ -20,7 +19,7 @@ public final class dH$b extends w91 implements XF0 {
   }
 
   /**
-   * Stores weight and fill, but this method always ends by throwing.
+   * Ends by throwing; the Object overload passes its argument on.
    */
   public final void invoke(InspectorInfo $this$null) {
     S41.h($this$null, "$this$null");
