@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class mp2 {
+public abstract class SingleValueAnimationKt {
     private static final tt2 a = ra.g(0.0f, 0.0f, null, 7, null);
 
     /**
