@@ -25,7 +25,7 @@ public final class mo1 extends Observable {
 
     @Override
     protected void subscribeActual(Observer observer) {
-        a parent = new a(observer, this.mapper);
+        FlatMapObserver parent = new FlatMapObserver(observer, this.mapper);
         // Downstream gets its Disposable before the upstream subscription starts, so it can
         // dispose before any event arrives.
         observer.onSubscribe(parent);
@@ -33,11 +33,11 @@ public final class mo1 extends Observable {
     }
 
     // Maps the success value to a source and forwards that source's events downstream.
-    static final class a extends AtomicReference implements Observer, vo1, Disposable {
+    static final class FlatMapObserver extends AtomicReference implements Observer, vo1, Disposable {
         final Observer downstream;
         final Function mapper;
 
-        a(Observer actual, Function mapper) {
+        FlatMapObserver(Observer actual, Function mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
