@@ -5,7 +5,7 @@ import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.CharProgressionIterator;
 
 public abstract class dE implements Iterable, o71 {
-  public static final a g = new a(null);
+  public static final Companion g = new Companion(null);
 
   private final char c;
 
@@ -44,10 +44,10 @@ public abstract class dE implements Iterable, o71 {
     return new CharProgressionIterator(this.c, this.d, this.f);
   }
 
-  public static final class a {
-    private a() {}
+  public static final class Companion {
+    private Companion() {}
 
-    public a(O40 marker) {
+    public Companion(O40 marker) {
       this();
     }
   }
