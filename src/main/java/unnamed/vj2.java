@@ -10,8 +10,8 @@ interface vj2 extends SeekMap {
     /**
      * Fixed answers: f always returns -1, and h returns 0 whatever the argument.
      */
-    public static class a extends SeekMap.Unseekable implements vj2 {
-        public a() {
+    public static class UnseekableSeeker extends SeekMap.Unseekable implements vj2 {
+        public UnseekableSeeker() {
             super(-9223372036854775807L);
         }
 
