@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  * wrapped context.
  */
 public abstract class HiltFragment4 extends Fragment implements GeneratedComponentManager {
-   private volatile dagger.hilt.android.internal.managers.a componentManager;
+   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean componentContextInjected;
    private ContextWrapper baseContextWrapper;
@@ -28,13 +28,13 @@ public abstract class HiltFragment4 extends Fragment implements GeneratedCompone
     */
    private void ensureBaseContext() {
       if (this.baseContextWrapper == null) {
-         this.baseContextWrapper = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
+         this.baseContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.componentContextInjected = FragmentGetContextFixFlag.isGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public final dagger.hilt.android.internal.managers.a getComponentManager() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
       // Double-checked locking. It relies on componentManager being volatile, so other threads
       // never see a half-built manager.
       if (this.componentManager == null) {
@@ -48,8 +48,8 @@ public abstract class HiltFragment4 extends Fragment implements GeneratedCompone
       return this.componentManager;
    }
 
-   protected dagger.hilt.android.internal.managers.a createComponentManager() {
-      dagger.hilt.android.internal.managers.a manager = new dagger.hilt.android.internal.managers.a(this);
+   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      dagger.hilt.android.internal.managers.FragmentComponentManager manager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
       return manager;
    }
 
@@ -72,7 +72,7 @@ public abstract class HiltFragment4 extends Fragment implements GeneratedCompone
       ContextWrapper contextWrapper = this.baseContextWrapper;
       // A wrapper bound to one activity must not be reused for another. Reattaching with a
       // different activity fails this check.
-      Preconditions2.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.a.d(contextWrapper) == activity,
+      Preconditions2.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureBaseContext();
       this.inject();
@@ -88,7 +88,7 @@ public abstract class HiltFragment4 extends Fragment implements GeneratedCompone
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater carries the Hilt-aware context, so views inflated by this fragment can
       // be injected.
-      inflater = inflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(inflater, this));
+      inflater = inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
       return inflater;
    }
 

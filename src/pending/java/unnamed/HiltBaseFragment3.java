@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements TrackCourseS
 
     @Override
     public final Object provideValue() {
-        return getComponentManager().w7();
+        return getComponentManager().generatedComponent();
     }
 
     protected void inject() {

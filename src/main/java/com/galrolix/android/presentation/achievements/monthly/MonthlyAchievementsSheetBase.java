@@ -26,7 +26,7 @@ public abstract class MonthlyAchievementsSheetBase extends BottomSheetDialogFrag
 
   private boolean contextInjected;
 
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class MonthlyAchievementsSheetBase extends BottomSheetDialogFrag
 
   private void initializeContextWrapper() {
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = FragmentGetContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -79,10 +79,10 @@ public abstract class MonthlyAchievementsSheetBase extends BottomSheetDialogFrag
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final dagger.hilt.android.internal.managers.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     // Double-checked locking. The field is volatile, so other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -96,11 +96,11 @@ public abstract class MonthlyAchievementsSheetBase extends BottomSheetDialogFrag
 
   @Override
   public final Object provideValue() {
-    return getComponentManager().w7();
+    return getComponentManager().generatedComponent();
   }
 
-  protected dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class MonthlyAchievementsSheetBase extends BottomSheetDialogFrag
     // Fails unless no wrapper exists yet or the existing wrapper maps back to this same activity,
     // so a retained fragment reattached elsewhere is rejected.
     Preconditions2.checkState(
-        contextWrapper == null || dagger.hilt.android.internal.managers.a.d(contextWrapper) == activity,
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     injectIfNeeded();
