@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DefaultStringProvider implements OV1 {
+import dagger.internal.Factory;
+
+public abstract class DefaultStringProvider implements Factory {
    /**
     * Returns a value derived from the auth login view model name, cast to String.
     */

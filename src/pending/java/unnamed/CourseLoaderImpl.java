@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CourseLoaderImpl implements OV1 {
+import dagger.internal.Factory;
+
+public abstract class CourseLoaderImpl implements Factory {
 	public static ResultUnwrapperTarget unwrap(ResultRepository resultRepository) {
 		// The looked-up store is cast, so a different type throws ClassCastException.
 		return (ResultUnwrapperTarget)LS1.d(

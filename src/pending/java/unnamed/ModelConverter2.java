@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ModelConverter2 implements OV1 {
+import dagger.internal.Factory;
+
+public abstract class ModelConverter2 implements Factory {
 
     /**
      * The result passes through LS1.d, and the cast throws if that returns another type.

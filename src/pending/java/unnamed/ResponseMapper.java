@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ResponseMapper implements OV1 {
+import dagger.internal.Factory;
+
+public abstract class ResponseMapper implements Factory {
 
     /**
      * The result of provideResult goes through LS1.d and is then cast to MappedResult.

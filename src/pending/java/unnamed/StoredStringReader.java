@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class StoredStringReader implements OV1 {
+import dagger.internal.Factory;
+
+public abstract class StoredStringReader implements Factory {
     public static String getStoredString() {
         // Throws ClassCastException if the result is not a String.
         Object result = LS1.d(StringSource.get());
