@@ -1,13 +1,14 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class ResponseMapper implements Factory {
 
     /**
-     * The result of provideResult goes through LS1.d and is then cast to MappedResult.
+     * The result of provideResult goes through Preconditions.checkNotNullFromProvides and is then cast to MappedResult.
      */
     public static MappedResult mapToResult(DataFetcher dataFetcher) {
-        return (MappedResult) LS1.d(MapperModule.INSTANCE.provideResult(dataFetcher));
+        return (MappedResult) Preconditions.checkNotNullFromProvides(MapperModule.INSTANCE.provideResult(dataFetcher));
     }
 }
