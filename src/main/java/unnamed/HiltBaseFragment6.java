@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     private ContextWrapper contextWrapper;
@@ -101,7 +102,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to a different activity, which is what happens when
         // a fragment is retained.
-        KS1.c(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a dialog fragment. It wraps the context so dependencies resolve, and it injects
@@ -107,7 +108,7 @@ public abstract class HiltBaseFragment9 extends androidx.fragment.app.DialogFrag
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching the same fragment to a different activity fails here, because the wrapper is
         // bound to the first activity.
-        KS1.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
