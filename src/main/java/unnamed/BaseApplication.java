@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.galrolix.android.GalrolixApplication;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseApplication extends Application implements ZG0 {
     /**
@@ -28,7 +29,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
         if (!this.injected) {
             this.injected = true;
             AppInitializer appInitializer = (AppInitializer)this.w7();
-            appInitializer.initialize((GalrolixApplication)nK2.a(this));
+            appInitializer.initialize((GalrolixApplication)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     private ContextWrapper contextWrapper;
@@ -92,7 +93,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((Listener7) w7()).onEvent((LearningPathsFragment) nK2.a(this));
+            ((Listener7) w7()).onEvent((LearningPathsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

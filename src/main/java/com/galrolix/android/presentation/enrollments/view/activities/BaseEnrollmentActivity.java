@@ -1,11 +1,11 @@
 package com.galrolix.android.presentation.enrollments.view.activities;
 
 import android.content.Context;
+import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AnalyticsViewModel;
 import unnamed.EnrollmentComponent;
 import unnamed.ZG0;
-import unnamed.nK2;
 import unnamed.pI1;
 
 /**
@@ -36,8 +36,8 @@ public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
         // listener and directly.
         if (!injected4) {
             injected4 = true;
-            ((EnrollmentComponent) ((ZG0) nK2.a(this)).w7()).inject(
-                    ((EnrollmentActivity) nK2.a(this)));
+            ((EnrollmentComponent) ((ZG0) UnsafeCasts.unsafeCast(this)).w7()).inject(
+                    ((EnrollmentActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }
