@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 
 public final class EntryPointProvider
@@ -17,6 +18,6 @@ public final class EntryPointProvider
         S41.h(entryPoint, "entryPoint");
         // Uses the application context, so the result does not depend on which component's context
         // was passed in.
-        return Lq0.a(Contexts.getApplication(context.getApplicationContext()), entryPoint);
+        return EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), entryPoint);
     }
 }
