@@ -1,12 +1,12 @@
 package com.galrolix.android.presentation.enrollments.view.activities;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AnalyticsViewModel;
 import unnamed.EnrollmentComponent;
 import unnamed.ZG0;
-import unnamed.pI1;
 
 /**
  * Injects the enrollment component as soon as a context is available, before subclasses touch
@@ -22,9 +22,9 @@ public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
     }
 
     private void setupContextListener() {
-        addOnContextAvailableListener(new pI1() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
