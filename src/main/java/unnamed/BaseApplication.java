@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Application;
 
 import com.galrolix.android.GalrolixApplication;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseApplication extends Application implements ZG0 {
     /**
      * The component builder receives this application as its context module.
      */
-    private final Hd component = new Hd(new aJ() {
+    private final ApplicationComponentManager component = new ApplicationComponentManager(new aJ() {
         @Override
         public Object get() {
             return Dagger_AppComponent.builder().applicationContextModule(new Id(BaseApplication.this)).build();
@@ -17,7 +18,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
     });
     private boolean injected = false;
 
-    public final Hd getComponent() {
+    public final ApplicationComponentManager getComponent() {
         return this.component;
     }
 
@@ -43,6 +44,6 @@ public abstract class BaseApplication extends Application implements ZG0 {
 
     @Override
     public final Object w7() {
-        return this.getComponent().w7();
+        return this.getComponent().generatedComponent();
     }
 }
