@@ -4,13 +4,14 @@ import android.app.Application;
 
 import com.galrolix.android.GalrolixApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseApplication extends Application implements ZG0 {
     /**
      * The component builder receives this application as its context module.
      */
-    private final ApplicationComponentManager component = new ApplicationComponentManager(new aJ() {
+    private final ApplicationComponentManager component = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return Dagger_AppComponent.builder().applicationContextModule(new Id(BaseApplication.this)).build();
