@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
     }
 
     private Dagger_AppComponent appComponent() {
-        return (Dagger_AppComponent) ((ZG0) getApplicationContext()).w7();
+        return (Dagger_AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) getApplicationContext()).generatedComponent();
     }
 
     @Override

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseApplication extends Application implements ZG0 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * The component builder receives this application as its context module.
      */
@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            AppInitializer appInitializer = (AppInitializer)this.w7();
+            AppInitializer appInitializer = (AppInitializer)this.generatedComponent();
             appInitializer.initialize((GalrolixApplication)UnsafeCasts.unsafeCast(this));
         }
     }
@@ -44,7 +44,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
     }
 
     @Override
-    public final Object w7() {
+    public final Object generatedComponent() {
         return this.getComponent().generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
+public abstract class HiltBaseFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
     private boolean contextInitialized;
     /**
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     }
 
     @Override
-    public final Object w7() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((Listener7) w7()).onEvent((LearningPathsFragment) UnsafeCasts.unsafeCast(this));
+            ((Listener7) generatedComponent()).onEvent((LearningPathsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

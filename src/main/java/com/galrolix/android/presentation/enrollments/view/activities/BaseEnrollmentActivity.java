@@ -2,11 +2,11 @@ package com.galrolix.android.presentation.enrollments.view.activities;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AnalyticsViewModel;
 import unnamed.EnrollmentComponent;
-import unnamed.ZG0;
 
 /**
  * Injects the enrollment component as soon as a context is available, before subclasses touch
@@ -36,7 +36,7 @@ public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
         // listener and directly.
         if (!injected4) {
             injected4 = true;
-            ((EnrollmentComponent) ((ZG0) UnsafeCasts.unsafeCast(this)).w7()).inject(
+            ((EnrollmentComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     ((EnrollmentActivity) UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -14,6 +14,7 @@ import com.galrolix.android.presentation.playergamification.viewmodel.UnseenReac
 import com.galrolix.android.presentation.webview.view.activities.GenericWebViewActivity
 import com.galrolix.android.presentation.webview.view.activities.QuizWebViewActivity
 import com.google.android.material.tabs.TabLayoutMediator
+import dagger.hilt.internal.GeneratedComponentManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,14 +36,13 @@ import unnamed.TabbedPlayerScreenBinding
 import unnamed.TemporalAccessLockedFragment
 import unnamed.TitledFragmentAdapter
 import unnamed.VideoLecture2
-import unnamed.ZG0
 
 /**
  * The course classroom for the enrollment in the extras: "courseOriginalId", optionally
  * "videoLectureOriginalId" (the lecture to open) and "isTemporalAccess". Injected through
- * [BaseEnrollmentActivity], which reaches the activity component through [ZG0].
+ * [BaseEnrollmentActivity], which reaches the activity component through [GeneratedComponentManager].
  */
-class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
+class EnrollmentActivity : BaseEnrollmentActivity(), GeneratedComponentManager<Any> {
     lateinit var binding: TabbedPlayerScreenBinding
         private set
     var courseOriginalId = 0
@@ -89,8 +89,6 @@ class EnrollmentActivity : BaseEnrollmentActivity(), ZG0 {
     private val completionViewModel: UnseenReachedCourseViewModel by viewModels()
 
     override fun generatedComponent(): Any = super<BaseEnrollmentActivity>.generatedComponent()
-
-    override fun w7(): Any = generatedComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
