@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum CourseType {
    FREE("FREE"),
@@ -16,13 +17,13 @@ public enum CourseType {
    ROCKSTAR("ROCKSTAR"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final Rq0 typeInfo;
+   private static final EnumType typeInfo;
    private final String value;
    public static final CourseType.Companion Companion = new CourseType.Companion(null);
 
    static {
       // typeInfo lists every constant except UNKNOWN__, which stands for values outside this list.
-      typeInfo = new Rq0("CourseTypeEnum", CollectionsKt.listOf(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
+      typeInfo = new EnumType("CourseTypeEnum", CollectionsKt.listOf(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
    }
 
    private CourseType(String value) {

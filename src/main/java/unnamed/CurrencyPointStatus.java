@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum CurrencyPointStatus {
     /**
@@ -11,7 +12,7 @@ public enum CurrencyPointStatus {
     PUBLISHED("PUBLISHED"), DRAFT("DRAFT"), UNKNOWN__("UNKNOWN__");
 
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
-    private static final Rq0 type = new Rq0("CurrencyPointStatusEnum", CollectionHelpers.listOf(new String[]{"PUBLISHED", "DRAFT"}));
+    private static final EnumType type = new EnumType("CurrencyPointStatusEnum", CollectionHelpers.listOf(new String[]{"PUBLISHED", "DRAFT"}));
     private final String rawValue;
 
     private CurrencyPointStatus(String rawValue) {

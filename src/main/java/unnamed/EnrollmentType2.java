@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Each constant's rawValue equals its own name. UNKNOWN__ catches any raw string that matches no
@@ -27,7 +28,7 @@ public enum EnrollmentType2 {
      * This list must be kept in step with the constants above. UNKNOWN__ is deliberately absent
      * from it.
      */
-    private static final Rq0 TYPE_INFO = new Rq0("EnrollmentTypeEnum", CollectionsKt.listOf(new String[]{"ENROLLMENT_B2B", "ENROLLMENT_DEGREE", "ENROLLMENT_FREE", "ENROLLMENT_FREEMIUM", "ENROLLMENT_FREE_MEMBERSHIP", "ENROLLMENT_GITCARD", "ENROLLMENT_MEMBERSHIP", "ENROLLMENT_MENTOR", "ENROLLMENT_PAID", "ENROLLMENT_PREVIEW_TRIAL", "ENROLLMENT_PROFESSOR", "ENROLLMENT_STAFF", "ENROLLMENT_TEMPORAL_ACCESS"}));
+    private static final EnumType TYPE_INFO = new EnumType("EnrollmentTypeEnum", CollectionsKt.listOf(new String[]{"ENROLLMENT_B2B", "ENROLLMENT_DEGREE", "ENROLLMENT_FREE", "ENROLLMENT_FREEMIUM", "ENROLLMENT_FREE_MEMBERSHIP", "ENROLLMENT_GITCARD", "ENROLLMENT_MEMBERSHIP", "ENROLLMENT_MENTOR", "ENROLLMENT_PAID", "ENROLLMENT_PREVIEW_TRIAL", "ENROLLMENT_PROFESSOR", "ENROLLMENT_STAFF", "ENROLLMENT_TEMPORAL_ACCESS"}));
     private final String rawValue;
 
     EnrollmentType2(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum PaymentSource {
     BUNDLE_DETAIL_VIEW("BUNDLE_DETAIL_VIEW"),
@@ -15,14 +16,14 @@ public enum PaymentSource {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion;
-    private static final Rq0 type;
+    private static final EnumType type;
     private final String value;
 
     static {
         Companion = new Companion((O40) null);
         // Lists every constant except UNKNOWN__. A new constant has to be added here as well to be
         // part of this list.
-        type = new Rq0("PaymentSourceEnum", CollectionsKt.listOf(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
+        type = new EnumType("PaymentSourceEnum", CollectionsKt.listOf(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
     }
 
     private PaymentSource(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ReviewType {
    REVIEW_TYPE_APP("REVIEW_TYPE_APP"),
@@ -12,7 +13,7 @@ public enum ReviewType {
    /**
     * Lists only REVIEW_TYPE_APP and REVIEW_TYPE_NPS; UNKNOWN__ is left out.
     */
-   private static final Rq0 reviewTypeDescriptor = new Rq0("ReviewTypeEnum", CollectionsKt.listOf(new String[]{"REVIEW_TYPE_APP", "REVIEW_TYPE_NPS"}));
+   private static final EnumType reviewTypeDescriptor = new EnumType("ReviewTypeEnum", CollectionsKt.listOf(new String[]{"REVIEW_TYPE_APP", "REVIEW_TYPE_NPS"}));
 
    private ReviewType(String label) {
       this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Each entry's raw value equals its constant name. UNKNOWN__ is the fallback for unmatched input
@@ -20,7 +21,7 @@ public enum SessionTimeZone {
     /**
      * Lists every raw value except UNKNOWN__. A new enum entry has to be added here as well.
      */
-    private static final Rq0 supportedZones = new Rq0("SessionTimeZoneEnum", CollectionsKt.listOf(new String[]{"TIME_ZONE_ES_PE", "TIME_ZONE_ES_CO", "TIME_ZONE_ES_AR", "TIME_ZONE_ES_MX", "TIME_ZONE_ES_ES", "TIME_ZONE_ES_CL", "TIME_ZONE_PT_BR"}));
+    private static final EnumType supportedZones = new EnumType("SessionTimeZoneEnum", CollectionsKt.listOf(new String[]{"TIME_ZONE_ES_PE", "TIME_ZONE_ES_CO", "TIME_ZONE_ES_AR", "TIME_ZONE_ES_MX", "TIME_ZONE_ES_ES", "TIME_ZONE_ES_CL", "TIME_ZONE_PT_BR"}));
     private final String rawValue;
 
     SessionTimeZone(String str) {

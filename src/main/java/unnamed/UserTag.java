@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum UserTag {
     B2B("B2B"),
@@ -21,7 +22,7 @@ public enum UserTag {
     UNKNOWN__("UNKNOWN__");
     
     public static final Companion Companion;
-    private static final Rq0 knownTags;
+    private static final EnumType knownTags;
     private final String rawValue;
 
     public static final class Companion {
@@ -60,7 +61,7 @@ public enum UserTag {
         Companion = new Companion((O40) null);
         // knownTags repeats every raw value except UNKNOWN__, so a new constant must be added to
         // this list as well.
-        knownTags = new Rq0("UserTagEnum", CollectionsKt.listOf(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
+        knownTags = new EnumType("UserTagEnum", CollectionsKt.listOf(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
     }
 
     UserTag(String str) {

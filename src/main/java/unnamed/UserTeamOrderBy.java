@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum UserTeamOrderBy {
   USER_TEAM_EXPIRATION_DATE("USER_TEAM_EXPIRATION_DATE"),
@@ -14,14 +15,14 @@ public enum UserTeamOrderBy {
   @NotNull
   public static final Companion Companion;
   @NotNull
-  private static final Rq0 ORDER_BY_TYPE;
+  private static final EnumType ORDER_BY_TYPE;
   @NotNull
   private final String rawValue;
   
   static {
     Companion = new Companion(null);
     // Lists only the two real values. UNKNOWN__ is kept out of the declared enum type.
-    ORDER_BY_TYPE = new Rq0("UserTeamOrderByEnum", CollectionsKt.listOf(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
+    ORDER_BY_TYPE = new EnumType("UserTeamOrderByEnum", CollectionsKt.listOf(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
   }
   
   private UserTeamOrderBy(final String rawValue) {
