@@ -1,21 +1,22 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class IdFieldDefinition {
   @NotNull
   public static final Companion Companion;
   @NotNull
-  private static final sZ ID_FIELD;
+  private static final CustomScalarType ID_FIELD;
 
   static {
     Companion = new Companion(null);
     // Created once in static init. Both getters return this same instance.
-    ID_FIELD = new sZ("ID", "kotlin.String");
+    ID_FIELD = new CustomScalarType("ID", "kotlin.String");
   }
 
   @NotNull
-  public static final sZ getIdField() {
+  public static final CustomScalarType getIdField() {
     return IdFieldDefinition.ID_FIELD;
   }
 
@@ -29,7 +30,7 @@ public abstract class IdFieldDefinition {
     }
 
     @NotNull
-    public final sZ getIdField() {
+    public final CustomScalarType getIdField() {
       // Delegates to the static getter, so the companion and the class never disagree.
       return IdFieldDefinition.getIdField();
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CustomScalarType;
+
 public abstract class IdScalarType2 {
     public static final Companion Companion = new Companion(null);
     /**
      * Maps the scalar "ID" to "kotlin.String". Both getters return this single instance.
      */
-    private static final sZ ID_TYPE = new sZ("ID", "kotlin.String");
+    private static final CustomScalarType ID_TYPE = new CustomScalarType("ID", "kotlin.String");
 
-    public static final sZ getIdType() {
+    public static final CustomScalarType getIdType() {
         return ID_TYPE;
     }
 
@@ -19,7 +21,7 @@ public abstract class IdScalarType2 {
             this();
         }
 
-        public final sZ getIdType() {
+        public final CustomScalarType getIdType() {
             return IdScalarType2.getIdType();
         }
     }

@@ -38,18 +38,18 @@ public final class LectureInputAdapter implements Adapter {
         // organization_id is always written.
         writer.name("organization_id");
         IdScalarType2.Companion idScalarType = IdScalarType2.Companion;
-        customScalarAdapters.responseAdapterFor(idScalarType.getIdType().unwrap()).toJson(writer, customScalarAdapters, value.getOrganizationId());
+        customScalarAdapters.responseAdapterFor(idScalarType.getIdType()).toJson(writer, customScalarAdapters, value.getOrganizationId());
         // Optional fields are written only when Present. An absent value omits the key entirely,
         // while a Present null goes through the nullable adapter as an explicit null.
         if (value.getId() instanceof Optional.Present) {
             writer.name("id");
-            Adapter idAdapter = new PresentAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(idScalarType.getIdType().unwrap())));
+            Adapter idAdapter = new PresentAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(idScalarType.getIdType())));
             idAdapter.toJson(writer, customScalarAdapters, (Optional.Present) value.getId());
         }
 
         if (value.getVideoLectureId() instanceof Optional.Present) {
             writer.name("video_lecture_id");
-            Adapter videoLectureIdAdapter = new PresentAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(idScalarType.getIdType().unwrap())));
+            Adapter videoLectureIdAdapter = new PresentAdapter(new NullableAdapter(customScalarAdapters.responseAdapterFor(idScalarType.getIdType())));
             videoLectureIdAdapter.toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoLectureId());
         }
 

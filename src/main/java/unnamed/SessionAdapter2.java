@@ -54,7 +54,7 @@ public final class SessionAdapter2 implements Adapter {
                 case 0:
                     // The id is read with whatever adapter customScalarAdapters registers for the
                     // ID scalar, not with the plain string adapter.
-                    id = (String) customScalarAdapters.responseAdapterFor(IdScalarType2.Companion.getIdType().unwrap()).fromJson(jsonReader, customScalarAdapters);
+                    id = (String) customScalarAdapters.responseAdapterFor(IdScalarType2.Companion.getIdType()).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     hasConfirmedAttendance = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -133,7 +133,7 @@ public final class SessionAdapter2 implements Adapter {
         jsonWriter.name("id");
         // The value from getSessionId goes out under the key "id", using the same scalar adapter
         // lookup as reading.
-        customScalarAdapters.responseAdapterFor(IdScalarType2.Companion.getIdType().unwrap()).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getSessionId());
+        customScalarAdapters.responseAdapterFor(IdScalarType2.Companion.getIdType()).toJson(jsonWriter, customScalarAdapters, liveSessionDetail.getSessionId());
         jsonWriter.name("has_confirmed_attendance");
         Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, liveSessionDetail.isHasConfirmedAttendance());

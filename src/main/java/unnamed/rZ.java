@@ -18,11 +18,6 @@ public class rZ {
         return adapters;
     }
 
-    /** responseAdapterFor */
-    public final <T> wG1<T> h(sZ type) {
-        return F5.of(adapters.<T>responseAdapterFor(type.unwrap()));
-    }
-
     /** responseAdapterFor, for scalar types declared with the real CustomScalarType */
     public final <T> wG1<T> h(com.apollographql.apollo3.api.CustomScalarType type) {
         return F5.of(adapters.<T>responseAdapterFor(type));
