@@ -220,7 +220,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final Level level;
         /**
          * This is an Integer, while the query variable is declared as a String in the document and
-         * held as a uJ1 on the query object.
+         * held as an Optional on the query object.
          */
         private final Integer originalId;
         private final String title;

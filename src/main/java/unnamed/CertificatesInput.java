@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 /**
  * Value object. equals and hashCode both cover all three fields, so a new field must be added to
  * both.
  */
 public final class CertificatesInput {
-    private final uJ1 certificateTypeFilterEnum;
-    private final uJ1 first;
-    private final uJ1 page;
+    private final Optional certificateTypeFilterEnum;
+    private final Optional first;
+    private final Optional page;
 
-    public CertificatesInput(uJ1 certificate_type_filter_enum, uJ1 first, uJ1 page) {
+    public CertificatesInput(Optional certificate_type_filter_enum, Optional first, Optional page) {
         S41.h(certificate_type_filter_enum, "certificate_type_filter_enum");
         S41.h(first, "first");
         S41.h(page, "page");
@@ -18,15 +20,15 @@ public final class CertificatesInput {
         this.page = page;
     }
 
-    public final uJ1 getCertificateTypeFilterEnum() {
+    public final Optional getCertificateTypeFilterEnum() {
         return this.certificateTypeFilterEnum;
     }
 
-    public final uJ1 getFirst() {
+    public final Optional getFirst() {
         return this.first;
     }
 
-    public final uJ1 getPage() {
+    public final Optional getPage() {
         return this.page;
     }
 

@@ -725,7 +725,7 @@ public final class CourseEnrollmentsQuery implements nW1<CourseEnrollmentsQuery.
     }
 
     /**
-     * Equality covers all seven arguments and uses uJ1's own equals. Two queries that differ only
+     * Equality covers all seven arguments and uses Optional's own equals. Two queries that differ only
      * in after are therefore distinct.
      */
     @Override

@@ -17,7 +17,7 @@ public final class CourseIdInputAdapter2 implements F5 {
       S41.h(writer, "writer");
       S41.h(customScalarAdapters, "customScalarAdapters");
       S41.h(value, "value");
-      // courseId is always written. clientMutationId is written only when its holder is a uJ1.c,
+      // courseId is always written. clientMutationId is written only when its holder is an Optional.Present,
       // so other holders leave the field out.
       writer.c0("courseId");
       I5.b.a(writer, customScalarAdapters, value.getCourseId());

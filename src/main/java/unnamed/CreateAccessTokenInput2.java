@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 /**
  * Input for creating an access token from credentials. Every field is required, and
  * clientMutationId has a default value.
  */
 public final class CreateAccessTokenInput2 {
     private final String apiKey;
-    private final uJ1 clientMutationId;
+    private final Optional clientMutationId;
     private final String password;
     private final String secretAccess;
     private final String username;
 
-    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId) {
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId) {
         S41.h(apiKey, "apiKey");
         S41.h(secretAccess, "secretAccess");
         S41.h(username, "username");
@@ -28,7 +30,7 @@ public final class CreateAccessTokenInput2 {
         return this.apiKey;
     }
 
-    public final uJ1 getClientMutationId() {
+    public final Optional getClientMutationId() {
         return this.clientMutationId;
     }
 
@@ -73,13 +75,13 @@ public final class CreateAccessTokenInput2 {
 
     /**
      * Bit 16 of mask stands for the fifth argument: when it is set, the given clientMutationId is
-     * replaced by uJ1.a.b. marker is never read.
+     * replaced by Optional.Absent.INSTANCE. marker is never read.
      */
-    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId, int mask, O40 marker) {
-        this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? uJ1.a.b : clientMutationId);
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId, int mask, O40 marker) {
+        this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? Optional.Absent.INSTANCE : clientMutationId);
     }
 
     public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password) {
-        this(apiKey, secretAccess, username, password, uJ1.a.b);
+        this(apiKey, secretAccess, username, password, Optional.Absent.INSTANCE);
     }
 }

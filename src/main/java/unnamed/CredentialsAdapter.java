@@ -34,7 +34,7 @@ public final class CredentialsAdapter implements F5 {
         writer.c0("refreshToken");
         I5.a.a(writer, customScalarAdapters, value.getRefreshToken());
 
-        // clientMutationId is written only when it is a uJ1.c. Any other value leaves the key out
+        // clientMutationId is written only when it is an Optional.Present. Any other value leaves the key out
         // entirely.
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.c0("clientMutationId");

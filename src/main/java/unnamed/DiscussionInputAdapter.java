@@ -29,7 +29,7 @@ public final class DiscussionInputAdapter implements F5 {
         // The discussion key and its value are always written, ahead of the optional field.
         writer.c0("discussion");
         I5.b.a(writer, customScalarAdapters, value.getDiscussion());
-        // clientMutationId is written only when it is a uJ1.c. For any other value, the key is
+        // clientMutationId is written only when it is an Optional.Present. For any other value, the key is
         // left out entirely.
         if (value.getClientMutationId() instanceof Optional.Present) {
             writer.c0("clientMutationId");

@@ -5,9 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Optional
 
 /** Input object of DownloadFileUrlMutation: the file's id and its type; absent fields are left out. */
-data class DownloadFileUrlInput(val resourceId: uJ1<Int>, val type: uJ1<FileItemType>)
+data class DownloadFileUrlInput(val resourceId: Optional<Int>, val type: Optional<FileItemType>)
 
 /** Apollo operation DownloadFileUrlMutation (the download link of a file), written from its caller FileDownloader. */
 class DownloadFileUrlMutation(val input: DownloadFileUrlInput) : Mutation<DownloadFileUrlMutation.Data> {
@@ -26,13 +27,13 @@ class DownloadFileUrlMutation(val input: DownloadFileUrlInput) : Mutation<Downlo
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("input")
         writer.beginObject()
-        (input.resourceId as? uJ1.c<Int>)?.let {
+        (input.resourceId as? Optional.Present<Int>)?.let {
             writer.name("resourceId")
-            writer.value(it.a())
+            writer.value(it.value)
         }
-        (input.type as? uJ1.c<FileItemType>)?.let {
+        (input.type as? Optional.Present<FileItemType>)?.let {
             writer.name("type")
-            writer.value(it.a().value)
+            writer.value(it.value.value)
         }
         writer.endObject()
     }

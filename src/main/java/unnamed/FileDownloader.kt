@@ -6,6 +6,7 @@ import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ResourceException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import com.apollographql.apollo3.api.Optional
 
 class FileDownloader(private val context: Context) {
 
@@ -21,8 +22,8 @@ class FileDownloader(private val context: Context) {
             )
 
             val params = DownloadFileUrlInput(
-                resourceId = uJ1.c(fileId),
-                type = uJ1.c(
+                resourceId = Optional.Present(fileId),
+                type = Optional.Present(
                     when (resourceType.lowercase(Locale.getDefault())) {
                         "resource" -> FileItemType.RESOURCE
                         else -> FileItemType.UNKNOWN__

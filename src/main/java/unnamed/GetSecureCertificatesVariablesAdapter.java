@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes the variables of GetSecureCertificatesQuery: its input object, leaving out absent fields.
@@ -25,9 +26,9 @@ public final class GetSecureCertificatesVariablesAdapter {
     }
 
     private static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, String name, Object field) throws IOException {
-        if (field instanceof uJ1.c) {
+        if (field instanceof Optional.Present) {
             writer.name(name);
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, ((uJ1.c<?>) field).a());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, ((Optional.Present<?>) field).getValue());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class InputObjectAdapter4 implements F5 {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
-        // The "id" key is written only when the id is a uJ1.c. Any other id produces an object
+        // The "id" key is written only when the id is an Optional.Present. Any other id produces an object
         // with no fields at all.
         if (value.getId() instanceof Optional.Present) {
             writer.c0("id");

@@ -83,9 +83,9 @@ class LiveServiceFactory(private val context: Context) {
                 "138675a9f4921c676455ddf893f43890d81c0d0043a6e4dfc92f0e8563cda393"
             ).mutation(
                 LiveSubscriptionQuery(
-                    LiveSubscriptionMutationInput(uJ1.b(liveId), uJ1.b(
+                    LiveSubscriptionMutationInput(Optional.present(liveId), Optional.present(
                         "reminder"
-                    ), uJ1.a.b)
+                    ), Optional.Absent)
                 )
             ).execute()
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 public final class LiveSubscriptionMutationInput {
-  private final uJ1 live;
+  private final Optional live;
 
-  private final uJ1 reason;
+  private final Optional reason;
 
-  private final uJ1 clientMutationId;
+  private final Optional clientMutationId;
 
-  public LiveSubscriptionMutationInput(uJ1 live, uJ1 reason,
-      uJ1 clientMutationId) {
+  public LiveSubscriptionMutationInput(Optional live, Optional reason,
+      Optional clientMutationId) {
     S41.h(live, "live");
     S41.h(reason, "reason");
     S41.h(clientMutationId, "clientMutationId");
@@ -17,25 +19,25 @@ public final class LiveSubscriptionMutationInput {
     this.clientMutationId = clientMutationId;
   }
 
-  public final uJ1 getLive() {
+  public final Optional getLive() {
     return live;
   }
 
-  public final uJ1 getReason() {
+  public final Optional getReason() {
     return reason;
   }
 
-  public final uJ1 getClientMutationId() {
+  public final Optional getClientMutationId() {
     return clientMutationId;
   }
 
   /**
-   * Bits of flags pick uJ1.a.b instead of the given argument: 1 for live, 2 for reason, 4 for
+   * Bits of flags pick Optional.Absent.INSTANCE instead of the given argument: 1 for live, 2 for reason, 4 for
    * clientMutationId. Example: flags 5 keeps only optional2.
    */
-  public LiveSubscriptionMutationInput(uJ1 optional, uJ1 optional2, uJ1 optional3,
+  public LiveSubscriptionMutationInput(Optional optional, Optional optional2, Optional optional3,
       int flags, O40 defaultConstructorMarker) {
-    this((flags & 1) != 0 ? uJ1.a.b : optional, (flags & 2) != 0 ? uJ1.a.b : optional2, (flags & 4) != 0 ? uJ1.a.b : optional3);
+    this((flags & 1) != 0 ? Optional.Absent.INSTANCE : optional, (flags & 2) != 0 ? Optional.Absent.INSTANCE : optional2, (flags & 4) != 0 ? Optional.Absent.INSTANCE : optional3);
   }
 
   public boolean equals(Object o) {

@@ -47,9 +47,9 @@ public final class LoginInputAdapter implements Adapter {
         writer.name("password");
         stringAdapter.toJson(writer, customScalarAdapters, value.getPassword());
         // An Absent clientMutationId leaves out the key entirely instead of writing null.
-        if (value.getClientMutationId() instanceof uJ1.c) {
+        if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((uJ1.c) value.getClientMutationId()).a());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((Optional.Present) value.getClientMutationId()).getValue());
         }
     }
 }

@@ -40,9 +40,9 @@ public final class OrganizationTeamInputAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // An Absent organization_id leaves the key out entirely, which differs from sending it as
     // null.
-    if (value.getOrganizationId() instanceof uJ1.c) {
+    if (value.getOrganizationId() instanceof Optional.Present) {
       writer.name("organization_id");
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((uJ1.c) value.getOrganizationId()).a());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((Optional.Present) value.getOrganizationId()).getValue());
     }
 
     // organization_team_id is written every time, with no Optional check.

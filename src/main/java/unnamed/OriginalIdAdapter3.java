@@ -25,7 +25,7 @@ public final class OriginalIdAdapter3 implements F5 {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
-        // The originalId key is written only when the value is a uJ1.c. Otherwise the key is
+        // The originalId key is written only when the value is an Optional.Present. Otherwise the key is
         // omitted entirely rather than written empty.
         if (value.originalId() instanceof Optional.Present) {
             writer.c0("originalId");

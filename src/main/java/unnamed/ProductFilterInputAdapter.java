@@ -24,7 +24,7 @@ public final class ProductFilterInputAdapter implements F5 {
     }
 
     /**
-     * Only fields whose value is a uJ1.c are written. Other fields are left out entirely instead
+     * Only fields whose value is an Optional.Present are written. Other fields are left out entirely instead
      * of being sent as null, so an unset filter never appears in the output. Keys are written in a
      * fixed order. first and last go through a different adapter than the rest.
      */

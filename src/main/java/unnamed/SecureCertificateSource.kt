@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import com.apollographql.apollo3.api.Optional
 
 class SecureCertificateSource(private val apollo: GraphQlClientProvider) : PairValueFactory {
 
@@ -10,11 +11,11 @@ class SecureCertificateSource(private val apollo: GraphQlClientProvider) : PairV
     ): GetSecureCertificatesQuery.GetCertificates? {
         try {
             // Null arguments default to 500 items on page 1. The type filter is always passed as
-            // uJ1.a(null).
+            // Optional.presentIfNotNull(null).
             val input = CertificatesInput(
-                uJ1.a(null),
-                uJ1.a(first ?: 500),
-                uJ1.a(page ?: 1)
+                Optional.presentIfNotNull(null),
+                Optional.presentIfNotNull(first ?: 500),
+                Optional.presentIfNotNull(page ?: 1)
             )
             val query = apollo
                 .getClient(

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+
 /**
- * hashCode dereferences shareUrl and both uJ1 fields without guards, so none of them may be null.
+ * hashCode dereferences shareUrl and both Optional fields without guards, so none of them may be null.
  * courseId is a plain int, so it is never null.
  */
 public final class ShareCourseInput {
-    private final uJ1 clientMutationId;
+    private final Optional clientMutationId;
     private final int courseId;
-    private final uJ1 isOrganization;
+    private final Optional isOrganization;
     private final String shareUrl;
 
-    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2) {
+    public ShareCourseInput(int i, String str, Optional optional, Optional optional2) {
         S41.h(str, "shareUrl");
         S41.h(optional, "isOrganization");
         S41.h(optional2, "clientMutationId");
@@ -20,7 +22,7 @@ public final class ShareCourseInput {
         this.clientMutationId = optional2;
     }
 
-    public final uJ1 getClientMutationId() {
+    public final Optional getClientMutationId() {
         return this.clientMutationId;
     }
 
@@ -32,7 +34,7 @@ public final class ShareCourseInput {
         return this.shareUrl;
     }
 
-    public final uJ1 isOrganization() {
+    public final Optional isOrganization() {
         return this.isOrganization;
     }
 
@@ -56,9 +58,9 @@ public final class ShareCourseInput {
     }
 
     // Bits 4 and 8 of the mask select the default value for isOrganization and clientMutationId.
-    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2, int mask, O40 defaultConstructorMarker) {
+    public ShareCourseInput(int i, String str, Optional optional, Optional optional2, int mask, O40 defaultConstructorMarker) {
         // Bits 1 and 2 are ignored, because courseId and shareUrl have no default. A mask of 4
-        // replaces only isOrganization, and a mask of 12 replaces both uJ1 arguments with uJ1.a.b.
-        this(i, str, (mask & 4) != 0 ? uJ1.a.b : optional, (mask & 8) != 0 ? uJ1.a.b : optional2);
+        // replaces only isOrganization, and a mask of 12 replaces both Optional arguments with Optional.Absent.INSTANCE.
+        this(i, str, (mask & 4) != 0 ? Optional.Absent.INSTANCE : optional, (mask & 8) != 0 ? Optional.Absent.INSTANCE : optional2);
     }
 }

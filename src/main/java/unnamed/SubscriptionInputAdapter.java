@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import com.apollographql.apollo3.api.Optional;
 
 /** Writes LiveSubscriptionMutationInput; only present fields are sent. Reading is unsupported. */
 public final class SubscriptionInputAdapter implements Adapter<LiveSubscriptionMutationInput> {
@@ -21,17 +22,17 @@ public final class SubscriptionInputAdapter implements Adapter<LiveSubscriptionM
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSubscriptionMutationInput value) throws IOException {
-        if (value.getLive() instanceof uJ1.c) {
+        if (value.getLive() instanceof Optional.Present) {
             writer.name("live");
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((uJ1.c) value.getLive()).a());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, (Integer) ((Optional.Present) value.getLive()).getValue());
         }
-        if (value.getReason() instanceof uJ1.c) {
+        if (value.getReason() instanceof Optional.Present) {
             writer.name("reason");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((uJ1.c) value.getReason()).a());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((Optional.Present) value.getReason()).getValue());
         }
-        if (value.getClientMutationId() instanceof uJ1.c) {
+        if (value.getClientMutationId() instanceof Optional.Present) {
             writer.name("clientMutationId");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((uJ1.c) value.getClientMutationId()).a());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) ((Optional.Present) value.getClientMutationId()).getValue());
         }
     }
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Optional;
 
 public final class UserOrganizationTeamInput {
   @NotNull
-  private final uJ1 organizationId;
+  private final Optional organizationId;
   private final int organizationTeamId;
   
   /**
    * organization_id must not be null, because hashCode dereferences it without a check.
    */
-  public UserOrganizationTeamInput(@NotNull final uJ1 organization_id, final int organizationTeamId) {
+  public UserOrganizationTeamInput(@NotNull final Optional organization_id, final int organizationTeamId) {
     S41.h(organization_id, "organization_id");
     this.organizationId = organization_id;
     this.organizationTeamId = organizationTeamId;
   }
   
   @NotNull
-  public final uJ1 getOrganizationId() {
+  public final Optional getOrganizationId() {
     return this.organizationId;
   }
   

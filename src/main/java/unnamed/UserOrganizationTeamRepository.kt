@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import com.apollographql.apollo3.api.Optional
 
 class UserOrganizationTeamRepository(
     private val apollo: GraphQlClientProvider
@@ -16,7 +17,7 @@ class UserOrganizationTeamRepository(
     ): DependencyQueryData.ContentOrganizationTeam? {
         return try {
             val input = UserOrganizationTeamInput(
-                uJ1.a(page),
+                Optional.presentIfNotNull(page),
                 pageSize
             )
 

@@ -29,7 +29,7 @@ public final class VariablesAdapter implements F5 {
         S41.h(writer, "writer");
         S41.h(customScalarAdapters, "customScalarAdapters");
         S41.h(value, "value");
-        // A variable whose value is not a uJ1.c is left out entirely, with no key and no null
+        // A variable whose value is not an Optional.Present is left out entirely, with no key and no null
         // written. Keys come out in this fixed order, from listRecommended to exclude, no matter
         // how the query was built.
         if (value.getListRecommended() instanceof Optional.Present) {
